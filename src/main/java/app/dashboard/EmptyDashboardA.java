@@ -1,0 +1,6 @@
+package app.dashboard;
+
+/**
+ * Declares no members and is visible only within app.dashboard.
+ */
+class EmptyDashboardA {}

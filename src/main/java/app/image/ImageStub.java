@@ -1,0 +1,8 @@
+package app.image;
+
+/**
+ * Package-private class with no fields or methods.
+ */
+class ImageStub
+{
+}

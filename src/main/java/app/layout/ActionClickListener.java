@@ -1,0 +1,38 @@
+package app.layout;
+
+import android.view.View;
+
+import app.ui.item.ActionTags;
+
+import app.binding.ViewContext;
+import app.util.Converter;
+
+import com.ralvono.controls.Ca;
+import com.ralvono.controls.Ha;
+
+class ActionClickListener implements View.OnClickListener {
+    final ScreenLayoutController controller;
+
+    ActionClickListener(ScreenLayoutController screenLayoutController) {
+        this.controller = screenLayoutController;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Ca actionView = Converter.convert(Ca.class, v);
+        // Clicks from views that do not convert to Ca are ignored.
+        if (actionView != null) {
+            // A tagged action goes to the value stored under that member in the screen context and
+            // is dropped if that value is not an Ha; untagged actions go to the host.
+            String dataSourceMember = ActionTags.getTag(actionView.getAction());
+            if (dataSourceMember != null) {
+                Ha dsbv = Converter.convert(Ha.class, controller.host.getScreenContext().getValue(dataSourceMember));
+                if (dsbv != null) {
+                    dsbv.a(true, actionView.getAction());
+                }
+            } else {
+                controller.host.performAction(actionView.getAction(), new ViewContext(v), false);
+            }
+        }
+    }
+}

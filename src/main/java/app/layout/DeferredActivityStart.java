@@ -1,0 +1,20 @@
+package app.layout;
+
+class DeferredActivityStart extends Object implements Runnable
+{
+	final HostActivity activity;
+
+	DeferredActivityStart(HostActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void run()
+	{
+		// The layout is prepared before the intent is handed on below.
+		activity.prepareLayout();
+
+		com.ralvono.activities.t.b(activity, activity.getIntent());
+	}
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import app.connectivity.ConnectivityMode;
+
+/**
+ * Named item with a connectivity mode; Routine defaults it to Inherit.
+ */
+public interface Inheritable
+{
+	String getName();
+	ConnectivityMode getInheritance();
+}

@@ -1,0 +1,8 @@
+package app.refresh;
+
+/**
+ * Package-private class with no fields or methods.
+ */
+class AutoRefreshStub
+{
+}

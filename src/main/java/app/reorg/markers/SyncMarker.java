@@ -1,0 +1,7 @@
+package app.reorg.markers;
+
+/**
+ * Declares no methods, so implementing it only tags the type.
+ */
+public interface SyncMarker {
+}

@@ -1,0 +1,8 @@
+package app.ui.item;
+
+/**
+ * Represents item marker.
+ */
+public interface ItemMarker {
+
+}

@@ -1,0 +1,42 @@
+package com.genexus.coreexternalobjects;
+
+import android.app.Activity;
+
+import app.framework.base.tasks.Task;
+import app.framework.externalapi.Result;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Looks up the user location; a null location becomes FAILURE without any error details.
+ */
+class GeoLocationTask implements Task<Result>
+{
+	final GeoLocationAPI api;
+	final Activity activity;
+	final List list;
+
+	GeoLocationTask(GeoLocationAPI api, Activity activity, List list)
+	{
+		this.api = api;
+		this.activity = activity;
+		this.list = list;
+	}
+
+	@Override
+	public Result run()
+	{
+		JSONObject userLocation = com.genexus.coreexternalobjects.helpers.ExternalObjectType.getLocation(activity, list, true);
+		if (userLocation != null)
+		{
+			return Result.success(userLocation);
+		}
+		else
+		{
+			// TBD: Error information?
+			return Result.FAILURE;
+		}
+	}
+}

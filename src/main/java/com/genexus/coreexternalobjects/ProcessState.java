@@ -1,0 +1,24 @@
+package com.genexus.coreexternalobjects;
+
+public class ProcessState {
+
+	private static int state;
+
+	/**
+	 * Always returns the constant 2. It never reads the stored state.
+	 */
+	public static short getCode () {
+		return 2;
+	}
+
+	/**
+	 * A single static value shared by every caller. Each call overwrites the previous value.
+	 */
+	public static void setState(int state) {
+		ProcessState.state = state;
+	}
+
+	public static int getState() {
+		return ProcessState.state;
+	}
+}

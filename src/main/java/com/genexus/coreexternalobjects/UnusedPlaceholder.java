@@ -1,0 +1,6 @@
+package com.genexus.coreexternalobjects;
+
+/**
+ * Declares no fields or methods, only the implicit default constructor.
+ */
+class UnusedPlaceholder {}

@@ -1,0 +1,13 @@
+package com.genexus.reports;
+
+import com.genexus.B;
+
+public abstract class GXReportText extends B
+{
+	protected GXReportText()
+	{
+		// Fixed arguments 0, null and null go to the parent constructor, so subclasses cannot
+		// choose them.
+		super(0, null, null);
+	}
+}

@@ -1,0 +1,28 @@
+package com.ralvono.activities;
+
+import android.content.DialogInterface;
+
+ class FilterDialogClickListener
+		implements android.content.DialogInterface.OnClickListener
+{
+	final FiltersActivity activity;
+
+	FilterDialogClickListener(FiltersActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	public void onClick(DialogInterface dialogi, int i)
+	{
+		dialogi.dismiss();
+		int filterPosition = activity.filterKeys.indexOf(activity.selectedFilter);
+		// Option 0 clears the filter with an empty value. Other indexes are looked up in
+		// optionValues.
+		String value = (i==0) ? "" : (String) activity.optionValues.get(i);
+		activity.setFilterValue(filterPosition, value);
+
+		activity.adapter.notifyDataSetChanged();
+		// The index is passed as a string, not the selected value.
+		activity.onFilterValueChanged(filterPosition, Integer.toString(i));
+	}
+}

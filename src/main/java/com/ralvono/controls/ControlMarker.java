@@ -1,0 +1,8 @@
+package com.ralvono.controls;
+
+/**
+ * Marker interface to be implemented by any "control" view.
+ */
+public interface ControlMarker
+{
+}

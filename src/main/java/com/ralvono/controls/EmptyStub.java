@@ -1,0 +1,8 @@
+package com.ralvono.controls;
+
+/**
+ * Empty class with no members, fields or behavior.
+ */
+class EmptyStub
+{
+}

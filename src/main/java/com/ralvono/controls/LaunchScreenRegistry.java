@@ -1,0 +1,26 @@
+package com.ralvono.controls;
+
+import com.genexus.logging.Logger;
+
+public class LaunchScreenRegistry
+{
+	private static LaunchScreenProvider provider;
+
+	public static LaunchScreenProvider getProvider()
+	{
+		// Falls back to the default provider. Setting null makes the next call create a new
+		// default.
+		if (provider == null)
+		{
+			Logger.debug("Using the default launch screen provider as there was none registered");
+			provider = new DefaultLaunchScreenProvider();
+		}
+
+		return provider;
+	}
+
+	public static void setProvider(LaunchScreenProvider p)
+	{
+		provider = p;
+	}
+}

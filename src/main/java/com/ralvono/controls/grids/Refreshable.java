@@ -1,0 +1,6 @@
+package com.ralvono.controls.grids;
+
+public interface Refreshable
+{
+	public void refresh( );
+}

@@ -1,0 +1,38 @@
+package com.valrator;
+
+import java.sql.SQLException;
+import java.util.Date;
+
+final class CalibrationLoader extends com.genexus.db.g_2 implements com.genexus.db.u {
+   // Copies the current row of the given cursor into the caller's output buffers.
+   @Override
+   public void a(int cursor, com.genexus.db.q row, Object[] buffers) throws SQLException {
+      // Slots 0 to 5 take the six selected columns in order; the date goes in slot 2.
+      switch (cursor) {
+         case 0:
+            ((int[])buffers[0])[0] = row.getInt(1);
+            ((String[])buffers[1])[0] = row.b(2);
+            ((Date[])buffers[2])[0] = row.f(3);
+            ((String[])buffers[3])[0] = row.b(4);
+            ((String[])buffers[4])[0] = row.b(5);
+            ((String[])buffers[5])[0] = row.b(6);
+      }
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a() {
+      // Reads one TrCalibracion row by id. Its single '?' is bound in b.
+      return new com.genexus.db.d_2[] {new com.genexus.db.m("P00B32", "SELECT [TrCalibracionId], [TrCalibracionEmpresa], [TrCalibracionFecha], [TrCalibracionLocalidad], [TrCalibracionProvincia], [TrCalibracionMaquinista] FROM [TrCalibracion] WHERE [TrCalibracionId] = ? ORDER BY [TrCalibracionId] ", false, 16, false, this, 1, 0, true)};
+   }
+
+   // Binds the query parameters of the given cursor.
+   @Override
+   public void b(int cursor, com.genexus.db.r statement, Object[] parameters) throws SQLException {
+      switch (cursor) {
+         case 0:
+            // Any Number is accepted and narrowed by intValue, so values beyond int range lose
+            // their high bits.
+            statement.setInt(1, ((Number)parameters[0]).intValue());
+      }
+   }
+}

@@ -1,0 +1,60 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+import java.math.BigDecimal;
+import java.sql.SQLException;
+
+final class CargaProductoDataHandler extends g_2 implements u {
+  CargaProductoDataHandler()
+  {
+  }
+
+  /**
+   * Copies the ten columns of statement 0 into slot 0 of each buffer, in select order. Each
+   * buffer's array type must match its column: bufs[6] is a byte[] and bufs[9] a short[].
+   */
+  public void a( int index ,
+                        q rset ,
+                        Object[] bufs )
+         throws SQLException
+  {
+    // Only statement 0 exists, so any other index leaves the buffers untouched.
+    if (index != 0) {
+      return;
+    }
+    ((int[]) bufs[0])[0] = rset.getInt(1);
+    ((int[]) bufs[1])[0] = rset.getInt(2);
+    ((BigDecimal[]) bufs[2])[0] = rset.getBigDecimal(3, 1);
+    ((String[]) bufs[3])[0] = rset.b(4);
+    ((BigDecimal[]) bufs[4])[0] = rset.getBigDecimal(5, 1);
+    ((String[]) bufs[5])[0] = rset.b(6);
+    ((byte[]) bufs[6])[0] = rset.getByte(7);
+    ((int[]) bufs[7])[0] = rset.getInt(8);
+    ((String[]) bufs[8])[0] = rset.b(9);
+    ((short[]) bufs[9])[0] = rset.getShort(10);
+  }
+
+  public d_2[] a()
+  {
+    // Takes one parameter, the CargaId. Rows come back ordered by NewCargaProductoFormul.
+    return new d_2[]{new m("P00022", "SELECT T1.[CargaId] AS [CargaId], T1.[NewCargaProductoId] AS [NewCargaProductoId], T1.[NewCargaProductoDosis] AS [NewCargaProductoDosis], T1.[NewCargaProductoUnidad] AS [NewCargaProductoUnidad], T1.[NewCargaProductoTotDosis] AS [NewCargaProductoTotDosis], T1.[NewCargaProductoTotUnidad] AS [NewCargaProductoTotUnidad], T2.[ProductoFijo] AS [ProductoFijo], T1.[ProductoId] AS [ProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], T1.[NewCargaProductoFormul] AS [NewCargaProductoFormul] FROM ([NewCargaProducto] T1 INNER JOIN [Producto] T2 ON T2.[ProductoId] = T1.[ProductoId]) WHERE T1.[CargaId] = ? ORDER BY T1.[NewCargaProductoFormul] ", false, 16, false , this,100,0,false )};
+  }
+
+  public void b( int index ,
+                        r stmt ,
+                        Object[] bufs )
+         throws SQLException
+  {
+    if (index != 0) {
+      return;
+    }
+    // bufs[0] supplies the CargaId. Any Number is accepted and truncated to int.
+    stmt.setInt(1, ((Number) bufs[0]).intValue());
+  }
+
+}

@@ -1,0 +1,39 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+import java.sql.SQLException;
+
+final class CultivoQuery2 extends g_2 implements u {
+  CultivoQuery2() {  }
+
+  @Override
+  public void b(int query, r stmt, Object[] params) throws SQLException {
+    switch (query) {
+      case 0:
+        stmt.setInt(1, ((Number)params[0]).intValue());
+        return;
+    }
+  }
+
+  @Override
+  public void a(int query, q rdr, Object[] buf) throws SQLException {
+    switch (query) {
+      case 0:
+        ((int[]) buf[0])[0] = rdr.getInt(1);
+        ((String[]) buf[1])[0] = rdr.b(2);
+        return;
+    }
+  }
+
+  @Override
+  public d_2[] a() {
+    // AND binds tighter than OR: binding 5 returns row 5 if it exists, otherwise row 99. Binding
+    // 2000 returns row 99. LIMIT 1 keeps the lowest matching id.
+    return new d_2[] { new m("P00002", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? and ( [CultivoId] <= 1700) or ( [CultivoId] = 99) ORDER BY [CultivoId]  LIMIT 1", false, 16, false, (u)this, 1, 0, true) };
+  }
+}

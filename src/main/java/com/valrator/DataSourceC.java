@@ -1,0 +1,29 @@
+package com.valrator;
+
+/**
+ * Declares no statements, and unlike the two "GAM" sources it does not override b().
+ */
+final  class DataSourceC extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+
+   @Override
+   public void a( int cursor ,
+                  com.genexus.db.q dr ,
+                  Object[] buf )
+   {
+   }
+
+   @Override
+   public void b( int cursor ,
+                  com.genexus.db.r ps ,
+                  Object[] buf )
+   {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[0] ;
+   }
+
+}

@@ -1,0 +1,27 @@
+package com.valrator;
+
+/**
+ * Holds no statements, so its read and bind methods have no cursor to handle and are empty.
+ */
+final class DefaultEmptyDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+	public void a( int cursor ,
+                       com.genexus.db.q dsListener ,
+                       Object[] obj )
+                       throws java.sql.SQLException
+	{
+	}
+
+	public com.genexus.db.d_2[] a( )
+	{
+		return new com.genexus.db.d_2[]{};
+	}
+	
+	public void b( int cursor ,
+                       com.genexus.db.r dsListener ,
+                       Object[] obj )
+                       throws java.sql.SQLException
+	{
+	}
+	
+}

@@ -1,0 +1,25 @@
+package com.valrator;
+
+/**
+ * Declares no statements, so the read and bind methods have nothing to dispatch.
+ */
+final class EmptyAccessH extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   @Override
+   public void a( int n , com.genexus.db.q rslt , Object[] aP )
+   {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+   return new com.genexus.db.d_2[] {
+   };
+	}
+
+    @Override
+    public void b( int n , com.genexus.db.r stmt , Object[] aP )
+    {
+    }
+
+}

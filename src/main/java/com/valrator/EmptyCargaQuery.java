@@ -1,0 +1,35 @@
+package com.valrator;
+
+/**
+ * Declares no statements. Both switch methods have only a default branch, so every cursor number
+ * is ignored.
+ */
+final  class EmptyCargaQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+
+
+   public com.genexus.db.d_2[] a( )
+   {
+           return new com.genexus.db.d_2[]{
+     };
+  }
+
+  public  void a(int cursor, com.genexus.db.q gxdbqueue, Object []getfetchedvars )
+  {
+     switch ( cursor )
+     {
+           default:
+              break;
+     }
+  }
+
+  public  void b(int cursor, com.genexus.db.r gxdbqueue, Object []getparams )
+  {
+     switch ( cursor )
+     {
+           default:
+              break;
+     }
+  }
+
+}

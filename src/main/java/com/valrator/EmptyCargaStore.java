@@ -1,0 +1,23 @@
+package com.valrator;
+
+/**
+ * Store with no cursors. Both a and b ignore every cursor number and touch no buffer.
+ */
+final  class EmptyCargaStore extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+	@Override
+	public com.genexus.db.d_2 [] a( )
+	{
+		return (com.genexus.db.d_2[])new com.genexus.db.d_2[0];
+	}
+
+	@Override
+	public void a( int cursor , com.genexus.db.q dataStore , Object[] buffer ) {
+
+	}
+
+	@Override
+	public void b( int cursor , com.genexus.db.r dataStore , Object[] parms ) {
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.valrator;
+
+/**
+ * Cursor definition with no statements. Its binding callbacks do nothing and its cursor list is
+ * empty.
+ */
+final  class EmptyCursorDefinition extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+
+   @Override
+   public void a( int cursor ,
+                   com.genexus.db.q stmt ,
+                   Object[] parms )
+   {
+   }
+
+   @Override
+   public void b( int cursor ,
+                   com.genexus.db.r statement ,
+                   Object[] parms )
+   {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[] {
+      };
+   }
+
+}

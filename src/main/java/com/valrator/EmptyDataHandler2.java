@@ -1,0 +1,16 @@
+package com.valrator;
+
+/**
+ * Declares no statements, so no cursor is ever bound or read.
+ */
+final class EmptyDataHandler2 extends com.genexus.db.g_2 implements com.genexus.db.u {
+   public com.genexus.db.d_2[] a() {
+      return new com.genexus.db.d_2[0];
+   }
+
+   public void b(int cursor, com.genexus.db.r stmt, Object[] buf) {
+   }
+
+   public void a(int cursor, com.genexus.db.q dr, Object[] buf) {
+   }
+}

@@ -1,0 +1,23 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+/**
+ * Declares no statements, so the fetch and bind methods do nothing.
+ */
+final class EmptyDataHandler3 extends g_2 implements u {
+
+	public void a(int cursorIndex, q fields, Object[] values) {
+	}
+
+	public void b(int cursorIndex, r parameters, Object[] values) {
+	}
+
+	public d_2[] a() {
+		return new d_2[0];
+	}
+}

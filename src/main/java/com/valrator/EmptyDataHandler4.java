@@ -1,0 +1,25 @@
+package com.valrator;
+
+/**
+ * A handler with no cursors whose fetch and parameter callbacks ignore their input.
+ */
+final class EmptyDataHandler4 extends com.genexus.db.g_2
+  implements com.genexus.db.u
+{
+  @Override
+  public void a(int cursor, com.genexus.db.q fields, Object[] buffer)
+  {
+  }
+
+  @Override
+  public void b(int cursor, com.genexus.db.r fields, Object[] buffer)
+  {
+  }
+
+  // Declares no cursors.
+  @Override
+  public com.genexus.db.d_2[] a()
+  {
+    return new com.genexus.db.d_2[0];
+  }
+}

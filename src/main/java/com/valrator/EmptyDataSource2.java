@@ -1,0 +1,23 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+import com.genexus.db.g_2;
+
+final class EmptyDataSource2 extends g_2 implements u {
+   @Override
+   public d_2[] a() {
+      // Always an empty array; the overrides below ignore all their arguments.
+      return new d_2[0];
+   }
+
+   @Override
+   public void b(int cursor, r ps, Object[] parms) {
+   }
+
+   @Override
+   public void a(int cursor, q rs, Object[] parms) {
+   }
+}

@@ -1,0 +1,29 @@
+package com.valrator;
+
+/**
+ * Declares no statements, so both callbacks are empty. Unlike the GamEmptyStore classes, it
+ * declares no b() returning "GAM".
+ */
+final  class EmptyDataStore4 extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   @Override
+   public void a( int cursor ,
+                  com.genexus.db.q resultSet ,
+                  Object[] buffers )
+   {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[0];
+   }
+
+   @Override
+   public void b( int cursor ,
+                  com.genexus.db.r statement ,
+                  Object[] parameters )
+   {
+   }
+
+}

@@ -1,0 +1,24 @@
+package com.valrator;
+
+final  class EmptyDataStore5 extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   public void a( int cursor ,
+                        com.genexus.db.q rslt ,
+                        Object[] buf )
+   {
+   }
+
+   public void b( int cursor ,
+                        com.genexus.db.r stmt ,
+                        Object[] buf )
+   {
+   }
+
+   public com.genexus.db.d_2[] a()
+   {
+      // Holds no statements, so the read and bind methods never receive a cursor.
+      return new com.genexus.db.d_2[] {
+      };
+   }
+
+}

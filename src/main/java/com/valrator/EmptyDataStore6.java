@@ -1,0 +1,23 @@
+package com.valrator;
+
+final class EmptyDataStore6 extends com.genexus.db.g_2 implements com.genexus.db.u {
+   @Override
+   public void a(int cursor, com.genexus.db.q dbms, Object[] buf)
+   {
+
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[] {
+      };
+   }
+
+   @Override
+   public void b( int cursor ,  com.genexus.db.r dbms , Object[] parms )
+   {
+
+   }
+
+}

@@ -1,0 +1,28 @@
+package com.valrator;
+
+/**
+ * A statement set with no statements, so row reads and parameter binding do nothing.
+ */
+final  class EmptyDataStore7 extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+	public EmptyDataStore7( )
+	{
+		super() ;
+	}
+	@Override
+	public void a( int cursor , com.genexus.db.q dataReader , Object[] buf)
+	{
+	}
+
+	@Override
+	public com.genexus.db.d_2[] a( )
+	{
+		return new  com.genexus.db.d_2[]{ };
+	}
+
+	@Override
+	public void b( int cursor , com.genexus.db.r stmt , Object[] parms)
+	{
+	}
+
+}

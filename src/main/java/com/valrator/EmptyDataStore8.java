@@ -1,0 +1,30 @@
+package com.valrator;
+
+/**
+ * Declares no cursors; reading and binding do nothing for any cursor number.
+ */
+final  class EmptyDataStore8 extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+
+   @Override
+   public void a( int cursor ,
+                           com.genexus.db.q dataReader ,
+                           Object[] cursorResults )
+   {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[] {
+      };
+   }
+
+   @Override
+   public void b( int cursor ,
+                            com.genexus.db.r stmt ,
+                            Object[] cursorParms )
+   {
+   }
+
+}

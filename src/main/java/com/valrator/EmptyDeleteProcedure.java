@@ -1,0 +1,17 @@
+package com.valrator;
+
+final class EmptyDeleteProcedure extends com.genexus.db.g_2 implements com.genexus.db.u {
+   @Override
+   public void a(int cursor, com.genexus.db.q row, Object[] buffers) {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a() {
+      // Declares no statements; the row and bind methods are left empty to match.
+      return new com.genexus.db.d_2[0];
+   }
+
+   @Override
+   public void b(int cursor, com.genexus.db.r statement, Object[] parameters) {
+   }
+}

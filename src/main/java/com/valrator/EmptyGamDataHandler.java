@@ -1,0 +1,29 @@
+package com.valrator;
+
+/**
+ * Same shape as EmptyGamHandler: no statements, and b() returns "GAM".
+ */
+final class EmptyGamDataHandler extends com.genexus.db.g_2 implements com.genexus.db.u {
+	@Override
+	public void a(int sid, com.genexus.db.q reader, Object[] buffers) {
+		switch (sid) {
+		}
+	}
+
+	@Override
+	public void b(int sid, com.genexus.db.r stmt, Object[] ctx) {
+		switch (sid) {
+		}
+	}
+
+	@Override
+	public com.genexus.db.d_2[] a() {
+		return new com.genexus.db.d_2[] {
+		};
+	}
+
+	@Override
+	public String b() {
+		return "GAM";
+	}
+}

@@ -1,0 +1,29 @@
+package com.valrator;
+
+// Data store helper for the "GAM" data store; it defines no cursors.
+final class EmptyGamDataStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+   @Override
+   public void a( int id , com.genexus.db.q c , Object[] o ) {}
+
+   @Override
+   public String b() {
+      return "GAM";
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a( ) {
+      // No cursors are defined, so the reading and binding methods have no ids to handle and do
+      // nothing.
+      return new com.genexus.db.d_2[] {
+          
+      };
+   }
+
+   @Override
+   public void b( int id ,
+                   com.genexus.db.r stmt ,
+                   Object[] o
+                 ) {
+   }
+
+}

@@ -1,0 +1,23 @@
+package com.valrator;
+
+final class EmptyGamProcedure extends com.genexus.db.g_2 implements com.genexus.db.u {
+   @Override
+   public void a(int cursor, com.genexus.db.q row, Object[] buffers) {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a() {
+      // No statements are declared, so the row and bind methods have nothing to handle.
+      return new com.genexus.db.d_2[0];
+   }
+
+   @Override
+   public void b(int cursor, com.genexus.db.r statement, Object[] parameters) {
+   }
+
+   @Override
+   public String b() {
+      // Only this override sets this class apart from the empty classes without it.
+      return "GAM";
+   }
+}

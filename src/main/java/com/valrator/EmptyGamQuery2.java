@@ -1,0 +1,27 @@
+package com.valrator;
+
+/**
+ * Declares no statements, so reads and binds do nothing. b() returns "GAM".
+ */
+final class EmptyGamQuery2 extends com.genexus.db.g_2 implements com.genexus.db.u {
+	EmptyGamQuery2() { }
+
+	@Override
+	public void a( int i, com.genexus.db.q r, Object[] b ) {
+	}
+
+	@Override
+	public com.genexus.db.d_2[] a() {
+		return new com.genexus.db.d_2[] {
+		};
+	}
+
+	@Override
+	public String b() {
+		return "GAM";
+	}
+
+	@Override
+	public void b( int i, com.genexus.db.r r, Object[] b ) {
+	}
+}

@@ -1,0 +1,27 @@
+package com.valrator;
+
+/**
+ * Same shape as EmptyGamQuery2: no statements, and b() returns "GAM".
+ */
+final class EmptyGamStatementQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+	EmptyGamStatementQuery() { }
+
+	@Override
+	public void a( int i, com.genexus.db.q r, Object[] b ) {
+	}
+
+	@Override
+	public com.genexus.db.d_2[] a() {
+		return new com.genexus.db.d_2[] {
+		};
+	}
+
+	@Override
+	public String b() {
+		return "GAM";
+	}
+
+	@Override
+	public void b( int i, com.genexus.db.r r, Object[] b ) {
+	}
+}

@@ -1,0 +1,31 @@
+package com.valrator;
+
+/**
+ * Like EmptyGamStatements, it has no statements, so the per-index callbacks do nothing.
+ */
+final  class EmptyGamStatementsAlt extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   @Override
+   public com.genexus.db.d_2[] a()
+   {
+      return new com.genexus.db.d_2 [] {
+      };
+   }
+
+   @Override
+   public String b()
+   {
+      return "GAM";
+   }
+
+   @Override
+   public void b( int accessIndex ,  com.genexus.db.r stmt ,  Object[] parms )
+   {
+   }
+
+   @Override
+   public void a( int accessIndex ,  com.genexus.db.q rds ,  Object[] sdtBuffer )
+   {
+   }
+
+}

@@ -1,0 +1,22 @@
+package com.valrator;
+
+/**
+ * Declares no statements, so every read and bind does nothing.
+ */
+final class EmptyQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+	EmptyQuery() { }
+
+	@Override
+	public void a( int i, com.genexus.db.q r, Object[] b ) {
+	}
+
+	@Override
+	public com.genexus.db.d_2[] a() {
+		return new com.genexus.db.d_2[] {
+		};
+	}
+
+	@Override
+	public void b( int i, com.genexus.db.r r, Object[] b ) {
+	}
+}

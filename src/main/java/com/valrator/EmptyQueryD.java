@@ -1,0 +1,23 @@
+package com.valrator;
+
+final class EmptyQueryD extends com.genexus.db.g_2 implements com.genexus.db.u {
+
+   public com.genexus.db.d_2[] a( )
+   {
+      // Declares no statements; the cursor methods below therefore bind and read nothing.
+      return new com.genexus.db.d_2[]{  };
+   }
+
+   public void b( int cursor ,
+                  com.genexus.db.r stmt ,
+                  java.lang.Object[] parms )
+   {
+   }
+
+   public void a( int cursor ,
+                  com.genexus.db.q rslt ,
+                  java.lang.Object[] parms )
+   {
+   }
+
+}

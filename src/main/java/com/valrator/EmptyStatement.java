@@ -1,0 +1,32 @@
+package com.valrator;
+
+final  class EmptyStatement extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   public void a( int cursor ,
+                        com.genexus.db.q dataStore ,
+                        Object[] buf )
+   {
+      switch ( cursor )
+      {
+      }
+   }
+
+   /**
+    * Declares no statements. Unlike the Gam classes, it defines no no-argument b().
+    */
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[] {
+      };
+   }
+
+   public void b( int cursor ,
+                  com.genexus.db.r stmt ,
+                  Object[] parms)
+   {
+      switch ( cursor )
+      {
+      }
+   }
+
+}

@@ -1,0 +1,25 @@
+package com.valrator;
+
+/**
+ * This empty statement set has no b() override, so the base class's b() applies.
+ */
+final class EmptyStatement3 extends com.genexus.db.g_2 implements com.genexus.db.u {
+
+   @Override
+   public void a(int sqlCommand, com.genexus.db.q sqlReader, Object parms[])
+   {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a()
+   {
+      return new com.genexus.db.d_2[]{
+      };
+   }
+
+   @Override
+   public void b(int sqlCommand, com.genexus.db.r stmt, Object parms[])
+   {
+   }
+
+}

@@ -1,0 +1,25 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+/**
+ * Defines no statements, so the bind and read callbacks have no index to act on and do nothing.
+ */
+final class EmptyStatementQuery extends g_2 implements u {
+    @Override
+    public d_2[] a() {
+        return new d_2[0];
+    }
+    
+    @Override
+    public void b(final int n, final r stmt, final Object[] array) {
+    }
+    
+    @Override
+    public void a(final int n, final q rslt, final Object[] array) {
+    }
+}

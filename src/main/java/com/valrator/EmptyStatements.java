@@ -1,0 +1,26 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+/**
+ * Declares no statements, so a and b have no id to handle.
+ */
+final class EmptyStatements extends com.genexus.db.g_2 implements u {
+
+	@Override
+	public void a(int id, q rdr, Object[] buf) {
+	}
+
+	@Override
+	public d_2[] a() {
+		return new d_2[0];
+	}
+
+	@Override
+	public void b(int id, r stmt, Object[] parms) {
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+
+/**
+ * Holds an empty statement list. Reading and binding do nothing for any cursor.
+ */
+final class EmptyUpdateStub extends com.genexus.db.g_2 implements com.genexus.db.u {
+    EmptyUpdateStub() {
+    }
+
+    @Override
+    public void a(int cursor, q results, Object[] buffer) {
+    }
+
+    @Override
+    public d_2[] a() {
+        return new d_2[0];
+    }
+
+    @Override
+    public void b(int cursor, r statement, Object[] params) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.valrator;
+
+/**
+ * Used as setensayodatosclima's updateCursor. It declares no cursors, and its row hooks do
+ * nothing.
+ */
+final  class EnsayoUpdateSource extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[0] ;
+   }
+
+   @Override
+   public void b( int cioci , com.genexus.db.r b, Object[] rowValue )
+   {
+   }
+
+   @Override
+   public void a( int cioci , com.genexus.db.q b, Object[] rowValue )
+   {
+   }
+
+}

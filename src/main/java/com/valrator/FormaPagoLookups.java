@@ -1,0 +1,72 @@
+package com.valrator;
+
+import java.sql.SQLException;
+
+import com.genexus.db.d_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+
+// Lookup cursors for payment methods, terms and remarks
+final  class FormaPagoLookups extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+
+	@Override
+	public					d_2[]							a()
+	{
+		// None of the three queries has placeholders, so binding does nothing. Positions 0, 1 and
+		// 2 are payment methods, terms and remarks, each sorted by description.
+		return new d_2[] {
+			   new m("SDSVC_FORM2", "SELECT [FormaPagoId], [FormaPagoDescripcion] FROM [FormaPago] ORDER BY [FormaPagoDescripcion] ", false, 16, false, this, 0, 0, false)
+			,  new m("SDSVC_FORM3", "SELECT [FormaPagoPlazoId], [FormaPagoPlazoDescripcion] FROM [FormaPagoPlazo] ORDER BY [FormaPagoPlazoDescripcion] ", false, 16, false, this, 0, 0, false)
+			,  new m("SDSVC_FORM4", "SELECT [FormaPagoAclaracionId], [FormaPagoAclaracionDescripcion] FROM [FormaPagoAclaracion] ORDER BY [FormaPagoAclaracionDescripcion] ", false, 16, false, this, 0, 0, false)
+		};
+	}
+
+	@Override
+	public void 			a( int			cursor,
+							  q				dataset,
+							  Object[]		params)
+	throws SQLException
+	{
+
+		switch ( cursor )
+		{
+			// All three cursors share one row layout, an int id then its description. Case order
+			// here doesn't matter, only that the numbers match array positions.
+			case 2:
+				((int[])			 params[0])[0] = dataset.getInt(1);
+				((String[])			 params[1])[0] = dataset.b(2);
+				break;
+			case 0:
+				((int[])			 params[0])[0] = dataset.getInt(1);
+				((String[])			 params[1])[0] = dataset.b(2);
+				break;
+			case 1:
+				((int[])			 params[0])[0] = dataset.getInt(1);
+				((String[])			 params[1])[0] = dataset.b(2);
+				break;
+			default:
+				break;
+		}
+	}
+
+	@Override
+	public void 			b(int			cursor,
+							  r				stmt,
+							  Object[]		params)
+	{
+
+		switch ( cursor )
+		{
+			case 2:
+				break;
+			case 0:
+				break;
+			case 1:
+				break;
+			default:
+				break;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+/**
+ * Same shape as GamDataStore: it has no cursors, and b() returns "GAM".
+ */
+final class GamAuxDataStore extends g_2 implements u {
+   @Override
+   public void a(int cursor, q results, Object[] buffer) {
+   }
+
+   @Override
+   public d_2[] a() {
+      return new d_2[0];
+   }
+
+   @Override
+   public String b() {
+      return "GAM";
+   }
+
+   @Override
+   public void b(int cursor, r statement, Object[] params) {
+   }
+}

@@ -1,0 +1,37 @@
+package com.valrator;
+
+/**
+ * Declares no cursors; b() returns the data-store name "GAM", and the fetch and bind callbacks do
+ * nothing.
+ */
+final  class GamDataHandler extends com.genexus.db.g_2
+		implements com.genexus.db.u
+{
+	@Override
+	public com.genexus.db.d_2[] a( )
+	{
+		return new com.genexus.db.d_2[] {
+		};
+	}
+
+	@Override
+	public String b( )
+	{
+		return "GAM" ;
+	}
+
+	@Override
+	public void a( int cursor ,
+				   com.genexus.db.q dataStoreHelper ,
+				   Object[] cached )
+	{
+	}
+
+	@Override
+	public void b( int currentStatement ,
+				   com.genexus.db.r dataStoreHelper ,
+				   Object[] cached )
+	{
+	}
+
+}

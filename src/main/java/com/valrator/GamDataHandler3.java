@@ -1,0 +1,30 @@
+package com.valrator;
+
+/**
+ * Declares no cursors, so the row and parameter hooks below have nothing to handle.
+ */
+final  class GamDataHandler3 extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+	@Override
+	public void a( int Cursor ,
+			com.genexus.db.q DataStore ,
+			Object[] Values )
+	{
+	}
+	@Override
+	public com.genexus.db.d_2[] a( )
+	{
+		return new com.genexus.db.d_2[] {};
+	}
+	@Override
+	public String b( )
+	{
+		return "GAM" ;
+	}
+	@Override
+	public void b( int Cursor ,
+			com.genexus.db.r DataStore ,
+			Object[] Parms )
+	{
+	}
+}

@@ -1,0 +1,37 @@
+package com.valrator;
+
+final  class GamDataHandler4 extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+ @Override
+ public  void  a( int cursorNum ,
+                  com.genexus.db.q cursor ,
+                  Object[] buf
+                )
+ {
+ }
+
+ @Override
+ public  com.genexus.db.d_2[]  a( )
+ {
+	return new  com.genexus.db.d_2[] {
+
+	};
+ }
+
+ @Override
+ public String b()
+ {
+	// Always returns the fixed string "GAM". This handler declares no statements, so reading and
+	// binding do nothing.
+	return "GAM";
+ }
+
+ @Override
+ public  void  b( int cursorNum ,
+                  com.genexus.db.r stmt ,
+                  Object[] buf
+                )
+ {
+ }
+
+}

@@ -1,0 +1,37 @@
+package com.valrator;
+
+/**
+ * Names its datastore "GAM" and declares no cursors, so both switches handle no index.
+ */
+final  class GamDataProvider extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+	@Override
+	public String b( )
+	{
+		return "GAM";
+	}
+
+	@Override
+	public com.genexus.db.d_2[] a( )
+	{
+		return new com.genexus.db.d_2[] {
+		};
+	}
+
+	@Override
+	public void a(int cursor, com.genexus.db.q cr, Object[] buf )
+	{
+		switch ( cursor )
+		{
+	}
+	}
+
+	@Override
+	public void b(int cursor, com.genexus.db.r cr, Object[] buf )
+	{
+		switch ( cursor )
+		{
+	}
+	}
+
+}

@@ -1,0 +1,39 @@
+package com.valrator;
+
+/**
+ * No statements are defined, so the read and bind methods have no cursor index to serve and ignore
+ * their arguments.
+ */
+final  class GamDataSource extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+	public GamDataSource( )
+	{
+	}
+
+	public void a( int cursorIndex ,
+						   com.genexus.db.q     cursor	,
+						   Object[]	buf		)
+	{
+		return;
+	}
+
+	public com.genexus.db.d_2 [] a( )
+	{
+		return new com.genexus.db.d_2 [] {
+			
+		} ;
+	}
+
+	public void b( int cursorIndex ,
+						   com.genexus.db.r     cursor	,
+						   Object[]	buf		)
+	{
+		return;
+	}
+
+	public String b()
+	{
+		return "GAM" ;
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.valrator;
+
+/**
+ * Declares no statements, so both callbacks are empty; b() returns "GAM".
+ */
+final class GamDataSource2 extends com.genexus.db.g_2 implements com.genexus.db.u {
+   public com.genexus.db.d_2[] a() {
+      return new com.genexus.db.d_2[0];
+   }
+
+   public void b(int cursor, com.genexus.db.r stmt, Object[] buf) {
+   }
+
+   public void a(int cursor, com.genexus.db.q dr, Object[] buf) {
+   }
+
+   public String b() {
+      return "GAM";
+   }
+}

@@ -1,0 +1,37 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+final class GamDataSource4 extends g_2 implements u
+{
+   public String b( )
+   {
+      return "GAM";
+   }
+
+   public void a( int cursor ,
+                         q lastQueryData ,
+                         Object[] buf )
+   {
+   }
+
+   /**
+    * No statements are declared, so the two callbacks below have no cursor to handle.
+    */
+   public d_2[] a( )
+   {
+      return new d_2[] {
+       };
+   }
+
+   public void b( int cursor ,
+                         r stmt ,
+                         Object[] parms )
+   {
+   }
+
+}

@@ -1,0 +1,35 @@
+package com.valrator;
+
+/**
+ * Declares no statements; reading and binding do nothing for any cursor number.
+ */
+final  class GamDataSourceB extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+
+   @Override
+   public void a( int cursor ,
+                  com.genexus.db.q dr ,
+                  Object[] buf )
+   {
+   }
+
+   @Override
+   public void b( int cursor ,
+                  com.genexus.db.r ps ,
+                  Object[] buf )
+   {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[0] ;
+   }
+
+   @Override
+   public String b( )
+   {
+      return "GAM" ;
+   }
+
+}

@@ -1,0 +1,31 @@
+package com.valrator;
+
+/**
+ * Data source named "GAM" with no statements; both int-indexed methods do nothing.
+ */
+final class GamDataSourceStub extends com.genexus.db.g_2
+  implements com.genexus.db.u
+{
+  @Override
+  public com.genexus.db.d_2[] a()
+  {
+    return new com.genexus.db.d_2[0];
+  }
+
+  @Override
+  public String b()
+  {
+    return "GAM";
+  }
+
+  @Override
+  public void a(int i, com.genexus.db.q fields, Object[] o)
+  {
+  }
+
+  @Override
+  public void b(int i, com.genexus.db.r fields, Object[] o)
+  {
+  }
+
+}

@@ -1,0 +1,31 @@
+package com.valrator;
+
+/**
+ * This "GAM" data source declares no cursors, and both row hooks do nothing.
+ */
+final  class GamDataSourceTwo extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[0] ;
+   }
+
+   @Override
+   public String b( )
+   {
+      return "GAM" ;
+   }
+
+   @Override
+   public void b( int cioci , com.genexus.db.r b, Object[] rowValue )
+   {
+   }
+
+   @Override
+   public void a( int cioci , com.genexus.db.q b, Object[] rowValue )
+   {
+   }
+
+}

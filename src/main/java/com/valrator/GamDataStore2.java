@@ -1,0 +1,30 @@
+package com.valrator;
+
+final  class GamDataStore2 extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   public void a( int cursor ,
+                       com.genexus.db.q rslt ,
+                       Object[] buf )
+   {
+   }
+
+   public void b( int cursor ,
+                        com.genexus.db.r stmt ,
+                        Object[] buf )
+   {
+   }
+
+   public com.genexus.db.d_2[] a()
+   {
+      // No statements are defined, so a() and b() never have a cursor to handle.
+      return new com.genexus.db.d_2[] {
+      };
+   }
+
+   // Name of the data store this helper runs against
+   public String b()
+   {
+      return "GAM";
+   }
+
+}

@@ -1,0 +1,47 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+/**
+ * Every method is a constant or a no-op: a() returns an empty array, b() always returns "GAM", and
+ * the index methods do nothing.
+ */
+final class GamDataStore4 extends g_2 implements u
+{
+	/**
+	 * @param	index
+	 * @param	querystatement
+	 * @param	values
+	 */
+	@Override
+	public void a( int index, q querystatement, Object[] values )
+	{
+	}
+
+	@Override
+	public	d_2[]	a()
+	{
+		return new d_2[0];
+	}
+
+	@Override
+	public String b( )
+	{
+		return "GAM";
+	}
+
+	/**
+	 * @param	index
+	 * @param	resultSet
+	 * @param	values
+	 */
+	@Override
+	public void b( int index, r resultSet, Object[] values )
+	{
+	}
+
+}

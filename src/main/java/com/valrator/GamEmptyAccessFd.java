@@ -1,0 +1,31 @@
+package com.valrator;
+
+/**
+ * Declares no statements, so a and b have no cases. b() always returns "GAM".
+ */
+final class GamEmptyAccessFd extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   @Override
+   public void a( int n , com.genexus.db.q rslt , Object[] aP )
+   {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+   return new com.genexus.db.d_2[] {
+   };
+	}
+
+    @Override
+    public void b( int n , com.genexus.db.r stmt , Object[] aP )
+    {
+    }
+
+   @Override
+   public String  b( )
+   {
+      return "GAM";
+   }
+
+}

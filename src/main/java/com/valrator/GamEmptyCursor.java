@@ -1,0 +1,37 @@
+package com.valrator;
+
+final  class GamEmptyCursor extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   public void a( int cursor ,
+                        com.genexus.db.q dataStore ,
+                        Object[] buf )
+   {
+      switch ( cursor )
+      {
+      }
+   }
+
+   /**
+    * Declares no statements, so the handlers' switches have no case and never act.
+    */
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[] {
+      };
+   }
+
+   public String b( )
+   {
+      return "GAM";
+   }
+
+   public void b( int cursor ,
+                  com.genexus.db.r stmt ,
+                  Object[] parms)
+   {
+      switch ( cursor )
+      {
+      }
+   }
+
+}

@@ -1,0 +1,27 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+/**
+ * Declares no cursors, so the fetch and bind callbacks have nothing to do.
+ */
+final class GamEmptyDataHandler extends g_2 implements u {
+
+   public String b() {
+      return "GAM";
+   }
+
+   public void a(int cursorIndex, q fields, Object[] values) {
+   }
+
+   public void b(int cursorIndex, r parameters, Object[] values) {
+   }
+
+   public d_2[] a() {
+      return new d_2[0];
+   }
+}

@@ -1,0 +1,33 @@
+package com.valrator;
+
+/**
+ * Holds no statements, so reading and binding do nothing. Unlike DefaultEmptyDataStore it returns
+ * "GAM" from b().
+ */
+final class GamEmptyDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+	public void a( int cursor ,
+                       com.genexus.db.q dsListener ,
+                       Object[] obj )
+                       throws java.sql.SQLException
+	{
+	}
+
+	public com.genexus.db.d_2[] a( )
+	{
+		return new com.genexus.db.d_2[]{};
+	}
+	
+	public String b()
+	{
+		return "GAM";
+	}
+
+	public void b( int cursor ,
+                       com.genexus.db.r dsListener ,
+                       Object[] obj )
+                       throws java.sql.SQLException
+	{
+	}
+	
+}

@@ -1,0 +1,35 @@
+package com.valrator;
+
+/**
+ * A statement set with no statements, so reads and parameter binding do nothing. b() names the GAM
+ * data store.
+ */
+final  class GamEmptyDataStore2 extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+	public GamEmptyDataStore2( )
+	{
+		super() ;
+	}
+	@Override
+	public void a( int cursor , com.genexus.db.q dataReader , Object[] buf)
+	{
+	}
+
+	@Override
+	public com.genexus.db.d_2[] a( )
+	{
+		return new  com.genexus.db.d_2[]{ };
+	}
+
+	@Override
+	public void b( int cursor , com.genexus.db.r stmt , Object[] parms)
+	{
+	}
+
+	@Override
+	public String b( )
+	{
+		return "GAM";
+	}
+
+}

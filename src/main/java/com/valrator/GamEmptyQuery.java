@@ -1,0 +1,31 @@
+package com.valrator;
+
+final  class GamEmptyQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   @Override
+   public java.lang.String b( )
+   {
+      return "GAM" ;
+   }
+
+   @Override
+   public void b( int cursor ,
+                  com.genexus.db.r statement ,
+                  Object[] parms )
+   {
+   }
+
+   @Override
+   public void a( int cursor ,
+                  com.genexus.db.q resultSet ,
+                  Object[] buf )
+   {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[] {
+      };
+   }
+}

@@ -1,0 +1,36 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+
+// No cursors; bound to the GAM data store
+final  class GamEmptyQueryStub2 extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+
+	public					void 							a( int			cursor,
+									  q				dataset,
+									  Object[]		params)
+	{
+	}
+
+	/**
+	 * Returns the GAM store name. No cursors are declared, so both handlers are empty.
+	 */
+	public					String 							b()
+	{
+		return "GAM";
+	}
+
+	public					d_2[]							a()
+	{
+		return new d_2[] {
+		};
+	}
+
+	public					void 							b(int			cursor,
+									  r				stmt,
+									  Object[]		params)
+	{
+	}
+}

@@ -1,0 +1,34 @@
+package com.valrator;
+
+/**
+ * Declares no statements. The only behaviour is b() returning "GAM".
+ */
+final  class GamEmptyStatement2 extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   @Override
+   public void a( int initItem ,
+                  com.genexus.db.q dt ,
+                  Object[] buf )
+   {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[]{};
+   }
+
+   @Override
+   public String b( )
+   {
+      return "GAM";
+   }
+
+   @Override
+   public void b( int initItem ,
+                  com.genexus.db.r dp ,
+                  Object[] parms )
+   {
+   }
+
+}

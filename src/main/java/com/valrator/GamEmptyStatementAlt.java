@@ -1,0 +1,31 @@
+package com.valrator;
+
+/**
+ * This statement set is empty, like GamEmptyStatement3, and also tags itself "GAM".
+ */
+final class GamEmptyStatementAlt extends com.genexus.db.g_2 implements com.genexus.db.u {
+
+   @Override
+   public void a(int sqlCommand, com.genexus.db.q sqlReader, Object parms[])
+   {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a()
+   {
+      return new com.genexus.db.d_2[]{
+      };
+   }
+
+   @Override
+   public String b()
+   {
+      return "GAM";
+   }
+
+   @Override
+   public void b(int sqlCommand, com.genexus.db.r stmt, Object parms[])
+   {
+   }
+
+}

@@ -1,0 +1,39 @@
+package com.valrator;
+
+/**
+ * Declares no statements, and every cursor number is ignored. b() returns "GAM".
+ */
+final  class GamEmptyStatementHandler extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+
+
+   public com.genexus.db.d_2[] a( )
+   {
+           return new com.genexus.db.d_2[]{
+     };
+  }
+
+  public String b( )
+  {
+           return "GAM";
+  }
+
+  public  void a(int cursor, com.genexus.db.q gxdbqueue, Object []getfetchedvars )
+  {
+     switch ( cursor )
+     {
+           default:
+              break;
+     }
+  }
+
+  public  void b(int cursor, com.genexus.db.r gxdbqueue, Object []getparams )
+  {
+     switch ( cursor )
+     {
+           default:
+              break;
+     }
+  }
+
+}

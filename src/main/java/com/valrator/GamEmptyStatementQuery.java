@@ -1,0 +1,31 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+/**
+ * Like EmptyStatementQuery, it has no statements and empty callbacks. The only difference is that
+ * b() returns "GAM".
+ */
+final class GamEmptyStatementQuery extends g_2 implements u {
+    @Override
+    public d_2[] a() {
+        return new d_2[0];
+    }
+    
+    @Override
+    public String b() {
+        return "GAM";
+    }
+    
+    @Override
+    public void b(final int n, final r stmt, final Object[] array) {
+    }
+    
+    @Override
+    public void a(final int n, final q rslt, final Object[] array) {
+    }
+}

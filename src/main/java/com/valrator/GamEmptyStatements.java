@@ -1,0 +1,30 @@
+package com.valrator;
+
+/**
+ * Declares no cursors, so the bind and read callbacks have nothing to handle and stay empty.
+ */
+final  class GamEmptyStatements extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   public String b( )
+   {
+      return "GAM";
+   }
+
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[] {};
+   }
+
+   public void b( int cursor ,
+                            com.genexus.db.r reader ,
+                            Object[] parms )
+   {
+   }
+
+   public void a( int cursor ,
+                            com.genexus.db.q reader ,
+                            Object[] parms )
+   {
+   }
+
+}

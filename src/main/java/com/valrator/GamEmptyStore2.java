@@ -1,0 +1,31 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+/**
+ * Declares no statements, so the read and bind callbacks have nothing to handle. b() reports
+ * "GAM".
+ */
+final class GamEmptyStore2 extends g_2 implements u {
+   @Override
+   public void a(int cursor, q fields, Object[] buffers) {
+   }
+
+   @Override
+   public d_2[] a() {
+      return new d_2[0];
+   }
+
+   @Override
+   public String b() {
+      return "GAM";
+   }
+
+   @Override
+   public void b(int cursor, r statement, Object[] parameters) {
+   }
+}

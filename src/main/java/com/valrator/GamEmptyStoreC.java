@@ -1,0 +1,35 @@
+package com.valrator;
+
+/**
+ * Declares no statements, so the read and bind callbacks have no cursor to serve. b() returns
+ * "GAM".
+ */
+final  class GamEmptyStoreC extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   @Override
+   public void a( int cursor ,
+                  com.genexus.db.q resultSet ,
+                  Object[] buffers )
+   {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[0];
+   }
+
+   @Override
+   public String b( )
+   {
+      return "GAM";
+   }
+
+   @Override
+   public void b( int cursor ,
+                  com.genexus.db.r statement ,
+                  Object[] parameters )
+   {
+   }
+
+}

@@ -1,0 +1,34 @@
+package com.valrator;
+
+/**
+ * Data source with no cursors. It only names the "GAM" store through b().
+ */
+final  class GamNamedSource extends com.genexus.db.g_2 implements com.genexus.db.u{
+
+	@Override
+	public void a( int cursor ,
+				com.genexus.db.q rslt ,
+				Object[] buf)
+	{
+	}
+
+	@Override
+	public  void b( int cursor ,
+				com.genexus.db.r stmt ,
+				Object[] buf)
+	{
+	}
+
+	@Override
+	public com.genexus.db.d_2[] a()
+	{
+		return new com.genexus.db.d_2[]{ };
+	}
+
+	@Override
+	public String b()
+	{
+		return "GAM";
+	}
+
+}

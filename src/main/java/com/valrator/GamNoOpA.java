@@ -1,0 +1,28 @@
+package com.valrator;
+
+final class GamNoOpA extends com.genexus.db.g_2 implements com.genexus.db.u {
+
+   public String b( )
+   {
+      return "GAM" ;
+   }
+
+   public com.genexus.db.d_2[] a( )
+   {
+      // No statements are declared, so the cursor methods below ignore every cursor and parms.
+      return new com.genexus.db.d_2[]{  };
+   }
+
+   public void b( int cursor ,
+                  com.genexus.db.r stmt ,
+                  java.lang.Object[] parms )
+   {
+   }
+
+   public void a( int cursor ,
+                  com.genexus.db.q rslt ,
+                  java.lang.Object[] parms )
+   {
+   }
+
+}

@@ -1,0 +1,36 @@
+package com.valrator;
+
+/**
+ * Declares no cursors, like NoOpDataStore. It differs only in returning "GAM" from b().
+ */
+@SuppressWarnings("unchecked")
+final class GamNoOpDataStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+
+  @Override
+  public void b( int aP0 ,
+                     com.genexus.db.r statement ,
+                     Object[] parms )
+  {
+  }
+
+  @Override
+  public void a( int aP0 ,
+                       com.genexus.db.q sdt ,
+                       Object[] parms )
+  {
+  }
+
+  @Override
+  public com.genexus.db.d_2[] a( )
+  {
+    return new com.genexus.db.d_2[]{
+         };
+  }
+
+  @Override
+  public String b( )
+  {
+    return "GAM";
+  }
+
+}

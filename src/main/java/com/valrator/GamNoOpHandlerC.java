@@ -1,0 +1,40 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+/**
+ * Handler with no statements: both binding methods ignore their arguments and the statement list
+ * is always empty.
+ */
+final class GamNoOpHandlerC extends g_2 implements u {
+  GamNoOpHandlerC()
+  {
+  }
+
+  public void a( int stmt ,
+                        q cursor ,
+                        Object[] buf )
+  {
+  }
+
+  public d_2[] a()
+  {
+    return new d_2[]{};
+  }
+
+  public void b( int stmt ,
+                        r cursor ,
+                        Object[] buf )
+  {
+  }
+
+  public String b()
+  {
+    return "GAM";
+  }
+
+}

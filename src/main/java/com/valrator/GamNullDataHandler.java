@@ -1,0 +1,35 @@
+package com.valrator;
+
+/**
+ * Provider for the GAM data store that has no statements. Its fetch and bind callbacks do nothing.
+ */
+final  class GamNullDataHandler extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[] {
+      };
+   }
+
+   @Override
+   public String b( )
+   {
+      return "GAM";
+   }
+
+   @Override
+   public void a( int cursor ,
+                  com.genexus.db.q rslt ,
+                  Object[] buf )
+   {
+   }
+
+   @Override
+   public void b( int cursor ,
+                  com.genexus.db.r stmt ,
+                  Object[] parms )
+   {
+   }
+
+}

@@ -1,0 +1,29 @@
+package com.valrator;
+
+/**
+ * Store with no cursors. Its b() override returns "GAM" instead of the value inherited from g_2.
+ */
+final  class GamNullStoreAlt extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+	@Override
+	public com.genexus.db.d_2 [] a( )
+	{
+		return (com.genexus.db.d_2[])new com.genexus.db.d_2[0];
+	}
+
+	@Override
+	public void a( int cursor , com.genexus.db.q dataStore , Object[] buffer ) {
+
+	}
+
+	@Override
+	public void b( int cursor , com.genexus.db.r dataStore , Object[] parms ) {
+	}
+
+	@Override
+	public String b( )
+	{
+		 return "GAM" ;
+	}
+
+}

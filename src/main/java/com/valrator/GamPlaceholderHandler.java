@@ -1,0 +1,44 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+/**
+ * Declares no statements, so the empty switches do nothing for any cursor; b() always returns
+ * "GAM".
+ */
+final class GamPlaceholderHandler extends g_2
+   implements u
+{
+   GamPlaceholderHandler()
+   {
+   }
+
+   public String b()
+   {
+      return "GAM";
+   }
+
+   public d_2[] a()
+   {
+      return new d_2[] {
+      };
+   }
+
+   public void a(int cursor, q dr, Object[] buf)
+   {
+      switch (cursor)
+      {
+      }
+   }
+
+   public void b(int cursor, r stmt, Object[] buf)
+   {
+      switch (cursor)
+      {
+      }
+   }
+}

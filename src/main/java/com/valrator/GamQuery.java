@@ -1,0 +1,34 @@
+package com.valrator;
+
+final  class GamQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   /**
+    * Differs from NoOpQuery only in that b() returns "GAM".
+    */
+   @Override
+   public String b( )
+   {
+      return "GAM";
+   }
+
+   @Override
+   public void a( int cursor ,
+                  com.genexus.db.q loader ,
+                  Object[] buf )
+   {
+   }
+
+   @Override
+   public void b( int cursor ,
+                  com.genexus.db.r stmt ,
+                  Object[] buf )
+   {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[] {
+      };
+   }
+}

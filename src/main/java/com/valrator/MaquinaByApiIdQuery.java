@@ -1,0 +1,54 @@
+package com.valrator;
+
+/**
+ * Reads one Maquina row into the single-slot arrays in parms, in the column order of the SELECT
+ * below.
+ */
+final class MaquinaByApiIdQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+
+   @Override
+   public void a(int sqlCommand, com.genexus.db.q sqlReader, Object parms[]) throws java.sql.SQLException
+   {
+      switch (sqlCommand)
+      {
+         // Each wasNull call sits right after the read it flags, so keep every pair together.
+         // Columns 1 and 5 get no flag.
+         case 0 :
+         {
+            ((long[]) parms[0])[0] = sqlReader.getLong(1);
+            ((short[]) parms[1])[0] = sqlReader.getShort(2);
+            ((boolean[]) parms[2])[0] = sqlReader.wasNull();
+            ((java.math.BigDecimal[]) parms[3])[0] = sqlReader.getBigDecimal(3,2);
+            ((boolean[]) parms[4])[0] = sqlReader.wasNull();
+            ((java.math.BigDecimal[]) parms[5])[0] = sqlReader.getBigDecimal(4,6);
+            ((boolean[]) parms[6])[0] = sqlReader.wasNull();
+            ((int[]) parms[7])[0] = sqlReader.getInt(5);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a()
+   {
+      return new com.genexus.db.d_2[]{
+         new com.genexus.db.m("P002D2", "SELECT [MaquinaIdApi], [MaquinaCantidadBoquillas], [MaquinaDistanciaBoquillas], [MaquinaValorK], [MaquinaId] FROM [Maquina] WHERE [MaquinaIdApi] = ? ORDER BY [MaquinaId] ", false, 16, false, this,100,0,false )
+      };
+   }
+
+   @Override
+   public void b(int sqlCommand, com.genexus.db.r stmt, Object parms[]) throws java.sql.SQLException
+   {
+      switch (sqlCommand)
+      {
+         case 0 :
+         {
+            // The single placeholder is MaquinaIdApi, bound as a long from whatever Number the
+            // caller passes.
+            stmt.setLong( 1 , ((Number) parms[0]).longValue() );
+            return;
+         }
+      }
+   }
+
+}

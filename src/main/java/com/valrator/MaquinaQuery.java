@@ -1,0 +1,39 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+import java.sql.SQLException;
+
+/**
+ * Cursor 0 fetches a Maquina by the id bound from params[0]. Slot 0 gets the id and slot 1 the
+ * alias.
+ */
+final class MaquinaQuery extends g_2 implements u {
+   @Override
+   public void a(int cursor, q results, Object[] buffer) throws SQLException {
+      switch(cursor) {
+      case 0:
+         ((int[])buffer[0])[0] = results.getInt(1);
+         ((String[])buffer[1])[0] = results.b(2);
+      default:
+      }
+   }
+
+   @Override
+   public d_2[] a() {
+      return new d_2[]{new m("P00002", "SELECT [MaquinaId], [MaquinaAlias] FROM [Maquina] WHERE [MaquinaId] = ? ORDER BY [MaquinaId] ", false, 16, false, this, 1, 0, true)};
+   }
+
+   @Override
+   public void b(int cursor, r statement, Object[] params) throws SQLException {
+      switch(cursor) {
+      case 0:
+         statement.setInt(1, ((Number)params[0]).intValue());
+      default:
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package com.valrator;
+
+import java.sql.SQLException;
+
+import com.genexus.db.d_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+
+// Looks up a brand by its name
+final  class MarcaByNameLookup extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+
+	@Override
+	public					d_2[]							a()
+	{
+		return new d_2[] {
+			   new m("P00812", "SELECT [MarcaNombre], [MarcaId] FROM [Marca] WHERE [MarcaNombre] = ? ORDER BY [MarcaNombre] ", false, 16, false, this, 1, 0, true)
+		};
+	}
+
+	@Override
+	public void 			a( int			cursor,
+							  q				dataset,
+							  Object[]		params)
+	throws SQLException
+	{
+
+		switch ( cursor )
+		{
+			case 0:
+				((String[])			 params[0])[0] = dataset.b(1);
+				((int[])			 params[1])[0] = dataset.getInt(2);
+				break;
+			default:
+				break;
+		}
+	}
+
+	@Override
+	public void 			b(int			cursor,
+							  r				stmt,
+							  Object[]		params)
+	throws SQLException
+	{
+
+		switch ( cursor )
+		{
+			case 0:
+				// Exact match on the name. Several brands sharing that name all come back, and
+				// sorting on the matched column leaves their order unspecified.
+				stmt.a(1, (String)params[0], 70);
+				break;
+			default:
+				break;
+		}
+	}
+}

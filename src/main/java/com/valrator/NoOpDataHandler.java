@@ -1,0 +1,25 @@
+package com.valrator;
+
+/**
+ * Declares no cursors, so its row-reading and binding hooks stay empty.
+ */
+final  class NoOpDataHandler extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+	@Override
+	public void a( int Cursor ,
+			com.genexus.db.q DataStore ,
+			Object[] Values )
+	{
+	}
+	@Override
+	public com.genexus.db.d_2[] a( )
+	{
+		return new com.genexus.db.d_2[] {};
+	}
+	@Override
+	public void b( int Cursor ,
+			com.genexus.db.r DataStore ,
+			Object[] Parms )
+	{
+	}
+}

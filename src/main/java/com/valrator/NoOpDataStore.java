@@ -1,0 +1,30 @@
+package com.valrator;
+
+/**
+ * Declares no cursors, so b and a bind and read nothing for any cursor number.
+ */
+@SuppressWarnings("unchecked")
+final class NoOpDataStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+
+  @Override
+  public void b( int aP0 ,
+                     com.genexus.db.r statement ,
+                     Object[] parms )
+  {
+  }
+
+  @Override
+  public void a( int aP0 ,
+                       com.genexus.db.q sdt ,
+                       Object[] parms )
+  {
+  }
+
+  @Override
+  public com.genexus.db.d_2[] a( )
+  {
+    return new com.genexus.db.d_2[]{
+         };
+  }
+
+}

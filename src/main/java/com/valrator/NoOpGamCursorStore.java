@@ -1,0 +1,31 @@
+package com.valrator;
+
+/**
+ * Declares no cursors, so the read and bind callbacks have nothing to handle and do nothing.
+ */
+final class NoOpGamCursorStore extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   public void a( int cursor ,
+						  com.genexus.db.q dp ,
+						  Object[] buf)
+   {
+   }
+
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[] {
+      };
+   }
+
+   public void b( int cursor ,
+						  com.genexus.db.r dp ,
+						  Object[] buf)
+   {
+   }
+
+   public String b()
+   {
+      return "GAM";
+   }
+
+}

@@ -1,0 +1,34 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+/**
+ * Handler with no statements: a() is empty, and binding and reading ignore every index.
+ */
+final class NoOpGamHandler extends g_2 implements u {
+    NoOpGamHandler() {
+    }
+
+    @Override
+    public String b() {
+        // This "GAM" value is the only difference from NoOpHandler.
+        return "GAM";
+    }
+
+    @Override
+    public void b(int query, r stmt, Object[] params) {
+    }
+
+    @Override
+    public void a(int query, q rdr, Object[] buf) {
+    }
+
+    @Override
+    public d_2[] a() {
+        return new d_2[0];
+    }
+}

@@ -1,0 +1,33 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+/**
+ * Same empty handler as NoOpStatementHandler, except that b() returns "GAM".
+ */
+final class NoOpGamStatementHandler extends g_2 implements u {
+    NoOpGamStatementHandler() {
+    }
+
+    @Override
+    public String b() {
+        return "GAM";
+    }
+
+    @Override
+    public void b(int query, r stmt, Object[] params) {
+    }
+
+    @Override
+    public void a(int query, q rdr, Object[] buf) {
+    }
+
+    @Override
+    public d_2[] a() {
+        return new d_2[0];
+    }
+}

@@ -1,0 +1,26 @@
+package com.valrator;
+
+final class NoOpLabeledStatements extends com.genexus.db.g_2 implements com.genexus.db.u {
+
+   // No statements are defined
+   @Override
+   public com.genexus.db.d_2[] a() {
+      return new com.genexus.db.d_2[0];
+   }
+
+   @Override
+   public void a(int cursor, com.genexus.db.q resultSet, Object[] buf) {
+   }
+
+   @Override
+   public void b(int cursor, com.genexus.db.r stmt, Object[] buf) {
+   }
+
+   // Name of the data store these statements belong to
+   @Override
+   public String b() {
+      // This returns a fixed name. With no statements defined, the name is the only thing this
+      // class supplies.
+      return "GAM";
+   }
+}

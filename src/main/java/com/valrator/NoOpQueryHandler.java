@@ -1,0 +1,31 @@
+package com.valrator;
+
+/**
+ * Declares no cursors, so both switches ignore every index.
+ */
+final  class NoOpQueryHandler extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+	@Override
+	public com.genexus.db.d_2[] a( )
+	{
+		return new com.genexus.db.d_2[] {
+		};
+	}
+
+	@Override
+	public void a(int cursor, com.genexus.db.q cr, Object[] buf )
+	{
+		switch ( cursor )
+		{
+	}
+	}
+
+	@Override
+	public void b(int cursor, com.genexus.db.r cr, Object[] buf )
+	{
+		switch ( cursor )
+		{
+	}
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+/**
+ * No statements: a() returns an empty array, so no query index is valid and b and a do nothing.
+ */
+final class NoOpStatementHandler extends g_2 implements u {
+    NoOpStatementHandler() {
+    }
+
+    @Override
+    public void b(int query, r stmt, Object[] params) {
+    }
+
+    @Override
+    public void a(int query, q rdr, Object[] buf) {
+    }
+
+    @Override
+    public d_2[] a() {
+        return new d_2[0];
+    }
+}

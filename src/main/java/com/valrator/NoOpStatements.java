@@ -1,0 +1,19 @@
+package com.valrator;
+
+final class NoOpStatements extends com.genexus.db.g_2 implements com.genexus.db.u {
+
+   // No statements are defined
+   @Override
+   public com.genexus.db.d_2[] a() {
+      // With an empty array, there is no cursor for the read or bind methods to handle.
+      return new com.genexus.db.d_2[0];
+   }
+
+   @Override
+   public void a(int cursor, com.genexus.db.q resultSet, Object[] buf) {
+   }
+
+   @Override
+   public void b(int cursor, com.genexus.db.r stmt, Object[] buf) {
+   }
+}

@@ -1,0 +1,30 @@
+package com.valrator;
+
+/**
+ * Declares no cursors, so the fetch and bind callbacks have nothing to do.
+ */
+final  class NullDataHandler extends com.genexus.db.g_2
+		implements com.genexus.db.u
+{
+	@Override
+	public com.genexus.db.d_2[] a( )
+	{
+		return new com.genexus.db.d_2[] {
+		};
+	}
+
+	@Override
+	public void a( int cursor ,
+				   com.genexus.db.q dataStoreHelper ,
+				   Object[] cached )
+	{
+	}
+
+	@Override
+	public void b( int currentStatement ,
+				   com.genexus.db.r dataStoreHelper ,
+				   Object[] cached )
+	{
+	}
+
+}

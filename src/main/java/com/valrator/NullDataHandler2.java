@@ -1,0 +1,30 @@
+package com.valrator;
+
+/**
+ * Provider with no statements and no store name of its own. Its fetch and bind callbacks do
+ * nothing.
+ */
+final  class NullDataHandler2 extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   @Override
+   public com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[] {
+      };
+   }
+
+   @Override
+   public void a( int cursor ,
+                  com.genexus.db.q rslt ,
+                  Object[] buf )
+   {
+   }
+
+   @Override
+   public void b( int cursor ,
+                  com.genexus.db.r stmt ,
+                  Object[] parms )
+   {
+   }
+
+}

@@ -1,0 +1,30 @@
+package com.valrator;
+
+final  class NullDataHandler3 extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+ @Override
+ public  void  a( int cursorNum ,
+                  com.genexus.db.q cursor ,
+                  Object[] buf
+                )
+ {
+ }
+
+ @Override
+ public  com.genexus.db.d_2[]  a( )
+ {
+	// No statements are declared, so the read and bind methods have no cursor to handle.
+	return new  com.genexus.db.d_2[] {
+
+	};
+ }
+
+ @Override
+ public  void  b( int cursorNum ,
+                  com.genexus.db.r stmt ,
+                  Object[] buf
+                )
+ {
+ }
+
+}

@@ -1,0 +1,29 @@
+package com.valrator;
+
+/**
+ * Declares no statements, so every callback has nothing to read or bind.
+ */
+final  class NullLookup extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+   @Override
+   public void a( int cursor ,
+                   com.genexus.db.q preparedStatement ,
+                   Object[] gx_dbqueries )
+   {
+   }
+
+   @Override
+   public  com.genexus.db.d_2[] a( )
+   {
+      return new com.genexus.db.d_2[] {
+      };
+   }
+
+   @Override
+   public void b( int cursor ,
+                  com.genexus.db.r stmt ,
+                  Object[] gxdynstmtobjparms )
+   {
+   }
+
+}

@@ -1,0 +1,59 @@
+package com.valrator;
+
+import java.sql.SQLException;
+import java.util.UUID;
+
+import com.genexus.db.d_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+
+// Loads the latest loss record for a given monitoring id
+final  class PerdidaByMonitoreoLoader extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+
+	@Override
+	public					d_2[]							a()
+	{
+		// Descending order with LIMIT 1 keeps only the highest PerdidaId for the monitoring id. No
+		// matching loss gives no row at all, not a null row.
+		return new d_2[] {
+			   new m("P007N2", "SELECT [MonitoreoId], [PerdidaId] FROM [Perdida] WHERE [MonitoreoId] = ? ORDER BY [PerdidaId] DESC  LIMIT 1", false, 16, false, this, 1, 0, true)
+		};
+	}
+
+	@Override
+	public void 			a( int			cursor,
+							  q				dataset,
+							  Object[]		params)
+	throws SQLException
+	{
+
+		switch ( cursor )
+		{
+			case 0:
+				((UUID[])			 params[0])[0] = dataset.a(1);
+				((UUID[])			 params[1])[0] = dataset.a(2);
+				break;
+			default:
+				break;
+		}
+	}
+
+	@Override
+	public void 			b(int			cursor,
+							  r				stmt,
+							  Object[]		params)
+	throws SQLException
+	{
+
+		switch ( cursor )
+		{
+			case 0:
+				stmt.a(1, (UUID)params[0]);
+				break;
+			default:
+				break;
+		}
+	}
+}

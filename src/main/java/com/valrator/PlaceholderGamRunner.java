@@ -1,0 +1,25 @@
+package com.valrator;
+
+/**
+ * An empty statement array leaves the bind and read methods with no cursor to handle.
+ */
+final class PlaceholderGamRunner extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+	public String b()
+	{
+		return "GAM";
+	}
+
+	public void b(int id, com.genexus.db.r irow, Object[] parms)
+	{
+	}
+
+	public void a(int id, com.genexus.db.q iread, Object[] parms)
+	{
+	}
+
+	public com.genexus.db.d_2[] a()
+	{
+		return new com.genexus.db.d_2[0];
+	}
+}

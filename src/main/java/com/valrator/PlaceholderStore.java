@@ -1,0 +1,24 @@
+package com.valrator;
+
+/**
+ * Declares no statements; reads and binds do nothing, and b() returns "GAM".
+ */
+final class PlaceholderStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+   @Override
+   public void a(int cursor, com.genexus.db.q rs, Object[] buffers) {
+   }
+
+   @Override
+   public com.genexus.db.d_2[] a() {
+      return new com.genexus.db.d_2[0];
+   }
+
+   @Override
+   public String b() {
+      return "GAM";
+   }
+
+   @Override
+   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) {
+   }
+}

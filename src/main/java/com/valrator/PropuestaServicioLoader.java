@@ -1,0 +1,52 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+import java.sql.SQLException;
+import java.util.UUID;
+
+/**
+ * Looks up the ServicioIntegralId of one Propuesta by its UUID.
+ */
+final class PropuestaServicioLoader extends g_2
+   implements u
+{
+   PropuestaServicioLoader()
+   {
+   }
+
+   public d_2[] a()
+   {
+      return new d_2[] {
+         new m("P00BV2", "SELECT [PropuestaId], [ServicioIntegralId] FROM [Propuesta] WHERE [PropuestaId] = ? ORDER BY [PropuestaId] ", false, 16, false, this, 1, 0, true)
+      };
+   }
+
+   public void a(int cursor, q dr, Object[] buf) throws SQLException
+   {
+      switch (cursor)
+      {
+         // ServicioIntegralId can be null, and buf[2] is what tells a stored 0 apart from a
+         // missing value.
+         case 0 :
+            ((UUID[]) buf[0])[0] = dr.a(1);
+            ((byte[]) buf[1])[0] = dr.getByte(2);
+            ((boolean[]) buf[2])[0] = dr.wasNull();
+            break;
+      }
+   }
+
+   public void b(int cursor, r stmt, Object[] buf) throws SQLException
+   {
+      switch (cursor)
+      {
+         case 0 :
+            stmt.a(1, (UUID) buf[0]);
+            break;
+      }
+   }
+}

@@ -1,0 +1,56 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+import java.sql.SQLException;
+
+/**
+ * Three table counts with no parameters; each cursor number in the callbacks is that statement's
+ * position in the array returned by a().
+ */
+final class RecordCountQueries extends g_2
+   implements u
+{
+   RecordCountQueries()
+   {
+   }
+
+   public d_2[] a()
+   {
+      return new d_2[] {
+         new m("P00952", "SELECT COUNT(*) FROM [ServicioIntegral] ", false, 16, false, this, 1, 0, false)
+         , new m("P00953", "SELECT COUNT(*) FROM [Servicio] ", false, 16, false, this, 1, 0, false)
+         , new m("P00954", "SELECT COUNT(*) FROM [FormaPago] ", false, 16, false, this, 1, 0, false)
+      };
+   }
+
+   public void a(int cursor, q dr, Object[] buf) throws SQLException
+   {
+      switch (cursor)
+      {
+         case 0 :
+            ((short[]) buf[0])[0] = dr.getShort(1);
+            break;
+         case 1 :
+            ((short[]) buf[0])[0] = dr.getShort(1);
+            break;
+         case 2 :
+            ((short[]) buf[0])[0] = dr.getShort(1);
+            break;
+      }
+   }
+
+   /**
+    * No case is needed, since none of the three counts has a placeholder to bind.
+    */
+   public void b(int cursor, r stmt, Object[] buf)
+   {
+      switch (cursor)
+      {
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package com.valrator;
+
+import java.sql.SQLException;
+
+import com.genexus.db.d_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+
+// Loads the logo URI of a given integral service
+final  class ServicioIntegralLogoLoader extends com.genexus.db.g_2 implements com.genexus.db.u
+{
+
+	@Override
+	public					d_2[]							a()
+	{
+		return new d_2[] {
+			   new m("P00DA2", "SELECT [ServicioIntegralId], [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] WHERE [ServicioIntegralId] = ? ORDER BY [ServicioIntegralId] ", false, 16, false, this, 1, 0, true)
+		};
+	}
+
+	@Override
+	public void 			a( int			cursor,
+							  q				dataset,
+							  Object[]		params)
+	throws SQLException
+	{
+
+		switch ( cursor )
+		{
+			case 0:
+				((byte[])			 params[0])[0] = dataset.getByte(1);
+				((String[])			 params[1])[0] = dataset.e(2);
+				break;
+			default:
+				break;
+		}
+	}
+
+	@Override
+	public void 			b(int			cursor,
+							  r				stmt,
+							  Object[]		params)
+	throws SQLException
+	{
+
+		switch ( cursor )
+		{
+			case 0:
+				// The id is narrowed to a byte, so values outside -128..127 wrap; 200 binds as
+				// -56. The read side uses getByte to match.
+				stmt.setByte(1, ((Number) params[0]).byteValue());
+				break;
+			default:
+				break;
+		}
+	}
+}

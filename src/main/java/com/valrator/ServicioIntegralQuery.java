@@ -1,0 +1,36 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+import java.sql.SQLException;
+
+final class ServicioIntegralQuery extends g_2 implements u {
+  ServicioIntegralQuery() {  }
+
+  /**
+   * The query has no placeholders, so nothing is bound.
+   */
+  @Override
+  public void b(int query, r stmt, Object[] params) {
+  }
+
+  @Override
+  public void a(int query, q rdr, Object[] buf) throws SQLException {
+    switch (query) {
+      case 0:
+        ((byte[]) buf[0])[0] = rdr.getByte(1);
+        ((String[]) buf[1])[0] = rdr.b(2);
+        return;
+    }
+  }
+
+  @Override
+  public d_2[] a() {
+    // No WHERE clause, so every ServicioIntegral row is read, ordered by description.
+    return new d_2[] { new m("SDSVC_SERV2", "SELECT [ServicioIntegralId], [ServicioIntegralDescripcion] FROM [ServicioIntegral] ORDER BY [ServicioIntegralDescripcion] ", false, 16, false, (u)this, 0, 0, false) };
+  }
+}

@@ -1,0 +1,47 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+import java.sql.SQLException;
+
+final class TipoBoquillaCount extends g_2 implements u
+{
+   public void a( int cursor ,
+                         q lastQueryData ,
+                         Object[] buf )
+                throws SQLException
+   {
+      switch ( cursor )
+      {
+         // COUNT(*) always returns one row and COALESCE turns a null into 0, so the flag stored in
+         // buf[1] is false.
+         case 0 :
+            ((int[]) buf[0])[0] = lastQueryData.getInt(1) ;
+            ((boolean[]) buf[1])[0] = lastQueryData.wasNull();
+            return;
+      }
+   }
+
+   public d_2[] a( )
+   {
+      return new d_2[] {
+            new m
+             ("P00193", "SELECT COALESCE( T1.[GXC1], 0) AS GXC1 FROM (SELECT COUNT(*) AS GXC1 FROM [TipoBoquilla] ) T1 ",false, 16, false ,this,1, 0,false)
+       };
+   }
+
+   /**
+    * The count query has no placeholders, so nothing is bound.
+    */
+   public void b( int cursor ,
+                         r stmt ,
+                         Object[] parms )
+   {
+   }
+
+}

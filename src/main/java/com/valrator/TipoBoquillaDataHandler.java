@@ -1,0 +1,52 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+import java.sql.SQLException;
+
+final class TipoBoquillaDataHandler extends g_2 implements u {
+  TipoBoquillaDataHandler()
+  {
+  }
+
+  public void a( int index ,
+                        q rset ,
+                        Object[] bufs )
+         throws SQLException
+  {
+    // Case 0 fills two buffers from SDSVC_POPU2. Case 1 fills three from SDSVC_POPU3. Other
+    // indices are ignored.
+    switch( index ) {
+    case 0 :
+      ((int[]) bufs[0])[0] = rset.getInt(1);
+      ((String[]) bufs[1])[0] = rset.b(2);
+      break;
+    case 1 :
+      ((int[]) bufs[0])[0] = rset.getInt(1);
+      ((String[]) bufs[1])[0] = rset.b(2);
+      ((int[]) bufs[2])[0] = rset.getInt(3);
+  }
+  }
+
+  public d_2[] a()
+  {
+    return new d_2[]{new m("SDSVC_POPU2", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] ORDER BY [TipoBoquillaNombre] ", false, 16, false , this,0,0,false),new m("SDSVC_POPU3", "SELECT [ColorId], [ColorNombre], [TipoBoquillaId] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ORDER BY [ColorNombre] ", false, 16, false , this,0,0,false )};
+  }
+
+  public void b( int index ,
+                        r stmt ,
+                        Object[] bufs )
+         throws SQLException
+  {
+    // Only statement 1 has a placeholder, the TipoBoquillaId filter. Statement 0 binds nothing.
+    switch( index ) {
+    case 1 :
+      stmt.setInt(1, ((Number) bufs[0]).intValue());
+  }
+  }
+
+}

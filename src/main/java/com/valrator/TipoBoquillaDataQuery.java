@@ -1,0 +1,36 @@
+package com.valrator;
+
+import java.sql.SQLException;
+
+/**
+ * Cursor 0 lists all nozzle types by name and cursor 1 lists the colors of one type, in the order
+ * of the statements from a().
+ */
+final class TipoBoquillaDataQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+  public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+    switch(cursor) {
+    // Cursor 0 has no placeholder, so only cursor 1 binds anything.
+    case 1:
+      stmt.setInt(1, ((Number)parms[0]).intValue());
+    default:
+    }
+  }
+
+  public void a(int cursor, com.genexus.db.q rslt, Object[] buf) throws SQLException {
+    switch(cursor) {
+    case 0:
+      ((int[])buf[0])[0] = rslt.getInt(1);
+      ((String[])buf[1])[0] = rslt.b(2);
+      break;
+    case 1:
+      ((int[])buf[0])[0] = rslt.getInt(1);
+      ((String[])buf[1])[0] = rslt.b(2);
+      ((int[])buf[2])[0] = rslt.getInt(3);
+    default:
+    }
+  }
+
+  public com.genexus.db.d_2[] a() {
+    return new com.genexus.db.d_2[]{new com.genexus.db.m("SDSVC_TABV2", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] ORDER BY [TipoBoquillaNombre] ", false, 16, false, this, 0, 0, false), new com.genexus.db.m("SDSVC_TABV3", "SELECT [ColorId], [ColorNombre], [TipoBoquillaId] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ORDER BY [ColorNombre] ", false, 16, false, this, 0, 0, false)};
+  }
+}

@@ -1,0 +1,46 @@
+package com.valrator;
+
+import java.sql.SQLException;
+
+/**
+ * Reads a single TipoBoquilla by id. The query is limited to one row.
+ */
+final  class TipoBoquillaLoader extends com.genexus.db.g_2 implements com.genexus.db.u{
+
+	@Override
+	public void a( int cursor ,
+				com.genexus.db.q rslt ,
+				Object[] buf) throws SQLException
+	{
+		switch ( cursor )
+		{
+			// Buffer slots follow the SELECT order: id, then name.
+			case 0 :
+				((int[]) buf[0])[0] = rslt.getInt(1) ;
+				((String[]) buf[1])[0] = rslt.b(2) ;
+				break;
+		}
+	}
+
+	@Override
+	public  void b( int cursor ,
+				com.genexus.db.r stmt ,
+				Object[] buf) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setInt(1, ((Number) buf[0]).intValue());
+				break;
+		}
+	}
+
+	@Override
+	public com.genexus.db.d_2[] a()
+	{
+		return new com.genexus.db.d_2[]{
+			new com.genexus.db.m ("P00002", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] WHERE [TipoBoquillaId] = ? ORDER BY [TipoBoquillaId]  LIMIT 1", false, 16, false, this,1, 0, true ),
+		};
+	}
+
+}

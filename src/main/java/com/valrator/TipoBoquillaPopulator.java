@@ -1,0 +1,41 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+import java.sql.SQLException;
+
+final class TipoBoquillaPopulator extends g_2 implements u
+{
+   @Override
+   public void a( int cursor , q dbDataReader , Object[] buf ) throws SQLException
+   {
+      // Only cursor 0 exists; any other index leaves buf untouched. Column 1 fills buf[0] and
+      // column 2 fills buf[1], in the SELECT's column order.
+      switch ( cursor )
+      {
+         case 0 :
+            ((int[]) buf[0])[0] = dbDataReader.getInt(1) ;
+            ((String[]) buf[1])[0] = dbDataReader.b(2) ;
+            break;
+      }
+   }
+
+   @Override
+   public d_2[] a( )
+   {
+      return new d_2[] {
+         new m("SDSVC_POPU2", "SELECT [TipoId], [TipoNombre] FROM [Tipo] ORDER BY [TipoNombre] ", false, 16 , false ,this, 0,0, false )
+      };
+   }
+
+   @Override
+   public void b( int cursor , r stmtDAO , Object[] buf )
+   {
+   }
+
+}

@@ -1,0 +1,45 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+import java.sql.SQLException;
+
+final  class TipoLoader extends g_2 implements u
+{
+   @Override
+   public void a( int cursor ,
+                  q DataStoreProvider1 ,
+                  Object[] buf )
+                  throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((int[]) buf[0])[0] = DataStoreProvider1.getInt(1);
+            ((String[]) buf[1])[0] = DataStoreProvider1.b(2);
+      }
+   }
+
+   @Override
+   public d_2[] a( )
+   {
+      return new d_2 [] {
+         new m("SDSVC_POPU2",
+               "SELECT [TipoId], [TipoNombre] FROM [Tipo] ORDER BY [TipoNombre] ",
+               false, (short)16, false, this,0,0,false )
+      };
+   }
+
+   @Override
+   public void b( int cursor ,
+                  r StmtContext1 ,
+                  Object[] buf )
+   {
+   }
+
+}

@@ -1,0 +1,30 @@
+package com.valrator;
+
+import java.sql.SQLException;
+
+final class TipoQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+	TipoQuery() { }
+
+	@Override
+	public void a( int i, com.genexus.db.q r, Object[] b ) throws SQLException {
+		switch( i ) {
+			case 0 :
+			((int[]) b[0])[0] = r.getInt(1);
+			((String[]) b[1])[0] = r.b(2);
+			return;
+		}
+	}
+
+	@Override
+	public com.genexus.db.d_2[] a() {
+		// One statement with no placeholders lists every Tipo ordered by name, so b() binds
+		// nothing.
+		return new com.genexus.db.d_2[] {
+			new com.genexus.db.m("SDSVC_POPU2", "SELECT [TipoId], [TipoNombre] FROM [Tipo] ORDER BY [TipoNombre] ", false, 16, false , this, 0, 0, false )
+		};
+	}
+
+	@Override
+	public void b( int i, com.genexus.db.r r, Object[] b ) {
+	}
+}

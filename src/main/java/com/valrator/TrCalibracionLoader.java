@@ -1,0 +1,42 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import java.sql.SQLException;
+import java.util.UUID;
+
+/**
+ * Looks up TrCalibracion rows by GUID on cursor 0 and returns each row's GUID and numeric Id,
+ * ordered by Id.
+ */
+final class TrCalibracionLoader extends com.genexus.db.g_2 implements com.genexus.db.u {
+    TrCalibracionLoader() {
+    }
+
+    @Override
+    public void a(int cursor, q results, Object[] buffer) throws SQLException {
+        switch(cursor) {
+            // Slot 0 receives the GUID and slot 1 the Id, and neither gets a null flag.
+            case 0:
+                ((UUID[])buffer[0])[0] = results.a(1);
+                ((int[])buffer[1])[0] = results.getInt(2);
+            default:
+        }
+    }
+
+    @Override
+    public d_2[] a() {
+        return new d_2[]{new m("P00E32", "SELECT [TrCalibracionGUID], [TrCalibracionId] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ? ORDER BY [TrCalibracionId] ", false, 16, false, this, 100, 0, false)};
+    }
+
+    @Override
+    public void b(int cursor, r statement, Object[] params) throws SQLException {
+        switch(cursor) {
+            case 0:
+                statement.a(1, (UUID)params[0]);
+            case 1:
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+import java.sql.SQLException;
+import java.util.Date;
+
+final class TrabajoDatesLoader extends g_2 implements u {
+
+	public d_2[] a() {
+		return new d_2[]{
+			new m("P00002", "SELECT [TrabajoId], [TrabajoFecha], [TrabajoFechaFin] FROM [Trabajo] WHERE [TrabajoId] = ? ORDER BY [TrabajoId]  LIMIT 1", false, 16, false, this, 1, 0, true)
+		};
+	}
+
+	/**
+	 * Copies columns 1 to 3 into slot 0 of each output array, in select order: id, start date, end
+	 * date.
+	 */
+	public void a(int cursorIndex, q fields, Object[] values) throws SQLException {
+		if (cursorIndex == 0) {
+			((int[]) values[0])[0] = fields.getInt(1);
+			((Date[]) values[1])[0] = fields.d(2);
+			((Date[]) values[2])[0] = fields.d(3);
+		}
+	}
+
+	public void b(int cursorIndex, r parameters, Object[] values) throws SQLException {
+		if (cursorIndex == 0) {
+			// Binds the single placeholder; values[0] must be a Number or the cast throws.
+			parameters.setInt(1, ((Number) values[0]).intValue());
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+import java.sql.SQLException;
+
+/**
+ * Reads one Usuario's avatar columns by its integer id.
+ */
+final class UsuarioAvatarLoader extends g_2
+   implements u
+{
+   UsuarioAvatarLoader()
+   {
+   }
+
+   public d_2[] a()
+   {
+      return new d_2[] {
+         new m("P00E92", "SELECT [UsuarioId], [UsuarioAvatar_GXI], [UsuarioAvatar] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] ", false, 16, false, this, 1, 0, true)
+      };
+   }
+
+   public void a(int cursor, q dr, Object[] buf) throws SQLException
+   {
+      switch (cursor)
+      {
+         // Column 2 is read twice: once into buf[1] and again as the second argument when reading
+         // column 3. Each read has its own null flag right after it.
+         case 0 :
+            ((int[]) buf[0])[0] = dr.getInt(1);
+            ((String[]) buf[1])[0] = dr.e(2);
+            ((boolean[]) buf[2])[0] = dr.wasNull();
+            ((String[]) buf[3])[0] = dr.a(3, dr.b(2));
+            ((boolean[]) buf[4])[0] = dr.wasNull();
+            break;
+      }
+   }
+
+   public void b(int cursor, r stmt, Object[] buf) throws SQLException
+   {
+      switch (cursor)
+      {
+         case 0 :
+            stmt.setInt(1, ((Number) buf[0]).intValue());
+            break;
+      }
+   }
+}

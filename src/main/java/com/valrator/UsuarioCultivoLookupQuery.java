@@ -1,0 +1,48 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+import java.sql.SQLException;
+
+/**
+ * two lists read without parameters, each row an id with a display text
+ */
+final class UsuarioCultivoLookupQuery extends g_2 implements u
+{
+   public d_2[] a( )
+    {
+       // the crops list keeps only CultivoId up to 17 plus CultivoId 99
+       return new d_2[]{
+       new m("SDSVC_ABML2", "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false ),
+       new m("SDSVC_ABML3", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE ( [CultivoId] <= 17) or ( [CultivoId] = 99) ORDER BY [CultivoNombre] ", false, 16, false, this, 0, 0, false )
+       };
+    }
+
+   public void a( int cursor, q rslt, Object[] buf) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.b(2);
+               break;
+            case 1 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.b(2);
+         break;
+      }
+   }
+
+   /**
+    * nothing to bind, since neither statement has a placeholder
+    */
+   public void b( int cursor, r stmt, Object[] parms)
+   {
+   }
+
+}

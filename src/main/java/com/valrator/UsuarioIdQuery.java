@@ -1,0 +1,42 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+
+import java.sql.SQLException;
+
+/**
+ * Looks up one Usuario by its key. The only column read back is UsuarioId itself, so a returned
+ * row just confirms that the id exists.
+ */
+final class UsuarioIdQuery extends com.genexus.db.g_2 implements u {
+
+	@Override
+	public void a(int id, q rdr, Object[] buf) throws SQLException {
+		switch (id) {
+			case 0:
+				((int[]) buf[0])[0] = rdr.getInt(1);
+				break;
+
+		}
+	}
+
+	@Override
+	public d_2[] a() {
+		return new d_2[] {new m("P00ED2", "SELECT [UsuarioId] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] ", false, 16, false, this, 1, 0, true)};
+	}
+
+	@Override
+	public void b(int id, r stmt, Object[] parms) throws SQLException {
+		switch (id) {
+			case 0:
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				break;
+
+		}
+	}
+
+}

@@ -1,0 +1,46 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+import java.sql.SQLException;
+
+/**
+ * Lists every user as "Apellido, Nombre" with outer spaces trimmed, so " Perez " and "Ana " give
+ * "Perez, Ana". Sorting uses that combined text.
+ */
+final class UsuarioNameListLoader extends g_2
+   implements u
+{
+   UsuarioNameListLoader()
+   {
+   }
+
+   public d_2[] a()
+   {
+      return new d_2[] {
+         new m("SDSVC_APLI2", "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false)
+      };
+   }
+
+   public void a(int cursor, q dr, Object[] buf) throws SQLException
+   {
+      switch (cursor)
+      {
+         case 0 :
+            ((int[]) buf[0])[0] = dr.getInt(1);
+            ((String[]) buf[1])[0] = dr.b(2);
+            break;
+      }
+   }
+
+   public void b(int cursor, r stmt, Object[] buf)
+   {
+      switch (cursor)
+      {
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package com.valrator;
+
+import java.sql.SQLException;
+
+/**
+ * Lists every user with an "Apellido, Nombre" value, ordered by that value. The query takes no
+ * parameters, so b binds nothing.
+ */
+final  class UsuarioNameListLoader2 extends com.genexus.db.g_2 implements com.genexus.db.u{
+
+	@Override
+	public void a( int cursor ,
+				com.genexus.db.q rslt ,
+				Object[] buf) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((int[]) buf[0])[0] = rslt.getInt(1) ;
+				((String[]) buf[1])[0] = rslt.b(2) ;
+				break;
+		}
+	}
+
+	@Override
+	public  void b( int cursor ,
+				com.genexus.db.r stmt ,
+				Object[] buf)
+	{
+	}
+
+	@Override
+	public com.genexus.db.d_2[] a()
+	{
+		// Example: apellido " B " and nombre "A" give "B, A".
+		return new com.genexus.db.d_2[]{
+			new com.genexus.db.m ("SDSVC_PERF2", "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this,0, 0, false ),
+		};
+	}
+
+}

@@ -1,0 +1,43 @@
+package com.valrator;
+
+import com.genexus.db.d_2;
+import com.genexus.db.g_2;
+import com.genexus.db.m;
+import com.genexus.db.q;
+import com.genexus.db.r;
+import com.genexus.db.u;
+import java.sql.SQLException;
+
+/**
+ * Looks up one user's name and surname by UsuarioId.
+ */
+final class UsuarioQuery extends g_2 implements u {
+  UsuarioQuery() {  }
+
+  @Override
+  public void b(int query, r stmt, Object[] params) throws SQLException {
+    switch (query) {
+      case 0:
+        stmt.setInt(1, ((Number)params[0]).intValue());
+        return;
+    }
+  }
+
+  @Override
+  public void a(int query, q rdr, Object[] buf) throws SQLException {
+    switch (query) {
+      // Slots follow the SELECT column order: id, name, surname.
+      case 0:
+        ((int[]) buf[0])[0] = rdr.getInt(1);
+        ((String[]) buf[1])[0] = rdr.b(2);
+        ((String[]) buf[2])[0] = rdr.b(3);
+        return;
+    }
+  }
+
+  @Override
+  public d_2[] a() {
+    // LIMIT 1 returns at most one row, even if UsuarioId matches several.
+    return new d_2[] { new m("P00002", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1", false, 16, false, (u)this, 1, 0, true) };
+  }
+}

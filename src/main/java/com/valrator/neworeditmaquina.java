@@ -1,0 +1,100 @@
+package com.valrator;
+
+import app.resources.core.services.RequestContext;
+import app.resources.core.services.RequestHandler;
+
+import com.genexus.n_2;
+
+import java.math.BigDecimal;
+
+public final  class neworeditmaquina extends com.genexus.B implements RequestHandler
+{
+	public neworeditmaquina(int remoteHandle)
+	{
+		super(remoteHandle, new com.genexus.ba(neworeditmaquina.class), "");
+	}
+
+	private void setInputs(int maquinaIdIn, String aliasIn, short cantidadBoquillasIn, java.math.BigDecimal distanciaBoquillasIn, long idApiIn, String marcaIn, String modeloIn, java.math.BigDecimal valorKIn, int usuarioIdIn )
+	{
+		maquinaId = maquinaIdIn;
+		alias = aliasIn;
+		cantidadBoquillas = cantidadBoquillasIn;
+		distanciaBoquillas = distanciaBoquillasIn;
+		idApi = idApiIn;
+		marca = marcaIn;
+		modelo = modeloIn;
+		valorK = valorKIn;
+		usuarioId = usuarioIdIn;
+		initializeState();
+		saveMaquina();
+	}
+
+	private void saveMaquina( )
+	{
+		maquina.runProcedure( maquinaId );
+		maquina.setgxTv_SdtMaquina_Maquinaalias(alias);
+		maquina.setgxTv_SdtMaquina_Maquinaidapi(idApi);
+		maquina.setgxTv_SdtMaquina_Maquinamarca(marca);
+		maquina.setgxTv_SdtMaquina_Maquinamodelo(modelo);
+		maquina.setgxTv_SdtMaquina_Maquinacantidadboquillas(cantidadBoquillas);
+		maquina.setgxTv_SdtMaquina_Maquinadistanciaboquillas(distanciaBoquillas);
+		maquina.setgxTv_SdtMaquina_Maquinavalork(valorK);
+		maquina.setgxTv_SdtMaquina_Usuarioid(usuarioId);
+		maquina.save();
+		com.genexus.c_2.a(b_4, a, this.updateCursor, "neworeditmaquina");
+		renderOutputs();
+	}
+
+	public void  setParameters(int maquinaIdIn, String aliasIn, short cantidadBoquillasIn, java.math.BigDecimal distanciaBoquillasIn, long idApiIn, String marcaIn, String modeloIn, 
+	java.math.BigDecimal valorKIn, int usuarioIdIn)
+	{
+		setInputs(maquinaIdIn,aliasIn,cantidadBoquillasIn,distanciaBoquillasIn,idApiIn,marcaIn,modeloIn,valorKIn,usuarioIdIn) ;
+	}
+
+	/**
+	 Reads the machine fields from the request properties and saves the machine.
+	*/
+	@Override
+	public boolean processRequest(RequestContext context)
+	{
+		java.math.BigDecimal gxdecimalaux = n_2.a;
+		setParameters( (int) com.genexus.I.lval(context.getStringProperty("MaquinaId")),context.getStringProperty("MaquinaAlias"),(short) com.genexus.I.lval(context.getStringProperty("MaquinaCantidadBoquillas")),n_2.a(context.getStringProperty("MaquinaDistanciaBoquillas")),com.genexus.I.lval(context.getStringProperty("MaquinaIdApi")),context.getStringProperty("MaquinaMarca"),context.getStringProperty("MaquinaModelo"),n_2.a(context.getStringProperty("MaquinaValorK")),(int) com.genexus.I.lval(context.getStringProperty("usuarioId")) );
+		return true;
+	}
+
+	protected void beforeRender( )
+	{
+
+	}
+
+	protected void  renderOutputs()
+	{
+		this.beforeRender();
+		this.c();
+		return  ;
+	}
+
+	public void initializeState( )
+	{
+		maquina = new SdtMaquina(a);
+		insertCursor = new com.genexus.db.h_2(b_4, a, new GamSentinelHandler(), new Object[] {
+		} );
+		updateCursor = new com.genexus.db.h_2(b_4, a, new EmptyStubHandler(), new Object[] {
+		} );
+		status = (short)(0);
+	}
+
+	private short status;
+	private short cantidadBoquillas;
+	private int maquinaId;
+	private int usuarioId;
+	private long idApi;
+	private BigDecimal distanciaBoquillas;
+	private BigDecimal valorK;
+	private String alias;
+	private String marca;
+	private String modelo;
+	private com.genexus.db.p updateCursor;
+	private com.genexus.db.p insertCursor;
+	private SdtMaquina maquina;
+}

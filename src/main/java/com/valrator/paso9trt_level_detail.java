@@ -1,0 +1,145 @@
+package com.valrator;
+
+import app.resources.engine.services.EntityFactory;
+import app.resources.engine.services.EntityRecord;
+import app.resources.engine.services.RequestContext;
+import app.resources.engine.services.RequestHandler;
+import app.resources.engine.services.SessionStore;
+import java.util.UUID;
+
+/**
+ * Request handler that returns one SdtPaso9Trt_Level_DetailSdt built from the Trcalibracion5 and
+ * Trcalibracion5obser fields of the calibration. These are cached in the session per gxid.
+ */
+public final  class paso9trt_level_detail extends com.genexus.B implements RequestHandler
+{
+   public paso9trt_level_detail( int remoteHandle )
+   {
+      super( remoteHandle , new com.genexus.ba( paso9trt_level_detail.class ), "" );
+   }
+
+   public void execute( UUID aP0 ,
+                        int aP1 ,
+                        SdtPaso9Trt_Level_DetailSdt[] aP2 )
+   {
+      execute_int(aP0, aP1, aP2);
+   }
+
+   private void execute_int( UUID aP0 ,
+                             int aP1 ,
+                             SdtPaso9Trt_Level_DetailSdt[] aP2 )
+   {
+      this.calibrationGuid = aP0;
+      this.gxId = aP1;
+      this.sdtOutput = aP2;
+      initFields();
+      load( ) ;
+   }
+
+   private void load( )
+   {
+      // The prefix comes from gxId, so each gxid keeps its own cached values and marker.
+      gxPrefix = "gxid_"+com.genexus.I.str(gxId, 8, 0);
+      /* Values are loaded once per gxid and then read back from the session store */
+      if ( com.genexus.I.strcmp(sessionValues.getValue(gxPrefix), "") == 0 )
+      {
+         tempCalibrationId = calibrationId ;
+         // The out array is seeded with the current calibrationId, and the value lookupId leaves
+         // becomes the new calibrationId.
+         calibrationIdOut[0] = tempCalibrationId ;
+         new gettrcalibracionidbyguid(a, b_4).lookupId( calibrationGuid, calibrationIdOut);
+         tempCalibrationId = calibrationIdOut[0] ;
+         calibrationId = tempCalibrationId ;
+         calibrationSdt.loadById( calibrationId );
+         if ( calibrationSdt.isFound() )
+         {
+            rtaPaso4 = calibrationSdt.getgxTv_SdtTrCalibracion_Trcalibracion5() ;
+            observation = calibrationSdt.getgxTv_SdtTrCalibracion_Trcalibracion5obser() ;
+         }
+         else
+         {
+            // When the calibration is missing, rtaPaso4 and observation keep their earlier values.
+            // They are still cached below, so this gxid never retries the lookup.
+            com.genexus.I.msg( this , "No se encontró la calibración. Contacte a su administrador de sistemas.");
+         }
+         sessionValues.setValue( gxPrefix+"gxvar_Rtapaso4", com.genexus.I.str( rtaPaso4, 1, 0));
+         sessionValues.setValue( gxPrefix+"gxvar_Auxobserv", observation);
+         sessionValues.setValue( gxPrefix+"gxvar_Auxidcalib", com.genexus.I.str( calibrationId, 6, 0));
+         // The marker is written last, so a non-empty marker means all three values are stored.
+         sessionValues.setValue( gxPrefix , "true");
+      }
+      else
+      {
+         // Cached strings are parsed back, with rtaPaso4 narrowed to byte.
+         calibrationId = (int)(com.genexus.I.lval( sessionValues.getValue(gxPrefix+"gxvar_Auxidcalib"))) ;
+         rtaPaso4 = (byte)(com.genexus.I.lval( sessionValues.getValue(gxPrefix+"gxvar_Rtapaso4"))) ;
+         observation = sessionValues.getValue(gxPrefix+"gxvar_Auxobserv") ;
+      }
+      detailSdt.setgxTv_SdtPaso9Trt_Level_DetailSdt_Rtapaso4( rtaPaso4 );
+      detailSdt.setgxTv_SdtPaso9Trt_Level_DetailSdt_Auxobserv( observation );
+      // image and imageGxi are never assigned in this class, so they are always the empty strings
+      // from initFields.
+      detailSdt.setgxTv_SdtPaso9Trt_Level_DetailSdt_Auximage( image );
+      detailSdt.setgxTv_SdtPaso9Trt_Level_DetailSdt_Auximage_gxi( imageGxi );
+      detailSdt.setgxTv_SdtPaso9Trt_Level_DetailSdt_Auxidcalib( calibrationId );
+      detailSdt.setgxTv_SdtPaso9Trt_Level_DetailSdt_Trcalibracionguid( calibrationGuid );
+      storeOutput(  ) ;
+   }
+
+   protected void storeOutput( )
+   {
+      // The caller must pass an array with at least one slot.
+      sdtOutput[0] = detailSdt ;
+      onBeforeOutput() ;
+      c() ;
+   }
+
+   @Override
+   public boolean handle( RequestContext request )
+   {
+      UUID.fromString("00000000-0000-0000-0000-000000000000");
+      SdtPaso9Trt_Level_DetailSdt[] gxsdtoutput = new SdtPaso9Trt_Level_DetailSdt[] {new SdtPaso9Trt_Level_DetailSdt()};
+      this.execute(com.genexus.I.strToGuid(request.getParameter("TrCalibracionGUID")), (int)(com.genexus.I.lval(request.getParameter("gxid"))), gxsdtoutput);
+      EntityRecord entity = EntityFactory.instance.createEntity("", "Paso9Trt_Level_Detail", null);
+      // Gx_Output is always set; if no output was produced it holds the bare entity.
+      if ( ( gxsdtoutput[0] != null ) )
+      {
+         gxsdtoutput[0].sdttoentity(entity);
+      }
+      request.setProperty("Gx_Output", entity);
+      return true ;
+   }
+
+   protected void onBeforeOutput( )
+   {
+   }
+
+   public void initFields( )
+   {
+      detailSdt = new SdtPaso9Trt_Level_DetailSdt( a, b_4 );
+      gxPrefix = "" ;
+      sessionValues = EntityFactory.instance.getSessionStore( ) ;
+      calibrationIdOut = new int[1] ;
+      calibrationSdt = new SdtTrCalibracion( a );
+      observation = "" ;
+      image = "" ;
+      imageGxi = "" ;
+      unusedFlag = (short)(0) ;
+   }
+
+   private byte rtaPaso4 ;
+   private short unusedFlag ;
+   private int gxId ;
+   private int calibrationId ;
+   private int tempCalibrationId ;
+   private int[] calibrationIdOut ;
+   private String gxPrefix ;
+   private String observation ;
+   private String imageGxi ;
+   private String image ;
+   private UUID calibrationGuid ;
+   private SdtPaso9Trt_Level_DetailSdt[] sdtOutput ;
+   private SessionStore sessionValues ;
+   private SdtTrCalibracion calibrationSdt ;
+   private SdtPaso9Trt_Level_DetailSdt detailSdt ;
+}

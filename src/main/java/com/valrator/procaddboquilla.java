@@ -1,0 +1,117 @@
+package com.valrator;
+
+import app.resources.core.services.EntityFactory;
+import app.resources.core.services.EntityRecord;
+import app.resources.core.services.RequestContext;
+import app.resources.core.services.RequestHandler;
+import com.genexus.SdtMessages_Message;
+import com.genexus.n_2;
+
+import java.math.BigDecimal;
+import java.util.LinkedList;
+
+/**
+ * Validates a nozzle with the given flow for one calibration and returns the resulting messages.
+ */
+public final  class procaddboquilla extends com.genexus.B implements RequestHandler {
+   public procaddboquilla( int remoteHandle )
+   {
+      super( remoteHandle , new com.genexus.ba(procaddboquilla.class), "" );
+   }
+
+   private void setup( int idCalibracion ,
+                       BigDecimal caudalBoquilla ,
+                       com.genexus.t<SdtMessages_Message>[] resultado )
+   {
+      trCalibracionId = idCalibracion;
+      caudal = caudalBoquilla;
+      mensajes = resultado;
+      init();
+      validarBoquilla( ) ;
+   }
+
+   private void validarBoquilla( )
+   {
+      // A fresh instance per call, with flow and calibration id set before validate runs.
+      boquilla = new SdtCalBoquilla(a, b_4);
+      boquilla.setgxTv_SdtCalBoquilla_Calboquillacaudal(caudal);
+      boquilla.setgxTv_SdtCalBoquilla_Trcalibracionid(trCalibracionId);
+      boquilla.validate();
+      // The branches make different calls on comandoPrincipal, tagged with this class name. Only
+      // the branch without errors copies the nozzle's messages. With errors, the caller receives
+      // the empty list created in init.
+      if ( boquilla.hasErrors() )
+      {
+         com.genexus.c_2.a(b_4, a, comandoPrincipal, "procaddboquilla");
+      }
+      else
+      {
+         com.genexus.c_2.b(b_4, a, comandoPrincipal, "procaddboquilla");
+         mensajesSalida = boquilla.getMessages() ;
+      }
+      emitir();
+   }
+
+   public void load( int idCalibracion ,
+                     BigDecimal caudalBoquilla ,
+                     com.genexus.t<SdtMessages_Message>[] resultado )
+   {
+      setup(idCalibracion, caudalBoquilla, resultado) ;
+   }
+
+   @Override
+   public boolean execute( RequestContext ctx )
+   {
+      BigDecimal caudalPorDefecto = n_2.a;
+      com.genexus.t[] resultado = new com.genexus.t[]{
+         new com.genexus.t<SdtMessages_Message>()
+      };
+      load( (int)(com.genexus.I.lval( ctx.getParameter( "AuxTrCalibracionId"))) ,
+            n_2.a( ctx.getParameter( "AuxCaudal")) ,
+            resultado );
+      LinkedList retorno = new LinkedList();
+      if ( ( resultado[0] != null ) )
+      {
+         for (int idx = 0; idx < resultado[0].size(); idx++)
+         {
+            SdtMessages_Message sdt = (SdtMessages_Message)resultado[0].elementAt(idx);
+            // Each message becomes a "Messages.Message" record, and no messages gives an empty
+            // list.
+            EntityRecord record = EntityFactory.instance.newRecord("genexus.common", "Messages.Message", null) ;
+            sdt.a(record);
+            retorno.add(record);
+         }
+      }
+      ctx.setProperty("Messages", retorno);
+      return true;
+   }
+
+   protected void afterOutput( )
+   {
+   }
+
+   protected void emitir( )
+   {
+      mensajes[0] = mensajesSalida ;
+      this.afterOutput() ;
+      c() ;
+   }
+
+   public void init( )
+   {
+      mensajesSalida = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a) ;
+      boquilla = new SdtCalBoquilla(a);
+      comandoAuxiliar = new com.genexus.db.h_2(b_4,a, new GamNamedSource(), new Object[]{});
+      comandoPrincipal = new com.genexus.db.h_2(b_4,a, new NullDataHandler(), new Object[]{});
+      indice = 0 ;
+   }
+
+   private short indice ;
+   private int trCalibracionId ;
+   private BigDecimal caudal ;
+   private com.genexus.db.p comandoPrincipal ;
+   private com.genexus.db.p comandoAuxiliar ;
+   private com.genexus.t<SdtMessages_Message> mensajesSalida ;
+   private SdtCalBoquilla boquilla ;
+   private com.genexus.t<SdtMessages_Message>[] mensajes ;
+}

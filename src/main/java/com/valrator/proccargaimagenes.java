@@ -1,0 +1,142 @@
+package com.valrator;
+
+import app.resources.base.model.EntityFactory;
+import app.resources.base.model.EntityRecord;
+import app.resources.base.model.RequestContext;
+import app.resources.base.model.RequestHandler;
+import com.genexus.SdtMessages_Message;
+
+import java.util.LinkedList;
+
+/**
+ * Stores one image for a calibration step and returns the save messages through a one-slot array.
+ */
+public final  class proccargaimagenes extends com.genexus.B implements RequestHandler
+{
+   public proccargaimagenes( int remoteHandle )
+   {
+      super(remoteHandle, new com.genexus.ba(proccargaimagenes.class), "");
+   }
+
+   /**
+    * initObjects must run before applyParameters because it resets imageGxi and builds the entity.
+    */
+   private void  storeParameters( int aP0 ,
+                                  short aP1 ,
+                                  String aP2 ,
+                                  com.genexus.t<SdtMessages_Message>[] aP3 )
+   {
+      proccargaimagenes.this.calibracionId = aP0;
+      proccargaimagenes.this.paso = aP1;
+      proccargaimagenes.this.image = aP2;
+      proccargaimagenes.this.outputMessages = aP3;
+      initObjects();
+      applyParameters();
+   }
+
+   private void  applyParameters( )
+   {
+      // imageGxi is always "" after initObjects, so this test depends on image alone. When image
+      // is empty, nothing is saved, but finish still runs and returns the empty collection.
+      if ( (com.genexus.I.strcmp("", image)!=0) || (com.genexus.I.strcmp("", imageGxi)!=0) )
+      {
+         // This instance, built with b_4 as well, replaces the one made in initObjects.
+         calibracionImagenes = new SdtTrCalibracionImagenes(a, b_4);
+         calibracionImagenes.setgxTv_SdtTrCalibracionImagenes_Trcalibracionid(calibracionId);
+         calibracionImagenes.setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage(image);
+         calibracionImagenes.setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage_gxi(imageGxi);
+         calibracionImagenes.setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenespaso(paso);
+         calibracionImagenes.save();
+         // Exactly one of the two calls below runs, chosen by whether save reported errors.
+         if ( calibracionImagenes.hasErrors() )
+         {
+            com.genexus.c_2.a(b_4, a, writeQuery, "proccargaimagenes");
+         }
+         else
+         {
+            com.genexus.c_2.b(b_4, a, writeQuery, "proccargaimagenes");
+            messages = calibracionImagenes.getMessages();
+         }
+      }
+      finish();
+   }
+
+   protected void  finish( )
+   {
+      // Needs outputMessages with at least one slot, even when no image was saved.
+      outputMessages[0] = messages;
+      beforeFinish();
+      c();
+   }
+
+   protected void  beforeFinish( )
+   {
+   }
+
+   public void execute( int aP0 ,
+                        short aP1 ,
+                        String aP2 ,
+                        com.genexus.t<SdtMessages_Message>[] aP3 )
+   {
+      storeParameters( aP0, aP1, aP2, aP3);
+   }
+
+   @Override
+   public boolean handle( RequestContext rx )
+   {
+      com.genexus.t<SdtMessages_Message>[] aux = (com.genexus.t<SdtMessages_Message>[])new com.genexus.t[1];
+      aux[0] = new com.genexus.t<SdtMessages_Message>();
+      // This handler reads the calibration id from AuxId, while the other calibration handlers use
+      // AuxIdCalib.
+      String aux0 = "AuxId";
+      String aux1 = "AuxPaso";
+      String aux2 = "AuxImage";
+
+      // AuxPaso is narrowed to a short, so 40000 arrives as -25536.
+      execute( (int)com.genexus.I.lval(rx.getStringProperty( aux0 )),
+               (short)com.genexus.I.lval(rx.getStringProperty( aux1 )),
+               rx.getStringProperty( aux2 ),
+               aux );
+
+      // Each returned message is copied into an entity for the caller
+      LinkedList list = new LinkedList<>();
+      if ( aux[0] != null )
+      {
+         for ( int i = 0 ; i < aux[0].size() ; i++ )
+         {
+            SdtMessages_Message message = (SdtMessages_Message) aux[0].elementAt(i);
+            EntityRecord entity = EntityFactory.instance.create("genexus.common", "Messages.Message", null);
+            message.a(entity);
+            list.add(entity);
+         }
+      }
+      // Always set, possibly to an empty list, and handle returns true even when nothing was
+      // saved.
+      rx.setProperty("Messages", list);
+      return true;
+   }
+
+   public void initObjects( )
+   {
+      messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      // Reset on every call, so the image test above never sees a value from an earlier run.
+      imageGxi = "" ;
+      calibracionImagenes = new SdtTrCalibracionImagenes(a);
+      readQuery = new com.genexus.db.h_2(b_4,a,new PlaceholderStore(), new Object[] {
+      });
+      writeQuery = new com.genexus.db.h_2(b_4,a,new EmptyStore(), new Object[] {
+      });
+      pasoActual = (short)(0) ;
+   }
+
+   private com.genexus.db.p readQuery ;
+   private com.genexus.db.p writeQuery ;
+   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.t<SdtMessages_Message>[] outputMessages ;
+   private int calibracionId ;
+   private short paso ;
+   private String image ;
+   private String imageGxi ;
+   private SdtTrCalibracionImagenes calibracionImagenes ;
+   private short pasoActual ;
+}

@@ -1,0 +1,116 @@
+package com.valrator;
+
+import app.resources.runtime.model.EntityRecord;
+import app.resources.runtime.model.RequestContext;
+import app.resources.runtime.model.RequestHandler;
+import com.genexus.SdtMessages_Message;
+
+import java.util.List;
+
+public final class procsaveallperd extends com.genexus.B implements RequestHandler {
+  public procsaveallperd( int remoteHandle ) {
+      super(remoteHandle, new com.genexus.ba(procsaveallperd.class), "");
+   }
+
+ @SuppressWarnings({"unchecked","rawtypes"})
+private void runSave( com.genexus.t<SdtSDTPerdidas> aP0_SDTPerdidas )
+{
+	   this.perdidas = aP0_SDTPerdidas ;
+	   initialize();
+	   saveAllPerdidas();
+}
+
+private void saveAllPerdidas( )
+{
+	index = 1;
+	while ( ( index <= perdidas.size() ) )
+	{
+		currentPerdida = perdidas.elementAt(index-1);
+		monitoreoPerdida.loadByKey( currentPerdida.getgxTv_SdtSDTPerdidas_Monitoreoid() , currentPerdida.getgxTv_SdtSDTPerdidas_Perdidaid() );
+		monitoreoPerdida.setgxTv_SdtMonitoreoPerdida_Perdidanombre( currentPerdida.getgxTv_SdtSDTPerdidas_Perdidanombre() );
+		monitoreoPerdida.setgxTv_SdtMonitoreoPerdida_Perdidavolumenminuto( currentPerdida.getgxTv_SdtSDTPerdidas_Perdidavolumenminuto() );
+		monitoreoPerdida.j();
+		if ( ! monitoreoPerdida.k() )
+		{
+			// log each error and carry on with the next item
+			errorMessages = monitoreoPerdida.h();
+			messageIndex = 1;
+			while ( ( messageIndex <= errorMessages.size() ) )
+			{
+				currentMessage = errorMessages.elementAt(messageIndex-1);
+				new guardalog(a, b_4).log( logSource , "Error al guardar MonitoreoPerdida: " + currentMessage.getgxTv_SdtMessages_Message_Description() );
+				messageIndex = (int)(messageIndex+1);
+			}
+		}
+		index = (int)(index+1);
+	}
+	com.genexus.c_2.a(b_4, a, this.saveQuery, "procsaveallperd");
+	setOutputs();
+}
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public void runWith( com.genexus.t<SdtSDTPerdidas> aP0_SDTPerdidas )
+{
+	runSave( aP0_SDTPerdidas );
+}
+
+@Override
+@SuppressWarnings({"unchecked","rawtypes"})
+public boolean execute( RequestContext context)
+{
+	com.genexus.t<SdtSDTPerdidas> aP0_SDTPerdidas = new com.genexus.t<SdtSDTPerdidas>(); ;
+	@SuppressWarnings("unchecked")
+	List<EntityRecord> SDTPerdidas = (List<EntityRecord>)context.getProperty( "SDTPerdidas");
+	if ( SDTPerdidas != null )
+	{
+		for( EntityRecord entity : SDTPerdidas )
+		{
+			SdtSDTPerdidas sdt = new SdtSDTPerdidas() ;
+			sdt.entitytosdt(entity);
+			aP0_SDTPerdidas.add(sdt) ;
+		}
+	}
+	runWith( aP0_SDTPerdidas );
+	return true;
+}
+
+protected  void beforeComplete()
+{
+}
+
+@SuppressWarnings({"unchecked","rawtypes"})
+protected  void setOutputs()
+{
+  beforeComplete();
+	c();
+}
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public  void initialize()
+{
+	currentPerdida = new SdtSDTPerdidas(a, b_4) ;
+	monitoreoPerdida = new SdtMonitoreoPerdida(a) ;
+	errorMessages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+	currentMessage = new SdtMessages_Message(a, b_4) ;
+	logSource = "" ;
+	selectQuery = new com.genexus.db.h_2(b_4, a, new GamPlaceholderSourceB(), new Object[] {
+	});
+	saveQuery = new com.genexus.db.h_2(b_4, a, new EmptyCursorDefinition(), new Object[] {
+	});
+	logSource = "ProcSaveAllPerd" ;
+	logSource = "ProcSaveAllPerd" ;
+	status = (short)(0) ;
+}
+
+private short status ;
+private int index ;
+private int messageIndex ;
+private String logSource ;
+private com.genexus.db.p saveQuery ;
+private com.genexus.db.p selectQuery ;
+private com.genexus.t<SdtMessages_Message> errorMessages ;
+private SdtMonitoreoPerdida monitoreoPerdida ;
+private com.genexus.t<SdtSDTPerdidas> perdidas ;
+private SdtMessages_Message currentMessage ;
+private SdtSDTPerdidas currentPerdida ;
+}

@@ -1,0 +1,93 @@
+package com.valrator;
+
+/**
+ * Builds id/name lists for dynamic selectors as two parallel JSON collections, each holding one
+ * entry per row.
+ */
+public  final  class sdsvc_abmlote_level_detail extends com.genexus.B
+{
+	protected String lastFilter ;
+	protected com.genexus.h.l cultivoIdsJson ;
+	protected com.genexus.h.l cultivoNamesJson ;
+	protected com.genexus.db.p cultivoQuery ;
+	protected int[] cultivoIdBuffer ;
+	protected String[] cultivoNameBuffer ;
+	protected int[] usuarioIdBuffer ;
+	protected String[] usuarioNameBuffer ;
+	public sdsvc_abmlote_level_detail( int id )
+	{
+		super( id , new com.genexus.ba(sdsvc_abmlote_level_detail.class), "");
+	}
+	protected void onLoad( )
+	{
+	}
+	/**
+	 * The request is not read; the full list is always returned.
+	 */
+	public String dyn_entity_cultivoid( b.b.e.h.w request )
+	{
+		return loadCultivos( ).a() ;
+	}
+	public String dyn_entity_usuarioid( b.b.e.h.w request )
+	{
+		return loadUsuarios( ).a() ;
+	}
+	protected void afterLoad( )
+	{
+		onLoad() ;
+	}
+	public com.genexus.L loadCultivos( )
+	{
+		initBuffers( ) ;
+		cultivoIdsJson.b() ;
+		cultivoNamesJson.b() ;
+		// Cursor 1 fills the usuario buffer group, so those buffers are what this loop reads.
+		cultivoQuery.b( 1 );
+		while ( cultivoQuery.a(1) != 101 )
+		{
+			// Ids are formatted to six digits and left-trimmed, so 42 becomes "42". Rows are
+			// appended until the cursor returns 101.
+			cultivoIdsJson.a( com.genexus.I.ltrim( c.ntoc( usuarioIdBuffer[0], 6, 0, ".", "")) )  ;
+			cultivoNamesJson.a( usuarioNameBuffer[0])  ;
+			cultivoQuery.d(1);
+		}
+		cultivoQuery.c(1);
+		afterLoad();
+		return com.genexus.I.stringCollectionsToJsonObj( cultivoIdsJson, cultivoNamesJson) ;
+	}
+	public void initBuffers( )
+	{
+		cultivoIdsJson = (com.genexus.h.l)( new com.genexus.h.l()) ;
+		cultivoNamesJson = (com.genexus.h.l)( new com.genexus.h.l()) ;
+		lastFilter = "" ;
+		cultivoIdBuffer = new int[1] ;
+		cultivoNameBuffer = new String[ 1] ;
+		cultivoNameBuffer[ 0] = "" ;
+		usuarioIdBuffer = new int[1] ;
+		usuarioNameBuffer = new String[ 1] ;
+		usuarioNameBuffer[ 0] = "" ;
+		// Cursor 0 fills the cultivo buffers and cursor 1 the usuario buffers. The query holds
+		// these exact arrays, so a buffer replaced after this point is no longer filled.
+		cultivoQuery = (com.genexus.db.p)(new com.genexus.db.h_2(b_4, a, new UsuarioCultivoLookupQuery() , new Object[] {
+			new Object[] {cultivoIdBuffer,cultivoNameBuffer} ,
+			new Object[] {usuarioIdBuffer,usuarioNameBuffer} }
+		)) ;
+	}
+	public com.genexus.L loadUsuarios( )
+	{
+		initBuffers( ) ;
+		cultivoIdsJson.b() ;
+		cultivoNamesJson.b() ;
+		// Cursor 0 fills the cultivo buffer group, so those buffers are read here.
+		cultivoQuery.b( 0 );
+		while ( cultivoQuery.a(0) != 101 )
+		{
+			cultivoIdsJson.a( com.genexus.I.ltrim( c.ntoc( cultivoIdBuffer[0], 6, 0, ".", "")) )  ;
+			cultivoNamesJson.a( cultivoNameBuffer[0])  ;
+			cultivoQuery.d(0);
+		}
+		cultivoQuery.c(0);
+		afterLoad();
+		return com.genexus.I.stringCollectionsToJsonObj( cultivoIdsJson, cultivoNamesJson) ;
+	}
+}
