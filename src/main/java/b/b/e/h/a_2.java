@@ -1,0 +1,98 @@
+package b.b.e.h;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
+/**
+ * The services the generated code reaches through the static field {@code a}: new entities, the
+ * session, calls of procedures that run on the application server, and the synchronisation of the
+ * local database. The client may put a subclass in {@code a}.
+ */
+public class a_2
+{
+	public static a_2 a = new a_2();
+
+	/** Base URL of the application server; empty while the app has none (offline). */
+	public static String serverUrl = "";
+
+	/** Sends and receives the local database's changes; set by whoever owns the local database. */
+	public interface Sync
+	{
+		/** Sends the pending local changes; the number sent. */
+		short i();
+
+		/** Receives the server's changes; the number received. */
+		short c();
+	}
+
+	/** The synchronisation in use. */
+	public static Sync sync;
+
+	private final d_2 session = new d_2();
+
+	/** A new, empty entity of the given type; the parent is the entity that holds it, if any. */
+	public h_2 a(String namespace, String type, h_2 parent)
+	{
+		return new h_2();
+	}
+
+	/**
+	 * Calls a procedure that runs on the application server, with the request's properties as its
+	 * parameters. The answer comes back as a request holding the procedure's outputs; null when the
+	 * server cannot be reached or no server is set.
+	 */
+	public w a(String procedure, w parameters)
+	{
+		if (serverUrl == null || serverUrl.isEmpty())
+		{
+			return null;
+		}
+		com.genexus.h.b_2 http = new com.genexus.h.b_2();
+		http.a("Content-Type", "application/json");
+		http.c(new JSONObject(parameters.properties()).toString());
+		http.b("POST", serverUrl + "/rest/" + procedure);
+		if (http.d() != 0)
+		{
+			return null;
+		}
+		try
+		{
+			JSONObject answer = new JSONObject(http.j());
+			w result = f();
+			for (Iterator<String> names = answer.keys(); names.hasNext(); )
+			{
+				String name = names.next();
+				result.setProperty(name, answer.isNull(name) ? null : answer.get(name).toString());
+			}
+			return result;
+		}
+		catch (JSONException e)
+		{
+			return null;
+		}
+	}
+
+	/** The session. */
+	public d_2 d()
+	{
+		return session;
+	}
+
+	/** A new request for a call. */
+	public w f()
+	{
+		return new w();
+	}
+
+	/** The synchronisation of the local database. */
+	public Sync c()
+	{
+		if (sync == null)
+		{
+			throw new IllegalStateException("no synchronisation is set up");
+		}
+		return sync;
+	}
+}

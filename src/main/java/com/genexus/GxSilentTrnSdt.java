@@ -1,0 +1,172 @@
+package com.genexus;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Base of the business components' data types. Each one is bound to its worker ({@link #a(U)})
+ * and loads, saves and deletes through it; the setters mark which members were changed.
+ */
+public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
+{
+	private final Set<String> dirty = new HashSet<>();
+	private U transaction;
+
+	public GxSilentTrnSdt(ba context, String name)
+	{
+		super(context, name);
+	}
+
+	/** Binds the worker. */
+	public void a(U transaction)
+	{
+		this.transaction = transaction;
+	}
+
+	/** The worker. */
+	public U m()
+	{
+		return transaction;
+	}
+
+	/** Marks a member as changed. */
+	public void b(String member)
+	{
+		dirty.add(member.toLowerCase());
+	}
+
+	/** Whether a member was changed. */
+	public boolean IsDirty(String member)
+	{
+		return dirty.contains(member.toLowerCase());
+	}
+
+	/** Loads the row with the given key. */
+	public void a(Object... key)
+	{
+		m().a(key);
+	}
+
+	/** Saves as the mode says: insert, update or delete. */
+	public void j()
+	{
+		m().e();
+	}
+
+	/** Deletes the row. */
+	public void e()
+	{
+		m().a("DLT");
+		m().e();
+	}
+
+	/** Updates the row with the members changed here; true without errors. */
+	public boolean l()
+	{
+		return m().b();
+	}
+
+	/** Whether the last operation succeeded. */
+	public boolean k()
+	{
+		return m().g() == 0;
+	}
+
+	/** Whether the last operation failed. */
+	public boolean f()
+	{
+		return m().g() != 0;
+	}
+
+	/** The messages of the last operation. */
+	public com.genexus.h.k h()
+	{
+		return m().a();
+	}
+
+	public void save()
+	{
+		j();
+	}
+
+	public void Save()
+	{
+		j();
+	}
+
+	public boolean success()
+	{
+		return k();
+	}
+
+	public boolean Success()
+	{
+		return k();
+	}
+
+	public boolean hasErrors()
+	{
+		return f();
+	}
+
+	public boolean fail()
+	{
+		return f();
+	}
+
+	public boolean isFound()
+	{
+		return k();
+	}
+
+	public com.genexus.h.k getMessages()
+	{
+		return h();
+	}
+
+	public com.genexus.h.k GetMessages()
+	{
+		return h();
+	}
+
+	public U getTransaction()
+	{
+		return m();
+	}
+
+	public U createTransaction()
+	{
+		return m();
+	}
+
+	public void load(int key)
+	{
+		a(key);
+	}
+
+	public void load(UUID key)
+	{
+		a(key);
+	}
+
+	public void Load(int key)
+	{
+		a(key);
+	}
+
+	public void Load(UUID key)
+	{
+		a(key);
+	}
+
+	public void loadById(int key)
+	{
+		a(key);
+	}
+
+	public boolean update()
+	{
+		return l();
+	}
+}
