@@ -538,7 +538,7 @@ public final class ConfigTransaction extends com.genexus.g.a_2 implements com.ge
 	 */
 	public void loadContext() {
 		wwpContextArr[0] = wwpContext;
-		new loadwwpcontext(d, a).a(wwpContextArr);
+		new loadwwpcontext(d, a).execute(wwpContextArr);
 		wwpContext = wwpContextArr[0];
 		wwpTrnContext.fromxml(contextRegistry.getValue("TrnContext"), null, null);
 	}

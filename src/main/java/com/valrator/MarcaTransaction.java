@@ -637,7 +637,7 @@ public final  class MarcaTransaction extends com.genexus.g.a_2 implements  com.g
 		// The context goes in a one-element array so the callee can replace it; the result is read
 		// back out.
 		wwpContextArray[0] = wwpContext;
-		new loadwwpcontext(d,a).a( wwpContextArray );
+		new loadwwpcontext(d,a).execute( wwpContextArray );
 		wwpContext = wwpContextArray[0];
 		wwpTrnContext.fromxml(sessionHandle.getValue("TrnContext"), null, null);
 	}

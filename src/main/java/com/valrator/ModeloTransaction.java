@@ -817,7 +817,7 @@ public final  class ModeloTransaction extends com.genexus.g.a_2 implements com.g
    {
       // loadwwpcontext fills the one-element array, which is then copied back into AV9WWPContext.
       AV11WWPContext[0] = AV9WWPContext;
-      new loadwwpcontext(d, a).a( AV11WWPContext );
+      new loadwwpcontext(d, a).execute( AV11WWPContext );
       AV9WWPContext = AV11WWPContext[0];
       AV10TrnContext.fromxml(webSession.getValue("TrnContext"), null, null);
       // Applies only when the session context was saved for this business component and the mode

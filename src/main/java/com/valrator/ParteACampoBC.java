@@ -1440,7 +1440,7 @@ public final  class ParteACampoBC extends com.genexus.g.a_2 implements com.genex
 		// Element 0 after the call becomes wwpContext. The holder array lets the call hand back a
 		// different instance.
 		this.wwpContextHolder[0] = this.wwpContext;
-		new loadwwpcontext(this.d, a).a(this.wwpContextHolder);
+		new loadwwpcontext(this.d, a).execute(this.wwpContextHolder);
 		this.wwpContext = this.wwpContextHolder[0];
 		
 		trnContext.fromxml(webContext.getValue("TrnContext"), null, null);

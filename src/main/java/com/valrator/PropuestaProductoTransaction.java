@@ -970,7 +970,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
    {
       // loadwwpcontext fills the context through this one-element array.
       wwpContextBuf[0] = wwpContext ;
-      new loadwwpcontext(d, a).load( wwpContextBuf) ;
+      new loadwwpcontext(d, a).execute( wwpContextBuf) ;
       wwpContext = wwpContextBuf[0] ;
       // The transaction context is parsed from the value stored under TrnContext.
       wwpTransactionContext.fromxml( trnContextSource.getValue( "TrnContext"), null, null );

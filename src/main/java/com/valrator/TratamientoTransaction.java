@@ -956,7 +956,7 @@ public final class TratamientoTransaction extends com.genexus.g.a_2 implements c
 	public void loadTransactionContext( )
 	{
 		wwpContextBuffer[0] = wwpContext ;
-		new loadwwpcontext(d, a).a( wwpContextBuffer );
+		new loadwwpcontext(d, a).execute( wwpContextBuffer );
 		wwpContext = wwpContextBuffer[0] ;
 		trnContext.fromxml(requestParams.getValue("TrnContext"), null, null);
 		if ( ( com.genexus.I.strcmp(trnContext.getgxTv_SdtWWPTransactionContext_Transactionname(), transactionName) == 0 ) && ( com.genexus.I.strcmp(mode, "INS") == 0 ) )

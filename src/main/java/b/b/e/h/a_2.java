@@ -1,5 +1,6 @@
 package b.b.e.h;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -39,9 +40,10 @@ public class a_2
 	}
 
 	/**
-	 * Calls a procedure that runs on the application server, with the request's properties as its
-	 * parameters. The answer comes back as a request holding the procedure's outputs; null when the
-	 * server cannot be reached or no server is set.
+	 * Calls a procedure that runs on the application server. Its parameters are the request's
+	 * properties "0", "1", ... in that order, sent as a JSON array; the answer, a JSON object, comes
+	 * back as a request holding the procedure's outputs by name. Null when the server cannot be
+	 * reached or no server is set.
 	 */
 	public w a(String procedure, w parameters)
 	{
@@ -49,9 +51,14 @@ public class a_2
 		{
 			return null;
 		}
+		JSONArray values = new JSONArray();
+		for (int i = 0; parameters.getProperty(String.valueOf(i)) != null; i++)
+		{
+			values.put(parameters.getProperty(String.valueOf(i)));
+		}
 		com.genexus.h.b_2 http = new com.genexus.h.b_2();
 		http.a("Content-Type", "application/json");
-		http.c(new JSONObject(parameters.properties()).toString());
+		http.c(values.toString());
 		http.b("POST", serverUrl + "/rest/" + procedure);
 		if (http.d() != 0)
 		{
