@@ -1,7 +1,5 @@
 package com.valrator;
 
-import app.resources.engine.http.EntityFactory;
-import app.resources.engine.http.SessionStore;
 import com.valrator.wwpbaseobjects.SdtWWPContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext_Attribute;
@@ -224,7 +222,7 @@ public final class AnalisisPozoTransaction
   private BigDecimal[] cursor7AnalisisPozoAlcalinidad;
   private UUID[] cursor0AnalisisPozoId;
   private BigDecimal analisisPozoTurbidezZ;
-  private SessionStore webSession;
+  private b.b.e.h.d_2 webSession;
   private UUID[] cursor7PozoId;
   private String[] cursor0AnalisisPozoNombreCliente;
   private BigDecimal analisisPozoTurbidez;
@@ -1366,7 +1364,7 @@ public final class AnalisisPozoTransaction
     wwpContext = new SdtWWPContext(d, this.a);
     wwpContextParam = new SdtWWPContext[1];
     trnContext = new SdtWWPTransactionContext(d, this.a);
-    webSession = EntityFactory.instance.getSession();
+    webSession = b.b.e.h.a_2.a.d();
     objectName = "";
     trnContextAttribute = new SdtWWPTransactionContext_Attribute(d, this.a);
     contextPozoId = UUID.fromString("00000000-0000-0000-0000-000000000000");

@@ -1,7 +1,5 @@
 package com.valrator;
 
-import app.resources.client.session.EntityFactory;
-import app.resources.client.session.SessionStore;
 import com.valrator.wwpbaseobjects.SdtWWPContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext;
 import com.valrator.wwpbaseobjects.loadwwpcontext;
@@ -45,7 +43,7 @@ public final class ConfigTransaction extends com.genexus.g.a_2 implements com.ge
 	private String configValue;
 	private com.genexus.h.k savedSession;
 	private com.genexus.h.k session;
-	private SessionStore contextRegistry;
+	private b.b.e.h.d_2 contextRegistry;
 	private SdtConfig configRecord;
 	private com.genexus.db.p configStore;
 
@@ -609,7 +607,7 @@ public final class ConfigTransaction extends com.genexus.g.a_2 implements com.ge
 		wwpContext = new SdtWWPContext(d, a);
 		wwpContextArr = new SdtWWPContext[1];
 		wwpTrnContext = new SdtWWPTransactionContext(d, a);
-		contextRegistry = EntityFactory.instance.getSessionStore();
+		contextRegistry = b.b.e.h.a_2.a.d();
 		savedValue = "";
 		configValue = "";
 		lookupKeys = new String[] {""};

@@ -1,7 +1,5 @@
 package com.valrator;
 
-import app.resources.web.session.SessionProvider;
-import app.resources.web.session.SessionStore;
 import com.valrator.wwpbaseobjects.SdtWWPContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext_Attribute;
@@ -83,7 +81,7 @@ public final class EnsayoBusinessComponent extends com.genexus.g.a_2 implements 
     private SdtWWPContext wwpContextSdt;
     private SdtWWPContext[] wwpContextArray;
     private SdtWWPTransactionContext trnContextSdt;
-    private SessionStore requestContext;
+    private b.b.e.h.d_2 requestContext;
     private SdtWWPTransactionContext_Attribute trnAttributeSdt;
     private int trnUsuarioId;
     private int trnCultivoId;
@@ -1812,7 +1810,7 @@ public final class EnsayoBusinessComponent extends com.genexus.g.a_2 implements 
       wwpContextArray = new SdtWWPContext[1] ;
       trnContextSdt = new SdtWWPTransactionContext(d,a) ;
       // The session is read once here, and loadTrnContext reads TrnContext from it.
-      requestContext = SessionProvider.instance.getSession() ;
+      requestContext = b.b.e.h.a_2.a.d() ;
       objectName = "" ;
       trnAttributeSdt = new SdtWWPTransactionContext_Attribute(d,a) ;
       ensayoGuidOrig = java.util.UUID.fromString( "00000000-0000-0000-0000-000000000000" );

@@ -1,7 +1,5 @@
 package com.valrator;
 
-import com.valrator.AppContext;
-import app.resources.platform.session.SessionStore;
 import com.valrator.wwpbaseobjects.SdtWWPContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext_Attribute;
@@ -63,7 +61,7 @@ public final class LoteTransaction extends com.genexus.g.a_2
 
   private com.genexus.h.k savedMessages;
   private com.genexus.h.k messages;
-  private SessionStore session;
+  private b.b.e.h.d_2 session;
   private SdtLote loteSdt;
   // Cursor status 101 means no row was found, 103 that the row is locked.
   private com.genexus.db.p dataStore;
@@ -1058,7 +1056,7 @@ public final class LoteTransaction extends com.genexus.g.a_2
     this.wwpContext = new SdtWWPContext(this.d, this.a);
     this.wwpContextHolder = new SdtWWPContext[1];
     this.trnContext = new SdtWWPTransactionContext(this.d, this.a);
-    this.session = AppContext.instance.getSession();
+    this.session = b.b.e.h.a_2.a.d();
     this.objectName = "";
     this.trnContextAttribute = new SdtWWPTransactionContext_Attribute(this.d, this.a);
     this.loteNombreOld = "";

@@ -1,7 +1,5 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
-import app.resources.core.services.SessionStore;
 import com.valrator.wwpbaseobjects.SdtWWPContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext_Attribute;
@@ -1207,7 +1205,7 @@ public final  class PresProductoTransaction extends com.genexus.g.a_2 implements
       wwpContext = new SdtWWPContext(d, this.a);
       wwpContextRow = new SdtWWPContext[1] ;
       trnContext = new SdtWWPTransactionContext(d, this.a);
-      parameterReader = EntityFactory.instance.getSessionStore();
+      parameterReader = b.b.e.h.a_2.a.d();
       bcName = "" ;
       trnAttribute = (SdtWWPTransactionContext_Attribute)new SdtWWPTransactionContext_Attribute(d, this.a);
       descripcionOriginal = "" ;
@@ -1489,7 +1487,7 @@ public final  class PresProductoTransaction extends com.genexus.g.a_2 implements
    private com.genexus.h.k resultCurrent ;
    private com.genexus.db.p primaryQuery ;
    private com.genexus.db.p dataStore ;
-   private SessionStore parameterReader ;
+   private b.b.e.h.d_2 parameterReader ;
    private SdtPresProducto producto ;
    private SdtWWPContext wwpContext ;
    private SdtWWPContext[] wwpContextRow ;

@@ -1,7 +1,5 @@
 package com.valrator;
 
-import app.resources.web.session.EntityFactory;
-import app.resources.web.session.SessionStore;
 import com.valrator.wwpbaseobjects.SdtWWPContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext_Attribute;
@@ -68,7 +66,7 @@ public final class ProductoTransaction extends com.genexus.g.a_2 implements com.
 	private boolean[] cursor17ProductoIdNull;
 	private String[] cursor39CultivoNombre;
 	private short[] cursor7CtColorB;
-	private EntityFactory sessionStore;
+	private b.b.e.h.d_2 sessionStore;
 	private String[] cursor20CtPeligro;
 	private int[] cursor39CultivoId;
 	private boolean[] cursor4VidaMediaNull;
@@ -1729,7 +1727,7 @@ public final class ProductoTransaction extends com.genexus.g.a_2 implements com.
 		wwpContext = new SdtWWPContext(d, a);
 		wwpContextArr = new SdtWWPContext[1];
 		trnContext = new SdtWWPTransactionContext(d, a);
-		sessionStore = SessionStore.current.getSession();
+		sessionStore = b.b.e.h.a_2.a.d();
 		transactionName = "";
 		trnAttribute = new SdtWWPTransactionContext_Attribute(d, a);
 		principioActivoZ = "";

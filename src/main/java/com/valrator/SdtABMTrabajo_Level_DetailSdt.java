@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.base.model.EntityFactory;
 import app.resources.base.model.EntityRecord;
 import com.genexus.j_2;
 import com.genexus.n_2;
@@ -319,7 +318,7 @@ public final  class SdtABMTrabajo_Level_DetailSdt extends com.genexus.n.e_2 impl
       outEntity.setProperty("Trabajoid", com.genexus.I.trim(com.genexus.I.str(gxTv_SdtABMTrabajo_Level_DetailSdt_Trabajoid, 6, 0)));
       // A Trabajo entity is always created and stored, even when the field is null; only its
       // contents are skipped. Entity consumers see an empty child rather than a missing key.
-      entity1 = EntityFactory.INSTANCE.createEntity("", "Trabajo",outEntity ) ;
+      entity1 = b.b.e.h.a_2.a.a("", "Trabajo",outEntity ) ;
       if ( gxTv_SdtABMTrabajo_Level_DetailSdt_Trabajo != null )
       {
          gxTv_SdtABMTrabajo_Level_DetailSdt_Trabajo.sdttoentity(entity1);

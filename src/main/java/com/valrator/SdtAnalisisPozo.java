@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
 import com.genexus.n_2;
@@ -17,7 +16,7 @@ import java.util.UUID;
  * EntityRecord, XML and JSON, and each path treats the setters, Mode and the null flag
  * differently, as noted at each method.
  */
-public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    /**
     * Static, so a single map serves every instance and thread. getJsonMap returns null for any
@@ -55,7 +54,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
    }
 
    @Override
-   public void updateEntity(EntityRecord entity)
+   public void a(EntityRecord entity)
    {
       // m().c() runs before the entity is written, so the entity receives the fields as they stand
       // after that call.
@@ -134,7 +133,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
    }
 
    @Override
-   public boolean delete( )
+   public boolean a( )
    {
       boolean ret;
       // e() runs first, and the result is k() read afterwards.
@@ -144,7 +143,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
    }
 
    @Override
-   public boolean isValid( )
+   public boolean b( )
    {
       // Reads k() without running anything first, so the answer reflects the last operation
       // performed.
@@ -152,7 +151,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
    }
 
    @Override
-   public boolean loadFromEntity(EntityRecord entity)
+   public boolean b(EntityRecord entity)
    {
       // Only AnalisisPozoId is taken from the entity, and the record is loaded by that key.
       // sdttoentity then overwrites the entity's properties with this object's state. Any other
@@ -163,13 +162,13 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
    }
 
    @Override
-   public com.genexus.h.k getMessages( )
+   public com.genexus.h.k c( )
    {
       return m().a();
    }
 
    @Override
-   public boolean saveEntity(EntityRecord record)
+   public boolean c(EntityRecord record)
    {
       // Order matters here. The entity is applied through the setters, then j() runs, and only
       // afterwards is the entity rewritten from this object. The caller's record therefore
@@ -181,7 +180,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
    }
 
    @Override
-   public String getEntityName()
+   public String d()
    {
       return "AnalisisPozo";
    }
@@ -223,7 +222,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
    }
 
    @Override
-   public Object[][] getKeyDefinitions()
+   public Object[][] g()
    {
       // A single-column key: AnalisisPozoId as UUID. A fresh array is built on each call, so a
       // caller may change it without affecting later calls.

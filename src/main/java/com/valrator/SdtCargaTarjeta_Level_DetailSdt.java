@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.model.entity.EntityFactory;
 import app.resources.model.entity.EntityRecord;
 import com.genexus.n_2;
 
@@ -645,7 +644,7 @@ public final class SdtCargaTarjeta_Level_DetailSdt extends com.genexus.n.e_2 imp
       // The child record is always created and always stored under Sdtresultado, even when
       // sdtResultado is null. In that case the child record is left empty. tojson and writexml
       // instead omit the property entirely when it is null.
-      EntityRecord tmpentityrecord_P_Sdtresultado =  EntityFactory.instance.createEntity("", "SDTResultadoScan", entity);
+      EntityRecord tmpentityrecord_P_Sdtresultado =  b.b.e.h.a_2.a.a("", "SDTResultadoScan", entity);
       EntityRecord tmpentityrecord_Sdtresultado = tmpentityrecord_P_Sdtresultado;
 
       if ( sdtResultado != null )

@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityFactory;
 import app.resources.entity.model.EntityRecord;
 import com.genexus.GXutil;
 import com.genexus.j_2;
@@ -516,7 +515,7 @@ public final  class SdtCondicionHN_Level_DetailSdt extends com.genexus.n.e_2 imp
 	{
 		// The nested record is always created and attached. When the nested object is null, an
 		// empty TrCalibracionHN record is stored rather than no property.
-		EntityRecord trcalibracion = EntityFactory.factory.create("", "TrCalibracionHN", sdtRecord);
+		EntityRecord trcalibracion = b.b.e.h.a_2.a.a("", "TrCalibracionHN", sdtRecord);
 		if ( gxTv_SdtCondicionHN_Level_DetailSdt_Trcalibracion != null )
 		{
 			gxTv_SdtCondicionHN_Level_DetailSdt_Trcalibracion.sdttoentity(trcalibracion);

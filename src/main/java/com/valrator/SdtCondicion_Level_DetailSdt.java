@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityFactory;
 import app.resources.entity.model.EntityRecord;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
@@ -524,7 +523,7 @@ public final class SdtCondicion_Level_DetailSdt extends GXXMLSerializable implem
 		EntityRecord sdtTrCalibracion_Rec;
 		// The child record is created and attached even when Trcalibracion is null, so the
 		// property is always present; in that case it is simply not filled.
-		sdtTrCalibracion_Rec = EntityFactory.instance.createChild("", "TrCalibracion", oEntityRecord);
+		sdtTrCalibracion_Rec = b.b.e.h.a_2.a.a("", "TrCalibracion", oEntityRecord);
 		if ( gxTv_SdtCondicion_Level_DetailSdt_Trcalibracion != null )
 		{
 			gxTv_SdtCondicion_Level_DetailSdt_Trcalibracion.sdttoentity(sdtTrCalibracion_Rec);
@@ -566,7 +565,7 @@ public final class SdtCondicion_Level_DetailSdt extends GXXMLSerializable implem
 				SdtSDTBoquillasCali boquillasCali = gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid.elementAt(i);
 				// Each element gets its own child record under oEntityRecord, added in collection
 				// order.
-				EntityRecord oEntityRecord_SdtSDTBoquillasCali_Rec = EntityFactory.instance.createChild("", "SDTBoquillasCali", oEntityRecord);
+				EntityRecord oEntityRecord_SdtSDTBoquillasCali_Rec = b.b.e.h.a_2.a.a("", "SDTBoquillasCali", oEntityRecord);
 				boquillasCali.sdttoentity(oEntityRecord_SdtSDTBoquillasCali_Rec);
 				listTmpAux17boqgrid.add(oEntityRecord_SdtSDTBoquillasCali_Rec);
 			}

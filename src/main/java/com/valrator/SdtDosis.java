@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.data.entity.EntityRecord;
-import app.resources.data.entity.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
@@ -12,7 +11,7 @@ import java.util.HashMap;
  * fields it keeps Mode, Initialized and an _Z counterpart for each data field, all of which travel
  * through XML and JSON.
  */
-public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    /**
     * Nothing in this class puts entries into mapper, so getJsonMap returns null for any name not
@@ -39,7 +38,7 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    @Override
-   public void fillEntity( EntityRecord record )
+   public void a( EntityRecord record )
    {
       m().c() ;
       sdttoentity( record );
@@ -75,20 +74,20 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    @Override
-   public boolean saveChanges( )
+   public boolean a( )
    {
       e();
       return k();
    }
 
    @Override
-   public boolean isSuccess( )
+   public boolean b( )
    {
       return k();
    }
 
    @Override
-   public boolean loadFromEntity( EntityRecord record )
+   public boolean b( EntityRecord record )
    {
       // Only DosisId is read from the record; sdttoentity then overwrites every other property in
       // it with the loaded values.
@@ -98,13 +97,13 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    @Override
-   public com.genexus.h.k getTransactionResult( )
+   public com.genexus.h.k c( )
    {
       return m().a() ;
    }
 
    @Override
-   public boolean saveFromEntity( EntityRecord record )
+   public boolean c( EntityRecord record )
    {
       // The record is read in, then written back after j(), so the caller's record ends up holding
       // whatever the fields contain after that call.
@@ -115,7 +114,7 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    @Override
-   public String getTableName( )
+   public String d( )
    {
       return "Dosis";
    }
@@ -133,7 +132,7 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    @Override
-   public Object[][] getPrimaryKeyTypes( )
+   public Object[][] g( )
    {
       Object[][] value ;
       // A new array is built on every call, so a caller that changes it does not affect later

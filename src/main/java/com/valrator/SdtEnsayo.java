@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.base.model.EntityRecord;
-import app.resources.base.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
 import com.genexus.n_2;
@@ -17,7 +16,7 @@ import java.util.UUID;
  * from EntityRecord, XML and JSON. Values enter through the setters, which clear null flags and
  * react to key changes, or through readxml and copyFrom, which assign the fields directly.
  */
-public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
 	/**
 	 * Shared by all instances. The static block only creates it. getJsonMap returns null for any
 	 * name it does not hold.
@@ -156,7 +155,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * call.
 	 */
 	@Override
-	public void writeToEntity(EntityRecord inputRecord) {
+	public void a(EntityRecord inputRecord) {
 		m().c();
 		sdttoentity(inputRecord);
 	}
@@ -276,13 +275,13 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * Runs e() and then returns k(), the same result isSuccess reports.
 	 */
 	@Override
-	public boolean save() {
+	public boolean a() {
 		e();
 		return k();
 	}
 
 	@Override
-	public boolean isSuccess() {
+	public boolean b() {
 		return k();
 	}
 
@@ -292,14 +291,14 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * discarded.
 	 */
 	@Override
-	public boolean readFromEntity(EntityRecord inputRecord) {
+	public boolean b(EntityRecord inputRecord) {
 		load((int) com.genexus.I.lval(inputRecord.e("EnsayoId")));
 		sdttoentity(inputRecord);
 		return k();
 	}
 
 	@Override
-	public com.genexus.h.k getMessages() {
+	public com.genexus.h.k c() {
 		return m().a();
 	}
 
@@ -308,7 +307,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * into the record. The caller's record therefore ends up holding the state after j().
 	 */
 	@Override
-	public boolean updateFromEntity(EntityRecord inputRecord) {
+	public boolean c(EntityRecord inputRecord) {
 		entitytosdt(inputRecord);
 		j();
 		sdttoentity(inputRecord);
@@ -316,7 +315,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	}
 
 	@Override
-	public String getSdtName() {
+	public String d() {
 		return "Ensayo";
 	}
 
@@ -366,7 +365,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * to match.
 	 */
 	@Override
-	public Object[][] getKeys() {
+	public Object[][] g() {
 		return new Object[][] { 
 				new Object[] { "EnsayoId", Integer.TYPE }, 
 				   };

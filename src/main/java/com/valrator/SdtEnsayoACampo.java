@@ -4,7 +4,6 @@ import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
 import com.genexus.n_2;
 import app.resources.model.entity.EntityRecord;
-import app.resources.model.entity.SdtContract;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -14,7 +13,7 @@ import java.util.HashMap;
  * and Modelo also have an _N null flag. The class exchanges values with an EntityRecord, XML and
  * JSON.
  */
-public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable, Serializable, SdtContract
+public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable, Serializable, b.b.e.h.m
 {
    /**
     * The context is built for this class, then the two-argument constructor does all the setup.
@@ -40,7 +39,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
     * that call.
     */
    @Override
-   public void persist( EntityRecord entity )
+   public void a( EntityRecord entity )
    {
       m().c() ;
       sdttoentity( entity ) ;
@@ -215,7 +214,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
     * give different answers for the same object.
     */
    @Override
-   public boolean validate( )
+   public boolean a( )
    {
       e();
       return  k() ;
@@ -225,7 +224,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
     * This only reads k() and does not run e(). Call validate when the checks should run first.
     */
    @Override
-   public boolean isValid( )
+   public boolean b( )
    {
       return  k() ;
    }
@@ -236,7 +235,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
     * passed in, apart from the id.
     */
    @Override
-   public boolean loadFromEntity( EntityRecord entity )
+   public boolean b( EntityRecord entity )
    {
       // The id text must be one that com.genexus.I.strToGuid accepts. No other property of the
       // entity is used for loading.
@@ -246,7 +245,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
    }
 
    @Override
-   public com.genexus.h.k getTransaction( )
+   public com.genexus.h.k c( )
    {
       return m().a();
    }
@@ -256,7 +255,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
     * back last so the entity carries the object's state after j().
     */
    @Override
-   public boolean updateFromEntity( EntityRecord entity )
+   public boolean c( EntityRecord entity )
    {
       entitytosdt(entity);
       j();
@@ -268,7 +267,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
     * This is the same name writexml uses as its element name when none is given.
     */
    @Override
-   public String getSdtName( )
+   public String d( )
    {
       return "EnsayoACampo";
    }
@@ -332,7 +331,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
     * single element of its array.
     */
    @Override
-   public Object[][] getKeyDefinitions( )
+   public Object[][] g( )
    {
       return new Object[][]{ new Object[]{"EnsayoACampoId", java.util.UUID.class}};
    }

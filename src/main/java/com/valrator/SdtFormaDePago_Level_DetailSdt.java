@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.base.model.EntityFactory;
 import app.resources.base.model.EntityRecord;
 import java.io.Serializable;
 import java.util.HashMap;
@@ -233,7 +232,7 @@ public final  class SdtFormaDePago_Level_DetailSdt extends com.genexus.n.e_2 imp
 			for ( int gxeindx1 = (int)(1) ; gxeindx1 <= gxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago.size() ; gxeindx1 = (int)(gxeindx1+1) )
 			{
 				value = (com.valrator.SdtSDTPropuestaFormaPago)((com.valrator.SdtSDTPropuestaFormaPago)gxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago.elementAt(-1+gxeindx1));
-				gxcolprop = EntityFactory.instance.createEntity( "", "SDTPropuestaFormaPago", entity);
+				gxcolprop = b.b.e.h.a_2.a.a( "", "SDTPropuestaFormaPago", entity);
 				value.sdttoentity(gxcolprop);
 				lstSdtpropuestaformapago.add(gxcolprop);
 			}

@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.data.model.EntityRecord;
-import app.resources.data.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
 
@@ -13,7 +12,7 @@ import java.util.HashMap;
  * CultivoId and LoteDireccion also carry an _N byte that their _IsNull getters compare with 1.
  * Mode and Initialized are serialised only when state is requested.
  */
-public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    private static HashMap jsonNames = new HashMap( ) ;
    /**
@@ -43,7 +42,7 @@ public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Seriali
    }
 
    @Override
-   public void checkAndCopyTo( EntityRecord record )
+   public void a( EntityRecord record )
    {
       // m().c() runs before the copy, and sdttoentity writes every field regardless of what that
       // call returned.
@@ -69,7 +68,7 @@ public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Seriali
    }
 
    @Override
-   public boolean validate( )
+   public boolean a( )
    {
       // e() runs before k(), so the result reflects that step. hasErrors calls only k().
       e();
@@ -77,13 +76,13 @@ public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Seriali
    }
 
    @Override
-   public boolean hasErrors( )
+   public boolean b( )
    {
       return k();
    }
 
    @Override
-   public boolean reloadFromEntity( EntityRecord fromRecord )
+   public boolean b( EntityRecord fromRecord )
    {
       // LoteId comes from the record as text. Non-numeric text still yields a number here. The
       // record is then overwritten with the loaded values.
@@ -93,13 +92,13 @@ public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Seriali
    }
 
    @Override
-   public com.genexus.h.k getErrorCollection( )
+   public com.genexus.h.k c( )
    {
       return m().a() ;
    }
 
    @Override
-   public boolean updateFromEntity( EntityRecord entity )
+   public boolean c( EntityRecord entity )
    {
       // The record is copied in, j() runs, and the record is copied back. The record then holds
       // this object's state as it stands after j().
@@ -110,7 +109,7 @@ public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Seriali
    }
 
    @Override
-   public String getEntityName( )
+   public String d( )
    {
       return "Lote" ;
    }
@@ -135,7 +134,7 @@ public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Seriali
    }
 
    @Override
-   public Object[][] getPrimaryKeyTypes( )
+   public Object[][] g( )
    {
       // The single key column is LoteId as int, matching loadByKey.
       return new Object[][] { { "LoteId" , int.class }  } ;

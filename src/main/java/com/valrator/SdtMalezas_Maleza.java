@@ -344,7 +344,7 @@ public final  class SdtMalezas_Maleza extends com.genexus.n.e_2 implements Clone
          {
             SdtMalezas_Maleza_FotoItem currItem = (SdtMalezas_Maleza_FotoItem)(foto.elementAt(i1));
             // Child entities are created, filled and added in the collection's index order.
-            app.resources.data.entity.EntityRecord entitychild2 = app.resources.data.entity.EntityFactory.instance.getEntity("", "Male.Foto", entity);
+            app.resources.data.entity.EntityRecord entitychild2 = b.b.e.h.a_2.a.a("", "Male.Foto", entity);
             currItem.sdttoentity(entitychild2);
             fotoEntities.add(entitychild2);
          }
@@ -357,7 +357,7 @@ public final  class SdtMalezas_Maleza extends com.genexus.n.e_2 implements Clone
          for ( int i2 = 0 ; i2 < caracteristica.size(); i2++ )
          {
             SdtMalezas_Maleza_CaracteristicaItem currItem = (SdtMalezas_Maleza_CaracteristicaItem)(caracteristica.elementAt(i2));
-            app.resources.data.entity.EntityRecord entitychild6 = app.resources.data.entity.EntityFactory.instance.getEntity("", "Malezas.Maleza.CaracteristicaItem", entity);
+            app.resources.data.entity.EntityRecord entitychild6 = b.b.e.h.a_2.a.a("", "Malezas.Maleza.CaracteristicaItem", entity);
             currItem.sdttoentity(entitychild6);
             caracteristicaEntities.add(entitychild6);
          }

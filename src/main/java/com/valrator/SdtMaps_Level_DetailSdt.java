@@ -1,6 +1,5 @@
 package com.valrator;
 
-import client.base.model.entity.EntityFactory;
 import client.base.model.entity.EntityRecord;
 
 import java.io.Serializable;
@@ -303,7 +302,7 @@ public final  class SdtMaps_Level_DetailSdt extends com.genexus.n.e_2 implements
          {
             SdtSDTPositions elemPositions = (SdtSDTPositions)positions.elementAt(positionsIdx);
             // Each nested record is created with entityRecord passed as its parent argument.
-            nestedrecordPositions = EntityFactory.factory.newRecord("", "SDTPositions", entityRecord);
+            nestedrecordPositions = b.b.e.h.a_2.a.a("", "SDTPositions", entityRecord);
             elemPositions.sdttoentity(nestedrecordPositions);
             recordPositions.add(nestedrecordPositions);
          }
@@ -316,7 +315,7 @@ public final  class SdtMaps_Level_DetailSdt extends com.genexus.n.e_2 implements
          for ( int lastPositionIdx = 0; lastPositionIdx < lastPosition.size(); lastPositionIdx++ )
          {
             SdtSDTLastPosition ellastPosition = (SdtSDTLastPosition)lastPosition.elementAt(lastPositionIdx);
-            nestedreclastPosition = EntityFactory.factory.newRecord("", "SDTLastPosition", entityRecord);
+            nestedreclastPosition = b.b.e.h.a_2.a.a("", "SDTLastPosition", entityRecord);
             ellastPosition.sdttoentity(nestedreclastPosition);
             reclastPosition.add(nestedreclastPosition);
          }

@@ -1,6 +1,5 @@
 package com.valrator;
 
-import client.base.model.entity.EntityFactory;
 import client.base.model.entity.EntityRecord;
 
 import java.io.Serializable;
@@ -234,7 +233,7 @@ public final  class SdtMaquinasTrCalibracionHN_Level_DetailSdt extends com.genex
          {
             SdtSDTTrCalibracionHN elemsdtTrCalibracionHNCollection = (SdtSDTTrCalibracionHN)sdtTrCalibracionHNCollection.elementAt(sdtTrCalibracionHNCollectionIdx);
             // Each nested record is created with entityRecord passed as its parent argument.
-            nestedrecordsdtTrCalibracionHNCollection = EntityFactory.factory.newRecord("", "SDTTrCalibracionHN", entityRecord);
+            nestedrecordsdtTrCalibracionHNCollection = b.b.e.h.a_2.a.a("", "SDTTrCalibracionHN", entityRecord);
             elemsdtTrCalibracionHNCollection.sdttoentity(nestedrecordsdtTrCalibracionHNCollection);
             recordsdtTrCalibracionHNCollection.add(nestedrecordsdtTrCalibracionHNCollection);
          }

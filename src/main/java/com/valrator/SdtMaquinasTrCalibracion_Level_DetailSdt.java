@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.base.model.EntityFactory;
 import app.resources.base.model.EntityRecord;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
@@ -110,7 +109,7 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 			for ( int i = 0 ; i < sdtTrCalibracionCollection.size() ; i++ )
 			{
 				SdtSDTTrCalibracion calibracion = sdtTrCalibracionCollection.elementAt(i);
-				EntityRecord child = EntityFactory.instance.createEntity("", "SDTTrCalibracion", entity);
+				EntityRecord child = b.b.e.h.a_2.a.a("", "SDTTrCalibracion", entity);
 				calibracion.sdttoentity(child);
 				list.add(child);
 			}

@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.base.model.EntityFactory;
 import app.resources.base.model.EntityRecord;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
@@ -124,7 +123,7 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 			for ( int i = 0 ; i < pulverizadorCollection.size() ; i++ )
 			{
 				SdtSDTPulverizador pulverizador = pulverizadorCollection.elementAt(i);
-				EntityRecord child = EntityFactory.instance.createEntity("", "SDTPulverizador", entity);
+				EntityRecord child = b.b.e.h.a_2.a.a("", "SDTPulverizador", entity);
 				pulverizador.sdttoentity(child);
 				list.add(child);
 			}

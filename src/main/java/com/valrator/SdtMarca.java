@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.base.model.EntityRecord;
-import app.resources.base.model.SdtContract;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
@@ -12,7 +11,7 @@ import java.util.HashMap;
  * Transaction record for Marca, keyed by the int MarcaId alone, as in getPrimaryKeys and
  * loadByKey. The _Z members hold the previous values.
  */
-public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.io.Serializable , SdtContract
+public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.io.Serializable , b.b.e.h.m
 {
 	private static HashMap jsonMap = new HashMap() ;
 	public SdtMarca( int remoteHandle )
@@ -35,7 +34,7 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 	}
 
 	@Override
-	public void toEntity( EntityRecord e )
+	public void a( EntityRecord e )
 	{
 		m().c();
 		sdttoentity(e);
@@ -57,20 +56,20 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 	}
 
 	@Override
-	public boolean validate( )
+	public boolean a( )
 	{
 		e();
 		return k() ;
 	}
 
 	@Override
-	public boolean hasNoErrors( )
+	public boolean b( )
 	{
 		return k();
 	}
 
 	@Override
-	public boolean loadFromEntity( EntityRecord e )
+	public boolean b( EntityRecord e )
 	{
 		// The key is read from the entity as text and cut to int. After loading, the loaded values
 		// overwrite the entity.
@@ -80,13 +79,13 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 	}
 
 	@Override
-	public com.genexus.h.k getMessages( )
+	public com.genexus.h.k c( )
 	{
 		return m().a();
 	}
 
 	@Override
-	public boolean updateFromEntity( EntityRecord e )
+	public boolean c( EntityRecord e )
 	{
 		// Goes through the setters, so a MarcaId different from the current one switches the mode
 		// to "INS" before j() runs.
@@ -98,7 +97,7 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 	}
 
 	@Override
-	public String getSdtName( )
+	public String d( )
 	{
 		return "Marca"  ;
 	}
@@ -111,7 +110,7 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 	}
 
 	@Override
-	public Object[][] getPrimaryKeys( )
+	public Object[][] g( )
 	{
 		return new Object[][] {{"MarcaId", int.class}}  ;
 	}

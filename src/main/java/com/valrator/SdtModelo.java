@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.base.model.EntityRecord;
-import app.resources.base.model.SdtContract;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
@@ -12,7 +11,7 @@ import java.util.HashMap;
  * Transaction SDT for Modelo. Each field has a _Z companion, and the three nullable numeric fields
  * carry an _N flag where 1 means null and 0 means set. Mode holds the transaction mode string.
  */
-public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, SdtContract
+public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m
 {
    private static HashMap jsonMap = new HashMap();
    /**
@@ -47,7 +46,7 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * m().c() runs before the fields are copied out to obj.
     */
    @Override
-   public void toEntity( EntityRecord obj )
+   public void a( EntityRecord obj )
    {
       m().c( ) ;
       sdttoentity( obj) ;
@@ -100,14 +99,14 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * e() runs before k() is read, so the result reflects that call.
     */
    @Override
-   public boolean save( )
+   public boolean a( )
    {
       e( ) ;
       return k( ) ;
    }
 
    @Override
-   public boolean isSuccess( )
+   public boolean b( )
    {
       return k( ) ;
    }
@@ -117,7 +116,7 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * refilled from the SDT whichever way k() turns out.
     */
    @Override
-   public boolean load (EntityRecord obj )
+   public boolean b (EntityRecord obj )
    {
       loadByKey((int)(GXutil.lval( obj.getStringProperty("ModeloId"))));
       sdttoentity( obj) ;
@@ -125,7 +124,7 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
    }
 
    @Override
-   public  com.genexus.h.k getMessages( )
+   public  com.genexus.h.k c( )
    {
       return m().a( ) ;
    }
@@ -135,7 +134,7 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * record therefore shows the state after j(), even when k() returns false.
     */
    @Override
-   public boolean updateFromEntity ( EntityRecord obj )
+   public boolean c ( EntityRecord obj )
    {
       entitytosdt( obj) ;
       j( ) ;
@@ -144,7 +143,7 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
    }
 
    @Override
-   public String getName( )
+   public String d( )
    {
       return "Modelo" ;
    }
@@ -171,7 +170,7 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * The key is the single int column ModeloId, matching loadByKey.
     */
    @Override
-   public Object[][] getPrimaryKeys( )
+   public Object[][] g( )
    {
       return new Object [][] {{"ModeloId",int.class}} ;
    }

@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
 /**
@@ -10,7 +9,7 @@ import com.genexus.GxSilentTrnSdt;
  * every field has a _Z counterpart that key changes reset.
  */
 public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
-		Cloneable, java.io.Serializable, SdtContract {
+		Cloneable, java.io.Serializable, b.b.e.h.m {
 	private static java.util.HashMap jsonMap = new java.util.HashMap();
 	protected byte perdidaNombreN;
 	protected byte perdidaVolumenMinutoN;
@@ -42,7 +41,7 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public void save(EntityRecord entityrecord) {
+	public void a(EntityRecord entityrecord) {
 		// The record is filled only after m().c() has run, so it carries whatever that call leaves
 		// in the fields.
 		m()
@@ -85,19 +84,19 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public boolean validate() {
+	public boolean a() {
 		// validate runs e() before reading k(); isSuccess reads k() alone without running e().
 		e();
 		return k();
 	}
 
 	@Override
-	public boolean isSuccess() {
+	public boolean b() {
 		return k();
 	}
 
 	@Override
-	public boolean load(EntityRecord entityrecord) {
+	public boolean b(EntityRecord entityrecord) {
 		// Both key strings are parsed from the record. The record is then rewritten from the
 		// loaded fields, so it reflects what was loaded, not what was passed in.
 		loadByKey(com.genexus.I.strToGuid(entityrecord.getStringProperty("MonitoreoId")),
@@ -107,12 +106,12 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public com.genexus.h.k getMessages() {
+	public com.genexus.h.k c() {
 		return m().a();
 	}
 
 	@Override
-	public boolean update(EntityRecord entityrecord) {
+	public boolean c(EntityRecord entityrecord) {
 		// The order matters: record to fields, then j(), then the fields are written back, so the
 		// caller's record ends up holding the state after j().
 		entitytosdt(entityrecord);
@@ -122,7 +121,7 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public String getSdtName() {
+	public String d() {
 		return "MonitoreoPerdida";
 	}
 
@@ -140,7 +139,7 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public Object[][] getKeyTypes() {
+	public Object[][] g() {
 		// The key order matches the argument order of loadByKey: MonitoreoId, then PerdidaId.
 		return new Object[][] { { "MonitoreoId",
 				java.util.UUID.class }, { "PerdidaId", java.util.UUID.class } };

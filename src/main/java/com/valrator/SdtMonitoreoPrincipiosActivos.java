@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
 import com.genexus.n_2;
@@ -14,7 +13,7 @@ import java.util.UUID;
  * Transaction SDT keyed by two UUIDs. Nullable fields carry an _N byte where 1 means null, and
  * each data field has a _Z counterpart that a key change clears.
  */
-public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, SdtContract {
+public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m {
 
    /**
     * Lookups for names not present here return null from getJsonMap.
@@ -65,7 +64,7 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
    }
 
    @Override
-   public void saveToEntity(EntityRecord record) {
+   public void a(EntityRecord record) {
       // The record is filled after m().c() returns, so it reflects the object's state at that
       // point.
       m().c();
@@ -147,19 +146,19 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
    }
 
    @Override
-   public boolean isValid( ) {
+   public boolean a( ) {
       e();
 
       return k();
    }
 
    @Override
-   public boolean isSuccess( ) {
+   public boolean b( ) {
       return k();
    }
 
    @Override
-   public boolean loadFromEntity(EntityRecord record) {
+   public boolean b(EntityRecord record) {
       // The keys are parsed from the record and passed in the order that getPrimaryKeys lists
       // them. The record is then overwritten with the loaded values.
       load( I.strToGuid( record.getStringProperty("MonitoreoId")),
@@ -169,12 +168,12 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
    }
 
    @Override
-   public com.genexus.h.k getMessages() {
+   public com.genexus.h.k c() {
       return m().a();
    }
 
    @Override
-   public boolean updateFromEntity(EntityRecord record) {
+   public boolean c(EntityRecord record) {
       // The record is read into this object first, then rewritten from it after j() returns. The
       // record therefore carries the object's state at that point.
       entitytosdt(record);
@@ -184,7 +183,7 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
    }
 
    @Override
-   public String getSdtName( )
+   public String d( )
    {
       // Keep this in step with the default root name in writexml.
       return "MonitoreoPrincipiosActivos" ;
@@ -208,7 +207,7 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
    }
 
    @Override
-   public Object[][] getPrimaryKeys() {
+   public Object[][] g() {
       return new Object[][] {
          new Object[]{"MonitoreoId", UUID.class},
          new Object[]{"MonitoreoProductoId", UUID.class}

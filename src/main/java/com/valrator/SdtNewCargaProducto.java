@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
@@ -18,7 +17,7 @@ import java.util.HashMap;
  */
 public final class SdtNewCargaProducto
 		extends GxSilentTrnSdt
-		implements Cloneable, Serializable, SdtContract {
+		implements Cloneable, Serializable, b.b.e.h.m {
 
 	/**
 	 * Static, so all instances share it. HashMap.get returns null for any name not present, so
@@ -61,7 +60,7 @@ public final class SdtNewCargaProducto
 	}
 
 	@Override
-	public boolean loadFromEntity(EntityRecord entity) {
+	public boolean b(EntityRecord entity) {
 		// The key text passes through GXutil.lval and an int cast, so a value beyond the int range
 		// wraps rather than failing. For example, 4294967297 becomes 1.
 		load((int)GXutil.lval(entity.e("NewCargaProductoId")));
@@ -72,7 +71,7 @@ public final class SdtNewCargaProducto
 	}
 
 	@Override
-	public void saveToEntity(EntityRecord entity) {
+	public void a(EntityRecord entity) {
 		// Copying back after m().c() makes the entity show the values as they stand after that
 		// call.
 		m().c();
@@ -108,23 +107,23 @@ public final class SdtNewCargaProducto
 	}
 
 	@Override
-	public boolean persist() {
+	public boolean a() {
 		e();
 		return k();
 	}
 
 	@Override
-	public boolean isSuccess() {
+	public boolean b() {
 		return k();
 	}
 
 	@Override
-	public com.genexus.h.k getTransaction() {
+	public com.genexus.h.k c() {
 		return m().a();
 	}
 
 	@Override
-	public boolean updateFromEntity(EntityRecord entity) {
+	public boolean c(EntityRecord entity) {
 		// The round trip goes from entity to object, then j(), then back to the entity, so the
 		// entity carries whatever j() left in the fields. Without the last step the caller's
 		// entity would still hold its input values.
@@ -135,7 +134,7 @@ public final class SdtNewCargaProducto
 	}
 
 	@Override
-	public String getEntityName() {
+	public String d() {
 		return "NewCargaProducto";
 	}
 
@@ -176,7 +175,7 @@ public final class SdtNewCargaProducto
 	}
 
 	@Override
-	public Object[][] getKeyDescriptors() {
+	public Object[][] g() {
 		// The key is a single int field, and load and loadFromEntity rely on that one value.
 		return new Object[][]{{"NewCargaProductoId", int.class}};
 	}

@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
 import com.genexus.n_2;
@@ -15,7 +14,7 @@ import java.util.HashMap;
  * null. Mode and Initialized are written only when includeState is true.
  */
 public final class SdtParteACampo extends GxSilentTrnSdt implements
-      Cloneable, java.io.Serializable, SdtContract {
+      Cloneable, java.io.Serializable, b.b.e.h.m {
 
    /**
     * Static and shared by all instances; starts empty.
@@ -40,7 +39,7 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
    }
 
    @Override
-   public void writeToEntity(EntityRecord target) {
+   public void a(EntityRecord target) {
       m().c();
       sdttoentity(target);
    }
@@ -111,18 +110,18 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
    }
 
    @Override
-   public boolean validate() {
+   public boolean a() {
       e();
       return k();
    }
 
    @Override
-   public boolean isValid() {
+   public boolean b() {
       return k();
    }
 
    @Override
-   public boolean loadFromEntity(EntityRecord source) {
+   public boolean b(EntityRecord source) {
       load(com.genexus.I.strToGuid(
             source.e("ParteACampoId")));
       sdttoentity(source);
@@ -130,7 +129,7 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
    }
 
    @Override
-   public com.genexus.h.k getMetadata() {
+   public com.genexus.h.k c() {
       return m().a();
    }
 
@@ -140,7 +139,7 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
     * after j(), not what it passed in. Returns k().
     */
    @Override
-   public boolean updateFromEntity(EntityRecord source) {
+   public boolean c(EntityRecord source) {
       entitytosdt(source);
       j();
       sdttoentity(source);
@@ -148,7 +147,7 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
    }
 
    @Override
-   public String getSdtName() {
+   public String d() {
       return "ParteACampo";
    }
 
@@ -182,7 +181,7 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
    }
 
    @Override
-   public Object[][] getKeyTypes() {
+   public Object[][] g() {
       return new Object[][] { { "ParteACampoId", java.util.UUID.class } };
    }
 

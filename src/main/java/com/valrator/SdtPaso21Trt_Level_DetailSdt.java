@@ -5,7 +5,6 @@ import com.genexus.ba;
 import com.genexus.n_2;
 import com.genexus.t;
 import com.genexus.xml.e_2;
-import app.resources.entity.model.EntityFactory;
 import app.resources.entity.model.EntityRecord;
 
 import java.io.Serializable;
@@ -515,7 +514,7 @@ public final  class SdtPaso21Trt_Level_DetailSdt extends e_2 implements Cloneabl
          {
             SdtSDTBoquillasCali item = gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali.elementAt(i36);
             // Each child record is created with this entity as its parent.
-            EntityRecord rBoquillasCali = EntityFactory.instance.newEntity("", "SDTBoquillasCali", entity);
+            EntityRecord rBoquillasCali = b.b.e.h.a_2.a.a("", "SDTBoquillasCali", entity);
             item.sdttoentity(rBoquillasCali);
             lGXBoquillasCali.add(rBoquillasCali);
          }

@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
 import com.genexus.n_2;
@@ -17,7 +16,7 @@ import java.util.UUID;
  * current values, the matching old values exposed as _Z properties, and null flags for the two
  * ParteACampo fields. PozoId is the single key.
  */
-public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
     /**
      * Shared by all instances. getJsonMap returns null for any name with no entry.
      */
@@ -112,7 +111,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
     }
 
     @Override
-    public void toEntity(EntityRecord record) {
+    public void a(EntityRecord record) {
         // m().c() runs before the copy, so the record gets the values as they stand after that
         // call.
         m().c();
@@ -214,14 +213,14 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
     }
 
     @Override
-    public boolean save() {
+    public boolean a() {
         // e() runs before k() is read. isSuccess reads k() without calling e().
         e();
         return k();
     }
 
     @Override
-    public boolean isSuccess() {
+    public boolean b() {
         return k();
     }
 
@@ -231,19 +230,19 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
      * object.
      */
     @Override
-    public boolean loadFromEntity(EntityRecord record) {
+    public boolean b(EntityRecord record) {
         loadByKey(com.genexus.I.strToGuid(record.e("PozoId")));
         sdttoentity(record);
         return k();
     }
 
     @Override
-    public com.genexus.h.k getMessages() {
+    public com.genexus.h.k c() {
         return m().a();
     }
 
     @Override
-    public boolean saveFromEntity(EntityRecord record) {
+    public boolean c(EntityRecord record) {
         // Order matters. Record values are set first, then j() runs, then the record is refilled,
         // so the record carries any value changed during j().
         entitytosdt(record);
@@ -253,7 +252,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
     }
 
     @Override
-    public String getTypeName() {
+    public String d() {
         return "Pozo";
     }
 
@@ -297,7 +296,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
      * same position.
      */
     @Override
-    public Object[][] getKeyDefinitions() {
+    public Object[][] g() {
         return new Object [][] {{"PozoId", java.util.UUID.class}};
     }
 

@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 import com.genexus.n_2;
@@ -10,7 +9,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.HashMap;
 
-public final class SdtPresProducto extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final class SdtPresProducto extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
   /**
    * The map is static and shared by all instances. getJsonMap returns null for any name not put
@@ -48,7 +47,7 @@ public java.lang.String getJsonMap(java.lang.String value) {
     return  ;
   }
   @Override
-  public void toEntity( EntityRecord baseProxy )
+  public void a( EntityRecord baseProxy )
   {
     // m().c() runs before the fields are copied out, so the entity reflects the object after that
     // call.
@@ -157,7 +156,7 @@ public java.lang.String getJsonMap(java.lang.String value) {
   }
 
   @Override
-  public boolean validate( )
+  public boolean a( )
   {
     // validate runs e() before reading k(). isValid reads k() alone, so it reports the last result
     // without running e() again.
@@ -165,12 +164,12 @@ public java.lang.String getJsonMap(java.lang.String value) {
     return k();
   }
   @Override
-  public boolean isValid( )
+  public boolean b( )
   {
     return k() ;
   }
   @Override
-  public boolean loadFromEntity( EntityRecord baseProxy )
+  public boolean b( EntityRecord baseProxy )
   {
   // The key comes from the entity as text and is turned into a number and cast to int. Wider
   // values wrap as in readxml. After loading, the entity is overwritten with the loaded fields.
@@ -179,11 +178,11 @@ public java.lang.String getJsonMap(java.lang.String value) {
   return k() ;
   }
   @Override
-  public com.genexus.h.k getStructure() {
+  public com.genexus.h.k c() {
 	return m().a();
 }
   @Override
-  public boolean updateFromEntity( EntityRecord baseProxy )
+  public boolean c( EntityRecord baseProxy )
   {
     // The entity is written back after j(), so it holds whatever state the object has at that
     // point, not just what was passed in.
@@ -193,7 +192,7 @@ public java.lang.String getJsonMap(java.lang.String value) {
     return k() ;
   }
   @Override
-  public String getSdtName()
+  public String d()
   {
     return "PresProducto";
   }
@@ -234,7 +233,7 @@ public java.lang.String getJsonMap(java.lang.String value) {
   }
 
   @Override
-  public Object[][] getKeyFields()
+  public Object[][] g()
   {
     // The key is only PresProductoId, as an int. loadByKey and loadFromEntity both rely on this
     // single value.

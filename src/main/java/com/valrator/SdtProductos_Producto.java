@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.base.model.EntityFactory;
 import app.resources.base.model.EntityRecord;
 import com.genexus.I;
 import com.genexus.ba;
@@ -463,13 +462,13 @@ public final  class SdtProductos_Producto extends e_2 implements Cloneable, java
       // Only a non-null, empty ProductoImagen falls back to a value built from ProductoImagen_GXI.
       // A null one is not treated as empty.
       entity.setProperty("ProductoImagen", ( ( productoImagen != null ) && ( productoImagen.length() == 0 ) ) ? u.a(productoImagenGxi) : I.trim(productoImagen));
-      EntityRecord entitySdtProductos_Producto_Adversidades = EntityFactory.INSTANCE.createEntity("", "Productos.Producto.Adversidades", entity);
+      EntityRecord entitySdtProductos_Producto_Adversidades = b.b.e.h.a_2.a.a("", "Productos.Producto.Adversidades", entity);
       if ( adversidades != null )
       {
          adversidades.sdttoentity(entitySdtProductos_Producto_Adversidades);
       }
       entity.setProperty("Adversidades", entitySdtProductos_Producto_Adversidades);
-      EntityRecord entitySdtProductos_Producto_Cultivos = EntityFactory.INSTANCE.createEntity("", "Productos.Producto.Cultivos", entity);
+      EntityRecord entitySdtProductos_Producto_Cultivos = b.b.e.h.a_2.a.a("", "Productos.Producto.Cultivos", entity);
       if ( cultivos != null )
       {
          cultivos.sdttoentity(entitySdtProductos_Producto_Cultivos);

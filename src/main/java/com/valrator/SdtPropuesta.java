@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
 import com.genexus.j_2;
@@ -19,7 +18,7 @@ import java.util.UUID;
  * XML and JSON. The XML and JSON writers add the _Z values, Mode, Initialized and the flags only
  * when state is included.
  */
-public final  class SdtPropuesta extends GxSilentTrnSdt implements SdtContract, Serializable, Cloneable
+public final  class SdtPropuesta extends GxSilentTrnSdt implements b.b.e.h.m, Serializable, Cloneable
 {
    /**
     * Builds a fresh context for this class. Use the two-argument form to share an existing

@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
@@ -12,7 +11,7 @@ import java.util.UUID;
  * Keyed by PropuestaId and FormaPagoId, as getTypeMap and setPrimaryKey list them. Each data field
  * has a _Z twin. The discount and observation fields also carry a byte _N null flag.
  */
-public final  class SdtPropuestaFormaPago extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final  class SdtPropuestaFormaPago extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
 
 public   SdtPropuestaFormaPago( int remoteHandle )
    {
@@ -27,7 +26,7 @@ public   SdtPropuestaFormaPago( int remoteHandle ,
    }
 
 @Override
-public void toEntity(EntityRecord entity) {
+public void a(EntityRecord entity) {
     m().c();
     sdttoentity(entity);
 }
@@ -72,18 +71,18 @@ public void setPrimaryKey(java.util.UUID propuestaId, int formaPagoId) {
  * Unlike isValid, this runs an extra step before reporting the result.
  */
 @Override
-public boolean validate() {
+public boolean a() {
     e();
     return k();
 }
 
 @Override
-public boolean isValid() {
+public boolean b() {
     return k();
 }
 
 @Override
-public boolean loadFromEntity(EntityRecord entity) {
+public boolean b(EntityRecord entity) {
     // Only the two key properties are read from entity here. The next line writes every field of
     // this object back into entity, replacing whatever non-key values entity held.
     this.setPrimaryKey(com.genexus.I.strToGuid(entity.getStringProperty("PropuestaId")), (int)com.genexus.I.lval(entity.getStringProperty("FormaPagoId")));
@@ -92,12 +91,12 @@ public boolean loadFromEntity(EntityRecord entity) {
 }
 
 @Override
-public com.genexus.h.k getMessages() {
+public com.genexus.h.k c() {
     return this.m().a();
 }
 
 @Override
-public boolean reloadFromEntity(EntityRecord entity) {
+public boolean c(EntityRecord entity) {
     // Order matters: entity is read in first and written back only after the call below, so entity
     // ends up reflecting any change that call made.
     entitytosdt(entity);
@@ -107,7 +106,7 @@ public boolean reloadFromEntity(EntityRecord entity) {
 }
 
 @Override
-public String getSdtName() {
+public String d() {
     return "PropuestaFormaPago";
 }
 
@@ -130,7 +129,7 @@ public void entitytosdt(EntityRecord entity) {
  * Lists only the key fields, with their Java types, in the order setPrimaryKey takes them.
  */
 @Override
-public Object[][] getTypeMap() {
+public Object[][] g() {
     return new Object[][] {
         {"PropuestaId", java.util.UUID.class},
         {"FormaPagoId", int.class}};

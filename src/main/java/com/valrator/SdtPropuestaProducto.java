@@ -1,14 +1,13 @@
 package com.valrator;
 
 import app.resources.data.entity.EntityRecord;
-import app.resources.data.entity.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
 import java.util.HashMap;
 import java.util.UUID;
 
-public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, SdtContract
+public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m
 {
    public SdtPropuestaProducto( int remoteHandle )
    {
@@ -27,7 +26,7 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
    }
 
    @Override
-   public void fillEntity(EntityRecord record)
+   public void a(EntityRecord record)
    {
       // m().c() runs before the fields are written out, so the record receives the field values as
       // they are after that call.
@@ -123,7 +122,7 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
    }
 
    @Override
-   public boolean execute()
+   public boolean a()
    {
       // k() is read after e() so the result reflects this run.
       e();
@@ -131,13 +130,13 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
    }
 
    @Override
-   public boolean isSuccessful()
+   public boolean b()
    {
       return k();
    }
 
    @Override
-   public boolean loadEntity(EntityRecord record)
+   public boolean b(EntityRecord record)
    {
       // Only the two key properties are read from the record. sdttoentity then overwrites every
       // property, so any other values the caller placed in the record are replaced by the loaded
@@ -148,13 +147,13 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
    }
 
    @Override
-   public com.genexus.h.k getResult()
+   public com.genexus.h.k c()
    {
       return m().a();
    }
 
    @Override
-   public boolean applyEntity(EntityRecord record)
+   public boolean c(EntityRecord record)
    {
       // The order matters here. The record is copied into the fields, j() runs, and then the
       // fields are copied back, so the record reflects the fields as they stand after j(). The
@@ -166,7 +165,7 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
    }
 
    @Override
-   public String getEntityName( )
+   public String d( )
    {
       return  "PropuestaProducto" ;
    }
@@ -199,7 +198,7 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
    }
 
    @Override
-   public Object [][] getKeyDefinitions( )
+   public Object [][] g( )
    {
       // This order is the key order used by load and loadEntity. A change here must be mirrored in
       // both.

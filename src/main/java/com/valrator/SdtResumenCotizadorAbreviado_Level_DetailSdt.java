@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.data.entity.EntityFactory;
 import app.resources.data.entity.EntityRecord;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
@@ -571,7 +570,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador != null) {
          for(int gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxCollectionIdx = 0; gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxCollectionIdx < this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador.size(); ++gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxCollectionIdx) {
             SdtSDTProductosCargaCotizador gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxCollectionItem = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador.elementAt(gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxCollectionIdx);
-            EntityRecord gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_SubRec = EntityFactory.instance.createEntity("", "SDTProductosCargaCotizador", entityRecord);
+            EntityRecord gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_SubRec = b.b.e.h.a_2.a.a("", "SDTProductosCargaCotizador", entityRecord);
             gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxCollectionItem.sdttoentity(gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_SubRec);
             gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxEntityCollection.add(gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_SubRec);
          }
@@ -583,7 +582,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio != null) {
          for(int gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxCollectionIdx = 0; gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxCollectionIdx < this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio.size(); ++gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxCollectionIdx) {
             SdtSDTPropuestaServicio gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxCollectionItem = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio.elementAt(gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxCollectionIdx);
-            EntityRecord gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_SubRec = EntityFactory.instance.createEntity("", "SDTPropuestaServicio", entityRecord);
+            EntityRecord gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_SubRec = b.b.e.h.a_2.a.a("", "SDTPropuestaServicio", entityRecord);
             gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxCollectionItem.sdttoentity(gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_SubRec);
             gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxEntityCollection.add(gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_SubRec);
          }

@@ -409,7 +409,7 @@ public final  class SdtResumenEnsayo_Level_DetailSdt extends com.genexus.n.e_2 i
          {
             SdtSDTTratamientos_SDTTratamientosItem objSdtSDTTratamientos_SDTTratamientosItem = gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos.elementAt(i);
             // One new entity is made per item, and the items are added in collection order.
-            app.resources.data.entity.EntityRecord gxentitySdtSDTTratamientos_SDTTratamientosItem = app.resources.data.entity.EntityFactory.INSTANCE.create("", "SDTTratamientos.SDTTratamientosItem",  oConvObj);
+            app.resources.data.entity.EntityRecord gxentitySdtSDTTratamientos_SDTTratamientosItem = b.b.e.h.a_2.a.a("", "SDTTratamientos.SDTTratamientosItem",  oConvObj);
             objSdtSDTTratamientos_SDTTratamientosItem.sdttoentity( gxentitySdtSDTTratamientos_SDTTratamientosItem);
             gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos_aux.add(gxentitySdtSDTTratamientos_SDTTratamientosItem);
          }

@@ -2,7 +2,6 @@ package com.valrator;
 
 import com.genexus.j_2;
 import com.genexus.n_2;
-import app.resources.entity.model.EntityFactory;
 import app.resources.entity.model.EntityRecord;
 
 import java.io.Serializable;
@@ -892,7 +891,7 @@ public final  class SdtResumenPerdida_Level_DetailSdt extends com.genexus.n.e_2 
             SdtSDTPerdidas oi = sdtperdidas.elementAt(i);
              // Each child record is created with e as its parent and filled by the element's own
              // sdttoentity. List order follows collection order.
-             EntityRecord eoi = EntityFactory.INSTANCE.createEntity("", "SDTPerdidas", e);
+             EntityRecord eoi = b.b.e.h.a_2.a.a("", "SDTPerdidas", e);
              oi.sdttoentity(eoi);
              listList.add(eoi);
          }
@@ -904,7 +903,7 @@ public final  class SdtResumenPerdida_Level_DetailSdt extends com.genexus.n.e_2 
          for( int i1 = 0; i1 < sdtproductoscargaperdida.size(); i1++ )
          {
             SdtSDTProductosCargaPerdida oi1 = sdtproductoscargaperdida.elementAt(i1);
-             EntityRecord eoi1 = EntityFactory.INSTANCE.createEntity("", "SDTProductosCargaPerdida", e);
+             EntityRecord eoi1 = b.b.e.h.a_2.a.a("", "SDTProductosCargaPerdida", e);
              oi1.sdttoentity(eoi1);
              listList1.add(eoi1);
          }

@@ -3,7 +3,6 @@ package com.valrator;
 import com.genexus.j_2;
 import com.genexus.n_2;
 
-import app.resources.model.entity.EntityFactory;
 import app.resources.model.entity.EntityRecord;
 
 import java.math.BigDecimal;
@@ -695,7 +694,7 @@ public final  class SdtResumen_Level_DetailSdt extends com.genexus.n.e_2 impleme
 		entity.setProperty("Auxdistanciaaerea", com.genexus.I.trim( com.genexus.I.str( auxDistanciaAerea, 4, 0)));
 		// The nested entity is created and set even when sdtResultado is null. In that case it
 		// stays empty, whereas tojson and writexml leave the element out.
-		resultadoEntity = EntityFactory.instance.createEntity( "", "SDTResultadoScan",entity);
+		resultadoEntity = b.b.e.h.a_2.a.a( "", "SDTResultadoScan",entity);
 		if ( sdtResultado != null )
 		{
 			sdtResultado.sdttoentity(resultadoEntity);
@@ -709,7 +708,7 @@ public final  class SdtResumen_Level_DetailSdt extends com.genexus.n.e_2 impleme
 			for ( int j = 0; j < sdtGrupoTarjetas.size(); j++ )
 			{
 				SdtSDTGrupoTarjetas tarjeta = ((SdtSDTGrupoTarjetas)sdtGrupoTarjetas.elementAt(j));
-				EntityRecord tarjetaEntity = EntityFactory.instance.createEntity( "", "SDTGrupoTarjetas",entity);
+				EntityRecord tarjetaEntity = b.b.e.h.a_2.a.a( "", "SDTGrupoTarjetas",entity);
 				tarjeta.sdttoentity(tarjetaEntity);
 				tarjetasList.add(tarjetaEntity);
 			}

@@ -148,7 +148,7 @@ public final  class SdtSDTPositions extends com.genexus.n.e_2 implements  Clonea
 		app.resources.data.model.EntityRecord aux_geolocationf ;
 		// The geolocation entity is always created and attached, even when the field is null. It
 		// is then left unfilled.
-		aux_geolocationf = app.resources.data.model.EntityFactory.instance.createEntity("genexus.common", "GeolocationInfo", entity);
+		aux_geolocationf = b.b.e.h.a_2.a.a("genexus.common", "GeolocationInfo", entity);
 		if ( this.geolocation != null )
 		{
 			this.geolocation.sdttoentity(aux_geolocationf);

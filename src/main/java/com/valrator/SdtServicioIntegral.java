@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.data.entities.EntityRecord;
-import app.resources.data.entities.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
@@ -13,7 +12,7 @@ import java.util.Vector;
  * Initialized, _Z and _N state only when includeState is true.
  */
 public final class SdtServicioIntegral extends GxSilentTrnSdt implements
-		Cloneable, Serializable, SdtContract {
+		Cloneable, Serializable, b.b.e.h.m {
 	/**
 	 * Shared by every instance. getJsonMap returns null for any key not in it.
 	 */
@@ -34,7 +33,7 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public void loadFromRecord(EntityRecord record) {
+	public void a(EntityRecord record) {
 		m().c();
 		sdttoentity(record);
 	}
@@ -81,27 +80,27 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 
 
 	@Override
-	public boolean save() {
+	public boolean a() {
 		e();
 		return k();
 	}
 	@Override
-	public boolean delete() {
+	public boolean b() {
 		return k();
 	}
 	@Override
-	public boolean loadAndExport(EntityRecord record) {
+	public boolean b(EntityRecord record) {
 		// The id is read as text and narrowed to byte, the same as in entitytosdt.
 		loadById(((byte) com.genexus.I.lval(record.getStringProperty("ServicioIntegralId"))));
 		sdttoentity(record);
 		return k();
 	}
 	@Override
-	public com.genexus.h.k getErrors() {
+	public com.genexus.h.k c() {
 		return m().a();
 	}
 	@Override
-	public boolean mergeFromRecord(EntityRecord record) {
+	public boolean c(EntityRecord record) {
 		entitytosdt(record);
 		// Order matters. The record fills the fields, j() runs, then the fields are written back,
 		// so the record ends with whatever j() left in them.
@@ -110,7 +109,7 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 		return k();
 	}
 	@Override
-	public String getSdtName() {
+	public String d() {
 		return "ServicioIntegral";
 	}
 	public void entitytosdt(EntityRecord record) {
@@ -121,7 +120,7 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public Object[][] getAttributeTypes() {
+	public Object[][] g() {
 		// Only the id is typed, as byte, matching the narrowing done wherever the id is parsed.
 		return new Object[][] {{"ServicioIntegralId",byte.class}};
 	}

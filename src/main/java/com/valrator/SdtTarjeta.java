@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.base.model.EntityRecord;
-import app.resources.base.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
@@ -16,7 +15,7 @@ import java.util.HashMap;
  * "TarjetaId", copyFrom checks IsDirty with that same form, and the setters pass names like
  * "Tarjetaid" to b().
  */
-public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    /**
     * Builds a context from this class when none is supplied.
@@ -52,7 +51,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
     * m().c() runs before the fields are copied out, so rec reflects the state after that call.
     */
    @Override
-   public void fillEntity( EntityRecord rec )
+   public void a( EntityRecord rec )
    {
       m().c() ;
       sdttoentity( rec) ;
@@ -161,14 +160,14 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
     * does not run it again.
     */
    @Override
-   public boolean validate( )
+   public boolean a( )
    {
       e() ;
       return k() ;
    }
 
    @Override
-   public boolean isSuccess( )
+   public boolean b( )
    {
       return k() ;
    }
@@ -178,7 +177,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
     * with what load produced.
     */
    @Override
-   public boolean loadFromEntity( EntityRecord rec )
+   public boolean b( EntityRecord rec )
    {
       load( (int)(com.genexus.I.lval( rec.getStringProperty("TarjetaId"))) ) ;
       sdttoentity( rec) ;
@@ -186,7 +185,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
    }
 
    @Override
-   public com.genexus.h.k getMessages( )
+   public com.genexus.h.k c( )
    {
       return m().a() ;
    }
@@ -196,7 +195,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
     * written back. rec therefore ends up holding the state after j(), not the caller's input.
     */
    @Override
-   public boolean updateFromEntity( EntityRecord rec )
+   public boolean c( EntityRecord rec )
    {
       entitytosdt( rec) ;
       j() ;
@@ -205,7 +204,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
    }
 
    @Override
-   public String getSdtName( )
+   public String d( )
    {
       // The same name writexml uses for the element when sName is empty.
       return "Tarjeta" ;
@@ -297,7 +296,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
     * One key column, TarjetaId, typed int. load and loadFromEntity both use this single key.
     */
    @Override
-   public Object[][] getPrimaryKeys( )
+   public Object[][] g( )
    {
       return new Object[][]{ new Object[]{"TarjetaId", int.class}};
    }

@@ -1,12 +1,11 @@
 package com.valrator;
 
-import app.resources.data.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
 import java.util.UUID;
 
 /**
- * Data object for one TrCalibracion record. It extends GxSilentTrnSdt and implements SdtContract,
+ * Data object for one TrCalibracion record. It extends GxSilentTrnSdt and implements b.b.e.h.m,
  * and its fields are written out as JSON properties by tojson.
  */
 public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, SdtContract

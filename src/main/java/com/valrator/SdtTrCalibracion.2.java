@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.base.entity.EntityRecord;
-import app.resources.base.entity.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
@@ -17,9 +16,9 @@ import static com.genexus.I.strToGuid;
  * Carries one TrCalibracion record as typed fields, filled from and written back to an
  * EntityRecord. Its only primary key is TrCalibracionId.
  */
-public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
     @Override
-    public boolean validate() {
+    public boolean a() {
         // e() runs before k() here, while isValid calls k() alone. Keep that difference in mind
         // when changing either method.
         e();
@@ -27,12 +26,12 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
     }
 
     @Override
-    public boolean isValid() {
+    public boolean b() {
         return k();
     }
 
     @Override
-    public boolean load(EntityRecord entity) {
+    public boolean b(EntityRecord entity) {
         // The key property is the only input to loadById. Other values already in the record play
         // no part in choosing what is loaded. The int cast keeps only the low 32 bits of the long.
         int trCalibracionId = (int) lval(entity.getProperty("TrCalibracionId"));
@@ -44,12 +43,12 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
     }
 
     @Override
-    public com.genexus.h.k getDataContract() {
+    public com.genexus.h.k c() {
         return m().a();
     }
 
     @Override
-    public boolean update(EntityRecord entity) {
+    public boolean c(EntityRecord entity) {
         entitytosdt(entity);
         // The record's values are copied into this object before j() runs, and the same record
         // goes to sdttoentity only after it. sdttoentity therefore sees the fields as j() left
@@ -61,7 +60,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
     }
 
     @Override
-    public String getSdtName() {
+    public String d() {
         return "TrCalibracion";
     }
 
@@ -167,7 +166,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
     }
 
     @Override
-    public Object[][] getPrimaryKeys() {
+    public Object[][] g() {
         // The key is a single int column, matching the int cast applied to TrCalibracionId in load
         // and entitytosdt. A new array is built on every call, so a caller that modifies it
         // affects no other caller.

@@ -2,7 +2,6 @@ package com.valrator;
 
 import com.genexus.GxSilentTrnSdt;
 
-import app.resources.entity.helper.SdtContract;
 
 import java.math.BigDecimal;
 
@@ -11,7 +10,7 @@ import java.math.BigDecimal;
  * 9, certificacion and conclusiones also have a byte flag that the ..._N getter returns. The
  * getters shown only read fields.
  */
-public final  class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, SdtContract
+public final  class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m
 {
    /**
     * pressure14 and pressure15 have no null flag here, unlike pressure1 to pressure9.

@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
 import com.genexus.n_2;
@@ -16,7 +15,7 @@ import java.util.UUID;
  * getters, not the names, to see which copy belongs to which value. Some optional columns also
  * carry a byte flag, where 1 means null.
  */
-public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
     /**
      * Its previous copy is trCalibracionIdZ. Neither is reset by initialize(), so a reused object
      * keeps its old id.

@@ -14,7 +14,7 @@ import java.util.UUID;
  * element. No serialVersionUID is declared, so adding, removing or retyping any field changes the
  * computed one, and instances serialized before that change no longer deserialize.
  */
-public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, app.resources.entities.serialization.SdtContract
+public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
 	/**
 	 * Filled from TrCalibracionId through an int cast of getnumericvalue, so no fraction is kept.

@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.core.entity.EntityRecord;
-import app.resources.core.entity.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
@@ -15,7 +14,7 @@ import java.util.UUID;
  * field, and pressures 1 and 10 have a byte null indicator. Value setters pass a name to b before
  * assigning. SetNull setters assign a fixed default and never call b.
  */
-public final  class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final  class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    /**
     * Copies every field into the entity as a trimmed string under its property key. The keys are

@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.base.entity.model.SdtModel;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
@@ -9,7 +8,7 @@ import java.math.BigDecimal;
 
 // Transaction SDT for a calibration record: setters for its pressure, flow, card and observation
 // values, with their null flags and before-values (the _Z variants).
-public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, SdtModel {
+public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
 	/**
 	 * Each _Z setter records the before-value and calls b with the _Z name first. The matching
 	 * _Z_SetNull methods never call b.

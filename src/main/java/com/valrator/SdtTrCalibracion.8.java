@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.model.sdt.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
@@ -13,7 +12,7 @@ import java.util.UUID;
  * markDirty before assigning. None of the SetNull variants call markDirty, so their resets are not
  * recorded that way.
  */
-public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
 
    protected String trCalibracionEmail;
    protected String emailBefore;

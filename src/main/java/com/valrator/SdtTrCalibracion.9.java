@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.data.model.SdtContract;
 import com.genexus.DecimalUtil;
 import com.genexus.GxSilentTrnSdt;
 
@@ -12,7 +11,7 @@ import java.math.BigDecimal;
  * current value, a _Z previous value used as the comparison baseline, and, for nullable columns,
  * an _N byte indicator where 0 means a value is present and 1 means null.
  */
-public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
 	protected String trCalibracionLimpInt;
 	protected String trCalibracionLimpExt;
 	protected String trCalibracionManometro;

@@ -13,7 +13,7 @@ import java.util.UUID;
  * Transaction SDT for TrCalibracion. Because it is Serializable, every instance field below goes
  * into its serialized form.
  */
-public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, app.resources.entity.model.SdtContract {
+public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
 
 	/**
 	 * This map is static, so one map is shared by every instance and is left out of serialization.
@@ -44,7 +44,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
 	}
 
 	@Override
-	public void copyToEntity(app.resources.entity.model.EntityRecord entityToUpdate) {
+	public void a(app.resources.entity.model.EntityRecord entityToUpdate) {
 		// This call on m() runs before the attributes are copied into entityToUpdate. Keep that
 		// order.
 		m().c();

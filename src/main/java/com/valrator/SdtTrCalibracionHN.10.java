@@ -9,7 +9,6 @@
  */
 package com.valrator;
 
-import app.resources.entity.sdt.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
@@ -23,7 +22,7 @@ import java.util.UUID;
  * AddObjectProperty overload receives it, so changing a field's type also changes the call that
  * carries its value.
  */
-public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
     /**
      * calibrationId feeds TrCalibracionHNId and idZ feeds its _Z key. usuarioId and prevUsuarioId
      * feed UsuarioId and UsuarioId_Z, which are the only keys here without the TrCalibracionHN

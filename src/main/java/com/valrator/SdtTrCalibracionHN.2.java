@@ -12,10 +12,9 @@ import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
 import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
 
 /**
- * Extends GxSilentTrnSdt and implements SdtContract, so the overridden load, save, validate and
+ * Extends GxSilentTrnSdt and implements b.b.e.h.m, so the overridden load, save, validate and
  * transaction-name methods are what a generic entity layer calls. It can be used without knowing
  * the concrete transaction.
  */
@@ -221,7 +220,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 * other attribute.
 	 */
 	@Override
-	public Object[][] getAttributeTypes() {
+	public Object[][] g() {
 		return new Object[][] { { "TrCalibracionHNId", int.class } };
 	}
 
@@ -502,7 +501,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 * skips that first step.
 	 */
 	@Override
-	public boolean validate() {
+	public boolean a() {
 		e();
 		return k();
 	}
@@ -511,7 +510,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 * Returns k() alone, with no call to e(). A caller that needs e() to run must use validate.
 	 */
 	@Override
-	public boolean isValid() {
+	public boolean b() {
 		return k();
 	}
 
@@ -521,7 +520,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 * The order matters: calling sdttoentity first would copy stale fields into the entity.
 	 */
 	@Override
-	public boolean loadFromEntity(EntityRecord entity) {
+	public boolean b(EntityRecord entity) {
 		load((int) com.genexus.I.lval(entity.getProperty("TrCalibracionHNId")));
 		sdttoentity(entity);
 		return k();
@@ -531,7 +530,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 * Delegates entirely to m().a(). The result is typed com.genexus.h.k.
 	 */
 	@Override
-	public com.genexus.h.k getTransactionInfo() {
+	public com.genexus.h.k c() {
 		return m().a();
 	}
 
@@ -541,7 +540,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 * state after j(). The boolean returned is k(), read last.
 	 */
 	@Override
-	public boolean saveEntity(EntityRecord entity) {
+	public boolean c(EntityRecord entity) {
 		entitytosdt(entity);
 		j();
 		sdttoentity(entity);
@@ -553,7 +552,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 * what those callers see for every instance.
 	 */
 	@Override
-	public String getTransactionName() {
+	public String d() {
 		return "TrCalibracionHN";
 	}
 }

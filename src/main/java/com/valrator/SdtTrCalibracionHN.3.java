@@ -9,7 +9,6 @@
  */
 package com.valrator;
 
-import base.data.sdt.contract.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
@@ -22,7 +21,7 @@ import java.util.UUID;
  * Hn21Tarjeta3ZValue, and cdad maps to Quantity. Companions are named with Prev, ZFlag, ZValue or
  * Orig depending on the item.
  */
-public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
 	/**
 	 * Companion of calibrationHn4, returned by the hn4_Z getter. Despite the Flag suffix, it is a

@@ -8,7 +8,6 @@
  */
 package com.valrator;
 
-import app.resources.model.sdt.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
@@ -17,7 +16,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.UUID;
 
-public final  class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final  class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    /**
     * Returns the companion date, not the current one; the current date field has no getter here,

@@ -12,7 +12,6 @@ package com.valrator;
 import com.genexus.GxSilentTrnSdt;
 
 import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -24,7 +23,7 @@ import java.util.UUID;
  * fields and null for String, Date, BigDecimal and UUID. Only the SetNull methods put an empty
  * string into a String field, so before any setter runs the String fields are null, not empty.
  */
-public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
    /**
     * Previous values for scores hn10 to hn16. Only the matching _Z setters write them, and
     * _Z_SetNull resets them to 0. sdttoentity never reads them, so they have no effect on the

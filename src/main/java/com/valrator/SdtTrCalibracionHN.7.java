@@ -8,7 +8,6 @@
  */
 package com.valrator;
 
-import app.resources.data.sdt.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
@@ -19,7 +18,7 @@ import java.io.Serializable;
  * non-transient fields changes the serialized form.
  */
 public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements
-		Cloneable, Serializable, SdtContract {
+		Cloneable, Serializable, b.b.e.h.m {
 	/**
 	 * The parameter is a Java byte, so callers must narrow wider numbers themselves; for example
 	 * (byte) 200 arrives here as -56 and is stored unchanged. The b call runs before the field is

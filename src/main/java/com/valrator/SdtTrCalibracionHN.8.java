@@ -12,7 +12,6 @@ package com.valrator;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
-import app.resources.entities.serialization.SdtContract;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -23,7 +22,7 @@ import java.util.UUID;
  * Being final, the class cannot be subclassed to change how the setters reach b, so every value
  * change passes through the calls shown here.
  */
-public final  class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, java.io.Serializable,SdtContract
+public final  class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, java.io.Serializable,b.b.e.h.m
 {
    /**
     * Each field with a _Z suffix mirrors the type of its unsuffixed partner, and it is written

@@ -9,7 +9,6 @@
  */
 package com.valrator;
 
-import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
@@ -20,7 +19,7 @@ import java.math.BigDecimal;
  * Values reach the base class by the string names given to setDirty, so those strings must keep
  * matching the names the base class expects.
  */
-public final  class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, SdtContract
+public final  class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m
 {
    /**
     * Written by the localidad setter; its companion copy is localidadZ, which an id change clears

@@ -1,13 +1,12 @@
 package com.valrator;
 
 import app.resources.base.model.EntityRecord;
-import app.resources.base.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    /**
     * This raw static map is shared by every instance. getJsonMap casts what it finds to String, so
@@ -35,7 +34,7 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public void initEntity(EntityRecord record)
+   public void a(EntityRecord record)
    {
       // c() runs before the fields are copied, so the record reflects this object's state after
       // that call.
@@ -97,7 +96,7 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public boolean execute()
+   public boolean a()
    {
       // e() runs first. The result is the same k() value that succeeded() reports afterwards.
       e();
@@ -105,14 +104,14 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public boolean succeeded()
+   public boolean b()
    {
       // Reports status only; nothing is run here.
       return k();
    }
 
    @Override
-   public boolean loadEntity(EntityRecord record)
+   public boolean b(EntityRecord record)
    {
       // The key arrives as a string property and goes through lval before the int cast, so a value
       // beyond int range wraps. After Load, sdttoentity overwrites every property this class maps
@@ -123,7 +122,7 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public Object[][] getKeyInfo()
+   public Object[][] g()
    {
       // There is a single int key. Its name must match the property that loadEntity and
       // entitytosdt read.
@@ -135,13 +134,13 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public com.genexus.h.k getResult()
+   public com.genexus.h.k c()
    {
       return m().a();
    }
 
    @Override
-   public boolean saveEntity(EntityRecord record)
+   public boolean c(EntityRecord record)
    {
       // Order matters. The record is copied into the fields, then j() runs, then the fields are
       // copied back. The caller's record ends up holding the values as they are after j(), not the
@@ -153,7 +152,7 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public String getTransactionName()
+   public String d()
    {
       return "TrCalibracionHNBoquillas";
    }

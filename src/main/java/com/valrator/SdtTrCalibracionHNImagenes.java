@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.base.model.EntityRecord;
-import app.resources.base.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
@@ -11,7 +10,7 @@ import java.util.HashMap;
  * Transaction SDT for TrCalibracionHNImagenes. It moves data between XML, JSON and EntityRecord
  * form. Most data fields have a _Z companion, which is cleared whenever the id changes.
  */
-public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    public SdtTrCalibracionHNImagenes( int remoteHandle )
    {
@@ -34,7 +33,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
    }
 
    @Override
-   public void writeToEntity( EntityRecord rec )
+   public void a( EntityRecord rec )
    {
       // m().c() runs before the record is filled, so the record gets the state left after that
       // call.
@@ -72,14 +71,14 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
    }
 
    @Override
-   public boolean validate( )
+   public boolean a( )
    {
       e();
       return k() ;
    }
 
    @Override
-   public boolean isSuccess( )
+   public boolean b( )
    {
       return k() ;
    }
@@ -89,7 +88,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
     * up holding stored values, not the ones it came in with.
     */
    @Override
-   public boolean loadFromEntity( EntityRecord rec )
+   public boolean b( EntityRecord rec )
    {
       loadById( (int)com.genexus.I.lval( rec.e("TrCalibracionHNImagenesId") )) ;
       sdttoentity( rec) ;
@@ -97,7 +96,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
    }
 
    @Override
-   public com.genexus.h.k getContext( )
+   public com.genexus.h.k c( )
    {
       return m().a() ;
    }
@@ -107,7 +106,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
     * state following j().
     */
    @Override
-   public boolean updateFromEntity( EntityRecord rec )
+   public boolean c( EntityRecord rec )
    {
       entitytosdt( rec) ;
       j();
@@ -116,7 +115,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
    }
 
    @Override
-   public String getSdtName( )
+   public String d( )
    {
       return "TrCalibracionHNImagenes";
    }
@@ -139,7 +138,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
     * The only key is TrCalibracionHNImagenesId, an int.
     */
    @Override
-   public Object[][] getKeyFields( )
+   public Object[][] g( )
    {
       return new Object[][]{
          new Object[] {"TrCalibracionHNImagenesId", java.lang.Integer.TYPE}

@@ -1,13 +1,12 @@
 package com.valrator;
 
 import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
    public SdtTrCalibracionImagenes( int remoteHandle )
    {
       this(remoteHandle, new com.genexus.ba(SdtTrCalibracionImagenes.class));
@@ -29,7 +28,7 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
    }
 
    @Override
-   public void toEntity( EntityRecord entity )
+   public void a( EntityRecord entity )
    {
       m().c() ;
       sdttoentity( entity);
@@ -61,20 +60,20 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
    }
 
    @Override
-   public boolean Save( )
+   public boolean a( )
    {
       e();
       return k();
    }
 
    @Override
-   public boolean isValid( )
+   public boolean b( )
    {
       return k();
    }
 
    @Override
-   public boolean loadFromEntity( EntityRecord entity )
+   public boolean b( EntityRecord entity )
    {
       // The id arrives as a string and is parsed to an int before loading. The entity is then
       // overwritten from the loaded fields.
@@ -84,13 +83,13 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
    }
 
    @Override
-   public com.genexus.h.k getMessages( )
+   public com.genexus.h.k c( )
    {
       return m().a();
    }
 
    @Override
-   public boolean saveFromEntity( EntityRecord entity )
+   public boolean c( EntityRecord entity )
    {
       this.entitytosdt( entity);
       j();
@@ -101,7 +100,7 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
    }
 
    @Override
-   public String getTransactionName( )
+   public String d( )
    {
       return "TrCalibracionImagenes";
    }
@@ -118,7 +117,7 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
    }
 
    @Override
-   public Object[][] getKeys( )
+   public Object[][] g( )
    {
       return new Object [][] {{"TrCalibracionImagenesId", int.class}};
    }

@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.data.entity.EntityRecord;
-import app.resources.data.entity.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
 import com.genexus.n_2;
@@ -18,7 +17,7 @@ import java.util.UUID;
  * companion, which setgxTv_SdtTratamiento_Tratamientoid resets when the key changes. Nullable
  * values also have an _N byte where 1 means null. EnsayoACampoObjetivo has neither _Z nor _N.
  */
-public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable, Serializable, SdtContract   {
+public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable, Serializable, b.b.e.h.m   {
    /**
     * Builds a new context for this class and hands it to the two-argument constructor.
     */
@@ -43,7 +42,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * the state this call leaves behind.
     */
    @Override
-   public void initializeEntity(EntityRecord entityRecord) {
+   public void a(EntityRecord entityRecord) {
       m().c();
       sdttoentity(entityRecord);
    }
@@ -140,13 +139,13 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * The result is the k() status read right after e(), which is the same value isSuccess reports.
     */
    @Override
-   public boolean delete() {
+   public boolean a() {
       e();
       return k();
    }
 
    @Override
-   public boolean isSuccess() {
+   public boolean b() {
       return k();
    }
 
@@ -155,7 +154,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * by sdttoentity with the values loadById left in the fields.
     */
    @Override
-   public boolean loadFromEntity(EntityRecord entityRecord) {
+   public boolean b(EntityRecord entityRecord) {
       UUID tratamientoId = com.genexus.I.strToGuid(entityRecord.getString("TratamientoId"));
       loadById(tratamientoId);
       sdttoentity(entityRecord);
@@ -163,7 +162,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
    }
 
    @Override
-   public com.genexus.h.k getTransactionInfo() {
+   public com.genexus.h.k c() {
       return m().a();
    }
 
@@ -173,7 +172,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * result is the same k() status that isSuccess returns.
     */
    @Override
-   public boolean updateFromEntity(EntityRecord entityRecord) {
+   public boolean c(EntityRecord entityRecord) {
       entitytosdt(entityRecord);
       j();
       sdttoentity(entityRecord);
@@ -181,7 +180,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
    }
 
    @Override
-   public String getObjectName() {
+   public String d() {
       return "Tratamiento";
    }
 
@@ -219,7 +218,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * depend on this single entry.
     */
    @Override
-   public Object[][] getKeyInfo()
+   public Object[][] g()
    {
       return new Object[][] { new Object[] {"TratamientoId", UUID.class} };
    }

@@ -5,7 +5,6 @@ import com.genexus.I;
 import com.genexus.n_2;
 
 import app.resources.model.entity.EntityRecord;
-import app.resources.model.entity.SdtContract;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -16,7 +15,7 @@ import java.util.UUID;
  * Holds one TratamientoProducto row: the key, its fields, a copy of each field with a _Z suffix,
  * and Mode and Initialized. It can be moved to and from an EntityRecord, XML and JSON.
  */
-public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    private static HashMap jsonMap = new HashMap();
 
@@ -68,7 +67,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * m().c() runs before the entity is filled, so the entity receives the state after that call.
     */
    @Override
-   public void updateEntity(app.resources.model.entity.EntityRecord entity)
+   public void a(app.resources.model.entity.EntityRecord entity)
    {
      m().c();
      this.sdttoentity(entity);
@@ -131,14 +130,14 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * Both methods return k(), so isSuccessful afterwards reports the same result as this call.
     */
    @Override
-   public boolean commitChanges()
+   public boolean a()
    {
      e();
      return k();
    }
 
    @Override
-   public boolean isSuccessful()
+   public boolean b()
    {
      return k() ;
    }
@@ -148,7 +147,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * fields are written back over the entity, so other values in the entity are replaced.
     */
    @Override
-   public boolean loadFromEntity(app.resources.model.entity.EntityRecord entity)
+   public boolean b(app.resources.model.entity.EntityRecord entity)
    {
      this.loadByTratamientoProductoId(I.strToGuid(entity.e("TratamientoProductoId")));
      this.sdttoentity(entity);
@@ -156,7 +155,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
    }
 
    @Override
-   public com.genexus.h.k getTransaction()
+   public com.genexus.h.k c()
    {
     return m().a() ;
    }
@@ -166,7 +165,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * the resulting state, so it reflects whatever j() changed.
     */
    @Override
-   public boolean reloadFromEntity(app.resources.model.entity.EntityRecord entity)
+   public boolean c(app.resources.model.entity.EntityRecord entity)
    {
      this.entitytosdt(entity);
      j();
@@ -175,7 +174,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
    }
 
    @Override
-   public String getEntityName()
+   public String d()
    {
     return "TratamientoProducto" ;
    }
@@ -200,7 +199,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
    }
 
    @Override
-   public Object[][] getAttributeTypes()
+   public Object[][] g()
    {
       // Only the key is listed here; the other attributes are not.
       return new Object [][] {{"TratamientoProductoId", java.util.UUID.class}};

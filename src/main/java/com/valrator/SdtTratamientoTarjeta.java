@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
@@ -16,7 +15,7 @@ import java.util.UUID;
  * SinAreas_GXI also carry a byte _N flag, where 1 means null. The same field names are used for
  * XML, JSON and EntityRecord.
  */
-public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    private static HashMap jsonMap = new HashMap();
    protected BigDecimal gxTv_SdtTratamientoTarjeta_Tratamientotarjetaamplitudrelativa_Z ;
@@ -95,7 +94,7 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
    }
 
    @Override
-   public void saveEntity(EntityRecord record) {
+   public void a(EntityRecord record) {
       m().c();
       sdttoentity(record);
    }
@@ -205,18 +204,18 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
    }
 
    @Override
-   public boolean checkValid() {
+   public boolean a() {
       e();
       return k();
    }
 
    @Override
-   public boolean hasValidState() {
+   public boolean b() {
       return k();
    }
 
    @Override
-   public boolean loadEntity(EntityRecord record) {
+   public boolean b(EntityRecord record) {
       UUID keyid = com.genexus.I.strToGuid(record.getStringProperty("TratamientoTarjetaId"));
       loadById(keyid);
       sdttoentity(record);
@@ -224,12 +223,12 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
    }
 
    @Override
-   public com.genexus.h.k getDataStore() {
+   public com.genexus.h.k c() {
       return m().a();
    }
 
    @Override
-   public boolean updateFromEntity(EntityRecord record) {
+   public boolean c(EntityRecord record) {
       entitytosdt(record);
       j();
       sdttoentity(record);
@@ -237,7 +236,7 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
    }
 
    @Override
-   public String getSdtName() {
+   public String d() {
       return "TratamientoTarjeta";
    }
 
@@ -275,7 +274,7 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
    }
 
    @Override
-   public Object[][] getKeyTypes() {
+   public Object[][] g() {
       return new Object[][] { new Object[] {"TratamientoTarjetaId", java.util.UUID.class} };
    }
 

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Every field has a _Z companion that is cleared whenever a key field changes. It serializes to
  * XML, JSON and entity records.
  */
-public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, app.resources.business.model.SdtContract
+public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m
 {
    public SdtUsuarioCTR( int remoteHandle )
    {
@@ -36,7 +36,7 @@ public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, j
    }
 
    @Override
-   public void initEntity(app.resources.business.model.EntityRecord rec)
+   public void a(app.resources.business.model.EntityRecord rec)
    {
       m().c();
       sdttoentity(rec);
@@ -86,20 +86,20 @@ public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, j
    }
 
    @Override
-   public boolean save()
+   public boolean a()
    {
       e();
       return k();
    }
 
    @Override
-   public boolean success()
+   public boolean b()
    {
       return k();
    }
 
    @Override
-   public boolean loadEntity(app.resources.business.model.EntityRecord rec)
+   public boolean b(app.resources.business.model.EntityRecord rec)
    {
       // The record's strings are converted in the same way as in entitytosdt. The record is then
       // refilled from the fields, so it reflects the state after loading.
@@ -109,13 +109,13 @@ public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, j
    }
 
    @Override
-   public com.genexus.h.k getMessages()
+   public com.genexus.h.k c()
    {
       return m().a();
    }
 
    @Override
-   public boolean saveEntity(app.resources.business.model.EntityRecord rec)
+   public boolean c(app.resources.business.model.EntityRecord rec)
    {
       // The record is written back after the call so the caller sees the fields as they stand
       // afterwards, not as sent.
@@ -126,7 +126,7 @@ public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, j
    }
 
    @Override
-   public String getEntityName()
+   public String d()
    {
       return "UsuarioCTR" ;
    }
@@ -148,7 +148,7 @@ public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, j
    }
 
    @Override
-   public Object[][] getKeyDescriptor()
+   public Object[][] g()
    {
       // Four-part key: UsuarioId, UsuarioCTRFecha, UsuarioCTRAppName and UsuarioCTRPgmName, in
       // this order.

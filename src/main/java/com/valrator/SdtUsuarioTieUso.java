@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.base.model.EntityRecord;
-import app.resources.base.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
 import com.genexus.j_2;
@@ -10,7 +9,7 @@ import com.genexus.n_2;
 import java.util.Date;
 import java.util.HashMap;
 
-public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneable, java.io.Serializable, SdtContract {
+public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneable, java.io.Serializable, b.b.e.h.m {
    public SdtUsuarioTieUso( int remoteHandle )
    {
       this(remoteHandle, new com.genexus.ba(SdtUsuarioTieUso.class));
@@ -34,7 +33,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public void writeToEntity( EntityRecord obj )
+   public void a( EntityRecord obj )
    {
       m().c();
       sdttoentity(obj);
@@ -70,20 +69,20 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public boolean validate( )
+   public boolean a( )
    {
       e( );
       return k() ;
    }
 
    @Override
-   public boolean hasSucceeded( )
+   public boolean b( )
    {
       return k() ;
    }
 
    @Override
-   public boolean loadFromEntity( EntityRecord obj )
+   public boolean b( EntityRecord obj )
    {
       // Only the key properties of the entity are used to load. The entity is then overwritten
       // with the loaded values, so any non-key values it carried are replaced.
@@ -93,13 +92,13 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public com.genexus.h.k getTransactionResult( )
+   public com.genexus.h.k c( )
    {
       return m().a() ;
    }
 
    @Override
-   public boolean updateFromEntity( EntityRecord obj )
+   public boolean c( EntityRecord obj )
    {
       // The entity is written back after j() runs, so the caller sees the values as they stand
       // afterwards rather than the ones it passed in.
@@ -110,7 +109,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public String getSdtName( )
+   public String d( )
    {
       return "UsuarioTieUso" ;
 
@@ -125,7 +124,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public Object[][] getAttributeTypes( )
+   public Object[][] g( )
    {
       Object[][] pks ;
       // These are the three key attributes, in the same order that loadByKey takes them and passes

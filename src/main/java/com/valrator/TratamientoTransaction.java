@@ -1,7 +1,5 @@
 package com.valrator;
 
-import app.resources.web.session.EntityFactory;
-import app.resources.web.session.SessionStore;
 import com.valrator.wwpbaseobjects.SdtWWPContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext_Attribute;
@@ -1083,7 +1081,7 @@ public final class TratamientoTransaction extends com.genexus.g.a_2 implements c
 		wwpContext = new SdtWWPContext(d, a);
 		wwpContextBuffer = new SdtWWPContext [1] ;
 		trnContext = new SdtWWPTransactionContext(d, a);
-		requestParams = EntityFactory.factory.getSessionStore() ;
+		requestParams = b.b.e.h.a_2.a.d() ;
 		transactionName = "" ;
 		trnAttribute = new SdtWWPTransactionContext_Attribute(d, a);
 		ensayoIdFromContext = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
@@ -1409,5 +1407,5 @@ public final class TratamientoTransaction extends com.genexus.g.a_2 implements c
 	private com.genexus.db.p auxDataAccess ;
 	private com.genexus.h.k savedSession ;
 	private com.genexus.h.k currentSession ;
-	private SessionStore requestParams ;
+	private b.b.e.h.d_2 requestParams ;
 }

@@ -1,7 +1,5 @@
 package com.valrator;
 
-import app.resources.core.session.EntityFactory;
-import app.resources.core.session.SessionStore;
 import com.valrator.wwpbaseobjects.SdtWWPContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext;
 import com.valrator.wwpbaseobjects.loadwwpcontext;
@@ -534,7 +532,7 @@ public final class UsuarioCtrTransaction extends com.genexus.g.a_2
  		this.wwpContext = new SdtWWPContext(this.d, this.a);
  		this.wwpContextArray = new SdtWWPContext[1];
  		this.wwpTrnContext = new SdtWWPTransactionContext(this.d, this.a);
- 		this.trnContextParams = EntityFactory.instance.getSession();
+ 		this.trnContextParams = b.b.e.h.a_2.a.d();
  		this.fullName = "";
  		this.fullNameBefore = "";
  		this.lastName = "";
@@ -1202,7 +1200,7 @@ public final class UsuarioCtrTransaction extends com.genexus.g.a_2
 
  	private SdtWWPContext[] wwpContextArray;
  	private SdtWWPTransactionContext wwpTrnContext;
- 	private SessionStore trnContextParams;
+ 	private b.b.e.h.d_2 trnContextParams;
 
  	private String savedMode;
 

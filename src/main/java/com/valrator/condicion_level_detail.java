@@ -2,11 +2,7 @@ package com.valrator;
 
 import com.genexus.n_2;
 
-import app.resources.base.services.EntityFactory;
 import app.resources.base.services.EntityRecord;
-import app.resources.base.services.RequestContext;
-import app.resources.base.services.RequestHandler;
-import app.resources.base.services.SessionStore;
 
 import java.util.Date;
 import java.util.UUID;
@@ -17,7 +13,7 @@ import java.util.UUID;
  * every result in the session under the request's gxid, and returns everything through an
  * SdtCondicion_Level_DetailSdt.
  */
-public final  class condicion_level_detail extends com.genexus.B implements RequestHandler
+public final  class condicion_level_detail extends com.genexus.B implements b.b.e.h.n
 {
    private int auxTrCalibracionId ;
    private String gxidKey ;
@@ -95,7 +91,7 @@ public final  class condicion_level_detail extends com.genexus.B implements Requ
     * Session store used as the per-gxid cache. Values are kept as strings under gxidKey-prefixed
     * keys, and calibration and the nozzle collection as objects.
     */
-   private SessionStore dataContext ;
+   private b.b.e.h.d_2 dataContext ;
    private UUID trCalibracionGuid ;
    /**
     * One-element holder for passing boquillasCollection in and out of boquillascaliestado.
@@ -1133,52 +1129,52 @@ public final  class condicion_level_detail extends com.genexus.B implements Requ
          // These writes run after a successful evaluation and after a failed load alike. Their
          // suffixes must match the reads in the restore branch one for one.
          dataContext.setObject( gxidKey + ("gxvar_Trcalibracion"), calibration) ;
-         dataContext.setValue( gxidKey + ("gxvar_Auxtrcalibracionfecha"), c.dtoc( auxTrCalibracionFecha, 3, "/")) ;
-         dataContext.setValue( gxidKey + ("gxvar_Liqcaudalbotalon"), com.genexus.I.str( liqCaudalBotalon, 5, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Liqcaudalagit"), com.genexus.I.str( liqCaudalAgit, 5, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Liqdesgaste"), com.genexus.I.str( liqDesgaste, 5, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Liqsuma"), com.genexus.I.str( liqSuma, 5, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Solcaudalbotalon"), com.genexus.I.str( solCaudalBotalon, 5, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Solcaudalagit"), com.genexus.I.str( solCaudalAgit, 5, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Soldesgaste"), com.genexus.I.str( solDesgaste, 5, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Solsuma"), com.genexus.I.str( solSuma, 5, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Auxcali16"), com.genexus.I.str( aux16Cali, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr1"), com.genexus.I.str( aux16Pr1, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr2"), com.genexus.I.str( aux16Pr2, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr3"), com.genexus.I.str( aux16Pr3, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr4"), com.genexus.I.str( aux16Pr4, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr5"), com.genexus.I.str( aux16Pr5, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr6"), com.genexus.I.str( aux16Pr6, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr7"), com.genexus.I.str( aux16Pr7, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr8"), com.genexus.I.str( aux16Pr8, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr9"), com.genexus.I.str( aux16Pr9, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr10"), com.genexus.I.str( aux16Pr10, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr11"), com.genexus.I.str( aux16Pr11, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr12"), com.genexus.I.str( aux16Pr12, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr13"), com.genexus.I.str( aux16Pr13, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr14"), com.genexus.I.str( aux16Pr14, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux16pr15"), com.genexus.I.str( aux16Pr15, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux17"), com.genexus.I.str( aux17, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Auxtrcalibracionfecha"), c.dtoc( auxTrCalibracionFecha, 3, "/")) ;
+         dataContext.a( gxidKey + ("gxvar_Liqcaudalbotalon"), com.genexus.I.str( liqCaudalBotalon, 5, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Liqcaudalagit"), com.genexus.I.str( liqCaudalAgit, 5, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Liqdesgaste"), com.genexus.I.str( liqDesgaste, 5, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Liqsuma"), com.genexus.I.str( liqSuma, 5, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Solcaudalbotalon"), com.genexus.I.str( solCaudalBotalon, 5, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Solcaudalagit"), com.genexus.I.str( solCaudalAgit, 5, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Soldesgaste"), com.genexus.I.str( solDesgaste, 5, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Solsuma"), com.genexus.I.str( solSuma, 5, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Auxcali16"), com.genexus.I.str( aux16Cali, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr1"), com.genexus.I.str( aux16Pr1, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr2"), com.genexus.I.str( aux16Pr2, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr3"), com.genexus.I.str( aux16Pr3, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr4"), com.genexus.I.str( aux16Pr4, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr5"), com.genexus.I.str( aux16Pr5, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr6"), com.genexus.I.str( aux16Pr6, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr7"), com.genexus.I.str( aux16Pr7, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr8"), com.genexus.I.str( aux16Pr8, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr9"), com.genexus.I.str( aux16Pr9, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr10"), com.genexus.I.str( aux16Pr10, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr11"), com.genexus.I.str( aux16Pr11, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr12"), com.genexus.I.str( aux16Pr12, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr13"), com.genexus.I.str( aux16Pr13, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr14"), com.genexus.I.str( aux16Pr14, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux16pr15"), com.genexus.I.str( aux16Pr15, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux17"), com.genexus.I.str( aux17, 1, 0)) ;
          // Stored as an object, like calibration above. The restore branch reads it back with
          // getObject under the same suffix.
          dataContext.setObject( gxidKey + ("gxvar_Aux17boqgrid"), boquillasCollection) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux18tar1"), com.genexus.I.str( aux18Tar1, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux18tar2"), com.genexus.I.str( aux18Tar2, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux18tar3"), com.genexus.I.str( aux18Tar3, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux18tar4"), com.genexus.I.str( aux18Tar4, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux18tar5"), com.genexus.I.str( aux18Tar5, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux18tar6"), com.genexus.I.str( aux18Tar6, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux18tar7"), com.genexus.I.str( aux18Tar7, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux18tar8"), com.genexus.I.str( aux18Tar8, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux18tar9"), com.genexus.I.str( aux18Tar9, 1, 0)) ;
-         dataContext.setValue( gxidKey + ("gxvar_Aux18tar10"), com.genexus.I.str( aux18Tar10, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux18tar1"), com.genexus.I.str( aux18Tar1, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux18tar2"), com.genexus.I.str( aux18Tar2, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux18tar3"), com.genexus.I.str( aux18Tar3, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux18tar4"), com.genexus.I.str( aux18Tar4, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux18tar5"), com.genexus.I.str( aux18Tar5, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux18tar6"), com.genexus.I.str( aux18Tar6, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux18tar7"), com.genexus.I.str( aux18Tar7, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux18tar8"), com.genexus.I.str( aux18Tar8, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux18tar9"), com.genexus.I.str( aux18Tar9, 1, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Aux18tar10"), com.genexus.I.str( aux18Tar10, 1, 0)) ;
          // The id is cached so that the restore branch can fill Auxtrcalibracionid without
          // repeating the GUID lookup.
-         dataContext.setValue( gxidKey + ("gxvar_Auxtrcalibracionid"), com.genexus.I.str( auxTrCalibracionId, 6, 0)) ;
+         dataContext.a( gxidKey + ("gxvar_Auxtrcalibracionid"), com.genexus.I.str( auxTrCalibracionId, 6, 0)) ;
          // The marker is written only after every value above it. restoreState takes any non-empty
          // value under gxidKey to mean all of these keys are present. A new cached field needs its
          // write before this line and a read in the restore branch with the identical suffix.
-         dataContext.setValue( gxidKey, "true") ;
+         dataContext.a( gxidKey, "true") ;
       }
       // This block runs after both the restore and the compute path, so detailRow always carries
       // the cached or fresh values. fromHist and trCalibracionGuid come from the current call, not
@@ -1252,15 +1248,15 @@ public final  class condicion_level_detail extends com.genexus.B implements Requ
     * calibration that was not found, where only the message is raised.
     */
    @Override
-   public boolean processRequest( RequestContext ctx )
+   public boolean a( b.b.e.h.w ctx )
    {
       UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       // A fresh one-element holder per request, so the result of load lands in localDetailRow[0].
       SdtCondicion_Level_DetailSdt[] localDetailRow = {new SdtCondicion_Level_DetailSdt()};
-      load(com.genexus.I.strToGuid(ctx.getStringProperty( "TrCalibracionGUID")), com.genexus.I.boolval(ctx.getStringProperty( "FromHist")), (int)(com.genexus.I.lval(ctx.getStringProperty( "gxid"))), localDetailRow);
+      load(com.genexus.I.strToGuid(ctx.e( "TrCalibracionGUID")), com.genexus.I.boolval(ctx.e( "FromHist")), (int)(com.genexus.I.lval(ctx.e( "gxid"))), localDetailRow);
       // The entity is created before the null check. When element 0 is null, Gx_Output still
       // receives this entity, just without the row's fields copied in.
-      EntityRecord er = EntityFactory.instance.createEntity("", "Condicion_Level_Detail", null);
+      EntityRecord er = b.b.e.h.a_2.a.a("", "Condicion_Level_Detail", null);
       if ( (localDetailRow[0]!=null) )
       {
          localDetailRow[0].sdttoentity(er);

@@ -1,14 +1,12 @@
 package com.valrator;
 
-import app.resources.core.handlers.RequestContext;
-import app.resources.core.handlers.RequestHandler;
 import com.genexus.B;
 import com.genexus.ba;
 import com.genexus.c_2;
 import com.genexus.db.h_2;
 import com.genexus.db.p;
 
-public final class deleteensayo extends B implements RequestHandler {
+public final class deleteensayo extends B implements b.b.e.h.n {
    private short errorCode;
    private int ensayoId;
    private int tarjetaEnsayoId;
@@ -62,10 +60,10 @@ public final class deleteensayo extends B implements RequestHandler {
    }
 
    @Override
-   public boolean execute(RequestContext request) {
+   public boolean a(b.b.e.h.w request) {
       // The long from lval is narrowed to int, so out-of-range values wrap. For example,
       // 4294967297 becomes 1.
-      this.deleteEnsayo((int) com.genexus.I.lval(request.getString("AuxEnsayoId")));
+      this.deleteEnsayo((int) com.genexus.I.lval(request.e("AuxEnsayoId")));
       return true;
    }
 

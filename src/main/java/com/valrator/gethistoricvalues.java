@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
 import app.resources.core.services.EntityRecord;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -15,7 +12,7 @@ import java.util.LinkedList;
  * Builds a dated series of one reading taken from a machine's position history, plus the average
  * of the collected values.
  */
-public final  class gethistoricvalues extends com.genexus.B implements RequestHandler {
+public final  class gethistoricvalues extends com.genexus.B implements b.b.e.h.n {
 
 	public gethistoricvalues( int context ) {
 		super(context, new com.genexus.ba(com.valrator.gethistoricvalues.class), "");
@@ -142,14 +139,14 @@ public final  class gethistoricvalues extends com.genexus.B implements RequestHa
 	}
 
 	@Override
-	public boolean execute( RequestContext properties )
+	public boolean a( b.b.e.h.w properties )
 	 {
 		Date local_Desde = com.genexus.I.nullDate();
 		Date local_Hasta = com.genexus.I.nullDate();
 		// One-element arrays receive both results from getHistoricValues.
 		com.genexus.t<SdtSDTHistoricValues>[] local_ValoresHistoricos = new com.genexus.t[]{new com.genexus.t<>() };
 		BigDecimal[] local_Promedio = new BigDecimal[]{n_2.a };
-		getHistoricValues( (short) com.genexus.I.lval(properties.getStringProperty("Modo")), properties.getStringProperty("Token"), com.genexus.I.lval(properties.getStringProperty("MaquinaIdApi")), com.genexus.I.charToTimeREST(properties.getStringProperty("Desde")), com.genexus.I.charToTimeREST(properties.getStringProperty("Hasta")), com.genexus.I.boolval(properties.getStringProperty("Check")), local_ValoresHistoricos, local_Promedio ) ;
+		getHistoricValues( (short) com.genexus.I.lval(properties.e("Modo")), properties.e("Token"), com.genexus.I.lval(properties.e("MaquinaIdApi")), com.genexus.I.charToTimeREST(properties.e("Desde")), com.genexus.I.charToTimeREST(properties.e("Hasta")), com.genexus.I.boolval(properties.e("Check")), local_ValoresHistoricos, local_Promedio ) ;
 		java.util.List local_ValoresHistoricos_out = new LinkedList();
 		// A null series still yields an empty list, so ValoresHistoricos is always set on the
 		// response.
@@ -158,7 +155,7 @@ public final  class gethistoricvalues extends com.genexus.B implements RequestHa
 			for ( int i0 = 0 ; i0 < local_ValoresHistoricos[0].size() ; i0++ )
 			{
 				SdtSDTHistoricValues m_Collection = (SdtSDTHistoricValues)( (SdtSDTHistoricValues) local_ValoresHistoricos[0].elementAt(i0) ) ;
-				EntityRecord obj = (EntityRecord)EntityFactory.instance.createEntity("", "SDTHistoricValues", null) ;
+				EntityRecord obj = (EntityRecord)b.b.e.h.a_2.a.a("", "SDTHistoricValues", null) ;
 				m_Collection.sdttoentity(obj);
 				local_ValoresHistoricos_out.add(obj);
 			}

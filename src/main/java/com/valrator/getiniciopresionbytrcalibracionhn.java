@@ -1,7 +1,5 @@
 package com.valrator;
 
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -10,7 +8,7 @@ import java.util.UUID;
 /**
  * Returns the InicioPresion read by CalibracionHNCursor for the given calibration id and GUID.
  */
-public final  class getiniciopresionbytrcalibracionhn extends com.genexus.B implements RequestHandler {
+public final  class getiniciopresionbytrcalibracionhn extends com.genexus.B implements b.b.e.h.n {
 
 	public getiniciopresionbytrcalibracionhn( int context ) {
 		super(context, new com.genexus.ba(com.valrator.getiniciopresionbytrcalibracionhn.class), "");
@@ -62,11 +60,11 @@ public final  class getiniciopresionbytrcalibracionhn extends com.genexus.B impl
 	}
 
 	@Override
-	public boolean execute( RequestContext properties )
+	public boolean a( b.b.e.h.w properties )
 	 {
 		UUID local_TrCalibracionHnGuid_In = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		BigDecimal[] local_InicioPresion = new BigDecimal[]{n_2.a };
-		getInicioPresion( (int) com.genexus.I.lval(properties.getStringProperty("TrCalibracionHNId")), com.genexus.I.strToGuid(properties.getStringProperty("TrCalibracionHNGUID")), local_InicioPresion ) ;
+		getInicioPresion( (int) com.genexus.I.lval(properties.e("TrCalibracionHNId")), com.genexus.I.strToGuid(properties.e("TrCalibracionHNGUID")), local_InicioPresion ) ;
 		properties.setProperty("TrCalibracionHNInicioPresion", com.genexus.I.trim(com.genexus.I.strNoRound(local_InicioPresion[0], 10, 1)));
 		return true;
 	}

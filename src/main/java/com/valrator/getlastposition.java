@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
 import app.resources.core.services.EntityRecord;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -13,7 +10,7 @@ import java.math.RoundingMode;
  * Fetches a sprayer's last reported position over HTTP and replaces its caudal with one computed
  * from the pulse count and machine constants.
  */
-public final  class getlastposition extends com.genexus.B implements RequestHandler {
+public final  class getlastposition extends com.genexus.B implements b.b.e.h.n {
 
 	public getlastposition( int context ) {
 		super(context, new com.genexus.ba(com.valrator.getlastposition.class), "");
@@ -89,11 +86,11 @@ public final  class getlastposition extends com.genexus.B implements RequestHand
 	}
 
 	@Override
-	public boolean execute( RequestContext properties )
+	public boolean a( b.b.e.h.w properties )
 	 {
 		SdtSDTLastPosition[] local_LastPosition = new SdtSDTLastPosition[]{new SdtSDTLastPosition()};
-		getLastPosition( properties.getStringProperty("Token"), com.genexus.I.lval(properties.getStringProperty("PulverizadorId")), com.genexus.I.boolval(properties.getStringProperty("Check")), local_LastPosition ) ;
-		EntityRecord obj = (EntityRecord)EntityFactory.instance.createEntity("", "SDTLastPosition", null) ;
+		getLastPosition( properties.e("Token"), com.genexus.I.lval(properties.e("PulverizadorId")), com.genexus.I.boolval(properties.e("Check")), local_LastPosition ) ;
+		EntityRecord obj = (EntityRecord)b.b.e.h.a_2.a.a("", "SDTLastPosition", null) ;
 		// Without a result, an empty entity is still returned under LastPosition.
 		if ( local_LastPosition[0] != null )
 		{

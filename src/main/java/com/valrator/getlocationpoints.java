@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
 import app.resources.core.services.EntityRecord;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 
 import java.util.Date;
 import java.util.LinkedList;
@@ -13,7 +10,7 @@ import java.util.List;
  * Turns positions into map points. For each point it rates one chosen reading and keeps it only
  * when the rating equals Color, or always when Color is "T".
  */
-public final  class getlocationpoints extends com.genexus.B implements RequestHandler {
+public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n {
 
 	public getlocationpoints( int context ) {
 		super(context, new com.genexus.ba(com.valrator.getlocationpoints.class), "");
@@ -169,7 +166,7 @@ public final  class getlocationpoints extends com.genexus.B implements RequestHa
 	}
 
 	@Override
-	public boolean execute( RequestContext properties )
+	public boolean a( b.b.e.h.w properties )
 	 {
 		com.genexus.t local_LastPositions = new com.genexus.t<>();
 		com.genexus.t<SdtSDTPositions>[] local_PositionsMaps = new com.genexus.t[]{new com.genexus.t<>() };
@@ -185,7 +182,7 @@ public final  class getlocationpoints extends com.genexus.B implements RequestHa
 				local_LastPositions.add(m_Collection_in);
 			}
 		}
-		computePositions( local_LastPositions, properties.getStringProperty("Color"), (byte) com.genexus.I.lval(properties.getStringProperty("Variable")), (int) com.genexus.I.lval(properties.getStringProperty("TrabajoId")), local_PositionsMaps ) ;
+		computePositions( local_LastPositions, properties.e("Color"), (byte) com.genexus.I.lval(properties.e("Variable")), (int) com.genexus.I.lval(properties.e("TrabajoId")), local_PositionsMaps ) ;
 		List local_PositionsMaps_out = new LinkedList();
 		// A null result still yields an empty list, so PositionsMaps is always set on the
 		// response.
@@ -194,7 +191,7 @@ public final  class getlocationpoints extends com.genexus.B implements RequestHa
 			for ( int i1 = 0 ; i1 < local_PositionsMaps[0].size() ; i1++ )
 			{
 				SdtSDTPositions m_Collection = (SdtSDTPositions)( (SdtSDTPositions) local_PositionsMaps[0].elementAt(i1) ) ;
-				EntityRecord obj = (EntityRecord)EntityFactory.instance.createEntity("", "SDTPositions", null) ;
+				EntityRecord obj = (EntityRecord)b.b.e.h.a_2.a.a("", "SDTPositions", null) ;
 				m_Collection.sdttoentity(obj);
 				local_PositionsMaps_out.add(obj);
 			}

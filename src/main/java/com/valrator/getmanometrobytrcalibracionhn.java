@@ -1,14 +1,12 @@
 package com.valrator;
 
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 
 import java.util.UUID;
 
 /**
  * Returns the Manometro read by TrCalibracionHnQuery for the given calibration id and GUID.
  */
-public final  class getmanometrobytrcalibracionhn extends com.genexus.B implements RequestHandler {
+public final  class getmanometrobytrcalibracionhn extends com.genexus.B implements b.b.e.h.n {
 
 	public getmanometrobytrcalibracionhn( int context ) {
 		super(context, new com.genexus.ba(com.valrator.getmanometrobytrcalibracionhn.class), "");
@@ -60,11 +58,11 @@ public final  class getmanometrobytrcalibracionhn extends com.genexus.B implemen
 	}
 
 	@Override
-	public boolean execute( RequestContext properties )
+	public boolean a( b.b.e.h.w properties )
 	 {
 		UUID local_TrCalibracionHnGuid_In = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		String[] local_Manometro = new String[]{"" };
-		getManometro( (int) com.genexus.I.lval(properties.getStringProperty("TrCalibracionHNId")), com.genexus.I.strToGuid(properties.getStringProperty("TrCalibracionHNGUID")), local_Manometro ) ;
+		getManometro( (int) com.genexus.I.lval(properties.e("TrCalibracionHNId")), com.genexus.I.strToGuid(properties.e("TrCalibracionHNGUID")), local_Manometro ) ;
 		properties.setProperty("TrCalibracionHNManometro", com.genexus.I.trim(local_Manometro[0]));
 		return true;
 	}

@@ -1,14 +1,10 @@
 package com.valrator;
 
-import app.resources.entity.service.EntityFactory;
 import app.resources.entity.service.EntityRecord;
-import app.resources.entity.service.RequestContext;
-import app.resources.entity.service.RequestHandler;
-import app.resources.entity.service.SessionStore;
 import com.genexus.I;
 import com.genexus.ba;
 
-public final class maquinastrcalibracion_level_detail extends com.genexus.B implements RequestHandler
+public final class maquinastrcalibracion_level_detail extends com.genexus.B implements b.b.e.h.n
 {
    public maquinastrcalibracion_level_detail( int remoteHandle )
    {
@@ -42,7 +38,7 @@ public final class maquinastrcalibracion_level_detail extends com.genexus.B impl
             dynProp += (I.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Tablemsginformativo\",\"Visible\",\"True\"]" ;
          }
          webSession.setObject(controlKey + "gxvar_Sdttrcalibracioncollection", calibrationCollection);
-         webSession.setValue(controlKey, "true");
+         webSession.a(controlKey, "true");
       }
       else
       {
@@ -63,14 +59,14 @@ public final class maquinastrcalibracion_level_detail extends com.genexus.B impl
    }
 
    @Override
-   public boolean handle( RequestContext requestContext )
+   public boolean a( b.b.e.h.w requestContext )
    {
       SdtMaquinasTrCalibracion_Level_DetailSdt[] sdtList = new SdtMaquinasTrCalibracion_Level_DetailSdt[] { new SdtMaquinasTrCalibracion_Level_DetailSdt() };
-      int userId = (int) I.lval( requestContext.getString( "IdUser")) ;
-      String modelName = requestContext.getString( "ModeloNombre") ;
-      int gxid = (int) I.lval( requestContext.getString( "gxid")) ;
+      int userId = (int) I.lval( requestContext.e( "IdUser")) ;
+      String modelName = requestContext.e( "ModeloNombre") ;
+      int gxid = (int) I.lval( requestContext.e( "gxid")) ;
       execute( userId, modelName, gxid, sdtList );
-      EntityRecord entityRecord = EntityFactory.instance.create("", "MaquinasTrCalibracion_Level_Detail", null);
+      EntityRecord entityRecord = b.b.e.h.a_2.a.a("", "MaquinasTrCalibracion_Level_Detail", null);
       if (sdtList[0] != null)
          sdtList[0].sdttoentity(entityRecord);
       requestContext.setProperty( "Gx_Output" , entityRecord) ;
@@ -92,7 +88,7 @@ public final class maquinastrcalibracion_level_detail extends com.genexus.B impl
    {
       levelDetailSdt = new com.valrator.SdtMaquinasTrCalibracion_Level_DetailSdt(a, b_4) ;
       controlKey = "" ;
-      webSession = EntityFactory.instance.getSession();
+      webSession = b.b.e.h.a_2.a.d();
       calibrationCollection = new com.genexus.t(com.valrator.SdtSDTTrCalibracion.class, "SDTTrCalibracion", "AgroSmart", a) ;
       collectionHolder = new com.genexus.t[1] ;
       dynProp = "" ;
@@ -108,6 +104,6 @@ public final class maquinastrcalibracion_level_detail extends com.genexus.B impl
    private com.genexus.t<com.valrator.SdtSDTTrCalibracion> calibrationCollection ;
    private com.genexus.t<SdtSDTTrCalibracion>[] collectionHolder ;
    private SdtMaquinasTrCalibracion_Level_DetailSdt[] outputSdts ;
-   private SessionStore webSession ;
+   private b.b.e.h.d_2 webSession ;
    private com.valrator.SdtMaquinasTrCalibracion_Level_DetailSdt levelDetailSdt ;
 }

@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
 import app.resources.core.services.EntityRecord;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 
 import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.SdtMessages_Message;
@@ -12,7 +9,7 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.UUID;
 
-public final  class neworeditensayopaso1 extends com.genexus.B implements RequestHandler
+public final  class neworeditensayopaso1 extends com.genexus.B implements b.b.e.h.n
 {
 	public neworeditensayopaso1(int remoteHandle)
 	{
@@ -101,12 +98,12 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements Reques
 	 Reads the inputs from the request properties and writes back the test GUID and the messages.
 	*/
 	@Override
-	public boolean processRequest(RequestContext context)
+	public boolean a(b.b.e.h.w context)
 	{
 		java.util.Date gxdateaux = com.genexus.I.nullDate();
 		java.util.UUID [] ensayoguid = {UUID.fromString("00000000-0000-0000-0000-000000000000")};
 		com.genexus.t [] messages = { new com.genexus.t<SdtMessages_Message>() };
-		setParameters( context.getStringProperty("AuxNombre"),com.genexus.I.charToDateREST(context.getStringProperty("AuxFecha")),(byte) com.genexus.I.lval(context.getStringProperty("AuxTipo")),context.getStringProperty("AuxMotivo"),context.getStringProperty("AuxLugar"),context.getStringProperty("AuxProvincia"),context.getStringProperty("AuxSupervisor"),context.getStringProperty("EnsayoGeolocation"),ensayoguid,messages );
+		setParameters( context.e("AuxNombre"),com.genexus.I.charToDateREST(context.e("AuxFecha")),(byte) com.genexus.I.lval(context.e("AuxTipo")),context.e("AuxMotivo"),context.e("AuxLugar"),context.e("AuxProvincia"),context.e("AuxSupervisor"),context.e("EnsayoGeolocation"),ensayoguid,messages );
 		context.setProperty("EnsayoGUID", com.genexus.I.trim( ensayoguid[0].toString()));
 		LinkedList<EntityRecord>  messages3 = new LinkedList<EntityRecord>();
 		if ( messages[0] != null )
@@ -116,7 +113,7 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements Reques
 			while ( idx < messages[0].size() )
 			{
 				SdtMessages_Message message2 = (SdtMessages_Message)messages[0].elementAt(idx);
-				entityRecord = EntityFactory.instance.createEntity("genexus.common", "Messages.Message", null);
+				entityRecord = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null);
 				message2.a(entityRecord);
 				messages3.add(entityRecord);
 				idx = idx + 1 ;

@@ -1,13 +1,11 @@
 package com.valrator;
 
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
 
-public final  class neworeditmaquina extends com.genexus.B implements RequestHandler
+public final  class neworeditmaquina extends com.genexus.B implements b.b.e.h.n
 {
 	public neworeditmaquina(int remoteHandle)
 	{
@@ -55,10 +53,10 @@ public final  class neworeditmaquina extends com.genexus.B implements RequestHan
 	 Reads the machine fields from the request properties and saves the machine.
 	*/
 	@Override
-	public boolean processRequest(RequestContext context)
+	public boolean a(b.b.e.h.w context)
 	{
 		java.math.BigDecimal gxdecimalaux = n_2.a;
-		setParameters( (int) com.genexus.I.lval(context.getStringProperty("MaquinaId")),context.getStringProperty("MaquinaAlias"),(short) com.genexus.I.lval(context.getStringProperty("MaquinaCantidadBoquillas")),n_2.a(context.getStringProperty("MaquinaDistanciaBoquillas")),com.genexus.I.lval(context.getStringProperty("MaquinaIdApi")),context.getStringProperty("MaquinaMarca"),context.getStringProperty("MaquinaModelo"),n_2.a(context.getStringProperty("MaquinaValorK")),(int) com.genexus.I.lval(context.getStringProperty("usuarioId")) );
+		setParameters( (int) com.genexus.I.lval(context.e("MaquinaId")),context.e("MaquinaAlias"),(short) com.genexus.I.lval(context.e("MaquinaCantidadBoquillas")),n_2.a(context.e("MaquinaDistanciaBoquillas")),com.genexus.I.lval(context.e("MaquinaIdApi")),context.e("MaquinaMarca"),context.e("MaquinaModelo"),n_2.a(context.e("MaquinaValorK")),(int) com.genexus.I.lval(context.e("usuarioId")) );
 		return true;
 	}
 

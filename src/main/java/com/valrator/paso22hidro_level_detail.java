@@ -1,18 +1,14 @@
 package com.valrator;
 
 import com.genexus.I;
-import runtime.base.services.entity.EntityFactory;
 import runtime.base.services.entity.EntityRecord;
-import runtime.base.services.entity.RequestContext;
-import runtime.base.services.entity.RequestHandler;
-import runtime.base.services.entity.SessionStore;
 import java.util.UUID;
 
 /**
  * Request handler that fills one SdtPaso22Hidro_Level_DetailSdt. Only the first request for a gxid
  * calls the procedures; later requests read the values back from the session.
  */
-public final  class paso22hidro_level_detail extends com.genexus.B implements RequestHandler
+public final  class paso22hidro_level_detail extends com.genexus.B implements b.b.e.h.n
 {
 	public paso22hidro_level_detail( int id  )
 	{
@@ -66,13 +62,13 @@ public final  class paso22hidro_level_detail extends com.genexus.B implements Re
 			// Narrowing to byte keeps only the low 8 bits, so 300 would become 44.
 			rtaPaso4 = (byte)(rtaPaso4Out[0]);
 			auxObserv = auxObservOut[0];
-			webSession.putValue(gxIdKey + "gxvar_Auxidcalib", I.str(auxIdCalib, 6, 0));
-			webSession.putValue(gxIdKey + "gxvar_Rtapaso4", I.str(rtaPaso4, 1, 0));
-			webSession.putValue(gxIdKey + "gxvar_Auxobserv", auxObserv);
-			webSession.putValue(gxIdKey + "gxvar_Auximage", auxImageGxi);
+			webSession.a(gxIdKey + "gxvar_Auxidcalib", I.str(auxIdCalib, 6, 0));
+			webSession.a(gxIdKey + "gxvar_Rtapaso4", I.str(rtaPaso4, 1, 0));
+			webSession.a(gxIdKey + "gxvar_Auxobserv", auxObserv);
+			webSession.a(gxIdKey + "gxvar_Auximage", auxImageGxi);
 			// The marker is written last, so a request that sees it finds every gxvar_ key already
 			// stored.
-			webSession.putValue(gxIdKey, "true");
+			webSession.a(gxIdKey, "true");
 		}
 		else
 		{
@@ -104,15 +100,15 @@ public final  class paso22hidro_level_detail extends com.genexus.B implements Re
 	}
 
 	@Override
-	public boolean execute( RequestContext context )
+	public boolean a( b.b.e.h.w context )
 	{
 		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		// sdts is the out parameter. writeOutput replaces element 0 with this handler's sdt, and
 		// that is what gets mapped into the entity.
 		SdtPaso22Hidro_Level_DetailSdt[] sdts = { new SdtPaso22Hidro_Level_DetailSdt() };
-		execute( I.strToGuid(context.getStringProperty("TrCalibracionHNGUID")) , (int)(I.lval(context.getStringProperty("gxid"))) , sdts );
+		execute( I.strToGuid(context.e("TrCalibracionHNGUID")) , (int)(I.lval(context.e("gxid"))) , sdts );
 		EntityRecord entity ;
-		entity =  EntityFactory.instance.createEntity(  "", "Paso22Hidro_Level_Detail", null );
+		entity =  b.b.e.h.a_2.a.a(  "", "Paso22Hidro_Level_Detail", null );
 		if ( sdts[0] != null )
 		{
 			sdts[0].sdttoentity( entity);
@@ -138,7 +134,7 @@ public final  class paso22hidro_level_detail extends com.genexus.B implements Re
 	{
 		sdt = new SdtPaso22Hidro_Level_DetailSdt(a, b_4);
 		gxIdKey = "" ;
-		webSession = EntityFactory.instance.getSessionStore()  ;
+		webSession = b.b.e.h.a_2.a.d()  ;
 		dynProp = "" ;
 		calibIdOut = new int [1] ;
 		auxImage = "" ;
@@ -166,6 +162,6 @@ public final  class paso22hidro_level_detail extends com.genexus.B implements Re
 	private String auxImage ;
 	private UUID trCalibracionHnGuid ;
 	private SdtPaso22Hidro_Level_DetailSdt[] sdtsOut ;
-	private SessionStore webSession ;
+	private b.b.e.h.d_2 webSession ;
 	private SdtPaso22Hidro_Level_DetailSdt sdt ;
 }

@@ -1,18 +1,14 @@
 package com.valrator;
 
 import com.genexus.I;
-import runtime.base.services.entity.EntityFactory;
 import runtime.base.services.entity.EntityRecord;
-import runtime.base.services.entity.RequestContext;
-import runtime.base.services.entity.RequestHandler;
-import runtime.base.services.entity.SessionStore;
 import java.util.UUID;
 
 /**
  * Request handler that fills SdtPaso23Trt_Level_DetailSdt from the TrCalibracion record and caches
  * the values per gxid in the session.
  */
-public final  class paso23trt_level_detail extends com.genexus.B implements RequestHandler
+public final  class paso23trt_level_detail extends com.genexus.B implements b.b.e.h.n
 {
 	public paso23trt_level_detail( int id  )
 	{
@@ -63,13 +59,13 @@ public final  class paso23trt_level_detail extends com.genexus.B implements Requ
 			{
 				I.msg(this, "No se encontró la calibración. Contacte a su administrador de sistemas." );
 			}
-			webSession.putValue(gxIdKey + "gxvar_Rtapaso4", I.str(rtaPaso4, 1, 0));
-			webSession.putValue(gxIdKey + "gxvar_Auxidcalib", I.str(auxIdCalib, 6, 0));
+			webSession.a(gxIdKey + "gxvar_Rtapaso4", I.str(rtaPaso4, 1, 0));
+			webSession.a(gxIdKey + "gxvar_Auxidcalib", I.str(auxIdCalib, 6, 0));
 			// The GUID is stored as text and parsed back on cached requests.
-			webSession.putValue(gxIdKey + "gxvar_Ensayoguid", ensayoGuid.toString());
+			webSession.a(gxIdKey + "gxvar_Ensayoguid", ensayoGuid.toString());
 			// The marker is written last, so a request that sees it finds every gxvar_ key already
 			// stored.
-			webSession.putValue(gxIdKey, "true");
+			webSession.a(gxIdKey, "true");
 		}
 		else
 		{
@@ -92,13 +88,13 @@ public final  class paso23trt_level_detail extends com.genexus.B implements Requ
 	}
 
 	@Override
-	public boolean execute( RequestContext context )
+	public boolean a( b.b.e.h.w context )
 	{
 		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		SdtPaso23Trt_Level_DetailSdt[] sdts = { new SdtPaso23Trt_Level_DetailSdt() };
-		execute( I.strToGuid(context.getStringProperty("TrCalibracionGUID")) , (int)(I.lval(context.getStringProperty("gxid"))) , sdts );
+		execute( I.strToGuid(context.e("TrCalibracionGUID")) , (int)(I.lval(context.e("gxid"))) , sdts );
 		EntityRecord entity ;
-		entity =  EntityFactory.instance.createEntity(  "", "Paso23Trt_Level_Detail", null );
+		entity =  b.b.e.h.a_2.a.a(  "", "Paso23Trt_Level_Detail", null );
 		if ( sdts[0] != null )
 		{
 			sdts[0].sdttoentity( entity);
@@ -124,7 +120,7 @@ public final  class paso23trt_level_detail extends com.genexus.B implements Requ
 	{
 		sdt = new SdtPaso23Trt_Level_DetailSdt(a, b_4);
 		gxIdKey = "" ;
-		webSession = EntityFactory.instance.getSessionStore()  ;
+		webSession = b.b.e.h.a_2.a.d()  ;
 		calibIdOut = new int [1] ;
 		trCalibracion = new SdtTrCalibracion(a);
 		ensayoGuid = UUID.fromString("00000000-0000-0000-0000-000000000000");
@@ -141,7 +137,7 @@ public final  class paso23trt_level_detail extends com.genexus.B implements Requ
 	private UUID trCalibracionGuid ;
 	private UUID ensayoGuid ;
 	private SdtPaso23Trt_Level_DetailSdt[] sdtsOut ;
-	private SessionStore webSession ;
+	private b.b.e.h.d_2 webSession ;
 	private SdtTrCalibracion trCalibracion ;
 	private SdtPaso23Trt_Level_DetailSdt sdt ;
 }

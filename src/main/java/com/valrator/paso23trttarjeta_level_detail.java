@@ -1,18 +1,14 @@
 package com.valrator;
 
 import com.genexus.I;
-import runtime.base.services.entity.EntityFactory;
 import runtime.base.services.entity.EntityRecord;
-import runtime.base.services.entity.RequestContext;
-import runtime.base.services.entity.RequestHandler;
-import runtime.base.services.entity.SessionStore;
 import java.util.UUID;
 
 /**
  * Request handler that resolves the ensayo id from its GUID once per gxid and returns it together
  * with both GUIDs from the request.
  */
-public final  class paso23trttarjeta_level_detail extends com.genexus.B implements RequestHandler
+public final  class paso23trttarjeta_level_detail extends com.genexus.B implements b.b.e.h.n
 {
 	public paso23trttarjeta_level_detail( int id  )
 	{
@@ -57,12 +53,12 @@ public final  class paso23trttarjeta_level_detail extends com.genexus.B implemen
 				ensayoIdTmp = ensayoIdOut[0];
 				ensayoId = ensayoIdTmp ;
 			}
-			webSession.putValue(gxIdKey + "gxvar_Auxgotas", auxGotas);
-			webSession.putValue(gxIdKey + "gxvar_Auxdvm", auxDvm);
-			webSession.putValue(gxIdKey + "gxvar_Auxensayoid", I.str(ensayoId, 6, 0));
+			webSession.a(gxIdKey + "gxvar_Auxgotas", auxGotas);
+			webSession.a(gxIdKey + "gxvar_Auxdvm", auxDvm);
+			webSession.a(gxIdKey + "gxvar_Auxensayoid", I.str(ensayoId, 6, 0));
 			// The marker is written last, so a request that sees it finds gxvar_Auxensayoid
 			// already stored.
-			webSession.putValue(gxIdKey, "true");
+			webSession.a(gxIdKey, "true");
 		}
 		else
 		{
@@ -84,15 +80,15 @@ public final  class paso23trttarjeta_level_detail extends com.genexus.B implemen
 	}
 
 	@Override
-	public boolean execute( RequestContext context )
+	public boolean a( b.b.e.h.w context )
 	{
 		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		SdtPaso23TrtTarjeta_Level_DetailSdt[] sdts = { new SdtPaso23TrtTarjeta_Level_DetailSdt() };
 		// The calibration GUID comes before the ensayo GUID, matching setUp.
-		execute( I.strToGuid(context.getStringProperty("TrCalibracionGUID")) , I.strToGuid(context.getStringProperty("EnsayoGUID")) , (int)(I.lval(context.getStringProperty("gxid"))) , sdts );
+		execute( I.strToGuid(context.e("TrCalibracionGUID")) , I.strToGuid(context.e("EnsayoGUID")) , (int)(I.lval(context.e("gxid"))) , sdts );
 		EntityRecord entity ;
-		entity =  EntityFactory.instance.createEntity(  "", "Paso23TrtTarjeta_Level_Detail", null );
+		entity =  b.b.e.h.a_2.a.a(  "", "Paso23TrtTarjeta_Level_Detail", null );
 		if ( sdts[0] != null )
 		{
 			sdts[0].sdttoentity( entity);
@@ -118,7 +114,7 @@ public final  class paso23trttarjeta_level_detail extends com.genexus.B implemen
 	{
 		sdt = new SdtPaso23TrtTarjeta_Level_DetailSdt(a, b_4);
 		gxIdKey = "" ;
-		webSession = EntityFactory.instance.getSessionStore()  ;
+		webSession = b.b.e.h.a_2.a.d()  ;
 		ensayoIdOut = new int [1] ;
 		auxGotas = "" ;
 		auxDvm = "" ;
@@ -136,6 +132,6 @@ public final  class paso23trttarjeta_level_detail extends com.genexus.B implemen
 	private UUID trCalibracionGuid ;
 	private UUID ensayoGuid ;
 	private SdtPaso23TrtTarjeta_Level_DetailSdt[] sdtsOut ;
-	private SessionStore webSession ;
+	private b.b.e.h.d_2 webSession ;
 	private SdtPaso23TrtTarjeta_Level_DetailSdt sdt ;
 }

@@ -1,10 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.services.EntityFactory;
 import app.resources.entity.services.EntityRecord;
-import app.resources.entity.services.RequestContext;
-import app.resources.entity.services.RequestHandler;
-import app.resources.entity.services.SessionStore;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -15,7 +11,7 @@ import java.util.UUID;
  * Request handler that pages the card rows of an ensayo into grid items and keeps the last display
  * texts in the session under the caller's gxid.
  */
-public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B implements RequestHandler {
+public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B implements b.b.e.h.n {
 
 	public paso23trttarjeta_level_detail_grid2(int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba(paso23trttarjeta_level_detail_grid2.class), "");
@@ -118,9 +114,9 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 			cursor.d(0);
 		}
 		cursor.c(0);
-		sessionVars.setValue(gxPrefix + "gxvar_" + "Auxgotas", auxGotas);
-		sessionVars.setValue(gxPrefix + "gxvar_" + "Auxdvm", auxDvm);
-		sessionVars.setValue(gxPrefix + "gxvar_" + "Auxensayoid", com.genexus.I.str(ensayoId, 6, 0));
+		sessionVars.a(gxPrefix + "gxvar_" + "Auxgotas", auxGotas);
+		sessionVars.a(gxPrefix + "gxvar_" + "Auxdvm", auxDvm);
+		sessionVars.a(gxPrefix + "gxvar_" + "Auxensayoid", com.genexus.I.str(ensayoId, 6, 0));
 		e();
 	}
 
@@ -135,18 +131,18 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 	 * gives an empty list.
 	 */
 	@Override
-	public boolean handle(RequestContext context) {
+	public boolean a(b.b.e.h.w context) {
 		UUID ldflon_TrCalibracionGUID = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		UUID ldflon_EnsayoGUID = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		long ldflon_Start = 0;
 		long ldflon_Count = 0;
 		int ldflon_Gxid = 0;
 		com.genexus.t[] ldflon_Items = new com.genexus.t[1];
-		ldflon_TrCalibracionGUID	= com.genexus.I.strToGuid(context.getParameter("TrCalibracionGUID"));
-		ldflon_EnsayoGUID	= com.genexus.I.strToGuid(context.getParameter("EnsayoGUID"));
-		ldflon_Start = com.genexus.I.lval(context.getParameter("start"));
-		ldflon_Count = com.genexus.I.lval(context.getParameter("count"));
-		ldflon_Gxid = (int)com.genexus.I.lval(context.getParameter("gxid"));
+		ldflon_TrCalibracionGUID	= com.genexus.I.strToGuid(context.e("TrCalibracionGUID"));
+		ldflon_EnsayoGUID	= com.genexus.I.strToGuid(context.e("EnsayoGUID"));
+		ldflon_Start = com.genexus.I.lval(context.e("start"));
+		ldflon_Count = com.genexus.I.lval(context.e("count"));
+		ldflon_Gxid = (int)com.genexus.I.lval(context.e("gxid"));
 		// This placeholder is replaced, because e() stores the loaded collection in slot 0.
 		ldflon_Items[0] = new com.genexus.t();
 		loadItems(ldflon_TrCalibracionGUID, ldflon_EnsayoGUID, ldflon_Start, ldflon_Count, ldflon_Gxid, ldflon_Items);
@@ -155,7 +151,7 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 			for (int i = 0; i < ldflon_Items[0].size(); i++)
 			{
 				SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item currentItem = (SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item)ldflon_Items[0].elementAt(i);
-				EntityRecord entity = EntityFactory.instance.create("", "Paso23TrtTarjeta_Level_Detail_Grid2", null);
+				EntityRecord entity = b.b.e.h.a_2.a.a("", "Paso23TrtTarjeta_Level_Detail_Grid2", null);
 				currentItem.sdttoentity(entity);
 				ldflon_Y.add(entity);
 			}
@@ -182,7 +178,7 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 		itemCollection = new com.genexus.t(SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item.class, "Paso23TrtTarjeta_Level_Detail_Grid2Sdt.Item", "http://tempuri.org/", a);
 		gxPrefix = "";
 		auxGotas = "";
-		sessionVars = EntityFactory.instance.createSessionStore();
+		sessionVars = b.b.e.h.a_2.a.d();
 		auxDvm = "";
 		extraText = "";
 		currentGuid = UUID.fromString("00000000-0000-0000-0000-000000000000");
@@ -250,7 +246,7 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 
 	private boolean[] selectedValues;
 
-	private SessionStore sessionVars;
+	private b.b.e.h.d_2 sessionVars;
 
 	private com.genexus.t<SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item> itemCollection;
 

@@ -1,10 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.services.EntityFactory;
 import app.resources.entity.services.EntityRecord;
-import app.resources.entity.services.RequestContext;
-import app.resources.entity.services.RequestHandler;
-import app.resources.entity.services.SessionStore;
 
 import java.util.UUID;
 
@@ -12,7 +8,7 @@ import java.util.UUID;
  * Builds the detail record for a calibration. The calibration id and Rtapaso4 are looked up once
  * per gxid and then served from the session.
  */
-public final class paso24hidro_level_detail extends com.genexus.B implements RequestHandler {
+public final class paso24hidro_level_detail extends com.genexus.B implements b.b.e.h.n {
 
 	public paso24hidro_level_detail(int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba(paso24hidro_level_detail.class), "");
@@ -51,11 +47,11 @@ public final class paso24hidro_level_detail extends com.genexus.B implements Req
 			new getpaso22bytrcalibracionhn(a, b_4).execute(auxIdCalib, trCalibracionGuid, rtaBuffer);
 			tempRtaByte = rtaBuffer[0];
 			rtaPaso4Byte = tempRtaByte;
-			sessionVars.setValue(gxPrefix + "gxvar_" + "Rtapaso4", com.genexus.I.str(rtaPaso4Byte, 1, 0));
-			sessionVars.setValue(gxPrefix + "gxvar_" + "Auxidcalib", com.genexus.I.str(auxIdCalib, 6, 0));
+			sessionVars.a(gxPrefix + "gxvar_" + "Rtapaso4", com.genexus.I.str(rtaPaso4Byte, 1, 0));
+			sessionVars.a(gxPrefix + "gxvar_" + "Auxidcalib", com.genexus.I.str(auxIdCalib, 6, 0));
 			// The marker is written last. If a step above throws, the next call with this gxid
 			// repeats both lookups.
-			sessionVars.setValue(gxPrefix, "true");
+			sessionVars.a(gxPrefix, "true");
 		}
 		else
 		{
@@ -79,16 +75,16 @@ public final class paso24hidro_level_detail extends com.genexus.B implements Req
 	}
 
 	@Override
-	public boolean handle(RequestContext context) {
+	public boolean a(b.b.e.h.w context) {
 		UUID ldflon_TrCalibracionHNGUID = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		int ldflon_AuxIdCalib = 0;
 		int ldflon_Gxid = 0;
 		SdtPaso24Hidro_Level_DetailSdt[] aP3 = new SdtPaso24Hidro_Level_DetailSdt[]{new SdtPaso24Hidro_Level_DetailSdt()};
-		ldflon_TrCalibracionHNGUID	= com.genexus.I.strToGuid(context.getParameter("TrCalibracionHNGUID"));
-		ldflon_AuxIdCalib = (int)com.genexus.I.lval(context.getParameter("AuxIdCalib"));
-		ldflon_Gxid = (int)com.genexus.I.lval(context.getParameter("gxid"));
+		ldflon_TrCalibracionHNGUID	= com.genexus.I.strToGuid(context.e("TrCalibracionHNGUID"));
+		ldflon_AuxIdCalib = (int)com.genexus.I.lval(context.e("AuxIdCalib"));
+		ldflon_Gxid = (int)com.genexus.I.lval(context.e("gxid"));
 		run(ldflon_TrCalibracionHNGUID, ldflon_AuxIdCalib, ldflon_Gxid, aP3);
-		EntityRecord entity = EntityFactory.instance.create("", "Paso24Hidro_Level_Detail", null);
+		EntityRecord entity = b.b.e.h.a_2.a.a("", "Paso24Hidro_Level_Detail", null);
 		if (aP3[0] != null) aP3[0].sdttoentity(entity);
 		context.setProperty("Gx_Output", entity);
 		return true;
@@ -106,7 +102,7 @@ public final class paso24hidro_level_detail extends com.genexus.B implements Req
 	public void f() {
 		currentSdt = new SdtPaso24Hidro_Level_DetailSdt(a, b_4);
 		gxPrefix = "";
-		sessionVars = EntityFactory.instance.createSessionStore();
+		sessionVars = b.b.e.h.a_2.a.d();
 		dynProps = "";
 		calibIdHolder = new int [] {0};
 		rtaBuffer = new byte [1] ;
@@ -137,7 +133,7 @@ public final class paso24hidro_level_detail extends com.genexus.B implements Req
 
 	private SdtPaso24Hidro_Level_DetailSdt[] output;
 
-	private SessionStore sessionVars;
+	private b.b.e.h.d_2 sessionVars;
 
 	private SdtPaso24Hidro_Level_DetailSdt currentSdt;
 

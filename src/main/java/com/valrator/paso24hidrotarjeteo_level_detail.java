@@ -1,17 +1,13 @@
 package com.valrator;
 
-import app.resources.entity.services.EntityFactory;
 import app.resources.entity.services.EntityRecord;
-import app.resources.entity.services.RequestContext;
-import app.resources.entity.services.RequestHandler;
-import app.resources.entity.services.SessionStore;
 
 import java.util.UUID;
 
 /**
  * Builds the detail record for a card-sampling ensayo and seeds the session keys for its gxid.
  */
-public final class paso24hidrotarjeteo_level_detail extends com.genexus.B implements RequestHandler {
+public final class paso24hidrotarjeteo_level_detail extends com.genexus.B implements b.b.e.h.n {
 
 	public paso24hidrotarjeteo_level_detail(int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba(paso24hidrotarjeteo_level_detail.class), "");
@@ -34,11 +30,11 @@ public final class paso24hidrotarjeteo_level_detail extends com.genexus.B implem
 		{
 			// f() has just set both texts to empty, so the first call stores empty Auxgotas and
 			// Auxdvm. A grid loader using the same gxid reads these keys and overwrites them.
-			sessionVars.setValue(gxPrefix + "gxvar_" + "Auxgotas", auxGotas);
-			sessionVars.setValue(gxPrefix + "gxvar_" + "Auxdvm", auxDvm);
+			sessionVars.a(gxPrefix + "gxvar_" + "Auxgotas", auxGotas);
+			sessionVars.a(gxPrefix + "gxvar_" + "Auxdvm", auxDvm);
 			// Keys are seeded only once per gxid. Later calls leave whatever a grid load has
 			// stored.
-			sessionVars.setValue(gxPrefix, "true");
+			sessionVars.a(gxPrefix, "true");
 		}
 		currentSdt.setgxTv_SdtPaso24HidroTarjeteo_Level_DetailSdt_Auxensayoid(auxEnsayoId);
 		currentSdt.setgxTv_SdtPaso24HidroTarjeteo_Level_DetailSdt_Ensayoguid(ensayoGuid);
@@ -52,17 +48,17 @@ public final class paso24hidrotarjeteo_level_detail extends com.genexus.B implem
 	}
 
 	@Override
-	public boolean handle(RequestContext context) {
+	public boolean a(b.b.e.h.w context) {
 		UUID ldflon_EnsayoGUID = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		UUID ldflon_TrCalibracionHNGUID = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		int ldflon_Gxid = 0;
 		SdtPaso24HidroTarjeteo_Level_DetailSdt[] aP3 = new SdtPaso24HidroTarjeteo_Level_DetailSdt[]{new SdtPaso24HidroTarjeteo_Level_DetailSdt()};
-		ldflon_EnsayoGUID	= com.genexus.I.strToGuid(context.getParameter("EnsayoGUID"));
-		ldflon_TrCalibracionHNGUID	= com.genexus.I.strToGuid(context.getParameter("TrCalibracionHNGUID"));
-		ldflon_Gxid = (int)com.genexus.I.lval(context.getParameter("gxid"));
+		ldflon_EnsayoGUID	= com.genexus.I.strToGuid(context.e("EnsayoGUID"));
+		ldflon_TrCalibracionHNGUID	= com.genexus.I.strToGuid(context.e("TrCalibracionHNGUID"));
+		ldflon_Gxid = (int)com.genexus.I.lval(context.e("gxid"));
 		run(ldflon_EnsayoGUID, ldflon_TrCalibracionHNGUID, ldflon_Gxid, aP3);
 		// Gx_Output is a single record here, not a list.
-		EntityRecord entity = EntityFactory.instance.create("", "Paso24HidroTarjeteo_Level_Detail", null);
+		EntityRecord entity = b.b.e.h.a_2.a.a("", "Paso24HidroTarjeteo_Level_Detail", null);
 		if (aP3[0] != null) aP3[0].sdttoentity(entity);
 		context.setProperty("Gx_Output", entity);
 		return true;
@@ -82,7 +78,7 @@ public final class paso24hidrotarjeteo_level_detail extends com.genexus.B implem
 	public void f() {
 		currentSdt = new SdtPaso24HidroTarjeteo_Level_DetailSdt(a, b_4);
 		gxPrefix = "";
-		sessionVars = EntityFactory.instance.createSessionStore();
+		sessionVars = b.b.e.h.a_2.a.d();
 		auxGotas = "";
 		auxDvm = "";
 		shortValue = 0;
@@ -106,7 +102,7 @@ public final class paso24hidrotarjeteo_level_detail extends com.genexus.B implem
 
 	private SdtPaso24HidroTarjeteo_Level_DetailSdt[] output;
 
-	private SessionStore sessionVars;
+	private b.b.e.h.d_2 sessionVars;
 
 	private SdtPaso24HidroTarjeteo_Level_DetailSdt currentSdt;
 

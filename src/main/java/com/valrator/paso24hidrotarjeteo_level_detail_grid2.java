@@ -1,10 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.services.EntityFactory;
 import app.resources.entity.services.EntityRecord;
-import app.resources.entity.services.RequestContext;
-import app.resources.entity.services.RequestHandler;
-import app.resources.entity.services.SessionStore;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -15,7 +11,7 @@ import java.util.UUID;
  * Request handler that pages the card rows of an ensayo into grid items and keeps the last display
  * texts in the session under the caller's gxid.
  */
-public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B implements RequestHandler {
+public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B implements b.b.e.h.n {
 
 	public paso24hidrotarjeteo_level_detail_grid2(int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba(paso24hidrotarjeteo_level_detail_grid2.class), "");
@@ -117,8 +113,8 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 			cursor.d(0);
 		}
 		cursor.c(0);
-		sessionVars.setValue(gxPrefix + "gxvar_" + "Auxgotas", auxGotas);
-		sessionVars.setValue(gxPrefix + "gxvar_" + "Auxdvm", auxDvm);
+		sessionVars.a(gxPrefix + "gxvar_" + "Auxgotas", auxGotas);
+		sessionVars.a(gxPrefix + "gxvar_" + "Auxdvm", auxDvm);
 		e();
 	}
 
@@ -133,18 +129,18 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 	 * gives an empty list.
 	 */
 	@Override
-	public boolean handle(RequestContext context) {
+	public boolean a(b.b.e.h.w context) {
 		UUID ldflon_EnsayoGUID = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		UUID ldflon_TrCalibracionHNGUID = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		long ldflon_Start = 0;
 		long ldflon_Count = 0;
 		int ldflon_Gxid = 0;
 		com.genexus.t[] ldflon_Items = new com.genexus.t[1];
-		ldflon_EnsayoGUID	= com.genexus.I.strToGuid(context.getParameter("EnsayoGUID"));
-		ldflon_TrCalibracionHNGUID	= com.genexus.I.strToGuid(context.getParameter("TrCalibracionHNGUID"));
-		ldflon_Start = com.genexus.I.lval(context.getParameter("start"));
-		ldflon_Count = com.genexus.I.lval(context.getParameter("count"));
-		ldflon_Gxid = (int)com.genexus.I.lval(context.getParameter("gxid"));
+		ldflon_EnsayoGUID	= com.genexus.I.strToGuid(context.e("EnsayoGUID"));
+		ldflon_TrCalibracionHNGUID	= com.genexus.I.strToGuid(context.e("TrCalibracionHNGUID"));
+		ldflon_Start = com.genexus.I.lval(context.e("start"));
+		ldflon_Count = com.genexus.I.lval(context.e("count"));
+		ldflon_Gxid = (int)com.genexus.I.lval(context.e("gxid"));
 		// This placeholder is replaced, because e() stores the loaded collection in slot 0.
 		ldflon_Items[0] = new com.genexus.t();
 		loadItems(ldflon_EnsayoGUID, ldflon_TrCalibracionHNGUID, ldflon_Start, ldflon_Count, ldflon_Gxid, ldflon_Items);
@@ -153,7 +149,7 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 			for (int i = 0; i < ldflon_Items[0].size(); i++)
 			{
 				SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item currentItem = (SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item)ldflon_Items[0].elementAt(i);
-				EntityRecord entity = EntityFactory.instance.create("", "Paso24HidroTarjeteo_Level_Detail_Grid2", null);
+				EntityRecord entity = b.b.e.h.a_2.a.a("", "Paso24HidroTarjeteo_Level_Detail_Grid2", null);
 				currentItem.sdttoentity(entity);
 				ldflon_Y.add(entity);
 			}
@@ -180,7 +176,7 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 		itemCollection = new com.genexus.t(SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item.class, "Paso24HidroTarjeteo_Level_Detail_Grid2Sdt.Item", "http://tempuri.org/", a);
 		gxPrefix = "";
 		auxGotas = "";
-		sessionVars = EntityFactory.instance.createSessionStore();
+		sessionVars = b.b.e.h.a_2.a.d();
 		auxDvm = "";
 		extraText = "";
 		currentGuid = UUID.fromString("00000000-0000-0000-0000-000000000000");
@@ -250,7 +246,7 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 
 	private boolean[] selectedValues;
 
-	private SessionStore sessionVars;
+	private b.b.e.h.d_2 sessionVars;
 
 	private com.genexus.t<SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item> itemCollection;
 

@@ -1,10 +1,6 @@
 package com.valrator;
 
-import app.resources.engine.services.EntityFactory;
 import app.resources.engine.services.EntityRecord;
-import app.resources.engine.services.RequestContext;
-import app.resources.engine.services.RequestHandler;
-import app.resources.engine.services.SessionStore;
 import java.util.UUID;
 
 /**
@@ -12,7 +8,7 @@ import java.util.UUID;
  * GUID. The values are looked up on the first call for a gxid and read back from the session store
  * after that.
  */
-public final  class paso8trt_level_detail extends com.genexus.B implements RequestHandler
+public final  class paso8trt_level_detail extends com.genexus.B implements b.b.e.h.n
 {
    public paso8trt_level_detail( int remoteHandle )
    {
@@ -69,13 +65,13 @@ public final  class paso8trt_level_detail extends com.genexus.B implements Reque
             // retry the lookup.
             com.genexus.I.msg( this , "No se encontró la calibración. Contacte a su administrador de sistemas.");
          }
-         sessionValues.setValue( gxPrefix+"gxvar_Auxidcalib", com.genexus.I.str( calibrationId, 6, 0));
-         sessionValues.setValue( gxPrefix+"gxvar_Rtapaso4", com.genexus.I.str( rtaPaso4, 1, 0));
-         sessionValues.setValue( gxPrefix+"gxvar_Auxobserv", observation);
-         sessionValues.setValue( gxPrefix+"gxvar_Ensayoguid", testGuid.toString());
+         sessionValues.a( gxPrefix+"gxvar_Auxidcalib", com.genexus.I.str( calibrationId, 6, 0));
+         sessionValues.a( gxPrefix+"gxvar_Rtapaso4", com.genexus.I.str( rtaPaso4, 1, 0));
+         sessionValues.a( gxPrefix+"gxvar_Auxobserv", observation);
+         sessionValues.a( gxPrefix+"gxvar_Ensayoguid", testGuid.toString());
          // The marker is written after the values, so a non-empty marker means every value above
          // is already stored.
-         sessionValues.setValue( gxPrefix , "true");
+         sessionValues.a( gxPrefix , "true");
       }
       else
       {
@@ -104,13 +100,13 @@ public final  class paso8trt_level_detail extends com.genexus.B implements Reque
    }
 
    @Override
-   public boolean handle( RequestContext request )
+   public boolean a( b.b.e.h.w request )
    {
       UUID.fromString("00000000-0000-0000-0000-000000000000");
       // This one-element holder is filled by execute through storeOutput.
       SdtPaso8Trt_Level_DetailSdt[] gxsdtoutput = new SdtPaso8Trt_Level_DetailSdt[] {new SdtPaso8Trt_Level_DetailSdt()};
-      this.execute(com.genexus.I.strToGuid(request.getParameter("TrCalibracionGUID")), (int)(com.genexus.I.lval(request.getParameter("gxid"))), gxsdtoutput);
-      EntityRecord entity = EntityFactory.instance.createEntity("", "Paso8Trt_Level_Detail", null);
+      this.execute(com.genexus.I.strToGuid(request.e("TrCalibracionGUID")), (int)(com.genexus.I.lval(request.e("gxid"))), gxsdtoutput);
+      EntityRecord entity = b.b.e.h.a_2.a.a("", "Paso8Trt_Level_Detail", null);
       // Gx_Output is always set; if no output was produced it holds the bare entity.
       if ( ( gxsdtoutput[0] != null ) )
       {
@@ -130,7 +126,7 @@ public final  class paso8trt_level_detail extends com.genexus.B implements Reque
       // are not reset here.
       detailSdt = new SdtPaso8Trt_Level_DetailSdt( a, b_4 );
       gxPrefix = "" ;
-      sessionValues = EntityFactory.instance.getSessionStore( ) ;
+      sessionValues = b.b.e.h.a_2.a.d( ) ;
       calibrationIdOut = new int[1] ;
       calibrationSdt = new SdtTrCalibracion( a );
       observation = "" ;
@@ -153,7 +149,7 @@ public final  class paso8trt_level_detail extends com.genexus.B implements Reque
    private UUID calibrationGuid ;
    private UUID testGuid ;
    private SdtPaso8Trt_Level_DetailSdt[] sdtOutput ;
-   private SessionStore sessionValues ;
+   private b.b.e.h.d_2 sessionValues ;
    private SdtTrCalibracion calibrationSdt ;
    private SdtPaso8Trt_Level_DetailSdt detailSdt ;
 }

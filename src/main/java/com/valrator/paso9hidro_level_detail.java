@@ -1,17 +1,13 @@
 package com.valrator;
 
-import app.resources.engine.services.EntityFactory;
 import app.resources.engine.services.EntityRecord;
-import app.resources.engine.services.RequestContext;
-import app.resources.engine.services.RequestHandler;
-import app.resources.engine.services.SessionStore;
 import java.util.UUID;
 
 /**
  * Request handler that returns one SdtPaso9Hidro_Level_DetailSdt. Its values come from
  * procobtienedatospasoshn on the first call for a gxid and from the session store on later calls.
  */
-public final  class paso9hidro_level_detail extends com.genexus.B implements RequestHandler
+public final  class paso9hidro_level_detail extends com.genexus.B implements b.b.e.h.n
 {
    public paso9hidro_level_detail( int remoteHandle )
    {
@@ -60,14 +56,14 @@ public final  class paso9hidro_level_detail extends com.genexus.B implements Req
          image = imageOut[0] ;
          rtaPaso4 = (byte)rtaPaso4Out[0] ;
          observation = observationOut[0] ;
-         sessionValues.setValue( gxPrefix+"gxvar_Auxidcalib", com.genexus.I.str( calibrationId, 6, 0));
-         sessionValues.setValue( gxPrefix+"gxvar_Rtapaso4", com.genexus.I.str( rtaPaso4, 1, 0));
-         sessionValues.setValue( gxPrefix+"gxvar_Auxobserv", observation);
+         sessionValues.a( gxPrefix+"gxvar_Auxidcalib", com.genexus.I.str( calibrationId, 6, 0));
+         sessionValues.a( gxPrefix+"gxvar_Rtapaso4", com.genexus.I.str( rtaPaso4, 1, 0));
+         sessionValues.a( gxPrefix+"gxvar_Auxobserv", observation);
          // The session keeps imageGxi, not the image returned above, so that image reaches the
          // output only on this first load.
-         sessionValues.setValue( gxPrefix+"gxvar_Auximage", imageGxi);
+         sessionValues.a( gxPrefix+"gxvar_Auximage", imageGxi);
          // The marker is written last, so a non-empty marker means all values above are stored.
-         sessionValues.setValue( gxPrefix , "true");
+         sessionValues.a( gxPrefix , "true");
       }
       else
       {
@@ -100,13 +96,13 @@ public final  class paso9hidro_level_detail extends com.genexus.B implements Req
    }
 
    @Override
-   public boolean handle( RequestContext request )
+   public boolean a( b.b.e.h.w request )
    {
       UUID.fromString("00000000-0000-0000-0000-000000000000");
       SdtPaso9Hidro_Level_DetailSdt[] gxsdtoutput = new SdtPaso9Hidro_Level_DetailSdt[] {new SdtPaso9Hidro_Level_DetailSdt()};
       // The GUID is read from TrCalibracionHNGUID; the result lands in the holder's first slot.
-      this.execute(com.genexus.I.strToGuid(request.getParameter("TrCalibracionHNGUID")), (int)(com.genexus.I.lval(request.getParameter("gxid"))), gxsdtoutput);
-      EntityRecord entity = EntityFactory.instance.createEntity("", "Paso9Hidro_Level_Detail", null);
+      this.execute(com.genexus.I.strToGuid(request.e("TrCalibracionHNGUID")), (int)(com.genexus.I.lval(request.e("gxid"))), gxsdtoutput);
+      EntityRecord entity = b.b.e.h.a_2.a.a("", "Paso9Hidro_Level_Detail", null);
       if ( ( gxsdtoutput[0] != null ) )
       {
          gxsdtoutput[0].sdttoentity(entity);
@@ -123,7 +119,7 @@ public final  class paso9hidro_level_detail extends com.genexus.B implements Req
    {
       detailSdt = new SdtPaso9Hidro_Level_DetailSdt( a, b_4 );
       gxPrefix = "" ;
-      sessionValues = EntityFactory.instance.getSessionStore( ) ;
+      sessionValues = b.b.e.h.a_2.a.d( ) ;
       dynamicProps = "" ;
       calibrationIdOut = new int[1] ;
       image = "" ;
@@ -151,6 +147,6 @@ public final  class paso9hidro_level_detail extends com.genexus.B implements Req
    private String image ;
    private UUID calibrationGuid ;
    private SdtPaso9Hidro_Level_DetailSdt[] sdtOutput ;
-   private SessionStore sessionValues ;
+   private b.b.e.h.d_2 sessionValues ;
    private SdtPaso9Hidro_Level_DetailSdt detailSdt ;
 }

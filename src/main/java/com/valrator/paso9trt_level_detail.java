@@ -1,17 +1,13 @@
 package com.valrator;
 
-import app.resources.engine.services.EntityFactory;
 import app.resources.engine.services.EntityRecord;
-import app.resources.engine.services.RequestContext;
-import app.resources.engine.services.RequestHandler;
-import app.resources.engine.services.SessionStore;
 import java.util.UUID;
 
 /**
  * Request handler that returns one SdtPaso9Trt_Level_DetailSdt built from the Trcalibracion5 and
  * Trcalibracion5obser fields of the calibration. These are cached in the session per gxid.
  */
-public final  class paso9trt_level_detail extends com.genexus.B implements RequestHandler
+public final  class paso9trt_level_detail extends com.genexus.B implements b.b.e.h.n
 {
    public paso9trt_level_detail( int remoteHandle )
    {
@@ -62,11 +58,11 @@ public final  class paso9trt_level_detail extends com.genexus.B implements Reque
             // They are still cached below, so this gxid never retries the lookup.
             com.genexus.I.msg( this , "No se encontró la calibración. Contacte a su administrador de sistemas.");
          }
-         sessionValues.setValue( gxPrefix+"gxvar_Rtapaso4", com.genexus.I.str( rtaPaso4, 1, 0));
-         sessionValues.setValue( gxPrefix+"gxvar_Auxobserv", observation);
-         sessionValues.setValue( gxPrefix+"gxvar_Auxidcalib", com.genexus.I.str( calibrationId, 6, 0));
+         sessionValues.a( gxPrefix+"gxvar_Rtapaso4", com.genexus.I.str( rtaPaso4, 1, 0));
+         sessionValues.a( gxPrefix+"gxvar_Auxobserv", observation);
+         sessionValues.a( gxPrefix+"gxvar_Auxidcalib", com.genexus.I.str( calibrationId, 6, 0));
          // The marker is written last, so a non-empty marker means all three values are stored.
-         sessionValues.setValue( gxPrefix , "true");
+         sessionValues.a( gxPrefix , "true");
       }
       else
       {
@@ -95,12 +91,12 @@ public final  class paso9trt_level_detail extends com.genexus.B implements Reque
    }
 
    @Override
-   public boolean handle( RequestContext request )
+   public boolean a( b.b.e.h.w request )
    {
       UUID.fromString("00000000-0000-0000-0000-000000000000");
       SdtPaso9Trt_Level_DetailSdt[] gxsdtoutput = new SdtPaso9Trt_Level_DetailSdt[] {new SdtPaso9Trt_Level_DetailSdt()};
-      this.execute(com.genexus.I.strToGuid(request.getParameter("TrCalibracionGUID")), (int)(com.genexus.I.lval(request.getParameter("gxid"))), gxsdtoutput);
-      EntityRecord entity = EntityFactory.instance.createEntity("", "Paso9Trt_Level_Detail", null);
+      this.execute(com.genexus.I.strToGuid(request.e("TrCalibracionGUID")), (int)(com.genexus.I.lval(request.e("gxid"))), gxsdtoutput);
+      EntityRecord entity = b.b.e.h.a_2.a.a("", "Paso9Trt_Level_Detail", null);
       // Gx_Output is always set; if no output was produced it holds the bare entity.
       if ( ( gxsdtoutput[0] != null ) )
       {
@@ -118,7 +114,7 @@ public final  class paso9trt_level_detail extends com.genexus.B implements Reque
    {
       detailSdt = new SdtPaso9Trt_Level_DetailSdt( a, b_4 );
       gxPrefix = "" ;
-      sessionValues = EntityFactory.instance.getSessionStore( ) ;
+      sessionValues = b.b.e.h.a_2.a.d( ) ;
       calibrationIdOut = new int[1] ;
       calibrationSdt = new SdtTrCalibracion( a );
       observation = "" ;
@@ -139,7 +135,7 @@ public final  class paso9trt_level_detail extends com.genexus.B implements Reque
    private String image ;
    private UUID calibrationGuid ;
    private SdtPaso9Trt_Level_DetailSdt[] sdtOutput ;
-   private SessionStore sessionValues ;
+   private b.b.e.h.d_2 sessionValues ;
    private SdtTrCalibracion calibrationSdt ;
    private SdtPaso9Trt_Level_DetailSdt detailSdt ;
 }

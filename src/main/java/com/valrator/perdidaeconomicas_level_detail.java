@@ -1,17 +1,13 @@
 package com.valrator;
 
-import app.resources.entity.services.EntityFactory;
 import app.resources.entity.services.EntityRecord;
-import app.resources.entity.services.RequestContext;
-import app.resources.entity.services.RequestHandler;
-import app.resources.entity.services.SessionStore;
 import com.genexus.j_2;
 import com.genexus.n_2;
 
 import java.math.RoundingMode;
 import java.util.UUID;
 
-public final class perdidaeconomicas_level_detail extends com.genexus.B implements RequestHandler {
+public final class perdidaeconomicas_level_detail extends com.genexus.B implements b.b.e.h.n {
    public perdidaeconomicas_level_detail( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba( perdidaeconomicas_level_detail.class ), "" );
@@ -43,12 +39,12 @@ public final class perdidaeconomicas_level_detail extends com.genexus.B implemen
          valorPromedio = total ;
          perdidaTotal = com.genexus.I.roundDecimal( horasUso.multiply( n_2.a( (perdidaTotalParam*60) / 1000.0)) ,2) ;
          perdidaEconomica = com.genexus.I.roundDecimal( perdidaTotal.multiply( total).divide( n_2.a( volumenAplicacion), 18, RoundingMode.DOWN) ,2) ;
-         session.setValue((gxid + "gxvar_Superficie"), com.genexus.I.str( superficie, 6, 0));
-         session.setValue((gxid + "gxvar_Horasuso"), com.genexus.I.str( horasUso, 8, 2));
-         session.setValue((gxid + "gxvar_Perdidatotal"), com.genexus.I.str( perdidaTotal, 8, 2));
-         session.setValue((gxid + "gxvar_Valorpromedio"), com.genexus.I.str( valorPromedio, 8, 2));
-         session.setValue((gxid + "gxvar_Perdidaeconomica"), com.genexus.I.str( perdidaEconomica, 8, 2));
-         session.setValue(gxid, "true");
+         session.a((gxid + "gxvar_Superficie"), com.genexus.I.str( superficie, 6, 0));
+         session.a((gxid + "gxvar_Horasuso"), com.genexus.I.str( horasUso, 8, 2));
+         session.a((gxid + "gxvar_Perdidatotal"), com.genexus.I.str( perdidaTotal, 8, 2));
+         session.a((gxid + "gxvar_Valorpromedio"), com.genexus.I.str( valorPromedio, 8, 2));
+         session.a((gxid + "gxvar_Perdidaeconomica"), com.genexus.I.str( perdidaEconomica, 8, 2));
+         session.a(gxid, "true");
       }
       else
       {
@@ -83,14 +79,14 @@ public final class perdidaeconomicas_level_detail extends com.genexus.B implemen
    }
 
    @Override
-   public boolean processRequest( RequestContext requestContext )
+   public boolean a( b.b.e.h.w requestContext )
    {
       java.math.BigDecimal aP0 = n_2.a ;
       UUID aP5 = UUID.fromString("00000000-0000-0000-0000-000000000000");
       SdtPerdidaEconomicas_Level_DetailSdt[] aP7 = new SdtPerdidaEconomicas_Level_DetailSdt[] {new SdtPerdidaEconomicas_Level_DetailSdt () } ;
       EntityRecord rec;
-      execute(n_2.a(requestContext.getParameter("TiempoOperativo")), (int)(com.genexus.I.lval( requestContext.getParameter("PerdidaTotalParam"))), n_2.a(requestContext.getParameter("Total")), (short)(com.genexus.I.lval( requestContext.getParameter("VolumenAPlicacion"))), com.genexus.I.strToGuid( requestContext.getParameter("MonitoreoId")), (int)(com.genexus.I.lval( requestContext.getParameter("gxid"))), aP7);
-      rec = EntityFactory.instance.createEntity("", "PerdidaEconomicas_Level_Detail", null);
+      execute(n_2.a(requestContext.e("TiempoOperativo")), (int)(com.genexus.I.lval( requestContext.e("PerdidaTotalParam"))), n_2.a(requestContext.e("Total")), (short)(com.genexus.I.lval( requestContext.e("VolumenAPlicacion"))), com.genexus.I.strToGuid( requestContext.e("MonitoreoId")), (int)(com.genexus.I.lval( requestContext.e("gxid"))), aP7);
+      rec = b.b.e.h.a_2.a.a("", "PerdidaEconomicas_Level_Detail", null);
       if ( aP7[0] != null )
       {
          aP7[0].sdttoentity( rec );
@@ -114,7 +110,7 @@ public final class perdidaeconomicas_level_detail extends com.genexus.B implemen
    {
       detail = new SdtPerdidaEconomicas_Level_DetailSdt(this.a, b_4) ;
       gxid = "" ;
-      session = EntityFactory.instance.getSessionStore() ;
+      session = b.b.e.h.a_2.a.d() ;
       monitoreo = new SdtMonitoreo(this.a);
       horasUso = n_2.a ;
       valorPromedio = n_2.a ;
@@ -137,7 +133,7 @@ public final class perdidaeconomicas_level_detail extends com.genexus.B implemen
    private String gxid ;
    private UUID monitoreoId ;
    private SdtPerdidaEconomicas_Level_DetailSdt[] outputs ;
-   private SessionStore session ;
+   private b.b.e.h.d_2 session ;
    private SdtMonitoreo monitoreo ;
    private SdtPerdidaEconomicas_Level_DetailSdt detail ;
 }

@@ -1,13 +1,9 @@
 package com.valrator;
 
-import app.resources.entity.services.EntityFactory;
 import app.resources.entity.services.EntityRecord;
-import app.resources.entity.services.RequestContext;
-import app.resources.entity.services.RequestHandler;
-import app.resources.entity.services.SessionStore;
 import com.gampackager.genexussecurity.SdtGAMUser;
 
-public final class perdidasguardadas_level_detail extends com.genexus.B implements RequestHandler {
+public final class perdidasguardadas_level_detail extends com.genexus.B implements b.b.e.h.n {
    public perdidasguardadas_level_detail( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba( perdidasguardadas_level_detail.class ), "" );
@@ -29,8 +25,8 @@ public final class perdidasguardadas_level_detail extends com.genexus.B implemen
          usuarioIdHolder[0] = usuarioId ;
          new getusuarioid(this.a, b_4).execute(userName, usuarioIdHolder) ;
          usuarioId = usuarioIdHolder[0] ;
-         session.setValue((gxid + "gxvar_Usuarioid"), com.genexus.I.str( usuarioId, 6, 0));
-         session.setValue(gxid, "true");
+         session.a((gxid + "gxvar_Usuarioid"), com.genexus.I.str( usuarioId, 6, 0));
+         session.a(gxid, "true");
       }
       publishOutput();
    }
@@ -43,12 +39,12 @@ public final class perdidasguardadas_level_detail extends com.genexus.B implemen
    }
 
    @Override
-   public boolean processRequest( RequestContext requestContext )
+   public boolean a( b.b.e.h.w requestContext )
    {
       SdtPerdidasGuardadas_Level_DetailSdt[] aP2 = new SdtPerdidasGuardadas_Level_DetailSdt[] {new SdtPerdidasGuardadas_Level_DetailSdt () } ;
       EntityRecord rec;
-      execute((int)(com.genexus.I.lval( requestContext.getParameter("UsuarioId"))), (int)(com.genexus.I.lval( requestContext.getParameter("gxid"))), aP2);
-      rec = EntityFactory.instance.createEntity("", "PerdidasGuardadas_Level_Detail", null);
+      execute((int)(com.genexus.I.lval( requestContext.e("UsuarioId"))), (int)(com.genexus.I.lval( requestContext.e("gxid"))), aP2);
+      rec = b.b.e.h.a_2.a.a("", "PerdidasGuardadas_Level_Detail", null);
       if ( aP2[0] != null )
       {
          aP2[0].sdttoentity( rec );
@@ -72,7 +68,7 @@ public final class perdidasguardadas_level_detail extends com.genexus.B implemen
    {
       detail = new SdtPerdidasGuardadas_Level_DetailSdt(this.a, b_4) ;
       gxid = "" ;
-      session = EntityFactory.instance.getSessionStore() ;
+      session = b.b.e.h.a_2.a.d() ;
       userName = "" ;
       usuarioIdHolder = new int[1];
       status = (short)(0) ;
@@ -85,6 +81,6 @@ public final class perdidasguardadas_level_detail extends com.genexus.B implemen
    private String gxid ;
    private String userName ;
    private SdtPerdidasGuardadas_Level_DetailSdt[] outputs ;
-   private SessionStore session ;
+   private b.b.e.h.d_2 session ;
    private SdtPerdidasGuardadas_Level_DetailSdt detail ;
 }

@@ -1,15 +1,11 @@
 package com.valrator;
 
-import app.resources.entity.services.EntityFactory;
 import app.resources.entity.services.EntityRecord;
-import app.resources.entity.services.RequestContext;
-import app.resources.entity.services.RequestHandler;
-import app.resources.entity.services.SessionStore;
 
 import java.util.LinkedList;
 import java.util.UUID;
 
-public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B implements RequestHandler {
+public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B implements b.b.e.h.n {
    public perdidasguardadas_level_detail_grid1( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba( perdidasguardadas_level_detail_grid1.class ), "" );
@@ -62,7 +58,7 @@ public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B im
          cursor.d(0);
       }
       cursor.c(0);
-      session.setValue((gxid + "gxvar_Usuarioid"), com.genexus.I.str( usuarioId, 6, 0));
+      session.a((gxid + "gxvar_Usuarioid"), com.genexus.I.str( usuarioId, 6, 0));
       publishOutput();
    }
 
@@ -76,19 +72,19 @@ public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B im
    }
 
    @Override
-   public boolean processRequest( RequestContext requestContext )
+   public boolean a( b.b.e.h.w requestContext )
    {
       com.genexus.t<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>[] aP4 = new com.genexus.t [] {new com.genexus.t< SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>() } ;
       EntityRecord rec;
       java.util.List<EntityRecord> webColl ;
-      execute((int)(com.genexus.I.lval( requestContext.getParameter("UsuarioId"))), com.genexus.I.lval( requestContext.getParameter("start")), com.genexus.I.lval( requestContext.getParameter("count")), (int)(com.genexus.I.lval( requestContext.getParameter("gxid"))), aP4);
+      execute((int)(com.genexus.I.lval( requestContext.e("UsuarioId"))), com.genexus.I.lval( requestContext.e("start")), com.genexus.I.lval( requestContext.e("count")), (int)(com.genexus.I.lval( requestContext.e("gxid"))), aP4);
       webColl = new LinkedList<EntityRecord>();
       if ( aP4[0]!= null )
       {
          for ( int i0 = 0 ; i0 < aP4[0].size() ; i0 ++ )
          {
             SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item item = (SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item) aP4[0].elementAt(i0);
-            rec = EntityFactory.instance.createEntity("", "PerdidasGuardadas_Level_Detail_Grid1", null);
+            rec = b.b.e.h.a_2.a.a("", "PerdidasGuardadas_Level_Detail_Grid1", null);
             item.sdttoentity( rec );
             webColl.add(rec);
          }
@@ -112,7 +108,7 @@ public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B im
    {
       itemList = new com.genexus.t<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>(SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item.class, "PerdidasGuardadas_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", this.a) ;
       gxid = "" ;
-      session = EntityFactory.instance.getSessionStore() ;
+      session = b.b.e.h.a_2.a.d() ;
       text = "" ;
       superficieBuffer = new int[1] ;
       activoBuffer = new boolean[] {false} ;
@@ -165,7 +161,7 @@ public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B im
    private UUID monitoreoId ;
    private com.genexus.db.p cursor ;
    private com.genexus.t<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>[] outputs ;
-   private SessionStore session ;
+   private b.b.e.h.d_2 session ;
    private com.genexus.t<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item> itemList ;
    private SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item item ;
 }

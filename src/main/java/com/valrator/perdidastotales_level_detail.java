@@ -1,17 +1,13 @@
 package com.valrator;
 
-import app.resources.entity.services.EntityFactory;
 import app.resources.entity.services.EntityRecord;
-import app.resources.entity.services.RequestContext;
-import app.resources.entity.services.RequestHandler;
-import app.resources.entity.services.SessionStore;
 import com.genexus.j_2;
 import com.genexus.n_2;
 
 import java.math.RoundingMode;
 import java.util.UUID;
 
-public final class perdidastotales_level_detail extends com.genexus.B implements RequestHandler {
+public final class perdidastotales_level_detail extends com.genexus.B implements b.b.e.h.n {
    public perdidastotales_level_detail( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba( perdidastotales_level_detail.class ), "" );
@@ -45,8 +41,8 @@ public final class perdidastotales_level_detail extends com.genexus.B implements
          {
             perdidaEconomica = com.genexus.I.roundDecimal( perdidaTotalOperativo.multiply( total).divide( n_2.a( volumenAplicacion), 18, RoundingMode.DOWN) ,2) ;
          }
-         session.setValue((gxid + "gxvar_Perdidaeconomica"), com.genexus.I.str( perdidaEconomica, 8, 2));
-         session.setValue(gxid, "true");
+         session.a((gxid + "gxvar_Perdidaeconomica"), com.genexus.I.str( perdidaEconomica, 8, 2));
+         session.a(gxid, "true");
       }
       else
       {
@@ -75,14 +71,14 @@ public final class perdidastotales_level_detail extends com.genexus.B implements
    }
 
    @Override
-   public boolean processRequest( RequestContext requestContext )
+   public boolean a( b.b.e.h.w requestContext )
    {
       java.math.BigDecimal aP0 = n_2.a ;
       UUID aP6 = UUID.fromString("00000000-0000-0000-0000-000000000000");
       SdtPerdidasTotales_Level_DetailSdt[] aP8 = new SdtPerdidasTotales_Level_DetailSdt[] {new SdtPerdidasTotales_Level_DetailSdt () } ;
       EntityRecord rec;
-      execute(n_2.a(requestContext.getParameter("TiempoOperativo")), (short)(com.genexus.I.lval( requestContext.getParameter("LitrosPerdidos"))), (int)(com.genexus.I.lval( requestContext.getParameter("VolumenAPlicacion"))), n_2.a(requestContext.getParameter("Total")), (int)(com.genexus.I.lval( requestContext.getParameter("PerdidaTotal"))), n_2.a(requestContext.getParameter("PerdidaTotalOperativo")), com.genexus.I.strToGuid( requestContext.getParameter("MonitoreoId")), (int)(com.genexus.I.lval( requestContext.getParameter("gxid"))), aP8);
-      rec = EntityFactory.instance.createEntity("", "PerdidasTotales_Level_Detail", null);
+      execute(n_2.a(requestContext.e("TiempoOperativo")), (short)(com.genexus.I.lval( requestContext.e("LitrosPerdidos"))), (int)(com.genexus.I.lval( requestContext.e("VolumenAPlicacion"))), n_2.a(requestContext.e("Total")), (int)(com.genexus.I.lval( requestContext.e("PerdidaTotal"))), n_2.a(requestContext.e("PerdidaTotalOperativo")), com.genexus.I.strToGuid( requestContext.e("MonitoreoId")), (int)(com.genexus.I.lval( requestContext.e("gxid"))), aP8);
+      rec = b.b.e.h.a_2.a.a("", "PerdidasTotales_Level_Detail", null);
       if ( aP8[0] != null )
       {
          aP8[0].sdttoentity( rec );
@@ -106,7 +102,7 @@ public final class perdidastotales_level_detail extends com.genexus.B implements
    {
       detail = new SdtPerdidasTotales_Level_DetailSdt(this.a, b_4) ;
       gxid = "" ;
-      session = EntityFactory.instance.getSessionStore() ;
+      session = b.b.e.h.a_2.a.d() ;
       perdidaEconomica = n_2.a ;
       pageState = (short)(0) ;
    }
@@ -123,6 +119,6 @@ public final class perdidastotales_level_detail extends com.genexus.B implements
    private String gxid ;
    private UUID monitoreoId ;
    private SdtPerdidasTotales_Level_DetailSdt[] outputs ;
-   private SessionStore session ;
+   private b.b.e.h.d_2 session ;
    private SdtPerdidasTotales_Level_DetailSdt detail ;
 }

@@ -1,16 +1,13 @@
 package com.valrator;
 
-import app.resources.entity.handler.EntityFactory;
 import app.resources.entity.handler.EntityRecord;
-import app.resources.entity.handler.RequestContext;
-import app.resources.entity.handler.RequestHandler;
 import com.genexus.n_2;
 
 /**
  * Request handler that echoes the nozzle type, color and spacing inputs and adds the names of the
  * matching nozzle type and color.
  */
-public final  class popupcalculadora3ios_level_detail extends com.genexus.B implements RequestHandler
+public final  class popupcalculadora3ios_level_detail extends com.genexus.B implements b.b.e.h.n
 {
 	public popupcalculadora3ios_level_detail( int remoteHandle )
 	{
@@ -84,7 +81,7 @@ public final  class popupcalculadora3ios_level_detail extends com.genexus.B impl
 	}
 
 	@Override
-	public boolean execute( RequestContext ctx )
+	public boolean a( b.b.e.h.w ctx )
 	{
 		java.math.BigDecimal defaultDecimal = n_2.a ;
 		SdtpopUpCalculadora3iOS_Level_DetailSdt[] aP7_Gx_Output = new SdtpopUpCalculadora3iOS_Level_DetailSdt[] {
@@ -95,8 +92,8 @@ public final  class popupcalculadora3ios_level_detail extends com.genexus.B impl
 
 		// Each (int) cast keeps only the low 32 bits of the parsed long, so an out-of-range id
 		// wraps instead of failing.
-		setParameters( ctx.getString("Salida"),(int)com.genexus.I.lval(ctx.getString("AuxTipoBoquillaId")),(int)com.genexus.I.lval(ctx.getString("AuxColorId")),n_2.a(ctx.getString("AuxSeparacionEdit")),n_2.a(ctx.getString("AuxSeparacionCambio")),(int)com.genexus.I.lval(ctx.getString("gxid")),aP7_Gx_Output) ;
-		EntityRecord Gx_Output = EntityFactory.instance.createEntity("","popUpCalculadora3iOS_Level_Detail",null) ;
+		setParameters( ctx.e("Salida"),(int)com.genexus.I.lval(ctx.e("AuxTipoBoquillaId")),(int)com.genexus.I.lval(ctx.e("AuxColorId")),n_2.a(ctx.e("AuxSeparacionEdit")),n_2.a(ctx.e("AuxSeparacionCambio")),(int)com.genexus.I.lval(ctx.e("gxid")),aP7_Gx_Output) ;
+		EntityRecord Gx_Output = b.b.e.h.a_2.a.a("","popUpCalculadora3iOS_Level_Detail",null) ;
 		if (aP7_Gx_Output[0] != null)
 		{
 			aP7_Gx_Output[0].sdttoentity(Gx_Output);

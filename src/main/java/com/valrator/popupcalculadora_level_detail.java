@@ -1,16 +1,13 @@
 package com.valrator;
 
-import app.resources.entity.handler.EntityFactory;
 import app.resources.entity.handler.EntityRecord;
-import app.resources.entity.handler.RequestContext;
-import app.resources.entity.handler.RequestHandler;
 import com.genexus.n_2;
 
 /**
  * Request handler that echoes the calculator inputs, adds fixed unit and capacity values, and
  * looks up the nozzle type and color names.
  */
-public final  class popupcalculadora_level_detail extends com.genexus.B implements RequestHandler
+public final  class popupcalculadora_level_detail extends com.genexus.B implements b.b.e.h.n
 {
 	public popupcalculadora_level_detail( int remoteHandle )
 	{
@@ -116,7 +113,7 @@ public final  class popupcalculadora_level_detail extends com.genexus.B implemen
 	}
 
 	@Override
-	public boolean execute( RequestContext ctx )
+	public boolean a( b.b.e.h.w ctx )
 	{
 		java.math.BigDecimal defaultDecimal = n_2.a ;
 		SdtpopUpCalculadora_Level_DetailSdt[] aP13_Gx_Output = new SdtpopUpCalculadora_Level_DetailSdt[] {
@@ -127,8 +124,8 @@ public final  class popupcalculadora_level_detail extends com.genexus.B implemen
 
 		// Arguments must follow the setParameters order. Each (int) cast keeps only the low 32
 		// bits of the parsed long.
-		setParameters( n_2.a(ctx.getString("AuxCaudalCarga")),(int)com.genexus.I.lval(ctx.getString("AuxTipoBoquillaId")),(int)com.genexus.I.lval(ctx.getString("AuxColorId")),n_2.a(ctx.getString("AuxPresionCambio")),ctx.getString("UnidadPresion"),n_2.a(ctx.getString("AuxSeparacionEdit")),ctx.getString("UnidadLongitud"),n_2.a(ctx.getString("AuxSeparacionCambio")),n_2.a(ctx.getString("AuxVelocidad")),n_2.a(ctx.getString("AuxVelocidadCambio")),n_2.a(ctx.getString("AuxVolumen")),(int)com.genexus.I.lval(ctx.getString("gxid")),aP13_Gx_Output) ;
-		EntityRecord Gx_Output = EntityFactory.instance.createEntity("","popUpCalculadora_Level_Detail",null) ;
+		setParameters( n_2.a(ctx.e("AuxCaudalCarga")),(int)com.genexus.I.lval(ctx.e("AuxTipoBoquillaId")),(int)com.genexus.I.lval(ctx.e("AuxColorId")),n_2.a(ctx.e("AuxPresionCambio")),ctx.e("UnidadPresion"),n_2.a(ctx.e("AuxSeparacionEdit")),ctx.e("UnidadLongitud"),n_2.a(ctx.e("AuxSeparacionCambio")),n_2.a(ctx.e("AuxVelocidad")),n_2.a(ctx.e("AuxVelocidadCambio")),n_2.a(ctx.e("AuxVolumen")),(int)com.genexus.I.lval(ctx.e("gxid")),aP13_Gx_Output) ;
+		EntityRecord Gx_Output = b.b.e.h.a_2.a.a("","popUpCalculadora_Level_Detail",null) ;
 		if (aP13_Gx_Output[0] != null)
 		{
 			aP13_Gx_Output[0].sdttoentity(Gx_Output);

@@ -1,15 +1,12 @@
 package com.valrator;
 
-import app.resources.entity.handler.EntityFactory;
 import app.resources.entity.handler.EntityRecord;
-import app.resources.entity.handler.RequestContext;
-import app.resources.entity.handler.RequestHandler;
 
 /**
  * Request handler that returns the unit settings. Apart from gxid it takes no input, so every call
  * yields the same values.
  */
-public final  class popupconfig_level_detail extends com.genexus.B implements RequestHandler
+public final  class popupconfig_level_detail extends com.genexus.B implements b.b.e.h.n
 {
 	public popupconfig_level_detail( int remoteHandle )
 	{
@@ -41,15 +38,15 @@ public final  class popupconfig_level_detail extends com.genexus.B implements Re
 	}
 
 	@Override
-	public boolean execute( RequestContext ctx )
+	public boolean a( b.b.e.h.w ctx )
 	{
 		SdtpopUpConfig_Level_DetailSdt[] aP1_Gx_Output = new SdtpopUpConfig_Level_DetailSdt[] {
 			null
 		} ;
 		aP1_Gx_Output[0] = new SdtpopUpConfig_Level_DetailSdt();
 
-		setParameters( (int)com.genexus.I.lval(ctx.getString("gxid")),aP1_Gx_Output) ;
-		EntityRecord Gx_Output = EntityFactory.instance.createEntity("","popUpConfig_Level_Detail",null) ;
+		setParameters( (int)com.genexus.I.lval(ctx.e("gxid")),aP1_Gx_Output) ;
+		EntityRecord Gx_Output = b.b.e.h.a_2.a.a("","popUpConfig_Level_Detail",null) ;
 		if (aP1_Gx_Output[0] != null)
 		{
 			aP1_Gx_Output[0].sdttoentity(Gx_Output);

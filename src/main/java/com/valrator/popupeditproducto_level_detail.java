@@ -1,15 +1,12 @@
 package com.valrator;
 
-import app.resources.entity.handler.EntityFactory;
 import app.resources.entity.handler.EntityRecord;
-import app.resources.entity.handler.RequestContext;
-import app.resources.entity.handler.RequestHandler;
 import com.genexus.n_2;
 
 /**
  * Request handler that copies the product edit inputs into the detail output without any lookup.
  */
-public final  class popupeditproducto_level_detail extends com.genexus.B implements RequestHandler
+public final  class popupeditproducto_level_detail extends com.genexus.B implements b.b.e.h.n
 {
 	public popupeditproducto_level_detail( int remoteHandle )
 	{
@@ -69,7 +66,7 @@ public final  class popupeditproducto_level_detail extends com.genexus.B impleme
 	}
 
 	@Override
-	public boolean execute( RequestContext ctx )
+	public boolean a( b.b.e.h.w ctx )
 	{
 		java.math.BigDecimal defaultDecimal = n_2.a ;
 		SdtpopUpEditProducto_Level_DetailSdt[] aP8_Gx_Output = new SdtpopUpEditProducto_Level_DetailSdt[] {
@@ -80,8 +77,8 @@ public final  class popupeditproducto_level_detail extends com.genexus.B impleme
 
 		// Parsed longs are cast down. The ids keep the low 32 bits and both formulation values the
 		// low 16, so larger inputs wrap.
-		setParameters( (int)com.genexus.I.lval(ctx.getString("AuxCargaId")),(int)com.genexus.I.lval(ctx.getString("AuxCargaProductoId")),(short)com.genexus.I.lval(ctx.getString("AuxFormulacionPosta")),ctx.getString("AuxUnidad"),n_2.a(ctx.getString("AuxDosis")),ctx.getString("AuxNombreActivo"),(short)com.genexus.I.lval(ctx.getString("AuxFormulacion")),(int)com.genexus.I.lval(ctx.getString("gxid")),aP8_Gx_Output) ;
-		EntityRecord Gx_Output = EntityFactory.instance.createEntity("","popUpEditProducto_Level_Detail",null) ;
+		setParameters( (int)com.genexus.I.lval(ctx.e("AuxCargaId")),(int)com.genexus.I.lval(ctx.e("AuxCargaProductoId")),(short)com.genexus.I.lval(ctx.e("AuxFormulacionPosta")),ctx.e("AuxUnidad"),n_2.a(ctx.e("AuxDosis")),ctx.e("AuxNombreActivo"),(short)com.genexus.I.lval(ctx.e("AuxFormulacion")),(int)com.genexus.I.lval(ctx.e("gxid")),aP8_Gx_Output) ;
+		EntityRecord Gx_Output = b.b.e.h.a_2.a.a("","popUpEditProducto_Level_Detail",null) ;
 		if (aP8_Gx_Output[0] != null)
 		{
 			aP8_Gx_Output[0].sdttoentity(Gx_Output);

@@ -1,15 +1,12 @@
 package com.valrator;
 
-import app.resources.entity.handler.EntityFactory;
 import app.resources.entity.handler.EntityRecord;
-import app.resources.entity.handler.RequestContext;
-import app.resources.entity.handler.RequestHandler;
 import com.genexus.n_2;
 
 /**
  * Request handler that returns the speed value it receives. gxid is parsed but only stored.
  */
-public final  class popupeditseparacion_level_detail extends com.genexus.B implements RequestHandler
+public final  class popupeditseparacion_level_detail extends com.genexus.B implements b.b.e.h.n
 {
 	public popupeditseparacion_level_detail( int remoteHandle )
 	{
@@ -42,7 +39,7 @@ public final  class popupeditseparacion_level_detail extends com.genexus.B imple
 	}
 
 	@Override
-	public boolean execute( RequestContext ctx )
+	public boolean a( b.b.e.h.w ctx )
 	{
 		java.math.BigDecimal defaultDecimal = n_2.a ;
 		SdtpopUpEditSeparacion_Level_DetailSdt[] aP2_Gx_Output = new SdtpopUpEditSeparacion_Level_DetailSdt[] {
@@ -51,8 +48,8 @@ public final  class popupeditseparacion_level_detail extends com.genexus.B imple
 		aP2_Gx_Output[0] = new SdtpopUpEditSeparacion_Level_DetailSdt();
 
 		// The (int) cast keeps only the low 32 bits of the parsed gxid.
-		setParameters( n_2.a(ctx.getString("AuxVelocidad")),(int)com.genexus.I.lval(ctx.getString("gxid")),aP2_Gx_Output) ;
-		EntityRecord Gx_Output = EntityFactory.instance.createEntity("","popUpEditSeparacion_Level_Detail",null) ;
+		setParameters( n_2.a(ctx.e("AuxVelocidad")),(int)com.genexus.I.lval(ctx.e("gxid")),aP2_Gx_Output) ;
+		EntityRecord Gx_Output = b.b.e.h.a_2.a.a("","popUpEditSeparacion_Level_Detail",null) ;
 		if (aP2_Gx_Output[0] != null)
 		{
 			aP2_Gx_Output[0].sdttoentity(Gx_Output);

@@ -1,13 +1,10 @@
 package com.valrator;
 
-import app.resources.base.services.EntityFactory;
 import app.resources.base.services.EntityRecord;
-import app.resources.base.services.RequestContext;
-import app.resources.base.services.RequestHandler;
 
 import java.util.LinkedList;
 
-public final class prcrecuperarmalezas_m extends com.genexus.B implements RequestHandler
+public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.h.n
 {
    public prcrecuperarmalezas_m( int remoteHandle )
    {
@@ -263,29 +260,29 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements Reques
    }
 
    @Override
-   public boolean execute( RequestContext context )
+   public boolean a( b.b.e.h.w context )
    {
       com.genexus.t outputs[] = new com.genexus.t[]{ new com.genexus.t() };
-      searchMalezas( (String)(context.getStringProperty( "Ciclo")) ,
-                     (String)(context.getStringProperty( "Estolones")) ,
-                     (String)(context.getStringProperty( "Familias")) ,
-                     (String)(context.getStringProperty( "HabitoCrecimiento")) ,
-                     (String)(context.getStringProperty( "Inflorescencia")) ,
-                     (String)(context.getStringProperty( "Pilosidad")) ,
-                     (String)(context.getStringProperty( "PilosidadLamina")) ,
-                     (String)(context.getStringProperty( "Prefoliacion")) ,
-                     (String)(context.getStringProperty( "PresenciaAuricula")) ,
-                     (String)(context.getStringProperty( "PresenciaLigula")) ,
-                     (String)(context.getStringProperty( "Rizomas")) ,
-                     (String)(context.getStringProperty( "TipoLigula")) ,
-                     (String)(context.getStringProperty( "Tuberculos")) ,
+      searchMalezas( (String)(context.e( "Ciclo")) ,
+                     (String)(context.e( "Estolones")) ,
+                     (String)(context.e( "Familias")) ,
+                     (String)(context.e( "HabitoCrecimiento")) ,
+                     (String)(context.e( "Inflorescencia")) ,
+                     (String)(context.e( "Pilosidad")) ,
+                     (String)(context.e( "PilosidadLamina")) ,
+                     (String)(context.e( "Prefoliacion")) ,
+                     (String)(context.e( "PresenciaAuricula")) ,
+                     (String)(context.e( "PresenciaLigula")) ,
+                     (String)(context.e( "Rizomas")) ,
+                     (String)(context.e( "TipoLigula")) ,
+                     (String)(context.e( "Tuberculos")) ,
                      outputs);
       LinkedList list = new LinkedList();
       if( outputs[0] != null )
       {
          for ( int i = 0 ; i < outputs[0].size() ; i++ )
          {
-            EntityRecord entity = EntityFactory.current.createEntity("" , "SDTMalezas.SDTMalezasItem" , null );
+            EntityRecord entity = b.b.e.h.a_2.a.a("" , "SDTMalezas.SDTMalezasItem" , null );
             ((SdtSDTMalezas_SDTMalezasItem)outputs[0].elementAt(i)).sdttoentity( entity );
             list.add( entity );
          }

@@ -1,9 +1,7 @@
 package com.valrator;
 
-import app.resources.base.services.RequestContext;
-import app.resources.base.services.RequestHandler;
 
-public final class prcsetdemora extends com.genexus.B implements RequestHandler
+public final class prcsetdemora extends com.genexus.B implements b.b.e.h.n
 {
    public prcsetdemora( int remoteHandle )
    {
@@ -29,9 +27,9 @@ public final class prcsetdemora extends com.genexus.B implements RequestHandler
    }
 
    @Override
-   public boolean execute( RequestContext context )
+   public boolean a( b.b.e.h.w context )
    {
-      waitFor( (short)(com.genexus.I.lval((String)(context.getStringProperty( "segundos")))) );
+      waitFor( (short)(com.genexus.I.lval((String)(context.e( "segundos")))) );
       return true ;
    }
 

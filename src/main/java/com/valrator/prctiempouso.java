@@ -1,13 +1,11 @@
 package com.valrator;
 
-import app.resources.base.services.RequestContext;
-import app.resources.base.services.RequestHandler;
 import com.genexus.SdtMessages_Message;
 import com.solnero.genexus.sd.SdtNetwork;
 
 import java.util.Date;
 
-public final class prctiempouso extends com.genexus.B implements RequestHandler
+public final class prctiempouso extends com.genexus.B implements b.b.e.h.n
 {
    public prctiempouso( int remoteHandle )
    {
@@ -72,16 +70,16 @@ public final class prctiempouso extends com.genexus.B implements RequestHandler
    }
 
    @Override
-   public boolean execute( RequestContext context )
+   public boolean a( b.b.e.h.w context )
    {
       Date aP2;
       aP2 = com.genexus.I.nullDate();
       Date aP1;
       aP1 = com.genexus.I.nullDate();
       int aP0;
-      aP0 = (int)(com.genexus.I.lval((String)(context.getStringProperty( "usuarioid")))) ;
-      aP1 = com.genexus.I.charToTimeREST((String)(context.getStringProperty( "FecHorStart")));
-      aP2 = com.genexus.I.charToTimeREST((String)(context.getStringProperty( "FechorFinish")));
+      aP0 = (int)(com.genexus.I.lval((String)(context.e( "usuarioid")))) ;
+      aP1 = com.genexus.I.charToTimeREST((String)(context.e( "FecHorStart")));
+      aP2 = com.genexus.I.charToTimeREST((String)(context.e( "FechorFinish")));
       this.track( aP0,
                   aP1,
                   aP2 );

@@ -1,9 +1,7 @@
 package com.valrator;
 
-import app.resources.base.services.RequestContext;
-import app.resources.base.services.RequestHandler;
 
-public final class precuperaservicio extends com.genexus.B implements RequestHandler
+public final class precuperaservicio extends com.genexus.B implements b.b.e.h.n
 {
    public precuperaservicio( int remoteHandle )
    {
@@ -67,7 +65,7 @@ public final class precuperaservicio extends com.genexus.B implements RequestHan
    }
 
    @Override
-   public boolean execute( RequestContext context )
+   public boolean a( b.b.e.h.w context )
    {
       byte[] aP0 = new byte[] {0};
       byte[] aP1 = new byte[] {0};

@@ -1,10 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
 import app.resources.core.services.EntityRecord;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
-import app.resources.core.services.SessionStore;
 import com.genexus.j_2;
 import com.genexus.n_2;
 
@@ -14,7 +10,7 @@ import java.math.BigDecimal;
  * Computes the volume, water and three system doses for one load of a carga, depending on tipo.
  * The first request for a gxid caches the result in the session.
  */
-public final  class preparacion_level_detail extends com.genexus.B implements RequestHandler {
+public final  class preparacion_level_detail extends com.genexus.B implements b.b.e.h.n {
    public preparacion_level_detail( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba(preparacion_level_detail.class), "" );
@@ -102,11 +98,11 @@ public final  class preparacion_level_detail extends com.genexus.B implements Re
          productosCarga = productosCargaBuffer[0];
          // Values are cached as text with length 8 and 1 decimal, so later requests get that
          // formatted value, not the 18-decimal result.
-         sesion.setValue(claveSesion + "gxvar_Auxpreparacion", com.genexus.I.str( preparacion, 8, 1));
-         sesion.setValue(claveSesion + "gxvar_Auxaguanec", com.genexus.I.str( aguaNecesaria, 8, 1));
+         sesion.a(claveSesion + "gxvar_Auxpreparacion", com.genexus.I.str( preparacion, 8, 1));
+         sesion.a(claveSesion + "gxvar_Auxaguanec", com.genexus.I.str( aguaNecesaria, 8, 1));
          sesion.setObject(claveSesion + "gxvar_Auxcargaproducto", productosCarga);
          // The marker is written last; the check above tests only this key.
-         sesion.setValue(claveSesion, "true");
+         sesion.a(claveSesion, "true");
       }
       else
       {
@@ -134,18 +130,18 @@ public final  class preparacion_level_detail extends com.genexus.B implements Re
    }
 
    @Override
-   public boolean execute( RequestContext ctx )
+   public boolean a( b.b.e.h.w ctx )
    {
       SdtPreparacion_Level_DetailSdt[] resultado = new SdtPreparacion_Level_DetailSdt[]{
          new SdtPreparacion_Level_DetailSdt()
       };
       // tipo is narrowed to byte. Only 1, 2 and 3 select a calculation; other values leave volume
       // and water at their initial value.
-      load( (int)(com.genexus.I.lval( ctx.getParameter( "AuxCargaId"))) ,
-            (byte)(com.genexus.I.lval( ctx.getParameter( "AuxTipoPreparacion"))) ,
-            (int)(com.genexus.I.lval( ctx.getParameter( "gxid"))) ,
+      load( (int)(com.genexus.I.lval( ctx.e( "AuxCargaId"))) ,
+            (byte)(com.genexus.I.lval( ctx.e( "AuxTipoPreparacion"))) ,
+            (int)(com.genexus.I.lval( ctx.e( "gxid"))) ,
             resultado );
-      EntityRecord entity = EntityFactory.instance.newRecord("", "Preparacion_Level_Detail", null) ;
+      EntityRecord entity = b.b.e.h.a_2.a.a("", "Preparacion_Level_Detail", null) ;
       if ( ( resultado[0] != null ) )
       {
          resultado[0].sdttoentity( entity );
@@ -170,7 +166,7 @@ public final  class preparacion_level_detail extends com.genexus.B implements Re
    {
       sdtSalida = new SdtPreparacion_Level_DetailSdt(a, b_4) ;
       claveSesion = "" ;
-      sesion = EntityFactory.instance.createSession();
+      sesion = b.b.e.h.a_2.a.d();
       carga = new SdtCarga(a) ;
       aguaNecesaria = preparacion  = n_2.a ;
       etiquetaCarga = "" ;
@@ -201,7 +197,7 @@ public final  class preparacion_level_detail extends com.genexus.B implements Re
    private String etiquetaCargaAnterior ;
    private String etiquetaFinal ;
    private String propiedadesDinamicas ;
-   private SessionStore sesion  ;
+   private b.b.e.h.d_2 sesion  ;
    private SdtPreparacion_Level_DetailSdt sdtSalida ;
    private SdtCarga carga ;
    private com.genexus.t<SdtSDTProductosCarga> productosCarga ;

@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
 import app.resources.core.services.EntityRecord;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -13,7 +10,7 @@ import java.util.LinkedList;
  * Lists product presentations whose description matches the filter as a prefix, one item per row
  * returned by the query.
  */
-public final class presproductos extends com.genexus.B implements RequestHandler {
+public final class presproductos extends com.genexus.B implements b.b.e.h.n {
    public presproductos( int remoteHandle )
    {
       this( remoteHandle ,  new com.genexus.ba(presproductos.class) );
@@ -83,13 +80,13 @@ public final class presproductos extends com.genexus.B implements RequestHandler
    }
 
    @Override
-   public boolean execute( RequestContext ctx )
+   public boolean a( b.b.e.h.w ctx )
    {
       // With no rows, ReturnValue is an empty list, not null.
       com.genexus.t[] resultado = new com.genexus.t[]{
          new com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem>()
       };
-      load( ctx.getParameter( "AuxPpoActivo") ,
+      load( ctx.e( "AuxPpoActivo") ,
             resultado );
       LinkedList retorno = new LinkedList();
       if ( ( resultado[0] != null ) )
@@ -97,7 +94,7 @@ public final class presproductos extends com.genexus.B implements RequestHandler
          for (int idx = 0; idx < resultado[0].size(); idx++)
          {
             SdtSDTPresProducto_SDTPresProductoItem sdt = (SdtSDTPresProducto_SDTPresProductoItem)resultado[0].elementAt(idx);
-            EntityRecord record = EntityFactory.instance.newRecord("", "SDTPresProducto.SDTPresProductoItem", null) ;
+            EntityRecord record = b.b.e.h.a_2.a.a("", "SDTPresProducto.SDTPresProductoItem", null) ;
             sdt.sdttoentity(record);
             retorno.add(record);
          }

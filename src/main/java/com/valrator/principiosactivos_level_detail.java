@@ -1,10 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
 import app.resources.core.services.EntityRecord;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
-import app.resources.core.services.SessionStore;
 import com.genexus.j_2;
 import com.genexus.n_2;
 
@@ -15,7 +11,7 @@ import java.util.UUID;
  * Loads the loss entries of one monitoring, totals their price and sets the state of the
  * "Siguiente" button. The first request for a gxid caches the results in the session.
  */
-public final  class principiosactivos_level_detail extends com.genexus.B implements RequestHandler {
+public final  class principiosactivos_level_detail extends com.genexus.B implements b.b.e.h.n {
    public principiosactivos_level_detail( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba(principiosactivos_level_detail.class), "" );
@@ -56,10 +52,10 @@ public final  class principiosactivos_level_detail extends com.genexus.B impleme
             return  ;
          }
          // cantPerdida is stored with length 2 and no decimals, and total with 2 decimals.
-         sesion.setValue(claveSesion + "gxvar_Cantperdida", com.genexus.I.str( cantPerdida, 2, 0));
+         sesion.a(claveSesion + "gxvar_Cantperdida", com.genexus.I.str( cantPerdida, 2, 0));
          sesion.setObject(claveSesion + "gxvar_Sdtproductoscargaperdida", perdidas);
-         sesion.setValue(claveSesion + "gxvar_Total", com.genexus.I.str( total, 8, 2));
-         sesion.setValue(claveSesion, "true");
+         sesion.a(claveSesion + "gxvar_Total", com.genexus.I.str( total, 8, 2));
+         sesion.a(claveSesion, "true");
       }
       else
       {
@@ -93,8 +89,8 @@ public final  class principiosactivos_level_detail extends com.genexus.B impleme
          // Session values are rewritten with the latest load so the next request for this gxid
          // starts from them.
          sesion.setObject(claveSesion + "gxvar_Sdtproductoscargaperdida", perdidas);
-         sesion.setValue(claveSesion + "gxvar_Total", com.genexus.I.str( total, 8, 2));
-         sesion.setValue(claveSesion + "gxvar_Cantperdida", com.genexus.I.str( cantPerdida, 2, 0));
+         sesion.a(claveSesion + "gxvar_Total", com.genexus.I.str( total, 8, 2));
+         sesion.a(claveSesion + "gxvar_Cantperdida", com.genexus.I.str( cantPerdida, 2, 0));
       }
       emitir();
    }
@@ -112,22 +108,22 @@ public final  class principiosactivos_level_detail extends com.genexus.B impleme
    }
 
    @Override
-   public boolean execute( RequestContext ctx )
+   public boolean a( b.b.e.h.w ctx )
    {
       BigDecimal tiempoPorDefecto = n_2.a;
       UUID monitoreoPorDefecto = UUID.fromString("00000000-0000-0000-0000-000000000000");
       SdtPrincipiosActivos_Level_DetailSdt[] resultado = new SdtPrincipiosActivos_Level_DetailSdt[]{
          new SdtPrincipiosActivos_Level_DetailSdt()
       };
-      load( n_2.a( ctx.getParameter( "TiempoOperativo")) ,
-            (short)(com.genexus.I.lval( ctx.getParameter( "Litros"))) ,
-            (int)(com.genexus.I.lval( ctx.getParameter( "VolumenAPlicacion"))) ,
-            (int)(com.genexus.I.lval( ctx.getParameter( "PerdidaTotal"))) ,
-            n_2.a( ctx.getParameter( "PerdidaTotalOperativo")) ,
-            com.genexus.I.strToGuid( ctx.getParameter( "MonitoreoId")) ,
-            (int)(com.genexus.I.lval( ctx.getParameter( "gxid"))) ,
+      load( n_2.a( ctx.e( "TiempoOperativo")) ,
+            (short)(com.genexus.I.lval( ctx.e( "Litros"))) ,
+            (int)(com.genexus.I.lval( ctx.e( "VolumenAPlicacion"))) ,
+            (int)(com.genexus.I.lval( ctx.e( "PerdidaTotal"))) ,
+            n_2.a( ctx.e( "PerdidaTotalOperativo")) ,
+            com.genexus.I.strToGuid( ctx.e( "MonitoreoId")) ,
+            (int)(com.genexus.I.lval( ctx.e( "gxid"))) ,
             resultado );
-      EntityRecord entity = EntityFactory.instance.newRecord( "", "PrincipiosActivos_Level_Detail", null) ;
+      EntityRecord entity = b.b.e.h.a_2.a.a( "", "PrincipiosActivos_Level_Detail", null) ;
       if ( ( resultado[0] != null ) )
       {
          resultado[0].sdttoentity( entity );
@@ -183,7 +179,7 @@ public final  class principiosactivos_level_detail extends com.genexus.B impleme
    {
       salida = new SdtPrincipiosActivos_Level_DetailSdt(a, b_4) ;
       claveSesion = "" ;
-      sesion = EntityFactory.instance.createSession();
+      sesion = b.b.e.h.a_2.a.d();
       perdidas = new com.genexus.t<SdtSDTProductosCargaPerdida>(SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", a) ;
       total = n_2.a ;
       propiedadesDinamicas = "" ;
@@ -208,7 +204,7 @@ public final  class principiosactivos_level_detail extends com.genexus.B impleme
    private String llamadasDinamicas ;
    private java.util.UUID monitoreoId  ;
    private boolean finalizado ;
-   private SessionStore sesion  ;
+   private b.b.e.h.d_2 sesion  ;
    private SdtPrincipiosActivos_Level_DetailSdt salida ;
    private com.genexus.t<SdtSDTProductosCargaPerdida> perdidas ;
    private com.genexus.t<SdtSDTProductosCargaPerdida> perdidasSalida[] ;

@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
 import app.resources.core.services.EntityRecord;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 import com.genexus.SdtMessages_Message;
 import com.genexus.n_2;
 
@@ -13,7 +10,7 @@ import java.util.LinkedList;
 /**
  * Validates a nozzle with the given flow for one calibration and returns the resulting messages.
  */
-public final  class procaddboquilla extends com.genexus.B implements RequestHandler {
+public final  class procaddboquilla extends com.genexus.B implements b.b.e.h.n {
    public procaddboquilla( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba(procaddboquilla.class), "" );
@@ -60,14 +57,14 @@ public final  class procaddboquilla extends com.genexus.B implements RequestHand
    }
 
    @Override
-   public boolean execute( RequestContext ctx )
+   public boolean a( b.b.e.h.w ctx )
    {
       BigDecimal caudalPorDefecto = n_2.a;
       com.genexus.t[] resultado = new com.genexus.t[]{
          new com.genexus.t<SdtMessages_Message>()
       };
-      load( (int)(com.genexus.I.lval( ctx.getParameter( "AuxTrCalibracionId"))) ,
-            n_2.a( ctx.getParameter( "AuxCaudal")) ,
+      load( (int)(com.genexus.I.lval( ctx.e( "AuxTrCalibracionId"))) ,
+            n_2.a( ctx.e( "AuxCaudal")) ,
             resultado );
       LinkedList retorno = new LinkedList();
       if ( ( resultado[0] != null ) )
@@ -77,7 +74,7 @@ public final  class procaddboquilla extends com.genexus.B implements RequestHand
             SdtMessages_Message sdt = (SdtMessages_Message)resultado[0].elementAt(idx);
             // Each message becomes a "Messages.Message" record, and no messages gives an empty
             // list.
-            EntityRecord record = EntityFactory.instance.newRecord("genexus.common", "Messages.Message", null) ;
+            EntityRecord record = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null) ;
             sdt.a(record);
             retorno.add(record);
          }

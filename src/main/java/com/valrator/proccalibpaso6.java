@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityFactory;
 import app.resources.base.model.EntityRecord;
-import app.resources.base.model.RequestContext;
-import app.resources.base.model.RequestHandler;
 import com.genexus.SdtMessages_Message;
 
 import java.util.LinkedList;
@@ -12,7 +9,7 @@ import java.util.LinkedList;
  * Saves the boom width, pump, capacity, speed and volume of one calibration in a single save, and
  * hands the resulting messages back through a one-slot array.
  */
-public final  class proccalibpaso6 extends com.genexus.B implements RequestHandler
+public final  class proccalibpaso6 extends com.genexus.B implements b.b.e.h.n
 {
    public proccalibpaso6( int remoteHandle )
    {
@@ -93,7 +90,7 @@ public final  class proccalibpaso6 extends com.genexus.B implements RequestHandl
    }
 
    @Override
-   public boolean handle( RequestContext rx )
+   public boolean a( b.b.e.h.w rx )
    {
       com.genexus.t<SdtMessages_Message>[] aux = (com.genexus.t<SdtMessages_Message>[])new com.genexus.t[1];
       aux[0] = new com.genexus.t<SdtMessages_Message>();
@@ -106,12 +103,12 @@ public final  class proccalibpaso6 extends com.genexus.B implements RequestHandl
 
       // Each value is parsed as a long and narrowed by the cast, so out-of-range input wraps
       // rather than failing, e.g. a speed of 40000 becomes (short) -25536.
-      execute( (int)com.genexus.I.lval(rx.getStringProperty( aux0 )),
-               (short)com.genexus.I.lval(rx.getStringProperty( aux1 )),
-               (int)com.genexus.I.lval(rx.getStringProperty( aux2 )),
-               (int)com.genexus.I.lval(rx.getStringProperty( aux3 )),
-               (short)com.genexus.I.lval(rx.getStringProperty( aux4 )),
-               (int)com.genexus.I.lval(rx.getStringProperty( aux5 )),
+      execute( (int)com.genexus.I.lval(rx.e( aux0 )),
+               (short)com.genexus.I.lval(rx.e( aux1 )),
+               (int)com.genexus.I.lval(rx.e( aux2 )),
+               (int)com.genexus.I.lval(rx.e( aux3 )),
+               (short)com.genexus.I.lval(rx.e( aux4 )),
+               (int)com.genexus.I.lval(rx.e( aux5 )),
                aux );
 
       // Each returned message is copied into an entity for the caller
@@ -121,7 +118,7 @@ public final  class proccalibpaso6 extends com.genexus.B implements RequestHandl
          for ( int i = 0 ; i < aux[0].size() ; i++ )
          {
             SdtMessages_Message message = (SdtMessages_Message) aux[0].elementAt(i);
-            EntityRecord entity = EntityFactory.instance.create("genexus.common", "Messages.Message", null);
+            EntityRecord entity = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null);
             message.a(entity);
             list.add(entity);
          }

@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityFactory;
 import app.resources.base.model.EntityRecord;
-import app.resources.base.model.RequestContext;
-import app.resources.base.model.RequestHandler;
 import com.genexus.SdtMessages_Message;
 
 import java.util.LinkedList;
@@ -12,7 +9,7 @@ import java.util.LinkedList;
  * Stores the conclusions, both signatures and the conformity value of one HN calibration, and
  * returns the save messages through a one-slot array.
  */
-public final  class proccalibpasohn22conclusiones extends com.genexus.B implements RequestHandler
+public final  class proccalibpasohn22conclusiones extends com.genexus.B implements b.b.e.h.n
 {
    public proccalibpasohn22conclusiones( int remoteHandle )
    {
@@ -88,7 +85,7 @@ public final  class proccalibpasohn22conclusiones extends com.genexus.B implemen
    }
 
    @Override
-   public boolean handle( RequestContext rx )
+   public boolean a( b.b.e.h.w rx )
    {
       com.genexus.t<SdtMessages_Message>[] aux = (com.genexus.t<SdtMessages_Message>[])new com.genexus.t[1];
       aux[0] = new com.genexus.t<SdtMessages_Message>();
@@ -100,11 +97,11 @@ public final  class proccalibpasohn22conclusiones extends com.genexus.B implemen
 
       // Conformidad is narrowed from a long to a byte, so 300 arrives as 44; the three text values
       // are passed through as read.
-      execute( (int)com.genexus.I.lval(rx.getStringProperty( aux0 )),
-               rx.getStringProperty( aux1 ),
-               rx.getStringProperty( aux2 ),
-               rx.getStringProperty( aux3 ),
-               (byte)com.genexus.I.lval(rx.getStringProperty( aux4 )),
+      execute( (int)com.genexus.I.lval(rx.e( aux0 )),
+               rx.e( aux1 ),
+               rx.e( aux2 ),
+               rx.e( aux3 ),
+               (byte)com.genexus.I.lval(rx.e( aux4 )),
                aux );
 
       // Each returned message is copied into an entity for the caller
@@ -114,7 +111,7 @@ public final  class proccalibpasohn22conclusiones extends com.genexus.B implemen
          for ( int i = 0 ; i < aux[0].size() ; i++ )
          {
             SdtMessages_Message message = (SdtMessages_Message) aux[0].elementAt(i);
-            EntityRecord entity = EntityFactory.instance.create("genexus.common", "Messages.Message", null);
+            EntityRecord entity = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null);
             message.a(entity);
             list.add(entity);
          }

@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityFactory;
 import app.resources.base.model.EntityRecord;
-import app.resources.base.model.RequestContext;
-import app.resources.base.model.RequestHandler;
 import com.genexus.SdtMessages_Message;
 
 import java.util.LinkedList;
@@ -12,7 +9,7 @@ import java.util.LinkedList;
  * Records the answer and observation for one calibration step; the step number decides which pair
  * of entity fields is written.
  */
-public final  class proccalibpasosradio extends com.genexus.B implements RequestHandler
+public final  class proccalibpasosradio extends com.genexus.B implements b.b.e.h.n
 {
    public proccalibpasosradio( int remoteHandle )
    {
@@ -146,7 +143,7 @@ public final  class proccalibpasosradio extends com.genexus.B implements Request
    }
 
    @Override
-   public boolean handle( RequestContext rx )
+   public boolean a( b.b.e.h.w rx )
    {
       com.genexus.t<SdtMessages_Message>[] aux = (com.genexus.t<SdtMessages_Message>[])new com.genexus.t[1];
       aux[0] = new com.genexus.t<SdtMessages_Message>();
@@ -157,10 +154,10 @@ public final  class proccalibpasosradio extends com.genexus.B implements Request
 
       // RtaPaso is narrowed to a byte and AuxPasoNro to a short, so 200 arrives as -56 and 70000
       // as 4464, which matches no step branch.
-      execute( (int)com.genexus.I.lval(rx.getStringProperty( aux0 )),
-               (byte)com.genexus.I.lval(rx.getStringProperty( aux1 )),
-               (short)com.genexus.I.lval(rx.getStringProperty( aux2 )),
-               rx.getStringProperty( aux3 ),
+      execute( (int)com.genexus.I.lval(rx.e( aux0 )),
+               (byte)com.genexus.I.lval(rx.e( aux1 )),
+               (short)com.genexus.I.lval(rx.e( aux2 )),
+               rx.e( aux3 ),
                aux );
 
       // Each returned message is copied into an entity for the caller
@@ -170,7 +167,7 @@ public final  class proccalibpasosradio extends com.genexus.B implements Request
          for ( int i = 0 ; i < aux[0].size() ; i++ )
          {
             SdtMessages_Message message = (SdtMessages_Message) aux[0].elementAt(i);
-            EntityRecord entity = EntityFactory.instance.create("genexus.common", "Messages.Message", null);
+            EntityRecord entity = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null);
             message.a(entity);
             list.add(entity);
          }

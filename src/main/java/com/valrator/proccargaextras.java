@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityFactory;
 import app.resources.base.model.EntityRecord;
-import app.resources.base.model.RequestContext;
-import app.resources.base.model.RequestHandler;
 import com.genexus.SdtMessages_Message;
 
 import java.util.LinkedList;
@@ -12,7 +9,7 @@ import java.util.LinkedList;
  * Changes only the manometer value of an existing HN calibration and returns the resulting
  * messages.
  */
-public final  class proccargaextras extends com.genexus.B implements RequestHandler
+public final  class proccargaextras extends com.genexus.B implements b.b.e.h.n
 {
    public proccargaextras( int remoteHandle )
    {
@@ -75,7 +72,7 @@ public final  class proccargaextras extends com.genexus.B implements RequestHand
    }
 
    @Override
-   public boolean handle( RequestContext rx )
+   public boolean a( b.b.e.h.w rx )
    {
       com.genexus.t<SdtMessages_Message>[] aux = (com.genexus.t<SdtMessages_Message>[])new com.genexus.t[1];
       aux[0] = new com.genexus.t<SdtMessages_Message>();
@@ -83,8 +80,8 @@ public final  class proccargaextras extends com.genexus.B implements RequestHand
       String aux1 = "TrCalibracionHNManometro";
 
       // The id is parsed as a long and cast to int; the manometer text is passed through as read.
-      execute( (int)com.genexus.I.lval(rx.getStringProperty( aux0 )),
-               rx.getStringProperty( aux1 ),
+      execute( (int)com.genexus.I.lval(rx.e( aux0 )),
+               rx.e( aux1 ),
                aux );
 
       // Each returned message is copied into an entity for the caller
@@ -94,7 +91,7 @@ public final  class proccargaextras extends com.genexus.B implements RequestHand
          for ( int i = 0 ; i < aux[0].size() ; i++ )
          {
             SdtMessages_Message message = (SdtMessages_Message) aux[0].elementAt(i);
-            EntityRecord entity = EntityFactory.instance.create("genexus.common", "Messages.Message", null);
+            EntityRecord entity = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null);
             message.a(entity);
             list.add(entity);
          }

@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityFactory;
 import app.resources.base.model.EntityRecord;
-import app.resources.base.model.RequestContext;
-import app.resources.base.model.RequestHandler;
 import com.genexus.SdtMessages_Message;
 
 import java.util.LinkedList;
@@ -12,7 +9,7 @@ import java.util.LinkedList;
  * Stores one image for a step of an HN calibration and returns the save messages through a
  * one-slot array.
  */
-public final  class proccargaimageneshn extends com.genexus.B implements RequestHandler
+public final  class proccargaimageneshn extends com.genexus.B implements b.b.e.h.n
 {
    public proccargaimageneshn( int remoteHandle )
    {
@@ -83,7 +80,7 @@ public final  class proccargaimageneshn extends com.genexus.B implements Request
    }
 
    @Override
-   public boolean handle( RequestContext rx )
+   public boolean a( b.b.e.h.w rx )
    {
       com.genexus.t<SdtMessages_Message>[] aux = (com.genexus.t<SdtMessages_Message>[])new com.genexus.t[1];
       aux[0] = new com.genexus.t<SdtMessages_Message>();
@@ -93,9 +90,9 @@ public final  class proccargaimageneshn extends com.genexus.B implements Request
 
       // The HN id is read from AuxIdCalib, and AuxPaso is narrowed to a short, so 40000 arrives as
       // -25536.
-      execute( (int)com.genexus.I.lval(rx.getStringProperty( aux0 )),
-               (short)com.genexus.I.lval(rx.getStringProperty( aux1 )),
-               rx.getStringProperty( aux2 ),
+      execute( (int)com.genexus.I.lval(rx.e( aux0 )),
+               (short)com.genexus.I.lval(rx.e( aux1 )),
+               rx.e( aux2 ),
                aux );
 
       // Each returned message is copied into an entity for the caller
@@ -105,7 +102,7 @@ public final  class proccargaimageneshn extends com.genexus.B implements Request
          for ( int i = 0 ; i < aux[0].size() ; i++ )
          {
             SdtMessages_Message message = (SdtMessages_Message) aux[0].elementAt(i);
-            EntityRecord entity = EntityFactory.instance.create("genexus.common", "Messages.Message", null);
+            EntityRecord entity = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null);
             message.a(entity);
             list.add(entity);
          }

@@ -1,7 +1,5 @@
 package com.valrator;
 
-import app.resources.base.model.RequestContext;
-import app.resources.base.model.RequestHandler;
 
 import java.util.UUID;
 
@@ -9,7 +7,7 @@ import java.util.UUID;
  * Replaces the observation text of one field trial, found by UUID; it returns no messages to the
  * caller.
  */
-public final  class proceditensayoacampoobs extends com.genexus.B implements RequestHandler
+public final  class proceditensayoacampoobs extends com.genexus.B implements b.b.e.h.n
 {
    public proceditensayoacampoobs( int remoteHandle )
    {
@@ -54,15 +52,15 @@ public final  class proceditensayoacampoobs extends com.genexus.B implements Req
    }
 
    @Override
-   public boolean handle( RequestContext rx )
+   public boolean a( b.b.e.h.w rx )
    {
       UUID aux3 = UUID.fromString("00000000-0000-0000-0000-000000000000");
       String aux0 = "EnsayoACampoId";
       String aux1 = "EnsayoACampoObs";
 
       // The id text is converted with strToGuid before it reaches load.
-      execute( com.genexus.I.strToGuid(rx.getStringProperty( aux0 )),
-               rx.getStringProperty( aux1 ));
+      execute( com.genexus.I.strToGuid(rx.e( aux0 )),
+               rx.e( aux1 ));
 
       // Returns true and sets no response property, so the caller gets no save messages.
       return true;

@@ -1,13 +1,11 @@
 package com.valrator;
 
-import app.resources.base.model.RequestContext;
-import app.resources.base.model.RequestHandler;
 import com.genexus.n_2;
 
 /**
  * Overwrites the total dose and total unit of one product line, found by cargaProductoId.
  */
-public final  class proceditproducto1 extends com.genexus.B implements RequestHandler
+public final  class proceditproducto1 extends com.genexus.B implements b.b.e.h.n
 {
    public proceditproducto1( int remoteHandle )
    {
@@ -71,7 +69,7 @@ public final  class proceditproducto1 extends com.genexus.B implements RequestHa
    }
 
    @Override
-   public boolean handle( RequestContext rx )
+   public boolean a( b.b.e.h.w rx )
    {
       java.math.BigDecimal aux4 = n_2.a;
       String aux0 = "AuxCargaId";
@@ -81,10 +79,10 @@ public final  class proceditproducto1 extends com.genexus.B implements RequestHa
 
       // Both ids are parsed as longs and cast to int. The dose arrives as text and becomes a
       // BigDecimal before execute.
-      execute( (int)com.genexus.I.lval(rx.getStringProperty( aux0 )),
-               (int)com.genexus.I.lval(rx.getStringProperty( aux1 )),
-               n_2.a(rx.getStringProperty( aux2 )),
-               rx.getStringProperty( aux3 ));
+      execute( (int)com.genexus.I.lval(rx.e( aux0 )),
+               (int)com.genexus.I.lval(rx.e( aux1 )),
+               n_2.a(rx.e( aux2 )),
+               rx.e( aux3 ));
 
       // Returns true and sets no response property, so the caller gets no save messages.
       return true;

@@ -1,14 +1,12 @@
 package com.valrator;
 
-import app.resources.runtime.model.RequestContext;
-import app.resources.runtime.model.RequestHandler;
 import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
 import java.util.Date;
 
-public final class procnuevacarga extends com.genexus.B implements RequestHandler {
+public final class procnuevacarga extends com.genexus.B implements b.b.e.h.n {
   public procnuevacarga( int remoteHandle ) {
       super(remoteHandle, new com.genexus.ba(procnuevacarga.class), "");
    }
@@ -106,17 +104,17 @@ public void runWith( int[] aP6_CargaId ,
 }
 
 @Override
-public boolean execute( RequestContext context)
+public boolean a( b.b.e.h.w context)
 {
 	int[] aP6_CargaId = new int[1] ;
 	BigDecimal aP1_Caudal = n_2.a;
-	aP6_CargaId[0] = (int)com.genexus.I.lval( context.getStringProperty( "AuxIdCarga"));
+	aP6_CargaId[0] = (int)com.genexus.I.lval( context.e( "AuxIdCarga"));
 	runWith( aP6_CargaId ,
-		 (int)com.genexus.I.lval( context.getStringProperty( "AuxLitrosTanque")) ,
-		 n_2.a( context.getStringProperty( "AuxCaudal") ) ,
-		 (int)com.genexus.I.lval( context.getStringProperty( "AuxSuperficie")) ,
-		 context.getStringProperty( "AuxTipoCarga") ,
-		 (byte)com.genexus.I.lval( context.getStringProperty( "NewOrEdit")) );
+		 (int)com.genexus.I.lval( context.e( "AuxLitrosTanque")) ,
+		 n_2.a( context.e( "AuxCaudal") ) ,
+		 (int)com.genexus.I.lval( context.e( "AuxSuperficie")) ,
+		 context.e( "AuxTipoCarga") ,
+		 (byte)com.genexus.I.lval( context.e( "NewOrEdit")) );
 	context.setProperty( "AuxIdCarga", com.genexus.I.trim(com.genexus.I.str( aP6_CargaId[0], 6, 0)));
 	return true;
 }

@@ -1,11 +1,9 @@
 package com.valrator;
 
-import app.resources.runtime.model.RequestContext;
-import app.resources.runtime.model.RequestHandler;
 
 import java.util.UUID;
 
-public final  class procobtienedatospasoshn extends com.genexus.B implements RequestHandler
+public final  class procobtienedatospasoshn extends com.genexus.B implements b.b.e.h.n
 {
 	public procobtienedatospasoshn( int remoteHandle )
 	{
@@ -197,7 +195,7 @@ public final  class procobtienedatospasoshn extends com.genexus.B implements Req
 	}
 
 	@Override
-	public boolean execute( RequestContext context)
+	public boolean a( b.b.e.h.w context)
 	{
 		UUID aP0_CalibGuid;
 		aP0_CalibGuid = UUID.fromString("00000000-0000-0000-0000-000000000000");
@@ -209,9 +207,9 @@ public final  class procobtienedatospasoshn extends com.genexus.B implements Req
 		aP4_RtaPaso = new short[] {0};
 		String[] aP3_Observ;
 		aP3_Observ = new String[] {""};
-		aP0_CalibGuid = com.genexus.I.strToGuid( context.getStringProperty( "TrCalibracionHnGUID"));
-		aP1_AuxIdCalib = (short)com.genexus.I.lval( context.getStringProperty( "AuxIdCalib"));
-		aP2_PasoNro = (short)com.genexus.I.lval( context.getStringProperty( "AuxPasoNro"));
+		aP0_CalibGuid = com.genexus.I.strToGuid( context.e( "TrCalibracionHnGUID"));
+		aP1_AuxIdCalib = (short)com.genexus.I.lval( context.e( "AuxIdCalib"));
+		aP2_PasoNro = (short)com.genexus.I.lval( context.e( "AuxPasoNro"));
 		runWith( aP0_CalibGuid ,
 				aP1_AuxIdCalib ,
 				aP2_PasoNro ,

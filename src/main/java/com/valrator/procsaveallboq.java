@@ -1,15 +1,12 @@
 package com.valrator;
 
-import app.resources.runtime.model.EntityFactory;
 import app.resources.runtime.model.EntityRecord;
-import app.resources.runtime.model.RequestContext;
-import app.resources.runtime.model.RequestHandler;
 import com.genexus.SdtMessages_Message;
 
 import java.util.LinkedList;
 import java.util.List;
 
-public final class procsaveallboq extends com.genexus.B implements RequestHandler {
+public final class procsaveallboq extends com.genexus.B implements b.b.e.h.n {
   public procsaveallboq( int remoteHandle ) {
       super(remoteHandle, new com.genexus.ba(procsaveallboq.class), "");
    }
@@ -64,11 +61,11 @@ public void runWith( int aP0_TrCalibracionId ,
 
 @Override
 @SuppressWarnings({"unchecked","rawtypes"})
-public boolean execute( RequestContext context)
+public boolean a( b.b.e.h.w context)
 {
 	com.genexus.t<SdtSDTBoquillasCali> aP1_SDTBoquillasCali = new com.genexus.t<SdtSDTBoquillasCali>(); ;
 	com.genexus.t<SdtMessages_Message>[] aP2_Messages = new com.genexus.t[] {new com.genexus.t<SdtMessages_Message>()} ;
-	int aP0_TrCalibracionId = (int)com.genexus.I.lval( context.getStringProperty( "TrCalibracionId"));
+	int aP0_TrCalibracionId = (int)com.genexus.I.lval( context.e( "TrCalibracionId"));
 	@SuppressWarnings("unchecked")
 	List<EntityRecord> SDTBoquillasCali = (List<EntityRecord>)context.getProperty( "AuxBoquillasCali");
 	if ( SDTBoquillasCali != null )
@@ -89,7 +86,7 @@ public boolean execute( RequestContext context)
 		for(int messageIndex = 0; messageIndex < aP2_Messages[0].size(); messageIndex++)
 		{
 			SdtMessages_Message message = (SdtMessages_Message)aP2_Messages[0].elementAt(messageIndex);
-			EntityRecord record = EntityFactory.instance.createEntity("genexus.common","Messages.Message",null);
+			EntityRecord record = b.b.e.h.a_2.a.a("genexus.common","Messages.Message",null);
 			message.a(record);
 			Messages.add(record);
 		}

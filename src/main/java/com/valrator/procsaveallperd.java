@@ -1,13 +1,11 @@
 package com.valrator;
 
 import app.resources.runtime.model.EntityRecord;
-import app.resources.runtime.model.RequestContext;
-import app.resources.runtime.model.RequestHandler;
 import com.genexus.SdtMessages_Message;
 
 import java.util.List;
 
-public final class procsaveallperd extends com.genexus.B implements RequestHandler {
+public final class procsaveallperd extends com.genexus.B implements b.b.e.h.n {
   public procsaveallperd( int remoteHandle ) {
       super(remoteHandle, new com.genexus.ba(procsaveallperd.class), "");
    }
@@ -56,7 +54,7 @@ public void runWith( com.genexus.t<SdtSDTPerdidas> aP0_SDTPerdidas )
 
 @Override
 @SuppressWarnings({"unchecked","rawtypes"})
-public boolean execute( RequestContext context)
+public boolean a( b.b.e.h.w context)
 {
 	com.genexus.t<SdtSDTPerdidas> aP0_SDTPerdidas = new com.genexus.t<SdtSDTPerdidas>(); ;
 	@SuppressWarnings("unchecked")

@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
 import app.resources.core.services.EntityRecord;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
@@ -17,7 +14,7 @@ import java.util.LinkedList;
 /**
  * Procedure: productosfiltradosperdida. Listado de productos filtrados por un patrón de búsqueda.
  */
-public final class productosfiltradosperdida extends B implements RequestHandler
+public final class productosfiltradosperdida extends B implements b.b.e.h.n
 {
 
    private int[] productoIds;
@@ -117,11 +114,11 @@ public final class productosfiltradosperdida extends B implements RequestHandler
    }
 
    @Override
-   public boolean execute(RequestContext parametros)
+   public boolean a(b.b.e.h.w parametros)
    {
       t[] sortbyIdOut = new t[] {new t<SdtProductos_Producto>()};
-      int nns = (int) I.lval( parametros.getStringProperty(""));
-      String sbusqueda_1 = parametros.getStringProperty("");
+      int nns = (int) I.lval( parametros.e(""));
+      String sbusqueda_1 = parametros.e("");
       cargar( nns, sbusqueda_1, sortbyIdOut );
       LinkedList<EntityRecord> l = new LinkedList<EntityRecord>();
       if ( sortbyIdOut[0]!=null )
@@ -129,7 +126,7 @@ public final class productosfiltradosperdida extends B implements RequestHandler
          for ( int i = 0 ; i < sortbyIdOut[0].size() ; i++ )
          {
             SdtProductos_Producto sortbyIdSdt = (SdtProductos_Producto) sortbyIdOut[0].elementAt( i );
-            EntityRecord r = EntityFactory.instance.createEntity( "", "Productos.Producto", null );
+            EntityRecord r = b.b.e.h.a_2.a.a( "", "Productos.Producto", null );
             sortbyIdSdt.sdttoentity( r );
             l.add( r );
          }

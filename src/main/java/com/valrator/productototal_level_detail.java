@@ -1,10 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
 import app.resources.core.services.EntityRecord;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
-import app.resources.core.services.SessionStore;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
@@ -17,7 +13,7 @@ import java.math.RoundingMode;
 /**
  * Procedure: productototal_level_detail. Totales de productos de una carga, guardados en sesión por gxid.
  */
-public final class productototal_level_detail extends B implements RequestHandler
+public final class productototal_level_detail extends B implements b.b.e.h.n
 {
 
    public productototal_level_detail( int handle )
@@ -108,14 +104,14 @@ public final class productototal_level_detail extends B implements RequestHandle
          }
          aguanecesaria = caldo.subtract(dosistotal);
          carga.setgxTv_SdtCarga_Cargaaguanecesaria(aguanecesaria);
-         contexto.setValue(gxid + "gxvar_Auxcaldo", I.str( caldo, 10, 2));
-         contexto.setValue(gxid + "gxvar_Auxaguanecesaria", I.str( aguanecesaria, 10, 2));
-         contexto.setValue(gxid + "gxvar_Auxhectareas", I.str( hectareas, 6, 0));
-         contexto.setValue(gxid + "gxvar_Auxvolumenha", I.str( volumenha, 10, 2));
+         contexto.a(gxid + "gxvar_Auxcaldo", I.str( caldo, 10, 2));
+         contexto.a(gxid + "gxvar_Auxaguanecesaria", I.str( aguanecesaria, 10, 2));
+         contexto.a(gxid + "gxvar_Auxhectareas", I.str( hectareas, 6, 0));
+         contexto.a(gxid + "gxvar_Auxvolumenha", I.str( volumenha, 10, 2));
          contexto.setObject(gxid + "gxvar_Auxcargaproducto", cargaproductos);
          contexto.setObject(gxid + "gxvar_Auxcarga", carga);
-         contexto.setValue(gxid + "gxvar_Auxtanques", I.str( tanques, 4, 0));
-         contexto.setValue(gxid, "true");
+         contexto.a(gxid + "gxvar_Auxtanques", I.str( tanques, 4, 0));
+         contexto.a(gxid, "true");
       }
       else
       {
@@ -146,13 +142,13 @@ public final class productototal_level_detail extends B implements RequestHandle
    }
 
    @Override
-   public boolean execute(RequestContext parametros)
+   public boolean a(b.b.e.h.w parametros)
    {
       SdtProductoTotal_Level_DetailSdt[] sdtauxiliarOut = new SdtProductoTotal_Level_DetailSdt[] {new SdtProductoTotal_Level_DetailSdt()};
-      int cargaid_1 = (int) I.lval( parametros.getStringProperty(""));
-      int nns_1 = (int) I.lval( parametros.getStringProperty("gxid"));
+      int cargaid_1 = (int) I.lval( parametros.e(""));
+      int nns_1 = (int) I.lval( parametros.e("gxid"));
       cargar( cargaid_1, nns_1, sdtauxiliarOut );
-      EntityRecord result = EntityFactory.instance.createEntity( "", "ProductoTotal_Level_Detail", null);
+      EntityRecord result = b.b.e.h.a_2.a.a( "", "ProductoTotal_Level_Detail", null);
       if ( sdtauxiliarOut[0]!=null )
       {
          sdtauxiliarOut[0].sdttoentity( result );
@@ -176,7 +172,7 @@ public final class productototal_level_detail extends B implements RequestHandle
    {
       detalle = new SdtProductoTotal_Level_DetailSdt(a, b_4);
       gxid = "";
-      contexto = EntityFactory.instance.getSessionStore();
+      contexto = b.b.e.h.a_2.a.d();
       carga = new SdtCarga(a);
       volumenha = n_2.a;
       caldo = n_2.a;
@@ -201,7 +197,7 @@ public final class productototal_level_detail extends B implements RequestHandle
    private BigDecimal aguanecesaria;
    private String gxid;
    private SdtProductoTotal_Level_DetailSdt[] detallesSalida;
-   private SessionStore contexto;
+   private b.b.e.h.d_2 contexto;
    private com.genexus.t<SdtSDTProductosCarga> cargaproductos;
    private com.genexus.t<SdtSDTProductosCarga>[] cargaproductosSalida;
    private SdtSDTProductosCarga cargaproducto;

@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
 import app.resources.core.services.EntityRecord;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
@@ -15,7 +12,7 @@ import java.util.LinkedList;
 /**
  * Procedure: propuestaserviciodp. Carga los servicios de un servicio integral para la propuesta.
  */
-public final class propuestaserviciodp extends B implements RequestHandler
+public final class propuestaserviciodp extends B implements b.b.e.h.n
 {
 
    private short[] servicioIds;
@@ -85,10 +82,10 @@ public final class propuestaserviciodp extends B implements RequestHandler
    }
 
    @Override
-   public boolean execute(RequestContext parametros)
+   public boolean a(b.b.e.h.w parametros)
    {
       t[] sortbyIdOut = new t[] {new t<SdtSDTPropuestaServicio>()};
-      byte servicioIntegralId_1 = (byte) I.lval( parametros.getStringProperty("ServicioIntegralId"));
+      byte servicioIntegralId_1 = (byte) I.lval( parametros.e("ServicioIntegralId"));
       cargar( servicioIntegralId_1, sortbyIdOut );
       LinkedList<EntityRecord> l = new LinkedList<EntityRecord>();
       if ( sortbyIdOut[0]!=null )
@@ -96,7 +93,7 @@ public final class propuestaserviciodp extends B implements RequestHandler
          for ( int i = 0 ; i < sortbyIdOut[0].size() ; i++ )
          {
             SdtSDTPropuestaServicio sortbyIdSdt = (SdtSDTPropuestaServicio) sortbyIdOut[0].elementAt( i );
-            EntityRecord r = EntityFactory.instance.createEntity( "", "SDTPropuestaServicio", null);
+            EntityRecord r = b.b.e.h.a_2.a.a( "", "SDTPropuestaServicio", null);
             sortbyIdSdt.sdttoentity( r );
             l.add( r );
          }

@@ -1,7 +1,5 @@
 package com.valrator;
 
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
@@ -10,7 +8,7 @@ import com.genexus.db.h_2;
 /**
  * Procedure: ptraeaclaraciondescripcion. Recupera la descripcion de una aclaracion por su identificador.
  */
-public final class ptraeaclaraciondescripcion extends B implements RequestHandler
+public final class ptraeaclaraciondescripcion extends B implements b.b.e.h.n
 {
 
    private int[] idsArr;
@@ -60,10 +58,10 @@ public final class ptraeaclaraciondescripcion extends B implements RequestHandle
    }
 
    @Override
-   public boolean execute(RequestContext parametros)
+   public boolean a(b.b.e.h.w parametros)
    {
       String[] olddescripcionOut = new String[] {""};
-      int formaPagoAclaracionId_1 = (int) I.lval( parametros.getStringProperty("FormaPagoAclaracionId"));
+      int formaPagoAclaracionId_1 = (int) I.lval( parametros.e("FormaPagoAclaracionId"));
       cargar( formaPagoAclaracionId_1, olddescripcionOut );
       parametros.setProperty("FormaPagoAclaracionDescripcion", I.trim( olddescripcionOut[0]));
       return true ;

@@ -1,7 +1,5 @@
 package com.valrator;
 
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
@@ -10,7 +8,7 @@ import com.genexus.db.h_2;
 /**
  * Procedure: ptraedatosusuario. Obtiene datos del usuario a partir del ID.
  */
-public final class ptraedatosusuario extends B implements RequestHandler
+public final class ptraedatosusuario extends B implements b.b.e.h.n
 {
 
    private String[] telefonoArr;
@@ -76,12 +74,12 @@ public final class ptraedatosusuario extends B implements RequestHandler
    }
 
    @Override
-   public boolean execute(RequestContext parametros)
+   public boolean a(b.b.e.h.w parametros)
    {
       String[] olddatosusuarioOut = new String[] {""};
       String[] oldtelefonousuarioOut = new String[] {""};
       String[] oldemailusuarioOut = new String[] {""};
-      int usuarioId_1 = (int) I.lval( parametros.getStringProperty("UsuarioId"));
+      int usuarioId_1 = (int) I.lval( parametros.e("UsuarioId"));
       cargar( usuarioId_1, olddatosusuarioOut, oldtelefonousuarioOut, oldemailusuarioOut );
       parametros.setProperty("UsuarioApellidoNombre", I.trim( olddatosusuarioOut[0]));
       parametros.setProperty("UsuarioTelefono", I.trim( oldtelefonousuarioOut[0]));

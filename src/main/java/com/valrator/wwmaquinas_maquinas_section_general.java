@@ -1,10 +1,6 @@
 package com.valrator;
 
-import app.resources.core.model.EntityFactory;
 import app.resources.core.model.EntityRecord;
-import app.resources.core.model.RequestContext;
-import app.resources.core.model.RequestHandler;
-import app.resources.core.model.SessionStore;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -13,7 +9,7 @@ import java.math.BigDecimal;
  * Loads one machine into a one-element result array per request and returns it as an entity under
  * Gx_Output.
  */
-public final class wwmaquinas_maquinas_section_general extends com.genexus.B implements RequestHandler
+public final class wwmaquinas_maquinas_section_general extends com.genexus.B implements b.b.e.h.n
 {
    public wwmaquinas_maquinas_section_general( int remoteHandle )
    {
@@ -64,7 +60,7 @@ public final class wwmaquinas_maquinas_section_general extends com.genexus.B imp
          pr_default.c(0);
          // The marker is written even when no row matched, so these caption and visibility entries
          // go out only once per control.
-         formState.setValue(gxidKey, "true");
+         formState.a(gxidKey, "true");
       }
       pr_default.a(1, new Object[] {new Integer(maquinaId)});
       if ( (pr_default.a(1) != 101) )
@@ -110,12 +106,12 @@ public final class wwmaquinas_maquinas_section_general extends com.genexus.B imp
    }
 
    @Override
-   public boolean execute( RequestContext context )
+   public boolean a( b.b.e.h.w context )
    {
       SdtWWMaquinas_Maquinas_Section_GeneralSdt[] output = new SdtWWMaquinas_Maquinas_Section_GeneralSdt[] {new SdtWWMaquinas_Maquinas_Section_GeneralSdt()};
       // Both values are parsed as long and narrowed to int, so values outside int range wrap.
-      load( (int)(com.genexus.I.lval( context.getString("MaquinaId"))), (int)(com.genexus.I.lval( context.getString("gxid"))), output);
-      EntityRecord gxentity = EntityFactory.instance.createEntity("", "WWMaquinas_Maquinas_Section_General", null);
+      load( (int)(com.genexus.I.lval( context.e("MaquinaId"))), (int)(com.genexus.I.lval( context.e("gxid"))), output);
+      EntityRecord gxentity = b.b.e.h.a_2.a.a("", "WWMaquinas_Maquinas_Section_General", null);
       if ( output[0] != null )
       {
          output[0].sdttoentity(gxentity);
@@ -144,7 +140,7 @@ public final class wwmaquinas_maquinas_section_general extends com.genexus.B imp
       // A new row per load, so a reused instance carries no values from an earlier load.
       row = new SdtWWMaquinas_Maquinas_Section_GeneralSdt(this.a, b_4);
       gxidKey = "" ;
-      formState = EntityFactory.instance.getSessionStore();
+      formState = b.b.e.h.a_2.a.d();
       dynProps = "" ;
       scratch = "" ;
       // One-element arrays serve as fetch buffers, and each value lands at index 0.
@@ -208,7 +204,7 @@ public final class wwmaquinas_maquinas_section_general extends com.genexus.B imp
    private BigDecimal[] P00052_A81MaquinaDistanciaBoquillas ;
    private BigDecimal[] P00052_A83MaquinaValorK ;
    private SdtWWMaquinas_Maquinas_Section_GeneralSdt[] results ;
-   private SessionStore formState ;
+   private b.b.e.h.d_2 formState ;
    private String maquinaMarca ;
    private String maquinaModelo ;
    private String scratch ;
