@@ -1,0 +1,9 @@
+package com.genexus;
+
+/** {@link M} under its plain name. */
+public class GxRegex extends M
+{
+	private GxRegex()
+	{
+	}
+}

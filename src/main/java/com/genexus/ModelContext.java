@@ -1,0 +1,52 @@
+package com.genexus;
+
+import android.content.Context;
+
+/**
+ * The context every generated object is created with. It also holds the Android context of the
+ * running app, from which the app database is opened ({@link com.genexus.db.f_2}): the app sets
+ * it at start with {@link #setAndroidContext(Context)}; when nothing set it, the current
+ * application of the process is used.
+ */
+public class ModelContext
+{
+	private static Context androidContext;
+
+	/** Error texts collected while reading data types. */
+	public Globals b = new Globals();
+	public Globals globals = b;
+
+	private final Class<?> packageClass;
+	private LocalUtil localUtil;
+
+	public ModelContext(Class<?> packageClass)
+	{
+		this.packageClass = packageClass;
+	}
+
+	public LocalUtil getLocalUtil()
+	{
+		if (localUtil == null)
+			localUtil = new LocalUtil();
+		return localUtil;
+	}
+
+	public static void setAndroidContext(Context context)
+	{
+		androidContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+	}
+
+	public static Context getAndroidContext()
+	{
+		if (androidContext != null)
+			return androidContext;
+		try
+		{
+			return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException("No Android context: call ModelContext.setAndroidContext at start", e);
+		}
+	}
+}

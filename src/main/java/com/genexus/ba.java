@@ -1,0 +1,10 @@
+package com.genexus;
+
+/** The model context under its short name. */
+public class ba extends ModelContext
+{
+	public ba(Class<?> packageClass)
+	{
+		super(packageClass);
+	}
+}

@@ -1,0 +1,21 @@
+package com.genexus.db;
+
+import com.genexus.V;
+import com.genexus.ba;
+
+/** Base of the data-store helpers: the defaults a helper may leave out. */
+public abstract class g_2 implements u
+{
+	@Override
+	public String b()
+	{
+		return "DEFAULT";
+	}
+
+	/** No dynamic SQL for this cursor. */
+	@Override
+	public Object[] a(int cursor, ba context, int remoteHandle, V datastores, Object[] inputs)
+	{
+		return null;
+	}
+}

@@ -1,0 +1,166 @@
+package com.genexus.db;
+
+import android.database.sqlite.SQLiteProgram;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Collects the values of a statement's "?" markers (numbered from 1) and binds them to the
+ * SQLite program with their own types; no value is ever written into the SQL text. Dates are
+ * stored as text, "yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss"; the null date is stored as NULL.
+ */
+public class r
+{
+	private static final String DATE = "yyyy-MM-dd";
+	private static final String DATE_TIME = "yyyy-MM-dd HH:mm:ss";
+
+	private final ArrayList<Object> values = new ArrayList<>();
+
+	private void set(int pos, Object value)
+	{
+		while (values.size() < pos)
+			values.add(null);
+		values.set(pos - 1, value);
+	}
+
+	void bindTo(SQLiteProgram program)
+	{
+		for (int i = 0; i < values.size(); i++)
+		{
+			Object value = values.get(i);
+			if (value == null)
+				program.bindNull(i + 1);
+			else if (value instanceof Long)
+				program.bindLong(i + 1, (Long) value);
+			else if (value instanceof Double)
+				program.bindDouble(i + 1, (Double) value);
+			else
+				program.bindString(i + 1, (String) value);
+		}
+	}
+
+	public void setNull(int pos, int sqlType)
+	{
+		set(pos, null);
+	}
+
+	public void setInt(int pos, int value)
+	{
+		set(pos, (long) value);
+	}
+
+	public void setShort(int pos, short value)
+	{
+		set(pos, (long) value);
+	}
+
+	public void setByte(int pos, byte value)
+	{
+		set(pos, (long) value);
+	}
+
+	public void setLong(int pos, long value)
+	{
+		set(pos, value);
+	}
+
+	public void setBoolean(int pos, boolean value)
+	{
+		set(pos, value ? 1L : 0L);
+	}
+
+	/** A decimal rounded to {@code scale} places. */
+	public void a(int pos, BigDecimal value, int scale)
+	{
+		if (value == null)
+		{
+			set(pos, null);
+			return;
+		}
+		BigDecimal rounded = value.setScale(scale, RoundingMode.HALF_UP);
+		if (rounded.signum() == 0 || rounded.stripTrailingZeros().scale() <= 0)
+			set(pos, rounded.longValue());
+		else
+			set(pos, rounded.doubleValue());
+	}
+
+	public void a(int pos, UUID value)
+	{
+		set(pos, value == null ? null : value.toString());
+	}
+
+	public void a(int pos, String value, int length, boolean fixed)
+	{
+		set(pos, value);
+	}
+
+	public void a(int pos, String value, int length)
+	{
+		set(pos, value);
+	}
+
+	public void a(int pos, String value, boolean fixed)
+	{
+		set(pos, value);
+	}
+
+	public void b(int pos, String value, int length)
+	{
+		set(pos, value);
+	}
+
+	public void b(int pos, String value)
+	{
+		set(pos, value);
+	}
+
+	/** An image column: the file path. */
+	public void c(int pos, String filePath)
+	{
+		set(pos, filePath);
+	}
+
+	/** The URI column kept beside an image. */
+	public void a(int pos, String uri, String filePath, int length)
+	{
+		set(pos, uri);
+	}
+
+	/** A date. */
+	public void a(int pos, Date value)
+	{
+		set(pos, format(value, DATE));
+	}
+
+	/** A date-time. */
+	public void a(int pos, Date value, boolean fixed)
+	{
+		set(pos, format(value, DATE_TIME));
+	}
+
+	private static String format(Date value, String pattern)
+	{
+		if (value == null || com.genexus.I.dateCompare(value, com.genexus.I.nullDate()))
+			return null;
+		return new SimpleDateFormat(pattern, Locale.US).format(value);
+	}
+
+	static Date parseDate(String text)
+	{
+		text = text.trim();
+		try
+		{
+			return new SimpleDateFormat(text.length() > DATE.length() ? DATE_TIME : DATE, Locale.US).parse(text);
+		}
+		catch (ParseException e)
+		{
+			return com.genexus.I.nullDate();
+		}
+	}
+}
