@@ -11,12 +11,12 @@ import java.util.List;
 /**
  * Dates and numbers as the user reads them, and the message texts. Date format codes give the
  * order of the parts: 0 month/day/year, 1 day/month/year, 2 year/month/day with two-digit years;
- * 3, 4 and 5 the same orders with four-digit years. Two-digit years read as 1940-2039. The null
+ * 3 day/month/year, 4 month/day/year, 5 year/month/day with four-digit years. Two-digit years read as 1940-2039. The null
  * date is written as an empty text and an empty text reads as the null date.
  */
 public class LocalUtil
 {
-	private static final String[] ORDERS = {"MDY", "DMY", "YMD"};
+	private static final String[] ORDERS = {"MDY", "DMY", "YMD", "DMY", "MDY", "YMD"};
 	private static final Messages messages = new Messages();
 
 	public LocalUtil()
@@ -65,7 +65,7 @@ public class LocalUtil
 		StringBuilder text = new StringBuilder();
 		if (dateLength > 0)
 		{
-			String order = ORDERS[format % 3];
+			String order = ORDERS[format % ORDERS.length];
 			for (int i = 0; i < 3; i++)
 			{
 				if (i > 0)
@@ -117,7 +117,7 @@ public class LocalUtil
 				parts.add(Integer.valueOf(digits));
 		if (parts.size() < 3)
 			return I.nullDate();
-		String order = ORDERS[format % 3];
+		String order = ORDERS[format % ORDERS.length];
 		int year = parts.get(order.indexOf('Y'));
 		int month = parts.get(order.indexOf('M'));
 		int day = parts.get(order.indexOf('D'));

@@ -1,0 +1,111 @@
+package com.genexus.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.genexus.ba;
+import java.lang.reflect.Constructor;
+import java.util.UUID;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Data stores of the app run through the provider on the app database. */
+@RunWith(RobolectricTestRunner.class)
+public class DataStoreTest
+{
+	private final ba context = new ba(DataStoreTest.class);
+
+	private static u helper(String name) throws Exception
+	{
+		Constructor<?> constructor = Class.forName("com.valrator." + name).getDeclaredConstructor();
+		constructor.setAccessible(true);
+		return (u) constructor.newInstance();
+	}
+
+	@Before
+	public void createConfig() throws Exception
+	{
+		com.genexus.q.a(context, 0, "DEFAULT", " CREATE TABLE [Config] ([ConfigClave] TEXT COLLATE RTRIM NOT NULL , [ConfigValor] "
+			+ "  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([ConfigClave]))  ");
+	}
+
+	/** ConfigQueries: 0 reads by key, 5 inserts, 6 updates. */
+	@Test
+	public void writesAndReadsBackByKeyWithStatusCodes() throws Exception
+	{
+		String[] key = {""};
+		String[] value = {""};
+		Object[] row = {key, value};
+		p store = new h_2(context, 0, helper("ConfigQueries"),
+			new Object[] {row, row, new Object[] {key}, row, row, new Object[0], new Object[0], new Object[0], row});
+
+		store.a(5, new Object[] {"Idioma", "es"});
+		assertEquals(0, store.a(5));
+		store.a(5, new Object[] {"O'Brien", "x' OR '1'='1"});
+		store.a(0, new Object[] {"O'Brien"});
+		assertEquals(0, store.a(0));
+		assertEquals("x' OR '1'='1", value[0]);
+		store.c(0);
+
+		store.a(5, new Object[] {"Idioma", "en"});
+		assertEquals(1, store.a(5));
+		store.a(6, new Object[] {"pt", "Idioma"});
+		store.a(0, new Object[] {"Idioma"});
+		assertEquals(0, store.a(0));
+		assertEquals("pt", value[0]);
+		store.c(0);
+
+		store.a(0, new Object[] {"Moneda"});
+		assertEquals(101, store.a(0));
+		store.c(0);
+	}
+
+	@Test
+	public void duplicateOnAnotherUniqueIndexThrows() throws Exception
+	{
+		com.genexus.q.a(context, 0, "DEFAULT", "CREATE UNIQUE INDEX [UCONFIG] ON [Config] ([ConfigValor])");
+		p store = new h_2(context, 0, helper("ConfigQueries"), new Object[9]);
+		store.a(5, new Object[] {"Idioma", "es"});
+		assertThrows(com.genexus.D.class, () -> store.a(5, new Object[] {"Lengua", "es"}));
+	}
+
+	/** CalibracionHNQuery2 builds its WHERE from the filters set; d() walks the rows to 101. */
+	@Test
+	public void dynamicSelectSkipsUnsetFilters() throws Exception
+	{
+		com.genexus.q.a(context, 0, "DEFAULT", "CREATE TABLE [TrCalibracionHN] ([TrCalibracionHNId] INTEGER NOT NULL PRIMARY KEY, "
+			+ "[TrCalibracionHNGUID] CHAR(36) NOT NULL, [TrCalibracionHNGeolocation] TEXT)");
+		UUID first = UUID.randomUUID();
+		UUID second = UUID.randomUUID();
+		f_2.b().execSQL("INSERT INTO [TrCalibracionHN] VALUES (?, ?, ?)", new Object[] {2, second.toString(), null});
+		f_2.b().execSQL("INSERT INTO [TrCalibracionHN] VALUES (?, ?, ?)", new Object[] {1, first.toString(), "-31.4,-64.2"});
+		UUID[] guid = {null};
+		int[] id = {0};
+		String[] geolocation = {null};
+		boolean[] geolocationNull = {false};
+		p store = new h_2(context, 0, helper("CalibracionHNQuery2"), new Object[] {new Object[] {guid, id, geolocation, geolocationNull}});
+		UUID none = new UUID(0, 0);
+
+		store.b(0, new Object[] {new Object[] {0, none, 0, none}, new int[] {3, 13, 3, 13}});
+		store.a(0, new Object[] {0, none});
+		assertEquals(0, store.a(0));
+		assertEquals(1, id[0]);
+		assertEquals("-31.4,-64.2", geolocation[0]);
+		store.d(0);
+		assertEquals(2, id[0]);
+		assertEquals(second, guid[0]);
+		assertEquals(true, geolocationNull[0]);
+		store.d(0);
+		assertEquals(101, store.a(0));
+		store.c(0);
+
+		store.b(0, new Object[] {new Object[] {0, second, 0, none}, new int[] {3, 13, 3, 13}});
+		store.a(0, new Object[] {0, second});
+		assertEquals(2, id[0]);
+		store.d(0);
+		assertEquals(101, store.a(0));
+		store.c(0);
+	}
+}
