@@ -1,14 +1,14 @@
 package com.genexus.xml;
 
-import h.a.b.c.p;
-import h.a.b.e.a_2;
-import h.a.b.e.c_2;
-import h.a.b.e.d_2;
-import h.a.b.e.i;
-import h.a.b.e.j;
-import h.a.b.e.k;
-import h.a.b.e.b.n;
-import h.a.b.e.b.o;
+import org.apache.xerces.parsers.XML11Configuration;
+import org.apache.xerces.xni.Augmentations;
+import org.apache.xerces.xni.QName;
+import org.apache.xerces.xni.XMLAttributes;
+import org.apache.xerces.xni.XMLResourceIdentifier;
+import org.apache.xerces.xni.XMLString;
+import org.apache.xerces.xni.XNIException;
+import org.apache.xerces.xni.parser.XMLInputSource;
+import org.apache.xerces.xni.parser.XMLParseException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,10 +18,11 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Hashtable;
 
-public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
+public class XmlParser implements org.apache.xerces.xni.XMLDocumentHandler, org.apache.xerces.xni.parser.XMLErrorHandler, org.apache.xerces.xni.XMLDTDHandler {
     private boolean atEnd;
     private int status;
-    private h.a.b.e.b.h_2 current;
+    private org.apache.xerces.xni.parser.XMLDocumentSource current;
+    private org.apache.xerces.xni.parser.XMLDTDSource dtdSource;
     private final int startType = 1;
     private final int endType = 2;
     private final int textType = 3;
@@ -52,10 +53,10 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
     private int externalEntities = 1;
     private boolean collecting = false;
     private TokenStack tokens = new TokenStack();
-    private n input = null;
+    private XMLInputSource input = null;
     XmlToken node;
 
-    protected p parser = null;
+    protected XML11Configuration parser = null;
 
     /**
      * Serializes the current element and everything inside it back to XML text.
@@ -326,14 +327,14 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
             // passed.
             while (this.status == 0
                     && this.lookahead() == 0
-                    && this.parser.a(newln == 1 ? true : false))
+                    && this.parser.parse(newln == 1 ? true : false))
                 ;
             // typeNone is 0, so atEnd is true exactly when no tokens are queued.
             atEnd = (this.lookahead() == this.typeNone ? true : false);
         } catch (IOException ioe) {
             this.status = 3;
             this.errorMessage = ioe.getMessage();
-        } catch (k se) {
+        } catch (XNIException se) {
             // The error callbacks have already set status 5, the message, the line and the column
             // before throwing, so those values are kept.
             if (status != 0) {
@@ -396,10 +397,10 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
 
     public XmlParser() {
         this.input = null;
-        this.parser = new p();
-        parser.a((h.a.b.e.g_2) this);
-        parser.a((h.a.b.e.b.m) this);
-        parser.a((h.a.b.e.f_2) this);
+        this.parser = new XML11Configuration();
+        parser.setDocumentHandler(this);
+        parser.setErrorHandler(this);
+        parser.setDTDHandler(this);
 
         // The parser starts with external entities, external DTDs and DOCTYPE declarations
         // disabled.
@@ -509,12 +510,12 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
         try {
             // The encoding is passed on only when one has been set.
             if (this.encoding.length() > 0)
-                this.input = new n((String) null, null, null, new StringReader(
+                this.input = new XMLInputSource((String) null, null, null, new StringReader(
                         str), this.encoding);
             else
-                this.input = new n((String) null, null, null, new StringReader(
+                this.input = new XMLInputSource((String) null, null, null, new StringReader(
                         str), null);
-            this.parser.b(this.input);
+            this.parser.setInputSource(this.input);
         } catch (IOException ioe) {
             // Status 3 marks an I/O failure, here and in fetchNext and closeInput.
             this.status = 3;
@@ -544,17 +545,17 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
             if (this.input != null) {
                 // The Reader is closed if present, otherwise the InputStream. input is null
                 // afterwards even when closing fails and sets status 3.
-                Reader r = this.input.c();
+                Reader r = this.input.getCharacterStream();
 
                 if (r != null)
                     r.close();
                 else {
-                    InputStream is = this.input.b();
+                    InputStream is = this.input.getByteStream();
                     if (is != null)
                         is.close();
                 }
             }
-            this.parser.b();
+            this.parser.cleanup();
         } catch (IOException ioe) {
             this.status = 3;
             this.errorMessage = ioe.getMessage();
@@ -582,7 +583,7 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
             this.parser.setFeature(
                     "http://apache.org/xml/features/disallow-doctype-decl",
                     parseMode == 0);
-        } catch (h.a.b.e.b.c_2 e) {
+        } catch (org.apache.xerces.xni.parser.XMLConfigurationException e) {
         }
 
         this.parser.setFeature(
@@ -595,30 +596,41 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
     // --------------------------------------------------------------------------
 
     @Override
-    public void a(h.a.b.e.b.h_2 ho) {
+    public void setDocumentSource(org.apache.xerces.xni.parser.XMLDocumentSource ho) {
         this.current = ho;
     }
 
     @Override
-    public void a(a_2 cnt) {
+    public org.apache.xerces.xni.parser.XMLDocumentSource getDocumentSource() {
+        return current;
     }
 
     @Override
-    public void a(h.a.b.e.b.k x) {
+    public void endDocument(Augmentations cnt) {
+    }
+
+    @Override
+    public void setDTDSource(org.apache.xerces.xni.parser.XMLDTDSource x) {
+        this.dtdSource = x;
+    }
+
+    @Override
+    public org.apache.xerces.xni.parser.XMLDTDSource getDTDSource() {
+        return dtdSource;
     }
 
     /**
      * Called at the top <element ...
      */
     @Override
-    public void b(c_2 element, d_2 attribs, a_2 cnt) {
+    public void startElement(QName element, XMLAttributes attribs, Augmentations cnt) {
         emitStartElement(element, attribs);
     }
 
     /**
      * Called at the top of initial <element ...
      */
-    public void emitStartElement(c_2 element, d_2 attribs) {
+    public void emitStartElement(QName element, XMLAttributes attribs) {
         // Character data is collected from here on; text before the first element is dropped.
         collecting = true;
 
@@ -628,14 +640,14 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
         EntityToken token = null;
         token = (EntityToken) startPool.obtain();
         if (token == null) {
-            token = new EntityToken(element.c, element.a, element.b, element.d,
+            token = new EntityToken(element.prefix, element.localpart, element.rawname, element.uri,
                     attribs, true);
             startPool.add(token);
         } else {
-            token.setPrefix(element.c);
-            token.setLocalPart(element.a);
-            token.setValue(element.b);
-            token.setUri(element.d);
+            token.setPrefix(element.prefix);
+            token.setLocalPart(element.localpart);
+            token.setValue(element.rawname);
+            token.setUri(element.uri);
             token.setAttributes(attribs);
             token.setText("");
         }
@@ -646,14 +658,14 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
      * Called at the end of element >
      */
     @Override
-    public void a(c_2 element, d_2 attribs, a_2 cnt) {
+    public void emptyElement(QName element, XMLAttributes attribs, Augmentations cnt) {
         emitEmptyElement(element, attribs);
     }
 
     /**
      * Called at the end of element >
      */
-    public void emitEmptyElement(c_2 element, d_2 attribs) {
+    public void emitEmptyElement(QName element, XMLAttributes attribs) {
         // Start and end are queued back to back, so lookahead reports an empty element as one
         // 2-token node.
         emitStartElement(element, attribs);
@@ -664,43 +676,43 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
      * Called at the end of element </element>
      */
     @Override
-    public void a(c_2 element, a_2 cnt) {
+    public void endElement(QName element, Augmentations cnt) {
         emitElement(element);
     }
 
     /**
      * Called at the end of element </element>
      */
-    public void emitElement(c_2 element) {
+    public void emitElement(QName element) {
         flushText();
         ElementToken token = null;
         token = (ElementToken) endPool.obtain();
         if (token == null)
-            token = new ElementToken(element.c, element.a, element.b,
-                    element.d);
+            token = new ElementToken(element.prefix, element.localpart, element.rawname,
+                    element.uri);
         else {
-            token.setPrefix(element.c);
-            token.setLocalPart(element.a);
-            token.setValue(element.b);
-            token.setUri(element.d);
+            token.setPrefix(element.prefix);
+            token.setLocalPart(element.localpart);
+            token.setValue(element.rawname);
+            token.setUri(element.uri);
         }
         tokens.add(token);
     }
 
     @Override
-    public void a(String attname, j value, j nonsupported,
-            a_2 cnt) {
+    public void internalEntityDecl(String attname, XMLString value, XMLString nonsupported,
+            Augmentations cnt) {
     }
 
     /**
      * Called at the new processing instructions i.e. <?name data?>
      */
     @Override
-    public void a(String target, j chars, a_2 cnt) {
+    public void processingInstruction(String target, XMLString chars, Augmentations cnt) {
         emitAttribute(target, chars);
     }
 
-    public void emitAttribute(String name, j value) {
+    public void emitAttribute(String name, XMLString value) {
         flushText();
         AttributeToken token = null;
         token = (AttributeToken) entityPool.obtain();
@@ -714,21 +726,21 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
     }
 
     @Override
-    public void b(j chars, a_2 cnt) {
+    public void characters(XMLString chars, Augmentations cnt) {
         appendChars(chars);
     }
 
     @Override
-    public void c(j chars, a_2 cnt) {
+    public void ignorableWhitespace(XMLString chars, Augmentations cnt) {
         emitChars(chars);
     }
 
-    public void emitChars(j chars) {
+    public void emitChars(XMLString chars) {
         appendChars(chars);
     }
 
     // Text is only collected once the first element has started.
-    public void appendChars(j chars) {
+    public void appendChars(XMLString chars) {
         if (!collecting)
             return;
         hasPendingText = true;
@@ -739,7 +751,7 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
      * Called at the start of cdata section <![CDATA[
      */
     @Override
-    public void b(a_2 cnt) {
+    public void startCDATA(Augmentations cnt) {
         startCdata();
     }
 
@@ -755,7 +767,7 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
      * Called at the end of cdata section ]]>, the pending text is dispatched and the CDATA flag is cleared
      */
     @Override
-    public void c(a_2 cnt) {
+    public void endCDATA(Augmentations cnt) {
         clearCdata();
     }
 
@@ -765,7 +777,7 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
     }
 
     @Override
-    public void a(String arg1, String arg2, String arg3, a_2 cnt) {
+    public void xmlDecl(String arg1, String arg2, String arg3, Augmentations cnt) {
         emitComment(arg1, arg2, arg3);
     }
 
@@ -782,11 +794,11 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
     }
 
     @Override
-    public void a(j arg0, a_2 cnt) {
+    public void comment(XMLString arg0, Augmentations cnt) {
         emitCommentText(arg0);
     }
 
-    public void emitCommentText(j text) {
+    public void emitCommentText(XMLString text) {
         flushText();
         TextToken token = null;
         token = (TextToken) textPool.obtain();
@@ -803,123 +815,123 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
     // --------------------------------------------------------------------------
 
     @Override
-    public void d(a_2 arg0) {
+    public void endExternalSubset(Augmentations arg0) {
     }
 
     @Override
-    public void e(a_2 arg0) {
+    public void endAttlist(Augmentations arg0) {
     }
 
     @Override
-    public void f(a_2 arg0) {
+    public void endConditional(Augmentations arg0) {
     }
 
     @Override
-    public void g(a_2 arg0) {
+    public void endDTD(Augmentations arg0) {
     }
 
     @Override
-    public void a(String arg0, String arg1, o arg2) {
+    public void warning(String arg0, String arg1, XMLParseException arg2) {
         // This records status 5 and the error position, then throws to stop parsing. fetchNext
         // keeps these values.
         this.status = 5;
         this.errorMessage = arg2.getMessage();
-        this.errorLine = arg2.d();
-        this.errorColumn = arg2.b();
-        throw new k(arg2);
+        this.errorLine = arg2.getLineNumber();
+        this.errorColumn = arg2.getColumnNumber();
+        throw new XNIException(arg2);
     }
 
     @Override
-    public void b(String arg0, String arg1, o arg2) {
+    public void error(String arg0, String arg1, XMLParseException arg2) {
         this.status = 5;
         this.errorMessage = arg2.getMessage();
-        this.errorLine = arg2.d();
-        this.errorColumn = arg2.b();
-        throw new k(arg2);
+        this.errorLine = arg2.getLineNumber();
+        this.errorColumn = arg2.getColumnNumber();
+        throw new XNIException(arg2);
     }
 
     @Override
-    public void c(String arg0, String arg1, o arg2) {
+    public void fatalError(String arg0, String arg1, XMLParseException arg2) {
         this.status = 5;
         this.errorMessage = arg2.getMessage();
-        this.errorLine = arg2.d();
-        this.errorColumn = arg2.b();
-        throw new k(arg2);
+        this.errorLine = arg2.getLineNumber();
+        this.errorColumn = arg2.getColumnNumber();
+        throw new XNIException(arg2);
     }
 
     @Override
-    public void d(j ch, a_2 cnt) {
+    public void ignoredCharacters(XMLString ch, Augmentations cnt) {
     }
 
     @Override
-    public void a(h.a.b.e.h_2 arg0, a_2 cnt) {
+    public void startDTD(org.apache.xerces.xni.XMLLocator arg0, Augmentations cnt) {
     }
 
     @Override
-    public void a(i arg0, a_2 cnt) {
+    public void startExternalSubset(XMLResourceIdentifier arg0, Augmentations cnt) {
     }
 
     @Override
-    public void a(String arg0, a_2 cnt) {
+    public void endGeneralEntity(String arg0, Augmentations cnt) {
     }
 
     @Override
-    public void a(short arg0, a_2 cnt) {
+    public void startConditional(short arg0, Augmentations cnt) {
     }
 
     @Override
-    public void a(String name, String value, a_2 cnt) {
+    public void textDecl(String name, String value, Augmentations cnt) {
     }
 
     @Override
-    public void a(String name, String value, String type,
-            String[] enumeration, String defaultType, j defaultValue,
-            j nonNormalizedDefaultValue, a_2 cnt) {
+    public void attributeDecl(String name, String value, String type,
+            String[] enumeration, String defaultType, XMLString defaultValue,
+            XMLString nonNormalizedDefaultValue, Augmentations cnt) {
     }
 
     @Override
-    public void a(String arg0, i value, a_2 cnt) {
+    public void externalEntityDecl(String arg0, XMLResourceIdentifier value, Augmentations cnt) {
     }
 
     @Override
-    public void a(String arg0, i arg1, String arg2,
-            a_2 cnt) {
+    public void startGeneralEntity(String arg0, XMLResourceIdentifier arg1, String arg2,
+            Augmentations cnt) {
     }
 
     @Override
-    public void b(String arg0, i arg1, a_2 cnt) {
+    public void notationDecl(String arg0, XMLResourceIdentifier arg1, Augmentations cnt) {
     }
 
     @Override
-    public void b(String arg0, i arg1, String arg2,
-            a_2 cnt) {
+    public void startParameterEntity(String arg0, XMLResourceIdentifier arg1, String arg2,
+            Augmentations cnt) {
     }
 
     @Override
-    public void c(String arg0, i arg1, String arg2,
-            a_2 cnt) {
+    public void unparsedEntityDecl(String arg0, XMLResourceIdentifier arg1, String arg2,
+            Augmentations cnt) {
         System.err.println("XMLReader.unparsedEntityDecl");
     }
 
     @Override
-    public void b(String arg0, a_2 cnt) {
+    public void endParameterEntity(String arg0, Augmentations cnt) {
     }
 
     @Override
-    public void b(String name, String text, a_2 cnt) {
+    public void elementDecl(String name, String text, Augmentations cnt) {
     }
 
     @Override
-    public void c(String arg0, a_2 cnt) {
+    public void startAttlist(String arg0, Augmentations cnt) {
     }
 
     @Override
-    public void b(String arg0, String arg1, String systemId,
-            a_2 cnt) {
+    public void doctypeDecl(String arg0, String arg1, String systemId,
+            Augmentations cnt) {
     }
 
     @Override
-    public void a(h.a.b.e.h_2 arg0, String arg1, h.a.b.e.b_2 arg2, a_2 cnt) {
+    public void startDocument(org.apache.xerces.xni.XMLLocator arg0, String arg1, org.apache.xerces.xni.NamespaceContext arg2, Augmentations cnt) {
     }
 
     public String getNameAt(int index) {
@@ -946,5 +958,56 @@ public class XmlParser implements h.a.b.e.g_2, h.a.b.e.b.m, h.a.b.e.f_2 {
 
     public String readAll() {
         return readContent(true);
+    }
+
+    // --------------------------------------------------------------------------
+    // Short names under which the data types read
+    // --------------------------------------------------------------------------
+
+    /** Qualified name of the current element. */
+    public String k() {
+        return getValue();
+    }
+
+    /** Local name of the current element. */
+    public String j() {
+        return getName();
+    }
+
+    /** Text of the current node. */
+    public String n() {
+        return getText();
+    }
+
+    /** 1 when the current element is one node (empty, or holding only text). */
+    public int i() {
+        return isNested();
+    }
+
+    public short o() {
+        return advance();
+    }
+
+    public int l() {
+        return getType();
+    }
+
+    /** The current element as XML text (for error reports). */
+    public String p() {
+        return readAll();
+    }
+
+    /** Number of attributes of the current element. */
+    public int f() {
+        return getCount();
+    }
+
+    /** 1 when the attribute is set to true on the current element (as "xsi:nil"), else 0. */
+    public int a(String name) {
+        int index = getIndexOf(name);
+        if (index <= 0)
+            return 0;
+        String value = getValueAt(index).trim();
+        return value.equals("true") || value.equals("1") ? 1 : 0;
     }
 }

@@ -1,0 +1,11 @@
+package com.genexus;
+
+import org.json.JSONObject;
+
+/** A JSON object handed back to the client as text. */
+public class L extends JSONObject {
+    /** The object as JSON text. */
+    public String a() {
+        return toString();
+    }
+}

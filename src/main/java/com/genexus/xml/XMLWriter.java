@@ -1,0 +1,5 @@
+package com.genexus.xml;
+
+/** The XML writer under its plain name: {@link XmlInput}. */
+public class XMLWriter extends XmlInput {
+}

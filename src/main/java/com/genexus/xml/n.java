@@ -1,0 +1,5 @@
+package com.genexus.xml;
+
+/** The XML writer under its short name in this package. */
+public class n extends XMLWriter {
+}
