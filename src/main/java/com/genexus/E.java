@@ -5,4 +5,9 @@ public class E<T> extends t<T> {
     public E(Class<T> elementClass, String elementName, String namespace) {
         super(elementClass, elementName, namespace, 0);
     }
+
+    /** The values as a list, as an entity holds them. */
+    public java.util.LinkedList<T> l() {
+        return new java.util.LinkedList<>(this);
+    }
 }

@@ -99,7 +99,7 @@ public class t<T> extends Vector<T> {
         }
     }
 
-    private T newItem() {
+    protected T newItem() {
         try {
             try {
                 return elementClass.getConstructor(int.class, ba.class)

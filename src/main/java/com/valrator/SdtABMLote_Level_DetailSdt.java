@@ -249,7 +249,7 @@ public final class SdtABMLote_Level_DetailSdt extends com.genexus.n.e_2 implemen
     * Strings are trimmed on both sides here but only on the right in writexml, so leading spaces
     * survive in XML but not in the entity.
     */
-   public void sdttoentity( app.resources.data.model.EntityRecord oEntity )
+   public void sdttoentity( b.b.e.h.h_2 oEntity )
    {
       oEntity.setProperty("Usuarioid", com.genexus.I.trim(com.genexus.I.str( usuarioId, 6, 0)));
       oEntity.setProperty("Loteid", com.genexus.I.trim(com.genexus.I.str( loteId, 6, 0)));

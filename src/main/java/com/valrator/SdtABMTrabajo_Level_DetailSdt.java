@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.base.model.EntityFactory;
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.j_2;
 import com.genexus.n_2;
 
@@ -296,9 +296,9 @@ public final  class SdtABMTrabajo_Level_DetailSdt extends com.genexus.n.e_2 impl
       return intValue ;
    }
 
-   public void sdttoentity( EntityRecord outEntity )
+   public void sdttoentity( h_2 outEntity )
    {
-      EntityRecord entity1 ;
+      h_2 entity1 ;
       outEntity.setProperty("Trabajofecha", com.genexus.I.timeToCharREST(gxTv_SdtABMTrabajo_Level_DetailSdt_Trabajofecha));
       // Ids are formatted with width 6 and no decimals, then trimmed of padding. Presion and
       // Caudal use 12 digits with 6 decimals and no rounding.

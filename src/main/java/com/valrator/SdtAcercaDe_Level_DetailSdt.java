@@ -110,7 +110,7 @@ public final class SdtAcercaDe_Level_DetailSdt extends com.genexus.n.e_2 impleme
       return (short)(1) ;
    }
 
-   public void sdttoentity( app.resources.data.model.EntityRecord oEntity )
+   public void sdttoentity( b.b.e.h.h_2 oEntity )
    {
       // Uses width 4 and is trimmed; writexml formats it the same way.
       oEntity.setProperty("Easteregg", com.genexus.I.trim(com.genexus.I.str( easterEgg, 4, 0)));

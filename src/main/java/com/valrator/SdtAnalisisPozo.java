@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
@@ -55,7 +55,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
    }
 
    @Override
-   public void updateEntity(EntityRecord entity)
+   public void updateEntity(h_2 entity)
    {
       // m().c() runs before the entity is written, so the entity receives the fields as they stand
       // after that call.
@@ -152,12 +152,12 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
    }
 
    @Override
-   public boolean loadFromEntity(EntityRecord entity)
+   public boolean loadFromEntity(h_2 entity)
    {
       // Only AnalisisPozoId is taken from the entity, and the record is loaded by that key.
       // sdttoentity then overwrites the entity's properties with this object's state. Any other
       // values the caller put in the entity are replaced, not applied.
-      load(com.genexus.I.strToGuid(entity.getStringProperty("AnalisisPozoId")));
+      load(com.genexus.I.strToGuid(entity.e("AnalisisPozoId")));
       sdttoentity(entity);
       return ( k() );
    }
@@ -169,7 +169,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
    }
 
    @Override
-   public boolean saveEntity(EntityRecord record)
+   public boolean saveEntity(h_2 record)
    {
       // Order matters here. The entity is applied through the setters, then j() runs, and only
       // afterwards is the entity rewritten from this object. The caller's record therefore
@@ -192,34 +192,34 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
     * other fields arrive. Mode, Initialized, the _Z fields and parteACampoFechaN are never read
     * from the entity.
     */
-   public void entitytosdt(EntityRecord entity)
+   public void entitytosdt(h_2 entity)
    {
-      this.setgxTv_SdtAnalisisPozo_Analisispozoid(com.genexus.I.strToGuid(entity.getStringProperty("AnalisisPozoId")));
-      this.setgxTv_SdtAnalisisPozo_Analisispozonombrecliente(entity.getStringProperty(("AnalisisPozoNombreCliente")));
-      this.setgxTv_SdtAnalisisPozo_Pozoid(com.genexus.I.strToGuid(entity.getStringProperty("PozoId")));
-      this.setgxTv_SdtAnalisisPozo_Pozonro(entity.getStringProperty(("PozoNro")));
+      this.setgxTv_SdtAnalisisPozo_Analisispozoid(com.genexus.I.strToGuid(entity.e("AnalisisPozoId")));
+      this.setgxTv_SdtAnalisisPozo_Analisispozonombrecliente(entity.e(("AnalisisPozoNombreCliente")));
+      this.setgxTv_SdtAnalisisPozo_Pozoid(com.genexus.I.strToGuid(entity.e("PozoId")));
+      this.setgxTv_SdtAnalisisPozo_Pozonro(entity.e(("PozoNro")));
       // The setter clears parteACampoFechaN, so a value taken from an entity is always reported as
       // present, whatever text the property held.
-      this.setgxTv_SdtAnalisisPozo_Parteacampofecha(com.genexus.I.charToTimeREST( entity.getStringProperty("ParteACampoFecha")));
-      this.setgxTv_SdtAnalisisPozo_Pozofechacreacion(com.genexus.I.charToTimeREST( entity.getStringProperty("PozoFechaCreacion")));
-      this.setgxTv_SdtAnalisisPozo_Pozophinicial(n_2.a(entity.getStringProperty(("PozoPhInicial")))) ;
+      this.setgxTv_SdtAnalisisPozo_Parteacampofecha(com.genexus.I.charToTimeREST( entity.e("ParteACampoFecha")));
+      this.setgxTv_SdtAnalisisPozo_Pozofechacreacion(com.genexus.I.charToTimeREST( entity.e("PozoFechaCreacion")));
+      this.setgxTv_SdtAnalisisPozo_Pozophinicial(n_2.a(entity.e(("PozoPhInicial")))) ;
       // lval's long is narrowed to short, so out-of-range text wraps: 70000 becomes 4464.
-      this.setgxTv_SdtAnalisisPozo_Pozodurezainicial((short)com.genexus.I.lval(entity.getStringProperty(("PozoDurezaInicial"))));
-      this.setgxTv_SdtAnalisisPozo_Pozodurezafinal((short)com.genexus.I.lval(entity.getStringProperty(("PozoDurezaFinal"))));
-      this.setgxTv_SdtAnalisisPozo_Pozodosistitulacion(n_2.a(entity.getStringProperty(("PozoDosisTitulacion")))) ;
-      this.setgxTv_SdtAnalisisPozo_Pozotipoanalisis(entity.getStringProperty(("PozoTipoAnalisis")));
-      this.setgxTv_SdtAnalisisPozo_Pozoestado(entity.getStringProperty(("PozoEstado")));
-      this.setgxTv_SdtAnalisisPozo_Pozoestadoanalisis(entity.getStringProperty(("PozoEstadoAnalisis")));
-      this.setgxTv_SdtAnalisisPozo_Pozophfinal(n_2.a(entity.getStringProperty(("PozoPhFinal")))) ;
-      this.setgxTv_SdtAnalisisPozo_Analisispozofecha(com.genexus.I.charToTimeREST( entity.getStringProperty("AnalisisPozoFecha")));
-      this.setgxTv_SdtAnalisisPozo_Analisispozoph(n_2.a(entity.getStringProperty(("AnalisisPozoPh")))) ;
-      this.setgxTv_SdtAnalisisPozo_Analisispozoturbidez(n_2.a(entity.getStringProperty(("AnalisisPozoTurbidez")))) ;
-      this.setgxTv_SdtAnalisisPozo_Analisispozodurezatotal((short)com.genexus.I.lval(entity.getStringProperty(("AnalisisPozoDurezaTotal"))));
-      this.setgxTv_SdtAnalisisPozo_Analisispozocalcio1(n_2.a(entity.getStringProperty(("AnalisisPozoCalcio1")))) ;
-      this.setgxTv_SdtAnalisisPozo_Analisispozocalcio2(n_2.a(entity.getStringProperty(("AnalisisPozoCalcio2")))) ;
-      this.setgxTv_SdtAnalisisPozo_Analisispozomagnesio1(n_2.a(entity.getStringProperty(("AnalisisPozoMagnesio1")))) ;
-      this.setgxTv_SdtAnalisisPozo_Analisispozomagnesio2(n_2.a(entity.getStringProperty(("AnalisisPozoMagnesio2")))) ;
-      this.setgxTv_SdtAnalisisPozo_Analisispozoalcalinidad(n_2.a(entity.getStringProperty(("AnalisisPozoAlcalinidad")))) ;
+      this.setgxTv_SdtAnalisisPozo_Pozodurezainicial((short)com.genexus.I.lval(entity.e(("PozoDurezaInicial"))));
+      this.setgxTv_SdtAnalisisPozo_Pozodurezafinal((short)com.genexus.I.lval(entity.e(("PozoDurezaFinal"))));
+      this.setgxTv_SdtAnalisisPozo_Pozodosistitulacion(n_2.a(entity.e(("PozoDosisTitulacion")))) ;
+      this.setgxTv_SdtAnalisisPozo_Pozotipoanalisis(entity.e(("PozoTipoAnalisis")));
+      this.setgxTv_SdtAnalisisPozo_Pozoestado(entity.e(("PozoEstado")));
+      this.setgxTv_SdtAnalisisPozo_Pozoestadoanalisis(entity.e(("PozoEstadoAnalisis")));
+      this.setgxTv_SdtAnalisisPozo_Pozophfinal(n_2.a(entity.e(("PozoPhFinal")))) ;
+      this.setgxTv_SdtAnalisisPozo_Analisispozofecha(com.genexus.I.charToTimeREST( entity.e("AnalisisPozoFecha")));
+      this.setgxTv_SdtAnalisisPozo_Analisispozoph(n_2.a(entity.e(("AnalisisPozoPh")))) ;
+      this.setgxTv_SdtAnalisisPozo_Analisispozoturbidez(n_2.a(entity.e(("AnalisisPozoTurbidez")))) ;
+      this.setgxTv_SdtAnalisisPozo_Analisispozodurezatotal((short)com.genexus.I.lval(entity.e(("AnalisisPozoDurezaTotal"))));
+      this.setgxTv_SdtAnalisisPozo_Analisispozocalcio1(n_2.a(entity.e(("AnalisisPozoCalcio1")))) ;
+      this.setgxTv_SdtAnalisisPozo_Analisispozocalcio2(n_2.a(entity.e(("AnalisisPozoCalcio2")))) ;
+      this.setgxTv_SdtAnalisisPozo_Analisispozomagnesio1(n_2.a(entity.e(("AnalisisPozoMagnesio1")))) ;
+      this.setgxTv_SdtAnalisisPozo_Analisispozomagnesio2(n_2.a(entity.e(("AnalisisPozoMagnesio2")))) ;
+      this.setgxTv_SdtAnalisisPozo_Analisispozoalcalinidad(n_2.a(entity.e(("AnalisisPozoAlcalinidad")))) ;
    }
 
    @Override
@@ -1219,7 +1219,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
     * Writes the values only. Mode, Initialized, the _Z fields and parteACampoFechaN are left out,
     * so after a round trip through entitytosdt the null flag is always cleared.
     */
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       entity.setProperty("AnalisisPozoId", com.genexus.I.trim(  analisisPozoId.toString()) );
       entity.setProperty("AnalisisPozoNombreCliente", com.genexus.I.trim( analisisPozoNombreCliente)  );

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.model.entity.EntityFactory;
-import app.resources.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -599,7 +599,7 @@ public final class SdtCargaTarjeta_Level_DetailSdt extends com.genexus.n.e_2 imp
     * Writes every field as a string property, including numbers and the nested result, into the
     * given record.
     */
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       entity.setProperty("Auxnombre", com.genexus.I.trim(auxNombre));
       entity.setProperty("Auxalturasuelo", com.genexus.I.trim(auxAlturaSuelo));
@@ -645,8 +645,8 @@ public final class SdtCargaTarjeta_Level_DetailSdt extends com.genexus.n.e_2 imp
       // The child record is always created and always stored under Sdtresultado, even when
       // sdtResultado is null. In that case the child record is left empty. tojson and writexml
       // instead omit the property entirely when it is null.
-      EntityRecord tmpentityrecord_P_Sdtresultado =  EntityFactory.instance.createEntity("", "SDTResultadoScan", entity);
-      EntityRecord tmpentityrecord_Sdtresultado = tmpentityrecord_P_Sdtresultado;
+      h_2 tmpentityrecord_P_Sdtresultado =  EntityFactory.instance.createEntity("", "SDTResultadoScan", entity);
+      h_2 tmpentityrecord_Sdtresultado = tmpentityrecord_P_Sdtresultado;
 
       if ( sdtResultado != null )
       {

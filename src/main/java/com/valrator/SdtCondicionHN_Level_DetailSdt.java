@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.model.EntityFactory;
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.GXutil;
 import com.genexus.j_2;
 import com.genexus.n_2;
@@ -512,11 +512,11 @@ public final  class SdtCondicionHN_Level_DetailSdt extends com.genexus.n.e_2 imp
 	 * Copies every field into sdtRecord as a string under the same names used by readxml and
 	 * tojson.
 	 */
-	public void sdttoentity( EntityRecord sdtRecord )
+	public void sdttoentity( h_2 sdtRecord )
 	{
 		// The nested record is always created and attached. When the nested object is null, an
 		// empty TrCalibracionHN record is stored rather than no property.
-		EntityRecord trcalibracion = EntityFactory.factory.create("", "TrCalibracionHN", sdtRecord);
+		h_2 trcalibracion = EntityFactory.factory.create("", "TrCalibracionHN", sdtRecord);
 		if ( gxTv_SdtCondicionHN_Level_DetailSdt_Trcalibracion != null )
 		{
 			gxTv_SdtCondicionHN_Level_DetailSdt_Trcalibracion.sdttoentity(trcalibracion);

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.ba;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
@@ -342,7 +342,7 @@ public final class SdtCondicionHN_Level_Detail_Grid1Sdt_Item extends e_2 impleme
 	 * Every value, numeric and boolean included, is stored as a trimmed string using the same
 	 * widths as writexml.
 	 */
-	public void sdttoentity( EntityRecord entityDestination )
+	public void sdttoentity( h_2 entityDestination )
 	{
 		entityDestination.setProperty("TrCalibracionHNBoquillasId", com.genexus.I.trim(com.genexus.I.str((long)(gxTv_SdtCondicionHN_Level_Detail_Grid1Sdt_Item_Trcalibracionhnboquillasid), 6, 0)));
 		entityDestination.setProperty("TrCalibracionHNBoquillasCantidad", com.genexus.I.trim(com.genexus.I.str((long)(gxTv_SdtCondicionHN_Level_Detail_Grid1Sdt_Item_Trcalibracionhnboquillascantidad), 4, 0)));

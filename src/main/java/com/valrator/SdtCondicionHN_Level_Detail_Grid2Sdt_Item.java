@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
@@ -139,109 +139,109 @@ public final  class SdtCondicionHN_Level_Detail_Grid2Sdt_Item extends GXXMLSeria
 	{
 		// The flag is cleared only here, so one bad number anywhere in the element fails the read.
 		hasInvalidNumber = false;
-		sTagName = oReader.getName();
+		sTagName = oReader.k();
 		// A self-closing element carries no children, so every field is left as it was.
-		if (oReader.getIsSimple() == 0) {
-			short readResult = oReader.read();
+		if (oReader.i() == 0) {
+			short readResult = oReader.o();
 			// N counts loop passes, not elements. Its negative is the error code.
 			gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_N = (short) (0);
 			// The loop stops at the end tag with this element's name. A start tag with the same
 			// name (node type 1) does not stop it, and neither does a non-positive read result.
-			while (((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && (readResult > 0)) {
+			while (((GXutil.strcmp(oReader.k(), sTagName) != 0) || (oReader.l() == 1)) && (readResult > 0)) {
 				// set to 1 once the current element matched a known property
 				readOk = (short) (0);
 				// These checks are separate ifs, not else-ifs, and each one advances the reader.
 				// Input in the same order as writexml can therefore be consumed in a single pass,
 				// and reordering these blocks changes how many passes a document takes.
-				if (GXutil.strcmp2(oReader.getLocalName(), "TrCalibracionHNBoquillasId")) {
-					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Trcalibracionhnboquillasid = (int) (getnumericvalue(oReader.getValue()));
+				if (GXutil.strcmp2(oReader.j(), "TrCalibracionHNBoquillasId")) {
+					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Trcalibracionhnboquillasid = (int) (getnumericvalue(oReader.n()));
 					// A match counts as read only if the reader was still returning data before
 					// this step.
 					if (readResult > 0) {
 						readOk = (short) (1);
 					}
-					readResult = oReader.read();
+					readResult = oReader.o();
 				}
-				if (GXutil.strcmp2(oReader.getLocalName(), "TrCalibracionHNBoquillasCantidad")) {
+				if (GXutil.strcmp2(oReader.j(), "TrCalibracionHNBoquillasCantidad")) {
 					// The same wrap applies to the other short fields (ColorCodG, ColorCodR and
 					// ColorCodB).
-					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Trcalibracionhnboquillascantidad = (short) (getnumericvalue(oReader.getValue()));
+					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Trcalibracionhnboquillascantidad = (short) (getnumericvalue(oReader.n()));
 					if (readResult > 0) {
 						readOk = (short) (1);
 					}
-					readResult = oReader.read();
+					readResult = oReader.o();
 				}
-				if (GXutil.strcmp2(oReader.getLocalName(), "TipoBoquillaNombre")) {
-					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Tipoboquillanombre = oReader.getValue();
+				if (GXutil.strcmp2(oReader.j(), "TipoBoquillaNombre")) {
+					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Tipoboquillanombre = oReader.n();
 					if (readResult > 0) {
 						readOk = (short) (1);
 					}
-					readResult = oReader.read();
+					readResult = oReader.o();
 				}
-				if (GXutil.strcmp2(oReader.getLocalName(), "ColorNombre")) {
-					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Colornombre = oReader.getValue();
+				if (GXutil.strcmp2(oReader.j(), "ColorNombre")) {
+					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Colornombre = oReader.n();
 					if (readResult > 0) {
 						readOk = (short) (1);
 					}
-					readResult = oReader.read();
+					readResult = oReader.o();
 				}
-				if (GXutil.strcmp2(oReader.getLocalName(), "TrCalibracionHNId")) {
-					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Trcalibracionhnid = (int) (getnumericvalue(oReader.getValue()));
+				if (GXutil.strcmp2(oReader.j(), "TrCalibracionHNId")) {
+					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Trcalibracionhnid = (int) (getnumericvalue(oReader.n()));
 					if (readResult > 0) {
 						readOk = (short) (1);
 					}
-					readResult = oReader.read();
+					readResult = oReader.o();
 				}
-				if (GXutil.strcmp2(oReader.getLocalName(), "TipoBoquillaId")) {
-					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Tipoboquillaid = (int) (getnumericvalue(oReader.getValue()));
+				if (GXutil.strcmp2(oReader.j(), "TipoBoquillaId")) {
+					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Tipoboquillaid = (int) (getnumericvalue(oReader.n()));
 					if (readResult > 0) {
 						readOk = (short) (1);
 					}
-					readResult = oReader.read();
+					readResult = oReader.o();
 				}
-				if (GXutil.strcmp2(oReader.getLocalName(), "TrCalibracionHNBoquillasInicio")) {
+				if (GXutil.strcmp2(oReader.j(), "TrCalibracionHNBoquillasInicio")) {
 					// Only "true" or "1" gives true. Any other text, including "True", gives false
 					// without flagging an error.
-					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Trcalibracionhnboquillasinicio = (boolean) ((GXutil.strcmp(oReader.getValue(), "true") == 0) || (GXutil.strcmp(oReader.getValue(), "1") == 0));
+					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Trcalibracionhnboquillasinicio = (boolean) ((GXutil.strcmp(oReader.n(), "true") == 0) || (GXutil.strcmp(oReader.n(), "1") == 0));
 					if (readResult > 0) {
 						readOk = (short) (1);
 					}
-					readResult = oReader.read();
+					readResult = oReader.o();
 				}
-				if (GXutil.strcmp2(oReader.getLocalName(), "ColorId")) {
-					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Colorid = (int) (getnumericvalue(oReader.getValue()));
+				if (GXutil.strcmp2(oReader.j(), "ColorId")) {
+					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Colorid = (int) (getnumericvalue(oReader.n()));
 					if (readResult > 0) {
 						readOk = (short) (1);
 					}
-					readResult = oReader.read();
+					readResult = oReader.o();
 				}
-				if (GXutil.strcmp2(oReader.getLocalName(), "ColorCodG")) {
-					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Colorcodg = (short) (getnumericvalue(oReader.getValue()));
+				if (GXutil.strcmp2(oReader.j(), "ColorCodG")) {
+					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Colorcodg = (short) (getnumericvalue(oReader.n()));
 					if (readResult > 0) {
 						readOk = (short) (1);
 					}
-					readResult = oReader.read();
+					readResult = oReader.o();
 				}
-				if (GXutil.strcmp2(oReader.getLocalName(), "ColorCodR")) {
-					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Colorcodr = (short) (getnumericvalue(oReader.getValue()));
+				if (GXutil.strcmp2(oReader.j(), "ColorCodR")) {
+					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Colorcodr = (short) (getnumericvalue(oReader.n()));
 					if (readResult > 0) {
 						readOk = (short) (1);
 					}
-					readResult = oReader.read();
+					readResult = oReader.o();
 				}
-				if (GXutil.strcmp2(oReader.getLocalName(), "ColorCodB")) {
-					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Colorcodb = (short) (getnumericvalue(oReader.getValue()));
+				if (GXutil.strcmp2(oReader.j(), "ColorCodB")) {
+					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Colorcodb = (short) (getnumericvalue(oReader.n()));
 					if (readResult > 0) {
 						readOk = (short) (1);
 					}
-					readResult = oReader.read();
+					readResult = oReader.o();
 				}
-				if (GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop")) {
-					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Gxdynprop = oReader.getValue();
+				if (GXutil.strcmp2(oReader.j(), "Gxdynprop")) {
+					gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Gxdynprop = oReader.n();
 					if (readResult > 0) {
 						readOk = (short) (1);
 					}
-					readResult = oReader.read();
+					readResult = oReader.o();
 				}
 				gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_N = (short) (gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_N + 1);
 				// An unknown element name leaves readOk at 0 and is treated the same as a bad
@@ -249,7 +249,7 @@ public final  class SdtCondicionHN_Level_Detail_Grid2Sdt_Item extends GXXMLSeria
 				// accumulates across reads.
 				if ((readOk == 0) || hasInvalidNumber) {
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine();
-					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML();
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.p();
 					// A negative result ends the loop. For example, a failure on the third pass
 					// returns -3.
 					readResult = (short) (gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_N * -1);
@@ -265,7 +265,7 @@ public final  class SdtCondicionHN_Level_Detail_Grid2Sdt_Item extends GXXMLSeria
 	 * width 4 for short fields, then trimmed. Text fields are trimmed on both sides, unlike
 	 * writexml, which trims only trailing spaces.
 	 */
-	public void sdttoentity( EntityRecord entity )
+	public void sdttoentity( h_2 entity )
 	{
 		entity.setProperty( "TrCalibracionHNBoquillasId", (GXutil.trim(GXutil.str( gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Trcalibracionhnboquillasid, 6, 0))) );
 		entity.setProperty( "TrCalibracionHNBoquillasCantidad", (GXutil.trim(GXutil.str( gxTv_SdtCondicionHN_Level_Detail_Grid2Sdt_Item_Trcalibracionhnboquillascantidad, 4, 0))) );

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.model.EntityFactory;
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -519,9 +519,9 @@ public final class SdtCondicion_Level_DetailSdt extends GXXMLSerializable implem
 	 * Numbers become trimmed text using the same widths as writexml: 5 for the int quantities, 1
 	 * for byte fields, 6 for Auxtrcalibracionid.
 	 */
-	public void sdttoentity( EntityRecord oEntityRecord )
+	public void sdttoentity( h_2 oEntityRecord )
 	{
-		EntityRecord sdtTrCalibracion_Rec;
+		h_2 sdtTrCalibracion_Rec;
 		// The child record is created and attached even when Trcalibracion is null, so the
 		// property is always present; in that case it is simply not filled.
 		sdtTrCalibracion_Rec = EntityFactory.instance.createChild("", "TrCalibracion", oEntityRecord);
@@ -566,7 +566,7 @@ public final class SdtCondicion_Level_DetailSdt extends GXXMLSerializable implem
 				SdtSDTBoquillasCali boquillasCali = gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid.elementAt(i);
 				// Each element gets its own child record under oEntityRecord, added in collection
 				// order.
-				EntityRecord oEntityRecord_SdtSDTBoquillasCali_Rec = EntityFactory.instance.createChild("", "SDTBoquillasCali", oEntityRecord);
+				h_2 oEntityRecord_SdtSDTBoquillasCali_Rec = EntityFactory.instance.createChild("", "SDTBoquillasCali", oEntityRecord);
 				boquillasCali.sdttoentity(oEntityRecord_SdtSDTBoquillasCali_Rec);
 				listTmpAux17boqgrid.add(oEntityRecord_SdtSDTBoquillasCali_Rec);
 			}

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.I;
 import com.genexus.n_2;
 
-import app.resources.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -564,7 +564,7 @@ public final  class SdtDetalleProducto_Level_DetailSdt extends com.genexus.n.e_2
       oWriter.e();
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // Writes every field as text under the same names used by readxml, tojson and writexml.
       // Numbers are formatted exactly as in writexml, and strings are trimmed on both sides.

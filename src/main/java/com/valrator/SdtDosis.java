@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.entity.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.data.entity.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
@@ -39,7 +39,7 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    @Override
-   public void fillEntity( EntityRecord record )
+   public void fillEntity( h_2 record )
    {
       m().c() ;
       sdttoentity( record );
@@ -88,11 +88,11 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    @Override
-   public boolean loadFromEntity( EntityRecord record )
+   public boolean loadFromEntity( h_2 record )
    {
       // Only DosisId is read from the record; sdttoentity then overwrites every other property in
       // it with the loaded values.
-      loadByKey( (int)( com.genexus.I.lval(record.getStringProperty("DosisId") ) ));
+      loadByKey( (int)( com.genexus.I.lval(record.e("DosisId") ) ));
       sdttoentity( record );
       return k() ;
    }
@@ -104,7 +104,7 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    @Override
-   public boolean saveFromEntity( EntityRecord record )
+   public boolean saveFromEntity( h_2 record )
    {
       // The record is read in, then written back after j(), so the caller's record ends up holding
       // whatever the fields contain after that call.
@@ -120,16 +120,16 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
       return "Dosis";
    }
 
-   public void entitytosdt( EntityRecord record )
+   public void entitytosdt( h_2 record )
    {
       // DosisId goes through its setter, so a record with a different id resets Mode to "INS" and
       // clears every _Z field. The (int) cast keeps only the low 32 bits of the long, so an
       // out-of-range value wraps instead of failing.
-      setgxTv_SdtDosis_Dosisid( (int)( com.genexus.I.lval(record.getStringProperty("DosisId") ) ));
-      setgxTv_SdtDosis_Cultivoid( (int)( com.genexus.I.lval(record.getStringProperty("CultivoId") ) ));
-      setgxTv_SdtDosis_Cultivonombre( record.getStringProperty("CultivoNombre"));
-      setgxTv_SdtDosis_Productoid( (int)( com.genexus.I.lval(record.getStringProperty("ProductoId") ) ));
-      setgxTv_SdtDosis_Dosisdescripcion( record.getStringProperty("DosisDescripcion"));
+      setgxTv_SdtDosis_Dosisid( (int)( com.genexus.I.lval(record.e("DosisId") ) ));
+      setgxTv_SdtDosis_Cultivoid( (int)( com.genexus.I.lval(record.e("CultivoId") ) ));
+      setgxTv_SdtDosis_Cultivonombre( record.e("CultivoNombre"));
+      setgxTv_SdtDosis_Productoid( (int)( com.genexus.I.lval(record.e("ProductoId") ) ));
+      setgxTv_SdtDosis_Dosisdescripcion( record.e("DosisDescripcion"));
    }
 
    @Override
@@ -421,7 +421,7 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
       return 1 ;
    }
 
-   public void sdttoentity( EntityRecord record )
+   public void sdttoentity( h_2 record )
    {
       // Ids are formatted to width 6 with no decimals and then trimmed, so 42 is stored as "42".
       // Text fields are fully trimmed here, while writexml only right-trims them.

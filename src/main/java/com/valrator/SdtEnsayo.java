@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.base.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
@@ -156,7 +156,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * call.
 	 */
 	@Override
-	public void writeToEntity(EntityRecord inputRecord) {
+	public void writeToEntity(h_2 inputRecord) {
 		m().c();
 		sdttoentity(inputRecord);
 	}
@@ -292,7 +292,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * discarded.
 	 */
 	@Override
-	public boolean readFromEntity(EntityRecord inputRecord) {
+	public boolean readFromEntity(h_2 inputRecord) {
 		load((int) com.genexus.I.lval(inputRecord.e("EnsayoId")));
 		sdttoentity(inputRecord);
 		return k();
@@ -308,7 +308,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * into the record. The caller's record therefore ends up holding the state after j().
 	 */
 	@Override
-	public boolean updateFromEntity(EntityRecord inputRecord) {
+	public boolean updateFromEntity(h_2 inputRecord) {
 		entitytosdt(inputRecord);
 		j();
 		sdttoentity(inputRecord);
@@ -325,7 +325,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * at 0, even when the record holds an empty value. An EnsayoId that differs from the current
 	 * one resets mode and the _Z values.
 	 */
-	public void entitytosdt(EntityRecord inputRecord) {
+	public void entitytosdt(h_2 inputRecord) {
 		// EnsayoId is set before any other field, and its setter is where the change-of-record
 		// reset happens.
 		setgxTv_SdtEnsayo_Ensayoid((int) com.genexus.I.lval(inputRecord.e("EnsayoId")));
@@ -1666,7 +1666,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * Writes every current value into the record as text. The _Z values, the _N flags and mode are
 	 * not written. Text fields are trimmed on both sides, while writexml trims only the right.
 	 */
-	public void sdttoentity(EntityRecord outputRecord) {
+	public void sdttoentity(h_2 outputRecord) {
 		// The width and decimal pairs used here match the ones writexml uses: 6,0 for ids, 2,0 for
 		// tipo, 4,0 for humedad and viento, 7,2 for presion, 4,1 for temperatura and 10,0 for
 		// altura. Keep the two in step.

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
 import com.genexus.n_2;
-import app.resources.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.model.entity.SdtContract;
 
 import java.io.Serializable;
@@ -40,7 +40,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
     * that call.
     */
    @Override
-   public void persist( EntityRecord entity )
+   public void persist( h_2 entity )
    {
       m().c() ;
       sdttoentity( entity ) ;
@@ -236,11 +236,11 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
     * passed in, apart from the id.
     */
    @Override
-   public boolean loadFromEntity( EntityRecord entity )
+   public boolean loadFromEntity( h_2 entity )
    {
       // The id text must be one that com.genexus.I.strToGuid accepts. No other property of the
       // entity is used for loading.
-      load(com.genexus.I.strToGuid(entity.getProperty("EnsayoACampoId")));
+      load(com.genexus.I.strToGuid(entity.e("EnsayoACampoId")));
       sdttoentity(entity);
       return  k() ;
    }
@@ -256,7 +256,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
     * back last so the entity carries the object's state after j().
     */
    @Override
-   public boolean updateFromEntity( EntityRecord entity )
+   public boolean updateFromEntity( h_2 entity )
    {
       entitytosdt(entity);
       j();
@@ -278,53 +278,53 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
     * null flags cleared. An entity whose EnsayoACampoId differs from the current id also switches
     * Mode to "INS" and resets all _Z copies.
     */
-   public void entitytosdt( EntityRecord entity )
+   public void entitytosdt( h_2 entity )
    {
       // The id is set first. Its setter resets the _Z copies when the id changes, and the
       // remaining setters only touch the main fields, so nothing set below is undone.
-      setgxTv_SdtEnsayoACampo_Ensayoacampoid( com.genexus.I.strToGuid(entity.getProperty("EnsayoACampoId")) );
-      setgxTv_SdtEnsayoACampo_Ensayoacamponombre( entity.getProperty("EnsayoACampoNombre") );
-      setgxTv_SdtEnsayoACampo_Ensayoacampoubicacion( entity.getProperty("EnsayoACampoUbicacion") );
-      setgxTv_SdtEnsayoACampo_Ensayoacampoprovincia( entity.getProperty("EnsayoACampoProvincia") );
-      setgxTv_SdtEnsayoACampo_Ensayoacampolocalidad( entity.getProperty("EnsayoACampoLocalidad") );
+      setgxTv_SdtEnsayoACampo_Ensayoacampoid( com.genexus.I.strToGuid(entity.e("EnsayoACampoId")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacamponombre( entity.e("EnsayoACampoNombre") );
+      setgxTv_SdtEnsayoACampo_Ensayoacampoubicacion( entity.e("EnsayoACampoUbicacion") );
+      setgxTv_SdtEnsayoACampo_Ensayoacampoprovincia( entity.e("EnsayoACampoProvincia") );
+      setgxTv_SdtEnsayoACampo_Ensayoacampolocalidad( entity.e("EnsayoACampoLocalidad") );
       // This conversion must stay paired with the com.genexus.I.timeToCharREST call in
       // sdttoentity, or dates will not survive an entity round trip.
-      setgxTv_SdtEnsayoACampo_Ensayoacampofecha( com.genexus.I.charToTimeREST(entity.getProperty("EnsayoACampoFecha")) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampoobjetivo( entity.getProperty("EnsayoACampoObjetivo") );
+      setgxTv_SdtEnsayoACampo_Ensayoacampofecha( com.genexus.I.charToTimeREST(entity.e("EnsayoACampoFecha")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampoobjetivo( entity.e("EnsayoACampoObjetivo") );
       // The long result is narrowed to byte, which keeps only the low eight bits. For example, 300
       // becomes 44 and 200 becomes -56, with no error.
-      setgxTv_SdtEnsayoACampo_Ensayoacampotipo( (byte) (com.genexus.I.lval(entity.getProperty("EnsayoACampoTipo"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampotecnico( entity.getProperty("EnsayoACampoTecnico") );
-      setgxTv_SdtEnsayoACampo_Ensayoacampotipoequipo( entity.getProperty("EnsayoACampoTipoEquipo") );
-      setgxTv_SdtEnsayoACampo_Ensayoacampotecnicoseguimiento( entity.getProperty("EnsayoACampoTecnicoSeguimiento") );
+      setgxTv_SdtEnsayoACampo_Ensayoacampotipo( (byte) (com.genexus.I.lval(entity.e("EnsayoACampoTipo"))) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampotecnico( entity.e("EnsayoACampoTecnico") );
+      setgxTv_SdtEnsayoACampo_Ensayoacampotipoequipo( entity.e("EnsayoACampoTipoEquipo") );
+      setgxTv_SdtEnsayoACampo_Ensayoacampotecnicoseguimiento( entity.e("EnsayoACampoTecnicoSeguimiento") );
       // The Marca and Modelo setters force the null flag to 0. A record filled from an entity
       // therefore never has either field flagged as null.
-      setgxTv_SdtEnsayoACampo_Ensayoacampomarca( entity.getProperty("EnsayoACampoMarca") );
-      setgxTv_SdtEnsayoACampo_Ensayoacampomodelo( entity.getProperty("EnsayoACampoModelo") );
+      setgxTv_SdtEnsayoACampo_Ensayoacampomarca( entity.e("EnsayoACampoMarca") );
+      setgxTv_SdtEnsayoACampo_Ensayoacampomodelo( entity.e("EnsayoACampoModelo") );
       setgxTv_SdtEnsayoACampo_Ensayoacampotemperatura( n_2.a(entity.getProperty("EnsayoACampoTemperatura")) );
       // Narrowing to short wraps in the same way. For example, 40000 becomes -25536.
-      setgxTv_SdtEnsayoACampo_Ensayoacampohumedad( (short) (com.genexus.I.lval(entity.getProperty("EnsayoACampoHumedad"))) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampohumedad( (short) (com.genexus.I.lval(entity.e("EnsayoACampoHumedad"))) );
       setgxTv_SdtEnsayoACampo_Ensayoacampopresion( n_2.a(entity.getProperty("EnsayoACampoPresion")) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampovientodireccion( entity.getProperty("EnsayoACampoVientoDireccion") );
-      setgxTv_SdtEnsayoACampo_Ensayoacampovientointensidad( (short) (com.genexus.I.lval(entity.getProperty("EnsayoACampoVientoIntensidad"))) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampovientodireccion( entity.e("EnsayoACampoVientoDireccion") );
+      setgxTv_SdtEnsayoACampo_Ensayoacampovientointensidad( (short) (com.genexus.I.lval(entity.e("EnsayoACampoVientoIntensidad"))) );
       // Narrowing to int wraps for values outside the int range. The same applies to every (int)
       // field below.
-      setgxTv_SdtEnsayoACampo_Ensayoacampovolumenaplicacion( (int) (com.genexus.I.lval(entity.getProperty("EnsayoACampoVolumenAplicacion"))) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampovolumenaplicacion( (int) (com.genexus.I.lval(entity.e("EnsayoACampoVolumenAplicacion"))) );
       setgxTv_SdtEnsayoACampo_Ensayoacampoanchotrabajo( n_2.a(entity.getProperty("EnsayoACampoAnchoTrabajo")) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampolargoparcela( (int) (com.genexus.I.lval(entity.getProperty("EnsayoACampoLargoParcela"))) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampolargoparcela( (int) (com.genexus.I.lval(entity.e("EnsayoACampoLargoParcela"))) );
       setgxTv_SdtEnsayoACampo_Ensayoacamposuperficieaplicacion( n_2.a(entity.getProperty("EnsayoACampoSuperficieAplicacion")) );
       setgxTv_SdtEnsayoACampo_Ensayoacampolitrosaplic( n_2.a(entity.getProperty("EnsayoACampoLitrosAplic")) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampocargaentanque( (int) (com.genexus.I.lval(entity.getProperty("EnsayoACampoCargaEnTanque"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampoltsadicionalescircuito( (int) (com.genexus.I.lval(entity.getProperty("EnsayoACampoLtsAdicionalesCircuito"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampocargatotaltanque( (int) (com.genexus.I.lval(entity.getProperty("EnsayoACampoCargaTotalTanque"))) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampocargaentanque( (int) (com.genexus.I.lval(entity.e("EnsayoACampoCargaEnTanque"))) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampoltsadicionalescircuito( (int) (com.genexus.I.lval(entity.e("EnsayoACampoLtsAdicionalesCircuito"))) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampocargatotaltanque( (int) (com.genexus.I.lval(entity.e("EnsayoACampoCargaTotalTanque"))) );
       setgxTv_SdtEnsayoACampo_Ensayoacampovelocidadtrabajo( n_2.a(entity.getProperty("EnsayoACampoVelocidadTrabajo")) );
       setgxTv_SdtEnsayoACampo_Ensayoacampopresiontrabajo( n_2.a(entity.getProperty("EnsayoACampoPresionTrabajo")) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampocantidadboquillas( (short) (com.genexus.I.lval(entity.getProperty("EnsayoACampoCantidadBoquillas"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampolotecobertura( entity.getProperty("EnsayoACampoLoteCobertura") );
-      setgxTv_SdtEnsayoACampo_Ensayoacampolotecondicionhidrica( entity.getProperty("EnsayoACampoLoteCondicionHidrica") );
-      setgxTv_SdtEnsayoACampo_Usuarioid( (int) (com.genexus.I.lval(entity.getProperty("UsuarioId"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacamposyncusuarioid( (int) (com.genexus.I.lval(entity.getProperty("EnsayoACampoSyncUsuarioId"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampoobs( entity.getProperty("EnsayoACampoObs") );
+      setgxTv_SdtEnsayoACampo_Ensayoacampocantidadboquillas( (short) (com.genexus.I.lval(entity.e("EnsayoACampoCantidadBoquillas"))) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampolotecobertura( entity.e("EnsayoACampoLoteCobertura") );
+      setgxTv_SdtEnsayoACampo_Ensayoacampolotecondicionhidrica( entity.e("EnsayoACampoLoteCondicionHidrica") );
+      setgxTv_SdtEnsayoACampo_Usuarioid( (int) (com.genexus.I.lval(entity.e("UsuarioId"))) );
+      setgxTv_SdtEnsayoACampo_Ensayoacamposyncusuarioid( (int) (com.genexus.I.lval(entity.e("EnsayoACampoSyncUsuarioId"))) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampoobs( entity.e("EnsayoACampoObs") );
    }
 
    /**
@@ -1742,7 +1742,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
     * flags are not written. String fields are trimmed, so surrounding spaces are lost in the round
     * trip.
     */
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // The key is written from the UUID's text form. entitytosdt and loadFromEntity read it back
       // with com.genexus.I.strToGuid.

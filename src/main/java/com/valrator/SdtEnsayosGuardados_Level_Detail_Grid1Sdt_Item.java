@@ -5,7 +5,7 @@ import com.genexus.ba;
 import com.genexus.j_2;
 import com.genexus.n_2;
 import com.genexus.xml.e_2;
-import app.resources.data.model.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -163,7 +163,7 @@ public final class SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item
 		return (short)(traversalResult) ;
 	}
 
-	public void sdttoentity( EntityRecord entity )
+	public void sdttoentity( h_2 entity )
 	{
 		entity.setProperty("EnsayoACampoId", I.trim(fieldGuid.toString()));
 		entity.setProperty("EnsayoACampoNombre", I.trim(name));

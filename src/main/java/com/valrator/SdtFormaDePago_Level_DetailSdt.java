@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.base.model.EntityFactory;
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import java.io.Serializable;
 import java.util.HashMap;
 
@@ -213,7 +213,7 @@ public final  class SdtFormaDePago_Level_DetailSdt extends com.genexus.n.e_2 imp
 		return intVal;
 	}
 
-	public  void  sdttoentity( EntityRecord entity )
+	public  void  sdttoentity( h_2 entity )
 	{
 		// Numbers are written as trimmed text with no decimals. The widths match writexml: 8 for
 		// Formapagoid, 6 for Formapagoplazoid and Formapagoaclaracionid, and 2 for the byte
@@ -224,7 +224,7 @@ public final  class SdtFormaDePago_Level_DetailSdt extends com.genexus.n.e_2 imp
 		entity.setProperty("Formapagoaclaracionid", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtFormaDePago_Level_DetailSdt_Formapagoaclaracionid, 6, 0)));
 		java.util.LinkedList lstSdtpropuestaformapago = new java.util.LinkedList();
 		com.valrator.SdtSDTPropuestaFormaPago value;
-		EntityRecord gxcolprop ;
+		h_2 gxcolprop ;
 		// A null collection still produces an empty "Sdtpropuestaformapago" list in the entity,
 		// while tojson and writexml leave the element out.
 		if ( gxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago != null )

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import java.io.Serializable;
 import java.util.HashMap;
 
@@ -42,7 +42,7 @@ public final  class SdtListaLotes_Level_DetailSdt extends com.genexus.n.e_2 impl
 	/**
 	 * Leaves the entity untouched.
 	 */
-	public  void  sdttoentity( EntityRecord entity )
+	public  void  sdttoentity( h_2 entity )
 	{
 	}
 

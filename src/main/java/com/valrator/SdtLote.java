@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.data.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
@@ -43,7 +43,7 @@ public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Seriali
    }
 
    @Override
-   public void checkAndCopyTo( EntityRecord record )
+   public void checkAndCopyTo( h_2 record )
    {
       // m().c() runs before the copy, and sdttoentity writes every field regardless of what that
       // call returned.
@@ -83,11 +83,11 @@ public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Seriali
    }
 
    @Override
-   public boolean reloadFromEntity( EntityRecord fromRecord )
+   public boolean reloadFromEntity( h_2 fromRecord )
    {
       // LoteId comes from the record as text. Non-numeric text still yields a number here. The
       // record is then overwritten with the loaded values.
-      loadByKey( (int) I.lval(fromRecord.getStringProperty("LoteId")));
+      loadByKey( (int) I.lval(fromRecord.e("LoteId")));
       sdttoentity(fromRecord);
       return k();
    }
@@ -99,7 +99,7 @@ public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Seriali
    }
 
    @Override
-   public boolean updateFromEntity( EntityRecord entity )
+   public boolean updateFromEntity( h_2 entity )
    {
       // The record is copied in, j() runs, and the record is copied back. The record then holds
       // this object's state as it stands after j().
@@ -120,18 +120,18 @@ public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Seriali
     * values before the other fields arrive. The string setters for LoteUbicacion and LoteDireccion
     * set their _N flag to 0. After this call neither is marked null.
     */
-   public void entitytosdt( EntityRecord obj )
+   public void entitytosdt( h_2 obj )
    {
       // The parsed long is narrowed to int, so out-of-range text wraps: 4294967297 becomes 1.
-      this.setgxTv_SdtLote_Loteid( (int) (I.lval( obj.getStringProperty("LoteId"))) );
-      setgxTv_SdtLote_Lotenombre( obj.getStringProperty("LoteNombre")) ;
-      setgxTv_SdtLote_Loteubicacion( obj.getStringProperty("LoteUbicacion")) ;
-      this.setgxTv_SdtLote_Lotesuperficie( (int) (I.lval( obj.getStringProperty("LoteSuperficie"))) );
-      this.setgxTv_SdtLote_Cultivoid( (int) (I.lval( obj.getStringProperty("CultivoId"))) );
-      setgxTv_SdtLote_Cultivonombre( obj.getStringProperty("CultivoNombre")) ;
-      setgxTv_SdtLote_Lotedireccion( obj.getStringProperty("LoteDireccion")) ;
-      this.setgxTv_SdtLote_Usuarioid( (int) (I.lval( obj.getStringProperty("UsuarioId"))) );
-      setgxTv_SdtLote_Usuarioapellidonombre( obj.getStringProperty("UsuarioApellidoNombre")) ;
+      this.setgxTv_SdtLote_Loteid( (int) (I.lval( obj.e("LoteId"))) );
+      setgxTv_SdtLote_Lotenombre( obj.e("LoteNombre")) ;
+      setgxTv_SdtLote_Loteubicacion( obj.e("LoteUbicacion")) ;
+      this.setgxTv_SdtLote_Lotesuperficie( (int) (I.lval( obj.e("LoteSuperficie"))) );
+      this.setgxTv_SdtLote_Cultivoid( (int) (I.lval( obj.e("CultivoId"))) );
+      setgxTv_SdtLote_Cultivonombre( obj.e("CultivoNombre")) ;
+      setgxTv_SdtLote_Lotedireccion( obj.e("LoteDireccion")) ;
+      this.setgxTv_SdtLote_Usuarioid( (int) (I.lval( obj.e("UsuarioId"))) );
+      setgxTv_SdtLote_Usuarioapellidonombre( obj.e("UsuarioApellidoNombre")) ;
    }
 
    @Override
@@ -650,7 +650,7 @@ public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Seriali
       return 1 ;
    }
 
-   public void sdttoentity( EntityRecord obj )
+   public void sdttoentity( h_2 obj )
    {
       // Numbers are formatted with widths 6 for ids and 8 for LoteSuperficie, then trimmed.
       // Strings are trimmed at both ends, so "  Norte " is stored as "Norte".

@@ -325,7 +325,7 @@ public final  class SdtMalezas_Maleza extends com.genexus.n.e_2 implements Clone
       return 1 ;
    }
 
-   public void sdttoentity( app.resources.data.entity.EntityRecord entity )
+   public void sdttoentity( b.b.e.h.h_2 entity )
    {
       entity.setProperty("MalezaId", com.genexus.I.trim((com.genexus.I.str( ((long)(malezaId)), 6, 0))));
       entity.setProperty("MalezaNombreCientifico", com.genexus.I.trim((malezaNombreCientifico)));
@@ -344,7 +344,7 @@ public final  class SdtMalezas_Maleza extends com.genexus.n.e_2 implements Clone
          {
             SdtMalezas_Maleza_FotoItem currItem = (SdtMalezas_Maleza_FotoItem)(foto.elementAt(i1));
             // Child entities are created, filled and added in the collection's index order.
-            app.resources.data.entity.EntityRecord entitychild2 = app.resources.data.entity.EntityFactory.instance.getEntity("", "Male.Foto", entity);
+            b.b.e.h.h_2 entitychild2 = app.resources.data.entity.EntityFactory.instance.getEntity("", "Male.Foto", entity);
             currItem.sdttoentity(entitychild2);
             fotoEntities.add(entitychild2);
          }
@@ -357,7 +357,7 @@ public final  class SdtMalezas_Maleza extends com.genexus.n.e_2 implements Clone
          for ( int i2 = 0 ; i2 < caracteristica.size(); i2++ )
          {
             SdtMalezas_Maleza_CaracteristicaItem currItem = (SdtMalezas_Maleza_CaracteristicaItem)(caracteristica.elementAt(i2));
-            app.resources.data.entity.EntityRecord entitychild6 = app.resources.data.entity.EntityFactory.instance.getEntity("", "Malezas.Maleza.CaracteristicaItem", entity);
+            b.b.e.h.h_2 entitychild6 = app.resources.data.entity.EntityFactory.instance.getEntity("", "Malezas.Maleza.CaracteristicaItem", entity);
             currItem.sdttoentity(entitychild6);
             caracteristicaEntities.add(entitychild6);
          }

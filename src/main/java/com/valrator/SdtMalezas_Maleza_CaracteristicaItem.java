@@ -167,7 +167,7 @@ public final  class SdtMalezas_Maleza_CaracteristicaItem extends com.genexus.n.e
       return 1 ;
    }
 
-   public void sdttoentity( app.resources.data.entity.EntityRecord entity )
+   public void sdttoentity( b.b.e.h.h_2 entity )
    {
       entity.setProperty("MalezaCaracteristicaId", com.genexus.I.trim((com.genexus.I.str( ((long)(malezaCaracteristicaId)), 6, 0))));
       entity.setProperty("MalezaCaracteristicaDesc", com.genexus.I.trim((malezaCaracteristicaDesc)));
@@ -179,7 +179,7 @@ public final  class SdtMalezas_Maleza_CaracteristicaItem extends com.genexus.n.e
          for ( int i1 = 0 ; i1 < valor.size(); i1++ )
          {
             SdtMalezas_Maleza_CaracteristicaItem_ValorItem currItem = (SdtMalezas_Maleza_CaracteristicaItem_ValorItem)(valor.elementAt(i1));
-            app.resources.data.entity.EntityRecord entitychild2 = app.resources.data.entity.EntityFactory.instance.getEntity("", "Male.Valor", entity);
+            b.b.e.h.h_2 entitychild2 = app.resources.data.entity.EntityFactory.instance.getEntity("", "Male.Valor", entity);
             currItem.sdttoentity(entitychild2);
             valorEntities.add(entitychild2);
          }

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import client.base.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -185,7 +185,7 @@ public final  class SdtMalezas_Maleza_CaracteristicaItem_ValorItem extends com.g
       AddObjectProperty("ValorDescripc", valorDescripc, false, false);
    }
 
-   public void sdttoentity( EntityRecord entityRecord )
+   public void sdttoentity( h_2 entityRecord )
    {
       entityRecord.setProperty("ValorId", com.genexus.I.trim(com.genexus.I.str( valorId, (short)(6), (short)(0))));
       entityRecord.setProperty("ValorDescripc", com.genexus.I.trim(valorDescripc));

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import client.base.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -209,7 +209,7 @@ public final  class SdtMalezas_Maleza_FotoItem extends com.genexus.n.e_2 impleme
       AddObjectProperty("MalezaFotoImage_GXI", malezaFotoImageGxi, false, false);
    }
 
-   public void sdttoentity( EntityRecord entityRecord )
+   public void sdttoentity( h_2 entityRecord )
    {
       // Only a non-null, empty image takes the fallback; a null image goes to the trim branch.
       // MalezaFotoImage_GXI is never set as its own property here.

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import client.base.model.entity.EntityFactory;
-import client.base.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -291,12 +291,12 @@ public final  class SdtMaps_Level_DetailSdt extends com.genexus.n.e_2 implements
       AddObjectProperty("Trabajoid", trabajoId, false, false);
    }
 
-   public void sdttoentity( EntityRecord entityRecord )
+   public void sdttoentity( h_2 entityRecord )
    {
       // A null collection and an empty one both produce an empty list, so the entity record cannot
       // tell them apart.
       LinkedList recordPositions = new LinkedList() ;
-      EntityRecord nestedrecordPositions ;
+      h_2 nestedrecordPositions ;
       if ( positions != null )
       {
          for ( int positionsIdx = 0; positionsIdx < positions.size(); positionsIdx++ )
@@ -310,7 +310,7 @@ public final  class SdtMaps_Level_DetailSdt extends com.genexus.n.e_2 implements
       }
       entityRecord.setProperty("Positions", recordPositions);
       LinkedList reclastPosition = new LinkedList() ;
-      EntityRecord nestedreclastPosition ;
+      h_2 nestedreclastPosition ;
       if ( lastPosition != null )
       {
          for ( int lastPositionIdx = 0; lastPositionIdx < lastPosition.size(); lastPositionIdx++ )

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import client.base.model.entity.EntityFactory;
-import client.base.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -222,12 +222,12 @@ public final  class SdtMaquinasTrCalibracionHN_Level_DetailSdt extends com.genex
       AddObjectProperty("Gxdynprop", gxDynprop, false, false);
    }
 
-   public void sdttoentity( EntityRecord entityRecord )
+   public void sdttoentity( h_2 entityRecord )
    {
       // A null collection and an empty one both produce an empty list, so the entity record cannot
       // tell them apart.
       LinkedList recordsdtTrCalibracionHNCollection = new LinkedList() ;
-      EntityRecord nestedrecordsdtTrCalibracionHNCollection ;
+      h_2 nestedrecordsdtTrCalibracionHNCollection ;
       if ( sdtTrCalibracionHNCollection != null )
       {
          for ( int sdtTrCalibracionHNCollectionIdx = 0; sdtTrCalibracionHNCollectionIdx < sdtTrCalibracionHNCollection.size(); sdtTrCalibracionHNCollectionIdx++ )

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.base.model.EntityFactory;
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -102,7 +102,7 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 		return 1 ;
 	}
 
-	public void sdttoentity( EntityRecord entity )
+	public void sdttoentity( h_2 entity )
 	{
 		LinkedList list = new LinkedList();
 		if ( sdtTrCalibracionCollection != null )
@@ -110,7 +110,7 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 			for ( int i = 0 ; i < sdtTrCalibracionCollection.size() ; i++ )
 			{
 				SdtSDTTrCalibracion calibracion = sdtTrCalibracionCollection.elementAt(i);
-				EntityRecord child = EntityFactory.instance.createEntity("", "SDTTrCalibracion", entity);
+				h_2 child = EntityFactory.instance.createEntity("", "SDTTrCalibracion", entity);
 				calibracion.sdttoentity(child);
 				list.add(child);
 			}

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.base.model.EntityFactory;
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -113,7 +113,7 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 		return 1 ;
 	}
 
-	public void sdttoentity( EntityRecord entity )
+	public void sdttoentity( h_2 entity )
 	{
 		// Trimmed on both sides here, while writexml trims only the right, so leading spaces
 		// survive in XML but not in the entity.
@@ -124,7 +124,7 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 			for ( int i = 0 ; i < pulverizadorCollection.size() ; i++ )
 			{
 				SdtSDTPulverizador pulverizador = pulverizadorCollection.elementAt(i);
-				EntityRecord child = EntityFactory.instance.createEntity("", "SDTPulverizador", entity);
+				h_2 child = EntityFactory.instance.createEntity("", "SDTPulverizador", entity);
 				pulverizador.sdttoentity(child);
 				list.add(child);
 			}

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.base.model.SdtContract;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
@@ -35,7 +35,7 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 	}
 
 	@Override
-	public void toEntity( EntityRecord e )
+	public void toEntity( h_2 e )
 	{
 		m().c();
 		sdttoentity(e);
@@ -70,11 +70,11 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 	}
 
 	@Override
-	public boolean loadFromEntity( EntityRecord e )
+	public boolean loadFromEntity( h_2 e )
 	{
 		// The key is read from the entity as text and cut to int. After loading, the loaded values
 		// overwrite the entity.
-		loadByKey((int) (GXutil.lval(e.getStringProperty("MarcaId"))));
+		loadByKey((int) (GXutil.lval(e.e("MarcaId"))));
 		sdttoentity(e);
 		return k() ;
 	}
@@ -86,7 +86,7 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 	}
 
 	@Override
-	public boolean updateFromEntity( EntityRecord e )
+	public boolean updateFromEntity( h_2 e )
 	{
 		// Goes through the setters, so a MarcaId different from the current one switches the mode
 		// to "INS" before j() runs.
@@ -103,10 +103,10 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 		return "Marca"  ;
 	}
 
-	public void entitytosdt( EntityRecord e )
+	public void entitytosdt( h_2 e )
 	{
-		this.setgxTv_SdtMarca_Marcaid( (int) GXutil.lval(e.getStringProperty("MarcaId")) );
-		this.setgxTv_SdtMarca_Marcanombre( e.getStringProperty("MarcaNombre") );
+		this.setgxTv_SdtMarca_Marcaid( (int) GXutil.lval(e.e("MarcaId")) );
+		this.setgxTv_SdtMarca_Marcanombre( e.e("MarcaNombre") );
 		return  ;
 	}
 
@@ -206,7 +206,7 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 		return 1 ;
 	}
 
-	public void sdttoentity( EntityRecord e )
+	public void sdttoentity( h_2 e )
 	{
 		// Formatted to 6 digits and then trimmed of padding, so 42 is stored as "42".
 		e.setProperty("MarcaId", GXutil.trim( GXutil.str( gxTv_SdtMarca_Marcaid, 6, 0)));

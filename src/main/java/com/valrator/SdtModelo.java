@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.base.model.SdtContract;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
@@ -47,7 +47,7 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * m().c() runs before the fields are copied out to obj.
     */
    @Override
-   public void toEntity( EntityRecord obj )
+   public void toEntity( h_2 obj )
    {
       m().c( ) ;
       sdttoentity( obj) ;
@@ -117,9 +117,9 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * refilled from the SDT whichever way k() turns out.
     */
    @Override
-   public boolean load (EntityRecord obj )
+   public boolean load (h_2 obj )
    {
-      loadByKey((int)(GXutil.lval( obj.getStringProperty("ModeloId"))));
+      loadByKey((int)(GXutil.lval( obj.e("ModeloId"))));
       sdttoentity( obj) ;
       return k( ) ;
    }
@@ -135,7 +135,7 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * record therefore shows the state after j(), even when k() returns false.
     */
    @Override
-   public boolean updateFromEntity ( EntityRecord obj )
+   public boolean updateFromEntity ( h_2 obj )
    {
       entitytosdt( obj) ;
       j( ) ;
@@ -149,22 +149,22 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
       return "Modelo" ;
    }
 
-   public void entitytosdt ( EntityRecord obj )
+   public void entitytosdt ( h_2 obj )
    {
       // ModeloId is set first because its setter clears all _Z fields and switches Mode to "INS"
       // when the key differs. Later setters then run against that reset state.
-      setgxTv_SdtModelo_Modeloid((int)(GXutil.lval( obj.getStringProperty("ModeloId"))));
-      setgxTv_SdtModelo_Modelonombre( obj.getStringProperty("ModeloNombre"));
+      setgxTv_SdtModelo_Modeloid((int)(GXutil.lval( obj.e("ModeloId"))));
+      setgxTv_SdtModelo_Modelonombre( obj.e("ModeloNombre"));
       // lval gives a long and the cast keeps only the low bits. For example, "300" becomes
       // (byte)44, and "70000" for the short below becomes 4464.
-      setgxTv_SdtModelo_Modelotipo((byte)(GXutil.lval( obj.getStringProperty("ModeloTipo"))));
-      setgxTv_SdtModelo_Marcaid((int)(GXutil.lval( obj.getStringProperty("MarcaId"))));
-      setgxTv_SdtModelo_Marcanombre( obj.getStringProperty("MarcaNombre"));
-      setgxTv_SdtModelo_Modelocantidadboquillas((short)(GXutil.lval( obj.getStringProperty("ModeloCantidadBoquillas"))));
+      setgxTv_SdtModelo_Modelotipo((byte)(GXutil.lval( obj.e("ModeloTipo"))));
+      setgxTv_SdtModelo_Marcaid((int)(GXutil.lval( obj.e("MarcaId"))));
+      setgxTv_SdtModelo_Marcanombre( obj.e("MarcaNombre"));
+      setgxTv_SdtModelo_Modelocantidadboquillas((short)(GXutil.lval( obj.e("ModeloCantidadBoquillas"))));
       // The three nullable fields go through setters that clear their _N flag, so a record loaded
       // from an entity never has these marked null.
-      setgxTv_SdtModelo_Modelodistanciaboquillas(n_2.a( obj.getStringProperty("ModeloDistanciaBoquillas")));
-      setgxTv_SdtModelo_Modelolargobotalon(n_2.a( obj.getStringProperty("ModeloLargoBotalon")));
+      setgxTv_SdtModelo_Modelodistanciaboquillas(n_2.a( obj.e("ModeloDistanciaBoquillas")));
+      setgxTv_SdtModelo_Modelolargobotalon(n_2.a( obj.e("ModeloLargoBotalon")));
    }
 
    /**
@@ -1109,7 +1109,7 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * Writes only the current values as trimmed text. The _N flags are not exported, so a null
     * field appears as its stored default value.
     */
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       entity.setProperty("ModeloId", GXutil.trim( GXutil.str( gxTv_SdtModelo_Modeloid, 6, 0)));
       entity.setProperty("ModeloNombre", GXutil.trim( gxTv_SdtModelo_Modelonombre));

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
@@ -42,7 +42,7 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public void save(EntityRecord entityrecord) {
+	public void save(h_2 entityrecord) {
 		// The record is filled only after m().c() has run, so it carries whatever that call leaves
 		// in the fields.
 		m()
@@ -97,11 +97,11 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public boolean load(EntityRecord entityrecord) {
+	public boolean load(h_2 entityrecord) {
 		// Both key strings are parsed from the record. The record is then rewritten from the
 		// loaded fields, so it reflects what was loaded, not what was passed in.
-		loadByKey(com.genexus.I.strToGuid(entityrecord.getStringProperty("MonitoreoId")),
-				com.genexus.I.strToGuid(entityrecord.getStringProperty("PerdidaId")));
+		loadByKey(com.genexus.I.strToGuid(entityrecord.e("MonitoreoId")),
+				com.genexus.I.strToGuid(entityrecord.e("PerdidaId")));
 		sdttoentity(entityrecord);
 		return k();
 	}
@@ -112,7 +112,7 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public boolean update(EntityRecord entityrecord) {
+	public boolean update(h_2 entityrecord) {
 		// The order matters: record to fields, then j(), then the fields are written back, so the
 		// caller's record ends up holding the state after j().
 		entitytosdt(entityrecord);
@@ -130,13 +130,13 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	 * Keys are set first because their setters reset mode and the _Z fields. The other setters
 	 * then clear each field's null flag.
 	 */
-	public void entitytosdt(EntityRecord entityrecord) {
-		setgxTv_SdtMonitoreoPerdida_Monitoreoid(com.genexus.I.strToGuid(entityrecord.getStringProperty("MonitoreoId")));
-		setgxTv_SdtMonitoreoPerdida_Perdidaid(com.genexus.I.strToGuid(entityrecord.getStringProperty("PerdidaId")));
-		setgxTv_SdtMonitoreoPerdida_Perdidanombre(entityrecord.getStringProperty("PerdidaNombre"));
+	public void entitytosdt(h_2 entityrecord) {
+		setgxTv_SdtMonitoreoPerdida_Monitoreoid(com.genexus.I.strToGuid(entityrecord.e("MonitoreoId")));
+		setgxTv_SdtMonitoreoPerdida_Perdidaid(com.genexus.I.strToGuid(entityrecord.e("PerdidaId")));
+		setgxTv_SdtMonitoreoPerdida_Perdidanombre(entityrecord.e("PerdidaNombre"));
 		// lval's result is cast to int, so values beyond the int range wrap.
-		setgxTv_SdtMonitoreoPerdida_Perdidavolumenminuto((int) com.genexus.I.lval(entityrecord.getStringProperty("PerdidaVolumenMinuto")));
-		setgxTv_SdtMonitoreoPerdida_Monitoreoperdidatotal((int) com.genexus.I.lval(entityrecord.getStringProperty("MonitoreoPerdidaTotal")));
+		setgxTv_SdtMonitoreoPerdida_Perdidavolumenminuto((int) com.genexus.I.lval(entityrecord.e("PerdidaVolumenMinuto")));
+		setgxTv_SdtMonitoreoPerdida_Monitoreoperdidatotal((int) com.genexus.I.lval(entityrecord.e("MonitoreoPerdidaTotal")));
 	}
 
 	@Override
@@ -435,7 +435,7 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	 * Numbers are formatted six wide with no decimals, then trimmed. For example, 42 gives "42",
 	 * not "    42".
 	 */
-	public void sdttoentity(EntityRecord entityrecord) {
+	public void sdttoentity(h_2 entityrecord) {
 		entityrecord.setProperty("MonitoreoId", com.genexus.I.trim(monitoreoId.toString()));
 		entityrecord.setProperty("PerdidaId", com.genexus.I.trim(perdidaId.toString()));
 		entityrecord.setProperty("PerdidaNombre", com.genexus.I.trim(perdidaNombre));

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
@@ -65,7 +65,7 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
    }
 
    @Override
-   public void saveToEntity(EntityRecord record) {
+   public void saveToEntity(h_2 record) {
       // The record is filled after m().c() returns, so it reflects the object's state at that
       // point.
       m().c();
@@ -159,11 +159,11 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
    }
 
    @Override
-   public boolean loadFromEntity(EntityRecord record) {
+   public boolean loadFromEntity(h_2 record) {
       // The keys are parsed from the record and passed in the order that getPrimaryKeys lists
       // them. The record is then overwritten with the loaded values.
-      load( I.strToGuid( record.getStringProperty("MonitoreoId")),
-              I.strToGuid( record.getStringProperty("MonitoreoProductoId")));
+      load( I.strToGuid( record.e("MonitoreoId")),
+              I.strToGuid( record.e("MonitoreoProductoId")));
       sdttoentity(record);
       return k() ;
    }
@@ -174,7 +174,7 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
    }
 
    @Override
-   public boolean updateFromEntity(EntityRecord record) {
+   public boolean updateFromEntity(h_2 record) {
       // The record is read into this object first, then rewritten from it after j() returns. The
       // record therefore carries the object's state at that point.
       entitytosdt(record);
@@ -190,21 +190,21 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
       return "MonitoreoPrincipiosActivos" ;
    }
 
-   public void entitytosdt(EntityRecord record) {
+   public void entitytosdt(h_2 record) {
       // Values go through the setters, so a record with different keys puts this object in "INS"
       // mode and clears the _Z values. MonitoreoId is applied first.
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoid(I.strToGuid( record.getStringProperty("MonitoreoId")));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductoid(I.strToGuid( record.getStringProperty("MonitoreoProductoId")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoid(I.strToGuid( record.e("MonitoreoId")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductoid(I.strToGuid( record.e("MonitoreoProductoId")));
       // The parsed value is narrowed to int, so out-of-range text does not keep its value.
-      setgxTv_SdtMonitoreoPrincipiosActivos_Productoid((int)I.lval( record.getStringProperty("ProductoId")));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Productoprincipioactivo(record.getStringProperty("ProductoPrincipioActivo"));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Productoid((int)I.lval( record.e("ProductoId")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Productoprincipioactivo(record.e("ProductoPrincipioActivo"));
       // These setters clear the _N flags, so values taken from a record are never flagged null.
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductodosis(n_2.a(record.getStringProperty("MonitoreoProductoDosis")));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Productopreciounitario(n_2.a(record.getStringProperty("ProductoPrecioUnitario")));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductopreciototal(n_2.a(record.getStringProperty("MonitoreoProductoPrecioTotal")));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductounidad(record.getStringProperty("MonitoreoProductoUnidad"));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductodosisunidad(record.getStringProperty("MonitoreoProductoDosisUnidad"));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductoprecio(n_2.a(record.getStringProperty("MonitoreoProductoPrecio")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductodosis(n_2.a(record.e("MonitoreoProductoDosis")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Productopreciounitario(n_2.a(record.e("ProductoPrecioUnitario")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductopreciototal(n_2.a(record.e("MonitoreoProductoPrecioTotal")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductounidad(record.e("MonitoreoProductoUnidad"));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductodosisunidad(record.e("MonitoreoProductoDosisUnidad"));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductoprecio(n_2.a(record.e("MonitoreoProductoPrecio")));
    }
 
    @Override
@@ -1013,7 +1013,7 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
       }
    }
 
-   public void sdttoentity(EntityRecord record) {
+   public void sdttoentity(h_2 record) {
       // These widths must match writexml: ProductoId with 6 digits, dose with 10 digits and 5
       // decimals, prices with 8 digits and 2 decimals. The entity and XML forms then agree.
       record.setProperty("MonitoreoId", I.trim(monitoreoId.toString()) );

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.model.SdtContract;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
@@ -61,7 +61,7 @@ public final class SdtNewCargaProducto
 	}
 
 	@Override
-	public boolean loadFromEntity(EntityRecord entity) {
+	public boolean loadFromEntity(h_2 entity) {
 		// The key text passes through GXutil.lval and an int cast, so a value beyond the int range
 		// wraps rather than failing. For example, 4294967297 becomes 1.
 		load((int)GXutil.lval(entity.e("NewCargaProductoId")));
@@ -72,7 +72,7 @@ public final class SdtNewCargaProducto
 	}
 
 	@Override
-	public void saveToEntity(EntityRecord entity) {
+	public void saveToEntity(h_2 entity) {
 		// Copying back after m().c() makes the entity show the values as they stand after that
 		// call.
 		m().c();
@@ -124,7 +124,7 @@ public final class SdtNewCargaProducto
 	}
 
 	@Override
-	public boolean updateFromEntity(EntityRecord entity) {
+	public boolean updateFromEntity(h_2 entity) {
 		// The round trip goes from entity to object, then j(), then back to the entity, so the
 		// entity carries whatever j() left in the fields. Without the last step the caller's
 		// entity would still hold its input values.
@@ -139,7 +139,7 @@ public final class SdtNewCargaProducto
 		return "NewCargaProducto";
 	}
 
-	public void entitytosdt(EntityRecord entity) {
+	public void entitytosdt(h_2 entity) {
 		// This goes through the setter, so a different id switches Mode to INS and clears every _Z
 		// field before the remaining fields are assigned.
 		setgxTv_SdtNewCargaProducto_Newcargaproductoid((int)GXutil.lval(entity.e("NewCargaProductoId")));
@@ -156,7 +156,7 @@ public final class SdtNewCargaProducto
 		setgxTv_SdtNewCargaProducto_Cargaid((int)GXutil.lval(entity.e("CargaId")));
 	}
 
-	public void sdttoentity(EntityRecord entity) {
+	public void sdttoentity(h_2 entity) {
 		// Integers are written with a width of 6 and no decimals, then trimmed, so 42 is stored as
 		// "42" without padding.
 		entity.setProperty("NewCargaProductoId", GXutil.trim(GXutil.str(gxTv_SdtNewCargaProducto_Newcargaproductoid, 6, 0)));

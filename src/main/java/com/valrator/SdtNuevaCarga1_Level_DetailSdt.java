@@ -336,7 +336,7 @@ public final  class SdtNuevaCarga1_Level_DetailSdt extends com.genexus.n.e_2 imp
       oWriter.e();
    }
 
-   public void sdttoentity( app.resources.entity.model.EntityRecord entity )
+   public void sdttoentity( b.b.e.h.h_2 entity )
    {
       // The values are stored as formatted strings, not numbers, using the same formatting as
       // writexml.

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.ralvono.base.model.Entity;
+import b.b.e.h.h_2;
 import com.genexus.CommonUtil;
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
@@ -365,7 +365,7 @@ public final class SdtNuevoEnsayo_Level_DetailSdt extends GXXMLSerializable impl
       }
    }
 
-   public void sdttoentity( Entity elem )
+   public void sdttoentity( h_2 elem )
    {
       elem.setProperty("Auxnombre", GXutil.trim( gxTv_SdtNuevoEnsayo_Level_DetailSdt_Auxnombre));
       // Auxtipo is formatted with width 2 and ids with width 6, then trimmed. The entity therefore

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
@@ -40,7 +40,7 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
    }
 
    @Override
-   public void writeToEntity(EntityRecord target) {
+   public void writeToEntity(h_2 target) {
       m().c();
       sdttoentity(target);
    }
@@ -122,7 +122,7 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
    }
 
    @Override
-   public boolean loadFromEntity(EntityRecord source) {
+   public boolean loadFromEntity(h_2 source) {
       load(com.genexus.I.strToGuid(
             source.e("ParteACampoId")));
       sdttoentity(source);
@@ -140,7 +140,7 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
     * after j(), not what it passed in. Returns k().
     */
    @Override
-   public boolean updateFromEntity(EntityRecord source) {
+   public boolean updateFromEntity(h_2 source) {
       entitytosdt(source);
       j();
       sdttoentity(source);
@@ -152,7 +152,7 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
       return "ParteACampo";
    }
 
-   public void entitytosdt(EntityRecord source) {
+   public void entitytosdt(h_2 source) {
       // Goes through the setters. A record whose id differs from the current one switches Mode to
       // "INS" and clears the _Z fields. Each nullable string or date setter also resets its _N
       // flag to 0, so a record cannot mark a field null here.
@@ -858,7 +858,7 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
     * value. Strings are trimmed. The two int fields are formatted with str width 6 and then
     * trimmed, so 42 becomes "42".
     */
-   public void sdttoentity(EntityRecord target) {
+   public void sdttoentity(h_2 target) {
       target.setProperty("ParteACampoId",
             com.genexus.I.trim(gxTv_SdtParteACampo_Parteacampoid.toString()));
       target.setProperty("ParteACampoNomCliente",

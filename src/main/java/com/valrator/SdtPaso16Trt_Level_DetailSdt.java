@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.data.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.P;
 import com.genexus.ba;
@@ -184,7 +184,7 @@ public final class SdtPaso16Trt_Level_DetailSdt extends e_2 implements Cloneable
 		return I.lval(value);
 	}
 
-	public void sdttoentity(EntityRecord entity) {
+	public void sdttoentity(h_2 entity) {
 		entity.setProperty("Rtapaso4", I.trim(I.str(rtapaso4, 1, 0)));
 		entity.setProperty("Auxobserv", I.trim(auxobserv));
 		// Only an empty, non-null auximage uses the auximageGxi-based value.

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.u;
 import java.io.Serializable;
@@ -232,7 +232,7 @@ public  final  class SdtPaso18Trt_Level_DetailSdt extends com.genexus.n.e_2 impl
       return versionByte ;
    }
 
-   public void sdttoentity( EntityRecord endTrnSdt )
+   public void sdttoentity( h_2 endTrnSdt )
    {
       endTrnSdt.setProperty("Rtapaso4",I.trim(I.str(gxTv_SdtPaso18Trt_Level_DetailSdt_Rtapaso4, 1, 0)));
       endTrnSdt.setProperty("Auxobserv",I.trim( gxTv_SdtPaso18Trt_Level_DetailSdt_Auxobserv));

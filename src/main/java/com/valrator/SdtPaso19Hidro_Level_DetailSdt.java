@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.u;
 import java.io.Serializable;
@@ -281,7 +281,7 @@ public  final  class SdtPaso19Hidro_Level_DetailSdt extends com.genexus.n.e_2 im
     * Every field is written as a string property. Auximage_gxi gets no property of its own and
     * only feeds Auximage.
     */
-   public void sdttoentity( EntityRecord endTrnSdt )
+   public void sdttoentity( h_2 endTrnSdt )
    {
       endTrnSdt.setProperty("Auxidcalib",I.trim(I.str(gxTv_SdtPaso19Hidro_Level_DetailSdt_Auxidcalib, 6, 0)));
       endTrnSdt.setProperty("Auxmanom",I.trim(I.str(gxTv_SdtPaso19Hidro_Level_DetailSdt_Auxmanom, 3, 0)));

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.n_2;
@@ -419,7 +419,7 @@ public final  class SdtPaso20Trt_Level_DetailSdt extends e_2 implements Cloneabl
     * arguments match writexml: 3,0 for the count, 3,1 for each Auxpresion and 6,0 for Auxidcalib,
     * so both outputs format numbers alike.
     */
-   public void sdttoentity( EntityRecord stateObject )
+   public void sdttoentity( h_2 stateObject )
    {
       stateObject.setProperty("Auxcantidadsecciones", I.trim( I.str( gxTv_SdtPaso20Trt_Level_DetailSdt_Auxcantidadsecciones, (short)(3), (short)(0)))) ;
       stateObject.setProperty("Auxpresion11", I.trim( I.strNoRound( gxTv_SdtPaso20Trt_Level_DetailSdt_Auxpresion11, (short)(3), (short)(1)))) ;

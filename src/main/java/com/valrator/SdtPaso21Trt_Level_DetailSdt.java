@@ -6,7 +6,7 @@ import com.genexus.n_2;
 import com.genexus.t;
 import com.genexus.xml.e_2;
 import app.resources.entity.model.EntityFactory;
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -497,7 +497,7 @@ public final  class SdtPaso21Trt_Level_DetailSdt extends e_2 implements Cloneabl
     * The format widths match writexml, so entity text and XML text agree for the same values.
     * Change them in both places together.
     */
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       entity.setProperty("Auxtipoboquillaid", I.trim(I.str( gxTv_SdtPaso21Trt_Level_DetailSdt_Tipoboquillaid, 6, 0)));
       entity.setProperty("Auxseparacion", I.trim(I.strNoRound( gxTv_SdtPaso21Trt_Level_DetailSdt_Separacion, 4, 2)));
@@ -508,14 +508,14 @@ public final  class SdtPaso21Trt_Level_DetailSdt extends e_2 implements Cloneabl
       entity.setProperty("Auxbandera", I.trim(I.str( gxTv_SdtPaso21Trt_Level_DetailSdt_Bandera, 4, 0)));
       // Unlike XML and JSON output, Auxboquillascali is always set here, as an empty list when the
       // collection is null.
-      List<EntityRecord> lGXBoquillasCali = new LinkedList<EntityRecord>();
+      List<h_2> lGXBoquillasCali = new LinkedList<h_2>();
       if (gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali != null)
       {
          for(int i36=0; i36<gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali.size(); i36++)
          {
             SdtSDTBoquillasCali item = gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali.elementAt(i36);
             // Each child record is created with this entity as its parent.
-            EntityRecord rBoquillasCali = EntityFactory.instance.newEntity("", "SDTBoquillasCali", entity);
+            h_2 rBoquillasCali = EntityFactory.instance.newEntity("", "SDTBoquillasCali", entity);
             item.sdttoentity(rBoquillasCali);
             lGXBoquillasCali.add(rBoquillasCali);
          }

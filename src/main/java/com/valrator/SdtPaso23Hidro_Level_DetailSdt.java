@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.u;
@@ -169,7 +169,7 @@ public final  class SdtPaso23Hidro_Level_DetailSdt extends e_2 implements Clonea
 	}
 
 
-	public void sdttoentity( EntityRecord pojo )
+	public void sdttoentity( h_2 pojo )
 	{
 		// Numbers are formatted with the same I.str arguments as writexml, so both outputs agree.
 		pojo.setProperty("Auxidcalib", I.trim( I.str(gxTv_SdtPaso23Hidro_Level_DetailSdt_Auxidcalib, (short)(6), (short)(0))));

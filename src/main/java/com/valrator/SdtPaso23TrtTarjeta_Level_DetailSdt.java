@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.xml.e_2;
@@ -129,7 +129,7 @@ public final  class SdtPaso23TrtTarjeta_Level_DetailSdt extends e_2 implements C
 
 	// Both UUIDs must be non-null, or toString throws NullPointerException; initialize assigns
 	// non-null values.
-	public void sdttoentity( EntityRecord pojo )
+	public void sdttoentity( h_2 pojo )
 	{
 		pojo.setProperty("Auxensayoid", I.trim( I.str(gxTv_SdtPaso23TrtTarjeta_Level_DetailSdt_Auxensayoid, (short)(6), (short)(0))));
 		pojo.setProperty("Ensayoguid", I.trim( gxTv_SdtPaso23TrtTarjeta_Level_DetailSdt_Ensayoguid.toString()));

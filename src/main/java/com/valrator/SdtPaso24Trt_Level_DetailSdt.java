@@ -81,7 +81,7 @@ public final  class SdtPaso24Trt_Level_DetailSdt extends com.genexus.n.e_2 imple
    /**
     * Copies every property into entity as a string, trimmed at both ends.
     */
-   public void sdttoentity( app.resources.data.entity.EntityRecord entity )
+   public void sdttoentity( b.b.e.h.h_2 entity )
    {
       entity.setProperty("Conformidad",  com.genexus.I.trim(com.genexus.I.str(gxTv_SdtPaso24Trt_Level_DetailSdt_Conformidad, 1, 0))  );
       entity.setProperty("Auxconclusiones",  com.genexus.I.trim(gxTv_SdtPaso24Trt_Level_DetailSdt_Auxconclusiones)  );

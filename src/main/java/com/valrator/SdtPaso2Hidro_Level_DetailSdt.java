@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.j_2;
 import com.genexus.n_2;
@@ -440,7 +440,7 @@ public final class SdtPaso2Hidro_Level_DetailSdt extends com.genexus.n.e_2 imple
       return GXI ;
    }
 
-   public void sdttoentity( EntityRecord ent )
+   public void sdttoentity( h_2 ent )
    {
       // Every value goes in as text. Numbers go through I.str with the same widths as writexml and
       // are trimmed, the GUID through toString(), and dates through I.dateToCharREST.

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.j_2;
 import com.genexus.n_2;
-import app.resources.data.model.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 
@@ -228,7 +228,7 @@ public final  class SdtPaso3Ensayo_Level_DetailSdt extends com.genexus.n.e_2 imp
       return (short)(1) ;
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // Numbers are formatted at width 6 (10 for Auxaltura) with no decimals, then trimmed, so the
       // entity holds bare digits. Strings are trimmed on both sides here, while writexml only cuts

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.model.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.util.UUID;
@@ -202,7 +202,7 @@ public final  class SdtPaso3Hidro_Level_DetailSdt extends com.genexus.n.e_2 impl
       return (short)(1) ;
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // Strings are trimmed on both sides here, while writexml keeps leading spaces. Auxidcalib is
       // formatted at width 6 with no decimals, then trimmed to bare digits.

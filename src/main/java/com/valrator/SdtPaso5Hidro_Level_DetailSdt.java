@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.n_2;
 
 import java.util.HashMap;
@@ -331,7 +331,7 @@ public final  class SdtPaso5Hidro_Level_DetailSdt extends com.genexus.n.e_2 impl
       return result ;
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // Uses the same formatting calls as writexml for each field. Keep the two in step so entity
       // and XML values agree.

@@ -111,7 +111,7 @@ public final  class SdtPaso9Trt_Level_DetailSdt extends XmlSerializable implemen
 		return  ;
 	}
 
-	public  void sdttoentity( app.resources.base.model.EntityRecord gxE )
+	public  void sdttoentity( b.b.e.h.h_2 gxE )
 	{
 		gxE.setProperty("Rtapaso4", com.genexus.GXutil.trim( com.genexus.GXutil.str( gxTv_SdtPaso9Trt_Level_DetailSdt_Rtapaso4, 1, 0))  );
 		gxE.setProperty("Auxobserv", com.genexus.GXutil.trim( gxTv_SdtPaso9Trt_Level_DetailSdt_Auxobserv)  );

@@ -158,7 +158,7 @@ public final  class SdtPerdidaEconomicas_Level_DetailSdt extends XmlSerializable
 		return  ;
 	}
 
-	public  void sdttoentity( app.resources.base.model.EntityRecord gxE )
+	public  void sdttoentity( b.b.e.h.h_2 gxE )
 	{
 		// Integers are formatted with str and no decimals, while the BigDecimal fields use
 		// strNoRound with two decimals; trim drops any padding.

@@ -33,7 +33,7 @@ public final  class SdtPerdidasGuardadas_Level_DetailSdt extends XmlSerializable
 		return  ;
 	}
 
-	public  void sdttoentity( app.resources.base.model.EntityRecord gxE )
+	public  void sdttoentity( b.b.e.h.h_2 gxE )
 	{
 		return  ;
 	}

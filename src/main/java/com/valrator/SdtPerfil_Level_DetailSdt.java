@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.j_2;
 import com.genexus.n_2;
 
@@ -396,7 +396,7 @@ public final  class SdtPerfil_Level_DetailSdt extends com.genexus.n.e_2 implemen
 		oWriter.e();
 	}
 
-	public void sdttoentity( EntityRecord ent )
+	public void sdttoentity( h_2 ent )
 	{
 		ent.setProperty("Lotescargados", com.genexus.I.trim(com.genexus.I.str( gxTv_SdtPerfil_Level_DetailSdt_Lotescargados, 4, 0)));
 		ent.setProperty("Appinstaladas", com.genexus.I.trim(com.genexus.I.str( gxTv_SdtPerfil_Level_DetailSdt_Appinstaladas, 4, 0)));

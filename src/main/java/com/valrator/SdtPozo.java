@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
@@ -112,7 +112,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
     }
 
     @Override
-    public void toEntity(EntityRecord record) {
+    public void toEntity(h_2 record) {
         // m().c() runs before the copy, so the record gets the values as they stand after that
         // call.
         m().c();
@@ -231,7 +231,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
      * object.
      */
     @Override
-    public boolean loadFromEntity(EntityRecord record) {
+    public boolean loadFromEntity(h_2 record) {
         loadByKey(com.genexus.I.strToGuid(record.e("PozoId")));
         sdttoentity(record);
         return k();
@@ -243,7 +243,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
     }
 
     @Override
-    public boolean saveFromEntity(EntityRecord record) {
+    public boolean saveFromEntity(h_2 record) {
         // Order matters. Record values are set first, then j() runs, then the record is refilled,
         // so the record carries any value changed during j().
         entitytosdt(record);
@@ -264,7 +264,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
      * never leaves them marked null. Hardness values are narrowed from lval's long, so 70000
      * becomes 4464.
      */
-    public void entitytosdt(EntityRecord record) {
+    public void entitytosdt(h_2 record) {
         setgxTv_SdtPozo_Pozoid(com.genexus.I.strToGuid(record.e("PozoId")));
         setgxTv_SdtPozo_Pozonro(record.e("PozoNro"));
         setgxTv_SdtPozo_Pozoestado(record.e("PozoEstado"));
@@ -1105,7 +1105,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
      * put in the record. pozoId and parteACampoId must not be null, because toString is called on
      * them directly.
      */
-    public void sdttoentity(EntityRecord record) {
+    public void sdttoentity(h_2 record) {
         record.setProperty("PozoId", com.genexus.I.trim(pozoId.toString()) );
         record.setProperty("PozoNro", com.genexus.I.trim(pozoNro) );
         record.setProperty("PozoEstado", com.genexus.I.trim(pozoEstado) );

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
@@ -48,7 +48,7 @@ public java.lang.String getJsonMap(java.lang.String value) {
     return  ;
   }
   @Override
-  public void toEntity( EntityRecord baseProxy )
+  public void toEntity( h_2 baseProxy )
   {
     // m().c() runs before the fields are copied out, so the entity reflects the object after that
     // call.
@@ -170,11 +170,11 @@ public java.lang.String getJsonMap(java.lang.String value) {
     return k() ;
   }
   @Override
-  public boolean loadFromEntity( EntityRecord baseProxy )
+  public boolean loadFromEntity( h_2 baseProxy )
   {
   // The key comes from the entity as text and is turned into a number and cast to int. Wider
   // values wrap as in readxml. After loading, the entity is overwritten with the loaded fields.
-  loadByKey((int)com.genexus.GXutil.lval(baseProxy.getStringProperty("PresProductoId")));
+  loadByKey((int)com.genexus.GXutil.lval(baseProxy.e("PresProductoId")));
   sdttoentity( baseProxy) ;
   return k() ;
   }
@@ -183,7 +183,7 @@ public java.lang.String getJsonMap(java.lang.String value) {
 	return m().a();
 }
   @Override
-  public boolean updateFromEntity( EntityRecord baseProxy )
+  public boolean updateFromEntity( h_2 baseProxy )
   {
     // The entity is written back after j(), so it holds whatever state the object has at that
     // point, not just what was passed in.
@@ -204,32 +204,32 @@ public java.lang.String getJsonMap(java.lang.String value) {
     * _N flag to 0, so after this method every nullable field reads as non-null, whatever the
     * entity held.
     */
-   public void entitytosdt( EntityRecord baseProxy )
+   public void entitytosdt( h_2 baseProxy )
    {
-	setgxTv_SdtPresProducto_Presproductoid((int)com.genexus.GXutil.lval( baseProxy.getStringProperty("PresProductoId")));
-	setgxTv_SdtPresProducto_Productoid((int)com.genexus.GXutil.lval( baseProxy.getStringProperty("ProductoId")));
-	setgxTv_SdtPresProducto_Productoprincipioactivo(baseProxy.getStringProperty("ProductoPrincipioActivo"));
+	setgxTv_SdtPresProducto_Presproductoid((int)com.genexus.GXutil.lval( baseProxy.e("PresProductoId")));
+	setgxTv_SdtPresProducto_Productoid((int)com.genexus.GXutil.lval( baseProxy.e("ProductoId")));
+	setgxTv_SdtPresProducto_Productoprincipioactivo(baseProxy.e("ProductoPrincipioActivo"));
 	// ProductoFijo is narrowed to a byte here as well, so large entity values wrap in the same way
 	// as in readxml.
-	setgxTv_SdtPresProducto_Productofijo((byte)com.genexus.GXutil.lval(baseProxy.getStringProperty("ProductoFijo")));
-	setgxTv_SdtPresProducto_Presproductoimagen(baseProxy.getStringProperty("PresProductoImagen"));
-	setgxTv_SdtPresProducto_Presproductoimagen_gxi(baseProxy.getStringProperty("PresProductoImagen_GXI"));
-	setgxTv_SdtPresProducto_Presproductodescripcion(baseProxy.getStringProperty("PresProductoDescripcion"));
+	setgxTv_SdtPresProducto_Productofijo((byte)com.genexus.GXutil.lval(baseProxy.e("ProductoFijo")));
+	setgxTv_SdtPresProducto_Presproductoimagen(baseProxy.e("PresProductoImagen"));
+	setgxTv_SdtPresProducto_Presproductoimagen_gxi(baseProxy.e("PresProductoImagen_GXI"));
+	setgxTv_SdtPresProducto_Presproductodescripcion(baseProxy.e("PresProductoDescripcion"));
 	// The estado text is turned into a boolean by boolval. The matching output in sdttoentity uses
 	// booltostr.
-	setgxTv_SdtPresProducto_Presproductoestado(com.genexus.GXutil.boolval(baseProxy.getStringProperty("PresProductoEstado")));
-	setgxTv_SdtPresProducto_Presproductoprecio(n_2.a( baseProxy.getStringProperty("PresProductoPrecio")));
-	setgxTv_SdtPresProducto_Presproductounidad(baseProxy.getStringProperty("PresProductoUnidad"));
-	setgxTv_SdtPresProducto_Presproductodosis(n_2.a( baseProxy.getStringProperty("PresProductoDosis")));
-	setgxTv_SdtPresProducto_Presproductoequivlts(n_2.a( baseProxy.getStringProperty("PresProductoEquivLts")));
-	setgxTv_SdtPresProducto_Presproductoequivalenciatango(baseProxy.getStringProperty("PresProductoEquivalenciaTango"));
-	setgxTv_SdtPresProducto_Presproductotipo(baseProxy.getStringProperty("PresProductoTipo"));
-	setgxTv_SdtPresProducto_Presproductopesocaja(n_2.a( baseProxy.getStringProperty("PresProductoPesoCaja")));
-	setgxTv_SdtPresProducto_Presproductollevatalle(baseProxy.getStringProperty("PresProductoLlevaTalle"));
-	setgxTv_SdtPresProducto_Presproductolitrosxcajas(n_2.a( baseProxy.getStringProperty("PresProductoLitrosxCajas")));
-	setgxTv_SdtPresProducto_Presproductolitrosxpallet(n_2.a( baseProxy.getStringProperty("PresProductoLitrosxPallet")));
-	setgxTv_SdtPresProducto_Presproductopesoxpallet(n_2.a( baseProxy.getStringProperty("PresProductoPesoxPallet")));
-	setgxTv_SdtPresProducto_Tipoenvaseid((int)com.genexus.GXutil.lval(baseProxy.getStringProperty("TipoEnvaseId")));
+	setgxTv_SdtPresProducto_Presproductoestado(com.genexus.GXutil.boolval(baseProxy.e("PresProductoEstado")));
+	setgxTv_SdtPresProducto_Presproductoprecio(n_2.a( baseProxy.e("PresProductoPrecio")));
+	setgxTv_SdtPresProducto_Presproductounidad(baseProxy.e("PresProductoUnidad"));
+	setgxTv_SdtPresProducto_Presproductodosis(n_2.a( baseProxy.e("PresProductoDosis")));
+	setgxTv_SdtPresProducto_Presproductoequivlts(n_2.a( baseProxy.e("PresProductoEquivLts")));
+	setgxTv_SdtPresProducto_Presproductoequivalenciatango(baseProxy.e("PresProductoEquivalenciaTango"));
+	setgxTv_SdtPresProducto_Presproductotipo(baseProxy.e("PresProductoTipo"));
+	setgxTv_SdtPresProducto_Presproductopesocaja(n_2.a( baseProxy.e("PresProductoPesoCaja")));
+	setgxTv_SdtPresProducto_Presproductollevatalle(baseProxy.e("PresProductoLlevaTalle"));
+	setgxTv_SdtPresProducto_Presproductolitrosxcajas(n_2.a( baseProxy.e("PresProductoLitrosxCajas")));
+	setgxTv_SdtPresProducto_Presproductolitrosxpallet(n_2.a( baseProxy.e("PresProductoLitrosxPallet")));
+	setgxTv_SdtPresProducto_Presproductopesoxpallet(n_2.a( baseProxy.e("PresProductoPesoxPallet")));
+	setgxTv_SdtPresProducto_Tipoenvaseid((int)com.genexus.GXutil.lval(baseProxy.e("TipoEnvaseId")));
     return  ;
   }
 
@@ -1259,7 +1259,7 @@ return false ;
      // fired. Zero or less can also come straight from the reader.
      return ReadOk ;
     }
-  public void sdttoentity( EntityRecord baseProxy )
+  public void sdttoentity( h_2 baseProxy )
   {
 		// Numbers are formatted to a fixed width and then trimmed. For example, id 1234 with width
 		// 8 becomes "1234". The widths used here (8 for PresProductoId, 6 for ProductoId and

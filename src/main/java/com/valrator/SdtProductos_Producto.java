@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.base.model.EntityFactory;
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.n_2;
@@ -453,7 +453,7 @@ public final  class SdtProductos_Producto extends e_2 implements Cloneable, java
     * Both child entities are always created and attached, so Adversidades and Cultivos are set on
     * entity even when the collections are null. In that case nothing is copied into them.
     */
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       entity.setProperty("ProductoId", I.trim( I.str( productoId, 6, 0)));
       entity.setProperty("ProductoPrincipioActivo", I.trim(productoPrincipioActivo));
@@ -463,13 +463,13 @@ public final  class SdtProductos_Producto extends e_2 implements Cloneable, java
       // Only a non-null, empty ProductoImagen falls back to a value built from ProductoImagen_GXI.
       // A null one is not treated as empty.
       entity.setProperty("ProductoImagen", ( ( productoImagen != null ) && ( productoImagen.length() == 0 ) ) ? u.a(productoImagenGxi) : I.trim(productoImagen));
-      EntityRecord entitySdtProductos_Producto_Adversidades = EntityFactory.INSTANCE.createEntity("", "Productos.Producto.Adversidades", entity);
+      h_2 entitySdtProductos_Producto_Adversidades = EntityFactory.INSTANCE.createEntity("", "Productos.Producto.Adversidades", entity);
       if ( adversidades != null )
       {
          adversidades.sdttoentity(entitySdtProductos_Producto_Adversidades);
       }
       entity.setProperty("Adversidades", entitySdtProductos_Producto_Adversidades);
-      EntityRecord entitySdtProductos_Producto_Cultivos = EntityFactory.INSTANCE.createEntity("", "Productos.Producto.Cultivos", entity);
+      h_2 entitySdtProductos_Producto_Cultivos = EntityFactory.INSTANCE.createEntity("", "Productos.Producto.Cultivos", entity);
       if ( cultivos != null )
       {
          cultivos.sdttoentity(entitySdtProductos_Producto_Cultivos);

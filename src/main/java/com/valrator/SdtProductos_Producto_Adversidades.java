@@ -246,7 +246,7 @@ public final  class SdtProductos_Producto_Adversidades extends com.genexus.n.e_2
       oWriter.e();
    }
 
-   public void sdttoentity( app.resources.model.entity.EntityRecord entity )
+   public void sdttoentity( b.b.e.h.h_2 entity )
    {
       // Every entity property is a string. The ids are formatted the same way as in writexml.
       entity.setProperty("ProductoAdversidadesId", com.genexus.I.trim(com.genexus.I.str( gxTv_SdtProductos_Producto_Adversidades_Productoadversidadesid, 6, 0)) );

@@ -210,7 +210,7 @@ public final  class SdtProductos_Producto_Cultivos extends com.genexus.n.e_2 imp
       oWriter.e();
    }
 
-   public void sdttoentity( app.resources.model.entity.EntityRecord entity )
+   public void sdttoentity( b.b.e.h.h_2 entity )
    {
       entity.setProperty("ProductoCultivosId", com.genexus.I.trim(com.genexus.I.str( gxTv_SdtProductos_Producto_Cultivos_Productocultivosid, 6, 0)) );
       entity.setProperty("CultivoId", com.genexus.I.trim(com.genexus.I.str( gxTv_SdtProductos_Producto_Cultivos_Cultivoid, 6, 0)) );

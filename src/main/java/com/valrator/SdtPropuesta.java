@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
@@ -46,7 +46,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements SdtContract, 
     * after that call.
     */
    @Override
-   public void a( EntityRecord record )
+   public void a( h_2 record )
    {
       m().c();
       sdttoentity( record);
@@ -227,7 +227,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements SdtContract, 
     * overwritten with the loaded fields, so any other values it held are replaced.
     */
    @Override
-   public boolean b( EntityRecord record )
+   public boolean b( h_2 record )
    {
       // strToGuid is the reverse of the UUID text that sdttoentity writes for this property.
       load( I.strToGuid( record.e("PropuestaId"))  );
@@ -247,7 +247,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements SdtContract, 
     * input values. Running j() before entitytosdt would act on the previous fields.
     */
    @Override
-   public boolean c( EntityRecord record )
+   public boolean c( h_2 record )
    {
       entitytosdt( record);
       j();
@@ -269,7 +269,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements SdtContract, 
     * has its flag cleared. After this call no field reports null, even where the record held empty
     * text.
     */
-   public void entitytosdt( EntityRecord record )
+   public void entitytosdt( h_2 record )
    {
       // The id is set first. A different id resets Mode to "INS" and clears every _Z value, and
       // none of the later setters touch those.
@@ -2007,7 +2007,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements SdtContract, 
     * writexml only right-trims, so leading spaces survive XML but not the record. Null flags are
     * not written: a null field reaches the record as its reset value, either empty text or zero.
     */
-   public void sdttoentity( EntityRecord record )
+   public void sdttoentity( h_2 record )
    {
       // UUID text form of the id. entitytosdt and b(EntityRecord) read it back with strToGuid.
       record.setProperty("PropuestaId", I.trim( gxTv_SdtPropuesta_Propuestaid.toString()));

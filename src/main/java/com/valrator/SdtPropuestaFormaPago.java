@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
@@ -27,7 +27,7 @@ public   SdtPropuestaFormaPago( int remoteHandle ,
    }
 
 @Override
-public void toEntity(EntityRecord entity) {
+public void toEntity(h_2 entity) {
     m().c();
     sdttoentity(entity);
 }
@@ -83,10 +83,10 @@ public boolean isValid() {
 }
 
 @Override
-public boolean loadFromEntity(EntityRecord entity) {
+public boolean loadFromEntity(h_2 entity) {
     // Only the two key properties are read from entity here. The next line writes every field of
     // this object back into entity, replacing whatever non-key values entity held.
-    this.setPrimaryKey(com.genexus.I.strToGuid(entity.getStringProperty("PropuestaId")), (int)com.genexus.I.lval(entity.getStringProperty("FormaPagoId")));
+    this.setPrimaryKey(com.genexus.I.strToGuid(entity.e("PropuestaId")), (int)com.genexus.I.lval(entity.e("FormaPagoId")));
     sdttoentity(entity);
     return k();
 }
@@ -97,7 +97,7 @@ public com.genexus.h.k getMessages() {
 }
 
 @Override
-public boolean reloadFromEntity(EntityRecord entity) {
+public boolean reloadFromEntity(h_2 entity) {
     // Order matters: entity is read in first and written back only after the call below, so entity
     // ends up reflecting any change that call made.
     entitytosdt(entity);
@@ -116,14 +116,14 @@ public String getSdtName() {
  * back to "INS" and resets the _Z fields. Both nullable fields end with _N 0. Numeric properties
  * are parsed with lval and narrowed by cast, so out-of-range text wraps.
  */
-public void entitytosdt(EntityRecord entity) {
-    this.setgxTv_SdtPropuestaFormaPago_Propuestaid(com.genexus.I.strToGuid(entity.getStringProperty("PropuestaId")));
-    this.setgxTv_SdtPropuestaFormaPago_Formapagoid((int)com.genexus.I.lval(entity.getStringProperty("FormaPagoId")));
-    this.setgxTv_SdtPropuestaFormaPago_Formapagodescripcion(entity.getStringProperty("FormaPagoDescripcion"));
-    this.setgxTv_SdtPropuestaFormaPago_Propuestaformapagodescuento((short)com.genexus.I.lval(entity.getStringProperty("PropuestaFormaPagoDescuento")));
-    this.setgxTv_SdtPropuestaFormaPago_Propuestaformapagoaclaracion(entity.getStringProperty("PropuestaFormaPagoAclaracion"));
-    this.setgxTv_SdtPropuestaFormaPago_Propuestaformapagoplazo(entity.getStringProperty("PropuestaFormaPagoPlazo"));
-    this.setgxTv_SdtPropuestaFormaPago_Formapagoobservaciones(entity.getStringProperty("FormaPagoObservaciones"));
+public void entitytosdt(h_2 entity) {
+    this.setgxTv_SdtPropuestaFormaPago_Propuestaid(com.genexus.I.strToGuid(entity.e("PropuestaId")));
+    this.setgxTv_SdtPropuestaFormaPago_Formapagoid((int)com.genexus.I.lval(entity.e("FormaPagoId")));
+    this.setgxTv_SdtPropuestaFormaPago_Formapagodescripcion(entity.e("FormaPagoDescripcion"));
+    this.setgxTv_SdtPropuestaFormaPago_Propuestaformapagodescuento((short)com.genexus.I.lval(entity.e("PropuestaFormaPagoDescuento")));
+    this.setgxTv_SdtPropuestaFormaPago_Propuestaformapagoaclaracion(entity.e("PropuestaFormaPagoAclaracion"));
+    this.setgxTv_SdtPropuestaFormaPago_Propuestaformapagoplazo(entity.e("PropuestaFormaPagoPlazo"));
+    this.setgxTv_SdtPropuestaFormaPago_Formapagoobservaciones(entity.e("FormaPagoObservaciones"));
 }
 
 /**
@@ -551,7 +551,7 @@ public long getnumericvalue(String value ) {
     * stored as "42", not as a padded string. Strings are trimmed on both sides here, while
     * writexml only right-trims.
     */
-   public void sdttoentity( EntityRecord entity)
+   public void sdttoentity( h_2 entity)
    {
 	   // toString gives the standard 36-character hyphenated UUID form.
 	   entity.setProperty("PropuestaId", com.genexus.I.trim( gxTv_SdtPropuestaFormaPago_Propuestaid.toString()));

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.entity.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.data.entity.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
@@ -27,7 +27,7 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
    }
 
    @Override
-   public void fillEntity(EntityRecord record)
+   public void fillEntity(h_2 record)
    {
       // m().c() runs before the fields are written out, so the record receives the field values as
       // they are after that call.
@@ -137,12 +137,12 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
    }
 
    @Override
-   public boolean loadEntity(EntityRecord record)
+   public boolean loadEntity(h_2 record)
    {
       // Only the two key properties are read from the record. sdttoentity then overwrites every
       // property, so any other values the caller placed in the record are replaced by the loaded
       // ones.
-      load(com.genexus.I.strToGuid(record.getStringProperty("PropuestaId")),(int)com.genexus.I.lval(record.getStringProperty("PresProductoId")));
+      load(com.genexus.I.strToGuid(record.e("PropuestaId")),(int)com.genexus.I.lval(record.e("PresProductoId")));
       sdttoentity(record);
       return k();
    }
@@ -154,7 +154,7 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
    }
 
    @Override
-   public boolean applyEntity(EntityRecord record)
+   public boolean applyEntity(h_2 record)
    {
       // The order matters here. The record is copied into the fields, j() runs, and then the
       // fields are copied back, so the record reflects the fields as they stand after j(). The
@@ -177,25 +177,25 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
     * flag cleared. The record carries no null flags, so nothing in this method can mark a field as
     * null.
     */
-   public void entitytosdt(EntityRecord record)
+   public void entitytosdt(h_2 record)
    {
-      setgxTv_SdtPropuestaProducto_Propuestaid(com.genexus.I.strToGuid(record.getStringProperty("PropuestaId")));
-      setgxTv_SdtPropuestaProducto_Presproductoid((int)com.genexus.I.lval(record.getStringProperty("PresProductoId")));
-      setgxTv_SdtPropuestaProducto_Propuestaproductoformapagoid((int)com.genexus.I.lval(record.getStringProperty("PropuestaProductoFormaPagoId")));
-      setgxTv_SdtPropuestaProducto_Presproductoprecio(n_2.a(record.getStringProperty("PresProductoPrecio")));
-      setgxTv_SdtPropuestaProducto_Propuestaproductoimporte(n_2.a(record.getStringProperty("PropuestaProductoImporte")));
-      setgxTv_SdtPropuestaProducto_Presproductodescripcion(record.getStringProperty("PresProductoDescripcion"));
-      setgxTv_SdtPropuestaProducto_Propuestaproductoprecio(n_2.a(record.getStringProperty("PropuestaProductoPrecio")));
-      setgxTv_SdtPropuestaProducto_Propuestaproductodosis(n_2.a(record.getStringProperty("PropuestaProductoDosis")));
-      setgxTv_SdtPropuestaProducto_Propuestaproductounidad(record.getStringProperty("PropuestaProductoUnidad"));
-      setgxTv_SdtPropuestaProducto_Propuestaproductolitrostotales(com.genexus.I.lval(record.getStringProperty("PropuestaProductoLitrosTotales")));
-      setgxTv_SdtPropuestaProducto_Propuestaproductoha(n_2.a(record.getStringProperty("PropuestaProductoHa")));
-      setgxTv_SdtPropuestaProducto_Propuestaproductoprcha(n_2.a(record.getStringProperty("PropuestaProductoPrcHa")));
-      setgxTv_SdtPropuestaProducto_Propuestahectareasporcultivo((int)com.genexus.I.lval(record.getStringProperty("PropuestaHectareasPorCultivo")));
+      setgxTv_SdtPropuestaProducto_Propuestaid(com.genexus.I.strToGuid(record.e("PropuestaId")));
+      setgxTv_SdtPropuestaProducto_Presproductoid((int)com.genexus.I.lval(record.e("PresProductoId")));
+      setgxTv_SdtPropuestaProducto_Propuestaproductoformapagoid((int)com.genexus.I.lval(record.e("PropuestaProductoFormaPagoId")));
+      setgxTv_SdtPropuestaProducto_Presproductoprecio(n_2.a(record.e("PresProductoPrecio")));
+      setgxTv_SdtPropuestaProducto_Propuestaproductoimporte(n_2.a(record.e("PropuestaProductoImporte")));
+      setgxTv_SdtPropuestaProducto_Presproductodescripcion(record.e("PresProductoDescripcion"));
+      setgxTv_SdtPropuestaProducto_Propuestaproductoprecio(n_2.a(record.e("PropuestaProductoPrecio")));
+      setgxTv_SdtPropuestaProducto_Propuestaproductodosis(n_2.a(record.e("PropuestaProductoDosis")));
+      setgxTv_SdtPropuestaProducto_Propuestaproductounidad(record.e("PropuestaProductoUnidad"));
+      setgxTv_SdtPropuestaProducto_Propuestaproductolitrostotales(com.genexus.I.lval(record.e("PropuestaProductoLitrosTotales")));
+      setgxTv_SdtPropuestaProducto_Propuestaproductoha(n_2.a(record.e("PropuestaProductoHa")));
+      setgxTv_SdtPropuestaProducto_Propuestaproductoprcha(n_2.a(record.e("PropuestaProductoPrcHa")));
+      setgxTv_SdtPropuestaProducto_Propuestahectareasporcultivo((int)com.genexus.I.lval(record.e("PropuestaHectareasPorCultivo")));
       // The parsed value passes through int and then short, so a count beyond the short range
       // wraps rather than failing.
-      setgxTv_SdtPropuestaProducto_Propuestanumaplicaciones((short)(int)com.genexus.I.lval(record.getStringProperty("PropuestaNumAplicaciones")));
-      setgxTv_SdtPropuestaProducto_Propuestavolumenutilizado(com.genexus.I.lval(record.getStringProperty("PropuestaVolumenUtilizado")));
+      setgxTv_SdtPropuestaProducto_Propuestanumaplicaciones((short)(int)com.genexus.I.lval(record.e("PropuestaNumAplicaciones")));
+      setgxTv_SdtPropuestaProducto_Propuestavolumenutilizado(com.genexus.I.lval(record.e("PropuestaVolumenUtilizado")));
    }
 
    @Override
@@ -994,7 +994,7 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
       return (short)(1) ;
    }
 
-   public void sdttoentity( EntityRecord record )
+   public void sdttoentity( h_2 record )
    {
       // Null flags are not written to the record. A field set null through its _SetNull method
       // goes out as its zero value, exactly like a real zero. The numeric formats here match

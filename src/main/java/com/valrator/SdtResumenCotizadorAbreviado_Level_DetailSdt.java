@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.data.entity.EntityFactory;
-import app.resources.data.entity.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -542,7 +542,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       }
    }
 
-   public void sdttoentity(EntityRecord entityRecord) {
+   public void sdttoentity(h_2 entityRecord) {
       entityRecord.setProperty("PropuestaId", GXutil.trim(this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestaid.toString()));
       // The date-time field goes through timeToCharREST and the date-only Today through
       // dateToCharREST below, keeping their different precisions.
@@ -571,7 +571,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador != null) {
          for(int gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxCollectionIdx = 0; gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxCollectionIdx < this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador.size(); ++gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxCollectionIdx) {
             SdtSDTProductosCargaCotizador gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxCollectionItem = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador.elementAt(gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxCollectionIdx);
-            EntityRecord gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_SubRec = EntityFactory.instance.createEntity("", "SDTProductosCargaCotizador", entityRecord);
+            h_2 gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_SubRec = EntityFactory.instance.createEntity("", "SDTProductosCargaCotizador", entityRecord);
             gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxCollectionItem.sdttoentity(gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_SubRec);
             gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_GxEntityCollection.add(gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador_SubRec);
          }
@@ -583,7 +583,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio != null) {
          for(int gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxCollectionIdx = 0; gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxCollectionIdx < this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio.size(); ++gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxCollectionIdx) {
             SdtSDTPropuestaServicio gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxCollectionItem = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio.elementAt(gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxCollectionIdx);
-            EntityRecord gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_SubRec = EntityFactory.instance.createEntity("", "SDTPropuestaServicio", entityRecord);
+            h_2 gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_SubRec = EntityFactory.instance.createEntity("", "SDTPropuestaServicio", entityRecord);
             gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxCollectionItem.sdttoentity(gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_SubRec);
             gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_GxEntityCollection.add(gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio_SubRec);
          }

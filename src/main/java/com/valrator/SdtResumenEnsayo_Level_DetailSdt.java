@@ -376,7 +376,7 @@ public final  class SdtResumenEnsayo_Level_DetailSdt extends com.genexus.n.e_2 i
     * Copies every field into oConvObj as a string, using the same names and number formats as
     * writexml. The one exception is Sdttratamientos, which is copied as a list of item entities.
     */
-   public void sdttoentity( app.resources.data.entity.EntityRecord oConvObj )
+   public void sdttoentity( b.b.e.h.h_2 oConvObj )
    {
       oConvObj.setProperty("EnsayoACampoId", com.genexus.I.trim( gxTv_SdtResumenEnsayo_Level_DetailSdt_Ensayoacampoid.toString()));
       oConvObj.setProperty("EnsayoACampoNombre", com.genexus.I.trim( gxTv_SdtResumenEnsayo_Level_DetailSdt_Ensayoacamponombre));
@@ -409,7 +409,7 @@ public final  class SdtResumenEnsayo_Level_DetailSdt extends com.genexus.n.e_2 i
          {
             SdtSDTTratamientos_SDTTratamientosItem objSdtSDTTratamientos_SDTTratamientosItem = gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos.elementAt(i);
             // One new entity is made per item, and the items are added in collection order.
-            app.resources.data.entity.EntityRecord gxentitySdtSDTTratamientos_SDTTratamientosItem = app.resources.data.entity.EntityFactory.INSTANCE.create("", "SDTTratamientos.SDTTratamientosItem",  oConvObj);
+            b.b.e.h.h_2 gxentitySdtSDTTratamientos_SDTTratamientosItem = app.resources.data.entity.EntityFactory.INSTANCE.create("", "SDTTratamientos.SDTTratamientosItem",  oConvObj);
             objSdtSDTTratamientos_SDTTratamientosItem.sdttoentity( gxentitySdtSDTTratamientos_SDTTratamientosItem);
             gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos_aux.add(gxentitySdtSDTTratamientos_SDTTratamientosItem);
          }

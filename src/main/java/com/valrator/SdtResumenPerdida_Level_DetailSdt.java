@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.j_2;
 import com.genexus.n_2;
 import app.resources.entity.model.EntityFactory;
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -850,7 +850,7 @@ public final  class SdtResumenPerdida_Level_DetailSdt extends com.genexus.n.e_2 
     * collections are always set as lists, so a null collection becomes an empty list rather than a
     * missing property.
     */
-   public void sdttoentity( EntityRecord e )
+   public void sdttoentity( h_2 e )
    {
       e.setProperty( "MonitoreoId", com.genexus.I.trim(monitoreoId.toString()));
       e.setProperty( "MonitoreoFecha", com.genexus.I.dateToCharREST(fecha) );
@@ -892,7 +892,7 @@ public final  class SdtResumenPerdida_Level_DetailSdt extends com.genexus.n.e_2 
             SdtSDTPerdidas oi = sdtperdidas.elementAt(i);
              // Each child record is created with e as its parent and filled by the element's own
              // sdttoentity. List order follows collection order.
-             EntityRecord eoi = EntityFactory.INSTANCE.createEntity("", "SDTPerdidas", e);
+             h_2 eoi = EntityFactory.INSTANCE.createEntity("", "SDTPerdidas", e);
              oi.sdttoentity(eoi);
              listList.add(eoi);
          }
@@ -904,7 +904,7 @@ public final  class SdtResumenPerdida_Level_DetailSdt extends com.genexus.n.e_2 
          for( int i1 = 0; i1 < sdtproductoscargaperdida.size(); i1++ )
          {
             SdtSDTProductosCargaPerdida oi1 = sdtproductoscargaperdida.elementAt(i1);
-             EntityRecord eoi1 = EntityFactory.INSTANCE.createEntity("", "SDTProductosCargaPerdida", e);
+             h_2 eoi1 = EntityFactory.INSTANCE.createEntity("", "SDTProductosCargaPerdida", e);
              oi1.sdttoentity(eoi1);
              listList1.add(eoi1);
          }

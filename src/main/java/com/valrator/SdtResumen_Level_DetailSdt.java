@@ -4,7 +4,7 @@ import com.genexus.j_2;
 import com.genexus.n_2;
 
 import app.resources.model.entity.EntityFactory;
-import app.resources.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -654,13 +654,13 @@ public final  class SdtResumen_Level_DetailSdt extends com.genexus.n.e_2 impleme
 	// Fills the entity with text values. The digit widths (6 for the ids, 2 for EnsayoTipo, 4 for
 	// the short fields, 10 for EnsayoAlturaPlanta, 7,2 and 4,1 for the decimals) match those used
 	// in writexml and should be changed together.
-	public void sdttoentity( EntityRecord entity )
+	public void sdttoentity( h_2 entity )
 	{
 		int intValue ;
 		long longValue ;
 		java.util.Date dateValue ;
 		java.util.List tarjetasList ;
-		EntityRecord resultadoEntity ;
+		h_2 resultadoEntity ;
 		longValue = ensayoId ;
 		entity.setProperty("EnsayoId", com.genexus.I.trim( com.genexus.I.str( longValue, 6, 0)));
 		entity.setProperty("EnsayoNombre", com.genexus.I.trim( ensayoNombre));
@@ -709,7 +709,7 @@ public final  class SdtResumen_Level_DetailSdt extends com.genexus.n.e_2 impleme
 			for ( int j = 0; j < sdtGrupoTarjetas.size(); j++ )
 			{
 				SdtSDTGrupoTarjetas tarjeta = ((SdtSDTGrupoTarjetas)sdtGrupoTarjetas.elementAt(j));
-				EntityRecord tarjetaEntity = EntityFactory.instance.createEntity( "", "SDTGrupoTarjetas",entity);
+				h_2 tarjetaEntity = EntityFactory.instance.createEntity( "", "SDTGrupoTarjetas",entity);
 				tarjeta.sdttoentity(tarjetaEntity);
 				tarjetasList.add(tarjetaEntity);
 			}

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -26,24 +26,24 @@ public final class SdtSDTBoquillas extends com.genexus.n.e_2 implements Cloneabl
    {
       super( context, "SdtSDTBoquillas");
    }
-   public void entitytosdt( EntityRecord from )
+   public void entitytosdt( h_2 from )
    {
       // The value from com.genexus.I.lval is narrowed by a Java cast, which keeps only the low
       // bits. If lval yields 70000, a short field gets 4464, and anything past 2147483647 wraps in
       // the two int fields. Unlike readxml, nothing here sets numericError.
-      this.setgxTv_SdtSDTBoquillas_Sdtboquillastipoid( (int)(com.genexus.I.lval(from.getStringProperty("SDTBoquillasTipoId"))) );
-      this.setgxTv_SdtSDTBoquillas_Sdtboquillastiponombre( from.getStringProperty("SDTBoquillasTipoNombre") );
-      this.setgxTv_SdtSDTBoquillas_Sdtboquillascolorid( (int)(com.genexus.I.lval(from.getStringProperty("SDTBoquillasColorId"))) );
-      this.setgxTv_SdtSDTBoquillas_Sdtboquillascolornombre( from.getStringProperty("SDTBoquillasColorNombre") );
-      this.setgxTv_SdtSDTBoquillas_Sdtboquillascolorr( (short)(com.genexus.I.lval(from.getStringProperty("SDTBoquillasColorR"))) );
-      this.setgxTv_SdtSDTBoquillas_Sdtboquillascolorg( (short)(com.genexus.I.lval(from.getStringProperty("SDTBoquillasColorG"))) );
-      this.setgxTv_SdtSDTBoquillas_Sdtboquillascolorb( (short)(com.genexus.I.lval(from.getStringProperty("SDTBoquillasColorB"))) );
-      this.setgxTv_SdtSDTBoquillas_Sdtboquillaspres( (short)(com.genexus.I.lval(from.getStringProperty("SDTBoquillasPres"))) );
-      this.setgxTv_SdtSDTBoquillas_Sdtboquillasvol( (short)(com.genexus.I.lval(from.getStringProperty("SDTBoquillasVol"))) );
-      this.setgxTv_SdtSDTBoquillas_Sdtboquillascantidad( (short)(com.genexus.I.lval(from.getStringProperty("SDTBoquillasCantidad"))) );
-      this.setgxTv_SdtSDTBoquillas_Sdtboquillasmaxcolor( (short)(com.genexus.I.lval(from.getStringProperty("SDTBoquillasMaxColor"))) );
-      this.setgxTv_SdtSDTBoquillas_Sdtboquillasmaxtipo( (short)(com.genexus.I.lval(from.getStringProperty("SDTBoquillasMaxTipo"))) );
-      this.setgxTv_SdtSDTBoquillas_Sdtboquillasid( (short)(com.genexus.I.lval(from.getStringProperty("SDTBoquillasId"))) );
+      this.setgxTv_SdtSDTBoquillas_Sdtboquillastipoid( (int)(com.genexus.I.lval(from.e("SDTBoquillasTipoId"))) );
+      this.setgxTv_SdtSDTBoquillas_Sdtboquillastiponombre( from.e("SDTBoquillasTipoNombre") );
+      this.setgxTv_SdtSDTBoquillas_Sdtboquillascolorid( (int)(com.genexus.I.lval(from.e("SDTBoquillasColorId"))) );
+      this.setgxTv_SdtSDTBoquillas_Sdtboquillascolornombre( from.e("SDTBoquillasColorNombre") );
+      this.setgxTv_SdtSDTBoquillas_Sdtboquillascolorr( (short)(com.genexus.I.lval(from.e("SDTBoquillasColorR"))) );
+      this.setgxTv_SdtSDTBoquillas_Sdtboquillascolorg( (short)(com.genexus.I.lval(from.e("SDTBoquillasColorG"))) );
+      this.setgxTv_SdtSDTBoquillas_Sdtboquillascolorb( (short)(com.genexus.I.lval(from.e("SDTBoquillasColorB"))) );
+      this.setgxTv_SdtSDTBoquillas_Sdtboquillaspres( (short)(com.genexus.I.lval(from.e("SDTBoquillasPres"))) );
+      this.setgxTv_SdtSDTBoquillas_Sdtboquillasvol( (short)(com.genexus.I.lval(from.e("SDTBoquillasVol"))) );
+      this.setgxTv_SdtSDTBoquillas_Sdtboquillascantidad( (short)(com.genexus.I.lval(from.e("SDTBoquillasCantidad"))) );
+      this.setgxTv_SdtSDTBoquillas_Sdtboquillasmaxcolor( (short)(com.genexus.I.lval(from.e("SDTBoquillasMaxColor"))) );
+      this.setgxTv_SdtSDTBoquillas_Sdtboquillasmaxtipo( (short)(com.genexus.I.lval(from.e("SDTBoquillasMaxTipo"))) );
+      this.setgxTv_SdtSDTBoquillas_Sdtboquillasid( (short)(com.genexus.I.lval(from.e("SDTBoquillasId"))) );
    }
    @Override
    public String getJsonMap( String value )
@@ -285,7 +285,7 @@ public final class SdtSDTBoquillas extends com.genexus.n.e_2 implements Cloneabl
       // and the result is 1.
       return 1 ;
    }
-   public void sdttoentity( EntityRecord to )
+   public void sdttoentity( h_2 to )
    {
       // Int fields use 6, 0 and short fields use 4, 0, the same arguments as writexml. Keep the
       // two in step so entity and XML output agree.

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.n_2;
 
-import app.resources.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -28,15 +28,15 @@ public final class SdtSDTBoquillasCali extends com.genexus.n.e_2 implements Clon
    {
       super( context, "SdtSDTBoquillasCali");
    }
-   public void entitytosdt( EntityRecord from )
+   public void entitytosdt( h_2 from )
    {
-      this.setgxTv_SdtSDTBoquillasCali_Calboquillaid( (int)(com.genexus.I.lval(from.getStringProperty("CalBoquillaId"))) );
+      this.setgxTv_SdtSDTBoquillasCali_Calboquillaid( (int)(com.genexus.I.lval(from.e("CalBoquillaId"))) );
       // The caudal goes through n_2.a instead of com.genexus.I.lval and is not cast.
-      this.setgxTv_SdtSDTBoquillasCali_Calboquillacaudal( n_2.a(from.getStringProperty("CalBoquillaCaudal")) );
-      this.setgxTv_SdtSDTBoquillasCali_Trcalibracionid( (int)(com.genexus.I.lval(from.getStringProperty("TrCalibracionId"))) );
+      this.setgxTv_SdtSDTBoquillasCali_Calboquillacaudal( n_2.a(from.e("CalBoquillaCaudal")) );
+      this.setgxTv_SdtSDTBoquillasCali_Trcalibracionid( (int)(com.genexus.I.lval(from.e("TrCalibracionId"))) );
       // The byte cast keeps the low 8 bits: a converted 300 becomes 44 and 200 becomes -56, with
       // no error.
-      this.setgxTv_SdtSDTBoquillasCali_Sdtboquillascaliestado( (byte)(com.genexus.I.lval(from.getStringProperty("SDTBoquillasCaliEstado"))) );
+      this.setgxTv_SdtSDTBoquillasCali_Sdtboquillascaliestado( (byte)(com.genexus.I.lval(from.e("SDTBoquillasCaliEstado"))) );
    }
    @Override
    public String getJsonMap( String value )
@@ -146,7 +146,7 @@ public final class SdtSDTBoquillasCali extends com.genexus.n.e_2 implements Clon
       }
       return 1 ;
    }
-   public void sdttoentity( EntityRecord to )
+   public void sdttoentity( h_2 to )
    {
       to.setProperty("CalBoquillaId", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtSDTBoquillasCali_Calboquillaid, 6, 0) ));
       // The caudal uses 4, 2 and the estado 1, 0, the same arguments as writexml. Keep the two

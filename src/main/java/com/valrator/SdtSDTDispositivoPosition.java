@@ -27,10 +27,10 @@ public final  class SdtSDTDispositivoPosition extends com.genexus.n.e_2 implemen
     * These property names match the XML element names and those in sdttoentity, and renaming one
     * without the others breaks the round trip.
     */
-   public void entitytosdt( app.resources.data.model.EntityRecord entity )
+   public void entitytosdt( b.b.e.h.h_2 entity )
    {
-      setgxTv_SdtSDTDispositivoPosition_Iddispositivo( com.genexus.I.lval(entity.getStringProperty("idDispositivo")) );
-      setgxTv_SdtSDTDispositivoPosition_Fechahora( com.genexus.I.lval(entity.getStringProperty("fechaHora")) );
+      setgxTv_SdtSDTDispositivoPosition_Iddispositivo( com.genexus.I.lval(entity.e("idDispositivo")) );
+      setgxTv_SdtSDTDispositivoPosition_Fechahora( com.genexus.I.lval(entity.e("fechaHora")) );
    }
 
    // On an unreadable element the error is recorded and the negated element count is returned
@@ -100,7 +100,7 @@ public final  class SdtSDTDispositivoPosition extends com.genexus.n.e_2 implemen
       return com.genexus.I.lval(StringFloat) ;
    }
 
-   public void sdttoentity( app.resources.data.model.EntityRecord entity )
+   public void sdttoentity( b.b.e.h.h_2 entity )
    {
       entity.setProperty("idDispositivo",com.genexus.I.trim(com.genexus.I.str( gxTv_SdtSDTDispositivoPosition_Iddispositivo, 18, 0)));
       entity.setProperty("fechaHora",com.genexus.I.trim(com.genexus.I.str( gxTv_SdtSDTDispositivoPosition_Fechahora, 18, 0)));

@@ -172,7 +172,7 @@ public final  class SdtSDTGrupoTarjetas extends com.genexus.n.e_2 implements Clo
     * These property names match the XML element names, and renaming one side alone breaks the
     * match between the entity and XML forms.
     */
-   public void sdttoentity( app.resources.data.model.EntityRecord entity )
+   public void sdttoentity( b.b.e.h.h_2 entity )
    {
       entity.setProperty("TarjetaTitulo", com.genexus.I.trim( gxTv_SdtSDTGrupoTarjetas_Tarjetatitulo ));
       entity.setProperty("TarjetaImpactosPorCm2",com.genexus.I.trim(com.genexus.I.strNoRound(gxTv_SdtSDTGrupoTarjetas_Tarjetaimpactosporcm2, 18, 6)));

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.j_2;
@@ -119,7 +119,7 @@ public final  class SdtSDTHistoricValues extends com.genexus.n.e_2 implements Cl
 		}
 	}
 
-	public void sdttoentity( EntityRecord oRecord )
+	public void sdttoentity( h_2 oRecord )
 	{
 		// Valor is written as a trimmed string of width 12 with 6 decimals, the same way as in
 		// writexml.

@@ -188,7 +188,7 @@ public final  class SdtSDTMalezas_SDTMalezasItem extends com.genexus.n.e_2 imple
       return 1 ;
    }
 
-   public void sdttoentity( app.resources.entity.model.EntityRecord entity )
+   public void sdttoentity( b.b.e.h.h_2 entity )
    {
       entity.setProperty("MalezaId",com.genexus.I.trim(com.genexus.I.str(gxTv_SdtSDTMalezas_SDTMalezasItem_Malezaid, 6, 0)));
       entity.setProperty("MalezaNombreCientifico",com.genexus.I.trim(gxTv_SdtSDTMalezas_SDTMalezasItem_Malezanombrecientifico));

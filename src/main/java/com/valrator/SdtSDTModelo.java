@@ -180,7 +180,7 @@ public final  class SdtSDTModelo extends com.genexus.n.e_2 implements Cloneable,
       return 1 ;
    }
 
-   public void sdttoentity( app.resources.entity.model.EntityRecord entity )
+   public void sdttoentity( b.b.e.h.h_2 entity )
    {
       entity.setProperty("ModeloId",com.genexus.I.trim(com.genexus.I.str(gxTv_SdtSDTModelo_Modeloid, 6, 0)));
       entity.setProperty("ModeloNombre",com.genexus.I.trim(gxTv_SdtSDTModelo_Modelonombre));

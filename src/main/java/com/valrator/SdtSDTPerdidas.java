@@ -30,12 +30,12 @@ public final  class SdtSDTPerdidas extends com.genexus.n.e_2 implements Cloneabl
     * Inverse of sdttoentity; PerdidaVolumenMinuto goes through lval and a cast to int, so only the
     * low 32 bits of the parsed long are kept.
     */
-   public void entitytosdt( app.resources.entity.model.EntityRecord entity )
+   public void entitytosdt( b.b.e.h.h_2 entity )
    {
-      setgxTv_SdtSDTPerdidas_Monitoreoid( com.genexus.I.strToGuid(entity.getString("MonitoreoId")) );
-      setgxTv_SdtSDTPerdidas_Perdidaid( com.genexus.I.strToGuid(entity.getString("PerdidaId")) );
-      setgxTv_SdtSDTPerdidas_Perdidanombre( entity.getString("PerdidaNombre") );
-      setgxTv_SdtSDTPerdidas_Perdidavolumenminuto( (int) com.genexus.I.lval(entity.getString("PerdidaVolumenMinuto")) );
+      setgxTv_SdtSDTPerdidas_Monitoreoid( com.genexus.I.strToGuid(entity.e("MonitoreoId")) );
+      setgxTv_SdtSDTPerdidas_Perdidaid( com.genexus.I.strToGuid(entity.e("PerdidaId")) );
+      setgxTv_SdtSDTPerdidas_Perdidanombre( entity.e("PerdidaNombre") );
+      setgxTv_SdtSDTPerdidas_Perdidavolumenminuto( (int) com.genexus.I.lval(entity.e("PerdidaVolumenMinuto")) );
    }
 
    @Override
@@ -164,7 +164,7 @@ public final  class SdtSDTPerdidas extends com.genexus.n.e_2 implements Cloneabl
       return 1 ;
    }
 
-   public void sdttoentity( app.resources.entity.model.EntityRecord entity )
+   public void sdttoentity( b.b.e.h.h_2 entity )
    {
       entity.setProperty("MonitoreoId",com.genexus.I.trim(gxTv_SdtSDTPerdidas_Monitoreoid.toString()));
       entity.setProperty("PerdidaId",com.genexus.I.trim(gxTv_SdtSDTPerdidas_Perdidaid.toString()));

@@ -143,9 +143,9 @@ public final  class SdtSDTPositions extends com.genexus.n.e_2 implements  Clonea
 		return sKey ;
 	}
 
-	public void sdttoentity( app.resources.data.model.EntityRecord entity )
+	public void sdttoentity( b.b.e.h.h_2 entity )
 	{
-		app.resources.data.model.EntityRecord aux_geolocationf ;
+		b.b.e.h.h_2 aux_geolocationf ;
 		// The geolocation entity is always created and attached, even when the field is null. It
 		// is then left unfilled.
 		aux_geolocationf = app.resources.data.model.EntityFactory.instance.createEntity("genexus.common", "GeolocationInfo", entity);

@@ -235,7 +235,7 @@ public final  class SdtSDTPresProducto_SDTPresProductoItem extends com.genexus.n
 		return sKey ;
 	}
 
-	public void sdttoentity( app.resources.data.model.EntityRecord entity )
+	public void sdttoentity( b.b.e.h.h_2 entity )
 	{
 		// The widths 8, 6 and 1 match those in writexml. Change them together.
 		entity.setProperty("PresProductoId", GXutil.trim( GXutil.str( presProductoId, 8, 0)));

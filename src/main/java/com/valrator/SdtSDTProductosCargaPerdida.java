@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.n_2;
@@ -404,7 +404,7 @@ public final  class SdtSDTProductosCargaPerdida extends e_2 implements Cloneable
 		oWriter.e();
 	}
 
-	public void sdttoentity( EntityRecord entity)
+	public void sdttoentity( h_2 entity)
 	{
 		entity.setProperty("MonitoreoId", I.trim( monitoreoId.toString()));
 		entity.setProperty("MonitoreoProductoId", I.trim( monitoreoProductoId.toString()));

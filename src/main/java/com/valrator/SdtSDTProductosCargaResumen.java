@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.n_2;
@@ -311,7 +311,7 @@ public final  class SdtSDTProductosCargaResumen extends e_2 implements Cloneable
 		return 1 ;
    }
 
-	public void sdttoentity( EntityRecord entity)
+	public void sdttoentity( h_2 entity)
 	{
 		// The length and decimal arguments (6,0 for ids, 10,1 for doses, 1,0 for ProductoFijo, 4,0
 		// for NewCargaProductoFormul) match writexml. Change both together so the two outputs stay

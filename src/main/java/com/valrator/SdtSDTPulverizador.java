@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.base.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.ModelContext;
 
 import java.io.Serializable;
@@ -152,7 +152,7 @@ public  final  class SdtSDTPulverizador extends com.genexus.n.e_2 implements Clo
       return ErrCode ;
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // Formats id at width 18 with no decimals, then trims it, so 42 becomes "42".
       entity.setProperty("id", com.genexus.GXutil.trim(com.genexus.GXutil.str( id,18,0)));

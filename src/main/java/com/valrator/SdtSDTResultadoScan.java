@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.base.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.ModelContext;
 import com.genexus.n_2;
 
@@ -306,7 +306,7 @@ public  final  class SdtSDTResultadoScan extends com.genexus.n.e_2 implements Cl
       return ErrCode ;
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // Every measure uses width 18 with 6 decimals. XML and JSON use the same format, so all
       // three outputs carry the same number text apart from trimming.
@@ -345,20 +345,20 @@ public  final  class SdtSDTResultadoScan extends com.genexus.n.e_2 implements Cl
     * entity came from sdttoentity with an empty image, its "image" holds the GXI-derived text, not
     * "".
     */
-   public void entitytosdt( EntityRecord entity )
+   public void entitytosdt( h_2 entity )
    {
       // Each measure is parsed from the 6-decimal text that sdttoentity stores, so finer digits do
       // not round-trip through an entity.
-      setgxTv_SdtSDTResultadoScan_Gotas( n_2.a(entity.getStringProperty("gotas")) );
-      setgxTv_SdtSDTResultadoScan_Dv01( n_2.a(entity.getStringProperty("dv01")) );
-      setgxTv_SdtSDTResultadoScan_Dv05( n_2.a(entity.getStringProperty("dv05")) );
-      setgxTv_SdtSDTResultadoScan_Dv09( n_2.a(entity.getStringProperty("dv09")) );
-      setgxTv_SdtSDTResultadoScan_Dnm( n_2.a(entity.getStringProperty("dnm")) );
-      setgxTv_SdtSDTResultadoScan_Fd( n_2.a(entity.getStringProperty("fd")) );
-      setgxTv_SdtSDTResultadoScan_Ar( n_2.a(entity.getStringProperty("ar")) );
-      setgxTv_SdtSDTResultadoScan_Vt( n_2.a(entity.getStringProperty("vt")) );
-      setgxTv_SdtSDTResultadoScan_Image(entity.getStringProperty("image"));
-      setgxTv_SdtSDTResultadoScan_Image2(entity.getStringProperty("image2"));
+      setgxTv_SdtSDTResultadoScan_Gotas( n_2.a(entity.e("gotas")) );
+      setgxTv_SdtSDTResultadoScan_Dv01( n_2.a(entity.e("dv01")) );
+      setgxTv_SdtSDTResultadoScan_Dv05( n_2.a(entity.e("dv05")) );
+      setgxTv_SdtSDTResultadoScan_Dv09( n_2.a(entity.e("dv09")) );
+      setgxTv_SdtSDTResultadoScan_Dnm( n_2.a(entity.e("dnm")) );
+      setgxTv_SdtSDTResultadoScan_Fd( n_2.a(entity.e("fd")) );
+      setgxTv_SdtSDTResultadoScan_Ar( n_2.a(entity.e("ar")) );
+      setgxTv_SdtSDTResultadoScan_Vt( n_2.a(entity.e("vt")) );
+      setgxTv_SdtSDTResultadoScan_Image(entity.e("image"));
+      setgxTv_SdtSDTResultadoScan_Image2(entity.e("image2"));
    }
 
    @Override

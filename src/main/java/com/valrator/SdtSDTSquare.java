@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.P;
 import com.genexus.ba;
@@ -32,13 +32,13 @@ public final  class SdtSDTSquare extends com.genexus.n.e_2 implements Cloneable,
     * Each numeric property is narrowed to short with a plain cast, so values outside -32768..32767
     * wrap; e.g. 40000 becomes -25536. String properties are stored as returned.
     */
-   public void entitytosdt(EntityRecord entity) {
-      gxTv_SdtSDTSquare_Id = (short)I.lval(entity.getStringProperty("Id"));
-      gxTv_SdtSDTSquare_X = (short)I.lval(entity.getStringProperty("X"));
-      gxTv_SdtSDTSquare_Y = (short)I.lval(entity.getStringProperty("Y"));
-      gxTv_SdtSDTSquare_Size = (short)I.lval(entity.getStringProperty("Size"));
-      gxTv_SdtSDTSquare_Image = entity.getStringProperty("Image");
-      gxTv_SdtSDTSquare_Info = entity.getStringProperty("Info");
+   public void entitytosdt(h_2 entity) {
+      gxTv_SdtSDTSquare_Id = (short)I.lval(entity.e("Id"));
+      gxTv_SdtSDTSquare_X = (short)I.lval(entity.e("X"));
+      gxTv_SdtSDTSquare_Y = (short)I.lval(entity.e("Y"));
+      gxTv_SdtSDTSquare_Size = (short)I.lval(entity.e("Size"));
+      gxTv_SdtSDTSquare_Image = entity.e("Image");
+      gxTv_SdtSDTSquare_Info = entity.e("Info");
    }
 
    public String getJsonMap(String value) {
@@ -203,7 +203,7 @@ public final  class SdtSDTSquare extends com.genexus.n.e_2 implements Cloneable,
       }
    }
 
-   public void sdttoentity(EntityRecord entity) {
+   public void sdttoentity(h_2 entity) {
       entity.setProperty("Id", I.trim(I.str(gxTv_SdtSDTSquare_Id, 4, 0)));
       entity.setProperty("X", I.trim(I.str(gxTv_SdtSDTSquare_X, 4, 0)));
       entity.setProperty("Y", I.trim(I.str(gxTv_SdtSDTSquare_Y, 4, 0)));

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.j_2;
@@ -207,7 +207,7 @@ public final  class SdtSDTTrCalibracion extends com.genexus.n.e_2 implements Clo
     * The GUID must be non-null here because toString is called on it. The date goes through
     * I.dateToCharREST whatever fecha_N holds.
     */
-   public void sdttoentity(EntityRecord entity) {
+   public void sdttoentity(h_2 entity) {
       entity.setProperty("TrCalibracionId", I.trim(I.str(gxTv_SdtSDTTrCalibracion_Trcalibracionid, 6, 0)));
       entity.setProperty("TrCalibracionFecha", I.dateToCharREST(gxTv_SdtSDTTrCalibracion_Trcalibracionfecha));
       entity.setProperty("TrCalibracionEmpresa", I.trim(gxTv_SdtSDTTrCalibracion_Trcalibracionempresa));

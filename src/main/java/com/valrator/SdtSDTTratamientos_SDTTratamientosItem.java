@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.entity.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.j_2;
 import com.genexus.n_2;
 
@@ -325,7 +325,7 @@ public final  class SdtSDTTratamientos_SDTTratamientosItem extends com.genexus.n
 		return GXSoapError ;
 	}
 
-	public void sdttoentity( EntityRecord entity )
+	public void sdttoentity( h_2 entity )
 	{
 		// toString is called directly, so neither Id may be null here or in writexml. initialize
 		// sets both to the zero UUID so they start non-null.

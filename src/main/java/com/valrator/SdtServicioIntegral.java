@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.entities.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.data.entities.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
@@ -34,7 +34,7 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public void loadFromRecord(EntityRecord record) {
+	public void loadFromRecord(h_2 record) {
 		m().c();
 		sdttoentity(record);
 	}
@@ -90,9 +90,9 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 		return k();
 	}
 	@Override
-	public boolean loadAndExport(EntityRecord record) {
+	public boolean loadAndExport(h_2 record) {
 		// The id is read as text and narrowed to byte, the same as in entitytosdt.
-		loadById(((byte) com.genexus.I.lval(record.getStringProperty("ServicioIntegralId"))));
+		loadById(((byte) com.genexus.I.lval(record.e("ServicioIntegralId"))));
 		sdttoentity(record);
 		return k();
 	}
@@ -101,7 +101,7 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 		return m().a();
 	}
 	@Override
-	public boolean mergeFromRecord(EntityRecord record) {
+	public boolean mergeFromRecord(h_2 record) {
 		entitytosdt(record);
 		// Order matters. The record fills the fields, j() runs, then the fields are written back,
 		// so the record ends with whatever j() left in them.
@@ -113,11 +113,11 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 	public String getSdtName() {
 		return "ServicioIntegral";
 	}
-	public void entitytosdt(EntityRecord record) {
-		setgxTv_SdtServicioIntegral_Serviciointegralid(((byte) com.genexus.I.lval(record.getStringProperty("ServicioIntegralId"))));
-		setgxTv_SdtServicioIntegral_Serviciointegraldescripcion(record.getStringProperty("ServicioIntegralDescripcion"));
-		setgxTv_SdtServicioIntegral_Serviciointegrallogo(record.getStringProperty("ServicioIntegralLogo"));
-		setgxTv_SdtServicioIntegral_Serviciointegrallogo_gxi(record.getStringProperty("ServicioIntegralLogo_GXI"));
+	public void entitytosdt(h_2 record) {
+		setgxTv_SdtServicioIntegral_Serviciointegralid(((byte) com.genexus.I.lval(record.e("ServicioIntegralId"))));
+		setgxTv_SdtServicioIntegral_Serviciointegraldescripcion(record.e("ServicioIntegralDescripcion"));
+		setgxTv_SdtServicioIntegral_Serviciointegrallogo(record.e("ServicioIntegralLogo"));
+		setgxTv_SdtServicioIntegral_Serviciointegrallogo_gxi(record.e("ServicioIntegralLogo_GXI"));
 	}
 
 	@Override
@@ -381,7 +381,7 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 		return (1);
 	}
 
-	public void sdttoentity(EntityRecord r) {
+	public void sdttoentity(h_2 r) {
 		r.setProperty("ServicioIntegralId",(com.genexus.I.trim( com.genexus.I.str( serviceIntegralId, 2, 0) )));
 		r.setProperty("ServicioIntegralDescripcion",(com.genexus.I.trim( description )));
 		// An empty (not null) logo takes its value from logoGxi through com.genexus.u.a. A null or

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.base.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
@@ -52,7 +52,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
     * m().c() runs before the fields are copied out, so rec reflects the state after that call.
     */
    @Override
-   public void fillEntity( EntityRecord rec )
+   public void fillEntity( h_2 rec )
    {
       m().c() ;
       sdttoentity( rec) ;
@@ -178,9 +178,9 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
     * with what load produced.
     */
    @Override
-   public boolean loadFromEntity( EntityRecord rec )
+   public boolean loadFromEntity( h_2 rec )
    {
-      load( (int)(com.genexus.I.lval( rec.getStringProperty("TarjetaId"))) ) ;
+      load( (int)(com.genexus.I.lval( rec.e("TarjetaId"))) ) ;
       sdttoentity( rec) ;
       return k() ;
    }
@@ -196,7 +196,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
     * written back. rec therefore ends up holding the state after j(), not the caller's input.
     */
    @Override
-   public boolean updateFromEntity( EntityRecord rec )
+   public boolean updateFromEntity( h_2 rec )
    {
       entitytosdt( rec) ;
       j() ;
@@ -216,7 +216,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
     * and writexml: 6, 0 for the int ids, 4, 0 for the short fields and 18, 6 for the decimals. A
     * change here should be mirrored there and in the parsing in entitytosdt.
     */
-   public void sdttoentity( EntityRecord rec )
+   public void sdttoentity( h_2 rec )
    {
       rec.setProperty("TarjetaId", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtTarjeta_Tarjetaid, 6, 0))) ;
       rec.setProperty("TarjetaTitulo", com.genexus.I.trim( gxTv_SdtTarjeta_Tarjetatitulo)) ;
@@ -263,33 +263,33 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
     * _N flag. A field that was null comes back non-null after an entity round trip, even when the
     * property is empty.
     */
-   public void entitytosdt( EntityRecord rec )
+   public void entitytosdt( h_2 rec )
    {
       // TarjetaId is applied first. If it differs from the current key, Mode becomes "INS" and all
       // _Z values are cleared before the remaining fields are set.
-      setgxTv_SdtTarjeta_Tarjetaid( (int)(com.genexus.I.lval( rec.getStringProperty("TarjetaId"))) ) ;
-      setgxTv_SdtTarjeta_Tarjetatitulo( rec.getStringProperty("TarjetaTitulo") ) ;
-      setgxTv_SdtTarjeta_Tarjetaalturasuelo( rec.getStringProperty("TarjetaAlturaSuelo") ) ;
+      setgxTv_SdtTarjeta_Tarjetaid( (int)(com.genexus.I.lval( rec.e("TarjetaId"))) ) ;
+      setgxTv_SdtTarjeta_Tarjetatitulo( rec.e("TarjetaTitulo") ) ;
+      setgxTv_SdtTarjeta_Tarjetaalturasuelo( rec.e("TarjetaAlturaSuelo") ) ;
       // The (short) and (int) casts narrow the parsed long silently, so "40000" becomes -25536
       // here.
-      setgxTv_SdtTarjeta_Tarjetadistanciaderiva( (short)(com.genexus.I.lval( rec.getStringProperty("TarjetaDistanciaDeriva"))) ) ;
-      setgxTv_SdtTarjeta_Tarjetacomentario( rec.getStringProperty("TarjetaComentario") ) ;
-      setgxTv_SdtTarjeta_Tarjetaimagen( rec.getStringProperty("TarjetaImagen") ) ;
-      setgxTv_SdtTarjeta_Tarjetaimagen_gxi( rec.getStringProperty("TarjetaImagen_GXI") ) ;
-      setgxTv_SdtTarjeta_Tarjetaimagensinareas( rec.getStringProperty("TarjetaImagenSinAreas") ) ;
-      setgxTv_SdtTarjeta_Tarjetaimagensinareas_gxi( rec.getStringProperty("TarjetaImagenSinAreas_GXI") ) ;
+      setgxTv_SdtTarjeta_Tarjetadistanciaderiva( (short)(com.genexus.I.lval( rec.e("TarjetaDistanciaDeriva"))) ) ;
+      setgxTv_SdtTarjeta_Tarjetacomentario( rec.e("TarjetaComentario") ) ;
+      setgxTv_SdtTarjeta_Tarjetaimagen( rec.e("TarjetaImagen") ) ;
+      setgxTv_SdtTarjeta_Tarjetaimagen_gxi( rec.e("TarjetaImagen_GXI") ) ;
+      setgxTv_SdtTarjeta_Tarjetaimagensinareas( rec.e("TarjetaImagenSinAreas") ) ;
+      setgxTv_SdtTarjeta_Tarjetaimagensinareas_gxi( rec.e("TarjetaImagenSinAreas_GXI") ) ;
       // Decimal properties are parsed with n_2.a from the text sdttoentity writes with
       // strNoRound(…, 18, 6).
-      setgxTv_SdtTarjeta_Tarjetaimpactosporcm2( n_2.a( rec.getStringProperty("TarjetaImpactosPorCm2")) ) ;
-      setgxTv_SdtTarjeta_Tarjetadvq01( n_2.a( rec.getStringProperty("TarjetaDVQ01")) ) ;
-      setgxTv_SdtTarjeta_Tarjetadvq05( n_2.a( rec.getStringProperty("TarjetaDVQ05")) ) ;
-      setgxTv_SdtTarjeta_Tarjetadvq09( n_2.a( rec.getStringProperty("TarjetaDVQ09")) ) ;
-      setgxTv_SdtTarjeta_Tarjetadnm( n_2.a( rec.getStringProperty("TarjetaDNM")) ) ;
-      setgxTv_SdtTarjeta_Tarjetaamplitudrelativa( n_2.a( rec.getStringProperty("TarjetaAmplitudRelativa")) ) ;
-      setgxTv_SdtTarjeta_Tarjetavolumenteorico( n_2.a( rec.getStringProperty("TarjetaVolumenTeorico")) ) ;
-      setgxTv_SdtTarjeta_Tarjetafactordispersion( n_2.a( rec.getStringProperty("TarjetaFactorDispersion")) ) ;
-      setgxTv_SdtTarjeta_Ensayoid( (int)(com.genexus.I.lval( rec.getStringProperty("EnsayoId"))) ) ;
-      setgxTv_SdtTarjeta_Tarjetacalibracionnropaso( (short)(com.genexus.I.lval( rec.getStringProperty("TarjetaCalibracionNroPaso"))) ) ;
+      setgxTv_SdtTarjeta_Tarjetaimpactosporcm2( n_2.a( rec.e("TarjetaImpactosPorCm2")) ) ;
+      setgxTv_SdtTarjeta_Tarjetadvq01( n_2.a( rec.e("TarjetaDVQ01")) ) ;
+      setgxTv_SdtTarjeta_Tarjetadvq05( n_2.a( rec.e("TarjetaDVQ05")) ) ;
+      setgxTv_SdtTarjeta_Tarjetadvq09( n_2.a( rec.e("TarjetaDVQ09")) ) ;
+      setgxTv_SdtTarjeta_Tarjetadnm( n_2.a( rec.e("TarjetaDNM")) ) ;
+      setgxTv_SdtTarjeta_Tarjetaamplitudrelativa( n_2.a( rec.e("TarjetaAmplitudRelativa")) ) ;
+      setgxTv_SdtTarjeta_Tarjetavolumenteorico( n_2.a( rec.e("TarjetaVolumenTeorico")) ) ;
+      setgxTv_SdtTarjeta_Tarjetafactordispersion( n_2.a( rec.e("TarjetaFactorDispersion")) ) ;
+      setgxTv_SdtTarjeta_Ensayoid( (int)(com.genexus.I.lval( rec.e("EnsayoId"))) ) ;
+      setgxTv_SdtTarjeta_Tarjetacalibracionnropaso( (short)(com.genexus.I.lval( rec.e("TarjetaCalibracionNroPaso"))) ) ;
       return  ;
    }
 

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.entity.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.base.entity.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
@@ -32,7 +32,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
     }
 
     @Override
-    public boolean load(EntityRecord entity) {
+    public boolean load(h_2 entity) {
         // The key property is the only input to loadById. Other values already in the record play
         // no part in choosing what is loaded. The int cast keeps only the low 32 bits of the long.
         int trCalibracionId = (int) lval(entity.getProperty("TrCalibracionId"));
@@ -49,7 +49,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
     }
 
     @Override
-    public boolean update(EntityRecord entity) {
+    public boolean update(h_2 entity) {
         entitytosdt(entity);
         // The record's values are copied into this object before j() runs, and the same record
         // goes to sdttoentity only after it. sdttoentity therefore sees the fields as j() left
@@ -65,7 +65,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
         return "TrCalibracion";
     }
 
-    public void entitytosdt(EntityRecord entity) {
+    public void entitytosdt(h_2 entity) {
         // Properties are copied from a fixed list. A property present in the record but not named
         // here is never read.
         setgxTv_SdtTrCalibracion_Trcalibracionid((int) lval(entity.getProperty("TrCalibracionId")));

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.core.entity.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.core.entity.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
@@ -23,7 +23,7 @@ public final  class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable
     * (fecha, pressure2 to pressure9, pressure14, pressure15, card1 to card10), so renaming a field
     * must not change the key it is written under.
     */
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // The width argument to str differs per field. It is 6 for the int fields, 4 for the shorts,
       // 2 for the Cdad counts and 1 for the numbered byte answers; the decimal argument is always

@@ -44,7 +44,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
 	}
 
 	@Override
-	public void copyToEntity(app.resources.entity.model.EntityRecord entityToUpdate) {
+	public void copyToEntity(b.b.e.h.h_2 entityToUpdate) {
 		// This call on m() runs before the attributes are copied into entityToUpdate. Keep that
 		// order.
 		m().c();

@@ -11,7 +11,7 @@ package com.valrator;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.model.SdtContract;
 
 /**
@@ -31,7 +31,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 * result is whatever the conversion helpers produce for that input. The method does not call
 	 * j() or k(), so it only stages values, and saveEntity decides when they are persisted.
 	 */
-	public void entitytosdt(EntityRecord entity) {
+	public void entitytosdt(h_2 entity) {
 		// The id is cast to int, matching the int type that getAttributeTypes declares for the
 		// same key.
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhnid(
@@ -521,7 +521,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 * The order matters: calling sdttoentity first would copy stale fields into the entity.
 	 */
 	@Override
-	public boolean loadFromEntity(EntityRecord entity) {
+	public boolean loadFromEntity(h_2 entity) {
 		load((int) com.genexus.I.lval(entity.getProperty("TrCalibracionHNId")));
 		sdttoentity(entity);
 		return k();
@@ -541,7 +541,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 * state after j(). The boolean returned is k(), read last.
 	 */
 	@Override
-	public boolean saveEntity(EntityRecord entity) {
+	public boolean saveEntity(h_2 entity) {
 		entitytosdt(entity);
 		j();
 		sdttoentity(entity);

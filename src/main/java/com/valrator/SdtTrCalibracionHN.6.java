@@ -11,7 +11,7 @@ package com.valrator;
 
 import com.genexus.GxSilentTrnSdt;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.model.SdtContract;
 
 import java.io.Serializable;
@@ -216,7 +216,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 
 
    // Copies every field into the entity as a trimmed string property.
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // Every numeric value is cast to long and passed to str with a width and 0, and the result
       // goes to trim. The width follows the field type: 6 for the int ids, 1 for the byte scores,

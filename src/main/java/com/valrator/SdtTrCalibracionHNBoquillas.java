@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.base.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
@@ -35,7 +35,7 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public void initEntity(EntityRecord record)
+   public void initEntity(h_2 record)
    {
       // c() runs before the fields are copied, so the record reflects this object's state after
       // that call.
@@ -112,12 +112,12 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public boolean loadEntity(EntityRecord record)
+   public boolean loadEntity(h_2 record)
    {
       // The key arrives as a string property and goes through lval before the int cast, so a value
       // beyond int range wraps. After Load, sdttoentity overwrites every property this class maps
       // in the record.
-      Load((int)com.genexus.I.lval(record.getStringProperty("TrCalibracionHNBoquillasId")));
+      Load((int)com.genexus.I.lval(record.e("TrCalibracionHNBoquillasId")));
       this.sdttoentity(record);
       return k();
    }
@@ -141,7 +141,7 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public boolean saveEntity(EntityRecord record)
+   public boolean saveEntity(h_2 record)
    {
       // Order matters. The record is copied into the fields, then j() runs, then the fields are
       // copied back. The caller's record ends up holding the values as they are after j(), not the
@@ -158,25 +158,25 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
       return "TrCalibracionHNBoquillas";
    }
 
-   public  void entitytosdt( EntityRecord record )
+   public  void entitytosdt( h_2 record )
    {
       // The key is set first and through its setter. A record with a different id therefore
       // switches Mode to "INS" and clears the _Z values before the other fields are set from the
       // record.
-      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnboquillasid( (int) ( com.genexus.I.lval( record.getStringProperty("TrCalibracionHNBoquillasId") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnid( (int) ( com.genexus.I.lval( record.getStringProperty("TrCalibracionHNId") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Tipoboquillaid( (int) ( com.genexus.I.lval( record.getStringProperty("TipoBoquillaId") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Tipoboquillanombre( record.getStringProperty("TipoBoquillaNombre") );
-      setgxTv_SdtTrCalibracionHNBoquillas_Colorid( (int) ( com.genexus.I.lval( record.getStringProperty("ColorId") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Colornombre( record.getStringProperty("ColorNombre") );
+      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnboquillasid( (int) ( com.genexus.I.lval( record.e("TrCalibracionHNBoquillasId") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnid( (int) ( com.genexus.I.lval( record.e("TrCalibracionHNId") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Tipoboquillaid( (int) ( com.genexus.I.lval( record.e("TipoBoquillaId") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Tipoboquillanombre( record.e("TipoBoquillaNombre") );
+      setgxTv_SdtTrCalibracionHNBoquillas_Colorid( (int) ( com.genexus.I.lval( record.e("ColorId") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Colornombre( record.e("ColorNombre") );
       // Color codes and quantity are narrowed to short after lval, so values outside -32768..32767
       // wrap; for example 40000 becomes -25536.
-      setgxTv_SdtTrCalibracionHNBoquillas_Colorcodr( (short) ( com.genexus.I.lval( record.getStringProperty("ColorCodR") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Colorcodg( (short) ( com.genexus.I.lval( record.getStringProperty("ColorCodG") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Colorcodb( (short) ( com.genexus.I.lval( record.getStringProperty("ColorCodB") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnboquillascantidad( (short) ( com.genexus.I.lval( record.getStringProperty("TrCalibracionHNBoquillasCantidad") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Colorcodr( (short) ( com.genexus.I.lval( record.e("ColorCodR") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Colorcodg( (short) ( com.genexus.I.lval( record.e("ColorCodG") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Colorcodb( (short) ( com.genexus.I.lval( record.e("ColorCodB") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnboquillascantidad( (short) ( com.genexus.I.lval( record.e("TrCalibracionHNBoquillasCantidad") ) ) );
       // readxml applies its own rule for this field: only "true" or "1" count as true there.
-      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnboquillasinicio( com.genexus.I.boolval( record.getStringProperty("TrCalibracionHNBoquillasInicio") ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnboquillasinicio( com.genexus.I.boolval( record.e("TrCalibracionHNBoquillasInicio") ) );
    }
 
    public String getJsonMap( String value )
@@ -676,7 +676,7 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
       return Token ;
    }
 
-   public  void sdttoentity( EntityRecord record1 )
+   public  void sdttoentity( h_2 record1 )
    {
       // Numbers are formatted with str and then trimmed, so 42 becomes "42" with no padding. Ids
       // use length 6; color codes and quantity use length 4. Strings are trimmed on both sides

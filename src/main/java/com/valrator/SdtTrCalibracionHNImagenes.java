@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.base.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
@@ -34,7 +34,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
    }
 
    @Override
-   public void writeToEntity( EntityRecord rec )
+   public void writeToEntity( h_2 rec )
    {
       // m().c() runs before the record is filled, so the record gets the state left after that
       // call.
@@ -89,7 +89,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
     * up holding stored values, not the ones it came in with.
     */
    @Override
-   public boolean loadFromEntity( EntityRecord rec )
+   public boolean loadFromEntity( h_2 rec )
    {
       loadById( (int)com.genexus.I.lval( rec.e("TrCalibracionHNImagenesId") )) ;
       sdttoentity( rec) ;
@@ -107,7 +107,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
     * state following j().
     */
    @Override
-   public boolean updateFromEntity( EntityRecord rec )
+   public boolean updateFromEntity( h_2 rec )
    {
       entitytosdt( rec) ;
       j();
@@ -126,7 +126,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
     * Mode to "INS" and clears the _Z fields. The long from lval is narrowed by the casts. For
     * example, a Paso of 40000 becomes (short) -25536.
     */
-   public void entitytosdt( EntityRecord rec )
+   public void entitytosdt( h_2 rec )
    {
       setgxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesid( (int)com.genexus.I.lval( rec.e("TrCalibracionHNImagenesId") ) );
       setgxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesimage( rec.e("TrCalibracionHNImagenesImage"));
@@ -426,7 +426,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
     * Numbers are formatted to a width of 6 (Paso: 4) with no decimals and then trimmed, so an id
     * of 42 is stored as "42", not "    42".
     */
-   public void sdttoentity( EntityRecord sdt )
+   public void sdttoentity( h_2 sdt )
    {
       sdt.setProperty("TrCalibracionHNImagenesId", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesid, 6, 0)));
       // Only a non-null, zero-length image takes the value derived from the _gxi field. A null

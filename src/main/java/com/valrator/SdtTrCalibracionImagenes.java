@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 
@@ -29,7 +29,7 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
    }
 
    @Override
-   public void toEntity( EntityRecord entity )
+   public void toEntity( h_2 entity )
    {
       m().c() ;
       sdttoentity( entity);
@@ -74,11 +74,11 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
    }
 
    @Override
-   public boolean loadFromEntity( EntityRecord entity )
+   public boolean loadFromEntity( h_2 entity )
    {
       // The id arrives as a string and is parsed to an int before loading. The entity is then
       // overwritten from the loaded fields.
-      this.loadByKey( (int) (com.genexus.I.lval( entity.getString( "TrCalibracionImagenesId"))));
+      this.loadByKey( (int) (com.genexus.I.lval( entity.e( "TrCalibracionImagenesId"))));
       sdttoentity( entity);
       return k();
    }
@@ -90,7 +90,7 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
    }
 
    @Override
-   public boolean saveFromEntity( EntityRecord entity )
+   public boolean saveFromEntity( h_2 entity )
    {
       this.entitytosdt( entity);
       j();
@@ -106,15 +106,15 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
       return "TrCalibracionImagenes";
    }
 
-   public void entitytosdt( EntityRecord entity )
+   public void entitytosdt( h_2 entity )
    {
       // The id goes through its setter, so an entity with a different id switches this record to
       // insert mode and clears the _Z snapshots.
-      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesid( (int) (com.genexus.I.lval( entity.getString( "TrCalibracionImagenesId"))) );
-      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage( entity.getString( "TrCalibracionImagenesImage")  );
-      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage_gxi( entity.getString( "TrCalibracionImagenesImage_GXI")  );
-      setgxTv_SdtTrCalibracionImagenes_Trcalibracionid( (int) (com.genexus.I.lval( entity.getString( "TrCalibracionId"))) );
-      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenespaso( (short) (com.genexus.I.lval( entity.getString( "TrCalibracionImagenesPaso"))) );
+      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesid( (int) (com.genexus.I.lval( entity.e( "TrCalibracionImagenesId"))) );
+      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage( entity.e( "TrCalibracionImagenesImage")  );
+      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage_gxi( entity.e( "TrCalibracionImagenesImage_GXI")  );
+      setgxTv_SdtTrCalibracionImagenes_Trcalibracionid( (int) (com.genexus.I.lval( entity.e( "TrCalibracionId"))) );
+      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenespaso( (short) (com.genexus.I.lval( entity.e( "TrCalibracionImagenesPaso"))) );
    }
 
    @Override
@@ -410,7 +410,7 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
       return GXSoapError ;
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // The id is formatted with width 6 and no decimals, then trimmed, so 42 becomes "42".
       // TrCalibracionId uses the same width and Paso uses width 4.

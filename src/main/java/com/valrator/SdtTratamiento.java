@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.entity.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.data.entity.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
@@ -43,7 +43,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * the state this call leaves behind.
     */
    @Override
-   public void initializeEntity(EntityRecord entityRecord) {
+   public void initializeEntity(h_2 entityRecord) {
       m().c();
       sdttoentity(entityRecord);
    }
@@ -155,8 +155,8 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * by sdttoentity with the values loadById left in the fields.
     */
    @Override
-   public boolean loadFromEntity(EntityRecord entityRecord) {
-      UUID tratamientoId = com.genexus.I.strToGuid(entityRecord.getString("TratamientoId"));
+   public boolean loadFromEntity(h_2 entityRecord) {
+      UUID tratamientoId = com.genexus.I.strToGuid(entityRecord.e("TratamientoId"));
       loadById(tratamientoId);
       sdttoentity(entityRecord);
       return k();
@@ -173,7 +173,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * result is the same k() status that isSuccess returns.
     */
    @Override
-   public boolean updateFromEntity(EntityRecord entityRecord) {
+   public boolean updateFromEntity(h_2 entityRecord) {
       entitytosdt(entityRecord);
       j();
       sdttoentity(entityRecord);
@@ -191,27 +191,27 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * ends with its _N flag at 0, because the record carries no null flags. The id setter touches
     * only Mode and the _Z fields, so setting the id first undoes nothing the later setters store.
     */
-   public void entitytosdt(EntityRecord entityRecord) {
-      setgxTv_SdtTratamiento_Tratamientoid(com.genexus.I.strToGuid(entityRecord.getString("TratamientoId")));
-      setgxTv_SdtTratamiento_Ensayoacampoid(com.genexus.I.strToGuid(entityRecord.getString("EnsayoACampoId")));
-      setgxTv_SdtTratamiento_Ensayoacampofecha(com.genexus.I.charToTimeREST(entityRecord.getString("EnsayoACampoFecha")));
-      setgxTv_SdtTratamiento_Ensayoacamponombre( entityRecord.getString("EnsayoACampoNombre") );
-      setgxTv_SdtTratamiento_Ensayoacampoobjetivo( entityRecord.getString("EnsayoACampoObjetivo") );
+   public void entitytosdt(h_2 entityRecord) {
+      setgxTv_SdtTratamiento_Tratamientoid(com.genexus.I.strToGuid(entityRecord.e("TratamientoId")));
+      setgxTv_SdtTratamiento_Ensayoacampoid(com.genexus.I.strToGuid(entityRecord.e("EnsayoACampoId")));
+      setgxTv_SdtTratamiento_Ensayoacampofecha(com.genexus.I.charToTimeREST(entityRecord.e("EnsayoACampoFecha")));
+      setgxTv_SdtTratamiento_Ensayoacamponombre( entityRecord.e("EnsayoACampoNombre") );
+      setgxTv_SdtTratamiento_Ensayoacampoobjetivo( entityRecord.e("EnsayoACampoObjetivo") );
       // lval yields a long that is narrowed without a range check: "200" becomes -56 in this byte
       // field.
-      setgxTv_SdtTratamiento_Ensayoacampotipo( (byte)(com.genexus.I.lval( entityRecord.getString("EnsayoACampoTipo") )) );
-      setgxTv_SdtTratamiento_Tratamientofecha(com.genexus.I.charToDateREST(entityRecord.getString("TratamientoFecha")));
-      setgxTv_SdtTratamiento_Tratamientoph(n_2.a( entityRecord.getString("TratamientoPh") ));
+      setgxTv_SdtTratamiento_Ensayoacampotipo( (byte)(com.genexus.I.lval( entityRecord.e("EnsayoACampoTipo") )) );
+      setgxTv_SdtTratamiento_Tratamientofecha(com.genexus.I.charToDateREST(entityRecord.e("TratamientoFecha")));
+      setgxTv_SdtTratamiento_Tratamientoph(n_2.a( entityRecord.e("TratamientoPh") ));
       // Narrowed to short: 40000 becomes -25536.
-      setgxTv_SdtTratamiento_Tratamientodurezatotal( (short)(com.genexus.I.lval( entityRecord.getString("TratamientoDurezaTotal") )) );
-      setgxTv_SdtTratamiento_Tratamientocalcio(n_2.a( entityRecord.getString("TratamientoCalcio") ));
-      setgxTv_SdtTratamiento_Tratamientomagnesio1(n_2.a( entityRecord.getString("TratamientoMagnesio1") ));
-      setgxTv_SdtTratamiento_Tratamientomagnesio2(n_2.a( entityRecord.getString("TratamientoMagnesio2") ));
-      setgxTv_SdtTratamiento_Tratamientoalcalinidad(n_2.a( entityRecord.getString("TratamientoAlcalinidad") ));
+      setgxTv_SdtTratamiento_Tratamientodurezatotal( (short)(com.genexus.I.lval( entityRecord.e("TratamientoDurezaTotal") )) );
+      setgxTv_SdtTratamiento_Tratamientocalcio(n_2.a( entityRecord.e("TratamientoCalcio") ));
+      setgxTv_SdtTratamiento_Tratamientomagnesio1(n_2.a( entityRecord.e("TratamientoMagnesio1") ));
+      setgxTv_SdtTratamiento_Tratamientomagnesio2(n_2.a( entityRecord.e("TratamientoMagnesio2") ));
+      setgxTv_SdtTratamiento_Tratamientoalcalinidad(n_2.a( entityRecord.e("TratamientoAlcalinidad") ));
       // Narrowed to int: 3000000000 becomes -1294967296. The volume on the next line is narrowed
       // the same way.
-      setgxTv_SdtTratamiento_Ensayoacampocargatotaltanque( (int)(com.genexus.I.lval( entityRecord.getString("EnsayoACampoCargaTotalTanque") )) );
-      setgxTv_SdtTratamiento_Ensayoacampovolumenaplicacion( (int)(com.genexus.I.lval( entityRecord.getString("EnsayoACampoVolumenAplicacion") )) );
+      setgxTv_SdtTratamiento_Ensayoacampocargatotaltanque( (int)(com.genexus.I.lval( entityRecord.e("EnsayoACampoCargaTotalTanque") )) );
+      setgxTv_SdtTratamiento_Ensayoacampovolumenaplicacion( (int)(com.genexus.I.lval( entityRecord.e("EnsayoACampoVolumenAplicacion") )) );
    }
 
    /**
@@ -1068,7 +1068,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * and the BigDecimal values 5 with 1 decimal. No _N flag is written, so a field flagged null
     * appears as its stored default.
     */
-   public void sdttoentity(EntityRecord sdtObj)
+   public void sdttoentity(h_2 sdtObj)
    {
       sdtObj.setProperty("TratamientoId", com.genexus.I.trim( gxTv_SdtTratamiento_Tratamientoid.toString() ));
       sdtObj.setProperty("EnsayoACampoId", com.genexus.I.trim( gxTv_SdtTratamiento_Ensayoacampoid.toString() ));

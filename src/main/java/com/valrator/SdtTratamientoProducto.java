@@ -4,7 +4,7 @@ import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
 import com.genexus.n_2;
 
-import app.resources.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.model.entity.SdtContract;
 
 import java.io.Serializable;
@@ -68,7 +68,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * m().c() runs before the entity is filled, so the entity receives the state after that call.
     */
    @Override
-   public void updateEntity(app.resources.model.entity.EntityRecord entity)
+   public void updateEntity(b.b.e.h.h_2 entity)
    {
      m().c();
      this.sdttoentity(entity);
@@ -148,7 +148,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * fields are written back over the entity, so other values in the entity are replaced.
     */
    @Override
-   public boolean loadFromEntity(app.resources.model.entity.EntityRecord entity)
+   public boolean loadFromEntity(b.b.e.h.h_2 entity)
    {
      this.loadByTratamientoProductoId(I.strToGuid(entity.e("TratamientoProductoId")));
      this.sdttoentity(entity);
@@ -166,7 +166,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * the resulting state, so it reflects whatever j() changed.
     */
    @Override
-   public boolean reloadFromEntity(app.resources.model.entity.EntityRecord entity)
+   public boolean reloadFromEntity(b.b.e.h.h_2 entity)
    {
      this.entitytosdt(entity);
      j();
@@ -185,7 +185,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * a key different from the current one switches mode to "INS" and clears the _Z values before
     * the other fields are applied.
     */
-   public void entitytosdt(EntityRecord in1)
+   public void entitytosdt(h_2 in1)
    {
     setgxTv_SdtTratamientoProducto_Tratamientoproductoid( I.strToGuid(in1.e("TratamientoProductoId")) );
     setgxTv_SdtTratamientoProducto_Tratamientoid( I.strToGuid(in1.e("TratamientoId")) );
@@ -599,7 +599,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * with 18 and 6, Precio with 8 and 2. Changing one without the other makes entity text and XML
     * text differ.
     */
-   public void sdttoentity(EntityRecord out1)
+   public void sdttoentity(h_2 out1)
    {
       out1.setProperty("TratamientoProductoId", I.trim(tratamientoProductoId.toString()) );
       out1.setProperty("TratamientoId", I.trim(tratamientoId.toString()) );

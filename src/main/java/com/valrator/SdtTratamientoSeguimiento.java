@@ -29,7 +29,7 @@ public final  class SdtTratamientoSeguimiento extends com.genexus.GxSilentTrnSdt
    }
 
    @Override
-   public boolean b( app.resources.entity.business.EntityRecord er )
+   public boolean b( b.b.e.h.h_2 er )
    {
       // The record must hold a TratamientoSeguimientoId string. It is parsed to a UUID, and the
       // loaded fields then overwrite the record.
@@ -80,7 +80,7 @@ public final  class SdtTratamientoSeguimiento extends com.genexus.GxSilentTrnSdt
    }
 
    @Override
-   public boolean c( app.resources.entity.business.EntityRecord er )
+   public boolean c( b.b.e.h.h_2 er )
    {
       // Record values are loaded first, j() runs on them, and then the fields are written back
       // into er. That way er carries any values j() changed.
@@ -97,7 +97,7 @@ public final  class SdtTratamientoSeguimiento extends com.genexus.GxSilentTrnSdt
    }
 
    @Override
-   public void a( app.resources.entity.business.EntityRecord er )
+   public void a( b.b.e.h.h_2 er )
    {
       // The record is filled from the fields as they are after m().c().
       m().c();
@@ -117,7 +117,7 @@ public final  class SdtTratamientoSeguimiento extends com.genexus.GxSilentTrnSdt
       return k();
    }
 
-   public void sdttoentity( app.resources.entity.business.EntityRecord er )
+   public void sdttoentity( b.b.e.h.h_2 er )
    {
       // Ids go out as trimmed UUID strings. The date uses the REST text form from dateToCharREST.
       er.setProperty( "TratamientoSeguimientoId", com.genexus.I.trim( gxTv_SdtTratamientoSeguimiento_Tratamientoseguimientoid.toString()));
@@ -138,7 +138,7 @@ public final  class SdtTratamientoSeguimiento extends com.genexus.GxSilentTrnSdt
       er.setProperty( "TratamientoSeguimientoObs", com.genexus.I.trim( gxTv_SdtTratamientoSeguimiento_Tratamientoseguimientoobs));
    }
 
-   public void entitytosdt( app.resources.entity.business.EntityRecord er )
+   public void entitytosdt( b.b.e.h.h_2 er )
    {
       // Every field is replaced from the record, and each setter call marks its field as changed.
       // The id setter may also reset Mode and the _Z values.

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
@@ -95,7 +95,7 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
    }
 
    @Override
-   public void saveEntity(EntityRecord record) {
+   public void saveEntity(h_2 record) {
       m().c();
       sdttoentity(record);
    }
@@ -216,8 +216,8 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
    }
 
    @Override
-   public boolean loadEntity(EntityRecord record) {
-      UUID keyid = com.genexus.I.strToGuid(record.getStringProperty("TratamientoTarjetaId"));
+   public boolean loadEntity(h_2 record) {
+      UUID keyid = com.genexus.I.strToGuid(record.e("TratamientoTarjetaId"));
       loadById(keyid);
       sdttoentity(record);
       return k();
@@ -229,7 +229,7 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
    }
 
    @Override
-   public boolean updateFromEntity(EntityRecord record) {
+   public boolean updateFromEntity(h_2 record) {
       entitytosdt(record);
       j();
       sdttoentity(record);
@@ -247,31 +247,31 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
     * DistanciaDeriva, SinAreas and SinAreas_GXI never read as null, even when the record holds an
     * empty string.
     */
-   public void entitytosdt(EntityRecord record) {
+   public void entitytosdt(h_2 record) {
       // The key is set first. When it differs from the current key, its setter switches Mode to
       // INS and resets every _Z value before the remaining fields are assigned.
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetaid(com.genexus.I.strToGuid(record.getStringProperty("TratamientoTarjetaId")));
-      setgxTv_SdtTratamientoTarjeta_Tratamientoid(com.genexus.I.strToGuid(record.getStringProperty("TratamientoId")));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetatitulo(record.getStringProperty("TratamientoTarjetaTitulo"));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetaalturasuelo(record.getStringProperty("TratamientoTarjetaAlturaSuelo"));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetaid(com.genexus.I.strToGuid(record.e("TratamientoTarjetaId")));
+      setgxTv_SdtTratamientoTarjeta_Tratamientoid(com.genexus.I.strToGuid(record.e("TratamientoId")));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetatitulo(record.e("TratamientoTarjetaTitulo"));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetaalturasuelo(record.e("TratamientoTarjetaAlturaSuelo"));
       // The result of lval is cast to short, keeping only the low 16 bits: a record value of 70000
       // becomes 4464.
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetadistanciaderiva((short)(com.genexus.I.lval(record.getStringProperty("TratamientoTarjetaDistanciaDeriva"))));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetacomentario(record.getStringProperty("TratamientoTarjetaComentario"));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetaimagen(record.getStringProperty("TratamientoTarjetaImagen"));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetaimagen_gxi(record.getStringProperty("TratamientoTarjetaImagen_GXI"));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetasinareas(record.getStringProperty("TratamientoTarjetaSinAreas"));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetasinareas_gxi(record.getStringProperty("TratamientoTarjetaSinAreas_GXI"));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetadistanciaderiva((short)(com.genexus.I.lval(record.e("TratamientoTarjetaDistanciaDeriva"))));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetacomentario(record.e("TratamientoTarjetaComentario"));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetaimagen(record.e("TratamientoTarjetaImagen"));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetaimagen_gxi(record.e("TratamientoTarjetaImagen_GXI"));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetasinareas(record.e("TratamientoTarjetaSinAreas"));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetasinareas_gxi(record.e("TratamientoTarjetaSinAreas_GXI"));
       // Decimal text goes straight through n_2.a; no non-numeric check is made here, unlike the
       // getnumericvalue path in readxml.
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetaimpactosporcm2(n_2.a(record.getStringProperty("TratamientoTarjetaImpactosPorCm2")));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetadvq01(n_2.a(record.getStringProperty("TratamientoTarjetaDVQ01")));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetadvq05(n_2.a(record.getStringProperty("TratamientoTarjetaDVQ05")));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetadvq09(n_2.a(record.getStringProperty("TratamientoTarjetaDVQ09")));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetadnm(n_2.a(record.getStringProperty("TratamientoTarjetaDNM")));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetaamplitudrelativa(n_2.a(record.getStringProperty("TratamientoTarjetaAmplitudRelativa")));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetavolumenteorico(n_2.a(record.getStringProperty("TratamientoTarjetaVolumenTeorico")));
-      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetafactordispersion(n_2.a(record.getStringProperty("TratamientoTarjetaFactorDispersion")));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetaimpactosporcm2(n_2.a(record.e("TratamientoTarjetaImpactosPorCm2")));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetadvq01(n_2.a(record.e("TratamientoTarjetaDVQ01")));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetadvq05(n_2.a(record.e("TratamientoTarjetaDVQ05")));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetadvq09(n_2.a(record.e("TratamientoTarjetaDVQ09")));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetadnm(n_2.a(record.e("TratamientoTarjetaDNM")));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetaamplitudrelativa(n_2.a(record.e("TratamientoTarjetaAmplitudRelativa")));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetavolumenteorico(n_2.a(record.e("TratamientoTarjetaVolumenTeorico")));
+      setgxTv_SdtTratamientoTarjeta_Tratamientotarjetafactordispersion(n_2.a(record.e("TratamientoTarjetaFactorDispersion")));
    }
 
    @Override
@@ -1142,7 +1142,7 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
     * the _N flags are not written, so a field marked null is written as whatever its value holds:
     * _SetNull leaves an empty string for text and 0 for DistanciaDeriva.
     */
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // toString is called on both keys, so neither may be null when this runs.
       entity.setProperty("TratamientoTarjetaId", com.genexus.I.trim(gxTv_SdtTratamientoTarjeta_Tratamientotarjetaid.toString()));

@@ -36,7 +36,7 @@ public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, j
    }
 
    @Override
-   public void initEntity(app.resources.business.model.EntityRecord rec)
+   public void initEntity(b.b.e.h.h_2 rec)
    {
       m().c();
       sdttoentity(rec);
@@ -99,11 +99,11 @@ public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, j
    }
 
    @Override
-   public boolean loadEntity(app.resources.business.model.EntityRecord rec)
+   public boolean loadEntity(b.b.e.h.h_2 rec)
    {
       // The record's strings are converted in the same way as in entitytosdt. The record is then
       // refilled from the fields, so it reflects the state after loading.
-      setKeyValues( (int)com.genexus.I.lval(rec.getStringProperty("UsuarioId")), com.genexus.I.charToDateREST(rec.getStringProperty("UsuarioCTRFecha")), (byte)com.genexus.I.lval(rec.getStringProperty("UsuarioCTRAppName")), rec.getStringProperty("UsuarioCTRPgmName")) ;
+      setKeyValues( (int)com.genexus.I.lval(rec.e("UsuarioId")), com.genexus.I.charToDateREST(rec.e("UsuarioCTRFecha")), (byte)com.genexus.I.lval(rec.e("UsuarioCTRAppName")), rec.e("UsuarioCTRPgmName")) ;
       sdttoentity(rec);
       return k();
    }
@@ -115,7 +115,7 @@ public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, j
    }
 
    @Override
-   public boolean saveEntity(app.resources.business.model.EntityRecord rec)
+   public boolean saveEntity(b.b.e.h.h_2 rec)
    {
       // The record is written back after the call so the caller sees the fields as they stand
       // afterwards, not as sent.
@@ -131,20 +131,20 @@ public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, j
       return "UsuarioCTR" ;
    }
 
-   public void entitytosdt(app.resources.business.model.EntityRecord rec)
+   public void entitytosdt(b.b.e.h.h_2 rec)
    {
       // The values go through the setters, so the key-change rule applies here: a differing key
       // sets mode to "INS" and clears the _Z fields. Numbers are narrowed by casts, so a
       // UsuarioCTRAppName text of "300" is stored as byte 44.
-      setgxTv_SdtUsuarioCTR_Usuarioid( (int)com.genexus.I.lval(rec.getStringProperty("UsuarioId")) );
-      setgxTv_SdtUsuarioCTR_Usuarioctrfecha( com.genexus.I.charToDateREST(rec.getStringProperty("UsuarioCTRFecha")) );
-      setgxTv_SdtUsuarioCTR_Usuarioctrappname( (byte)com.genexus.I.lval(rec.getStringProperty("UsuarioCTRAppName")) );
-      setgxTv_SdtUsuarioCTR_Usuarioctrpgmname( rec.getStringProperty("UsuarioCTRPgmName") );
-      setgxTv_SdtUsuarioCTR_Usuarioapellido( rec.getStringProperty("UsuarioApellido") );
-      setgxTv_SdtUsuarioCTR_Usuarionombre( rec.getStringProperty("UsuarioNombre") );
-      setgxTv_SdtUsuarioCTR_Usuarioapellidonombre( rec.getStringProperty("UsuarioApellidoNombre") );
-      setgxTv_SdtUsuarioCTR_Usuarioctrclics( (int)com.genexus.I.lval(rec.getStringProperty("UsuarioCTRClics")) );
-      setgxTv_SdtUsuarioCTR_Usuarioctrpgmtype( (byte)com.genexus.I.lval(rec.getStringProperty("UsuarioCTRPgmType")) );
+      setgxTv_SdtUsuarioCTR_Usuarioid( (int)com.genexus.I.lval(rec.e("UsuarioId")) );
+      setgxTv_SdtUsuarioCTR_Usuarioctrfecha( com.genexus.I.charToDateREST(rec.e("UsuarioCTRFecha")) );
+      setgxTv_SdtUsuarioCTR_Usuarioctrappname( (byte)com.genexus.I.lval(rec.e("UsuarioCTRAppName")) );
+      setgxTv_SdtUsuarioCTR_Usuarioctrpgmname( rec.e("UsuarioCTRPgmName") );
+      setgxTv_SdtUsuarioCTR_Usuarioapellido( rec.e("UsuarioApellido") );
+      setgxTv_SdtUsuarioCTR_Usuarionombre( rec.e("UsuarioNombre") );
+      setgxTv_SdtUsuarioCTR_Usuarioapellidonombre( rec.e("UsuarioApellidoNombre") );
+      setgxTv_SdtUsuarioCTR_Usuarioctrclics( (int)com.genexus.I.lval(rec.e("UsuarioCTRClics")) );
+      setgxTv_SdtUsuarioCTR_Usuarioctrpgmtype( (byte)com.genexus.I.lval(rec.e("UsuarioCTRPgmType")) );
    }
 
    @Override
@@ -594,7 +594,7 @@ public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, j
       return readOk ;
    }
 
-   public void sdttoentity( app.resources.business.model.EntityRecord entity )
+   public void sdttoentity( b.b.e.h.h_2 entity )
    {
       // Numbers are formatted to width 6 (1 for the byte fields) and trimmed. Text fields are
       // trimmed at both ends here, but only right-trimmed in writexml.

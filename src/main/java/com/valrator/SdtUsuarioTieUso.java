@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.base.model.SdtContract;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
@@ -34,7 +34,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public void writeToEntity( EntityRecord obj )
+   public void writeToEntity( h_2 obj )
    {
       m().c();
       sdttoentity(obj);
@@ -83,11 +83,11 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public boolean loadFromEntity( EntityRecord obj )
+   public boolean loadFromEntity( h_2 obj )
    {
       // Only the key properties of the entity are used to load. The entity is then overwritten
       // with the loaded values, so any non-key values it carried are replaced.
-      loadByKey( (int)I.lval( obj.getProperty("UsuarioId")), I.charToDateREST( obj.getProperty("UsuarioTieUsoFecha")), (byte)I.lval( obj.getProperty("UsuarioTieUsoTipoConexion"))) ;
+      loadByKey( (int)I.lval( obj.e("UsuarioId")), I.charToDateREST( obj.e("UsuarioTieUsoFecha")), (byte)I.lval( obj.e("UsuarioTieUsoTipoConexion"))) ;
       sdttoentity( obj );
       return k() ;
    }
@@ -99,7 +99,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public boolean updateFromEntity( EntityRecord obj )
+   public boolean updateFromEntity( h_2 obj )
    {
       // The entity is written back after j() runs, so the caller sees the values as they stand
       // afterwards rather than the ones it passed in.
@@ -116,12 +116,12 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
 
    }
 
-   public void entitytosdt( EntityRecord obj )
+   public void entitytosdt( h_2 obj )
    {
-      setgxTv_SdtUsuarioTieUso_Usuarioid( (int)I.lval( obj.getProperty("UsuarioId")) );
-      setgxTv_SdtUsuarioTieUso_Usuariotieusofecha( I.charToDateREST( obj.getProperty("UsuarioTieUsoFecha")) );
-      setgxTv_SdtUsuarioTieUso_Usuariotieusotipoconexion( (byte)I.lval( obj.getProperty("UsuarioTieUsoTipoConexion")) );
-      setgxTv_SdtUsuarioTieUso_Usuariotieusotiempo( (int)I.lval( obj.getProperty("UsuarioTieUsoTiempo")) );
+      setgxTv_SdtUsuarioTieUso_Usuarioid( (int)I.lval( obj.e("UsuarioId")) );
+      setgxTv_SdtUsuarioTieUso_Usuariotieusofecha( I.charToDateREST( obj.e("UsuarioTieUsoFecha")) );
+      setgxTv_SdtUsuarioTieUso_Usuariotieusotipoconexion( (byte)I.lval( obj.e("UsuarioTieUsoTipoConexion")) );
+      setgxTv_SdtUsuarioTieUso_Usuariotieusotiempo( (int)I.lval( obj.e("UsuarioTieUsoTiempo")) );
    }
 
    @Override
@@ -392,7 +392,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
     * The property names and formats used here are the ones that entitytosdt reads back, so a round
     * trip through an EntityRecord keeps all four data fields.
     */
-   public void sdttoentity( EntityRecord obj )
+   public void sdttoentity( h_2 obj )
    {
       obj.setProperty("UsuarioId", I.trim( I.str( gxTv_SdtUsuarioTieUso_Usuarioid, 6, 0))) ;
       obj.setProperty("UsuarioTieUsoFecha", I.dateToCharREST( gxTv_SdtUsuarioTieUso_Usuariotieusofecha)) ;

@@ -75,7 +75,7 @@ public final  class SdtWWMaquinas_Maquinas_DetailSdt extends com.genexus.n.e_2 i
 		return (short)(1) ;
 	}
 
-	public void sdttoentity( app.resources.entity.model.EntityRecord rec1 )
+	public void sdttoentity( b.b.e.h.h_2 rec1 )
 	{
 		// This uses trim, while writexml uses rtrim, so leading blanks reach the XML but not the
 		// entity.

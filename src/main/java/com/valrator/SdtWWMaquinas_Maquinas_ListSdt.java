@@ -74,7 +74,7 @@ public final  class SdtWWMaquinas_Maquinas_ListSdt extends com.genexus.n.e_2 imp
 		return (short)(1) ;
 	}
 
-	public void sdttoentity( app.resources.entity.model.EntityRecord rec1 )
+	public void sdttoentity( b.b.e.h.h_2 rec1 )
 	{
 		// The entity gets the fully trimmed value, whereas XML output only right-trims it.
 		rec1.setProperty("Gxdynprop", trim( gxTv_SdtWWMaquinas_Maquinas_ListSdt_Gxdynprop));

@@ -166,7 +166,7 @@ public final  class SdtWWMaquinas_Maquinas_List_Grid1Sdt_Item extends com.genexu
 		return (short)(1) ;
 	}
 
-	public void sdttoentity( app.resources.entity.model.EntityRecord rec1 )
+	public void sdttoentity( b.b.e.h.h_2 rec1 )
 	{
 		// Numbers are formatted with a fixed length and number of decimals, then trimmed: ids 6/0,
 		// MaquinaIdApi 18/0, MaquinaValorK 18/6, distance 4/2, count 4/0.

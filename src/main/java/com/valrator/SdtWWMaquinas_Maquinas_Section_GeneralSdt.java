@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.entity.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.n_2;
@@ -295,7 +295,7 @@ public final class SdtWWMaquinas_Maquinas_Section_GeneralSdt extends com.genexus
       return (short)((short)1) ;
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // The widths and decimals here match those used by writexml, so the entity and XML text of a
       // field agree.

@@ -408,13 +408,13 @@ public final class SdtpopUpAddBoquilla_Level_DetailSdt extends com.genexus.n.e_2
       }
       oWriter.g(sName);
       sNameSpace1 = sNamespace ;
-      if (( com.genexus.I.strcmp(com.genexus.I.left( sNamespace1, 10), "[*:nosend]") != 0 ))
+      if (( com.genexus.I.strcmp(com.genexus.I.left( sNameSpace1, 10), "[*:nosend]") != 0 ))
       {
-         oWriter.a("xmlns", sNamespace1);
+         oWriter.a("xmlns", sNameSpace1);
       }
       else
       {
-         sNameSpace1 = com.genexus.I.right(sNamespace1, com.genexus.I.len(sNamespace1) - 10) ;
+         sNameSpace1 = com.genexus.I.right(sNameSpace1, com.genexus.I.len(sNameSpace1) - 10) ;
       }
       // Widths are 6 for the int fields and 4 for the short fields, with 0 decimals. These match
       // sdttoentity, so both outputs format numbers the same way.

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.n_2;
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -282,7 +282,7 @@ public final  class SdtpopUpAddProductoCotizador_Level_DetailSdt extends com.gen
       }
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       entity.setProperty("Auxnombreactivo", com.genexus.I.trim( auxNombreActivo));
       // Decimals are formatted to a fixed number of places and trimmed, so 12.5 is stored as

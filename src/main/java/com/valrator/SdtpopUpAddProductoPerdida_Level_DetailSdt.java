@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.n_2;
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -259,7 +259,7 @@ public final  class SdtpopUpAddProductoPerdida_Level_DetailSdt extends com.genex
       }
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       entity.setProperty("Auxnombreactivo", com.genexus.I.trim( auxNombreActivo));
       entity.setProperty("Auxprecio", com.genexus.I.trim( com.genexus.I.strNoRound(auxPrecio, 8, 2)));

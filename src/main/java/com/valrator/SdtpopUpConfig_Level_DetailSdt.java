@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.model.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -147,7 +147,7 @@ public final  class SdtpopUpConfig_Level_DetailSdt extends com.genexus.n.e_2 imp
       return 1  ;
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       entity.setProperty("Unidadpresion", com.genexus.I.trim( unidadPresion));
       entity.setProperty("Unidadlongitud", com.genexus.I.trim( unidadLongitud));

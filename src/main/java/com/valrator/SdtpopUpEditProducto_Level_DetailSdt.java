@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -195,7 +195,7 @@ public final  class SdtpopUpEditProducto_Level_DetailSdt extends com.genexus.n.e
       return 1  ;
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       entity.setProperty("Auxnombreactivo", com.genexus.I.trim( auxNombreActivo));
       // The dose uses width 10 with one decimal, the same format writexml uses, so the entity and

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -90,7 +90,7 @@ public final  class SdtpopUpEditSeparacion_Level_DetailSdt extends com.genexus.n
       return 1  ;
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // Width 4 with two decimals, the same format writexml uses; change both together.
       entity.setProperty("Auxvelocidad", com.genexus.I.trim( com.genexus.I.strNoRound( auxVelocidad, 4, 2)));

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.n_2;
 
 import app.resources.base.services.EntityFactory;
-import app.resources.base.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.base.services.RequestContext;
 import app.resources.base.services.RequestHandler;
 import app.resources.base.services.SessionStore;
@@ -1260,7 +1260,7 @@ public final  class condicion_level_detail extends com.genexus.B implements Requ
       load(com.genexus.I.strToGuid(ctx.getStringProperty( "TrCalibracionGUID")), com.genexus.I.boolval(ctx.getStringProperty( "FromHist")), (int)(com.genexus.I.lval(ctx.getStringProperty( "gxid"))), localDetailRow);
       // The entity is created before the null check. When element 0 is null, Gx_Output still
       // receives this entity, just without the row's fields copied in.
-      EntityRecord er = EntityFactory.instance.createEntity("", "Condicion_Level_Detail", null);
+      h_2 er = EntityFactory.instance.createEntity("", "Condicion_Level_Detail", null);
       if ( (localDetailRow[0]!=null) )
       {
          localDetailRow[0].sdttoentity(er);

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.core.services.EntityFactory;
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.core.services.RequestContext;
 import app.resources.core.services.RequestHandler;
 import com.genexus.n_2;
@@ -158,7 +158,7 @@ public final  class gethistoricvalues extends com.genexus.B implements RequestHa
 			for ( int i0 = 0 ; i0 < local_ValoresHistoricos[0].size() ; i0++ )
 			{
 				SdtSDTHistoricValues m_Collection = (SdtSDTHistoricValues)( (SdtSDTHistoricValues) local_ValoresHistoricos[0].elementAt(i0) ) ;
-				EntityRecord obj = (EntityRecord)EntityFactory.instance.createEntity("", "SDTHistoricValues", null) ;
+				h_2 obj = (h_2)EntityFactory.instance.createEntity("", "SDTHistoricValues", null) ;
 				m_Collection.sdttoentity(obj);
 				local_ValoresHistoricos_out.add(obj);
 			}

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.core.services.EntityFactory;
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.core.services.RequestContext;
 import app.resources.core.services.RequestHandler;
 import com.genexus.n_2;
@@ -93,7 +93,7 @@ public final  class getlastposition extends com.genexus.B implements RequestHand
 	 {
 		SdtSDTLastPosition[] local_LastPosition = new SdtSDTLastPosition[]{new SdtSDTLastPosition()};
 		getLastPosition( properties.getStringProperty("Token"), com.genexus.I.lval(properties.getStringProperty("PulverizadorId")), com.genexus.I.boolval(properties.getStringProperty("Check")), local_LastPosition ) ;
-		EntityRecord obj = (EntityRecord)EntityFactory.instance.createEntity("", "SDTLastPosition", null) ;
+		h_2 obj = (h_2)EntityFactory.instance.createEntity("", "SDTLastPosition", null) ;
 		// Without a result, an empty entity is still returned under LastPosition.
 		if ( local_LastPosition[0] != null )
 		{

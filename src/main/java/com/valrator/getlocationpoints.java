@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.core.services.EntityFactory;
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.core.services.RequestContext;
 import app.resources.core.services.RequestHandler;
 
@@ -178,7 +178,7 @@ public final  class getlocationpoints extends com.genexus.B implements RequestHa
 		List aux_local_LastPositions = (List)properties.getProperty("LastPositionCollection");
 		if (aux_local_LastPositions != null)
 		{
-			for ( EntityRecord m_Collection: (List<EntityRecord>)aux_local_LastPositions)
+			for ( h_2 m_Collection: (List<h_2>)aux_local_LastPositions)
 			{
 				SdtSDTLastPosition m_Collection_in = new SdtSDTLastPosition() ;
 				m_Collection_in.entitytosdt(m_Collection);
@@ -194,7 +194,7 @@ public final  class getlocationpoints extends com.genexus.B implements RequestHa
 			for ( int i1 = 0 ; i1 < local_PositionsMaps[0].size() ; i1++ )
 			{
 				SdtSDTPositions m_Collection = (SdtSDTPositions)( (SdtSDTPositions) local_PositionsMaps[0].elementAt(i1) ) ;
-				EntityRecord obj = (EntityRecord)EntityFactory.instance.createEntity("", "SDTPositions", null) ;
+				h_2 obj = (h_2)EntityFactory.instance.createEntity("", "SDTPositions", null) ;
 				m_Collection.sdttoentity(obj);
 				local_PositionsMaps_out.add(obj);
 			}

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.service.EntityFactory;
-import app.resources.entity.service.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.service.RequestContext;
 import app.resources.entity.service.RequestHandler;
 import app.resources.entity.service.SessionStore;
@@ -70,7 +70,7 @@ public final class maquinastrcalibracionhn_level_detail extends com.genexus.B im
       String modelName = requestContext.getString( "ModeloNombre") ;
       int gxid = (int) I.lval( requestContext.getString( "gxid")) ;
       execute( userId, modelName, gxid, sdtList );
-      EntityRecord entityRecord = EntityFactory.instance.create("", "MaquinasTrCalibracionHN_Level_Detail", null);
+      h_2 entityRecord = EntityFactory.instance.create("", "MaquinasTrCalibracionHN_Level_Detail", null);
       if (sdtList[0] != null)
          sdtList[0].sdttoentity(entityRecord);
       requestContext.setProperty( "Gx_Output" , entityRecord) ;

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.core.services.EntityFactory;
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.core.services.RequestContext;
 import app.resources.core.services.RequestHandler;
 
@@ -108,10 +108,10 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements Reques
 		com.genexus.t [] messages = { new com.genexus.t<SdtMessages_Message>() };
 		setParameters( context.getStringProperty("AuxNombre"),com.genexus.I.charToDateREST(context.getStringProperty("AuxFecha")),(byte) com.genexus.I.lval(context.getStringProperty("AuxTipo")),context.getStringProperty("AuxMotivo"),context.getStringProperty("AuxLugar"),context.getStringProperty("AuxProvincia"),context.getStringProperty("AuxSupervisor"),context.getStringProperty("EnsayoGeolocation"),ensayoguid,messages );
 		context.setProperty("EnsayoGUID", com.genexus.I.trim( ensayoguid[0].toString()));
-		LinkedList<EntityRecord>  messages3 = new LinkedList<EntityRecord>();
+		LinkedList<h_2>  messages3 = new LinkedList<h_2>();
 		if ( messages[0] != null )
 		{
-			EntityRecord entityRecord;
+			h_2 entityRecord;
 			int idx = 0;
 			while ( idx < messages[0].size() )
 			{

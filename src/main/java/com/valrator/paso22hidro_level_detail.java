@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.I;
 import runtime.base.services.entity.EntityFactory;
-import runtime.base.services.entity.EntityRecord;
+import b.b.e.h.h_2;
 import runtime.base.services.entity.RequestContext;
 import runtime.base.services.entity.RequestHandler;
 import runtime.base.services.entity.SessionStore;
@@ -111,7 +111,7 @@ public final  class paso22hidro_level_detail extends com.genexus.B implements Re
 		// that is what gets mapped into the entity.
 		SdtPaso22Hidro_Level_DetailSdt[] sdts = { new SdtPaso22Hidro_Level_DetailSdt() };
 		execute( I.strToGuid(context.getStringProperty("TrCalibracionHNGUID")) , (int)(I.lval(context.getStringProperty("gxid"))) , sdts );
-		EntityRecord entity ;
+		h_2 entity ;
 		entity =  EntityFactory.instance.createEntity(  "", "Paso22Hidro_Level_Detail", null );
 		if ( sdts[0] != null )
 		{

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.I;
 import runtime.base.services.entity.EntityFactory;
-import runtime.base.services.entity.EntityRecord;
+import b.b.e.h.h_2;
 import runtime.base.services.entity.RequestContext;
 import runtime.base.services.entity.RequestHandler;
 import runtime.base.services.entity.SessionStore;
@@ -97,7 +97,7 @@ public final  class paso22trt_level_detail extends com.genexus.B implements Requ
 		// into the entity.
 		SdtPaso22Trt_Level_DetailSdt[] sdts = { new SdtPaso22Trt_Level_DetailSdt() };
 		execute( I.strToGuid(context.getStringProperty("TrCalibracionGUID")) , (int)(I.lval(context.getStringProperty("gxid"))) , sdts );
-		EntityRecord entity ;
+		h_2 entity ;
 		entity =  EntityFactory.instance.createEntity(  "", "Paso22Trt_Level_Detail", null );
 		if ( sdts[0] != null )
 		{

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.I;
 import runtime.base.services.entity.EntityFactory;
-import runtime.base.services.entity.EntityRecord;
+import b.b.e.h.h_2;
 import runtime.base.services.entity.RequestContext;
 import runtime.base.services.entity.RequestHandler;
 import runtime.base.services.entity.SessionStore;
@@ -91,7 +91,7 @@ public final  class paso23trttarjeta_level_detail extends com.genexus.B implemen
 		SdtPaso23TrtTarjeta_Level_DetailSdt[] sdts = { new SdtPaso23TrtTarjeta_Level_DetailSdt() };
 		// The calibration GUID comes before the ensayo GUID, matching setUp.
 		execute( I.strToGuid(context.getStringProperty("TrCalibracionGUID")) , I.strToGuid(context.getStringProperty("EnsayoGUID")) , (int)(I.lval(context.getStringProperty("gxid"))) , sdts );
-		EntityRecord entity ;
+		h_2 entity ;
 		entity =  EntityFactory.instance.createEntity(  "", "Paso23TrtTarjeta_Level_Detail", null );
 		if ( sdts[0] != null )
 		{

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.services.EntityFactory;
-import app.resources.entity.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.services.RequestContext;
 import app.resources.entity.services.RequestHandler;
 import app.resources.entity.services.SessionStore;
@@ -155,7 +155,7 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 			for (int i = 0; i < ldflon_Items[0].size(); i++)
 			{
 				SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item currentItem = (SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item)ldflon_Items[0].elementAt(i);
-				EntityRecord entity = EntityFactory.instance.create("", "Paso23TrtTarjeta_Level_Detail_Grid2", null);
+				h_2 entity = EntityFactory.instance.create("", "Paso23TrtTarjeta_Level_Detail_Grid2", null);
 				currentItem.sdttoentity(entity);
 				ldflon_Y.add(entity);
 			}

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.services.EntityFactory;
-import app.resources.entity.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.services.RequestContext;
 import app.resources.entity.services.RequestHandler;
 import app.resources.entity.services.SessionStore;
@@ -88,7 +88,7 @@ public final class paso24hidro_level_detail extends com.genexus.B implements Req
 		ldflon_AuxIdCalib = (int)com.genexus.I.lval(context.getParameter("AuxIdCalib"));
 		ldflon_Gxid = (int)com.genexus.I.lval(context.getParameter("gxid"));
 		run(ldflon_TrCalibracionHNGUID, ldflon_AuxIdCalib, ldflon_Gxid, aP3);
-		EntityRecord entity = EntityFactory.instance.create("", "Paso24Hidro_Level_Detail", null);
+		h_2 entity = EntityFactory.instance.create("", "Paso24Hidro_Level_Detail", null);
 		if (aP3[0] != null) aP3[0].sdttoentity(entity);
 		context.setProperty("Gx_Output", entity);
 		return true;

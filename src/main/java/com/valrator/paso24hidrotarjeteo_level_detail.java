@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.services.EntityFactory;
-import app.resources.entity.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.services.RequestContext;
 import app.resources.entity.services.RequestHandler;
 import app.resources.entity.services.SessionStore;
@@ -62,7 +62,7 @@ public final class paso24hidrotarjeteo_level_detail extends com.genexus.B implem
 		ldflon_Gxid = (int)com.genexus.I.lval(context.getParameter("gxid"));
 		run(ldflon_EnsayoGUID, ldflon_TrCalibracionHNGUID, ldflon_Gxid, aP3);
 		// Gx_Output is a single record here, not a list.
-		EntityRecord entity = EntityFactory.instance.create("", "Paso24HidroTarjeteo_Level_Detail", null);
+		h_2 entity = EntityFactory.instance.create("", "Paso24HidroTarjeteo_Level_Detail", null);
 		if (aP3[0] != null) aP3[0].sdttoentity(entity);
 		context.setProperty("Gx_Output", entity);
 		return true;

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.services.EntityFactory;
-import app.resources.entity.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.services.RequestContext;
 import app.resources.entity.services.RequestHandler;
 import app.resources.entity.services.SessionStore;
@@ -153,7 +153,7 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 			for (int i = 0; i < ldflon_Items[0].size(); i++)
 			{
 				SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item currentItem = (SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item)ldflon_Items[0].elementAt(i);
-				EntityRecord entity = EntityFactory.instance.create("", "Paso24HidroTarjeteo_Level_Detail_Grid2", null);
+				h_2 entity = EntityFactory.instance.create("", "Paso24HidroTarjeteo_Level_Detail_Grid2", null);
 				currentItem.sdttoentity(entity);
 				ldflon_Y.add(entity);
 			}

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.engine.services.EntityFactory;
-import app.resources.engine.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.engine.services.RequestContext;
 import app.resources.engine.services.RequestHandler;
 import app.resources.engine.services.SessionStore;
@@ -110,7 +110,7 @@ public final  class paso8trt_level_detail extends com.genexus.B implements Reque
       // This one-element holder is filled by execute through storeOutput.
       SdtPaso8Trt_Level_DetailSdt[] gxsdtoutput = new SdtPaso8Trt_Level_DetailSdt[] {new SdtPaso8Trt_Level_DetailSdt()};
       this.execute(com.genexus.I.strToGuid(request.getParameter("TrCalibracionGUID")), (int)(com.genexus.I.lval(request.getParameter("gxid"))), gxsdtoutput);
-      EntityRecord entity = EntityFactory.instance.createEntity("", "Paso8Trt_Level_Detail", null);
+      h_2 entity = EntityFactory.instance.createEntity("", "Paso8Trt_Level_Detail", null);
       // Gx_Output is always set; if no output was produced it holds the bare entity.
       if ( ( gxsdtoutput[0] != null ) )
       {

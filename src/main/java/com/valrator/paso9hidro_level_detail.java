@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.engine.services.EntityFactory;
-import app.resources.engine.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.engine.services.RequestContext;
 import app.resources.engine.services.RequestHandler;
 import app.resources.engine.services.SessionStore;
@@ -106,7 +106,7 @@ public final  class paso9hidro_level_detail extends com.genexus.B implements Req
       SdtPaso9Hidro_Level_DetailSdt[] gxsdtoutput = new SdtPaso9Hidro_Level_DetailSdt[] {new SdtPaso9Hidro_Level_DetailSdt()};
       // The GUID is read from TrCalibracionHNGUID; the result lands in the holder's first slot.
       this.execute(com.genexus.I.strToGuid(request.getParameter("TrCalibracionHNGUID")), (int)(com.genexus.I.lval(request.getParameter("gxid"))), gxsdtoutput);
-      EntityRecord entity = EntityFactory.instance.createEntity("", "Paso9Hidro_Level_Detail", null);
+      h_2 entity = EntityFactory.instance.createEntity("", "Paso9Hidro_Level_Detail", null);
       if ( ( gxsdtoutput[0] != null ) )
       {
          gxsdtoutput[0].sdttoentity(entity);

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.engine.services.EntityFactory;
-import app.resources.engine.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.engine.services.RequestContext;
 import app.resources.engine.services.RequestHandler;
 import app.resources.engine.services.SessionStore;
@@ -100,7 +100,7 @@ public final  class paso9trt_level_detail extends com.genexus.B implements Reque
       UUID.fromString("00000000-0000-0000-0000-000000000000");
       SdtPaso9Trt_Level_DetailSdt[] gxsdtoutput = new SdtPaso9Trt_Level_DetailSdt[] {new SdtPaso9Trt_Level_DetailSdt()};
       this.execute(com.genexus.I.strToGuid(request.getParameter("TrCalibracionGUID")), (int)(com.genexus.I.lval(request.getParameter("gxid"))), gxsdtoutput);
-      EntityRecord entity = EntityFactory.instance.createEntity("", "Paso9Trt_Level_Detail", null);
+      h_2 entity = EntityFactory.instance.createEntity("", "Paso9Trt_Level_Detail", null);
       // Gx_Output is always set; if no output was produced it holds the bare entity.
       if ( ( gxsdtoutput[0] != null ) )
       {

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.services.EntityFactory;
-import app.resources.entity.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.services.RequestContext;
 import app.resources.entity.services.RequestHandler;
 import app.resources.entity.services.SessionStore;
@@ -88,7 +88,7 @@ public final class perdidaeconomicas_level_detail extends com.genexus.B implemen
       java.math.BigDecimal aP0 = n_2.a ;
       UUID aP5 = UUID.fromString("00000000-0000-0000-0000-000000000000");
       SdtPerdidaEconomicas_Level_DetailSdt[] aP7 = new SdtPerdidaEconomicas_Level_DetailSdt[] {new SdtPerdidaEconomicas_Level_DetailSdt () } ;
-      EntityRecord rec;
+      h_2 rec;
       execute(n_2.a(requestContext.getParameter("TiempoOperativo")), (int)(com.genexus.I.lval( requestContext.getParameter("PerdidaTotalParam"))), n_2.a(requestContext.getParameter("Total")), (short)(com.genexus.I.lval( requestContext.getParameter("VolumenAPlicacion"))), com.genexus.I.strToGuid( requestContext.getParameter("MonitoreoId")), (int)(com.genexus.I.lval( requestContext.getParameter("gxid"))), aP7);
       rec = EntityFactory.instance.createEntity("", "PerdidaEconomicas_Level_Detail", null);
       if ( aP7[0] != null )

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.services.EntityFactory;
-import app.resources.entity.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.services.RequestContext;
 import app.resources.entity.services.RequestHandler;
 import app.resources.entity.services.SessionStore;
@@ -46,7 +46,7 @@ public final class perdidasguardadas_level_detail extends com.genexus.B implemen
    public boolean processRequest( RequestContext requestContext )
    {
       SdtPerdidasGuardadas_Level_DetailSdt[] aP2 = new SdtPerdidasGuardadas_Level_DetailSdt[] {new SdtPerdidasGuardadas_Level_DetailSdt () } ;
-      EntityRecord rec;
+      h_2 rec;
       execute((int)(com.genexus.I.lval( requestContext.getParameter("UsuarioId"))), (int)(com.genexus.I.lval( requestContext.getParameter("gxid"))), aP2);
       rec = EntityFactory.instance.createEntity("", "PerdidasGuardadas_Level_Detail", null);
       if ( aP2[0] != null )

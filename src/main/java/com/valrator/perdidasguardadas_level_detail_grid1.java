@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.services.EntityFactory;
-import app.resources.entity.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.services.RequestContext;
 import app.resources.entity.services.RequestHandler;
 import app.resources.entity.services.SessionStore;
@@ -79,10 +79,10 @@ public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B im
    public boolean processRequest( RequestContext requestContext )
    {
       com.genexus.t<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>[] aP4 = new com.genexus.t [] {new com.genexus.t< SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>() } ;
-      EntityRecord rec;
-      java.util.List<EntityRecord> webColl ;
+      h_2 rec;
+      java.util.List<h_2> webColl ;
       execute((int)(com.genexus.I.lval( requestContext.getParameter("UsuarioId"))), com.genexus.I.lval( requestContext.getParameter("start")), com.genexus.I.lval( requestContext.getParameter("count")), (int)(com.genexus.I.lval( requestContext.getParameter("gxid"))), aP4);
-      webColl = new LinkedList<EntityRecord>();
+      webColl = new LinkedList<h_2>();
       if ( aP4[0]!= null )
       {
          for ( int i0 = 0 ; i0 < aP4[0].size() ; i0 ++ )

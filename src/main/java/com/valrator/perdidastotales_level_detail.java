@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.services.EntityFactory;
-import app.resources.entity.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.services.RequestContext;
 import app.resources.entity.services.RequestHandler;
 import app.resources.entity.services.SessionStore;
@@ -80,7 +80,7 @@ public final class perdidastotales_level_detail extends com.genexus.B implements
       java.math.BigDecimal aP0 = n_2.a ;
       UUID aP6 = UUID.fromString("00000000-0000-0000-0000-000000000000");
       SdtPerdidasTotales_Level_DetailSdt[] aP8 = new SdtPerdidasTotales_Level_DetailSdt[] {new SdtPerdidasTotales_Level_DetailSdt () } ;
-      EntityRecord rec;
+      h_2 rec;
       execute(n_2.a(requestContext.getParameter("TiempoOperativo")), (short)(com.genexus.I.lval( requestContext.getParameter("LitrosPerdidos"))), (int)(com.genexus.I.lval( requestContext.getParameter("VolumenAPlicacion"))), n_2.a(requestContext.getParameter("Total")), (int)(com.genexus.I.lval( requestContext.getParameter("PerdidaTotal"))), n_2.a(requestContext.getParameter("PerdidaTotalOperativo")), com.genexus.I.strToGuid( requestContext.getParameter("MonitoreoId")), (int)(com.genexus.I.lval( requestContext.getParameter("gxid"))), aP8);
       rec = EntityFactory.instance.createEntity("", "PerdidasTotales_Level_Detail", null);
       if ( aP8[0] != null )

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.handler.EntityFactory;
-import app.resources.entity.handler.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.handler.RequestContext;
 import app.resources.entity.handler.RequestHandler;
 import com.genexus.n_2;
@@ -96,7 +96,7 @@ public final  class popupcalculadora3ios_level_detail extends com.genexus.B impl
 		// Each (int) cast keeps only the low 32 bits of the parsed long, so an out-of-range id
 		// wraps instead of failing.
 		setParameters( ctx.getString("Salida"),(int)com.genexus.I.lval(ctx.getString("AuxTipoBoquillaId")),(int)com.genexus.I.lval(ctx.getString("AuxColorId")),n_2.a(ctx.getString("AuxSeparacionEdit")),n_2.a(ctx.getString("AuxSeparacionCambio")),(int)com.genexus.I.lval(ctx.getString("gxid")),aP7_Gx_Output) ;
-		EntityRecord Gx_Output = EntityFactory.instance.createEntity("","popUpCalculadora3iOS_Level_Detail",null) ;
+		h_2 Gx_Output = EntityFactory.instance.createEntity("","popUpCalculadora3iOS_Level_Detail",null) ;
 		if (aP7_Gx_Output[0] != null)
 		{
 			aP7_Gx_Output[0].sdttoentity(Gx_Output);

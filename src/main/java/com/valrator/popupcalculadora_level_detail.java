@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.handler.EntityFactory;
-import app.resources.entity.handler.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.handler.RequestContext;
 import app.resources.entity.handler.RequestHandler;
 import com.genexus.n_2;
@@ -128,7 +128,7 @@ public final  class popupcalculadora_level_detail extends com.genexus.B implemen
 		// Arguments must follow the setParameters order. Each (int) cast keeps only the low 32
 		// bits of the parsed long.
 		setParameters( n_2.a(ctx.getString("AuxCaudalCarga")),(int)com.genexus.I.lval(ctx.getString("AuxTipoBoquillaId")),(int)com.genexus.I.lval(ctx.getString("AuxColorId")),n_2.a(ctx.getString("AuxPresionCambio")),ctx.getString("UnidadPresion"),n_2.a(ctx.getString("AuxSeparacionEdit")),ctx.getString("UnidadLongitud"),n_2.a(ctx.getString("AuxSeparacionCambio")),n_2.a(ctx.getString("AuxVelocidad")),n_2.a(ctx.getString("AuxVelocidadCambio")),n_2.a(ctx.getString("AuxVolumen")),(int)com.genexus.I.lval(ctx.getString("gxid")),aP13_Gx_Output) ;
-		EntityRecord Gx_Output = EntityFactory.instance.createEntity("","popUpCalculadora_Level_Detail",null) ;
+		h_2 Gx_Output = EntityFactory.instance.createEntity("","popUpCalculadora_Level_Detail",null) ;
 		if (aP13_Gx_Output[0] != null)
 		{
 			aP13_Gx_Output[0].sdttoentity(Gx_Output);

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.handler.EntityFactory;
-import app.resources.entity.handler.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.handler.RequestContext;
 import app.resources.entity.handler.RequestHandler;
 
@@ -49,7 +49,7 @@ public final  class popupconfig_level_detail extends com.genexus.B implements Re
 		aP1_Gx_Output[0] = new SdtpopUpConfig_Level_DetailSdt();
 
 		setParameters( (int)com.genexus.I.lval(ctx.getString("gxid")),aP1_Gx_Output) ;
-		EntityRecord Gx_Output = EntityFactory.instance.createEntity("","popUpConfig_Level_Detail",null) ;
+		h_2 Gx_Output = EntityFactory.instance.createEntity("","popUpConfig_Level_Detail",null) ;
 		if (aP1_Gx_Output[0] != null)
 		{
 			aP1_Gx_Output[0].sdttoentity(Gx_Output);

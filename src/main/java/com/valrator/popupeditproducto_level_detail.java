@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.handler.EntityFactory;
-import app.resources.entity.handler.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.handler.RequestContext;
 import app.resources.entity.handler.RequestHandler;
 import com.genexus.n_2;
@@ -81,7 +81,7 @@ public final  class popupeditproducto_level_detail extends com.genexus.B impleme
 		// Parsed longs are cast down. The ids keep the low 32 bits and both formulation values the
 		// low 16, so larger inputs wrap.
 		setParameters( (int)com.genexus.I.lval(ctx.getString("AuxCargaId")),(int)com.genexus.I.lval(ctx.getString("AuxCargaProductoId")),(short)com.genexus.I.lval(ctx.getString("AuxFormulacionPosta")),ctx.getString("AuxUnidad"),n_2.a(ctx.getString("AuxDosis")),ctx.getString("AuxNombreActivo"),(short)com.genexus.I.lval(ctx.getString("AuxFormulacion")),(int)com.genexus.I.lval(ctx.getString("gxid")),aP8_Gx_Output) ;
-		EntityRecord Gx_Output = EntityFactory.instance.createEntity("","popUpEditProducto_Level_Detail",null) ;
+		h_2 Gx_Output = EntityFactory.instance.createEntity("","popUpEditProducto_Level_Detail",null) ;
 		if (aP8_Gx_Output[0] != null)
 		{
 			aP8_Gx_Output[0].sdttoentity(Gx_Output);

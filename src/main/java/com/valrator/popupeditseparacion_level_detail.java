@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.entity.handler.EntityFactory;
-import app.resources.entity.handler.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.entity.handler.RequestContext;
 import app.resources.entity.handler.RequestHandler;
 import com.genexus.n_2;
@@ -52,7 +52,7 @@ public final  class popupeditseparacion_level_detail extends com.genexus.B imple
 
 		// The (int) cast keeps only the low 32 bits of the parsed gxid.
 		setParameters( n_2.a(ctx.getString("AuxVelocidad")),(int)com.genexus.I.lval(ctx.getString("gxid")),aP2_Gx_Output) ;
-		EntityRecord Gx_Output = EntityFactory.instance.createEntity("","popUpEditSeparacion_Level_Detail",null) ;
+		h_2 Gx_Output = EntityFactory.instance.createEntity("","popUpEditSeparacion_Level_Detail",null) ;
 		if (aP2_Gx_Output[0] != null)
 		{
 			aP2_Gx_Output[0].sdttoentity(Gx_Output);

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.base.services.EntityFactory;
-import app.resources.base.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.base.services.RequestContext;
 import app.resources.base.services.RequestHandler;
 
@@ -285,7 +285,7 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements Reques
       {
          for ( int i = 0 ; i < outputs[0].size() ; i++ )
          {
-            EntityRecord entity = EntityFactory.current.createEntity("" , "SDTMalezas.SDTMalezasItem" , null );
+            h_2 entity = EntityFactory.current.createEntity("" , "SDTMalezas.SDTMalezasItem" , null );
             ((SdtSDTMalezas_SDTMalezasItem)outputs[0].elementAt(i)).sdttoentity( entity );
             list.add( entity );
          }

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.core.services.EntityFactory;
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.core.services.RequestContext;
 import app.resources.core.services.RequestHandler;
 import app.resources.core.services.SessionStore;
@@ -145,7 +145,7 @@ public final  class preparacion_level_detail extends com.genexus.B implements Re
             (byte)(com.genexus.I.lval( ctx.getParameter( "AuxTipoPreparacion"))) ,
             (int)(com.genexus.I.lval( ctx.getParameter( "gxid"))) ,
             resultado );
-      EntityRecord entity = EntityFactory.instance.newRecord("", "Preparacion_Level_Detail", null) ;
+      h_2 entity = EntityFactory.instance.newRecord("", "Preparacion_Level_Detail", null) ;
       if ( ( resultado[0] != null ) )
       {
          resultado[0].sdttoentity( entity );

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.core.services.EntityFactory;
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.core.services.RequestContext;
 import app.resources.core.services.RequestHandler;
 import com.genexus.n_2;
@@ -97,7 +97,7 @@ public final class presproductos extends com.genexus.B implements RequestHandler
          for (int idx = 0; idx < resultado[0].size(); idx++)
          {
             SdtSDTPresProducto_SDTPresProductoItem sdt = (SdtSDTPresProducto_SDTPresProductoItem)resultado[0].elementAt(idx);
-            EntityRecord record = EntityFactory.instance.newRecord("", "SDTPresProducto.SDTPresProductoItem", null) ;
+            h_2 record = EntityFactory.instance.newRecord("", "SDTPresProducto.SDTPresProductoItem", null) ;
             sdt.sdttoentity(record);
             retorno.add(record);
          }

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.core.services.EntityFactory;
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.core.services.RequestContext;
 import app.resources.core.services.RequestHandler;
 import com.genexus.SdtMessages_Message;
@@ -77,7 +77,7 @@ public final  class procaddboquilla extends com.genexus.B implements RequestHand
             SdtMessages_Message sdt = (SdtMessages_Message)resultado[0].elementAt(idx);
             // Each message becomes a "Messages.Message" record, and no messages gives an empty
             // list.
-            EntityRecord record = EntityFactory.instance.newRecord("genexus.common", "Messages.Message", null) ;
+            h_2 record = EntityFactory.instance.newRecord("genexus.common", "Messages.Message", null) ;
             sdt.a(record);
             retorno.add(record);
          }

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.base.model.EntityFactory;
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.base.model.RequestContext;
 import app.resources.base.model.RequestHandler;
 import com.genexus.SdtMessages_Message;
@@ -114,7 +114,7 @@ public final  class proccalibpasohn22conclusiones extends com.genexus.B implemen
          for ( int i = 0 ; i < aux[0].size() ; i++ )
          {
             SdtMessages_Message message = (SdtMessages_Message) aux[0].elementAt(i);
-            EntityRecord entity = EntityFactory.instance.create("genexus.common", "Messages.Message", null);
+            h_2 entity = EntityFactory.instance.create("genexus.common", "Messages.Message", null);
             message.a(entity);
             list.add(entity);
          }

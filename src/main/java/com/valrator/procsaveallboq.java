@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.runtime.model.EntityFactory;
-import app.resources.runtime.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.runtime.model.RequestContext;
 import app.resources.runtime.model.RequestHandler;
 import com.genexus.SdtMessages_Message;
@@ -70,10 +70,10 @@ public boolean execute( RequestContext context)
 	com.genexus.t<SdtMessages_Message>[] aP2_Messages = new com.genexus.t[] {new com.genexus.t<SdtMessages_Message>()} ;
 	int aP0_TrCalibracionId = (int)com.genexus.I.lval( context.getStringProperty( "TrCalibracionId"));
 	@SuppressWarnings("unchecked")
-	List<EntityRecord> SDTBoquillasCali = (List<EntityRecord>)context.getProperty( "AuxBoquillasCali");
+	List<h_2> SDTBoquillasCali = (List<h_2>)context.getProperty( "AuxBoquillasCali");
 	if ( SDTBoquillasCali != null )
 	{
-		for( EntityRecord entity : SDTBoquillasCali )
+		for( h_2 entity : SDTBoquillasCali )
 		{
 			SdtSDTBoquillasCali sdt = new SdtSDTBoquillasCali() ;
 			sdt.entitytosdt(entity);
@@ -83,13 +83,13 @@ public boolean execute( RequestContext context)
 	runWith( aP0_TrCalibracionId ,
 		 aP1_SDTBoquillasCali ,
 		 aP2_Messages );
-	List<EntityRecord> Messages = new LinkedList<EntityRecord>();
+	List<h_2> Messages = new LinkedList<h_2>();
 	if ( aP2_Messages[0] != null )
 	{
 		for(int messageIndex = 0; messageIndex < aP2_Messages[0].size(); messageIndex++)
 		{
 			SdtMessages_Message message = (SdtMessages_Message)aP2_Messages[0].elementAt(messageIndex);
-			EntityRecord record = EntityFactory.instance.createEntity("genexus.common","Messages.Message",null);
+			h_2 record = EntityFactory.instance.createEntity("genexus.common","Messages.Message",null);
 			message.a(record);
 			Messages.add(record);
 		}

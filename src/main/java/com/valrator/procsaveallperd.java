@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.runtime.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.runtime.model.RequestContext;
 import app.resources.runtime.model.RequestHandler;
 import com.genexus.SdtMessages_Message;
@@ -60,10 +60,10 @@ public boolean execute( RequestContext context)
 {
 	com.genexus.t<SdtSDTPerdidas> aP0_SDTPerdidas = new com.genexus.t<SdtSDTPerdidas>(); ;
 	@SuppressWarnings("unchecked")
-	List<EntityRecord> SDTPerdidas = (List<EntityRecord>)context.getProperty( "SDTPerdidas");
+	List<h_2> SDTPerdidas = (List<h_2>)context.getProperty( "SDTPerdidas");
 	if ( SDTPerdidas != null )
 	{
-		for( EntityRecord entity : SDTPerdidas )
+		for( h_2 entity : SDTPerdidas )
 		{
 			SdtSDTPerdidas sdt = new SdtSDTPerdidas() ;
 			sdt.entitytosdt(entity);

@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.core.services.EntityFactory;
-import app.resources.core.services.EntityRecord;
 import app.resources.core.services.RequestContext;
 import app.resources.core.services.RequestHandler;
 import com.genexus.B;
@@ -123,13 +122,13 @@ public final class productosfiltradosperdida extends B implements RequestHandler
       int nns = (int) I.lval( parametros.getStringProperty(""));
       String sbusqueda_1 = parametros.getStringProperty("");
       cargar( nns, sbusqueda_1, sortbyIdOut );
-      LinkedList<EntityRecord> l = new LinkedList<EntityRecord>();
+      LinkedList<b.b.e.h.h_2> l = new LinkedList<b.b.e.h.h_2>();
       if ( sortbyIdOut[0]!=null )
       {
          for ( int i = 0 ; i < sortbyIdOut[0].size() ; i++ )
          {
             SdtProductos_Producto sortbyIdSdt = (SdtProductos_Producto) sortbyIdOut[0].elementAt( i );
-            EntityRecord r = EntityFactory.instance.createEntity( "", "Productos.Producto", null );
+            b.b.e.h.h_2 r = EntityFactory.instance.createEntity( "", "Productos.Producto", null );
             sortbyIdSdt.sdttoentity( r );
             l.add( r );
          }

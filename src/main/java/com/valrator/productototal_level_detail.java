@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.core.services.EntityFactory;
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.core.services.RequestContext;
 import app.resources.core.services.RequestHandler;
 import app.resources.core.services.SessionStore;
@@ -152,7 +152,7 @@ public final class productototal_level_detail extends B implements RequestHandle
       int cargaid_1 = (int) I.lval( parametros.getStringProperty(""));
       int nns_1 = (int) I.lval( parametros.getStringProperty("gxid"));
       cargar( cargaid_1, nns_1, sdtauxiliarOut );
-      EntityRecord result = EntityFactory.instance.createEntity( "", "ProductoTotal_Level_Detail", null);
+      h_2 result = EntityFactory.instance.createEntity( "", "ProductoTotal_Level_Detail", null);
       if ( sdtauxiliarOut[0]!=null )
       {
          sdtauxiliarOut[0].sdttoentity( result );

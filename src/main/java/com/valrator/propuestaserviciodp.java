@@ -1,7 +1,6 @@
 package com.valrator;
 
 import app.resources.core.services.EntityFactory;
-import app.resources.core.services.EntityRecord;
 import app.resources.core.services.RequestContext;
 import app.resources.core.services.RequestHandler;
 import com.genexus.B;
@@ -90,13 +89,13 @@ public final class propuestaserviciodp extends B implements RequestHandler
       t[] sortbyIdOut = new t[] {new t<SdtSDTPropuestaServicio>()};
       byte servicioIntegralId_1 = (byte) I.lval( parametros.getStringProperty("ServicioIntegralId"));
       cargar( servicioIntegralId_1, sortbyIdOut );
-      LinkedList<EntityRecord> l = new LinkedList<EntityRecord>();
+      LinkedList<b.b.e.h.h_2> l = new LinkedList<b.b.e.h.h_2>();
       if ( sortbyIdOut[0]!=null )
       {
          for ( int i = 0 ; i < sortbyIdOut[0].size() ; i++ )
          {
             SdtSDTPropuestaServicio sortbyIdSdt = (SdtSDTPropuestaServicio) sortbyIdOut[0].elementAt( i );
-            EntityRecord r = EntityFactory.instance.createEntity( "", "SDTPropuestaServicio", null);
+            b.b.e.h.h_2 r = EntityFactory.instance.createEntity( "", "SDTPropuestaServicio", null);
             sortbyIdSdt.sdttoentity( r );
             l.add( r );
          }

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import app.resources.core.model.EntityFactory;
-import app.resources.core.model.EntityRecord;
+import b.b.e.h.h_2;
 import app.resources.core.model.RequestContext;
 import app.resources.core.model.RequestHandler;
 import app.resources.core.model.SessionStore;
@@ -115,7 +115,7 @@ public final class wwmaquinas_maquinas_section_general extends com.genexus.B imp
       SdtWWMaquinas_Maquinas_Section_GeneralSdt[] output = new SdtWWMaquinas_Maquinas_Section_GeneralSdt[] {new SdtWWMaquinas_Maquinas_Section_GeneralSdt()};
       // Both values are parsed as long and narrowed to int, so values outside int range wrap.
       load( (int)(com.genexus.I.lval( context.getString("MaquinaId"))), (int)(com.genexus.I.lval( context.getString("gxid"))), output);
-      EntityRecord gxentity = EntityFactory.instance.createEntity("", "WWMaquinas_Maquinas_Section_General", null);
+      h_2 gxentity = EntityFactory.instance.createEntity("", "WWMaquinas_Maquinas_Section_General", null);
       if ( output[0] != null )
       {
          output[0].sdttoentity(gxentity);

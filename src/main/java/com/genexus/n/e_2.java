@@ -20,7 +20,7 @@ import java.util.UUID;
  * hands each member to {@link #AddObjectProperty}. JSON is read back through the subclass's
  * {@code setgxTv_<Type>_<Member>} setters, the JSON name mapped by {@link #getJsonMap}.
  */
-public abstract class e_2 implements Serializable {
+public abstract class e_2 implements Cloneable, Serializable {
     public static com.genexus.LocalUtil localUtil = new com.genexus.LocalUtil();
 
     protected com.genexus.ba context;
@@ -28,14 +28,24 @@ public abstract class e_2 implements Serializable {
     private final String typeName;
     private transient JSONObject jsonObj;
 
-    public e_2(com.genexus.ba context, String typeName) {
+    public e_2(com.genexus.ModelContext context, String typeName) {
         this(-1, context, typeName);
     }
 
-    public e_2(int remoteHandle, com.genexus.ba context, String typeName) {
+    public e_2(int remoteHandle, com.genexus.ModelContext context, String typeName) {
         this.remoteHandle = remoteHandle;
-        this.context = context;
+        this.context = asBa(context);
         this.typeName = typeName;
+    }
+
+    /** The context as a {@link com.genexus.ba}, sharing the error texts of the one given. */
+    private com.genexus.ba asBa(com.genexus.ModelContext given) {
+        if (given == null || given instanceof com.genexus.ba)
+            return (com.genexus.ba) given;
+        com.genexus.ba context = new com.genexus.ba(getClass());
+        context.b = given.b;
+        context.globals = given.globals;
+        return context;
     }
 
     public abstract void initialize();
@@ -46,26 +56,56 @@ public abstract class e_2 implements Serializable {
 
     public abstract void tojson(boolean includeState, boolean includeNonInitialized);
 
-    public abstract short readxml(m reader, String name);
-
-    public abstract void writexml(n writer, String name, String namespace);
-
-    public abstract void writexml(n writer, String name, String namespace, boolean includeState);
-
     public abstract String getJsonMap(String jsonName);
 
-    /** Reads with a reader given under another of its names (the reader is always an {@link m}). */
+    // A type reads with the reader and writes with the writer under one of their names; it
+    // overrides the pair of methods taking those, and the others pass the reader or writer (always
+    // an n.m or n.n) on to them.
+
+    public short readxml(m reader, String name) {
+        return readxml((com.genexus.xml.m) reader, name);
+    }
+
+    public short readxml(com.genexus.xml.m reader, String name) {
+        return readxml((m) reader, name);
+    }
+
     public short readxml(com.genexus.xml.XmlParser reader, String name) {
         return readxml((m) reader, name);
+    }
+
+    public void writexml(n writer, String name, String namespace) {
+        writexml((com.genexus.xml.n) writer, name, namespace);
+    }
+
+    public void writexml(com.genexus.xml.n writer, String name, String namespace) {
+        writexml((n) writer, name, namespace);
     }
 
     public void writexml(com.genexus.xml.XmlInput writer, String name, String namespace) {
         writexml((n) writer, name, namespace);
     }
 
+    public void writexml(n writer, String name, String namespace, boolean includeState) {
+        writexml((com.genexus.xml.n) writer, name, namespace, includeState);
+    }
+
+    public void writexml(com.genexus.xml.n writer, String name, String namespace, boolean includeState) {
+        writexml((n) writer, name, namespace, includeState);
+    }
+
     public void writexml(com.genexus.xml.XmlInput writer, String name, String namespace,
             boolean includeState) {
         writexml((n) writer, name, namespace, includeState);
+    }
+
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Reads the data type from XML text; false when the text could not be read. */

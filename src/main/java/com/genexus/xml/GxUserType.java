@@ -2,11 +2,11 @@ package com.genexus.xml;
 
 /** The data-type base {@link com.genexus.n.e_2} for the types that read with {@link XMLReader} and write with {@link XMLWriter}. */
 public abstract class GxUserType extends com.genexus.n.e_2 {
-    public GxUserType(com.genexus.ba context, String typeName) {
+    public GxUserType(com.genexus.ModelContext context, String typeName) {
         super(context, typeName);
     }
 
-    public GxUserType(int remoteHandle, com.genexus.ba context, String typeName) {
+    public GxUserType(int remoteHandle, com.genexus.ModelContext context, String typeName) {
         super(remoteHandle, context, typeName);
     }
 

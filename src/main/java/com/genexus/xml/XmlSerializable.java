@@ -2,11 +2,11 @@ package com.genexus.xml;
 
 /** The data-type base {@link com.genexus.n.e_2} for the types that read with {@link XmlParser} and write with {@link XmlInput}. */
 public abstract class XmlSerializable extends com.genexus.n.e_2 {
-    public XmlSerializable(com.genexus.ba context, String typeName) {
+    public XmlSerializable(com.genexus.ModelContext context, String typeName) {
         super(context, typeName);
     }
 
-    public XmlSerializable(int remoteHandle, com.genexus.ba context, String typeName) {
+    public XmlSerializable(int remoteHandle, com.genexus.ModelContext context, String typeName) {
         super(remoteHandle, context, typeName);
     }
 

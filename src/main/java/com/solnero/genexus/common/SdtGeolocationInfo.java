@@ -1,6 +1,6 @@
 package com.solnero.genexus.common;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 
 import com.genexus.I;
 import com.genexus.ba;
@@ -227,7 +227,7 @@ public final class SdtGeolocationInfo extends e_2 implements Cloneable, Serializ
     * Uses the same widths as writexml (8,2 for Precision and Speed, 6,2 for Heading), so entity
     * and XML text for the measures stay in step.
     */
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       entity.setProperty("Location", I.trim(location));
       entity.setProperty("Description", I.trim(description));
