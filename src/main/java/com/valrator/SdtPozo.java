@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
 import com.genexus.n_2;
@@ -111,7 +111,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
     }
 
     @Override
-    public void a(EntityRecord record) {
+    public void a(h_2 record) {
         // m().c() runs before the copy, so the record gets the values as they stand after that
         // call.
         m().c();
@@ -230,7 +230,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
      * object.
      */
     @Override
-    public boolean b(EntityRecord record) {
+    public boolean b(h_2 record) {
         loadByKey(com.genexus.I.strToGuid(record.e("PozoId")));
         sdttoentity(record);
         return k();
@@ -242,7 +242,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
     }
 
     @Override
-    public boolean c(EntityRecord record) {
+    public boolean c(h_2 record) {
         // Order matters. Record values are set first, then j() runs, then the record is refilled,
         // so the record carries any value changed during j().
         entitytosdt(record);
@@ -263,7 +263,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
      * never leaves them marked null. Hardness values are narrowed from lval's long, so 70000
      * becomes 4464.
      */
-    public void entitytosdt(EntityRecord record) {
+    public void entitytosdt(h_2 record) {
         setgxTv_SdtPozo_Pozoid(com.genexus.I.strToGuid(record.e("PozoId")));
         setgxTv_SdtPozo_Pozonro(record.e("PozoNro"));
         setgxTv_SdtPozo_Pozoestado(record.e("PozoEstado"));
@@ -1104,7 +1104,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
      * put in the record. pozoId and parteACampoId must not be null, because toString is called on
      * them directly.
      */
-    public void sdttoentity(EntityRecord record) {
+    public void sdttoentity(h_2 record) {
         record.setProperty("PozoId", com.genexus.I.trim(pozoId.toString()) );
         record.setProperty("PozoNro", com.genexus.I.trim(pozoNro) );
         record.setProperty("PozoEstado", com.genexus.I.trim(pozoEstado) );

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.data.entity.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
@@ -26,7 +26,7 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
    }
 
    @Override
-   public void a(EntityRecord record)
+   public void a(h_2 record)
    {
       // m().c() runs before the fields are written out, so the record receives the field values as
       // they are after that call.
@@ -136,12 +136,12 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
    }
 
    @Override
-   public boolean b(EntityRecord record)
+   public boolean b(h_2 record)
    {
       // Only the two key properties are read from the record. sdttoentity then overwrites every
       // property, so any other values the caller placed in the record are replaced by the loaded
       // ones.
-      load(com.genexus.I.strToGuid(record.getStringProperty("PropuestaId")),(int)com.genexus.I.lval(record.getStringProperty("PresProductoId")));
+      load(com.genexus.I.strToGuid(record.e("PropuestaId")),(int)com.genexus.I.lval(record.e("PresProductoId")));
       sdttoentity(record);
       return k();
    }
@@ -153,7 +153,7 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
    }
 
    @Override
-   public boolean c(EntityRecord record)
+   public boolean c(h_2 record)
    {
       // The order matters here. The record is copied into the fields, j() runs, and then the
       // fields are copied back, so the record reflects the fields as they stand after j(). The
@@ -176,25 +176,25 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
     * flag cleared. The record carries no null flags, so nothing in this method can mark a field as
     * null.
     */
-   public void entitytosdt(EntityRecord record)
+   public void entitytosdt(h_2 record)
    {
-      setgxTv_SdtPropuestaProducto_Propuestaid(com.genexus.I.strToGuid(record.getStringProperty("PropuestaId")));
-      setgxTv_SdtPropuestaProducto_Presproductoid((int)com.genexus.I.lval(record.getStringProperty("PresProductoId")));
-      setgxTv_SdtPropuestaProducto_Propuestaproductoformapagoid((int)com.genexus.I.lval(record.getStringProperty("PropuestaProductoFormaPagoId")));
-      setgxTv_SdtPropuestaProducto_Presproductoprecio(n_2.a(record.getStringProperty("PresProductoPrecio")));
-      setgxTv_SdtPropuestaProducto_Propuestaproductoimporte(n_2.a(record.getStringProperty("PropuestaProductoImporte")));
-      setgxTv_SdtPropuestaProducto_Presproductodescripcion(record.getStringProperty("PresProductoDescripcion"));
-      setgxTv_SdtPropuestaProducto_Propuestaproductoprecio(n_2.a(record.getStringProperty("PropuestaProductoPrecio")));
-      setgxTv_SdtPropuestaProducto_Propuestaproductodosis(n_2.a(record.getStringProperty("PropuestaProductoDosis")));
-      setgxTv_SdtPropuestaProducto_Propuestaproductounidad(record.getStringProperty("PropuestaProductoUnidad"));
-      setgxTv_SdtPropuestaProducto_Propuestaproductolitrostotales(com.genexus.I.lval(record.getStringProperty("PropuestaProductoLitrosTotales")));
-      setgxTv_SdtPropuestaProducto_Propuestaproductoha(n_2.a(record.getStringProperty("PropuestaProductoHa")));
-      setgxTv_SdtPropuestaProducto_Propuestaproductoprcha(n_2.a(record.getStringProperty("PropuestaProductoPrcHa")));
-      setgxTv_SdtPropuestaProducto_Propuestahectareasporcultivo((int)com.genexus.I.lval(record.getStringProperty("PropuestaHectareasPorCultivo")));
+      setgxTv_SdtPropuestaProducto_Propuestaid(com.genexus.I.strToGuid(record.e("PropuestaId")));
+      setgxTv_SdtPropuestaProducto_Presproductoid((int)com.genexus.I.lval(record.e("PresProductoId")));
+      setgxTv_SdtPropuestaProducto_Propuestaproductoformapagoid((int)com.genexus.I.lval(record.e("PropuestaProductoFormaPagoId")));
+      setgxTv_SdtPropuestaProducto_Presproductoprecio(n_2.a(record.e("PresProductoPrecio")));
+      setgxTv_SdtPropuestaProducto_Propuestaproductoimporte(n_2.a(record.e("PropuestaProductoImporte")));
+      setgxTv_SdtPropuestaProducto_Presproductodescripcion(record.e("PresProductoDescripcion"));
+      setgxTv_SdtPropuestaProducto_Propuestaproductoprecio(n_2.a(record.e("PropuestaProductoPrecio")));
+      setgxTv_SdtPropuestaProducto_Propuestaproductodosis(n_2.a(record.e("PropuestaProductoDosis")));
+      setgxTv_SdtPropuestaProducto_Propuestaproductounidad(record.e("PropuestaProductoUnidad"));
+      setgxTv_SdtPropuestaProducto_Propuestaproductolitrostotales(com.genexus.I.lval(record.e("PropuestaProductoLitrosTotales")));
+      setgxTv_SdtPropuestaProducto_Propuestaproductoha(n_2.a(record.e("PropuestaProductoHa")));
+      setgxTv_SdtPropuestaProducto_Propuestaproductoprcha(n_2.a(record.e("PropuestaProductoPrcHa")));
+      setgxTv_SdtPropuestaProducto_Propuestahectareasporcultivo((int)com.genexus.I.lval(record.e("PropuestaHectareasPorCultivo")));
       // The parsed value passes through int and then short, so a count beyond the short range
       // wraps rather than failing.
-      setgxTv_SdtPropuestaProducto_Propuestanumaplicaciones((short)(int)com.genexus.I.lval(record.getStringProperty("PropuestaNumAplicaciones")));
-      setgxTv_SdtPropuestaProducto_Propuestavolumenutilizado(com.genexus.I.lval(record.getStringProperty("PropuestaVolumenUtilizado")));
+      setgxTv_SdtPropuestaProducto_Propuestanumaplicaciones((short)(int)com.genexus.I.lval(record.e("PropuestaNumAplicaciones")));
+      setgxTv_SdtPropuestaProducto_Propuestavolumenutilizado(com.genexus.I.lval(record.e("PropuestaVolumenUtilizado")));
    }
 
    @Override
@@ -993,7 +993,7 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
       return (short)(1) ;
    }
 
-   public void sdttoentity( EntityRecord record )
+   public void sdttoentity( h_2 record )
    {
       // Null flags are not written to the record. A field set null through its _SetNull method
       // goes out as its zero value, exactly like a real zero. The numeric formats here match

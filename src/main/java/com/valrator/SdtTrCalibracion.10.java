@@ -8,7 +8,7 @@ import java.util.UUID;
  * Data object for one TrCalibracion record. It extends GxSilentTrnSdt and implements b.b.e.h.m,
  * and its fields are written out as JSON properties by tojson.
  */
-public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, SdtContract
+public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m
 {
     /**
      * The JSON keys in tojson are string literals, not derived from field names. Renaming a field

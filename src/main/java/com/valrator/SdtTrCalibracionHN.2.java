@@ -11,7 +11,7 @@ package com.valrator;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
-import app.resources.entity.model.EntityRecord;
+import b.b.e.h.h_2;
 
 /**
  * Extends GxSilentTrnSdt and implements b.b.e.h.m, so the overridden load, save, validate and
@@ -30,7 +30,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 * result is whatever the conversion helpers produce for that input. The method does not call
 	 * j() or k(), so it only stages values, and saveEntity decides when they are persisted.
 	 */
-	public void entitytosdt(EntityRecord entity) {
+	public void entitytosdt(h_2 entity) {
 		// The id is cast to int, matching the int type that getAttributeTypes declares for the
 		// same key.
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhnid(
@@ -520,7 +520,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 * The order matters: calling sdttoentity first would copy stale fields into the entity.
 	 */
 	@Override
-	public boolean b(EntityRecord entity) {
+	public boolean b(h_2 entity) {
 		load((int) com.genexus.I.lval(entity.getProperty("TrCalibracionHNId")));
 		sdttoentity(entity);
 		return k();
@@ -540,7 +540,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 * state after j(). The boolean returned is k(), read last.
 	 */
 	@Override
-	public boolean c(EntityRecord entity) {
+	public boolean c(h_2 entity) {
 		entitytosdt(entity);
 		j();
 		sdttoentity(entity);

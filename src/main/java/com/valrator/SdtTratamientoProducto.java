@@ -4,7 +4,7 @@ import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
 import com.genexus.n_2;
 
-import app.resources.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -67,7 +67,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * m().c() runs before the entity is filled, so the entity receives the state after that call.
     */
    @Override
-   public void a(app.resources.model.entity.EntityRecord entity)
+   public void a(b.b.e.h.h_2 entity)
    {
      m().c();
      this.sdttoentity(entity);
@@ -147,7 +147,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * fields are written back over the entity, so other values in the entity are replaced.
     */
    @Override
-   public boolean b(app.resources.model.entity.EntityRecord entity)
+   public boolean b(b.b.e.h.h_2 entity)
    {
      this.loadByTratamientoProductoId(I.strToGuid(entity.e("TratamientoProductoId")));
      this.sdttoentity(entity);
@@ -165,7 +165,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * the resulting state, so it reflects whatever j() changed.
     */
    @Override
-   public boolean c(app.resources.model.entity.EntityRecord entity)
+   public boolean c(b.b.e.h.h_2 entity)
    {
      this.entitytosdt(entity);
      j();
@@ -184,7 +184,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * a key different from the current one switches mode to "INS" and clears the _Z values before
     * the other fields are applied.
     */
-   public void entitytosdt(EntityRecord in1)
+   public void entitytosdt(h_2 in1)
    {
     setgxTv_SdtTratamientoProducto_Tratamientoproductoid( I.strToGuid(in1.e("TratamientoProductoId")) );
     setgxTv_SdtTratamientoProducto_Tratamientoid( I.strToGuid(in1.e("TratamientoId")) );
@@ -598,7 +598,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
     * with 18 and 6, Precio with 8 and 2. Changing one without the other makes entity text and XML
     * text differ.
     */
-   public void sdttoentity(EntityRecord out1)
+   public void sdttoentity(h_2 out1)
    {
       out1.setProperty("TratamientoProductoId", I.trim(tratamientoProductoId.toString()) );
       out1.setProperty("TratamientoId", I.trim(tratamientoId.toString()) );

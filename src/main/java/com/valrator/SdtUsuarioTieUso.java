@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
 import com.genexus.j_2;
@@ -33,7 +33,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public void a( EntityRecord obj )
+   public void a( h_2 obj )
    {
       m().c();
       sdttoentity(obj);
@@ -82,11 +82,11 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public boolean b( EntityRecord obj )
+   public boolean b( h_2 obj )
    {
       // Only the key properties of the entity are used to load. The entity is then overwritten
       // with the loaded values, so any non-key values it carried are replaced.
-      loadByKey( (int)I.lval( obj.getProperty("UsuarioId")), I.charToDateREST( obj.getProperty("UsuarioTieUsoFecha")), (byte)I.lval( obj.getProperty("UsuarioTieUsoTipoConexion"))) ;
+      loadByKey( (int)I.lval( obj.e("UsuarioId")), I.charToDateREST( obj.e("UsuarioTieUsoFecha")), (byte)I.lval( obj.e("UsuarioTieUsoTipoConexion"))) ;
       sdttoentity( obj );
       return k() ;
    }
@@ -98,7 +98,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public boolean c( EntityRecord obj )
+   public boolean c( h_2 obj )
    {
       // The entity is written back after j() runs, so the caller sees the values as they stand
       // afterwards rather than the ones it passed in.
@@ -115,12 +115,12 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
 
    }
 
-   public void entitytosdt( EntityRecord obj )
+   public void entitytosdt( h_2 obj )
    {
-      setgxTv_SdtUsuarioTieUso_Usuarioid( (int)I.lval( obj.getProperty("UsuarioId")) );
-      setgxTv_SdtUsuarioTieUso_Usuariotieusofecha( I.charToDateREST( obj.getProperty("UsuarioTieUsoFecha")) );
-      setgxTv_SdtUsuarioTieUso_Usuariotieusotipoconexion( (byte)I.lval( obj.getProperty("UsuarioTieUsoTipoConexion")) );
-      setgxTv_SdtUsuarioTieUso_Usuariotieusotiempo( (int)I.lval( obj.getProperty("UsuarioTieUsoTiempo")) );
+      setgxTv_SdtUsuarioTieUso_Usuarioid( (int)I.lval( obj.e("UsuarioId")) );
+      setgxTv_SdtUsuarioTieUso_Usuariotieusofecha( I.charToDateREST( obj.e("UsuarioTieUsoFecha")) );
+      setgxTv_SdtUsuarioTieUso_Usuariotieusotipoconexion( (byte)I.lval( obj.e("UsuarioTieUsoTipoConexion")) );
+      setgxTv_SdtUsuarioTieUso_Usuariotieusotiempo( (int)I.lval( obj.e("UsuarioTieUsoTiempo")) );
    }
 
    @Override
@@ -391,7 +391,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
     * The property names and formats used here are the ones that entitytosdt reads back, so a round
     * trip through an EntityRecord keeps all four data fields.
     */
-   public void sdttoentity( EntityRecord obj )
+   public void sdttoentity( h_2 obj )
    {
       obj.setProperty("UsuarioId", I.trim( I.str( gxTv_SdtUsuarioTieUso_Usuarioid, 6, 0))) ;
       obj.setProperty("UsuarioTieUsoFecha", I.dateToCharREST( gxTv_SdtUsuarioTieUso_Usuariotieusofecha)) ;

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.n_2;
 
-import app.resources.base.services.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.util.Date;
 import java.util.UUID;
@@ -1256,7 +1256,7 @@ public final  class condicion_level_detail extends com.genexus.B implements b.b.
       load(com.genexus.I.strToGuid(ctx.e( "TrCalibracionGUID")), com.genexus.I.boolval(ctx.e( "FromHist")), (int)(com.genexus.I.lval(ctx.e( "gxid"))), localDetailRow);
       // The entity is created before the null check. When element 0 is null, Gx_Output still
       // receives this entity, just without the row's fields copied in.
-      EntityRecord er = b.b.e.h.a_2.a.a("", "Condicion_Level_Detail", null);
+      h_2 er = b.b.e.h.a_2.a.a("", "Condicion_Level_Detail", null);
       if ( (localDetailRow[0]!=null) )
       {
          localDetailRow[0].sdttoentity(er);

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -155,7 +155,7 @@ public final  class gethistoricvalues extends com.genexus.B implements b.b.e.h.n
 			for ( int i0 = 0 ; i0 < local_ValoresHistoricos[0].size() ; i0++ )
 			{
 				SdtSDTHistoricValues m_Collection = (SdtSDTHistoricValues)( (SdtSDTHistoricValues) local_ValoresHistoricos[0].elementAt(i0) ) ;
-				EntityRecord obj = (EntityRecord)b.b.e.h.a_2.a.a("", "SDTHistoricValues", null) ;
+				h_2 obj = (h_2)b.b.e.h.a_2.a.a("", "SDTHistoricValues", null) ;
 				m_Collection.sdttoentity(obj);
 				local_ValoresHistoricos_out.add(obj);
 			}

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -90,7 +90,7 @@ public final  class getlastposition extends com.genexus.B implements b.b.e.h.n {
 	 {
 		SdtSDTLastPosition[] local_LastPosition = new SdtSDTLastPosition[]{new SdtSDTLastPosition()};
 		getLastPosition( properties.e("Token"), com.genexus.I.lval(properties.e("PulverizadorId")), com.genexus.I.boolval(properties.e("Check")), local_LastPosition ) ;
-		EntityRecord obj = (EntityRecord)b.b.e.h.a_2.a.a("", "SDTLastPosition", null) ;
+		h_2 obj = (h_2)b.b.e.h.a_2.a.a("", "SDTLastPosition", null) ;
 		// Without a result, an empty entity is still returned under LastPosition.
 		if ( local_LastPosition[0] != null )
 		{

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.util.Date;
 import java.util.LinkedList;
@@ -175,7 +175,7 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 		List aux_local_LastPositions = (List)properties.getProperty("LastPositionCollection");
 		if (aux_local_LastPositions != null)
 		{
-			for ( EntityRecord m_Collection: (List<EntityRecord>)aux_local_LastPositions)
+			for ( h_2 m_Collection: (List<h_2>)aux_local_LastPositions)
 			{
 				SdtSDTLastPosition m_Collection_in = new SdtSDTLastPosition() ;
 				m_Collection_in.entitytosdt(m_Collection);
@@ -191,7 +191,7 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 			for ( int i1 = 0 ; i1 < local_PositionsMaps[0].size() ; i1++ )
 			{
 				SdtSDTPositions m_Collection = (SdtSDTPositions)( (SdtSDTPositions) local_PositionsMaps[0].elementAt(i1) ) ;
-				EntityRecord obj = (EntityRecord)b.b.e.h.a_2.a.a("", "SDTPositions", null) ;
+				h_2 obj = (h_2)b.b.e.h.a_2.a.a("", "SDTPositions", null) ;
 				m_Collection.sdttoentity(obj);
 				local_PositionsMaps_out.add(obj);
 			}

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.service.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
 
@@ -66,7 +66,7 @@ public final class maquinastrcalibracionhn_level_detail extends com.genexus.B im
       String modelName = requestContext.e( "ModeloNombre") ;
       int gxid = (int) I.lval( requestContext.e( "gxid")) ;
       execute( userId, modelName, gxid, sdtList );
-      EntityRecord entityRecord = b.b.e.h.a_2.a.a("", "MaquinasTrCalibracionHN_Level_Detail", null);
+      h_2 entityRecord = b.b.e.h.a_2.a.a("", "MaquinasTrCalibracionHN_Level_Detail", null);
       if (sdtList[0] != null)
          sdtList[0].sdttoentity(entityRecord);
       requestContext.setProperty( "Gx_Output" , entityRecord) ;

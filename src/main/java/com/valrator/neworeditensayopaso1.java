@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 
 import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.SdtMessages_Message;
@@ -105,10 +105,10 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements b.b.e.
 		com.genexus.t [] messages = { new com.genexus.t<SdtMessages_Message>() };
 		setParameters( context.e("AuxNombre"),com.genexus.I.charToDateREST(context.e("AuxFecha")),(byte) com.genexus.I.lval(context.e("AuxTipo")),context.e("AuxMotivo"),context.e("AuxLugar"),context.e("AuxProvincia"),context.e("AuxSupervisor"),context.e("EnsayoGeolocation"),ensayoguid,messages );
 		context.setProperty("EnsayoGUID", com.genexus.I.trim( ensayoguid[0].toString()));
-		LinkedList<EntityRecord>  messages3 = new LinkedList<EntityRecord>();
+		LinkedList<h_2>  messages3 = new LinkedList<h_2>();
 		if ( messages[0] != null )
 		{
-			EntityRecord entityRecord;
+			h_2 entityRecord;
 			int idx = 0;
 			while ( idx < messages[0].size() )
 			{

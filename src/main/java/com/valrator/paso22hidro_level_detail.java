@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.I;
-import runtime.base.services.entity.EntityRecord;
+import b.b.e.h.h_2;
 import java.util.UUID;
 
 /**
@@ -107,7 +107,7 @@ public final  class paso22hidro_level_detail extends com.genexus.B implements b.
 		// that is what gets mapped into the entity.
 		SdtPaso22Hidro_Level_DetailSdt[] sdts = { new SdtPaso22Hidro_Level_DetailSdt() };
 		execute( I.strToGuid(context.e("TrCalibracionHNGUID")) , (int)(I.lval(context.e("gxid"))) , sdts );
-		EntityRecord entity ;
+		h_2 entity ;
 		entity =  b.b.e.h.a_2.a.a(  "", "Paso22Hidro_Level_Detail", null );
 		if ( sdts[0] != null )
 		{

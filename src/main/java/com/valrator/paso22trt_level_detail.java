@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.I;
-import runtime.base.services.entity.EntityRecord;
+import b.b.e.h.h_2;
 import java.util.UUID;
 
 /**
@@ -93,7 +93,7 @@ public final  class paso22trt_level_detail extends com.genexus.B implements b.b.
 		// into the entity.
 		SdtPaso22Trt_Level_DetailSdt[] sdts = { new SdtPaso22Trt_Level_DetailSdt() };
 		execute( I.strToGuid(context.e("TrCalibracionGUID")) , (int)(I.lval(context.e("gxid"))) , sdts );
-		EntityRecord entity ;
+		h_2 entity ;
 		entity =  b.b.e.h.a_2.a.a(  "", "Paso22Trt_Level_Detail", null );
 		if ( sdts[0] != null )
 		{

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.I;
-import runtime.base.services.entity.EntityRecord;
+import b.b.e.h.h_2;
 import java.util.UUID;
 
 /**
@@ -93,7 +93,7 @@ public final  class paso23trt_level_detail extends com.genexus.B implements b.b.
 		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		SdtPaso23Trt_Level_DetailSdt[] sdts = { new SdtPaso23Trt_Level_DetailSdt() };
 		execute( I.strToGuid(context.e("TrCalibracionGUID")) , (int)(I.lval(context.e("gxid"))) , sdts );
-		EntityRecord entity ;
+		h_2 entity ;
 		entity =  b.b.e.h.a_2.a.a(  "", "Paso23Trt_Level_Detail", null );
 		if ( sdts[0] != null )
 		{

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.I;
-import runtime.base.services.entity.EntityRecord;
+import b.b.e.h.h_2;
 import java.util.UUID;
 
 /**
@@ -87,7 +87,7 @@ public final  class paso23trttarjeta_level_detail extends com.genexus.B implemen
 		SdtPaso23TrtTarjeta_Level_DetailSdt[] sdts = { new SdtPaso23TrtTarjeta_Level_DetailSdt() };
 		// The calibration GUID comes before the ensayo GUID, matching setUp.
 		execute( I.strToGuid(context.e("TrCalibracionGUID")) , I.strToGuid(context.e("EnsayoGUID")) , (int)(I.lval(context.e("gxid"))) , sdts );
-		EntityRecord entity ;
+		h_2 entity ;
 		entity =  b.b.e.h.a_2.a.a(  "", "Paso23TrtTarjeta_Level_Detail", null );
 		if ( sdts[0] != null )
 		{

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.services.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.util.UUID;
 
@@ -84,7 +84,7 @@ public final class paso24hidro_level_detail extends com.genexus.B implements b.b
 		ldflon_AuxIdCalib = (int)com.genexus.I.lval(context.e("AuxIdCalib"));
 		ldflon_Gxid = (int)com.genexus.I.lval(context.e("gxid"));
 		run(ldflon_TrCalibracionHNGUID, ldflon_AuxIdCalib, ldflon_Gxid, aP3);
-		EntityRecord entity = b.b.e.h.a_2.a.a("", "Paso24Hidro_Level_Detail", null);
+		h_2 entity = b.b.e.h.a_2.a.a("", "Paso24Hidro_Level_Detail", null);
 		if (aP3[0] != null) aP3[0].sdttoentity(entity);
 		context.setProperty("Gx_Output", entity);
 		return true;

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.services.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.util.UUID;
 
@@ -58,7 +58,7 @@ public final class paso24hidrotarjeteo_level_detail extends com.genexus.B implem
 		ldflon_Gxid = (int)com.genexus.I.lval(context.e("gxid"));
 		run(ldflon_EnsayoGUID, ldflon_TrCalibracionHNGUID, ldflon_Gxid, aP3);
 		// Gx_Output is a single record here, not a list.
-		EntityRecord entity = b.b.e.h.a_2.a.a("", "Paso24HidroTarjeteo_Level_Detail", null);
+		h_2 entity = b.b.e.h.a_2.a.a("", "Paso24HidroTarjeteo_Level_Detail", null);
 		if (aP3[0] != null) aP3[0].sdttoentity(entity);
 		context.setProperty("Gx_Output", entity);
 		return true;

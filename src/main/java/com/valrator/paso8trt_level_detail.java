@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.engine.services.EntityRecord;
+import b.b.e.h.h_2;
 import java.util.UUID;
 
 /**
@@ -106,7 +106,7 @@ public final  class paso8trt_level_detail extends com.genexus.B implements b.b.e
       // This one-element holder is filled by execute through storeOutput.
       SdtPaso8Trt_Level_DetailSdt[] gxsdtoutput = new SdtPaso8Trt_Level_DetailSdt[] {new SdtPaso8Trt_Level_DetailSdt()};
       this.execute(com.genexus.I.strToGuid(request.e("TrCalibracionGUID")), (int)(com.genexus.I.lval(request.e("gxid"))), gxsdtoutput);
-      EntityRecord entity = b.b.e.h.a_2.a.a("", "Paso8Trt_Level_Detail", null);
+      h_2 entity = b.b.e.h.a_2.a.a("", "Paso8Trt_Level_Detail", null);
       // Gx_Output is always set; if no output was produced it holds the bare entity.
       if ( ( gxsdtoutput[0] != null ) )
       {

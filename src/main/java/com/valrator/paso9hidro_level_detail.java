@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.engine.services.EntityRecord;
+import b.b.e.h.h_2;
 import java.util.UUID;
 
 /**
@@ -102,7 +102,7 @@ public final  class paso9hidro_level_detail extends com.genexus.B implements b.b
       SdtPaso9Hidro_Level_DetailSdt[] gxsdtoutput = new SdtPaso9Hidro_Level_DetailSdt[] {new SdtPaso9Hidro_Level_DetailSdt()};
       // The GUID is read from TrCalibracionHNGUID; the result lands in the holder's first slot.
       this.execute(com.genexus.I.strToGuid(request.e("TrCalibracionHNGUID")), (int)(com.genexus.I.lval(request.e("gxid"))), gxsdtoutput);
-      EntityRecord entity = b.b.e.h.a_2.a.a("", "Paso9Hidro_Level_Detail", null);
+      h_2 entity = b.b.e.h.a_2.a.a("", "Paso9Hidro_Level_Detail", null);
       if ( ( gxsdtoutput[0] != null ) )
       {
          gxsdtoutput[0].sdttoentity(entity);

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.engine.services.EntityRecord;
+import b.b.e.h.h_2;
 import java.util.UUID;
 
 /**
@@ -96,7 +96,7 @@ public final  class paso9trt_level_detail extends com.genexus.B implements b.b.e
       UUID.fromString("00000000-0000-0000-0000-000000000000");
       SdtPaso9Trt_Level_DetailSdt[] gxsdtoutput = new SdtPaso9Trt_Level_DetailSdt[] {new SdtPaso9Trt_Level_DetailSdt()};
       this.execute(com.genexus.I.strToGuid(request.e("TrCalibracionGUID")), (int)(com.genexus.I.lval(request.e("gxid"))), gxsdtoutput);
-      EntityRecord entity = b.b.e.h.a_2.a.a("", "Paso9Trt_Level_Detail", null);
+      h_2 entity = b.b.e.h.a_2.a.a("", "Paso9Trt_Level_Detail", null);
       // Gx_Output is always set; if no output was produced it holds the bare entity.
       if ( ( gxsdtoutput[0] != null ) )
       {

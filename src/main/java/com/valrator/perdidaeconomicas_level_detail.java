@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.services.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.j_2;
 import com.genexus.n_2;
 
@@ -84,7 +84,7 @@ public final class perdidaeconomicas_level_detail extends com.genexus.B implemen
       java.math.BigDecimal aP0 = n_2.a ;
       UUID aP5 = UUID.fromString("00000000-0000-0000-0000-000000000000");
       SdtPerdidaEconomicas_Level_DetailSdt[] aP7 = new SdtPerdidaEconomicas_Level_DetailSdt[] {new SdtPerdidaEconomicas_Level_DetailSdt () } ;
-      EntityRecord rec;
+      h_2 rec;
       execute(n_2.a(requestContext.e("TiempoOperativo")), (int)(com.genexus.I.lval( requestContext.e("PerdidaTotalParam"))), n_2.a(requestContext.e("Total")), (short)(com.genexus.I.lval( requestContext.e("VolumenAPlicacion"))), com.genexus.I.strToGuid( requestContext.e("MonitoreoId")), (int)(com.genexus.I.lval( requestContext.e("gxid"))), aP7);
       rec = b.b.e.h.a_2.a.a("", "PerdidaEconomicas_Level_Detail", null);
       if ( aP7[0] != null )

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.services.EntityRecord;
+import b.b.e.h.h_2;
 import com.gampackager.genexussecurity.SdtGAMUser;
 
 public final class perdidasguardadas_level_detail extends com.genexus.B implements b.b.e.h.n {
@@ -42,7 +42,7 @@ public final class perdidasguardadas_level_detail extends com.genexus.B implemen
    public boolean a( b.b.e.h.w requestContext )
    {
       SdtPerdidasGuardadas_Level_DetailSdt[] aP2 = new SdtPerdidasGuardadas_Level_DetailSdt[] {new SdtPerdidasGuardadas_Level_DetailSdt () } ;
-      EntityRecord rec;
+      h_2 rec;
       execute((int)(com.genexus.I.lval( requestContext.e("UsuarioId"))), (int)(com.genexus.I.lval( requestContext.e("gxid"))), aP2);
       rec = b.b.e.h.a_2.a.a("", "PerdidasGuardadas_Level_Detail", null);
       if ( aP2[0] != null )

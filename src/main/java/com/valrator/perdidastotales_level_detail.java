@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.services.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.j_2;
 import com.genexus.n_2;
 
@@ -76,7 +76,7 @@ public final class perdidastotales_level_detail extends com.genexus.B implements
       java.math.BigDecimal aP0 = n_2.a ;
       UUID aP6 = UUID.fromString("00000000-0000-0000-0000-000000000000");
       SdtPerdidasTotales_Level_DetailSdt[] aP8 = new SdtPerdidasTotales_Level_DetailSdt[] {new SdtPerdidasTotales_Level_DetailSdt () } ;
-      EntityRecord rec;
+      h_2 rec;
       execute(n_2.a(requestContext.e("TiempoOperativo")), (short)(com.genexus.I.lval( requestContext.e("LitrosPerdidos"))), (int)(com.genexus.I.lval( requestContext.e("VolumenAPlicacion"))), n_2.a(requestContext.e("Total")), (int)(com.genexus.I.lval( requestContext.e("PerdidaTotal"))), n_2.a(requestContext.e("PerdidaTotalOperativo")), com.genexus.I.strToGuid( requestContext.e("MonitoreoId")), (int)(com.genexus.I.lval( requestContext.e("gxid"))), aP8);
       rec = b.b.e.h.a_2.a.a("", "PerdidasTotales_Level_Detail", null);
       if ( aP8[0] != null )

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.handler.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.n_2;
 
 /**
@@ -93,7 +93,7 @@ public final  class popupcalculadora3ios_level_detail extends com.genexus.B impl
 		// Each (int) cast keeps only the low 32 bits of the parsed long, so an out-of-range id
 		// wraps instead of failing.
 		setParameters( ctx.e("Salida"),(int)com.genexus.I.lval(ctx.e("AuxTipoBoquillaId")),(int)com.genexus.I.lval(ctx.e("AuxColorId")),n_2.a(ctx.e("AuxSeparacionEdit")),n_2.a(ctx.e("AuxSeparacionCambio")),(int)com.genexus.I.lval(ctx.e("gxid")),aP7_Gx_Output) ;
-		EntityRecord Gx_Output = b.b.e.h.a_2.a.a("","popUpCalculadora3iOS_Level_Detail",null) ;
+		h_2 Gx_Output = b.b.e.h.a_2.a.a("","popUpCalculadora3iOS_Level_Detail",null) ;
 		if (aP7_Gx_Output[0] != null)
 		{
 			aP7_Gx_Output[0].sdttoentity(Gx_Output);

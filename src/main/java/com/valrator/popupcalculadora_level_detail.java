@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.handler.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.n_2;
 
 /**
@@ -125,7 +125,7 @@ public final  class popupcalculadora_level_detail extends com.genexus.B implemen
 		// Arguments must follow the setParameters order. Each (int) cast keeps only the low 32
 		// bits of the parsed long.
 		setParameters( n_2.a(ctx.e("AuxCaudalCarga")),(int)com.genexus.I.lval(ctx.e("AuxTipoBoquillaId")),(int)com.genexus.I.lval(ctx.e("AuxColorId")),n_2.a(ctx.e("AuxPresionCambio")),ctx.e("UnidadPresion"),n_2.a(ctx.e("AuxSeparacionEdit")),ctx.e("UnidadLongitud"),n_2.a(ctx.e("AuxSeparacionCambio")),n_2.a(ctx.e("AuxVelocidad")),n_2.a(ctx.e("AuxVelocidadCambio")),n_2.a(ctx.e("AuxVolumen")),(int)com.genexus.I.lval(ctx.e("gxid")),aP13_Gx_Output) ;
-		EntityRecord Gx_Output = b.b.e.h.a_2.a.a("","popUpCalculadora_Level_Detail",null) ;
+		h_2 Gx_Output = b.b.e.h.a_2.a.a("","popUpCalculadora_Level_Detail",null) ;
 		if (aP13_Gx_Output[0] != null)
 		{
 			aP13_Gx_Output[0].sdttoentity(Gx_Output);

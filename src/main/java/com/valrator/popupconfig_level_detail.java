@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.handler.EntityRecord;
+import b.b.e.h.h_2;
 
 /**
  * Request handler that returns the unit settings. Apart from gxid it takes no input, so every call
@@ -46,7 +46,7 @@ public final  class popupconfig_level_detail extends com.genexus.B implements b.
 		aP1_Gx_Output[0] = new SdtpopUpConfig_Level_DetailSdt();
 
 		setParameters( (int)com.genexus.I.lval(ctx.e("gxid")),aP1_Gx_Output) ;
-		EntityRecord Gx_Output = b.b.e.h.a_2.a.a("","popUpConfig_Level_Detail",null) ;
+		h_2 Gx_Output = b.b.e.h.a_2.a.a("","popUpConfig_Level_Detail",null) ;
 		if (aP1_Gx_Output[0] != null)
 		{
 			aP1_Gx_Output[0].sdttoentity(Gx_Output);

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.handler.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.n_2;
 
 /**
@@ -78,7 +78,7 @@ public final  class popupeditproducto_level_detail extends com.genexus.B impleme
 		// Parsed longs are cast down. The ids keep the low 32 bits and both formulation values the
 		// low 16, so larger inputs wrap.
 		setParameters( (int)com.genexus.I.lval(ctx.e("AuxCargaId")),(int)com.genexus.I.lval(ctx.e("AuxCargaProductoId")),(short)com.genexus.I.lval(ctx.e("AuxFormulacionPosta")),ctx.e("AuxUnidad"),n_2.a(ctx.e("AuxDosis")),ctx.e("AuxNombreActivo"),(short)com.genexus.I.lval(ctx.e("AuxFormulacion")),(int)com.genexus.I.lval(ctx.e("gxid")),aP8_Gx_Output) ;
-		EntityRecord Gx_Output = b.b.e.h.a_2.a.a("","popUpEditProducto_Level_Detail",null) ;
+		h_2 Gx_Output = b.b.e.h.a_2.a.a("","popUpEditProducto_Level_Detail",null) ;
 		if (aP8_Gx_Output[0] != null)
 		{
 			aP8_Gx_Output[0].sdttoentity(Gx_Output);

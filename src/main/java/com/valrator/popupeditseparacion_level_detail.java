@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.handler.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.n_2;
 
 /**
@@ -49,7 +49,7 @@ public final  class popupeditseparacion_level_detail extends com.genexus.B imple
 
 		// The (int) cast keeps only the low 32 bits of the parsed gxid.
 		setParameters( n_2.a(ctx.e("AuxVelocidad")),(int)com.genexus.I.lval(ctx.e("gxid")),aP2_Gx_Output) ;
-		EntityRecord Gx_Output = b.b.e.h.a_2.a.a("","popUpEditSeparacion_Level_Detail",null) ;
+		h_2 Gx_Output = b.b.e.h.a_2.a.a("","popUpEditSeparacion_Level_Detail",null) ;
 		if (aP2_Gx_Output[0] != null)
 		{
 			aP2_Gx_Output[0].sdttoentity(Gx_Output);

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.services.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.util.LinkedList;
 
@@ -282,7 +282,7 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.
       {
          for ( int i = 0 ; i < outputs[0].size() ; i++ )
          {
-            EntityRecord entity = b.b.e.h.a_2.a.a("" , "SDTMalezas.SDTMalezasItem" , null );
+            h_2 entity = b.b.e.h.a_2.a.a("" , "SDTMalezas.SDTMalezasItem" , null );
             ((SdtSDTMalezas_SDTMalezasItem)outputs[0].elementAt(i)).sdttoentity( entity );
             list.add( entity );
          }

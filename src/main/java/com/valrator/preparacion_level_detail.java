@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.j_2;
 import com.genexus.n_2;
 
@@ -141,7 +141,7 @@ public final  class preparacion_level_detail extends com.genexus.B implements b.
             (byte)(com.genexus.I.lval( ctx.e( "AuxTipoPreparacion"))) ,
             (int)(com.genexus.I.lval( ctx.e( "gxid"))) ,
             resultado );
-      EntityRecord entity = b.b.e.h.a_2.a.a("", "Preparacion_Level_Detail", null) ;
+      h_2 entity = b.b.e.h.a_2.a.a("", "Preparacion_Level_Detail", null) ;
       if ( ( resultado[0] != null ) )
       {
          resultado[0].sdttoentity( entity );

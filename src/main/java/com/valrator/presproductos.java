@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -94,7 +94,7 @@ public final class presproductos extends com.genexus.B implements b.b.e.h.n {
          for (int idx = 0; idx < resultado[0].size(); idx++)
          {
             SdtSDTPresProducto_SDTPresProductoItem sdt = (SdtSDTPresProducto_SDTPresProductoItem)resultado[0].elementAt(idx);
-            EntityRecord record = b.b.e.h.a_2.a.a("", "SDTPresProducto.SDTPresProductoItem", null) ;
+            h_2 record = b.b.e.h.a_2.a.a("", "SDTPresProducto.SDTPresProductoItem", null) ;
             sdt.sdttoentity(record);
             retorno.add(record);
          }

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.j_2;
 import com.genexus.n_2;
 
@@ -123,7 +123,7 @@ public final  class principiosactivos_level_detail extends com.genexus.B impleme
             com.genexus.I.strToGuid( ctx.e( "MonitoreoId")) ,
             (int)(com.genexus.I.lval( ctx.e( "gxid"))) ,
             resultado );
-      EntityRecord entity = b.b.e.h.a_2.a.a( "", "PrincipiosActivos_Level_Detail", null) ;
+      h_2 entity = b.b.e.h.a_2.a.a( "", "PrincipiosActivos_Level_Detail", null) ;
       if ( ( resultado[0] != null ) )
       {
          resultado[0].sdttoentity( entity );

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.SdtMessages_Message;
 import com.genexus.n_2;
 
@@ -74,7 +74,7 @@ public final  class procaddboquilla extends com.genexus.B implements b.b.e.h.n {
             SdtMessages_Message sdt = (SdtMessages_Message)resultado[0].elementAt(idx);
             // Each message becomes a "Messages.Message" record, and no messages gives an empty
             // list.
-            EntityRecord record = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null) ;
+            h_2 record = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null) ;
             sdt.a(record);
             retorno.add(record);
          }

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.SdtMessages_Message;
 
 import java.util.LinkedList;
@@ -102,7 +102,7 @@ public final  class proccargaimageneshn extends com.genexus.B implements b.b.e.h
          for ( int i = 0 ; i < aux[0].size() ; i++ )
          {
             SdtMessages_Message message = (SdtMessages_Message) aux[0].elementAt(i);
-            EntityRecord entity = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null);
+            h_2 entity = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null);
             message.a(entity);
             list.add(entity);
          }

@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.core.services.EntityRecord;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
@@ -120,13 +119,13 @@ public final class productosfiltradosperdida extends B implements b.b.e.h.n
       int nns = (int) I.lval( parametros.e(""));
       String sbusqueda_1 = parametros.e("");
       cargar( nns, sbusqueda_1, sortbyIdOut );
-      LinkedList<EntityRecord> l = new LinkedList<EntityRecord>();
+      LinkedList<b.b.e.h.h_2> l = new LinkedList<b.b.e.h.h_2>();
       if ( sortbyIdOut[0]!=null )
       {
          for ( int i = 0 ; i < sortbyIdOut[0].size() ; i++ )
          {
             SdtProductos_Producto sortbyIdSdt = (SdtProductos_Producto) sortbyIdOut[0].elementAt( i );
-            EntityRecord r = b.b.e.h.a_2.a.a( "", "Productos.Producto", null );
+            b.b.e.h.h_2 r = b.b.e.h.a_2.a.a( "", "Productos.Producto", null );
             sortbyIdSdt.sdttoentity( r );
             l.add( r );
          }

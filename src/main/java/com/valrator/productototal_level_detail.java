@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
@@ -148,7 +148,7 @@ public final class productototal_level_detail extends B implements b.b.e.h.n
       int cargaid_1 = (int) I.lval( parametros.e(""));
       int nns_1 = (int) I.lval( parametros.e("gxid"));
       cargar( cargaid_1, nns_1, sdtauxiliarOut );
-      EntityRecord result = b.b.e.h.a_2.a.a( "", "ProductoTotal_Level_Detail", null);
+      h_2 result = b.b.e.h.a_2.a.a( "", "ProductoTotal_Level_Detail", null);
       if ( sdtauxiliarOut[0]!=null )
       {
          sdtauxiliarOut[0].sdttoentity( result );

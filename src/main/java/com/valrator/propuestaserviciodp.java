@@ -1,6 +1,5 @@
 package com.valrator;
 
-import app.resources.core.services.EntityRecord;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
@@ -87,13 +86,13 @@ public final class propuestaserviciodp extends B implements b.b.e.h.n
       t[] sortbyIdOut = new t[] {new t<SdtSDTPropuestaServicio>()};
       byte servicioIntegralId_1 = (byte) I.lval( parametros.e("ServicioIntegralId"));
       cargar( servicioIntegralId_1, sortbyIdOut );
-      LinkedList<EntityRecord> l = new LinkedList<EntityRecord>();
+      LinkedList<b.b.e.h.h_2> l = new LinkedList<b.b.e.h.h_2>();
       if ( sortbyIdOut[0]!=null )
       {
          for ( int i = 0 ; i < sortbyIdOut[0].size() ; i++ )
          {
             SdtSDTPropuestaServicio sortbyIdSdt = (SdtSDTPropuestaServicio) sortbyIdOut[0].elementAt( i );
-            EntityRecord r = b.b.e.h.a_2.a.a( "", "SDTPropuestaServicio", null);
+            b.b.e.h.h_2 r = b.b.e.h.a_2.a.a( "", "SDTPropuestaServicio", null);
             sortbyIdSdt.sdttoentity( r );
             l.add( r );
          }

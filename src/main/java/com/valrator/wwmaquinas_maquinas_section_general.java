@@ -1,6 +1,6 @@
 package com.valrator;
 
-import app.resources.core.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -111,7 +111,7 @@ public final class wwmaquinas_maquinas_section_general extends com.genexus.B imp
       SdtWWMaquinas_Maquinas_Section_GeneralSdt[] output = new SdtWWMaquinas_Maquinas_Section_GeneralSdt[] {new SdtWWMaquinas_Maquinas_Section_GeneralSdt()};
       // Both values are parsed as long and narrowed to int, so values outside int range wrap.
       load( (int)(com.genexus.I.lval( context.e("MaquinaId"))), (int)(com.genexus.I.lval( context.e("gxid"))), output);
-      EntityRecord gxentity = b.b.e.h.a_2.a.a("", "WWMaquinas_Maquinas_Section_General", null);
+      h_2 gxentity = b.b.e.h.a_2.a.a("", "WWMaquinas_Maquinas_Section_General", null);
       if ( output[0] != null )
       {
          output[0].sdttoentity(gxentity);
