@@ -106,6 +106,21 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 		return k();
 	}
 
+	public boolean isSuccess()
+	{
+		return k();
+	}
+
+	public boolean isSuccessful()
+	{
+		return k();
+	}
+
+	public void delete()
+	{
+		e();
+	}
+
 	public boolean hasErrors()
 	{
 		return f();

@@ -11,6 +11,8 @@ public abstract class a_2 implements com.genexus.U
 	protected com.genexus.ba a;
 	protected com.genexus.h.a_2 b_4;
 	protected com.genexus.LocalUtil c;
+	/** The mode: "INS", "UPD", "DLT" or "DSP". */
+	protected String mode = "";
 
 	public a_2(int remoteHandle, com.genexus.ba context)
 	{
