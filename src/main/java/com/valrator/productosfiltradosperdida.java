@@ -1,8 +1,5 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
@@ -16,7 +13,7 @@ import java.util.LinkedList;
 /**
  * Procedure: productosfiltradosperdida. Listado de productos filtrados por un patrón de búsqueda.
  */
-public final class productosfiltradosperdida extends B implements RequestHandler
+public final class productosfiltradosperdida extends B implements b.b.e.h.n
 {
 
    private int[] productoIds;
@@ -116,11 +113,11 @@ public final class productosfiltradosperdida extends B implements RequestHandler
    }
 
    @Override
-   public boolean execute(RequestContext parametros)
+   public boolean a(b.b.e.h.w parametros)
    {
       t[] sortbyIdOut = new t[] {new t<SdtProductos_Producto>()};
-      int nns = (int) I.lval( parametros.getStringProperty(""));
-      String sbusqueda_1 = parametros.getStringProperty("");
+      int nns = (int) I.lval( parametros.e(""));
+      String sbusqueda_1 = parametros.e("");
       cargar( nns, sbusqueda_1, sortbyIdOut );
       LinkedList<b.b.e.h.h_2> l = new LinkedList<b.b.e.h.h_2>();
       if ( sortbyIdOut[0]!=null )
@@ -128,7 +125,7 @@ public final class productosfiltradosperdida extends B implements RequestHandler
          for ( int i = 0 ; i < sortbyIdOut[0].size() ; i++ )
          {
             SdtProductos_Producto sortbyIdSdt = (SdtProductos_Producto) sortbyIdOut[0].elementAt( i );
-            b.b.e.h.h_2 r = EntityFactory.instance.createEntity( "", "Productos.Producto", null );
+            b.b.e.h.h_2 r = b.b.e.h.a_2.a.a( "", "Productos.Producto", null );
             sortbyIdSdt.sdttoentity( r );
             l.add( r );
          }

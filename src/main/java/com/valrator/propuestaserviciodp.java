@@ -1,8 +1,5 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
@@ -14,7 +11,7 @@ import java.util.LinkedList;
 /**
  * Procedure: propuestaserviciodp. Carga los servicios de un servicio integral para la propuesta.
  */
-public final class propuestaserviciodp extends B implements RequestHandler
+public final class propuestaserviciodp extends B implements b.b.e.h.n
 {
 
    private short[] servicioIds;
@@ -84,10 +81,10 @@ public final class propuestaserviciodp extends B implements RequestHandler
    }
 
    @Override
-   public boolean execute(RequestContext parametros)
+   public boolean a(b.b.e.h.w parametros)
    {
       t[] sortbyIdOut = new t[] {new t<SdtSDTPropuestaServicio>()};
-      byte servicioIntegralId_1 = (byte) I.lval( parametros.getStringProperty("ServicioIntegralId"));
+      byte servicioIntegralId_1 = (byte) I.lval( parametros.e("ServicioIntegralId"));
       cargar( servicioIntegralId_1, sortbyIdOut );
       LinkedList<b.b.e.h.h_2> l = new LinkedList<b.b.e.h.h_2>();
       if ( sortbyIdOut[0]!=null )
@@ -95,7 +92,7 @@ public final class propuestaserviciodp extends B implements RequestHandler
          for ( int i = 0 ; i < sortbyIdOut[0].size() ; i++ )
          {
             SdtSDTPropuestaServicio sortbyIdSdt = (SdtSDTPropuestaServicio) sortbyIdOut[0].elementAt( i );
-            b.b.e.h.h_2 r = EntityFactory.instance.createEntity( "", "SDTPropuestaServicio", null);
+            b.b.e.h.h_2 r = b.b.e.h.a_2.a.a( "", "SDTPropuestaServicio", null);
             sortbyIdSdt.sdttoentity( r );
             l.add( r );
          }
