@@ -2,7 +2,7 @@ package app.action;
 
 import android.app.Activity;
 
-import app.events.ActionError;
+import app.core.base.actions.ActionError;
 
 /**
  * Gives an action its activity, layout context and error source.

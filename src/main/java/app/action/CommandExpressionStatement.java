@@ -3,7 +3,7 @@ package app.action;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.client.common.error.ActionError;
+import app.core.base.actions.ActionError;
 import app.model.ActionDefinition;
 import app.model.ActionNode;
 import app.expression.Expression;

@@ -2,13 +2,13 @@ package app.action;
 
 import android.app.Activity;
 
-import app.client.common.data.DataItem;
+import app.data.DataItem;
 import app.model.ActionDefinition;
 import app.model.ActionNode;
 import app.model.EntityModel;
 import app.model.ParentStructure;
 import app.model.Structure;
-import app.client.common.model.connectivity.ConnectivityMode;
+import app.model.connectivity.ConnectivityMode;
 import app.client.common.services.AppServices;
 import app.client.convert.Converter;
 import app.client.event.EventSource;

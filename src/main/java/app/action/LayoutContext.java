@@ -8,7 +8,7 @@ import android.view.View;
 import app.layout.ScreenModel;
 import app.model.AttributeLookup;
 import app.model.DashboardItem;
-import app.model.settings.ConnectivityMode;
+import app.model.connectivity.ConnectivityMode;
 import app.refresh.Refreshable;
 import app.style.StyleSet;
 import app.text.StringUtil;

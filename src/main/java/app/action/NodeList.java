@@ -1,6 +1,6 @@
 package app.action;
 
-import app.engine.data.DataItem;
+import app.data.DataItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import app.engine.common.AppServices;
 import app.engine.data.ConfigReader;
-import app.engine.data.DataItem;
+import app.data.DataItem;
 import app.model.ActionNode;
 import app.engine.model.eval.ExpressionValues;
 import app.expression.ActionStep;

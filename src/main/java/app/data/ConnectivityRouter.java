@@ -1,6 +1,6 @@
 package app.data;
 
-import app.core.base.model.types.ConnectivityMode;
+import app.model.connectivity.ConnectivityMode;
 import app.core.base.providers.ConnectivityProvider;
 
 /**

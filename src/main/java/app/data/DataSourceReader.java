@@ -1,7 +1,7 @@
 package app.data;
 
 import app.core.base.entities.ConfigReader;
-import app.core.base.entities.DataItem;
+import app.data.DataItem;
 import app.model.Definition;
 import app.core.base.providers.DataSource;
 import app.core.base.providers.ResultPage;

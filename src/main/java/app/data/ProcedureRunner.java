@@ -5,7 +5,7 @@ import app.core.base.actions.MessageType;
 import app.core.base.actions.MultiCallHandler;
 import app.core.base.actions.ProcedureMessage;
 import app.core.base.entities.ConfigReader;
-import app.core.base.entities.DataItem;
+import app.data.DataItem;
 import app.model.Definitions;
 import app.model.Parameter;
 import app.core.base.services.AppServices;

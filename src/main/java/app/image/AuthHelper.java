@@ -11,7 +11,7 @@ import app.action.BaseAction;
 import app.encoding.EncodingUtils;
 import app.expression.ActionStep;
 import app.expression.DataItemType;
-import app.services.AppServices;
+import app.base.services.AppServices;
 import app.services.AuthResult;
 import app.services.NativeAuthHandler;
 
@@ -47,7 +47,7 @@ public class AuthHelper
 		// The first parameter, encoded, selects the native auth handler.
 		String tokenKey = encodeFirstItem(parameters);
 
-		NativeAuthHandler handler = AppServices.authRegistry.get().getHandler(tokenKey);
+		NativeAuthHandler handler = AppServices.authRegistry.getRegistry().lookup(tokenKey);
 		if (handler != null) {
 			String token = handler.getToken();
 			if (!TextUtils.isEmpty(token)) {
@@ -117,7 +117,7 @@ public class AuthHelper
 		List<ActionStep> parameters = action.getParameters();
 		
 		String tokenKey = encodeFirstItem(parameters);
-		NativeAuthHandler handler = AppServices.authRegistry.get().getHandler(tokenKey);
+		NativeAuthHandler handler = AppServices.authRegistry.getRegistry().lookup(tokenKey);
 		
 		if (handler != null) {
 			handler.startLogin(action.getContext(), action.getDefinition(), action);

@@ -31,7 +31,7 @@ import java.util.concurrent.Executors;
  * Resolves image names, paths and URLs to drawables and views. Background drawable loads run on a
  * cached thread pool, which adds threads on demand and reuses idle ones.
  */
-class ImageManager implements ImageService
+public class ImageManager implements ImageService
 {
 	private ExecutorService executor = Executors.newCachedThreadPool();
 

@@ -14,7 +14,7 @@ import app.ui.item.ItemContext;
 import app.ui.item.ItemData;
 
 import app.view.ViewHelper;
-import app.entity.DataItem;
+import app.data.DataItem;
 import app.services.AppServices;
 import app.binding.DataBinder;
 import app.util.Converter;

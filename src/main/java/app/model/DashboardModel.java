@@ -7,7 +7,7 @@ import app.action.LayoutContext;
 import app.data.DataItem;
 import app.events.EventContext;
 import app.layout.LayoutItem;
-import app.model.action.ConnectivityMode;
+import app.model.connectivity.ConnectivityMode;
 import app.model.action.GravityConverter;
 import app.style.ApplicationBarStyle;
 import app.style.BaseStyle;

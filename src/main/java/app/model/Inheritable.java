@@ -1,6 +1,6 @@
 package app.model;
 
-import app.connectivity.ConnectivityMode;
+import app.model.connectivity.ConnectivityMode;
 
 /**
  * Named item with a connectivity mode; Routine defaults it to Inherit.

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.connectivity.ConnectivityMode;
+import app.model.connectivity.ConnectivityMode;
 import app.util.Lists;
 
 import java.util.ArrayList;

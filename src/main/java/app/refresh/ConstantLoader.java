@@ -3,7 +3,7 @@ package app.refresh;
 import app.base.data.DataSource;
 import app.model.Definition;
 import app.model.EntityModel;
-import app.base.entity.DataItem;
+import app.data.DataItem;
 
 import java.util.Map;
 

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import com.ralvono.application.MyApplication;
 
 import app.resources.StringResources;
-import app.base.actions.ActionError;
+import app.core.base.actions.ActionError;
 import app.base.actions.DataExecutor;
 import app.base.data.ConnectivityProvider;
 import app.base.definition.AttributeDefinition;
@@ -13,7 +13,7 @@ import app.model.Definition;
 import app.model.EntityField;
 import app.model.EntityModel;
 import app.base.definition.modes.DisplayModes;
-import app.base.entity.DataItem;
+import app.data.DataItem;
 import app.base.entity.EntityList;
 import app.base.services.AppServices;
 import app.base.utils.Lists;

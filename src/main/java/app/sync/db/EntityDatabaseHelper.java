@@ -9,7 +9,7 @@ import android.util.Pair;
 
 import app.sync.common.values.ListValue;
 import app.sync.common.values.MapValue;
-import app.sync.core.data.DataItem;
+import app.data.DataItem;
 import app.sync.core.data.PropertyList;
 import app.sync.core.services.AppServices;
 import app.sync.core.util.EncodingUtils;

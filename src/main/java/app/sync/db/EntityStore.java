@@ -1,6 +1,6 @@
 package app.sync.db;
 
-import app.sync.core.data.DataItem;
+import app.data.DataItem;
 
 import java.util.List;
 

@@ -1,0 +1,8 @@
+package app.core.utils;
+
+/**
+ * The conversions under this package's name: see app.util.Converter.
+ */
+public class Converter extends app.util.Converter
+{
+}

@@ -1,0 +1,7 @@
+package app.services;
+
+/** Sign-in handlers by name. */
+public interface Registry
+{
+	NativeAuthHandler lookup(String name);
+}

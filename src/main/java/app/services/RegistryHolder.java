@@ -1,0 +1,7 @@
+package app.services;
+
+/** Holds the registry of sign-in handlers. */
+public interface RegistryHolder
+{
+	Registry getRegistry();
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/** A function of one argument. */
+public interface Func<P, R>
+{
+	R apply(P value);
+}
