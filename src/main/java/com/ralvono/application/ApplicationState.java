@@ -1,0 +1,8 @@
+package com.ralvono.application;
+
+/**
+ * Another name of the application role: see MyApplication.
+ */
+public class ApplicationState extends MyApplication
+{
+}

@@ -1,0 +1,65 @@
+package androidx.appcompat.app;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+/**
+ * Stand-in for AndroidX AppCompat's AlertDialog: the platform alert dialog under this name, and
+ * its Builder (the one-letter members are the short names the callers use).
+ */
+public class AlertDialog
+{
+	final android.app.AlertDialog dialog;
+
+	AlertDialog(android.app.AlertDialog dialog)
+	{
+		this.dialog = dialog;
+	}
+
+	public void show()
+	{
+		dialog.show();
+	}
+
+	public static class Builder
+	{
+		private final android.app.AlertDialog.Builder builder;
+
+		public Builder(Context context)
+		{
+			builder = new android.app.AlertDialog.Builder(context);
+		}
+
+		public Builder setTitle(int titleId)
+		{
+			builder.setTitle(titleId);
+			return this;
+		}
+
+		/** setTitle(CharSequence). */
+		public Builder b(CharSequence title)
+		{
+			builder.setTitle(title);
+			return this;
+		}
+
+		public Builder setItems(CharSequence[] items, DialogInterface.OnClickListener listener)
+		{
+			builder.setItems(items, listener);
+			return this;
+		}
+
+		public AlertDialog create()
+		{
+			return new AlertDialog(builder.create());
+		}
+
+		/** show: creates the dialog and shows it. */
+		public AlertDialog c()
+		{
+			AlertDialog alert = create();
+			alert.show();
+			return alert;
+		}
+	}
+}
