@@ -64,7 +64,7 @@ public class AlertDialogManager {
         @Override
         public void hide(Activity activity) {
             AlertDialogManager.DialogState state = stateOf(activity);
-            dismissState(state);
+            updateDialog(state);
         }
 
         @Override
@@ -144,12 +144,12 @@ public class AlertDialogManager {
 
             // Dialog work is posted to the UI thread, because Android views may only be touched
             // there.
-            AppServices.UiHelper.runOnUi(new HideDialogRunnable(this, dialog, state));
+            AppServices.UiHelper.runOnUi(new UpdateDialogRunnable(this, dialog, state));
         }
 
         public void showState(final Activity activity, final AlertDialogManager.DialogState state)
         {
-            AppServices.UiHelper.runOnUi(new ShowDialogRunnable(this, state, activity));
+            AppServices.UiHelper.runOnUi(new ShowProgressRunnable(this, state, activity));
         }
     }
 

@@ -7,9 +7,9 @@ import app.core.framework.services.AppServices;
 class DismissDialogRunnable implements Runnable
 {
 	final AlertDialog dialog;
-	final ProgressDialogManager.DialogState progressHolder;
+	final AlertDialogManager.DialogState progressHolder;
 
-	DismissDialogRunnable(AlertDialog dialog, ProgressDialogManager.DialogState progressHolder)
+	DismissDialogRunnable(AlertDialog dialog, AlertDialogManager.DialogState progressHolder)
 	{
 		this.dialog = dialog;
 		this.progressHolder = progressHolder;

@@ -5,11 +5,11 @@ import android.app.ProgressDialog;
 
 class ShowProgressRunnable implements Runnable
 {
-	final ProgressDialogManager.DefaultDialogManager callback;
-	final ProgressDialogManager.DialogState holder;
+	final AlertDialogManager.DefaultDialogManager callback;
+	final AlertDialogManager.DialogState holder;
 	final Activity activity;
 
-	ShowProgressRunnable(ProgressDialogManager.DefaultDialogManager callback, ProgressDialogManager.DialogState holder, Activity activity)
+	ShowProgressRunnable(AlertDialogManager.DefaultDialogManager callback, AlertDialogManager.DialogState holder, Activity activity)
 	{
 		this.callback = callback;
 		this.holder = holder;
@@ -19,7 +19,7 @@ class ShowProgressRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		ProgressDialogManager.updateDialog(holder);
+		AlertDialogManager.updateDialog(holder);
 
 		// The dialog is not cancelable, so the user cannot close it with back or an outside touch.
 		holder.dialog = new ProgressDialog(activity);
@@ -30,6 +30,6 @@ class ShowProgressRunnable implements Runnable
 
 		holder.dialog.show();
 
-		ProgressDialogManager.applyDialogStyle(holder.theme, holder.dialog, false);
+		AlertDialogManager.applyDialogStyle(holder.theme, holder.dialog, false);
 	}
 }

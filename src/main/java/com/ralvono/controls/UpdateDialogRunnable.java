@@ -5,11 +5,11 @@ import android.app.ProgressDialog;
 
 class UpdateDialogRunnable implements Runnable
 {
-	final ProgressDialogManager.DefaultDialogManager callback;
+	final AlertDialogManager.DefaultDialogManager callback;
 	final AlertDialog dialog;
-	final ProgressDialogManager.DialogState holder;
+	final AlertDialogManager.DialogState holder;
 
-	UpdateDialogRunnable(ProgressDialogManager.DefaultDialogManager callback, AlertDialog dialog, ProgressDialogManager.DialogState holder)
+	UpdateDialogRunnable(AlertDialogManager.DefaultDialogManager callback, AlertDialog dialog, AlertDialogManager.DialogState holder)
 	{
 		this.callback = callback;
 		this.dialog = dialog;

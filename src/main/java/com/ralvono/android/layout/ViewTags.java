@@ -1,0 +1,8 @@
+package com.ralvono.android.layout;
+
+/**
+ * Another name of the view-tag key holder: see LayoutTags.
+ */
+public class ViewTags extends LayoutTags
+{
+}
