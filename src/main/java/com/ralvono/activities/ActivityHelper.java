@@ -31,7 +31,7 @@ import app.compat.ActivityCompatHelper;
 import app.compat.VersionUtils;
 import app.core.lifecycle.ActivityCallbacks;
 import app.layout.HostActivity;
-import app.core.ui.LayoutItem;
+import app.layout.LayoutItem;
 import app.core.utils.Converter;
 import app.core.utils.ThemeApplier;
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.model.Structure;
 import app.core.base.services.AppServices;
 import app.core.ui.DefinitionHolder;
-import app.core.ui.LayoutItem;
+import app.layout.LayoutItem;
 import app.layout.ScreenHost;
 
 import com.ralvono.ui.navigation.NavigationHost;
@@ -120,7 +120,7 @@ public class ActivityResultHelper
 		activity.finish();
 	}
 
-	private static void dismissFragment(DialogFragment dialog) {
+	static void dismissFragment(DialogFragment dialog) {
 		if (dialog instanceof ScreenHost) {
 			((ScreenHost) dialog).dismissScreen();
 		} else {
@@ -245,7 +245,7 @@ public class ActivityResultHelper
 	 */
 	private static Structure getMenuDefinition(Activity activity) {
 		if (activity instanceof NavigationHost) {
-			List<LayoutItem> layoutItems = ((NavigationHost) activity).getNavigationHandler().getLayoutItems();
+			List<LayoutItem> layoutItems = ((NavigationHost) activity).getNavigationHandler().getHistory();
 			for (LayoutItem layoutItem : layoutItems) {
 				if (layoutItem instanceof DefinitionHolder) {
 					return ((DefinitionHolder) layoutItem).getDefinition();

@@ -1,7 +1,7 @@
 package com.ralvono.activities;
 
 import app.model.ParentStructure;
-import app.base.layout.LayoutItem;
+import app.layout.LayoutItem;
 import app.base.refresh.RefreshRequest;
 
 /**

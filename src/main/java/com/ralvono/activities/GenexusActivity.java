@@ -22,7 +22,7 @@ import app.layout.ScreenContext;
 import app.layout.ScreenHost;
 import app.model.DashboardModel;
 import app.model.ParentStructure;
-import app.model.connectivity.ConnectivityMode;
+import app.model.settings.ConnectivityMode;
 import app.services.AppServices;
 import app.util.EncodingUtils;
 
@@ -74,8 +74,7 @@ public class GenexusActivity extends HostActivity implements NavigationHost
 			}
 			else if (launchData.structure instanceof DashboardModel)
 			{
-				((DashboardPage)page).setDashboard(((DashboardModel) launchData.structure), getAppContext().getConnectivity());
-				destroyPage(page);
+				((DashboardPage)page).setDashboard(((DashboardModel) launchData.structure), getAppContext().getSettings());
 				displayPage((DashboardPage)page);
 			}
 
@@ -252,13 +251,13 @@ public class GenexusActivity extends HostActivity implements NavigationHost
 	public void onPostCreate(Bundle savedInstanceState)
 	{
 		super.onPostCreate(savedInstanceState);
-		navigationHandler.saveState(savedInstanceState);
+		navigationHandler.restoreLayout(savedInstanceState);
 	}
 
 	@Override
-	public void onPostResume()
+	public void onDestroy()
 	{
-		super.onPostResume();
+		super.onDestroy();
 		navigationHandler.destroy();
 	}
 
@@ -275,6 +274,6 @@ public class GenexusActivity extends HostActivity implements NavigationHost
 	protected void onSaveInstanceState(Bundle outState)
 	{
 		super.onSaveInstanceState(outState);
-		navigationHandler.restoreLayout(outState);
+		navigationHandler.saveState(outState);
 	}
 }

@@ -1,28 +1,28 @@
 package com.ralvono.ui.navigation;
 
-import app.core.actions.EnsayoTransaction;
+import app.action.LayoutContext;
+import app.launch.LaunchData;
 import app.model.ParentStructure;
 import app.model.Presentable;
 import app.model.Structure;
-import app.core.requests.Request;
 
 public class NavigationContext
 {
-    private final EnsayoTransaction host;
-    private final Request request;
+    private final LayoutContext host;
+    private final LaunchData request;
 
     /**
      * Resolved on first use. A null result is not kept, so the lookup repeats on later calls.
      */
     private Presentable cachedPage;
 
-    public NavigationContext(EnsayoTransaction host, Request request)
+    public NavigationContext(LayoutContext host, LaunchData request)
     {
         this.host = host;
         this.request = request;
     }
 
-    public EnsayoTransaction getHost()
+    public LayoutContext getHost()
     {
         return host;
     }
@@ -37,13 +37,13 @@ public class NavigationContext
 
     public Structure getSource()
     {
-        return request.source;
+        return request.structure;
     }
 
     public Presentable getPage()
     {
         if (cachedPage == null)
-            cachedPage = findPage(request.source, request.code);
+            cachedPage = findPage(request.structure, request.code);
 
         return cachedPage;
     }
@@ -63,5 +63,5 @@ public class NavigationContext
         return null;
     }
 
-    public Request getRequest() { return request; }
+    public LaunchData getRequest() { return request; }
 }

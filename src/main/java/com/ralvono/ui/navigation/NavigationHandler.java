@@ -9,10 +9,10 @@ import android.view.MenuItem;
 import android.view.View;
 
 import app.model.DashboardItem;
-import app.core.requests.Request;
-import app.core.ui.HistoryEntry;
+import app.launch.LaunchData;
+import app.layout.LayoutItem;
+import app.layout.PageView;
 import app.layout.ScreenContext;
-import app.core.ui.Title;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public interface NavigationHandler
 {
-	Pair<View,Boolean> createView(Bundle savedInstanceState, Request request);
+	Pair<View,Boolean> createView(Bundle savedInstanceState, LaunchData request);
 	void applyMenuState(ScreenContext screenContext);
 	void saveState(Bundle outState);
 	void restoreState(Bundle savedValues);
@@ -32,8 +32,8 @@ public interface NavigationHandler
 	boolean onKeyUp(int keyCode, KeyEvent event);
 
 	boolean onMenuItemSelected(MenuItem item);
-	boolean handleNavigation(Request request, ScreenContext screenContext);
-	boolean handleTitleChange(Title newTitle, CharSequence fallbackTitle);
+	boolean handleNavigation(LaunchData request, ScreenContext screenContext);
+	boolean handleTitleChange(PageView newTitle, CharSequence fallbackTitle);
 
 	boolean canGoBack();
 	boolean canNavigateTo(String target);
@@ -45,7 +45,7 @@ public interface NavigationHandler
 
 	void refresh();
 
-	List<HistoryEntry> getHistory();
+	List<LayoutItem> getHistory();
 
 	/**
 	 * NavigationManager.dispatchCall returns this result unchanged to its caller.

@@ -12,32 +12,31 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 
-import app.base.Ids;
-import app.base.Layouts;
-import app.base.Styles;
+import app.core.R;
 import app.action.ActionTreeBuilder;
 import app.action.LayoutContext;
 import app.compat.VersionUtils;
 import app.dashboard.LayoutHelper;
 import app.layout.DefinitionProvider;
-import app.base.layout.HistoryEntry;
+import app.launch.LaunchData;
+import app.launch.LaunchInfo;
+import app.launch.LaunchParameters;
+import app.layout.LayoutItem;
 import app.layout.ScreenContext;
 import app.model.ActionDefinition;
-import app.base.meta.model.PageDefinition;
+import app.model.DashboardItem;
 import app.model.Presentable;
-import app.base.meta.model.connectivity.ConnectivityMode;
-import app.base.meta.model.layout.SizeDefinition;
+import app.model.settings.ConnectivityMode;
+import app.core.base.model.forms.PopupSize;
 import app.style.ApplicationBarStyle;
 import app.base.themes.ThemeHelper;
-import app.base.ui.PageMode;
-import app.base.ui.PageOptions;
-import app.base.ui.ViewDefinition;
 
 import com.ralvono.activities.ActivityHelper;
 import com.ralvono.activities.ActivityResultHelper;
 import com.ralvono.activities.GenexusActivity;
 import com.ralvono.android.layout.EventNotifier;
 import com.ralvono.application.MyApplication;
+import com.genexus.ui.ViewIds;
 import com.ralvono.ui.navigation.CallOptions;
 import com.ralvono.ui.navigation.CallOptionsHelper;
 import com.ralvono.ui.navigation.HandleResult;
@@ -56,7 +55,7 @@ public class ActivityNavigationHandler extends BaseNavigationHandler
 	/**
 	 * Page mode passed to createPage for every popup and callout.
 	 */
-	private static final PageMode popupType = new PageMode(null, "POPUP");
+	private static final LaunchInfo popupType = new LaunchInfo(null, "POPUP");
 
 	private final GenexusActivity activity;
 
@@ -88,64 +87,64 @@ public class ActivityNavigationHandler extends BaseNavigationHandler
 			}
 			// The casts require content_frame and the toolbar to sit in a RelativeLayout, or a
 			// ClassCastException is thrown.
-			RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) ((ViewGroup)activity.findViewById(Ids.content_frame)).getLayoutParams();
-			params1.addRule(RelativeLayout.BELOW, Ids.toolbarDummyTop);
-			activity.findViewById(Ids.content_frame).setLayoutParams(params1);
+			RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) ((ViewGroup)activity.findViewById(ViewIds.content_frame)).getLayoutParams();
+			params1.addRule(RelativeLayout.BELOW, ViewIds.toolbarDummyTop);
+			activity.findViewById(ViewIds.content_frame).setLayoutParams(params1);
 			if (VersionUtils.isLollipopOrLater()) {
 				if (reevaluateMarginsOnlyWithLollipop) {
-					RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((Toolbar) activity.findViewById(Ids.action_bar_toolbar)).getLayoutParams();
+					RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((Toolbar) activity.findViewById(ViewIds.action_bar_toolbar)).getLayoutParams();
 					// The top margin equals the status bar height, so a 24 px status bar leaves a
 					// 24 px gap above the toolbar.
 					params.setMargins(0, LayoutHelper.getStatusBarHeight(activity), 0, 0);
-					activity.findViewById(Ids.action_bar_toolbar).setLayoutParams(params);
+					activity.findViewById(ViewIds.action_bar_toolbar).setLayoutParams(params);
 				}
 			}
 		} else {
 			if (!navigation.isReadonly()) {
-				RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) ((ViewGroup)activity.findViewById(Ids.content_frame)).getLayoutParams();
-				params1.addRule(RelativeLayout.BELOW, Ids.statusBarDummyTop);
-				activity.findViewById(Ids.content_frame).setLayoutParams(params1);
+				RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) ((ViewGroup)activity.findViewById(ViewIds.content_frame)).getLayoutParams();
+				params1.addRule(RelativeLayout.BELOW, ViewIds.statusBarDummyTop);
+				activity.findViewById(ViewIds.content_frame).setLayoutParams(params1);
 				if (VersionUtils.isLollipopOrLater()) {
 					if (reevaluateMarginsOnlyWithLollipop) {
-						RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((Toolbar) activity.findViewById(Ids.action_bar_toolbar)).getLayoutParams();
+						RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((Toolbar) activity.findViewById(ViewIds.action_bar_toolbar)).getLayoutParams();
 						// The params object is reused, so a margin left by an earlier visible-bar
 						// call is cleared explicitly.
 						params.setMargins(0, 0, 0, 0);
-						activity.findViewById(Ids.action_bar_toolbar).setLayoutParams(params);
+						activity.findViewById(ViewIds.action_bar_toolbar).setLayoutParams(params);
 					}
 				}
 			} else {
-				RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) ((ViewGroup)activity.findViewById(Ids.content_frame)).getLayoutParams();
-				params1.addRule(RelativeLayout.BELOW, Ids.action_bar_toolbar);
-				activity.findViewById(Ids.content_frame).setLayoutParams(params1);
+				RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) ((ViewGroup)activity.findViewById(ViewIds.content_frame)).getLayoutParams();
+				params1.addRule(RelativeLayout.BELOW, ViewIds.action_bar_toolbar);
+				activity.findViewById(ViewIds.content_frame).setLayoutParams(params1);
 				if (VersionUtils.isLollipopOrLater()) {
 					if (reevaluateMarginsOnlyWithLollipop) {
-						RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((Toolbar) activity.findViewById(Ids.action_bar_toolbar)).getLayoutParams();
+						RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((Toolbar) activity.findViewById(ViewIds.action_bar_toolbar)).getLayoutParams();
 						params.setMargins(0, 0, 0, 0);
-						activity.findViewById(Ids.action_bar_toolbar).setLayoutParams(params);
+						activity.findViewById(ViewIds.action_bar_toolbar).setLayoutParams(params);
 					}
 				}
 			}
 			if (navigation.getView() != null) {
-				ActivityHelper.setView(activity, navigation.getView());
+				ActivityHelper.setApplicationBar(activity, navigation.getView());
 			}
 		}
 	}
 
 	private static void showPopup(GenexusActivity activity, NavigationContext context, CallOptions options)
 	{
-		ViewDefinition definition = context.getRequest();
-		SizeDefinition popupSize = CallOptionsHelper.computePopupSize(context, options);
+		LaunchData definition = context.getRequest();
+		PopupSize popupSize = CallOptionsHelper.computePopupSize(context, options);
 
-		DefinitionProvider popup = activity.createPage(popupType, definition, new PageOptions(false, null, popupSize), context.getHost().getParameters());
+		DefinitionProvider popup = activity.createPage(popupType, definition, new LaunchParameters(false, null, popupSize), context.getHost().getSettings());
 
 		// Only fill-parent popups get the light or dark custom dialog theme.
 		if (CallOptionsHelper.isFillParent(options))
 		{
 			int popupTheme = ThemeHelper.getByTheme(activity,
-					Styles.CustomDialogDark,
-					Styles.CustomDialogLight,
-					Styles.CustomDialogLight);
+					R.style.CustomDialogDark,
+					R.style.CustomDialogLight,
+					R.style.CustomDialogLight);
 
 			popup.setStyle(DialogFragment.STYLE_NO_TITLE, popupTheme);
 		}
@@ -156,7 +155,7 @@ public class ActivityNavigationHandler extends BaseNavigationHandler
 
 		// Only callouts are anchored to the host's anchor.
 		if (options.getType() == NavigationType.CALLOUT)
-			popup.setAnchor(context.getHost().getAnchor());
+			popup.setAnchor(context.getHost().getView());
 
 		// Broadcast goes out before show, so listeners hear of the popup before it appears.
 		EventNotifier.broadcast(activity, "GX::ShowingPopup");
@@ -194,7 +193,7 @@ public class ActivityNavigationHandler extends BaseNavigationHandler
 	}
 
 	@Override
-	public Pair<View, Boolean> createView(Bundle savedInstanceState, ViewDefinition startupDefinition)
+	public Pair<View, Boolean> createView(Bundle savedInstanceState, LaunchData startupDefinition)
 	{
 		// Apply the Immersive mode if needed (before render the view)
 		boolean immersiveModeConfigured = false;
@@ -205,8 +204,8 @@ public class ActivityNavigationHandler extends BaseNavigationHandler
 			immersiveModeConfigured = true;
 		}
 
-		activity.setContentView(Layouts.standard_navigation);
-		View mainView = activity.findViewById(Ids.main_content_insets_container);
+		activity.setContentView(R.layout.standard_navigation);
+		View mainView = activity.findViewById(ViewIds.main_content_insets_container);
 		return new Pair<>(mainView, immersiveModeConfigured);
 	}
 
@@ -222,7 +221,7 @@ public class ActivityNavigationHandler extends BaseNavigationHandler
 	@Override
 	public void restoreState(Bundle savedInstanceState)
 	{
-		ActivityHelper.setupActionBar(this.activity);
+		ActivityHelper.setupToolbarWithInsets(this.activity);
 		// The action bar must exist before the toolbar layout reads its view. Status is passed as
 		// not hidden, so the shadow is left unchanged.
 		applyToolbarLayout(activity, activity.getPresentable(), true, false);
@@ -258,8 +257,8 @@ public class ActivityNavigationHandler extends BaseNavigationHandler
 
 
 	@Override
-	public boolean handleNavigation(ViewDefinition definition, ScreenContext session) {
-		DefinitionProvider fragment = activity.createPage(PageMode.DEFAULT, definition, PageOptions.createDefault(), null);
+	public boolean handleNavigation(LaunchData definition, ScreenContext session) {
+		DefinitionProvider fragment = activity.createPage(LaunchInfo.DEFAULT, definition, LaunchParameters.createDefault(), null);
 
 		androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
 		if (actionBar != null) {
@@ -283,7 +282,7 @@ public class ActivityNavigationHandler extends BaseNavigationHandler
 		// The embedded page replaces whatever is in content_frame.
 		fragment.setEmbedded(true);
 		androidx.fragment.app.FragmentTransaction transaction = activity.getSupportFragmentManager().a();
-		transaction.b(Ids.content_frame, fragment);
+		transaction.b(ViewIds.content_frame, fragment);
 		transaction.a();
 		return true;
 	}
@@ -303,7 +302,7 @@ public class ActivityNavigationHandler extends BaseNavigationHandler
 	}
 
 	@Override
-	public PageDefinition getPage(String url) {
+	public DashboardItem getPage(String url) {
 		return null;
 	}
 
@@ -314,9 +313,9 @@ public class ActivityNavigationHandler extends BaseNavigationHandler
 	}
 
 	@Override
-	public List<HistoryEntry> getHistory() {
+	public List<LayoutItem> getHistory() {
 		// The current entry comes first, then the bar items appended by ActivityHelper.
-		List<HistoryEntry> history = new ArrayList<>();
+		List<LayoutItem> history = new ArrayList<>();
 		history.add(activity.getCurrentEntry());
 		ActivityHelper.addBarItems(activity, history);
 		return history;

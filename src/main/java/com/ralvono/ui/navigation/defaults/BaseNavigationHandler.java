@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 
-import app.base.layout.HistoryEntry;
+import app.layout.LayoutItem;
+import app.layout.PageView;
 import app.layout.ScreenContext;
-import app.base.layout.ScreenView;
 
 import com.ralvono.ui.navigation.NavigationHandler;
 
@@ -34,7 +34,7 @@ public abstract class BaseNavigationHandler implements NavigationHandler
 	}
 
 	@Override
-	public List<HistoryEntry> getHistory()
+	public List<LayoutItem> getHistory()
 	{
 		// Immutable shared list, so callers must not add to it. Handlers that track history return
 		// their own list.
@@ -69,7 +69,7 @@ public abstract class BaseNavigationHandler implements NavigationHandler
 	}
 
 	@Override
-	public boolean handleTitleChange(ScreenView layout, CharSequence title)
+	public boolean handleTitleChange(PageView layout, CharSequence title)
 	{
 		return false;
 	}

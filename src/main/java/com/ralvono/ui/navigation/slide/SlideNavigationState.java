@@ -2,7 +2,7 @@ package com.ralvono.ui.navigation.slide;
 
 import app.layout.ScreenContext;
 import app.model.ActionDefinition;
-import app.base.ui.ViewDefinition;
+import app.launch.LaunchData;
 import app.base.utils.Converter;
 
 import java.util.HashMap;
@@ -20,7 +20,7 @@ class SlideNavigationState
 
 	public ActionDefinition component;
 
-	private final HashMap<SlideNavigation.ComponentType, ViewDefinition> components = new HashMap<>();
+	private final HashMap<SlideNavigation.ComponentType, LaunchData> components = new HashMap<>();
 
 	// Restore
 	public  static SlideNavigationState fromSession(ScreenContext session)
@@ -33,12 +33,12 @@ class SlideNavigationState
 	}
 
 	// Components
-	public ViewDefinition getComponent(SlideNavigation.ComponentType type)
+	public LaunchData getComponent(SlideNavigation.ComponentType type)
 	{
 		return components.get(type);
 	}
 
-	public void putComponent(SlideNavigation.ComponentType type, ViewDefinition definition)
+	public void putComponent(SlideNavigation.ComponentType type, LaunchData definition)
 	{
 		components.put(type, definition);
 	}
