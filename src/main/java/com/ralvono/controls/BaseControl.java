@@ -2,7 +2,7 @@ package com.ralvono.controls;
 
 import app.image.ViewContext;
 import app.control.ControlProperties;
-import app.expression.ActionStep;
+import app.expression.Expression.ActionStep;
 import app.style.BaseStyle;
 import app.base.utils.Converter;
 
@@ -27,7 +27,7 @@ public abstract class BaseControl implements BaseControlInterface {
 	// Interface default implementations.
 
 	@Override
-	public ActionStep getAttribute(String attribute) {
+	public ActionStep getValue(String attribute) {
 		return ControlProperties.getValueProperty(this, attribute);
 	}
 
@@ -37,18 +37,18 @@ public abstract class BaseControl implements BaseControlInterface {
 	}
 
 	@Override
-	public void setAttribute(String attribute, ActionStep value) {
+	public void setValue(String attribute, ActionStep value) {
 		ControlProperties.setValueProperty(this, attribute, value);
 	}
 
 	@Override
 	@Deprecated
-	public void setLegacyValues(String attribute, List<Object> value) {
+	public void setListValue(String attribute, List<Object> value) {
 		ControlProperties.clearLegacyListProperty(this, attribute, value);
 	}
 
 	@Override
-	public ActionStep invokeMethod(String methodName, List<ActionStep> parameters) {
+	public ActionStep bindValue(String methodName, List<ActionStep> parameters) {
 		return ControlProperties.setListProperty(this, methodName, parameters);
 	}
 

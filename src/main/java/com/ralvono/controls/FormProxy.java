@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.List;
 
 import app.control.ControlProperties;
-import app.expression.ActionStep;
+import app.expression.Expression.ActionStep;
 import app.style.BaseStyle;
 import app.core.base.helpers.text.Strings;
 import app.image.ViewContext;
@@ -31,7 +31,7 @@ public class FormProxy implements BaseControlInterface
 	}
 
 	@Override
-	public ActionStep getVariable(String name)
+	public ActionStep getValue(String name)
 	{
 		return ControlProperties.getValueProperty(this, name);
 	}
@@ -43,20 +43,20 @@ public class FormProxy implements BaseControlInterface
 	}
 
 	@Override
-	public void setVariable(String name, ActionStep value)
+	public void setValue(String name, ActionStep value)
 	{
 		ControlProperties.setValueProperty(this, name, value);
 	}
 
 	@Override
 	@Deprecated
-	public void callLegacyAction(String name, List<Object> parameters)
+	public void setListValue(String name, List<Object> parameters)
 	{
 		ControlProperties.clearLegacyListProperty(this, name, parameters);
 	}
 
 	@Override
-	public ActionStep executeAction(String name, List<ActionStep> parameters)
+	public ActionStep bindValue(String name, List<ActionStep> parameters)
 	{
 		// Only "Refresh", in any letter case, is handled, and only when the activity is a
 		// FiltersView. Every action returns null.

@@ -65,7 +65,7 @@ public class MenuContext implements BaseControlInterface
 	 * reported as 1.
 	 */
 	@Override
-	public ActionStep getPropertyValue(String memberName)
+	public ActionStep getValue(String memberName)
 	{
 		if (navigationContext != null)
 			return ActionStep.newInteger((long) (navigationContext.getCurrentIndex() + 1));
@@ -76,7 +76,7 @@ public class MenuContext implements BaseControlInterface
 	 * This is the inverse of getPropertyValue: a value of 1 selects stack index 0.
 	 */
 	@Override
-	public void setPropertyValue(String memberName, ActionStep value)
+	public void setValue(String memberName, ActionStep value)
 	{
 		if (navigationContext != null)
 			navigationContext.setCurrentIndex(value.coerceToInt() - 1);
@@ -125,7 +125,7 @@ public class MenuContext implements BaseControlInterface
 	}
 
 	@Override
-	public Object getInterface(Class clazz)
+	public Object getService(Class clazz)
 	{
 		return Converter.cast(clazz, this);
 	}
@@ -134,25 +134,25 @@ public class MenuContext implements BaseControlInterface
 	@Deprecated
 	public Object getProperty(String name)
 	{
-		return ControlProperties.getProperty(this, name);
+		return ControlProperties.getLegacyProperty(this, name);
 	}
 
 	@Override
 	@Deprecated
 	public void setProperty(String name, Object value)
 	{
-		ControlProperties.setProperty(this, name, value);
+		ControlProperties.setLegacyProperty(this, name, value);
 	}
 
 	@Override
 	@Deprecated
-	public void runMethod(String name, List<Object> parameters) {
-		ControlProperties.runMethod(this, name, parameters);
+	public void setListValue(String name, List<Object> parameters) {
+		ControlProperties.clearLegacyListProperty(this, name, parameters);
 	}
 
 	@Override
-	public ActionStep callMethod(String name, List<ActionStep> parameters)
+	public ActionStep bindValue(String name, List<ActionStep> parameters)
 	{
-		return ControlProperties.callMethod(this, name, parameters);
+		return ControlProperties.setListProperty(this, name, parameters);
 	}
 }

@@ -64,42 +64,42 @@ public class RecordingLayout extends LayoutContext {
 		}
 
 		@Override
-		public ActionStep getPropertyValue(String property) {
-			return this.wrapped.getPropertyValue(property);
+		public ActionStep getValue(String property) {
+			return this.wrapped.getValue(property);
 		}
 
 		@Override
-		public Object getInterface(Class pClass) {
-			return this.wrapped.getInterface(pClass);
+		public Object getService(Class pClass) {
+			return this.wrapped.getService(pClass);
 		}
 
 		@Override
-		public void setPropertyValue(String property, ActionStep value) {
+		public void setValue(String property, ActionStep value) {
 			// The change is logged before it is forwarded, so it stays logged even if the wrapped
 			// setter throws.
 			if (recording) {
 				changeLog.record(this.getName(), property, value);
 			}
-			this.wrapped.setPropertyValue(property, value);
+			this.wrapped.setValue(property, value);
 		}
 
 		@Override
 		@Deprecated
-		public void runMethod(String name, List<Object> list) {
+		public void setListValue(String name, List<Object> list) {
 			// Passes this wrapper rather than the wrapped control, so anything the helper calls
 			// back goes through the recording overrides.
 			ControlProperties.clearLegacyListProperty(this, name, list);
 		}
 
 		@Override
-		public ActionStep callMethod(String pMethod, List<ActionStep> pParameters) {
+		public ActionStep bindValue(String pMethod, List<ActionStep> pParameters) {
 			// Method calls are not logged; while recording, the grid is only told that a method
 			// was called.
 			if (recording) {
 				changeNotifier.notifyMethodCalled();
 			}
 
-			return this.wrapped.callMethod(pMethod, pParameters);
+			return this.wrapped.bindValue(pMethod, pParameters);
 		}
 
 		@Override

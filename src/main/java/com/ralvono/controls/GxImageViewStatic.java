@@ -1,0 +1,47 @@
+package com.ralvono.controls;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import app.core.images.ImageProvider;
+import app.style.BaseStyle;
+import app.ui.item.ItemBase;
+
+/**
+ * An image view showing a fixed image (not bound to data), styled by a theme class.
+ */
+public class GxImageViewStatic extends ImageView implements ThemeClassHolder
+{
+	private final ThemeableView themeable;
+
+	public GxImageViewStatic(Context context, ImageProvider provider, ItemBase item)
+	{
+		super(context);
+		themeable = new ThemeableView(this, item);
+	}
+
+	public GxImageViewStatic(Context context, AttributeSet attrs)
+	{
+		super(context, attrs);
+		themeable = new ThemeableView(this, null);
+	}
+
+	@Override
+	public void setThemeClass(BaseStyle themeClass)
+	{
+		themeable.setThemeClass(themeClass);
+	}
+
+	@Override
+	public BaseStyle getThemeClass()
+	{
+		return themeable.getThemeClass();
+	}
+
+	@Override
+	public void applyThemeClass(BaseStyle themeClass)
+	{
+		themeable.applyThemeClass(themeClass);
+	}
+}
