@@ -93,7 +93,7 @@ public final class abmtrabajo_level_detail extends com.genexus.B implements b.b.
 		gxidPrefix = "gxid_" + com.genexus.I.str(gxId, 8, 0);
 		// First call for this gxid: compute the form state and store it; later calls restore it
 		if (com.genexus.I.strcmp(formState.getValue(gxidPrefix), "") == 0) {
-			new SdtProgress(a, b_4).f();
+			new SdtProgress(a, b_4).show();
 			usuarioGuid = new SdtGAMUser(a, b_4).e();
 			// The id comes back through a one-element array; it is seeded with the current id and
 			// read back after the call.
@@ -210,7 +210,7 @@ public final class abmtrabajo_level_detail extends com.genexus.B implements b.b.
 							+ "[\"&Colorid\",\"Enabled\",\"True\"]";
 				}
 			}
-			new SdtProgress(a, b_4).e();
+			new SdtProgress(a, b_4).hide();
 			// The restore branch reads these keys back by name, so any field added must be stored
 			// and restored under the same key. The date uses format 3 both when written and when
 			// read; decimals are written with 6 places and read with "." as the decimal point.

@@ -130,10 +130,10 @@ public final  class agrosmart_level_detail extends com.genexus.B implements b.b.
 
    public void  buildVisibilityProps( )
    {
-      _userId = (int)(n_2.a( j_2.f( new SdtClientStorage(this.a, this.b_4).b("UsuarioId"), "."))) ;
+      _userId = (int)(n_2.a( j_2.f( new SdtClientStorage(this.a, this.b_4).getItem("UsuarioId"), "."))) ;
       if ( _userId != 0 )
       {
-         _text = new SdtClientStorage(this.a, this.b_4).b("UsuarioApellidoNombre") ;
+         _text = new SdtClientStorage(this.a, this.b_4).getItem("UsuarioApellidoNombre") ;
          imagePath = _imageValue;
          imagePathHolder[0] = imagePath;
          // loadAvatar writes the image through the one-slot holder; the result is read back from

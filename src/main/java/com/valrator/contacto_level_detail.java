@@ -48,12 +48,12 @@ public final class contacto_level_detail extends com.genexus.B implements b.b.e.
          sessionVars.a(rowKey + "gxvar_Localidad", locality);
          sessionVars.a(rowKey, "true");
       }
-      address = new SdtClientStorage(a, b_4).b("Direccion") ;
-      email = new SdtClientStorage(a, b_4).b("Email") ;
+      address = new SdtClientStorage(a, b_4).getItem("Direccion") ;
+      email = new SdtClientStorage(a, b_4).getItem("Email") ;
       email = com.genexus.I.trim( email) ;
-      locality = new SdtClientStorage(a, b_4).b("Localidad") ;
+      locality = new SdtClientStorage(a, b_4).getItem("Localidad") ;
       phones.clear();
-      phones.a(new SdtClientStorage(a, b_4).b("Telefonos"), (com.genexus.t)null);
+      phones.a(new SdtClientStorage(a, b_4).getItem("Telefonos"), (com.genexus.t)null);
       sdt.setgxTv_SdtContacto_Level_DetailSdt_Telefonos(phones);
       sdt.setgxTv_SdtContacto_Level_DetailSdt_Email(email);
       sdt.setgxTv_SdtContacto_Level_DetailSdt_Direccion(address);

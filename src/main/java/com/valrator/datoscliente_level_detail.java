@@ -152,7 +152,7 @@ public final  class datoscliente_level_detail extends com.genexus.B implements b
          return  ;
       }
       // Checked once. Offline always hides the logo and skips every remote call below.
-      isOnline = new SdtNetwork(a, b_4).e();
+      isOnline = new SdtNetwork(a, b_4).isServerAvailableDefault();
       // The logo is only shown when online and the user has the "cotizador" role
       if ( mode == 1 )
       {
@@ -210,7 +210,7 @@ public final  class datoscliente_level_detail extends com.genexus.B implements b
             // otherwise locality and province keep their initial empty values.
             if ( com.genexus.I.strcmp("", oGPSobj.getgxTv_SdtGeolocationInfo_Location()) != 0 )
             {
-               new SdtProgress(a, b_4).a("Procesando Ubicación...", "Por favor espere");
+               new SdtProgress(a, b_4).showWithTitleAndDescription("Procesando Ubicación...", "Por favor espere");
                parmsCallProgram = b.b.e.h.a_2.a.f() ;
                parmsCallProgram.setProperty("0", com.genexus.I.trim(oGPSobj.getgxTv_SdtGeolocationInfo_Location()));
                oSDTAddressOut[0] = oSDTAddress ;
@@ -231,7 +231,7 @@ public final  class datoscliente_level_detail extends com.genexus.B implements b
                // and those values are used.
                Auxlocalidad = oSDTAddress.getgxTv_SdtSDTAddress_Ciudad();
                Auxprovincia = oSDTAddress.getgxTv_SdtSDTAddress_Provincia();
-               new SdtProgress(a, b_4).e();
+               new SdtProgress(a, b_4).hide();
             }
             parmsCallProgram = b.b.e.h.a_2.a.f() ;
             parmsCallProgram.setProperty("0", com.genexus.I.trim("cotizador"));
@@ -270,12 +270,12 @@ public final  class datoscliente_level_detail extends com.genexus.B implements b
     */
    public void getGpsInfo( )
    {
-      new SdtProgress(a, b_4).a("Obteniendo Ubicación...", "Por favor espere");
-      oGPSobj = new SdtGeolocation(a, b_4).a(0, 0, false, true);
+      new SdtProgress(a, b_4).showWithTitleAndDescription("Obteniendo Ubicación...", "Por favor espere");
+      oGPSobj = new SdtGeolocation(a, b_4).getMyLocation(0, 0, false, true);
       Location = oGPSobj.getgxTv_SdtGeolocationInfo_Location();
-      new SdtProgress(a, b_4).e();
-      gpsEn = new SdtGeolocation(a, b_4).f();
-      permission = new SdtGeolocation(a, b_4).e();
+      new SdtProgress(a, b_4).hide();
+      gpsEn = new SdtGeolocation(a, b_4).isServiceEnabled();
+      permission = new SdtGeolocation(a, b_4).isAuthorized();
       if ( ( ! ( gpsEn ) ) || ( ! ( permission ) ) )
       {
          com.genexus.I.msg(this, "La aplicación no tiene acceso a la ubicación. No se obtuvo ubicación actual.");

@@ -227,7 +227,7 @@ public final  class datostrabajo_level_detail extends GXProcedure implements b.b
 
    public void buildStyles( )
    {
-      checkFlag = new SdtNetwork(remoteHandle, context).b( new SdtNetwork(remoteHandle, context).getgxTv_SdtNetwork_Applicationserverurl() );
+      checkFlag = new SdtNetwork(remoteHandle, context).isServerAvailable( new SdtNetwork(remoteHandle, context).getgxTv_SdtNetwork_Applicationserverurl() );
       // Every table starts with the red class. The color chosen for a metric below is appended
       // after this default, and a result other than R, A or V adds nothing, leaving only the red
       // entry.

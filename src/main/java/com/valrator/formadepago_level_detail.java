@@ -96,7 +96,7 @@ public final class formadepago_level_detail extends com.genexus.B implements b.b
 			formasPagoCount = (short) (propuestaFormasPago.size());
 			// When serverAvailable is false, the role lookup is skipped and the caption is
 			// "Siguiente".
-			serverAvailable = new SdtNetwork(a, b_4).e();
+			serverAvailable = new SdtNetwork(a, b_4).isServerAvailableDefault();
 			if (serverAvailable)
 			{
 				gamUserId = new SdtGAMUser(a, b_4).e();

@@ -22,7 +22,7 @@ public final class forzarsync extends com.genexus.B implements b.b.e.h.n
 
 	private void doSync()
 	{
-		conectado = new SdtNetwork(a, b_4).e();
+		conectado = new SdtNetwork(a, b_4).isServerAvailableDefault();
 		// When offline, nothing is logged, but e() still runs.
 		if(conectado)
 		{

@@ -43,7 +43,7 @@ public final  class guardalog extends com.genexus.B implements b.b.e.h.n
       /* Only sends the log entry when the DEBUG setting is ON. */
       if ( com.genexus.I.strcmp(com.genexus.I.upper( debugFlag), "ON") == 0 )
       {
-         debugOn = new SdtNetwork(a, b_4).e() ;
+         debugOn = new SdtNetwork(a, b_4).isServerAvailableDefault() ;
          if ( debugOn )
          {
             logParams = b.b.e.h.a_2.a.f() ;

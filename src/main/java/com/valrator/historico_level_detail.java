@@ -73,7 +73,7 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
       if ( com.genexus.I.strcmp(session.getValue(tmpSessionKey), "") == 0 )
       {
          /* First call for this gxid: compute the header and cache it in the session */
-         check = new SdtNetwork(a, b_4).e() ;
+         check = new SdtNetwork(a, b_4).isServerAvailableDefault() ;
          buildHeader ();
          if ( returnInSub )
          {

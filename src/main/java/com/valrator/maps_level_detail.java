@@ -57,7 +57,7 @@ public final  class maps_level_detail extends com.genexus.B implements b.b.e.h.n
 		// Positions are loaded once per gxid and then read back from client storage
 		if ( com.genexus.I.strcmp(sessionStorage.getValue(rowKey), "") == 0 )
 		{
-			serverAvailable = new SdtNetwork(a, b_4).e() ;
+			serverAvailable = new SdtNetwork(a, b_4).isServerAvailableDefault() ;
 			lastPos[0] = gxvar_Lastpos ;
 			// The history lookup must run first, because its result is the input to
 			// computePositions.

@@ -106,7 +106,7 @@ public final  class maquinas_level_detail extends com.genexus.B implements b.b.e
 
 	public void fetchDevices( )
 	{
-		AV11ServerAvailable = new SdtNetwork(a, b_4).e() ;
+		AV11ServerAvailable = new SdtNetwork(a, b_4).isServerAvailableDefault() ;
 		tokenOut[0] = AV10Token ;
 		// The token must be obtained before getdevices, which takes it as input.
 		new gettoken(a, b_4).execute(AV11ServerAvailable, tokenOut) ;

@@ -345,19 +345,19 @@ public final  class panelgeneral_level_detail extends com.genexus.B implements b
     */
    public void loadCurrentLocation( )
    {
-      new SdtProgress(a, b_4).a( "Obteniendo Ubicación...", "Por favor espere");
-      geoInfo = new SdtGeolocation(a, b_4).a(0, 0, false, true);
-      new SdtProgress(a, b_4).e();
-      geoLocated = new SdtGeolocation(a, b_4).f();
-      geoEnabled = new SdtGeolocation(a, b_4).e();
+      new SdtProgress(a, b_4).showWithTitleAndDescription( "Obteniendo Ubicación...", "Por favor espere");
+      geoInfo = new SdtGeolocation(a, b_4).getMyLocation(0, 0, false, true);
+      new SdtProgress(a, b_4).hide();
+      geoLocated = new SdtGeolocation(a, b_4).isServiceEnabled();
+      geoEnabled = new SdtGeolocation(a, b_4).isAuthorized();
       if ( ( geoLocated ) && ( geoEnabled ) )
       {
          if ( ( com.genexus.I.strcmp("", geoInfo.getgxTv_SdtGeolocationInfo_Location()) != 0 ) )
          {
-            networkAvailable = new SdtNetwork(a, b_4).e();
+            networkAvailable = new SdtNetwork(a, b_4).isServerAvailableDefault();
             if ( networkAvailable )
             {
-               new SdtProgress(a, b_4).a( "Procesando Ubicación...", "Por favor espere");
+               new SdtProgress(a, b_4).showWithTitleAndDescription( "Procesando Ubicación...", "Por favor espere");
                addressRequest = b.b.e.h.a_2.a.f();
                // The trimmed location goes out as property "0", and the address entity comes back
                // as property "1".
@@ -380,7 +380,7 @@ public final  class panelgeneral_level_detail extends com.genexus.B implements b
                // those values are what get copied.
                localidad = address.getgxTv_SdtSDTAddress_Ciudad() ;
                provincia = address.getgxTv_SdtSDTAddress_Provincia() ;
-               new SdtProgress(a, b_4).e();
+               new SdtProgress(a, b_4).hide();
             }
          }
       }

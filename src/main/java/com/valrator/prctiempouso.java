@@ -33,7 +33,7 @@ public final class prctiempouso extends com.genexus.B implements RequestHandler
          storedUserId = userIds[0];
          currentTime = com.genexus.I.resetTime(com.genexus.I.now());
          elapsedSeconds = (int)(com.genexus.I.dtdiff( endTime , startTime )) ;
-         connectionType = new SdtNetwork(a, b_4).f();
+         connectionType = new SdtNetwork(a, b_4).getNetworkType();
          // Add to the existing record for this user, day and connection type, or create one
          usageRecord.loadByKey(userId, currentTime, connectionType);
          if ( usageRecord.isSuccess() )

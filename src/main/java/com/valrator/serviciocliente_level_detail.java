@@ -40,7 +40,7 @@ public final  class serviciocliente_level_detail extends com.genexus.B implement
       if ( com.genexus.I.strcmp(session.getValue(gxidPrefix), "") == 0 )
       {
          // With no network, the role check is skipped and the caption is always "Finalizar".
-         hasNetwork = new SdtNetwork(a,b_4).e() ;
+         hasNetwork = new SdtNetwork(a,b_4).isServerAvailableDefault() ;
          if ( hasNetwork )
          {
             realUserName = new SdtGAMUser(a,b_4).e() ;

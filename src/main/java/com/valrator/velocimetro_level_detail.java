@@ -165,12 +165,12 @@ public final  class velocimetro_level_detail extends com.genexus.B implements b.
    public void computeSpeed( )
    {
       // A progress message is shown while the position is read and hidden afterwards.
-      new SdtProgress(this.a, b_4).a("Calculando velocidad...", "Por favor espere");
-      geoInfo = new SdtGeolocation(this.a, b_4).a(0, 0, true);
+      new SdtProgress(this.a, b_4).showWithTitleAndDescription("Calculando velocidad...", "Por favor espere");
+      geoInfo = new SdtGeolocation(this.a, b_4).getMyLocation(0, 0, true);
       speedText = com.genexus.I.str( geoInfo.getgxTv_SdtGeolocationInfo_Speed(), 8, 2) ;
-      new SdtProgress(this.a, b_4).e();
-      gpsOk = new SdtGeolocation(this.a, b_4).f() ;
-      gpsAvailable = new SdtGeolocation(this.a, b_4).e() ;
+      new SdtProgress(this.a, b_4).hide();
+      gpsOk = new SdtGeolocation(this.a, b_4).isServiceEnabled() ;
+      gpsAvailable = new SdtGeolocation(this.a, b_4).isAuthorized() ;
       if ( gpsOk )
       {
          if ( gpsAvailable )
