@@ -3,15 +3,15 @@ package com.genexus.coreexternalobjects;
 import app.resources.base.data.DataItem;
 import app.resources.base.data.DataItemList;
 import app.resources.base.services.AppServices;
-import app.resources.base.tasks.Task;
-import app.resources.api.ApiResult;
+import framework.core.base.utils.Task;
+import framework.core.externalobjects.ExternalApiResult;
 
 import com.ralvono.application.MyApplication;
 import com.genexus.coreexternalobjects.helpers.ExternalObjectHandler;
 
 import java.util.List;
 
-class AddGeofencesTask implements Task<ApiResult>
+class AddGeofencesTask implements Task<ExternalApiResult>
 {
 	final GeoLocationAPI geoLocationApi;
 	final List geoFences;
@@ -24,7 +24,7 @@ class AddGeofencesTask implements Task<ApiResult>
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public ApiResult run() {
+	public ExternalApiResult run() {
 		// Stays false only when geofencing is disabled in settings; a null item list still returns
 		// true.
 		boolean ret = false;
@@ -56,7 +56,7 @@ class AddGeofencesTask implements Task<ApiResult>
 				ExternalObjectHandler.instance.registerGeofences(MyApplication.getAppContext());
 			}
 		}
-		return ApiResult.fromValue(ret);
+		return ExternalApiResult.success(ret);
 	}
 
 }

@@ -1,6 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import app.framework.externalapi.ExternalApi;
+import framework.core.externalobjects.ExternalApi;
 
 import com.ralvono.android.gam.GAMUser;
 
@@ -19,7 +19,7 @@ class AnonymousUserFunction implements ExternalApi.Function
 	}
 
 	@Override
-	public Object apply(List<Object> parameters)
+	public Object invoke(List<Object> parameters)
 	{
 		return GAMUser.getCurrentUserIsAnonymous();
 	}

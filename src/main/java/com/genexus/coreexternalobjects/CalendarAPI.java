@@ -1,9 +1,9 @@
 package com.genexus.coreexternalobjects;
 
-import app.framework.actions.ActionContext;
+import app.action.ActionContext;
 import app.framework.base.services.AppServices;
-import app.framework.externalapi.ExternalApi;
-import app.framework.externalapi.Result;
+import framework.core.externalobjects.ExternalApi;
+import framework.core.externalobjects.ExternalApiResult;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class CalendarAPI extends ExternalApi {
     }
 
     @Override
-    public Result execute(String name, List<Object> parameters)
+    public ExternalApiResult execute(String name, List<Object> parameters)
     {
         if (name.equalsIgnoreCase("schedule"))
         {
@@ -28,16 +28,16 @@ public class CalendarAPI extends ExternalApi {
             {
                 String errorMessage = AppServices.strings.getString(StringResourceIds.GXM_NoApplicationAvailable);
                 AppServices.messages.showMessage(getActivity(), errorMessage);
-                return Result.FAILURE;
+                return ExternalApiResult.FAILURE;
             }
             else
             {
-                return Result.SUCCESS;
+                return ExternalApiResult.SUCCESS;
             }
         }
         else
         {
-            return Result.unknownMethod(this, name);
+            return ExternalApiResult.unknownMethod(this, name);
         }
     }
 }

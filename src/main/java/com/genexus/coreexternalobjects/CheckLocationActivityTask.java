@@ -2,15 +2,15 @@ package com.genexus.coreexternalobjects;
 
 import android.app.Activity;
 
-import app.resources.base.tasks.Task;
-import app.resources.api.ApiResult;
+import framework.core.base.utils.Task;
+import framework.core.externalobjects.ExternalApiResult;
 
 import com.genexus.coreexternalobjects.helpers.ExternalObjectType;
 
 /**
  * Task reporting whether location is enabled for the given activity, wrapped as an ApiResult.
  */
-class CheckLocationActivityTask implements Task<ApiResult>
+class CheckLocationActivityTask implements Task<ExternalApiResult>
 {
 	final GeoLocationAPI geoLocationApi;
 	final Activity activity;
@@ -22,7 +22,7 @@ class CheckLocationActivityTask implements Task<ApiResult>
 	}
 
 	@Override
-	public ApiResult run() {
-		return ApiResult.fromValue(ExternalObjectType.isLocationEnabled((Activity)activity));
+	public ExternalApiResult run() {
+		return ExternalApiResult.success(ExternalObjectType.isLocationEnabled((Activity)activity));
 	}
 }

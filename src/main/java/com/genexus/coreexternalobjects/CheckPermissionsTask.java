@@ -2,8 +2,8 @@ package com.genexus.coreexternalobjects;
 
 import android.app.Activity;
 
-import app.resources.base.tasks.Task;
-import app.resources.api.ApiResult;
+import framework.core.base.utils.Task;
+import framework.core.externalobjects.ExternalApiResult;
 
 import com.genexus.coreexternalobjects.helpers.ExternalObjectType;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Task whose result is whether the activity holds the listed permissions, with rationale ids
  * passed alongside.
  */
-class CheckPermissionsTask implements Task<ApiResult>
+class CheckPermissionsTask implements Task<ExternalApiResult>
 {
 	final GeoLocationAPI geoLocationApi;
 	final Activity activity;
@@ -33,7 +33,7 @@ class CheckPermissionsTask implements Task<ApiResult>
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	public ApiResult run() {
-		return ApiResult.fromValue(ExternalObjectType.hasPermissions(activity, permissions, rationales));
+	public ExternalApiResult run() {
+		return ExternalApiResult.success(ExternalObjectType.hasPermissions(activity, permissions, rationales));
 	}
 }

@@ -2,9 +2,9 @@ package com.genexus.coreexternalobjects;
 
 import android.content.ClipboardManager;
 
-import app.core.base.utils.ResultTask;
+import framework.core.base.utils.Task;
 
-class ClipboardManagerSupplier implements ResultTask<ClipboardManager> {
+class ClipboardManagerSupplier implements Task<ClipboardManager> {
 	final ClipboardAPI clipboardApi;
 
 	ClipboardManagerSupplier(ClipboardAPI api) {

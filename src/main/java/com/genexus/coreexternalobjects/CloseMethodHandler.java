@@ -1,6 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import app.core.api.ExternalApi;
+import framework.core.externalobjects.ExternalApi;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ class CloseMethodHandler implements ExternalApi.SimpleMethodHandler {
 	}
 
 	@Override
-	public Object handle(List<Object> parameters) {
+	public Object invoke(List<Object> parameters) {
 		return null;
 	}
 }

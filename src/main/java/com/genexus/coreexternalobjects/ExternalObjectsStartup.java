@@ -74,6 +74,9 @@ public class ExternalObjectsStartup implements StartupHook, ExtendedApplication.
 		ExternalApiRegistry.register(new ExternalApiDefinition("GeneXus.Common.UI.Progress", ProgressIndicatorAPI.class));
 		ExternalApiRegistry.register(new ExternalApiDefinition("GeneXus.Common.Geolocation", GeoLocationAPI.class));
 		ExternalApiRegistry.register(new ExternalApiDefinition("GeneXus.Common.Maps", MapsAPI.class));
+		ExternalApiRegistry.register(new ExternalApiDefinition(WebBrowserAPI.OBJECT_NAME, WebBrowserAPI.class));
+
+		AppLifecycleAPI.MyLifecycleObserver.watch();
 
 		// The handler is registered with the application manager before it is set to serve the
 		// CORE object type.
@@ -106,8 +109,8 @@ public class ExternalObjectsStartup implements StartupHook, ExtendedApplication.
 				requestNetworkCallback(application);
 			}
 			catch (SecurityException e) {
-				AppServices.AppLogger.debug("We're in the case of the Android 6.0.0 bug in which is not" +
-						"being granted automatically for an app that declares it in the AndroidManifest.xml" +
+				AppServices.AppLogger.debug("We're in the case of the Android 6.0.0 bug in which is not " +
+						"being granted automatically for an app that declares it in the AndroidManifest.xml " +
 						"as it happens in 6.0.1+. Using the fallback method...");
 				// Registering the receiver keeps change detection working when the callback
 				// request fails.

@@ -1,13 +1,14 @@
 package com.genexus.coreexternalobjects;
 
-import app.resources.action.ActionContext;
-import app.resources.api.AnalisisPozoTransaction;
+import app.action.ActionContext;
+import framework.core.externalobjects.ExternalApi;
+import framework.core.externalobjects.ExternalApiMethods;
 
-public class GAMApplicationAPI extends AnalisisPozoTransaction
+public class GAMApplicationAPI extends ExternalApi
 {
 	public static final String OBJECT_NAME = "GeneXusSecurity.GAMApplication";
 	
-	private MethodHandler mMethodGetClientID = new GAMApplicationFunction(this);
+	private ExternalApiMethods.ValueMethod mMethodGetClientID = new GAMApplicationFunction(this);
 	
 	public GAMApplicationAPI(ActionContext context)
 	{	

@@ -16,8 +16,7 @@ class GAMApplicationFunction implements ExternalApiMethods.ValueMethod {
 
 	@Override
 	public Object invoke(List<Object> parameters) {
-		// Parameters are ignored; this returns the current GAMApplication, whatever getCurrent
-		// yields.
-		return GAMApplication.getCurrent();
+		// Parameters are ignored; this returns the client id of the current GAMApplication.
+		return GAMApplication.getCurrent().getClientId();
 	}
 }

@@ -2,8 +2,8 @@ package com.genexus.coreexternalobjects;
 
 import android.app.Activity;
 
-import app.framework.base.tasks.Task;
-import app.framework.externalapi.Result;
+import framework.core.base.utils.Task;
+import framework.core.externalobjects.ExternalApiResult;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Looks up the user location; a null location becomes FAILURE without any error details.
  */
-class GeoLocationTask implements Task<Result>
+class GeoLocationTask implements Task<ExternalApiResult>
 {
 	final GeoLocationAPI api;
 	final Activity activity;
@@ -26,17 +26,17 @@ class GeoLocationTask implements Task<Result>
 	}
 
 	@Override
-	public Result run()
+	public ExternalApiResult run()
 	{
 		JSONObject userLocation = com.genexus.coreexternalobjects.helpers.ExternalObjectType.getLocation(activity, list, true);
 		if (userLocation != null)
 		{
-			return Result.success(userLocation);
+			return ExternalApiResult.success(userLocation);
 		}
 		else
 		{
 			// TBD: Error information?
-			return Result.FAILURE;
+			return ExternalApiResult.FAILURE;
 		}
 	}
 }

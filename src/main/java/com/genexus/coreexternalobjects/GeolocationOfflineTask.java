@@ -2,7 +2,7 @@ package com.genexus.coreexternalobjects;
 
 import android.app.Activity;
 
-import app.resources.base.tasks.Task;
+import framework.core.base.utils.Task;
 
 import java.util.List;
 

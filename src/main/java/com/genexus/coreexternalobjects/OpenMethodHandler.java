@@ -1,6 +1,9 @@
 package com.genexus.coreexternalobjects;
 
-import app.core.api.ExternalApi;
+import android.content.Intent;
+import android.net.Uri;
+
+import framework.core.externalobjects.ExternalApi;
 
 import java.util.List;
 
@@ -12,7 +15,8 @@ class OpenMethodHandler implements ExternalApi.SimpleMethodHandler {
 	}
 
 	@Override
-	public Object handle(List<Object> parameters) {
+	public Object invoke(List<Object> parameters) {
+		api.getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(parameters.get(0)))));
 		return null;
 	}
 }

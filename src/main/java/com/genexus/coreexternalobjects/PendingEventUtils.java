@@ -19,7 +19,7 @@ public class PendingEventUtils {
 	/**
 	 * A null id throws NullPointerException when toString is called on it.
 	 */
-	public static EntityList getPendingEvent(Integer id) {
+	public static EntityList getPendingEvent(UUID id) {
 		return AppServices.repository.findById(id.toString());
 	}
 
@@ -79,7 +79,7 @@ public class PendingEventUtils {
 	 * Returns true when the lookup yields at least one entry. A null id throws
 	 * NullPointerException.
 	 */
-	public static boolean hasPendingEvent(Integer pendingEventId) {
+	public static boolean hasPendingEvent(UUID pendingEventId) {
 		return AppServices.repository.findById(pendingEventId.toString()).size() > 0;
 	}
 }

@@ -4,11 +4,8 @@ public class ProcessState {
 
 	private static int state;
 
-	/**
-	 * Always returns the constant 2. It never reads the stored state.
-	 */
 	public static short getCode () {
-		return 2;
+		return (short) state;
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.genexus.coreexternalobjects;
 
-import app.core.api.ExternalApi;
-import app.core.api.ExternalApiResult;
+import framework.core.externalobjects.ExternalApi;
+import framework.core.externalobjects.ExternalApiResult;
 
 import java.util.List;
 

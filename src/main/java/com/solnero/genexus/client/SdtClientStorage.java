@@ -1,6 +1,6 @@
 package com.solnero.genexus.client;
 
-import app.resources.util.reflection.ReflectionHelper;
+import com.genexus.coreexternalobjects.ExternalObjectInvoker;
 
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
@@ -67,7 +67,7 @@ public final  class SdtClientStorage extends GXXMLSerializable implements Clonea
 		
 		// The key is passed as the single argument to get. The result must be a String or the cast
 		// throws.
-		String retorno = 	(String)ReflectionHelper.invoke ("GeneXus.Client.ClientStorage", "com.genexus.coreexternalobjects.ClientStorageAPIOffline",
+		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientStorage", "com.genexus.coreexternalobjects.ClientStorageAPIOffline",
 				"get",
 				new Object[]{ keyName});
 		return retorno;

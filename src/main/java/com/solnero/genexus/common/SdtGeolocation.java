@@ -1,6 +1,6 @@
 package com.solnero.genexus.common;
 
-import app.resources.externalobjects.reflection.ExternalObjectInvoker;
+import com.genexus.coreexternalobjects.ExternalObjectInvoker;
 
 import com.genexus.ba;
 import com.genexus.xml.e_2;

@@ -1,6 +1,6 @@
 package com.solnero.genexus.common;
 
-import b.b.e.c.a_2;
+import com.genexus.coreexternalobjects.ExternalObjectInvoker;
 
 import com.genexus.ba;
 import com.genexus.xml.e_2;
@@ -80,7 +80,7 @@ public final  class SdtRuntime extends e_2 implements Cloneable , Serializable
    public short getgxTv_SdtRuntime_Environment( )
    {
       // Resolved at run time through the external object implementation class
-      return (short)(((Number) a_2.b("GeneXus.Common.Runtime", "com.genexus.coreexternalobjects.RuntimeAPIOffline", "getEnvironment", null)).shortValue()) ;
+      return (short)(((Number) ExternalObjectInvoker.invoke("GeneXus.Common.Runtime", "com.genexus.coreexternalobjects.RuntimeAPIOffline", "getEnvironment", null)).shortValue()) ;
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.solnero.genexus.sd;
 
-import b.b.e.c.a_2;
+import com.genexus.coreexternalobjects.ExternalObjectInvoker;
 
 import com.genexus.ba;
 import com.genexus.xml.e_2;
@@ -35,18 +35,18 @@ public final  class SdtNetwork  extends e_2    implements Cloneable, java.io.Ser
 	public boolean isServerAvailable( String value )
 	{
 		// Unboxing the result throws NullPointerException if the call returns null.
-		return (Boolean)a_2.b( "GeneXus.SD.Network", "com.genexus.coreexternalobjects.NetworkAPIOffline", "isServerAvailable", new Object[] {value});
+		return (Boolean)ExternalObjectInvoker.invoke( "GeneXus.SD.Network", "com.genexus.coreexternalobjects.NetworkAPIOffline", "isServerAvailable", new Object[] {value});
 	}
 
 	public boolean isServerAvailableDefault( )
 	{
-		return (Boolean)a_2.b( "GeneXus.SD.Network", "com.genexus.coreexternalobjects.NetworkAPIOffline", "isServerAvailable", new Object[] {});
+		return (Boolean)ExternalObjectInvoker.invoke( "GeneXus.SD.Network", "com.genexus.coreexternalobjects.NetworkAPIOffline", "isServerAvailable", new Object[] {});
 	}
 
 	public byte getNetworkType( )
 	{
 		// byteValue keeps only the low 8 bits of the returned number.
-		return ((Number)a_2.b( "GeneXus.SD.Network", "com.genexus.coreexternalobjects.NetworkAPIOffline", "type", new Object[] {})).byteValue();
+		return ((Number)ExternalObjectInvoker.invoke( "GeneXus.SD.Network", "com.genexus.coreexternalobjects.NetworkAPIOffline", "type", new Object[] {})).byteValue();
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public final  class SdtNetwork  extends e_2    implements Cloneable, java.io.Ser
 
 	public String getgxTv_SdtNetwork_Applicationserverurl()
 	{
-		return (String)a_2.b( "GeneXus.SD.Network", "com.genexus.coreexternalobjects.NetworkAPIOffline", "applicationServerUrl", null);
+		return (String)ExternalObjectInvoker.invoke( "GeneXus.SD.Network", "com.genexus.coreexternalobjects.NetworkAPIOffline", "applicationServerUrl", null);
 	}
 
 

@@ -1,6 +1,6 @@
 package com.solnero.genexus.social;
 
-import app.resources.runtime.reflection.ReflectionHelper;
+import com.genexus.coreexternalobjects.ExternalObjectInvoker;
 
 import com.genexus.ba;
 import com.genexus.xml.e_2;
@@ -35,7 +35,7 @@ public final  class SdtWeChat extends e_2  implements Cloneable, Serializable
 	public boolean getgxTv_SdtWeChat_Isavailable( )
 	{
 		/* The WeChat module is optional, so it is reached by reflection */
-		Object result = ReflectionHelper.invokeMethod( "GeneXus.Social.WeChat", "com.genexus.wechat.WeChatOffline", "isAvailable", null );
+		Object result = ExternalObjectInvoker.invoke( "GeneXus.Social.WeChat", "com.genexus.wechat.WeChatOffline", "isAvailable", null );
 		// The reflective call must return a non-null Boolean; anything else makes the cast or the
 		// unboxing throw.
 		return (Boolean) result;

@@ -1,6 +1,6 @@
 package com.solnero.genexus.common.ui;
 
-import app.base.external.invoke.ExternalObjectInvoker;
+import com.genexus.coreexternalobjects.ExternalObjectInvoker;
 
 import com.genexus.ba;
 import com.genexus.xml.e_2;
@@ -36,82 +36,82 @@ public final class SdtProgress extends e_2 implements Cloneable, Serializable
 	{
 		// Method and property names are plain strings, so the compiler does not check them against
 		// the target class.
-		ExternalObjectInvoker.invokeMethod("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "show", new Object[] {});
+		ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "show", new Object[] {});
 	}
 
 	public void hide( )
 	{
-		ExternalObjectInvoker.invokeMethod("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "hide", new Object[] {});
+		ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "hide", new Object[] {});
 	}
 
 	public void showWithTitleAndDescription( String title ,
 			 String description )
 	{
-		ExternalObjectInvoker.invokeMethod("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "showWithTitleAndDescription", new Object[] {title, description});
+		ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "showWithTitleAndDescription", new Object[] {title, description});
 	}
 
 	public String getgxTv_SdtProgress_Class( )
 	{
-		return (String)ExternalObjectInvoker.invokeProperty("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "getClass", null);
+		return (String)ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "getThemeClass", null);
 	}
 
 	public void setgxTv_SdtProgress_Class( String value )
 	{
-		ExternalObjectInvoker.invokeProperty("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "setClass", new Object[] {value});
+		ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "setThemeClass", new Object[] {value});
 	}
 
 	public String getgxTv_SdtProgress_Description( )
 	{
-		return (String)ExternalObjectInvoker.invokeProperty("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "getDescription", null);
+		return (String)ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "getDescription", null);
 	}
 
 	public void setgxTv_SdtProgress_Description( String value )
 	{
-		ExternalObjectInvoker.invokeProperty("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "setDescription", new Object[] {value});
+		ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "setDescription", new Object[] {value});
 	}
 
 	public int getgxTv_SdtProgress_Maxvalue( )
 	{
 		// The cast and intValue() throw if the property comes back null or is not a Number.
-		return ((Number)ExternalObjectInvoker.invokeProperty("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "getMaxValue", null)).intValue();
+		return ((Number)ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "getMaxValue", null)).intValue();
 	}
 
 	public void setgxTv_SdtProgress_Maxvalue( int value )
 	{
 		// The int is boxed to Integer in the argument array.
-		ExternalObjectInvoker.invokeProperty("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "setMaxValue", new Object[] {value});
+		ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "setMaxValue", new Object[] {value});
 	}
 
 	public String getgxTv_SdtProgress_Title( )
 	{
-		return (String)ExternalObjectInvoker.invokeProperty("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "getTitle", null);
+		return (String)ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "getTitle", null);
 	}
 
 	public void setgxTv_SdtProgress_Title( String value )
 	{
-		ExternalObjectInvoker.invokeProperty("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "setTitle", new Object[] {value});
+		ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "setTitle", new Object[] {value});
 	}
 
 	public byte getgxTv_SdtProgress_Type( )
 	{
 		// byteValue() keeps only the low 8 bits, so a value of 200 reads as -56.
-		return ((Number)ExternalObjectInvoker.invokeProperty("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "getType", null)).byteValue();
+		return ((Number)ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "getType", null)).byteValue();
 	}
 
 	public void setgxTv_SdtProgress_Type( byte value )
 	{
 		// The byte is boxed to Byte in the argument array.
-		ExternalObjectInvoker.invokeProperty("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "setType", new Object[] {value});
+		ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "setType", new Object[] {value});
 	}
 
 	public int getgxTv_SdtProgress_Value( )
 	{
-		return ((Number)ExternalObjectInvoker.invokeProperty("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "getValue", null)).intValue();
+		return ((Number)ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "getValue", null)).intValue();
 	}
 
 	public void setgxTv_SdtProgress_Value( int value )
 	{
-		ExternalObjectInvoker.invokeProperty("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "setValue", new Object[] {value});
+		ExternalObjectInvoker.invoke("GeneXus.Common.UI.Progress", "com.genexus.coreexternalobjects.ProgressIndicatorAPIOffline", "setValue", new Object[] {value});
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.solnero.genexus.sd.media;
 
-import app.resources.external.reflection.GXPortableReflectionUtil;
+import com.genexus.coreexternalobjects.ExternalObjectInvoker;
 
 import com.genexus.ModelContext;
 import com.genexus.xml.GxUserType;
@@ -34,7 +34,7 @@ public final  class SdtAudioRecorder extends GxUserType implements Cloneable, Se
    {
       // Looks up the recorder by name through reflection on every call. The cast unboxes the
       // result, so a null return throws NullPointerException.
-      return ( Boolean )GXPortableReflectionUtil.callMethod("GeneXus.SD.Media.AudioRecorder", "com.genexus.android.media.audio.AudioRecorder", "isRecording", null);
+      return ( Boolean )ExternalObjectInvoker.invoke("GeneXus.SD.Media.AudioRecorder", "com.genexus.android.media.audio.AudioRecorder", "isRecording", null);
    }
 
    @Override

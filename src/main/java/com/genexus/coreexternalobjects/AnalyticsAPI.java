@@ -1,0 +1,21 @@
+package com.genexus.coreexternalobjects;
+
+import android.util.Log;
+
+import app.action.ActionContext;
+import framework.core.externalobjects.ExternalApi;
+
+/**
+ * Screen views and events for analytics. No analytics service is part of this application, so
+ * they go to the device log.
+ */
+public class AnalyticsAPI extends ExternalApi {
+	public static final String OBJECT_NAME = "GeneXus.Common.Analytics";
+	private static final String TAG = "Analytics";
+
+	public AnalyticsAPI(ActionContext context) {
+		super(context);
+		addSimpleMethodHandler("TrackView", 1, parameters -> Log.i(TAG, "view " + parameters.get(0)));
+		addSimpleMethodHandler("TrackEvent", 2, parameters -> Log.i(TAG, "event " + parameters.get(0) + " " + parameters.get(1)));
+	}
+}

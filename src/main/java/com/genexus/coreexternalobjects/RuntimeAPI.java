@@ -1,0 +1,16 @@
+package com.genexus.coreexternalobjects;
+
+import app.action.ActionContext;
+import framework.core.externalobjects.ExternalApi;
+
+/**
+ * The environment the application runs in.
+ */
+public class RuntimeAPI extends ExternalApi {
+	public static final String OBJECT_NAME = "GeneXus.Common.Runtime";
+
+	public RuntimeAPI(ActionContext context) {
+		super(context);
+		addSimpleMethodHandler("Environment", 0, parameters -> RuntimeAPIOffline.getEnvironment());
+	}
+}

@@ -1,0 +1,8 @@
+package com.genexus.coreexternalobjects.handlers;
+
+/**
+ * The families of external objects a handler serves.
+ */
+public enum ExternalObjectType {
+	CORE
+}
