@@ -15,8 +15,11 @@ public class BySizeLayoutManager extends GridLayoutManager {
 	private int minItemSize;
 	private int maxItemSize;
 
-	protected BySizeLayoutManager() {
-		super(null, null, 0 ,0);
+	protected BySizeLayoutManager(RecyclerView recyclerView, int minItemSize, int maxItemSize) {
+		super(recyclerView.getContext(), null, 0 ,0);
+		this.recyclerView = recyclerView;
+		this.minItemSize = minItemSize;
+		this.maxItemSize = maxItemSize;
 	}
 
 	@Override

@@ -49,7 +49,7 @@ class MultiSelectCallback implements ActionMode.Callback {
 	 */
 	@Override
 	public void onDestroyActionMode(ActionMode mode) {
-		grid.adapter.setSelectionMode(false);
+		grid.adapter.setMultiSelect(false);
 		grid.actionMode = null;
 	}
 }

@@ -87,7 +87,7 @@ public class SmartGridAdapter extends RecyclerView.Adapter<SmartGridAdapter.Item
 	@Override
 	public int getItemCount()
 	{
-		return items.size();
+		return items != null ? items.size() : 0;
 	}
 
 	@Override
@@ -179,10 +179,10 @@ public class SmartGridAdapter extends RecyclerView.Adapter<SmartGridAdapter.Item
 	public void setDataSource(GridData dataSource)
 	{
 		this.dataSource = dataSource;
-		this.items = dataSource.getItems();
+		this.items = new ArrayList<>(dataSource.getItems());
 		if(selectionSettings.isReverseOrder())
 		{
-			// The list returned by getItems is reversed in place before views refresh.
+			// A copy of the list returned by getItems is reversed before views refresh.
 			Collections.reverse(items);
 		}
 

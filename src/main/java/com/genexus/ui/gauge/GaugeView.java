@@ -24,7 +24,7 @@ public class GaugeView extends View
 	protected BaseStyle labelStyle;
 	private int markerWidth;
 	private float fraction;
-	private AnalisisPozoTransaction spec;
+	private GaugeSpec spec;
 	private int drawWidth;
 
 	public GaugeView(Context context)
@@ -213,11 +213,13 @@ public class GaugeView extends View
 			Paint boldLabelPaint = new BoldLabelPaint(this);
 			Typeface boldTypeface = Typeface.DEFAULT_BOLD;
 			boldLabelPaint.setTypeface(boldTypeface);
-			canvas.drawText(String.valueOf(spec.minValue), 0, drawY, labelPaint);
+			boldLabelPaint.setTextSize(labelPaint.getTextSize());
+			boldLabelPaint.setColor(labelPaint.getColor());
+			canvas.drawText(String.valueOf(spec.minValue), 0, drawY, boldLabelPaint);
 			String fieldText = String.valueOf(spec.maxValue);
 			// Right-aligns the max value against drawWidth.
-			int RightX = (int) labelPaint.measureText(fieldText);
-			canvas.drawText(fieldText, drawWidth - RightX, drawY, labelPaint);
+			int RightX = (int) boldLabelPaint.measureText(fieldText);
+			canvas.drawText(fieldText, drawWidth - RightX, drawY, boldLabelPaint);
 		}
 
 		// Any non-empty label pushes the bars below the text row.
@@ -349,11 +351,9 @@ public class GaugeView extends View
 		fraction = percent;
 	}
 
-	/**
-	 * This only stores the spec and does not trigger a redraw.
-	 */
-	public void setSpec(AnalisisPozoTransaction spec)
+	public void setSpec(GaugeSpec spec)
 	{
 		this.spec = spec;
+		invalidate();
 	}
 }
