@@ -1,7 +1,5 @@
 package com.genexus.coreusercontrols.matrixgrid;
 
-import a.g.i.y;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -46,6 +44,7 @@ import com.ralvono.controls.grids.GridBase;
 import com.genexus.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -76,6 +75,7 @@ public class MatrixGrid extends LinearLayout implements ScrollViewListener, Grid
     private final RecyclePool<CellKey, GxLinearLayout> viewCache = new RecyclePool<CellKey, GxLinearLayout>();
     private Size absoluteSize;
     private final View.OnClickListener cellClickListener = new CellClickListener(this);
+    private final HashMap<String, Object> properties = new HashMap<String, Object>();
 
     public MatrixGrid(Context context, DataSource dataSource, GridDefinition itemFormat) {
         super(context);
@@ -267,18 +267,17 @@ public class MatrixGrid extends LinearLayout implements ScrollViewListener, Grid
     private void findViews() {
         frozenColumnScrollView = (ObservableVerticalScrollView) findViewById(R.id.frozenColumn);
         frozenColumnScrollView.setScrollViewListener(this);
-        y.g(frozenColumnScrollView, 2);
+        frozenColumnScrollView.setOverScrollMode(2);
         frozenTable = (TableLayout) findViewById(R.id.frozenTable);
         frozenHeaderTable = (TableLayout) findViewById(R.id.frozenTableHeader);
         contentHeaderScrollView = (ObservableHorizontalScrollView) findViewById(R.id.contentTableHeaderHorizontalScrollView);
         contentHeaderScrollView.setScrollViewListener(this);
-        y.g(contentHeaderScrollView, 2);
+        contentHeaderScrollView.setOverScrollMode(2);
         contentHeaderTable = (TableLayout) findViewById(R.id.contentTableHeader);
         contentHeaderTable.setHorizontalScrollBarEnabled(false);
         contentScrollView = (MatrixTwoDScrollView) findViewById(R.id.contentTableHorizontalScrollView);
         contentScrollView.setScrollViewListener(this);
-        y.g(contentScrollView,
-                         0);
+        contentScrollView.setOverScrollMode(0);
         contentScrollView.setHorizontalScrollBarEnabled(false);
         contentLayout = (GxAbsoluteLayout) findViewById(R.id.contentTable);
         contentLayout.setBackgroundColor(Color.TRANSPARENT);
@@ -291,8 +290,6 @@ public class MatrixGrid extends LinearLayout implements ScrollViewListener, Grid
     private void bindCell(int index, CellHolder cellHolder) {
         Rect bounds = cellHolder.getBounds();
 
-        // The adapter gets the cell size before it builds or rebinds the view.
-        adapter.moveItem(bounds.width(), bounds.height());
 
         GxLinearLayout cellSlot = viewCache.get(cellHolder.getKey());
         View contentView = null;
@@ -302,7 +299,7 @@ public class MatrixGrid extends LinearLayout implements ScrollViewListener, Grid
             cellSlot.setVisibility(VISIBLE);
         }
 
-        DataItem item = adapter.getItem2(index);
+        DataItem item = adapter.getEntity(index);
         View view = adapter.getView(index, contentView, null);
 
         view.setOnClickListener(cellClickListener);
@@ -650,11 +647,12 @@ public class MatrixGrid extends LinearLayout implements ScrollViewListener, Grid
 
     @Override
     public Object getProperty(String propertyName) {
-        return null;
+        return properties.get(propertyName);
     }
 
     @Override
     public void setProperty(String propertyName, Object value) {
+        properties.put(propertyName, value);
     }
 
     @Override
