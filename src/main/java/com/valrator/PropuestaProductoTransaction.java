@@ -180,7 +180,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
          importeOut[0] = tempImporte ;
          dosisOut[0] = n_2.a ;
          tempOut[0] = n_2.a ;
-         new prccalculodosisproductos(d, a).calculate(presProductoId, hectareas, (byte)(aplicaciones), (int)(volumen), dosis, unidad, importeOut, dosisOut, tempOut) ;
+         new prccalculodosisproductos(d, a).execute(presProductoId, hectareas, (byte)(aplicaciones), (int)(volumen), dosis, unidad, importeOut, dosisOut, tempOut) ;
          tempImporte = importeOut[0] ;
          litros = (long)(n_2.a( tempImporte)) ;
          ha = n_2.a( ((double)(litros)) / ((double)(hectareas))) ;
@@ -209,7 +209,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
       importeOut[0] = n_2.a ;
       // aplicaciones is narrowed to byte and volumen to int, so they must stay within those
       // ranges. An aplicaciones of 200 would arrive as -56.
-      new prccalculodosisproductos(d, a).calculate(presProductoId, hectareas, (byte)(aplicaciones), (int)(volumen), dosis, unidad, tempOut, dosisOut, importeOut) ;
+      new prccalculodosisproductos(d, a).execute(presProductoId, hectareas, (byte)(aplicaciones), (int)(volumen), dosis, unidad, tempOut, dosisOut, importeOut) ;
       tempImporte = tempOut[0] ;
       // The cast to long drops any fraction, so 2.7 liters becomes 2.
       litros = (long)(n_2.a( tempImporte)) ;
@@ -847,7 +847,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
       importeOut[0] = tempImporte ;
       dosisOut[0] = n_2.a ;
       tempOut[0] = n_2.a ;
-      new prccalculodosisproductos(d, a).calculate(presProductoId, hectareas, (byte)(aplicaciones), (int)(volumen), dosis, unidad, importeOut, dosisOut, tempOut) ;
+      new prccalculodosisproductos(d, a).execute(presProductoId, hectareas, (byte)(aplicaciones), (int)(volumen), dosis, unidad, importeOut, dosisOut, tempOut) ;
       tempImporte = importeOut[0] ;
       litros = (long)(n_2.a( tempImporte)) ;
       loadedFlag = (short)(1) ;

@@ -35,7 +35,7 @@ public final  class addboquillas extends com.genexus.B implements b.b.e.h.n
             // getsdtboquilla fills the item through the one-slot holder, so the result is read
             // back from slot 0 before it is added.
             boquillaHolder[0] = boquilla;
-            new com.valrator.getsdtboquilla(a, b_4).execute( 1 ,  1 ,  index ,  (short)1 ,  boquillaHolder) ;
+            new com.valrator.getsdtboquilla(a, b_4).getSdtBoquilla( 1 ,  1 ,  index ,  (short)1 ,  boquillaHolder) ;
             boquilla = boquillaHolder[0];
             boquillaList.a(boquilla, index);
          }

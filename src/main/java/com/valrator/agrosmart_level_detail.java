@@ -138,7 +138,7 @@ public final  class agrosmart_level_detail extends com.genexus.B implements b.b.
          imagePathHolder[0] = imagePath;
          // loadAvatar writes the image through the one-slot holder; the result is read back from
          // slot 0.
-         new prcgetimagenuser(this.a, this.b_4).loadAvatar(  _userId, imagePathHolder) ;
+         new prcgetimagenuser(this.a, this.b_4).execute(  _userId, imagePathHolder) ;
          imagePath = imagePathHolder[0];
          _imageValue = imagePath;
          // A separator is added only when the list already has entries, so the first entry has no

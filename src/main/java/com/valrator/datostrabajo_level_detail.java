@@ -269,10 +269,10 @@ public final  class datostrabajo_level_detail extends GXProcedure implements b.b
          positionListOut[0] = positionList ;
          // The fetched track is reduced to a single position, which is then rated just as the last
          // position is for other states.
-         new getpositionhistory(remoteHandle, context).execute( token, maquinaIdApi, trabajoFecha, toDate, checkFlag, positionListOut );
+         new getpositionhistory(remoteHandle, context).getPositionHistory( token, maquinaIdApi, trabajoFecha, toDate, checkFlag, positionListOut );
          positionList = positionListOut[0] ;
          positionOut[0] = positionHistory ;
-         new getpromediotrabajo(remoteHandle, context).execute( positionList, positionOut );
+         new getpromediotrabajo(remoteHandle, context).getPromedioTrabajo( positionList, positionOut );
          positionHistory = positionOut[0] ;
       }
       else

@@ -86,7 +86,7 @@ public final class detalleperdida_level_detail extends B implements b.b.e.h.n
          }
          lossTotalTemp = totalLoss;
          lossTotalHolder[0] = lossTotalTemp;
-         new monitoreoperdidatotal(a, b_4).lookupLoss( auxMonitoringId, lossTotalHolder) ;
+         new monitoreoperdidatotal(a, b_4).executeUdp( auxMonitoringId, lossTotalHolder) ;
          lossTotalTemp = lossTotalHolder[0];
          totalLoss = lossTotalTemp ;
          previousCount = (short)(count) ;
@@ -200,13 +200,13 @@ public final class detalleperdida_level_detail extends B implements b.b.e.h.n
    public void loadPerdidas( )
    {
       perdidasListHolder[0] = perdidasList;
-      new monitoreosdp( a, b_4).execute( auxMonitoringId, perdidasListHolder);
+      new monitoreosdp( a, b_4).executeUdp( auxMonitoringId, perdidasListHolder);
       perdidasList = perdidasListHolder[0];
       // The cast to byte wraps above 127. For example, 130 rows give a count of -126.
       count = (byte)(perdidasList.size()) ;
       lossTotalTemp = totalLoss;
       lossTotalHolder[0] = lossTotalTemp;
-      new monitoreoperdidatotal(a, b_4).lookupLoss( auxMonitoringId, lossTotalHolder) ;
+      new monitoreoperdidatotal(a, b_4).executeUdp( auxMonitoringId, lossTotalHolder) ;
       lossTotalTemp = lossTotalHolder[0];
       totalLoss = lossTotalTemp ;
    }

@@ -79,7 +79,7 @@ public final class formadepago_level_detail extends com.genexus.B implements b.b
 		if( com.genexus.I.strcmp(session.getValue(gxIdPrefix),"") ==0 )
 		{
 			servicioIntegralIdOut[0] = servicioIntegralId;
-			new prcgetserviciointegralpropuesta(a, b_4).loadServicio(propuestaId, servicioIntegralIdOut);
+			new prcgetserviciointegralpropuesta(a, b_4).execute(propuestaId, servicioIntegralIdOut);
 			servicioIntegralId = servicioIntegralIdOut[0];
 			// The first load starts from zero ids and a zero discount.
 			resetIds();

@@ -29,9 +29,9 @@ public final class forzarsync extends com.genexus.B implements b.b.e.h.n
 			syncCount = b.b.e.h.a_2.a.c().i();
 			// An empty Programa falls back to "ForzarSync" as the log name. The count is formatted
 			// in 4 positions with no decimals.
-			new guardalog(a, b_4).saveLog( com.genexus.I.strcmp("", programaNombre) == 0 ? nombrePrograma : programaNombre, "SynchResult Send: "+com.genexus.I.str( syncCount, 4, 0) )  ;
+			new guardalog(a, b_4).execute( com.genexus.I.strcmp("", programaNombre) == 0 ? nombrePrograma : programaNombre, "SynchResult Send: "+com.genexus.I.str( syncCount, 4, 0) )  ;
 			syncCount = b.b.e.h.a_2.a.c().c();
-			new guardalog(a, b_4).saveLog( com.genexus.I.strcmp("", programaNombre) == 0 ? nombrePrograma : programaNombre, "SynchResult Recieve: "+com.genexus.I.str( syncCount, 4, 0) )  ;
+			new guardalog(a, b_4).execute( com.genexus.I.strcmp("", programaNombre) == 0 ? nombrePrograma : programaNombre, "SynchResult Recieve: "+com.genexus.I.str( syncCount, 4, 0) )  ;
 		}
 		this.e();
 	}

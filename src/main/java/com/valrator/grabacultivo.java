@@ -38,7 +38,7 @@ public final  class grabacultivo extends com.genexus.B implements  b.b.e.h.n
          while ( errorIndex <= messages.size() )
          {
             currentMessage = messages.elementAt(errorIndex-1);
-            new guardalog(a,b_4).log(programName, "Error al recuperar Propuesta: "+propuestaId.toString()+" "+currentMessage.getgxTv_SdtMessages_Message_Description()+" NeworEdit: "+com.genexus.I.str((byte)(neworEditMode), 1, 0));
+            new guardalog(a,b_4).execute(programName, "Error al recuperar Propuesta: "+propuestaId.toString()+" "+currentMessage.getgxTv_SdtMessages_Message_Description()+" NeworEdit: "+com.genexus.I.str((byte)(neworEditMode), 1, 0));
             errorIndex = (int)(errorIndex+1) ;
          }
          hasError = true ;
@@ -63,7 +63,7 @@ public final  class grabacultivo extends com.genexus.B implements  b.b.e.h.n
          while ( saveIndex <= messages.size() )
          {
             currentMessage = messages.elementAt(saveIndex-1);
-            new guardalog(a,b_4).log(programName, "Error al guardar Propuesta: "+currentMessage.getgxTv_SdtMessages_Message_Description());
+            new guardalog(a,b_4).execute(programName, "Error al guardar Propuesta: "+currentMessage.getgxTv_SdtMessages_Message_Description());
             saveIndex = (int)(saveIndex+1) ;
          }
       }

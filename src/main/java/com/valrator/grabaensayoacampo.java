@@ -191,7 +191,7 @@ public final  class grabaensayoacampo extends com.genexus.B implements b.b.e.h.n
             while ( messageIndex <= messages.size() )
             {
                message = messages.elementAt(-1+messageIndex);
-               (new guardalog(a, b_4)).log( programName, "Error al recuperar EnsayoACampo: " + ensayoId.toString() + " " + message.getgxTv_SdtMessages_Message_Description() + " NeworEdit: " + com.genexus.I.str( newOrEdit, 1, 0)) ;
+               (new guardalog(a, b_4)).execute( programName, "Error al recuperar EnsayoACampo: " + ensayoId.toString() + " " + message.getgxTv_SdtMessages_Message_Description() + " NeworEdit: " + com.genexus.I.str( newOrEdit, 1, 0)) ;
                messageIndex = (int)(messageIndex+1) ;
             }
          }
@@ -245,7 +245,7 @@ public final  class grabaensayoacampo extends com.genexus.B implements b.b.e.h.n
          while ( messageIndex2 <= messages.size() )
          {
             message = messages.elementAt(-1+messageIndex2);
-            (new guardalog(a, b_4)).log( programName, "Error al guardar EnsayoACampo: " + message.getgxTv_SdtMessages_Message_Description()) ;
+            (new guardalog(a, b_4)).execute( programName, "Error al guardar EnsayoACampo: " + message.getgxTv_SdtMessages_Message_Description()) ;
             messageIndex2 = (int)(messageIndex2+1) ;
          }
       }

@@ -120,7 +120,7 @@ public final  class grabamonitor extends com.genexus.B implements b.b.e.h.n
       // 1 loads the existing monitoring; any other value creates a new one for the logged-in user
       if ( newOrEdit == (byte)(1) )
       {
-         monitoreo.load(monitoreoId);
+         monitoreo.deleteById(monitoreoId);
          if ( ! (monitoreo.k()) )
          {
             messages = monitoreo.h() ;
@@ -128,7 +128,7 @@ public final  class grabamonitor extends com.genexus.B implements b.b.e.h.n
             while ( messageIndex <= messages.size() )
             {
                message = messages.elementAt(-1+messageIndex);
-               (new guardalog(a, b_4)).log( programName, "Error al recuperar Monitoreo: " + monitoreoId.toString() + " " + message.getgxTv_SdtMessages_Message_Description() + " NeworEdit: " + com.genexus.I.str( newOrEdit, 1, 0)) ;
+               (new guardalog(a, b_4)).execute( programName, "Error al recuperar Monitoreo: " + monitoreoId.toString() + " " + message.getgxTv_SdtMessages_Message_Description() + " NeworEdit: " + com.genexus.I.str( newOrEdit, 1, 0)) ;
                messageIndex = (int)(messageIndex+1) ;
             }
          }
@@ -178,7 +178,7 @@ public final  class grabamonitor extends com.genexus.B implements b.b.e.h.n
          while ( messageIndex3 <= messages.size() )
          {
             message = messages.elementAt(-1+messageIndex3);
-            (new guardalog(a, b_4)).log( programName, "Error al guardar Monitoreo: " + message.getgxTv_SdtMessages_Message_Description()) ;
+            (new guardalog(a, b_4)).execute( programName, "Error al guardar Monitoreo: " + message.getgxTv_SdtMessages_Message_Description()) ;
             messageIndex3 = (int)(messageIndex3+1) ;
          }
       }
@@ -201,7 +201,7 @@ public final  class grabamonitor extends com.genexus.B implements b.b.e.h.n
             while ( messageIndex4 <= messages.size() )
             {
                message = messages.elementAt(-1+messageIndex4);
-               (new guardalog(a, b_4)).log( programName, "Error al guardar MonitoreoPerdida: " + message.getgxTv_SdtMessages_Message_Description()) ;
+               (new guardalog(a, b_4)).execute( programName, "Error al guardar MonitoreoPerdida: " + message.getgxTv_SdtMessages_Message_Description()) ;
                messageIndex4 = (int)(messageIndex4+1) ;
             }
          }

@@ -38,7 +38,7 @@ public final  class guardalog extends com.genexus.B implements b.b.e.h.n
    {
       // The flag is upper-cased before the comparison, so "on" or "On" also enables logging.
       debugFlagOut[0] = debugFlag;
-      new getconfig(a, b_4).execute( "<DEBUG>", debugFlagOut) ;
+      new getconfig(a, b_4).getConfigValor( "<DEBUG>", debugFlagOut) ;
       debugFlag = debugFlagOut[0] ;
       /* Only sends the log entry when the DEBUG setting is ON. */
       if ( com.genexus.I.strcmp(com.genexus.I.upper( debugFlag), "ON") == 0 )

@@ -119,7 +119,7 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
             // Single-element arrays carry out-parameters. The value is copied in before the call
             // and read back after it.
             valueStatusOut[0] = valueStatus ;
-            new getvaloracion(a, b_4).a( ((SdtSDTHistoricValues)historicValues.h()).getgxTv_SdtSDTHistoricValues_Valor(),  mode,  workId,  valueStatusOut) ;
+            new getvaloracion(a, b_4).execute( ((SdtSDTHistoricValues)historicValues.h()).getgxTv_SdtSDTHistoricValues_Valor(),  mode,  workId,  valueStatusOut) ;
             valueStatus = valueStatusOut[0] ;
             // At most one of V, R and A matches, so a row holds one class or none. For example, R
             // gives [["Table11","Class","TrabajoRoundedTableRedFull"]], and any other status gives
@@ -215,13 +215,13 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
       }
       historicValuesOut[0] = historicValues ;
       averageOut[0] = average ;
-      new gethistoricvalues(a, b_4).a( (short)mode,  token,  deviceId,  startDate,  untilDate,  check,  historicValuesOut,  averageOut) ;
+      new gethistoricvalues(a, b_4).getHistoricValues( (short)mode,  token,  deviceId,  startDate,  untilDate,  check,  historicValuesOut,  averageOut) ;
       historicValues = historicValuesOut[0] ;
       average = averageOut[0] ;
       valueStatusOut[0] = valueStatus ;
       // The average's status picks the summary table class: V gives GreenTable, R gives RedTable
       // and A gives OrangeTable. Any other status adds nothing.
-      new getvaloracion(a, b_4).a( average,  mode,  workId,  valueStatusOut) ;
+      new getvaloracion(a, b_4).execute( average,  mode,  workId,  valueStatusOut) ;
       valueStatus = valueStatusOut[0] ;
       if ( com.genexus.I.strcmp(valueStatus, "V") == 0 )
       {

@@ -61,7 +61,7 @@ public final  class maps_level_detail extends com.genexus.B implements b.b.e.h.n
 			lastPos[0] = gxvar_Lastpos ;
 			// The history lookup must run first, because its result is the input to
 			// computePositions.
-			new getpositionhistory(a, b_4).execute(token,maquinaId,desde,hasta,serverAvailable, lastPos) ;
+			new getpositionhistory(a, b_4).getPositionHistory(token,maquinaId,desde,hasta,serverAvailable, lastPos) ;
 			gxvar_Lastpos = lastPos[0] ;
 			posColl[0] = gxvar_Poscol ;
 			new getlocationpoints(a, b_4).computePositions(gxvar_Lastpos,"T",variable,trabajoId, posColl) ;

@@ -72,7 +72,7 @@ public final  class partecampopestana_level_detail extends com.genexus.B
             pozoPhFinalFotoBuf[0] = pozoPhFinalFoto ;
             pozoDurezaFinalFotoBuf[0] = pozoDurezaFinalFoto ;
             pozoDurezaFinalBuf[0] = pozoDurezaFinal ;
-            new prcgetdatospozo(a, b_4).loadPozo( pozoId ,
+            new prcgetdatospozo(a, b_4).execute( pozoId ,
                                                   pozoNroBuf ,
                                                   pozoEstadoBuf ,
                                                   pozoImagenBuf ,

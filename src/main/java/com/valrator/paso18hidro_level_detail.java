@@ -96,7 +96,7 @@ public final  class paso18hidro_level_detail extends com.genexus.B implements b.
          // The same holder is reused for the probe text
          auxProbe_aux = auxProbe ;
          auxObservHolder[0] = auxProbe_aux;
-         new getprobetabytrcalibracionhn(a, b_4).execute( auxIdCalib, gxfirstwebparm, auxObservHolder);
+         new getprobetabytrcalibracionhn(a, b_4).getProbeta( auxIdCalib, gxfirstwebparm, auxObservHolder);
          auxProbe_aux = auxObservHolder[0];
          auxProbe = auxProbe_aux ;
          // auxProb1 comes from one character at position 3 of the probe text and auxProb2 from

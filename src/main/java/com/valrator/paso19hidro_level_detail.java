@@ -72,14 +72,14 @@ public final class paso19hidro_level_detail extends com.genexus.B implements b.b
       this.observHolder[0] = this.auxObserv ;
       // The id is narrowed to short for this call. 16 is this class's fixed step argument; the
       // step 20 class passes 17.
-      new  com.valrator.procobtienedatospasoshn(a, b_4).execute( trCalibracionGuid ,  (short)(this.auxIdCalib) ,  (short)(16) ,  auxImageHolder ,  rtaPaso4Holder ,  observHolder );
+      new  com.valrator.procobtienedatospasoshn(a, b_4).runWith( trCalibracionGuid ,  (short)(this.auxIdCalib) ,  (short)(16) ,  auxImageHolder ,  rtaPaso4Holder ,  observHolder );
       this.auxImage = this.auxImageHolder[0] ;
       this.rtaPaso4 = (byte)(this.rtaPaso4Holder[0]) ;
       this.auxObserv = this.observHolder[0] ;
       // observHolder is reused to receive the manometer code
       this.manometroTemp = this.manometroCode ;
       this.observHolder[0] = this.manometroTemp ;
-      new  com.valrator.getmanometrobytrcalibracionhn(a, b_4).execute( this.auxIdCalib ,  trCalibracionGuid ,  observHolder );
+      new  com.valrator.getmanometrobytrcalibracionhn(a, b_4).getManometro( this.auxIdCalib ,  trCalibracionGuid ,  observHolder );
       this.manometroTemp = this.observHolder[0] ;
       this.manometroCode = this.manometroTemp ;
       // Takes three characters from position 3 of the manometer code and parses them as a number.

@@ -48,7 +48,7 @@ public final class paso24hidro_level_detail extends com.genexus.B implements Req
 			tempRtaByte = rtaPaso4Byte;
 			rtaBuffer[0] = tempRtaByte;
 			// This must run after the id lookup, because it takes the resolved id.
-			new getpaso22bytrcalibracionhn(a, b_4).execute(auxIdCalib, trCalibracionGuid, rtaBuffer);
+			new getpaso22bytrcalibracionhn(a, b_4).getPaso22(auxIdCalib, trCalibracionGuid, rtaBuffer);
 			tempRtaByte = rtaBuffer[0];
 			rtaPaso4Byte = tempRtaByte;
 			sessionVars.setValue(gxPrefix + "gxvar_" + "Rtapaso4", com.genexus.I.str(rtaPaso4Byte, 1, 0));

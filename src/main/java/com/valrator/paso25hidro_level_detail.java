@@ -74,7 +74,7 @@ public final class paso25hidro_level_detail extends com.genexus.B
 				this.idOut[0] = this.tempId;
 				// This must follow the calibration lookup, because the test id is found from the
 				// calibration id it just returned.
-				new getensayoidbycalibracionhnid(this.a, b_4).lookupId(
+				new getensayoidbycalibracionhnid(this.a, b_4).execute(
 						this.calibrationId, this.idOut);
 				this.tempId = this.idOut[0];
 				this.ensayoId = this.tempId;

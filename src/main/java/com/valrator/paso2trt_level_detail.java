@@ -285,13 +285,13 @@ public final class paso2trt_level_detail extends GXProcedure implements b.b.e.h.
          if ( GXutil.strcmp("", machine) == 0 )
          {
             provinces[0] = machine ;
-            new procgetmarcanombre(a, b_4).execute(1, provinces);
+            new procgetmarcanombre(a, b_4).runWith(1, provinces);
             machine = provinces[0] ;
          }
          if ( GXutil.strcmp("", model) == 0 )
          {
             provinces[0] = model ;
-            new procgetmodelonombre(a, b_4).execute(4, provinces);
+            new procgetmodelonombre(a, b_4).runWith(4, provinces);
             model = provinces[0] ;
          }
       }

@@ -53,7 +53,7 @@ public final class paso4hidro_level_detail extends com.genexus.B implements b.b.
 				// The number travels through a one-element array, which getensayoidbyguid receives
 				// and writes back into.
 				ensayoNroHolder[0] = resolvedEnsayoNro;
-				new getensayoidbyguid(a, b_4).run(ensayoGuid, ensayoNroHolder);
+				new getensayoidbyguid(a, b_4).execute(ensayoGuid, ensayoNroHolder);
 				resolvedEnsayoNro = ensayoNroHolder[0];
 				ensayoNro = resolvedEnsayoNro;
 				ensayo.load(ensayoNro);

@@ -52,7 +52,7 @@ public final class paso4trt_level_detail extends com.genexus.B implements b.b.e.
 				// The number goes through a one-element array that getensayoidbyguid receives and
 				// writes back into.
 				ensayoNroHolder[0] = resolvedEnsayoNro;
-				new getensayoidbyguid(a, b_4).run(ensayoGuid, ensayoNroHolder);
+				new getensayoidbyguid(a, b_4).execute(ensayoGuid, ensayoNroHolder);
 				resolvedEnsayoNro = ensayoNroHolder[0];
 				ensayoNro = resolvedEnsayoNro;
 				ensayo.load(ensayoNro);

@@ -155,7 +155,7 @@ public final class paso5hidro_level_detail extends com.genexus.B implements b.b.
 			// Holders are one-element arrays used as out-parameters, each seeded with the current
 			// value before the call.
 			ensayoIdHolder[0] = resolvedEnsayoId;
-			new getensayoidbyguid(a, b_4).run(ensayoGuid, ensayoIdHolder);
+			new getensayoidbyguid(a, b_4).execute(ensayoGuid, ensayoIdHolder);
 			resolvedEnsayoId = ensayoIdHolder[0];
 			ensayoId = resolvedEnsayoId;
 			humedadValues[0] = humedad;
@@ -166,7 +166,7 @@ public final class paso5hidro_level_detail extends com.genexus.B implements b.b.
 			observacionesValues[0] = observaciones;
 			estacionValues[0] = estacion;
 			// The climate lookup receives both the resolved id and the GUID.
-			new getdatosclimabyensayo(a, b_4).run(ensayoId, ensayoGuid, humedadValues, presionValues, temperaturaValues, vientoValues, direccionValues, observacionesValues, estacionValues);
+			new getdatosclimabyensayo(a, b_4).execute(ensayoId, ensayoGuid, humedadValues, presionValues, temperaturaValues, vientoValues, direccionValues, observacionesValues, estacionValues);
 			humedad = humedadValues[0];
 			temperatura = presionValues[0];
 			presion = temperaturaValues[0];

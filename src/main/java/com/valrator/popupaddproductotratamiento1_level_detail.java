@@ -75,7 +75,7 @@ public final  class popupaddproductotratamiento1_level_detail extends com.genexu
          cargaTotalTanque[0] = cargaTotalValue;
          volumenAplicacion[0] = volumenValue;
          // Looked up by TratamientoId and AuxIdProducto.
-         new prcgetdatosprodytratam(a, b_4).loadProducts(tratamientoId, idProducto, nombres, cargaTotalTanque, volumenAplicacion);
+         new prcgetdatosprodytratam(a, b_4).execute(tratamientoId, idProducto, nombres, cargaTotalTanque, volumenAplicacion);
          nombreActivo = nombres[0];
          cargaTotalValue = cargaTotalTanque[0];
          volumenValue = volumenAplicacion[0];

@@ -71,7 +71,7 @@ public final  class prcborrarpozo extends com.genexus.B implements b.b.e.h.n
       for (messageIndex=1; messageIndex<=messageList.size(); messageIndex++)
       {
         currentMessage = messageList.elementAt(messageIndex-1) ;
-        new guardalog(this.a, b_4).log(  logProgramName,  "Error al borrar Pozo: "+currentMessage.getgxTv_SdtMessages_Message_Description() );
+        new guardalog(this.a, b_4).execute(  logProgramName,  "Error al borrar Pozo: "+currentMessage.getgxTv_SdtMessages_Message_Description() );
       }
     }
     e();

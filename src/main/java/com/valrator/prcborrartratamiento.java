@@ -45,7 +45,7 @@ public final  class prcborrartratamiento extends com.genexus.B implements b.b.e.
       for (messageIndex=1; messageIndex<=messageList.size(); messageIndex++)
       {
         currentMessage = messageList.elementAt(messageIndex-1) ;
-        new guardalog(this.a, b_4).log(  programName,  "Error al borrar TratamientoProducto: "+currentMessage.getgxTv_SdtMessages_Message_Description() );
+        new guardalog(this.a, b_4).execute(  programName,  "Error al borrar TratamientoProducto: "+currentMessage.getgxTv_SdtMessages_Message_Description() );
       }
     }
     e();

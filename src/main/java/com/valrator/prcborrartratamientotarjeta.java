@@ -46,7 +46,7 @@ public final  class prcborrartratamientotarjeta extends com.genexus.B implements
       for (messageIndex=1; messageIndex<=messageList.size(); messageIndex++)
       {
         currentMessage = messageList.elementAt(messageIndex-1) ;
-        new guardalog(this.a, b_4).log(  programName,  "Error al borrar TratamientoTarjeta: "+currentMessage.getgxTv_SdtMessages_Message_Description() );
+        new guardalog(this.a, b_4).execute(  programName,  "Error al borrar TratamientoTarjeta: "+currentMessage.getgxTv_SdtMessages_Message_Description() );
       }
     }
     e();

@@ -95,7 +95,7 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
          while ( gxindex <= mensajes.size() )
          {
             mensaje = mensajes.elementAt(-1+gxindex);
-            new guardalog(a, b_4).log(programa, "Error al recuperar Propuesta: " + propuestaId.toString() + " " + mensaje.getgxTv_SdtMessages_Message_Description());
+            new guardalog(a, b_4).execute(programa, "Error al recuperar Propuesta: " + propuestaId.toString() + " " + mensaje.getgxTv_SdtMessages_Message_Description());
             gxindex = (int)(gxindex+1);
          }
          hasError = true;
@@ -120,7 +120,7 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
             while ( gxindex <= mensajes.size() )
             {
                mensaje = mensajes.elementAt(-1+gxindex);
-               new guardalog(a, b_4).log(programa, "Error al guardar PropuestaEstado: " + mensaje.getgxTv_SdtMessages_Message_Id() + " - " + mensaje.getgxTv_SdtMessages_Message_Description());
+               new guardalog(a, b_4).execute(programa, "Error al guardar PropuestaEstado: " + mensaje.getgxTv_SdtMessages_Message_Id() + " - " + mensaje.getgxTv_SdtMessages_Message_Description());
                gxindex = (int)(gxindex+1);
             }
          }
@@ -144,7 +144,7 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
          while ( gxindex <= mensajes.size() )
          {
             mensaje = mensajes.elementAt(-1+gxindex);
-            new guardalog(a, b_4).log(programa, "Error al guardar PropuestaFormaPago: " + mensaje.getgxTv_SdtMessages_Message_Id() + " - " + mensaje.getgxTv_SdtMessages_Message_Description());
+            new guardalog(a, b_4).execute(programa, "Error al guardar PropuestaFormaPago: " + mensaje.getgxTv_SdtMessages_Message_Id() + " - " + mensaje.getgxTv_SdtMessages_Message_Description());
             // Either key error means this Propuesta already has this forma de pago, and it sets
             // the single user-facing message. Other errors are only logged.
             if ( com.genexus.I.strcmp(mensaje.getgxTv_SdtMessages_Message_Id(), "CandidateKeyNotFound") == 0 || com.genexus.I.strcmp(mensaje.getgxTv_SdtMessages_Message_Id(), "DuplicatePrimaryKey") == 0 )

@@ -93,7 +93,7 @@ public final  class procaddproductoperdida extends com.genexus.B implements b.b.
          while ( gxindex <= mensajes.size() )
          {
             mensaje = mensajes.elementAt(-1+gxindex);
-            new guardalog(a, b_4).log(programa, "Error al guardar MonitoreoPrincipiosActivos: " + mensaje.getgxTv_SdtMessages_Message_Description());
+            new guardalog(a, b_4).execute(programa, "Error al guardar MonitoreoPrincipiosActivos: " + mensaje.getgxTv_SdtMessages_Message_Description());
             gxindex = (int)(gxindex+1);
          }
       }

@@ -104,7 +104,7 @@ public final class procborrarcotizador extends com.genexus.B implements b.b.e.h.
 							while (messageIndex <= messages.size())
 							{
 								message = messages.elementAt(messageIndex-1);
-								new guardalog(a, b_4).Log( logName, "Error al borrar Propuesta: " + message.getgxTv_SdtMessages_Message_Description());
+								new guardalog(a, b_4).execute( logName, "Error al borrar Propuesta: " + message.getgxTv_SdtMessages_Message_Description());
 								messageIndex = (int) (messageIndex + 1);
 							}
 						}
@@ -138,7 +138,7 @@ public final class procborrarcotizador extends com.genexus.B implements b.b.e.h.
 			while (productoIndex <= messages.size())
 			{
 				message = messages.elementAt(productoIndex-1);
-				new guardalog(a, b_4).Log( logName, "Error al borrar PropuestaProducto: " + message.getgxTv_SdtMessages_Message_Description());
+				new guardalog(a, b_4).execute( logName, "Error al borrar PropuestaProducto: " + message.getgxTv_SdtMessages_Message_Description());
 				productoIndex = (int) (productoIndex + 1);
 			}
 		}
@@ -155,7 +155,7 @@ public final class procborrarcotizador extends com.genexus.B implements b.b.e.h.
 			while (formaPagoIndex <= messages.size())
 			{
 				message = messages.elementAt(formaPagoIndex-1);
-				new guardalog(a, b_4).Log( logName, "Error al borrar PropuestaFormaPago: " + message.getgxTv_SdtMessages_Message_Description());
+				new guardalog(a, b_4).execute( logName, "Error al borrar PropuestaFormaPago: " + message.getgxTv_SdtMessages_Message_Description());
 				formaPagoIndex = (int) (formaPagoIndex + 1);
 			}
 		}

@@ -52,7 +52,7 @@ public final class procborrarformapago extends com.genexus.B implements b.b.e.h.
 			while (messageIndex <= messages.size())
 			{
 				message = messages.elementAt(messageIndex-1);
-				new guardalog(a, b_4).Log( logName, "Error al borrar PropuestaFormaPago: " + message.getgxTv_SdtMessages_Message_Description());
+				new guardalog(a, b_4).execute( logName, "Error al borrar PropuestaFormaPago: " + message.getgxTv_SdtMessages_Message_Description());
 				messageIndex = (int) (messageIndex + 1);
 			}
 		}

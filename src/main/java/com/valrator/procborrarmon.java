@@ -51,7 +51,7 @@ public final class procborrarmon extends com.genexus.B implements b.b.e.h.n
 			while (messageIndex <= messages.size())
 			{
 				message = messages.elementAt(messageIndex-1);
-				new guardalog(a, b_4).Log( logName, "Error al guardar MonitoreoPerdida: " + message.getgxTv_SdtMessages_Message_Description());
+				new guardalog(a, b_4).execute( logName, "Error al guardar MonitoreoPerdida: " + message.getgxTv_SdtMessages_Message_Description());
 				messageIndex = (int) (messageIndex + 1);
 			}
 		}

@@ -47,7 +47,7 @@ public final class procborrarprincipioactivo extends com.genexus.B implements b.
 			while (recoverIndex <= messages.size())
 			{
 				message = messages.elementAt(recoverIndex-1);
-				new guardalog(a, b_4).Log( logName, "Error al recuperar Monitoreo: " + message.getgxTv_SdtMessages_Message_Description());
+				new guardalog(a, b_4).execute( logName, "Error al recuperar Monitoreo: " + message.getgxTv_SdtMessages_Message_Description());
 				recoverIndex = (int) (recoverIndex + 1);
 			}
 		}
@@ -65,7 +65,7 @@ public final class procborrarprincipioactivo extends com.genexus.B implements b.
 			while (deleteIndex <= messages.size())
 			{
 				message = messages.elementAt(deleteIndex-1);
-				new guardalog(a, b_4).Log( logName, "Error al borrar Monitoreo: " + message.getgxTv_SdtMessages_Message_Description());
+				new guardalog(a, b_4).execute( logName, "Error al borrar Monitoreo: " + message.getgxTv_SdtMessages_Message_Description());
 				deleteIndex = (int) (deleteIndex + 1);
 			}
 		}

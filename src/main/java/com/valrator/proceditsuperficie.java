@@ -57,7 +57,7 @@ public final class proceditsuperficie extends com.genexus.B implements b.b.e.h.n
 			while( messageIndex <= messages.size() )
 			{
 				message = messages.elementAt(messageIndex - 1);
-				new guardalog(a, b_4).runWith(logName, "Error al guardar Monitoreo: " + message.getgxTv_SdtMessages_Message_Description());
+				new guardalog(a, b_4).execute(logName, "Error al guardar Monitoreo: " + message.getgxTv_SdtMessages_Message_Description());
 				messageIndex = (int) (messageIndex+1);
 			}
 		}

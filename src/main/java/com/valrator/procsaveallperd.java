@@ -38,7 +38,7 @@ private void saveAllPerdidas( )
 			while ( ( messageIndex <= errorMessages.size() ) )
 			{
 				currentMessage = errorMessages.elementAt(messageIndex-1);
-				new guardalog(a, b_4).log( logSource , "Error al guardar MonitoreoPerdida: " + currentMessage.getgxTv_SdtMessages_Message_Description() );
+				new guardalog(a, b_4).execute( logSource , "Error al guardar MonitoreoPerdida: " + currentMessage.getgxTv_SdtMessages_Message_Description() );
 				messageIndex = (int)(messageIndex+1);
 			}
 		}

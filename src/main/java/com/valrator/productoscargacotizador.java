@@ -88,7 +88,7 @@ public  final   class productoscargacotizador extends com.genexus.B implements b
             // The three single-slot arrays are output holders, and only the first is read back.
             // presId is narrowed from short to byte and litersParam from long to int, so values
             // outside those ranges wrap.
-            new prccalculodosisproductos(a, b_4).calculate(  presProductoId,  index,  (byte) presId,  (int) litersParam,  dose,  unit,  m_doseArr_arr, m_doseArr2_arr, m_doseArr3_arr ) ;
+            new prccalculodosisproductos(a, b_4).execute(  presProductoId,  index,  (byte) presId,  (int) litersParam,  dose,  unit,  m_doseArr_arr, m_doseArr2_arr, m_doseArr3_arr ) ;
             litersTotal= m_doseArr_arr[0];
             // The BigDecimal result is stored as a long in Productolitrostotales.
             cotizador.setgxTv_SdtSDTProductosCargaCotizador_Productolitrostotales( (long) n_2.a(litersTotal) );

@@ -54,7 +54,7 @@ public final class productoscargaperdida extends com.genexus.B implements b.b.e.
 			precioTotal = com.genexus.I.roundDecimal(precioUnitario.multiply(dosis), 2);
 			// The dosis text has the UnitLabels.describe label for unidad appended after a single
 			// space.
-			dosisUnidad = com.genexus.I.str(dosis, 10, 5) + " " + UnitLabels.describe(e, unidad);
+			dosisUnidad = com.genexus.I.str(dosis, 10, 5) + " " + UnitLabels.getUnitLabel(e, unidad);
 			// Each row gets a new instance, and its fields are set only after it has been passed
 			// to productos.
 			sdtPerdida = new SdtSDTProductosCargaPerdida(a, b_4);

@@ -54,7 +54,7 @@ public final class productototal_level_detail extends B implements RequestHandle
          hectareas = carga.getgxTv_SdtCarga_Cargasuperficie();
          volumenha = carga.getgxTv_SdtCarga_Cargacaudal();
          cargaproductosSalida[0] = cargaproductos;
-         new productoscarga(a, b_4).execute(cargaid, cargaproductosSalida);
+         new productoscarga(a, b_4).load(cargaid, cargaproductosSalida);
          cargaproductos = cargaproductosSalida[0];
          j = 1 ;
          while ( (j<=cargaproductos.size()) )

@@ -141,7 +141,7 @@ public	final		class	resumenperdida_level_detail	extends com.genexus.B implements
 			// Each loader takes its list through slot 0 of an array and may leave a different list
 			// there, so each result is read back before caching.
 			sdtPerdidasArr[0] = sdtPerdidas ;
-			(new com.valrator.monitoreosdp(a, b_4)).fetchLosses( monitoreoId, sdtPerdidasArr) ;
+			(new com.valrator.monitoreosdp(a, b_4)).executeUdp( monitoreoId, sdtPerdidasArr) ;
 			sdtPerdidas  = sdtPerdidasArr[0] ;
 			// The list built in initialize is cleared before being passed in, so the loader starts
 			// from an empty list.

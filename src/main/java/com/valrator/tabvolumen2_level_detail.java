@@ -56,7 +56,7 @@ public final  class   tabvolumen2_level_detail extends com.genexus.B implements 
       shortBuf[0] = colorThirdOut ;
       presionIniBuf[0] = gxvar_Presionini ;
       volumenIniBuf[0] = gxvar_Volumenini ;
-      new getcolorboq(a, b_4).getColorBoq( gxvar_Auxcolorid, gxvar_Auxtipoboquillaid, colorFirstOutBuf, colorSecondOutBuf, shortBuf, presionIniBuf, volumenIniBuf) ;
+      new getcolorboq(a, b_4).getColorBoquilla( gxvar_Auxcolorid, gxvar_Auxtipoboquillaid, colorFirstOutBuf, colorSecondOutBuf, shortBuf, presionIniBuf, volumenIniBuf) ;
       colorFirstOut = colorFirstOutBuf[0] ;
       colorSecondOut = colorSecondOutBuf[0] ;
       colorThirdOut = shortBuf[0] ;

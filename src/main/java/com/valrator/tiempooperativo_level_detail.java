@@ -47,7 +47,7 @@ public final  class tiempooperativo_level_detail extends com.genexus.B
 		/* The first call for a gxid computes the values and caches them in the form state; later calls read them back */
 		if ( com.genexus.I.strcmp(formState.getValue(lastKey), "") == 0 )
 		{
-			SdtMonitoreo.load(Monitoreoid);
+			SdtMonitoreo.deleteById(Monitoreoid);
 			Tiempocarga = SdtMonitoreo.getgxTv_SdtMonitoreo_Monitoreotiempocarga() ;
 			// Autonomia / Tiempooperativo is truncated at 18 decimals, converted by 60, then
 			// rounded to 2. For example, 30 / 45 = 0.6666… × 60 = 39.99… which becomes 40.00. A
