@@ -668,12 +668,12 @@ public final class AnalisisPozoTransaction
     else
     {
       SdtAnalisisPozo sdtCopy = new SdtAnalisisPozo(d, a);
-      com.genexus.U copyTransaction = sdtCopy.createTransaction();
+      com.genexus.U copyTransaction = sdtCopy.m();
       sdtCopy.load(analisisPozoId);
       if ( copyTransaction.g() == 0 )
       {
         sdtCopy.copyChanges(analisisPozo);
-        sdtCopy.save();
+        sdtCopy.j();
       }
       messages = copyTransaction.a();
       anyError = (short) copyTransaction.g();

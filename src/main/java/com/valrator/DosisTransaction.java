@@ -250,12 +250,12 @@ public final class DosisTransaction extends com.genexus.g.a_2 implements com.gen
          this.save();
       } else {
          SdtDosis sdt = new SdtDosis(this.d, this.a);
-         com.genexus.U trn = sdt.getTransaction();
+         com.genexus.U trn = sdt.m();
          sdt.loadByKey(this.dosisId);
          // The copy and save happen only if loadByKey left no error.
          if (trn.g() == 0) {
             sdt.copyDirtyFrom(this.dosis);
-            sdt.save();
+            sdt.j();
          }
 
          this.messages = trn.a();

@@ -279,7 +279,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
          maleza.load(malezaId);
          // The copy and its outcome depend on the transaction object obtained before loading.
          if (transaction.g() == 0) {
-            maleza.copyModifiedFrom(sdtMaleza);
+            maleza.updateFrom(sdtMaleza);
             maleza.j();
          }
          // That transaction's messages and error state replace this component's, whichever branch

@@ -344,12 +344,12 @@ public final  class MaquinaBC extends com.genexus.g.a_2
 		else
 		{
 			SdtMaquina auxMaquina = new SdtMaquina(d, a);
-			com.genexus.U auxTrn = auxMaquina.getTransaction() ;
-			auxMaquina.load( this.maquinaId );
+			com.genexus.U auxTrn = auxMaquina.m() ;
+			auxMaquina.runProcedure( this.maquinaId );
 			if ( auxTrn.g() == 0 )
 			{
-				auxMaquina.mergeChanges( this.maquina );
-				auxMaquina.save( );
+				auxMaquina.copyFrom( this.maquina );
+				auxMaquina.j( );
 			}
 			workContext = auxTrn.a() ;
 			errorCode = (short)(auxTrn.g()) ;

@@ -358,12 +358,12 @@ public final  class NewCargaProductoTransaction extends com.genexus.g.a_2 implem
       else
       {
          SdtNewCargaProducto newcargaproducto = new SdtNewCargaProducto(d, a) ;
-         com.genexus.U newcargaproductoTransaction  = newcargaproducto.createTransaction () ;
+         com.genexus.U newcargaproductoTransaction  = newcargaproducto.m() ;
          newcargaproducto.load( newCargaId );
          if ( newcargaproductoTransaction.g() == 0 )
          {
             newcargaproducto.copyDirty(product);
-            newcargaproducto.commit();
+            newcargaproducto.j();
          }
          // This instance takes over the inner transaction's messages, result and mode, so callers
          // see the inner outcome.

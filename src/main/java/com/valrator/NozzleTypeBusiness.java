@@ -1357,13 +1357,13 @@ public final class NozzleTypeBusiness extends com.genexus.g.a_2 implements com.g
 		} else {
 			// Load the record by key into a separate instance and save the current data through it
 			SdtTipoBoquilla existing = new SdtTipoBoquilla(d, a);
-			com.genexus.U trn = existing.getTransaction();
+			com.genexus.U trn = existing.m();
 			existing.load( tipoBoquillaId );
 			// The save through the separate instance runs only when its load succeeded. Its
 			// messages and error code become this instance's, and its mode is adopted on success.
 			if(trn.g()==0) {
 				existing.copyFrom(boquilla);
-				existing.save();
+				existing.j();
 			}
 			messages = trn.a();
 			errorCode = (short) trn.g();

@@ -445,12 +445,12 @@ public final  class PresProductoTransaction extends com.genexus.g.a_2 implements
       {
          SdtPresProducto sdt ;
          sdt = new SdtPresProducto(d, a) ;
-         com.genexus.U obj = sdt.getTransaction() ;
+         com.genexus.U obj = sdt.m() ;
          sdt.loadByKey( presProductoId);
          if ( obj.g() == 0 )
          {
             sdt.copyChanged(producto) ;
-            sdt.save();
+            sdt.j();
          }
          resultCurrent = obj.a() ;
          anyError = (short)(obj.g()) ;

@@ -1166,12 +1166,12 @@ public final class ProductoTransaction extends com.genexus.g.a_2 implements com.
 		else
 		{
 			SdtProducto producto = new SdtProducto(d, a);
-			com.genexus.U transaction = producto.getTransaction();
-			producto.load(productoId);
+			com.genexus.U transaction = producto.m();
+			producto.loadByKey(productoId);
 			if (transaction.g() == 0)
 			{
-				producto.updateDirties(sdtProducto);
-				producto.save();
+				producto.mergeFrom(sdtProducto);
+				producto.j();
 			}
 			currentResult = transaction.a();
 			errorState = (short) transaction.g();

@@ -302,11 +302,11 @@ public final class PropuestaFormaPagoTransaction extends com.genexus.g.a_2 imple
 			SdtPropuestaFormaPago auxSdt;
 			com.genexus.U auxTrn;
 			auxSdt = new SdtPropuestaFormaPago(d, a);
-			auxTrn = auxSdt.getTransaction();
-			auxSdt.load(propuestaId, formaPagoId);
+			auxTrn = auxSdt.m();
+			auxSdt.setPrimaryKey(propuestaId, formaPagoId);
 			if (auxTrn.g() == 0) {
-				auxSdt.updateFrom(formaPagoSdt);
-				auxSdt.save();
+				auxSdt.copyDirtyFrom(formaPagoSdt);
+				auxSdt.j();
 			}
 			dataContext = auxTrn.a();
 			errorCode = (short) auxTrn.g();

@@ -410,14 +410,14 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
       else
       {
          SdtPropuestaProducto wsdt = new SdtPropuestaProducto(d, a);
-         com.genexus.U transaction = wsdt.getTransaction() ;
+         com.genexus.U transaction = wsdt.m() ;
          wsdt.load(propuestaId, presProductoId) ;
          // g() returns 0 when the load reported no error. Only then are the dirty fields applied
          // and saved.
          if ( transaction.g() == 0 )
          {
             wsdt.copyDirtyFrom( propuestaSdt );
-            wsdt.save() ;
+            wsdt.j() ;
          }
          resultCollection = transaction.a() ;
          errorCode = (short)(transaction.g()) ;

@@ -591,7 +591,7 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 			auxPropuesta.load( propuestaId );
 			if ( auxTransaction.g() == 0 )
 			{
-				auxPropuesta.mergeFrom( propuesta );
+				auxPropuesta.copyDirtyFrom( propuesta );
 				auxPropuesta.j();
 			}
 			errorCollection = auxTransaction.a();

@@ -296,13 +296,13 @@ public final  class SdtTransaction2 extends com.genexus.g.a_2 implements com.gen
       {
          /* Insert transaction */
          SdtMonitoreoPerdida bcMonitoreoPerdida = new SdtMonitoreoPerdida(d, a);
-         com.genexus.U transaction = bcMonitoreoPerdida.getTransaction();
+         com.genexus.U transaction = bcMonitoreoPerdida.m();
          bcMonitoreoPerdida.loadByKey( monitoreoId,  perdidaId);
          // The save runs only if loading left no error.
          if ( (transaction.g() == 0) )
          {
             bcMonitoreoPerdida.save(sdtPerdida);
-            bcMonitoreoPerdida.persist( );
+            bcMonitoreoPerdida.j( );
          }
          workingSdt = transaction.a();
          this.errorState = (short)(transaction.g()) ;

@@ -1541,8 +1541,8 @@ public final class ServicioIntegralInitializer extends com.genexus.g.a_2
 		{
 			/* Loads the stored record in a separate business component and saves through it */
 			SdtServicioIntegral auxIntegral = new SdtServicioIntegral(d, a);
-			com.genexus.U auxTrn = auxIntegral.getTransaction( );
-			auxIntegral.load( integralId) ;
+			com.genexus.U auxTrn = auxIntegral.m( );
+			auxIntegral.loadById( integralId) ;
 			if ( auxTrn.g( ) == 0 )
 			{
 				auxIntegral.copyFrom( servicioIntegral) ;

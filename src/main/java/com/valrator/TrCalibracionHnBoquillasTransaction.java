@@ -298,7 +298,7 @@ public final  class TrCalibracionHnBoquillasTransaction extends a_2 implements U
       {
          SdtTrCalibracionHNBoquillas boquilla = new SdtTrCalibracionHNBoquillas(d,a);
          U trn = boquilla.m();
-         boquilla.load( boquillasId );
+         boquilla.Load( boquillasId );
          // The copy and j() happen only when trn.g() reports 0 after the load.
          if ( ( trn.g() ==  0) )
          {

@@ -269,13 +269,13 @@ public final class TrCalibracionImagenesTransaction extends a_2 implements U {
 			saveChanges();
 		} else {
 			SdtTrCalibracionImagenes newSdtRow = new SdtTrCalibracionImagenes(d, a);
-			U trN = newSdtRow.getTransaction();
+			U trN = newSdtRow.m();
 
 			newSdtRow.loadByKey(imagenId);
 
 			if (trN.g() == 0) {
 				newSdtRow.copyFrom(imagenesSdt);
-				newSdtRow.commit();
+				newSdtRow.j();
 			}
 			resultMessages = trN.a();
 			errorCode = (short) trN.g();

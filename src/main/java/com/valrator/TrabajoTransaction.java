@@ -717,13 +717,13 @@ class TrabajoTransaction extends com.genexus.g.a_2 implements
 		else
 		{
 			SdtTrabajo trabajo = new SdtTrabajo(d,  this.a ) ;
-			com.genexus.U pr = trabajo.getTransaction() ;
+			com.genexus.U pr = trabajo.m() ;
 			trabajo.loadById(trabajoId);
 			if (pr.g()==0){
 				// Only the fields changed in trabajoSdt are copied, and only when the load
 				// succeeded; a failed load skips the save but its error is still copied.
 				trabajo.copyDirtyFrom(trabajoSdt);
-				trabajo.save();
+				trabajo.j();
 			}
 			transactionResult = pr.a();
 			errorCode = (short) (pr.g());

@@ -361,7 +361,7 @@ public final class UsuarioCtrTransaction extends com.genexus.g.a_2
 
 		} else {
 			SdtUsuarioCTR usuarioCtrBc = new SdtUsuarioCTR(d, a);
-			com.genexus.U bcInvTrn = usuarioCtrBc.getTransaction();
+			com.genexus.U bcInvTrn = usuarioCtrBc.m();
 			usuarioCtrBc.setKeyValues(this.userId, this.ctrDate,
 					this.applicationType, this.programName);
 

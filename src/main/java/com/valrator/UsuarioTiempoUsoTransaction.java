@@ -253,12 +253,12 @@ public final  class UsuarioTiempoUsoTransaction extends com.genexus.g.a_2 implem
       else
       {
          SdtUsuarioTieUso test_sdt = new SdtUsuarioTieUso(d, a);
-         com.genexus.U test_bc = test_sdt.getBusinessComponent() ;
+         com.genexus.U test_bc = test_sdt.m() ;
          test_sdt.loadByKey(usuarioId,usuarioTieUsoFecha,tipoConexion);
          if ( test_bc.g() == 0 )
          {
             test_sdt.copyDirtyFrom(usuarioTieUsoSdt);
-            test_sdt.validateRules();
+            test_sdt.j();
          }
          errorCollection = test_bc.a();
          this.errorCode = (short)(test_bc.g());

@@ -238,7 +238,7 @@ public final  class condicion_level_detail extends com.genexus.B implements Requ
          // A failed load only raises the message and skips the step evaluation. Control still
          // reaches the session writes after this if/else. The marker is therefore set, and later
          // requests for the same gxid take the restore branch without trying loadById again.
-         if ( ! calibration.success() )
+         if ( ! calibration.k() )
          {
             com.genexus.I.msg(this,"No se encontró la calibración. Contacte a su administrador de sistemas.");
          }

@@ -62,7 +62,7 @@ public final class createtrcalibracionhn extends com.genexus.B implements b.b.e.
          new com.valrator.gettrcalibracionhnidbyguid(a, b_4).lookupId(guid, trIdHolder );
          trIdRef = trIdHolder[0] ;
          trId = trIdRef ;
-         trSdt.loadById(trId);
+         trSdt.load(trId);
       }
       trSdt.setgxTv_SdtTrCalibracionHN_Trcalibracionhngeolocation(geolocation);
       trSdt.setgxTv_SdtTrCalibracionHN_Trcalibracionhnlocalidad(locality);

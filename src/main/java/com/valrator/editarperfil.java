@@ -41,9 +41,9 @@ public final class editarperfil extends com.genexus.B implements b.b.e.h.n {
       userData.setgxTv_SdtUsuario_Usuariodireccionciudad( city );
       userData.setgxTv_SdtUsuario_Usuarioavatar( avatar );
       userData.setgxTv_SdtUsuario_Usuarioavatar_gxi( avatarImage );
-      userData.save();
+      userData.j();
       // commit on success, otherwise roll back
-      if ( userData.success() )
+      if ( userData.k() )
       {
          com.genexus.c_2.a(b_4, a, primaryQuery, "editarperfil");
          success = true ;

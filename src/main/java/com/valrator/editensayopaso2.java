@@ -37,9 +37,9 @@ public final class editensayopaso2 extends com.genexus.B implements b.b.e.h.n {
       trialData.setgxTv_SdtEnsayo_Ensayopresion( pressure );
       trialData.setgxTv_SdtEnsayo_Ensayoviento( windSpeed );
       trialData.setgxTv_SdtEnsayo_Ensayoestacionmeteorologica( weatherStation );
-      trialData.update();
+      trialData.l();
       // commit on success, otherwise roll back and keep the messages
-      if ( trialData.success() )
+      if ( trialData.k() )
       {
          com.genexus.c_2.a(b_4, a, primaryQuery, "editensayopaso2");
       }

@@ -35,7 +35,7 @@ public final class editensayopaso3 extends com.genexus.B implements b.b.e.h.n {
       trialData.setgxTv_SdtEnsayo_Ensayoalturaplanta( plantHeight );
       trialData.save();
       // commit on success, otherwise roll back and keep the messages
-      if ( trialData.success() )
+      if ( trialData.k() )
       {
          com.genexus.c_2.a(b_4, a, primaryQuery, "editensayopaso3");
       }

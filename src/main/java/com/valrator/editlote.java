@@ -46,16 +46,16 @@ public final class editlote extends com.genexus.B implements b.b.e.h.n {
       plotData.setgxTv_SdtLote_Lotesuperficie( area );
       plotData.setgxTv_SdtLote_Loteubicacion( location );
       plotData.setgxTv_SdtLote_Lotedireccion( address );
-      plotData.save();
+      plotData.j();
       // commit on success, otherwise roll back and keep the messages
-      if ( plotData.success() )
+      if ( plotData.k() )
       {
          com.genexus.c_2.a(b_4, a, primaryQuery, "editlote");
       }
       else
       {
          com.genexus.c_2.b(b_4, a, primaryQuery, "editlote");
-         messages = plotData.getMessages();
+         messages = plotData.h();
       }
       cleanup();
    }

@@ -42,7 +42,7 @@ public final  class getusuariofullname extends com.genexus.B implements  b.b.e.h
       }
       if ( (isAdmin!=1) )
       {
-         usuario.load( usuarioId );
+         usuario.loadByKey( usuarioId );
          // Built as surname, comma, given name: "Pérez" and "Ana" give "Pérez, Ana".
          fullName = usuario.getgxTv_SdtUsuario_Usuarioapellido()+ ", " + usuario.getgxTv_SdtUsuario_Usuarionombre() ;
       }

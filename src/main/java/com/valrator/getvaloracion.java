@@ -35,7 +35,7 @@ public final  class getvaloracion extends com.genexus.B implements  b.b.e.h.n
    {
       // The trabajo's caudal and presion feed both the conditions and the parameters of statement
       // 2, so it is loaded before the loop.
-      trabajo.load( trabajoId );
+      trabajo.loadById( trabajoId );
       dataAccess.b(0, new  Object[] {new  Object[]{
                                     new Integer(trabajoKey),new Integer(fetchedTrabajoId)}
                         , new int[]{3,3}

@@ -30,9 +30,9 @@ public final  class grabacultivo extends com.genexus.B implements  b.b.e.h.n
    {
       propuesta.load( propuestaId );
       // A failed load is logged and the method returns before any field is changed or saved.
-      if ( ! propuesta.isSuccessful() )
+      if ( ! propuesta.k() )
       {
-         messages = propuesta.getMessages() ;
+         messages = propuesta.h() ;
          errorIndex = 1 ;
          // Messages are 1-based here, hence elementAt(errorIndex-1). An empty list logs nothing.
          while ( errorIndex <= messages.size() )
@@ -49,16 +49,16 @@ public final  class grabacultivo extends com.genexus.B implements  b.b.e.h.n
       propuesta.setgxTv_SdtPropuesta_Propuestahectareasporcultivo( hectareasPorCultivo );
       propuesta.setgxTv_SdtPropuesta_Propuestanumaplicaciones( numAplicaciones );
       propuesta.setgxTv_SdtPropuesta_Propuestavolumenutilizado( volumenUtilizado );
-      propuesta.save();
+      propuesta.j();
       // c_2.a with saveStatement runs only after a successful save. A failed save is logged, but
       // hasError is not set.
-      if ( propuesta.isSuccessful() )
+      if ( propuesta.k() )
       {
          com.genexus.c_2.a(b_4,a, saveStatement, "grabacultivo");
       }
       else
       {
-         messages = propuesta.getMessages() ;
+         messages = propuesta.h() ;
          saveIndex = 1 ;
          while ( saveIndex <= messages.size() )
          {

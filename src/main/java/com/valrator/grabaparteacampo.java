@@ -68,7 +68,7 @@ public final  class grabaparteacampo extends com.genexus.B implements b.b.e.h.n
       // Only the value 1 edits. Any other value, such as 0 or 2, creates a new record.
       if ( ( newOrEdit == 1 ) )
       {
-         parteACampo.Load(parteACampoId);
+         parteACampo.load(parteACampoId);
       }
       else
       {
@@ -90,8 +90,8 @@ public final  class grabaparteacampo extends com.genexus.B implements b.b.e.h.n
       parteACampo.setgxTv_SdtParteACampo_Parteacampoespecialista( especialista );
       parteACampo.setgxTv_SdtParteACampo_Parteacampodistribuidor( distribuidor );
       // Both paths overwrite every field below with the values passed in.
-      parteACampo.Save();
-      if ( parteACampo.Success() )
+      parteACampo.j();
+      if ( parteACampo.k() )
       {
          // The id is read after Save, so the caller gets the id the record holds once saved.
          parteACampoId = parteACampo.getgxTv_SdtParteACampo_Parteacampoid() ;
@@ -102,7 +102,7 @@ public final  class grabaparteacampo extends com.genexus.B implements b.b.e.h.n
       {
          // These messages reach the caller through cleanup. After a success the caller gets the
          // empty list made in initialize.
-         messages = parteACampo.GetMessages();
+         messages = parteACampo.h();
          messageIndex = 1;
          // The index is 1-based, hence elementAt(messageIndex-1). An empty list logs nothing.
          while ( messageIndex <= messages.size() )

@@ -68,12 +68,12 @@ public final  class grabapropuesta extends com.genexus.B implements b.b.e.h.n
       // 1 edits.
       if ( ( newOrEdit > 0 ) )
       {
-         propuesta.Load(propuestaId);
+         propuesta.load(propuestaId);
          // A failed load is logged with the id and newOrEdit, and the procedure still goes on to
          // set the fields and save.
-         if ( ! propuesta.Success() )
+         if ( ! propuesta.k() )
          {
-            messages = propuesta.GetMessages();
+            messages = propuesta.h();
             messageIndex = 1;
             while ( messageIndex <= messages.size() )
             {
@@ -109,17 +109,17 @@ public final  class grabapropuesta extends com.genexus.B implements b.b.e.h.n
       propuesta.setgxTv_SdtPropuesta_Propuestadistribuidorlogo_gxi( logoGxi );
       // The state returns to "Iniciada" on every save, edits included.
       propuesta.setgxTv_SdtPropuesta_Propuestaestado( "Iniciada" );
-      propuesta.Save();
+      propuesta.j();
       // After a failure propuestaId keeps the incoming value, so the caller gets back the id it
       // sent.
-      if ( propuesta.Success() )
+      if ( propuesta.k() )
       {
          propuestaId = propuesta.getgxTv_SdtPropuesta_Propuestaid() ;
          com.genexus.c_2.a(b_4, a, writeDataStore, "grabapropuesta");
       }
       else
       {
-         messages = propuesta.GetMessages();
+         messages = propuesta.h();
          errorIndex = 1;
          // This is the same 1-based loop as the load path. An empty list logs nothing.
          while ( errorIndex <= messages.size() )

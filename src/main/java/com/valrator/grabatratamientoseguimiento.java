@@ -52,16 +52,16 @@ public final  class grabatratamientoseguimiento extends com.genexus.B implements
       // fotoGxi is only ever the empty string set in initialize.
       tratamientoSeguimiento.setgxTv_SdtTratamientoSeguimiento_Tratamientoseguimientofoto_gxi( fotoGxi );
       tratamientoSeguimiento.setgxTv_SdtTratamientoSeguimiento_Tratamientoseguimientoobs( observaciones );
-      tratamientoSeguimiento.Save();
+      tratamientoSeguimiento.j();
       // The commit runs only on success. After a failure nothing is returned to the caller; only
       // the log records it.
-      if ( tratamientoSeguimiento.Success() )
+      if ( tratamientoSeguimiento.k() )
       {
          com.genexus.c_2.a(b_4, a, writeDataStore, "grabatratamientoseguimiento");
       }
       else
       {
-         messages = tratamientoSeguimiento.GetMessages();
+         messages = tratamientoSeguimiento.h();
          messageIndex = 1;
          // The index is 1-based, hence elementAt(messageIndex-1). An empty list logs nothing.
          while ( messageIndex <= messages.size() )

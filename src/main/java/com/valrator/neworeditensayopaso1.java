@@ -41,7 +41,7 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements Reques
 		if ( ensayoId != 0 )
 		{
 			ensayo.load(ensayoId);
-			if ( ensayo.fail() )
+			if ( ensayo.f() )
 			{
 				messages = ensayo.getMessages();
 				message = new SdtMessages_Message(a, b_4);
@@ -76,7 +76,7 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements Reques
 		ensayo.setgxTv_SdtEnsayo_Ensayotipo(ensayoTipo);
 		ensayo.setgxTv_SdtEnsayo_Ensayogeolocation(geolocation);
 		ensayo.save();
-		if ( ensayo.success() )
+		if ( ensayo.k() )
 		{
 			com.genexus.c_2.a(b_4, a, this.ensayoCursor, "neworeditensayopaso1");
 			guid = ensayo.getgxTv_SdtEnsayo_Ensayoguid();

@@ -40,7 +40,7 @@ public final  class neworeditmaquina extends com.genexus.B implements RequestHan
 		maquina.setgxTv_SdtMaquina_Maquinadistanciaboquillas(distanciaBoquillas);
 		maquina.setgxTv_SdtMaquina_Maquinavalork(valorK);
 		maquina.setgxTv_SdtMaquina_Usuarioid(usuarioId);
-		maquina.save();
+		maquina.j();
 		com.genexus.c_2.a(b_4, a, this.updateCursor, "neworeditmaquina");
 		renderOutputs();
 	}

@@ -64,7 +64,7 @@ public final class newtrabajo extends com.genexus.B implements b.b.e.h.n
    private void executePrivate( )
    {
       isNew = false;
-      trabajo.load(trabajoId);
+      trabajo.loadById(trabajoId);
       // No stored job under this id: it is created with the given edit permission
       if ( trabajo.f() )
       {

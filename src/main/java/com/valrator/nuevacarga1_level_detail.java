@@ -69,7 +69,7 @@ public final  class nuevacarga1_level_detail extends com.genexus.B implements b.
         // overriding the request values.
         if ( newOrEdit == 1 )
         {
-           carga.load(cargaId);
+           carga.loadByKey(cargaId);
            litrosTanque = carga.getgxTv_SdtCarga_Cargaltstanque();
            caudal = carga.getgxTv_SdtCarga_Cargacaudal();
            superficie = carga.getgxTv_SdtCarga_Cargasuperficie();

@@ -59,7 +59,7 @@ public final  class paso10trt_level_detail extends com.genexus.B implements b.b.
 			// When the record is not found, a message is shown, but the zeros set in initFields
 			// are still cached and the marker is set. Later calls for this level then return zeros
 			// without another lookup.
-			if ( calibration.success() )
+			if ( calibration.k() )
 			{
 				pump = calibration.getgxTv_SdtTrCalibracion_Trcalibracion6bomba() ;
 				volume = calibration.getgxTv_SdtTrCalibracion_Trcalibracion6volumen() ;

@@ -56,7 +56,7 @@ public final  class paso11trt_level_detail extends com.genexus.B implements b.b.
 			calibration.loadById( calibrationId);
 			// When the record is not found, a message is shown and observation stays empty. The
 			// marker is still set, so later calls for this level do not look again.
-			if ( calibration.success() )
+			if ( calibration.k() )
 			{
 				rta4 = calibration.getgxTv_SdtTrCalibracion_Trcalibracion7() ;
 				observation = calibration.getgxTv_SdtTrCalibracion_Trcalibracion7obser() ;

@@ -69,7 +69,7 @@ public final  class paso13trt_level_detail extends B implements n
          calibrationIdTmp = calibrationIdOut[0] ;
          calibrationId = calibrationIdTmp ;
          calibration.loadById( calibrationId);
-         if ( calibration.isFound( ) )
+         if ( calibration.k( ) )
          {
             // Answer and observation come from the Trcalibracion9 fields of the loaded
             // calibration.

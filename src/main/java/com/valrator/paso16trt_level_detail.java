@@ -39,8 +39,8 @@ public final class paso16trt_level_detail extends com.genexus.B implements b.b.e
             new gettrcalibracionidbyguid(a, b_4).lookupId(trcalibracionguid, auxIdCalib_long);
             auxIdCalibTmp = auxIdCalib_long[0];
             this.auxIdCalib = auxIdCalibTmp;
-            Trcalibracion.Load(auxIdCalib);
-            if ( (Trcalibracion.Success()) )
+            Trcalibracion.loadById(auxIdCalib);
+            if ( (Trcalibracion.k()) )
             {
                 rtaPaso4 = Trcalibracion.getgxTv_SdtTrCalibracion_Trcalibracion12();
                 auxObserv = Trcalibracion.getgxTv_SdtTrCalibracion_Trcalibracion12obser();

@@ -82,7 +82,7 @@ public final  class paso17trt_level_detail extends com.genexus.B implements b.b.
          trCalibracionId = TrCalibracionKey[0] ;
          auxIdCalib = trCalibracionId ;
          trcalibracion.loadById( auxIdCalib );
-         if ( trcalibracion.success() )
+         if ( trcalibracion.k() )
          {
             rtaPaso4 = trcalibracion.getgxTv_SdtTrCalibracion_Trcalibracion13() ;
             auxObserv = trcalibracion.getgxTv_SdtTrCalibracion_Trcalibracion13obser() ;

@@ -56,7 +56,7 @@ public final class paso19trt_level_detail extends com.genexus.B implements b.b.e
       this.auxIdCalib = this.calibId ;
       this.calibration.loadById( (int)(this.auxIdCalib)) ;
       // Values are taken only from a record that actually loaded for the resolved id.
-      if ( this.calibration.isLoaded() )
+      if ( this.calibration.k() )
       {
         this.rtaPaso4 = this.calibration.getgxTv_SdtTrCalibracion_Trcalibracion15( ) ;
         this.auxObserv = this.calibration.getgxTv_SdtTrCalibracion_Trcalibracion15obser( ) ;

@@ -48,7 +48,7 @@ public final  class paso3trt_level_detail extends GXProcedure   implements b.b.e
 			// gxid do not retry the lookup.
 			if ( ( AV6AuxIdcalib != 0 ) )
 			{
-				obj966.fetch_int(AV6AuxIdcalib);
+				obj966.loadById(AV6AuxIdcalib);
 				AV13trcalibracionlimpint = obj966.getgxTv_SdtTrCalibracion_Trcalibracionlimpint() ;
 				AV14trcalibracionlimpext = obj966.getgxTv_SdtTrCalibracion_Trcalibracionlimpext() ;
 				AV16TrCalibracionEnsayoGUID = UUID.fromString( "00000000-0000-0000-0000-000000000000") ;

@@ -56,7 +56,7 @@ public final  class paso8trt_level_detail extends com.genexus.B implements Reque
          tempCalibrationId = calibrationIdOut[0] ;
          calibrationId = tempCalibrationId ;
          calibrationSdt.loadById( calibrationId );
-         if ( calibrationSdt.isFound() )
+         if ( calibrationSdt.k() )
          {
             rtaPaso4 = calibrationSdt.getgxTv_SdtTrCalibracion_Trcalibracion4() ;
             observation = calibrationSdt.getgxTv_SdtTrCalibracion_Trcalibracion4obser() ;

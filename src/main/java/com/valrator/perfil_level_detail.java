@@ -42,7 +42,7 @@ public final  class perfil_level_detail extends B implements b.b.e.h.n
       if ( I.strcmp( (sessionStorage.getValue( gxidKey )), "") == 0 )
       {
          userSdt. loadByKey(userId);
-         if ( userSdt.success() )
+         if ( userSdt.k() )
          {
             userId = userSdt.getgxTv_SdtUsuario_Usuarioid( ) ;
             firstName = userSdt.getgxTv_SdtUsuario_Usuarionombre( ) ;

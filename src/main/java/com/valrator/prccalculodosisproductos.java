@@ -58,7 +58,7 @@ public final  class prccalculodosisproductos extends com.genexus.GXProcedure imp
       superficieTotal = (long)(hectareas*ltsSegunTipoCultivo*nroAplicaciones) ;
       // Description, dose and price all come from the loaded PresProducto. The description decides
       // the formula further down.
-      presProducto.Load(presProductoId);
+      presProducto.loadByKey(presProductoId);
       descripcion = presProducto.getgxTv_SdtPresProducto_Presproductodescripcion() ;
       dosisProducto = presProducto.getgxTv_SdtPresProducto_Presproductodosis() ;
       precioProducto = presProducto.getgxTv_SdtPresProducto_Presproductoprecio() ;

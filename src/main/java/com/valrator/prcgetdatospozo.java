@@ -65,7 +65,7 @@ public final  class prcgetdatospozo extends com.genexus.GXProcedure implements
    {
       // All values below come from this single Load. The outputs reflect whatever that Load leaves
       // in the object for the given id.
-      pozo.Load(pozoId);
+      pozo.loadByKey(pozoId);
       nro = pozo.getgxTv_SdtPozo_Pozonro() ;
       estado = pozo.getgxTv_SdtPozo_Pozoestado() ;
       imagen = pozo.getgxTv_SdtPozo_Pozoimagen() ;

@@ -36,7 +36,7 @@ public final class prctiempouso extends com.genexus.B implements RequestHandler
          connectionType = new SdtNetwork(a, b_4).f();
          // Add to the existing record for this user, day and connection type, or create one
          usageRecord.loadByKey(userId, currentTime, connectionType);
-         if ( usageRecord.isSuccess() )
+         if ( usageRecord.k() )
          {
             usageRecord.setgxTv_SdtUsuarioTieUso_Usuariotieusotiempo( usageRecord.getgxTv_SdtUsuarioTieUso_Usuariotieusotiempo() + elapsedSeconds );
          }
@@ -48,14 +48,14 @@ public final class prctiempouso extends com.genexus.B implements RequestHandler
             usageRecord.setgxTv_SdtUsuarioTieUso_Usuariotieusotipoconexion( connectionType );
             usageRecord.setgxTv_SdtUsuarioTieUso_Usuariotieusotiempo( elapsedSeconds );
          }
-         usageRecord.validateRules();
-         if ( usageRecord.isSuccess() )
+         usageRecord.j();
+         if ( usageRecord.k() )
          {
             com.genexus.c_2.a(b_4, a, usageQuery, "prctiempouso");
          }
          else
          {
-            messages = usageRecord.getMessages();
+            messages = usageRecord.h();
             com.genexus.I.msg(this, messages.b(false));
             com.genexus.c_2.b(b_4, a, usageQuery, "prctiempouso");
          }

@@ -36,18 +36,18 @@ public final  class procaddboquilla extends com.genexus.B implements RequestHand
       boquilla = new SdtCalBoquilla(a, b_4);
       boquilla.setgxTv_SdtCalBoquilla_Calboquillacaudal(caudal);
       boquilla.setgxTv_SdtCalBoquilla_Trcalibracionid(trCalibracionId);
-      boquilla.validate();
+      boquilla.j();
       // The branches make different calls on comandoPrincipal, tagged with this class name. Only
       // the branch without errors copies the nozzle's messages. With errors, the caller receives
       // the empty list created in init.
-      if ( boquilla.hasErrors() )
+      if ( boquilla.k() )
       {
          com.genexus.c_2.a(b_4, a, comandoPrincipal, "procaddboquilla");
       }
       else
       {
          com.genexus.c_2.b(b_4, a, comandoPrincipal, "procaddboquilla");
-         mensajesSalida = boquilla.getMessages() ;
+         mensajesSalida = boquilla.h() ;
       }
       emitir();
    }

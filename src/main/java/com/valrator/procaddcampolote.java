@@ -45,14 +45,14 @@ public final  class procaddcampolote extends com.genexus.B implements b.b.e.h.n
    private void executePrivate( )
    {
       // Loading first means fields other than campo, lote and estado keep their stored values.
-      SdtCarga_Carga1.load(cargaId);
+      SdtCarga_Carga1.loadByKey(cargaId);
       SdtCarga_Carga1.setgxTv_SdtCarga_Cargacampo(campo);
       SdtCarga_Carga1.setgxTv_SdtCarga_Cargalote(lote);
       SdtCarga_Carga1.setgxTv_SdtCarga_Cargaestado(true);
-      SdtCarga_Carga1.save();
+      SdtCarga_Carga1.j();
       // Only a successful save reaches this call. A failed one is silent and a() still returns
       // true.
-      if ( SdtCarga_Carga1.success() )
+      if ( SdtCarga_Carga1.k() )
       {
          com.genexus.c_2.a(b_4, a, saveQuery, "procaddcampolote");
       }

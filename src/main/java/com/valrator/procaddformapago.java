@@ -88,9 +88,9 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
       // If the load fails, each message is logged with the id and the procedure stops without
       // adding the forma de pago. cleanup still sets salida[0], to an empty string.
       SdtPropuesta_Propuesta1.load(propuestaId);
-      if ( ! SdtPropuesta_Propuesta1.success() )
+      if ( ! SdtPropuesta_Propuesta1.k() )
       {
-         mensajes = SdtPropuesta_Propuesta1.getMessages();
+         mensajes = SdtPropuesta_Propuesta1.h();
          gxindex = 1;
          while ( gxindex <= mensajes.size() )
          {
@@ -107,15 +107,15 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
       if ( com.genexus.I.strcmp(SdtPropuesta_Propuesta1.getgxTv_SdtPropuesta_Propuestaestado(), "Iniciada") == 0 )
       {
          SdtPropuesta_Propuesta1.setgxTv_SdtPropuesta_Propuestaestado("Presentada");
-         SdtPropuesta_Propuesta1.save();
-         if ( SdtPropuesta_Propuesta1.success() )
+         SdtPropuesta_Propuesta1.j();
+         if ( SdtPropuesta_Propuesta1.k() )
          {
             com.genexus.c_2.a(b_4, a, saveQuery, "procaddformapago");
          }
          else
          {
             com.genexus.c_2.b(b_4, a, saveQuery, "procaddformapago");
-            mensajes = SdtPropuesta_Propuesta1.getMessages();
+            mensajes = SdtPropuesta_Propuesta1.h();
             gxindex = 1;
             while ( gxindex <= mensajes.size() )
             {
@@ -131,8 +131,8 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
       PropuestaFormaPago.setgxTv_SdtPropuestaFormaPago_Propuestaformapagoaclaracion(aclaracionDescripcion);
       PropuestaFormaPago.setgxTv_SdtPropuestaFormaPago_Propuestaformapagodescuento((short)(descuento));
       PropuestaFormaPago.setgxTv_SdtPropuestaFormaPago_Propuestaformapagoplazo(plazoDescripcion);
-      PropuestaFormaPago.save();
-      if ( PropuestaFormaPago.success() )
+      PropuestaFormaPago.j();
+      if ( PropuestaFormaPago.k() )
       {
          com.genexus.c_2.a(b_4, a, saveQuery, "procaddformapago");
       }

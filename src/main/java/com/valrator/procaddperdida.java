@@ -58,7 +58,7 @@ public final  class procaddperdida extends com.genexus.B implements b.b.e.h.n
       SdtMonitoreoPerdida_MonitoreoPerdida1.setgxTv_SdtMonitoreoPerdida_Perdidavolumenminuto(volumenMinuto);
       SdtMonitoreoPerdida_MonitoreoPerdida1.setgxTv_SdtMonitoreoPerdida_Monitoreoid(monitoreoId);
       SdtMonitoreoPerdida_MonitoreoPerdida1.save();
-      if ( SdtMonitoreoPerdida_MonitoreoPerdida1.success() )
+      if ( SdtMonitoreoPerdida_MonitoreoPerdida1.k() )
       {
          com.genexus.c_2.a(b_4, a, saveQuery, "procaddperdida");
       }

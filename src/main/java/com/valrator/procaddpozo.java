@@ -177,7 +177,7 @@ public final  class procaddpozo extends com.genexus.B implements b.b.e.h.n
       pozo.setgxTv_SdtPozo_Pozotipoanalisis(pozoTipoAnalisis);
       pozo.setgxTv_SdtPozo_Parteacampoid(parteACampoId);
       pozo.save();
-      if ( pozo.success() )
+      if ( pozo.k() )
       {
          com.genexus.c_2.a(b_4, a, saveQuery, "procaddpozo");
       }

@@ -72,10 +72,10 @@ public final  class procaddproducto extends com.genexus.B implements b.b.e.h.n
       // The total starts at zero and the total unit is a single space, not an empty string.
       SdtNewCargaProducto_NewCargaProducto1.setgxTv_SdtNewCargaProducto_Newcargaproductototdosis(n_2.a(0L));
       SdtNewCargaProducto_NewCargaProducto1.setgxTv_SdtNewCargaProducto_Newcargaproductototunidad(" ");
-      SdtNewCargaProducto_NewCargaProducto1.save();
+      SdtNewCargaProducto_NewCargaProducto1.j();
       // A failed save is not logged and a() still returns true, so the caller cannot tell it
       // failed.
-      if ( SdtNewCargaProducto_NewCargaProducto1.success() )
+      if ( SdtNewCargaProducto_NewCargaProducto1.k() )
       {
          com.genexus.c_2.a(b_4, a, saveQuery, "procaddproducto");
       }

@@ -78,8 +78,8 @@ public final  class procaddproductoperdida extends com.genexus.B implements b.b.
       SdtMonitoreoPrincipiosActivos_MonitoreoPrincipiosActivos1.setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductodosis(dosis);
       SdtMonitoreoPrincipiosActivos_MonitoreoPrincipiosActivos1.setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductounidad(unidad);
       SdtMonitoreoPrincipiosActivos_MonitoreoPrincipiosActivos1.setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductoprecio(precio);
-      SdtMonitoreoPrincipiosActivos_MonitoreoPrincipiosActivos1.save();
-      if ( SdtMonitoreoPrincipiosActivos_MonitoreoPrincipiosActivos1.success() )
+      SdtMonitoreoPrincipiosActivos_MonitoreoPrincipiosActivos1.j();
+      if ( SdtMonitoreoPrincipiosActivos_MonitoreoPrincipiosActivos1.k() )
       {
          com.genexus.c_2.a(b_4, a, saveQuery, "procaddproductoperdida");
       }

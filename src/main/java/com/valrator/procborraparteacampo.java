@@ -42,7 +42,7 @@ public final  class procborraparteacampo extends com.genexus.B implements b.b.e.
                parteId = parteIdsBind[0];
                // Children go before their parent: all AnalisisPozo of an ensayo precede its Pozo,
                // and every Pozo precedes the ParteACampo.
-               AV6AnalisisPozo.Load(parteId);
+               AV6AnalisisPozo.load(parteId);
                AV6AnalisisPozo.e();
                pr_default.d(2);
             }

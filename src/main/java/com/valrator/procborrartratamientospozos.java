@@ -112,7 +112,7 @@ public final class procborrartratamientospozos extends B implements b.b.e.h.n
 		mainQuery.c(2);
 		// The treatment itself is loaded and deleted only after all three cursors are closed. The
 		// k() result after e() picks c_2.a or c_2.b, both on mainQuery.
-		tratamiento.load(tratamientoId);
+		tratamiento.loadById(tratamientoId);
 		tratamiento.e();
 		if ( tratamiento.k() )
 		{

@@ -30,9 +30,9 @@ public final class proccalibhnpasocalc1 extends com.genexus.B implements b.b.e.h
          // The start flag is stored on every row, so the same nozzle type can be recorded once for
          // start and once for end.
          nozzleRecord.setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnboquillasinicio( start );
-         nozzleRecord.save();
+         nozzleRecord.j();
          // The first nozzle that cannot be saved rolls everything back and ends the procedure
-         if ( nozzleRecord.fail( ) )
+         if ( nozzleRecord.f( ) )
          {
             // Nozzles after the failing one are never attempted, and the failing row's messages
             // replace the empty list.
@@ -70,8 +70,8 @@ public final class proccalibhnpasocalc1 extends com.genexus.B implements b.b.e.h
          calibrationRecord.setgxTv_SdtTrCalibracionHN_Trcalibracionhnfincaptanque( (long)(n_2.a( tankCapacity )) );
          calibrationRecord.setgxTv_SdtTrCalibracionHN_Trcalibracionhnfindistfila( rowDistance );
       }
-      calibrationRecord.save();
-      if ( calibrationRecord.success( ) )
+      calibrationRecord.j();
+      if ( calibrationRecord.k( ) )
       {
          // With no nozzles UpdateNozzle is skipped, so this branch makes its own c_2.a call and
          // publishes.

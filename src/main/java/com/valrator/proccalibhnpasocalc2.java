@@ -24,8 +24,8 @@ public final class proccalibhnpasocalc2 extends com.genexus.B implements b.b.e.h
          calibrationRecord.setgxTv_SdtTrCalibracionHN_Trcalibracionhnfinvelocidad( speed );
          calibrationRecord.setgxTv_SdtTrCalibracionHN_Trcalibracionhnfinvolumen( volume );
       }
-      calibrationRecord.save();
-      if ( calibrationRecord.success( ) )
+      calibrationRecord.j();
+      if ( calibrationRecord.k( ) )
       {
          com.genexus.c_2.a(b_4, a, dataProvider1, "proccalibhnpasocalc2");
       }

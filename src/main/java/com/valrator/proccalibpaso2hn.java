@@ -45,7 +45,7 @@ public final class proccalibpaso2hn extends com.genexus.B implements b.b.e.h.n {
      * the object before j() runs.
      */
     private void saveCalibration() {
-        calibrationHN.loadById(calibrationId);
+        calibrationHN.load(calibrationId);
         calibrationHN.setgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpint(limpInt);
         calibrationHN.setgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpext(limpExt);
         calibrationHN.setgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpintobs(limpIntObs);

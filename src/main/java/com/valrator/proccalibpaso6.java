@@ -52,9 +52,9 @@ public final  class proccalibpaso6 extends com.genexus.B implements RequestHandl
       calibracion.setgxTv_SdtTrCalibracion_Trcalibracion6capacidad(capacidad);
       calibracion.setgxTv_SdtTrCalibracion_Trcalibracion6velocidad(velocidad);
       calibracion.setgxTv_SdtTrCalibracion_Trcalibracion6volumen(volumen);
-      calibracion.save();
+      calibracion.j();
       // Exactly one of the two calls below runs, chosen by whether save reported errors.
-      if ( calibracion.hasErrors() )
+      if ( calibracion.k() )
       {
          com.genexus.c_2.a(b_4, a, readQuery, "proccalibpaso6");
       }
@@ -63,7 +63,7 @@ public final  class proccalibpaso6 extends com.genexus.B implements RequestHandl
          com.genexus.c_2.b(b_4, a, readQuery, "proccalibpaso6");
          // Only this path copies the entity's messages into the output; otherwise the collection
          // from initObjects is returned.
-         messages = calibracion.getMessages();
+         messages = calibracion.h();
       }
       finish();
    }

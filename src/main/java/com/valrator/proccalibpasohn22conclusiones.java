@@ -49,9 +49,9 @@ public final  class proccalibpasohn22conclusiones extends com.genexus.B implemen
       calibracionHn.setgxTv_SdtTrCalibracionHN_Trcalibracionhnconformidad(conformidad);
       // The step number saved here is always 25, whatever the request holds.
       calibracionHn.setgxTv_SdtTrCalibracionHN_Trcalibracionhnnropaso((short)(25));
-      calibracionHn.save();
+      calibracionHn.j();
       // Exactly one of the two calls below runs, chosen by whether save reported errors.
-      if ( calibracionHn.hasErrors() )
+      if ( calibracionHn.k() )
       {
          com.genexus.c_2.a(b_4, a, writeQuery, "proccalibpasohn22conclusiones");
       }
@@ -59,7 +59,7 @@ public final  class proccalibpasohn22conclusiones extends com.genexus.B implemen
       {
          com.genexus.c_2.b(b_4, a, writeQuery, "proccalibpasohn22conclusiones");
          // The entity's messages reach the caller only when the save had no errors.
-         messages = calibracionHn.getMessages();
+         messages = calibracionHn.h();
       }
       finish();
    }

@@ -108,9 +108,9 @@ public final  class proccalibpasosradio extends com.genexus.B implements Request
       // The step number is stored for every pasoNro, including values that matched no branch
       // above, and the entity is saved either way.
       calibracion.setgxTv_SdtTrCalibracion_Trcalibracionnropaso(pasoNro);
-      calibracion.save();
+      calibracion.j();
       // Exactly one of the two calls below runs, chosen by whether save reported errors.
-      if ( calibracion.hasErrors() )
+      if ( calibracion.k() )
       {
          com.genexus.c_2.a(b_4, a, writeQuery, "proccalibpasosradio");
       }
@@ -118,7 +118,7 @@ public final  class proccalibpasosradio extends com.genexus.B implements Request
       {
          com.genexus.c_2.b(b_4, a, writeQuery, "proccalibpasosradio");
          // The entity's messages are handed back only when the save had no errors.
-         messages = calibracion.getMessages();
+         messages = calibracion.h();
       }
       finish();
    }

@@ -39,9 +39,9 @@ public final  class proccargaextras extends com.genexus.B implements RequestHand
       // manometro changes before update.
       calibracionHn.load(calibracionHnId);
       calibracionHn.setgxTv_SdtTrCalibracionHN_Trcalibracionhnmanometro(manometro);
-      calibracionHn.update();
+      calibracionHn.l();
       // Exactly one of the two calls below runs, chosen by whether update reported errors.
-      if ( calibracionHn.hasErrors() )
+      if ( calibracionHn.k() )
       {
          com.genexus.c_2.a(b_4, a, writeQuery, "proccargaextras");
       }
@@ -49,7 +49,7 @@ public final  class proccargaextras extends com.genexus.B implements RequestHand
       {
          com.genexus.c_2.b(b_4, a, writeQuery, "proccargaextras");
          // The entity's messages reach the caller only when the update had no errors.
-         messages = calibracionHn.getMessages();
+         messages = calibracionHn.h();
       }
       finish();
    }

@@ -46,9 +46,9 @@ public final  class proccargaimagenes extends com.genexus.B implements RequestHa
          calibracionImagenes.setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage(image);
          calibracionImagenes.setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage_gxi(imageGxi);
          calibracionImagenes.setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenespaso(paso);
-         calibracionImagenes.save();
+         calibracionImagenes.j();
          // Exactly one of the two calls below runs, chosen by whether save reported errors.
-         if ( calibracionImagenes.hasErrors() )
+         if ( calibracionImagenes.k() )
          {
             com.genexus.c_2.a(b_4, a, writeQuery, "proccargaimagenes");
          }

@@ -47,16 +47,16 @@ public final  class proccargaimageneshn extends com.genexus.B implements Request
          calibracionHnImagenes.setgxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenespaso(paso);
          calibracionHnImagenes.setgxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesimage(image);
          calibracionHnImagenes.setgxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesimage_gxi(imageGxi);
-         calibracionHnImagenes.save();
+         calibracionHnImagenes.j();
          // Exactly one of the two calls below runs, chosen by whether save reported errors.
-         if ( calibracionHnImagenes.hasErrors() )
+         if ( calibracionHnImagenes.k() )
          {
             com.genexus.c_2.a(b_4, a, writeQuery, "proccargaimageneshn");
          }
          else
          {
             com.genexus.c_2.b(b_4, a, writeQuery, "proccargaimageneshn");
-            messages = calibracionHnImagenes.getMessages();
+            messages = calibracionHnImagenes.h();
          }
       }
       finish();

@@ -31,7 +31,7 @@ public final  class proceditensayoacampoobs extends com.genexus.B implements Req
       // before save.
       ensayo.load(ensayoId);
       ensayo.setgxTv_SdtEnsayoACampo_Ensayoacampoobs(obs);
-      ensayo.save();
+      ensayo.j();
       // This call follows save unconditionally; there is no hasErrors branch in this class.
       com.genexus.c_2.a(b_4, a, writeQuery, "proceditensayoacampoobs");
       finish();

@@ -46,7 +46,7 @@ public final  class proceditproducto1 extends com.genexus.B implements RequestHa
       cargaProducto.load(cargaProductoId);
       cargaProducto.setgxTv_SdtNewCargaProducto_Newcargaproductototdosis(dosisTotal);
       cargaProducto.setgxTv_SdtNewCargaProducto_Newcargaproductototunidad(unidadTotal);
-      cargaProducto.save();
+      cargaProducto.j();
       // This call follows save unconditionally; the result of save is not checked here.
       com.genexus.c_2.a(b_4, a, readQuery, "proceditproducto1");
       finish();

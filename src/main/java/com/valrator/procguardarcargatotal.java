@@ -25,11 +25,11 @@ public final class procguardarcargatotal extends GXProcedure implements b.b.e.h.
   private void privateExecute( )
   {
     // load the stored record, then save the given one in its place
-    carga.load(cargaParam.getgxTv_SdtCarga_Cargaid());
+    carga.loadByKey(cargaParam.getgxTv_SdtCarga_Cargaid());
     // From here on, carga is the caller's object. So save acts on cargaParam itself, and nothing
     // read by load is kept.
     carga = cargaParam;
-    carga.save();
+    carga.j();
     com.genexus.c_2.a(b_4, a, pr_default, "procguardarcargatotal");
     e();
   }

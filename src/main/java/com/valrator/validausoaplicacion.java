@@ -36,8 +36,8 @@ public final  class validausoaplicacion extends com.genexus.B implements b.b.e.h
       this.firstTime = false ;
       this.blocked = false ;
       this.telefonoEmpty = false ;
-      usuario.load( usuarioId );
-      if ( !usuario.success() )
+      usuario.loadByKey( usuarioId );
+      if ( !usuario.k() )
       {
          if ( com.genexus.I.strcmp("", usuario.getgxTv_SdtUsuario_Usuariotelefono()) == 0 )
          {
