@@ -38,7 +38,7 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements b.b.e.
 		if ( ensayoId != 0 )
 		{
 			ensayo.load(ensayoId);
-			if ( ensayo.fail() )
+			if ( ensayo.f() )
 			{
 				messages = ensayo.getMessages();
 				message = new SdtMessages_Message(a, b_4);
@@ -73,7 +73,7 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements b.b.e.
 		ensayo.setgxTv_SdtEnsayo_Ensayotipo(ensayoTipo);
 		ensayo.setgxTv_SdtEnsayo_Ensayogeolocation(geolocation);
 		ensayo.save();
-		if ( ensayo.success() )
+		if ( ensayo.k() )
 		{
 			com.genexus.c_2.a(b_4, a, this.ensayoCursor, "neworeditensayopaso1");
 			guid = ensayo.getgxTv_SdtEnsayo_Ensayoguid();

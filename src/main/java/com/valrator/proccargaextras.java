@@ -36,9 +36,9 @@ public final  class proccargaextras extends com.genexus.B implements b.b.e.h.n
       // manometro changes before update.
       calibracionHn.load(calibracionHnId);
       calibracionHn.setgxTv_SdtTrCalibracionHN_Trcalibracionhnmanometro(manometro);
-      calibracionHn.update();
+      calibracionHn.l();
       // Exactly one of the two calls below runs, chosen by whether update reported errors.
-      if ( calibracionHn.hasErrors() )
+      if ( calibracionHn.k() )
       {
          com.genexus.c_2.a(b_4, a, writeQuery, "proccargaextras");
       }
@@ -46,7 +46,7 @@ public final  class proccargaextras extends com.genexus.B implements b.b.e.h.n
       {
          com.genexus.c_2.b(b_4, a, writeQuery, "proccargaextras");
          // The entity's messages reach the caller only when the update had no errors.
-         messages = calibracionHn.getMessages();
+         messages = calibracionHn.h();
       }
       finish();
    }
