@@ -44,9 +44,15 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 	}
 
 	/** Loads the row with the given key. */
-	public void a(Object... key)
+	public void a(int key)
 	{
-		m().a(key);
+		m().a(new Object[] {key});
+	}
+
+	/** Loads the row with the given key. */
+	public void a(UUID key)
+	{
+		m().a(new Object[] {key});
 	}
 
 	/** Saves as the mode says: insert, update or delete. */
