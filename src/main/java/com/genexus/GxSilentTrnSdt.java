@@ -97,27 +97,7 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 		j();
 	}
 
-	public void Save()
-	{
-		j();
-	}
-
 	public boolean success()
-	{
-		return k();
-	}
-
-	public boolean Success()
-	{
-		return k();
-	}
-
-	public boolean isSuccess()
-	{
-		return k();
-	}
-
-	public boolean isSuccessful()
 	{
 		return k();
 	}
@@ -125,16 +105,6 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 	public void delete()
 	{
 		e();
-	}
-
-	public boolean hasErrors()
-	{
-		return f();
-	}
-
-	public boolean fail()
-	{
-		return f();
 	}
 
 	public boolean isFound()
@@ -145,21 +115,6 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 	public com.genexus.h.k getMessages()
 	{
 		return h();
-	}
-
-	public com.genexus.h.k GetMessages()
-	{
-		return h();
-	}
-
-	public U getTransaction()
-	{
-		return m();
-	}
-
-	public U createTransaction()
-	{
-		return m();
 	}
 
 	public void load(int key)
@@ -177,18 +132,9 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 		a(key);
 	}
 
-	public void Load(UUID key)
-	{
-		a(key);
-	}
-
 	public void loadById(int key)
 	{
 		a(key);
 	}
 
-	public boolean update()
-	{
-		return l();
-	}
 }
