@@ -177,6 +177,22 @@ public class I
 		return text.toString();
 	}
 
+	/** A JSON object with each text of {@code names} holding the text at the same position of {@code values}. */
+	public static L stringCollectionsToJsonObj(com.genexus.h.l names, com.genexus.h.l values)
+	{
+		L json = new L();
+		try
+		{
+			for (int i = 1; i <= names.a(); i++)
+				json.put(names.a(i), i <= values.a() ? values.a(i) : "");
+		}
+		catch (org.json.JSONException e)
+		{
+			throw new IllegalArgumentException(e);
+		}
+		return json;
+	}
+
 	/** Shows a message to the user (logged). */
 	public static void msg(Object from, String text)
 	{

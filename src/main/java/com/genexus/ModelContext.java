@@ -18,6 +18,7 @@ public class ModelContext
 
 	private final Class<?> packageClass;
 	private LocalUtil localUtil;
+	private com.genexus.h.c_2 httpContext;
 
 	public ModelContext(Class<?> packageClass)
 	{
@@ -29,6 +30,14 @@ public class ModelContext
 		if (localUtil == null)
 			localUtil = new LocalUtil();
 		return localUtil;
+	}
+
+	/** The HTTP context of the objects running in this context. */
+	public com.genexus.h.c_2 c()
+	{
+		if (httpContext == null)
+			httpContext = new com.genexus.h.c_2();
+		return httpContext;
 	}
 
 	public static void setAndroidContext(Context context)
