@@ -27,6 +27,16 @@ public class n_2
 		return j_2.f(text, ".");
 	}
 
+	/** The decimal an entity holds: a number, or its text. */
+	public static BigDecimal a(Object value)
+	{
+		if (value instanceof BigDecimal)
+			return (BigDecimal) value;
+		if (value instanceof Number)
+			return new BigDecimal(value.toString());
+		return a(value == null ? "" : value.toString());
+	}
+
 	/** The value as a double; callers narrow it to their type. */
 	public static double a(BigDecimal value)
 	{

@@ -7,10 +7,15 @@ public class u
 	{
 	}
 
-	/** The address of an image from its stored URI ({@code _GXI} column): a local path becomes a file URI. */
+	/** The address of an image from its stored URI ({@code _GXI} column) or path. */
 	public static String a(String gxi)
 	{
-		String uri = I.trim(gxi);
-		return uri.startsWith("/") ? "file://" + uri : uri;
+		return a(gxi, new com.genexus.h.c_2());
+	}
+
+	/** The address of an image as the HTTP context of the running object gives it. */
+	public static String a(String gxi, com.genexus.h.c_2 httpContext)
+	{
+		return httpContext.f(I.trim(gxi));
 	}
 }
