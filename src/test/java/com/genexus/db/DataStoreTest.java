@@ -62,6 +62,35 @@ public class DataStoreTest
 		store.c(0);
 	}
 
+	/** MarcaStatements: 6 inserts, 7 reads the new key, 0 reads by key, 2 finds the name under another key. */
+	@Test
+	public void insertedRowGivesItsKeyAndIsFoundByName() throws Exception
+	{
+		com.genexus.q.a(context, 0, "DEFAULT", " CREATE TABLE [Marca] ([MarcaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [MarcaNombre] "
+			+ "  TEXT COLLATE RTRIM NOT NULL )  ");
+		int[] id = {0};
+		String[] name = {""};
+		p store = new h_2(context, 0, helper("MarcaStatements"),
+			new Object[] {new Object[] {id, name}, null, new Object[] {name}, null, null, null, new Object[0], new Object[] {id}});
+
+		store.a(6, new Object[] {"Stihl"});
+		store.a(6, new Object[] {"Jacto"});
+		store.b(7);
+		assertEquals(0, store.a(7));
+		assertEquals(2, id[0]);
+		store.c(7);
+
+		store.a(0, new Object[] {1});
+		assertEquals("Stihl", name[0]);
+		store.c(0);
+		store.a(2, new Object[] {"Jacto  ", 1});
+		assertEquals(0, store.a(2));
+		store.c(2);
+		store.a(2, new Object[] {"Jacto", 2});
+		assertEquals(101, store.a(2));
+		store.c(2);
+	}
+
 	@Test
 	public void duplicateOnAnotherUniqueIndexThrows() throws Exception
 	{
