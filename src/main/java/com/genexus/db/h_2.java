@@ -77,9 +77,13 @@ public class h_2 implements p
 			}
 			catch (SQLiteConstraintException e)
 			{
-				if (!String.valueOf(e.getMessage()).contains("PRIMARYKEY"))
-					throw new D(e.getMessage());
-				status[cursor] = 1;
+				String message = String.valueOf(e.getMessage());
+				if (message.contains("PRIMARYKEY"))
+					status[cursor] = 1;
+				else if (message.contains("UNIQUE"))
+					throw new D(message);
+				else
+					throw e;
 			}
 			finally
 			{

@@ -12,13 +12,16 @@ import java.util.UUID;
 
 /**
  * Collects the values of a statement's "?" markers (numbered from 1) and binds them to the
- * SQLite program with their own types; no value is ever written into the SQL text. Dates are
- * stored as text, "yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss"; the null date is stored as NULL.
+ * SQLite program with their own types; no value is ever written into the SQL text. Dates and
+ * date-times are stored as one text form, "yyyy-MM-dd HH:mm:ss", so that they compare equal
+ * whichever call bound them; the null date as "0000-00-00 00:00:00" (it sorts first and fits
+ * NOT NULL columns).
  */
 public class r
 {
 	private static final String DATE = "yyyy-MM-dd";
 	private static final String DATE_TIME = "yyyy-MM-dd HH:mm:ss";
+	private static final String NULL_DATE = "0000-00-00 00:00:00";
 
 	private final ArrayList<Object> values = new ArrayList<>();
 
@@ -132,28 +135,32 @@ public class r
 		set(pos, uri);
 	}
 
-	/** A date. */
+	/** A date or date-time. */
 	public void a(int pos, Date value)
 	{
-		set(pos, format(value, DATE));
+		set(pos, format(value));
 	}
 
-	/** A date-time. */
+	/** A date or date-time. */
 	public void a(int pos, Date value, boolean fixed)
 	{
-		set(pos, format(value, DATE_TIME));
+		set(pos, format(value));
 	}
 
-	private static String format(Date value, String pattern)
+	private static String format(Date value)
 	{
-		if (value == null || com.genexus.I.dateCompare(value, com.genexus.I.nullDate()))
+		if (value == null)
 			return null;
-		return new SimpleDateFormat(pattern, Locale.US).format(value);
+		if (com.genexus.I.dateCompare(value, com.genexus.I.nullDate()))
+			return NULL_DATE;
+		return new SimpleDateFormat(DATE_TIME, Locale.US).format(value);
 	}
 
 	static Date parseDate(String text)
 	{
 		text = text.trim();
+		if (text.isEmpty() || text.startsWith("0000-00-00"))
+			return com.genexus.I.nullDate();
 		try
 		{
 			return new SimpleDateFormat(text.length() > DATE.length() ? DATE_TIME : DATE, Locale.US).parse(text);

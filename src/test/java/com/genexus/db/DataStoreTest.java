@@ -91,6 +91,35 @@ public class DataStoreTest
 		store.c(2);
 	}
 
+	/** UsuarioTiempoUsoQuery: 7 inserts, 0 reads by a key holding a date-time; the null date fits a NOT NULL column. */
+	@Test
+	public void dateTimesAndTheNullDateAreKeysThatReadBack() throws Exception
+	{
+		com.genexus.q.a(context, 0, "DEFAULT", " CREATE TABLE [UsuarioTiempoUso] ([UsuarioId] INTEGER NOT NULL , [UsuarioTieUsoFecha] "
+			+ "  TEXT NOT NULL , [UsuarioTieUsoTipoConexion] INTEGER NOT NULL , [UsuarioTieUsoTiempo] "
+			+ "  INTEGER NOT NULL , PRIMARY KEY([UsuarioId], [UsuarioTieUsoFecha], [UsuarioTieUsoTipoConexion])) ");
+		java.util.Date[] date = {null};
+		byte[] type = {0};
+		int[] time = {0};
+		int[] user = {0};
+		Object[] row = {date, type, time, user};
+		p store = new h_2(context, 0, helper("UsuarioTiempoUsoQuery"), new Object[] {row, null, null, null, null, null, null, new Object[0]});
+		java.util.Date when = new com.genexus.LocalUtil().ymdhmsToT(2024, 3, 1, 10, 30, 15);
+
+		store.a(7, new Object[] {when, (byte) 1, 40, 5});
+		store.a(7, new Object[] {com.genexus.I.nullDate(), (byte) 1, 7, 5});
+		assertEquals(0, store.a(7));
+		store.a(0, new Object[] {5, when, (byte) 1});
+		assertEquals(0, store.a(0));
+		assertEquals(when, date[0]);
+		assertEquals(40, time[0]);
+		store.c(0);
+		store.a(0, new Object[] {5, com.genexus.I.nullDate(), (byte) 1});
+		assertEquals(7, time[0]);
+		assertEquals(com.genexus.I.nullDate(), date[0]);
+		store.c(0);
+	}
+
 	@Test
 	public void duplicateOnAnotherUniqueIndexThrows() throws Exception
 	{
