@@ -2,7 +2,7 @@ package com.valrator;
 
 import app.resources.base.model.EntityFactory;
 import b.b.e.h.h_2;
-import com.genexus.GXBaseCollection;
+import com.genexus.t;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 					// still leaves a non-null, empty list.
 					if ( sdtTrCalibracionCollection == null )
 					{
-						sdtTrCalibracionCollection = new GXBaseCollection<>(SdtSDTTrCalibracion.class, "SDTTrCalibracion", "AgroSmart", remoteHandle);
+						sdtTrCalibracionCollection = new t<>(SdtSDTTrCalibracion.class, "SDTTrCalibracion", "AgroSmart", remoteHandle);
 					}
 					if ( ( oReader.i() == 0 ) || ( oReader.f() > 0 ) )
 					{
@@ -192,13 +192,13 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 		oWriter.e();
 	}
 
-	public GXBaseCollection<SdtSDTTrCalibracion> getgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Sdttrcalibracioncollection( )
+	public t<SdtSDTTrCalibracion> getgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Sdttrcalibracioncollection( )
 	{
 		// Because this creates the list, calling it makes the IsNull check return false
 		// afterwards. Use IsNull to test without creating.
 		if ( sdtTrCalibracionCollection == null )
 		{
-			sdtTrCalibracionCollection = new GXBaseCollection<>(SdtSDTTrCalibracion.class, "SDTTrCalibracion", "AgroSmart", remoteHandle);
+			sdtTrCalibracionCollection = new t<>(SdtSDTTrCalibracion.class, "SDTTrCalibracion", "AgroSmart", remoteHandle);
 		}
 		return sdtTrCalibracionCollection ;
 	}
@@ -212,7 +212,7 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 		return false ;
 	}
 
-	public void setgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Sdttrcalibracioncollection( GXBaseCollection<SdtSDTTrCalibracion> value )
+	public void setgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Sdttrcalibracioncollection( t<SdtSDTTrCalibracion> value )
 	{
 		// Keeps the given reference, so later changes to that collection show here. Passing null
 		// has the same effect as SetNull.
@@ -248,5 +248,5 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 	protected String gxdynprop;
 	protected String sTagName;
 	protected boolean bHasErr;
-	protected GXBaseCollection<SdtSDTTrCalibracion> sdtTrCalibracionCollection=null ;
+	protected t<SdtSDTTrCalibracion> sdtTrCalibracionCollection=null ;
 }

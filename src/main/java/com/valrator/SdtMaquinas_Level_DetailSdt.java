@@ -2,7 +2,7 @@ package com.valrator;
 
 import app.resources.base.model.EntityFactory;
 import b.b.e.h.h_2;
-import com.genexus.GXBaseCollection;
+import com.genexus.t;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 					// still leaves a non-null, empty list.
 					if ( pulverizadorCollection == null )
 					{
-						pulverizadorCollection = new GXBaseCollection<>(SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", remoteHandle);
+						pulverizadorCollection = new t<>(SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", remoteHandle);
 					}
 					if ( ( oReader.i() == 0 ) || ( oReader.f() > 0 ) )
 					{
@@ -216,12 +216,12 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 		oWriter.e();
 	}
 
-	public GXBaseCollection<SdtSDTPulverizador> getgxTv_SdtMaquinas_Level_DetailSdt_Pulverizadorcollection( )
+	public t<SdtSDTPulverizador> getgxTv_SdtMaquinas_Level_DetailSdt_Pulverizadorcollection( )
 	{
 		// Calling this getter creates the list, after which IsNull returns false.
 		if ( pulverizadorCollection == null )
 		{
-			pulverizadorCollection = new GXBaseCollection<>(SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", remoteHandle);
+			pulverizadorCollection = new t<>(SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", remoteHandle);
 		}
 		return pulverizadorCollection ;
 	}
@@ -235,7 +235,7 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 		return false ;
 	}
 
-	public void setgxTv_SdtMaquinas_Level_DetailSdt_Pulverizadorcollection( GXBaseCollection<SdtSDTPulverizador> value )
+	public void setgxTv_SdtMaquinas_Level_DetailSdt_Pulverizadorcollection( t<SdtSDTPulverizador> value )
 	{
 		// Keeps the given reference. Null is accepted and equals SetNull.
 		pulverizadorCollection = value;
@@ -282,5 +282,5 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 	protected String gxdyncall;
 	protected String sTagName;
 	protected boolean bHasErr;
-	protected GXBaseCollection<SdtSDTPulverizador> pulverizadorCollection=null ;
+	protected t<SdtSDTPulverizador> pulverizadorCollection=null ;
 }

@@ -2,7 +2,7 @@ package com.valrator;
 
 import app.resources.data.entity.EntityFactory;
 import b.b.e.h.h_2;
-import com.genexus.GXBaseCollection;
+import com.genexus.t;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.j_2;
@@ -52,8 +52,8 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
    protected String gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestalocalidad;
    protected String gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestamail;
    protected String gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestacultivotipo;
-   protected GXBaseCollection<SdtSDTProductosCargaCotizador> gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = null;
-   protected GXBaseCollection<SdtSDTPropuestaServicio> gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = null;
+   protected t<SdtSDTProductosCargaCotizador> gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = null;
+   protected t<SdtSDTPropuestaServicio> gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = null;
 
    /**
     * Builds its own ModelContext for this class when none is supplied.
@@ -143,9 +143,9 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
     * Created on first access. Reading this getter makes the collection non-null, and it is then
     * serialized. Use the _IsNull method to test without creating it.
     */
-   public GXBaseCollection<SdtSDTProductosCargaCotizador> getgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador() {
+   public t<SdtSDTProductosCargaCotizador> getgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador() {
       if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador == null) {
-         this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = new GXBaseCollection<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", this.remoteHandle);
+         this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = new t<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", this.remoteHandle);
       }
 
       return this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador;
@@ -162,9 +162,9 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
     * Created on first access, like the other collection. Use the matching _IsNull method to test
     * without creating it.
     */
-   public GXBaseCollection<SdtSDTPropuestaServicio> getgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio() {
+   public t<SdtSDTPropuestaServicio> getgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio() {
       if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio == null) {
-         this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = new GXBaseCollection<>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", this.remoteHandle);
+         this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = new t<>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", this.remoteHandle);
       }
 
       return this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio;
@@ -434,7 +434,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
 
             if (GXutil.strcmp2(oReader.j(), "Sdtproductoscargacotizador")) {
                if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador == null) {
-                  this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = new GXBaseCollection<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", this.remoteHandle);
+                  this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = new t<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", this.remoteHandle);
                }
 
                // The nested read runs only under this reader condition. When it is skipped, readOk
@@ -467,7 +467,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
 
             if (GXutil.strcmp2(oReader.j(), "Sdtpropuestaservicio")) {
                if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio == null) {
-                  this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = new GXBaseCollection<>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", this.remoteHandle);
+                  this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = new t<>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", this.remoteHandle);
                }
 
                // Same rules as for Sdtproductoscargacotizador above: the collection is created
@@ -659,7 +659,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestavolumenutilizado = value;
    }
 
-   public void setgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador(GXBaseCollection<SdtSDTProductosCargaCotizador> value) {
+   public void setgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador(t<SdtSDTProductosCargaCotizador> value) {
       this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = value;
    }
 
@@ -671,7 +671,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = null;
    }
 
-   public void setgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio(GXBaseCollection<SdtSDTPropuestaServicio> value) {
+   public void setgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio(t<SdtSDTPropuestaServicio> value) {
       this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = value;
    }
 
@@ -763,13 +763,13 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       this.AddObjectProperty("Vacio1", this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Vacio1, false, false);
       // Collections are left out of the JSON only while null. Calling their getter creates an
       // empty one, which then appears as an empty list.
-      GXBaseCollection<SdtSDTProductosCargaCotizador> productosCollection = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador;
+      t<SdtSDTProductosCargaCotizador> productosCollection = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador;
       if (productosCollection != null) {
          this.AddObjectProperty("Sdtproductoscargacotizador", productosCollection, false, false);
       }
 
       this.AddObjectProperty("Volumentotal", this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Volumentotal, false, false);
-      GXBaseCollection<SdtSDTPropuestaServicio> servicioCollection = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio;
+      t<SdtSDTPropuestaServicio> servicioCollection = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio;
       if (servicioCollection != null) {
          this.AddObjectProperty("Sdtpropuestaservicio", servicioCollection, false, false);
       }
