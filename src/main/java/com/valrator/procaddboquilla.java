@@ -1,9 +1,6 @@
 package com.valrator;
 
-import app.resources.core.services.EntityFactory;
 import b.b.e.h.h_2;
-import app.resources.core.services.RequestContext;
-import app.resources.core.services.RequestHandler;
 import com.genexus.SdtMessages_Message;
 import com.genexus.n_2;
 
@@ -13,7 +10,7 @@ import java.util.LinkedList;
 /**
  * Validates a nozzle with the given flow for one calibration and returns the resulting messages.
  */
-public final  class procaddboquilla extends com.genexus.B implements RequestHandler {
+public final  class procaddboquilla extends com.genexus.B implements b.b.e.h.n {
    public procaddboquilla( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba(procaddboquilla.class), "" );
@@ -36,18 +33,18 @@ public final  class procaddboquilla extends com.genexus.B implements RequestHand
       boquilla = new SdtCalBoquilla(a, b_4);
       boquilla.setgxTv_SdtCalBoquilla_Calboquillacaudal(caudal);
       boquilla.setgxTv_SdtCalBoquilla_Trcalibracionid(trCalibracionId);
-      boquilla.validate();
+      boquilla.j();
       // The branches make different calls on comandoPrincipal, tagged with this class name. Only
       // the branch without errors copies the nozzle's messages. With errors, the caller receives
       // the empty list created in init.
-      if ( boquilla.hasErrors() )
+      if ( boquilla.k() )
       {
          com.genexus.c_2.a(b_4, a, comandoPrincipal, "procaddboquilla");
       }
       else
       {
          com.genexus.c_2.b(b_4, a, comandoPrincipal, "procaddboquilla");
-         mensajesSalida = boquilla.getMessages() ;
+         mensajesSalida = boquilla.h() ;
       }
       emitir();
    }
@@ -60,14 +57,14 @@ public final  class procaddboquilla extends com.genexus.B implements RequestHand
    }
 
    @Override
-   public boolean execute( RequestContext ctx )
+   public boolean a( b.b.e.h.w ctx )
    {
       BigDecimal caudalPorDefecto = n_2.a;
       com.genexus.t[] resultado = new com.genexus.t[]{
          new com.genexus.t<SdtMessages_Message>()
       };
-      load( (int)(com.genexus.I.lval( ctx.getParameter( "AuxTrCalibracionId"))) ,
-            n_2.a( ctx.getParameter( "AuxCaudal")) ,
+      load( (int)(com.genexus.I.lval( ctx.e( "AuxTrCalibracionId"))) ,
+            n_2.a( ctx.e( "AuxCaudal")) ,
             resultado );
       LinkedList retorno = new LinkedList();
       if ( ( resultado[0] != null ) )
@@ -77,7 +74,7 @@ public final  class procaddboquilla extends com.genexus.B implements RequestHand
             SdtMessages_Message sdt = (SdtMessages_Message)resultado[0].elementAt(idx);
             // Each message becomes a "Messages.Message" record, and no messages gives an empty
             // list.
-            h_2 record = EntityFactory.instance.newRecord("genexus.common", "Messages.Message", null) ;
+            h_2 record = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null) ;
             sdt.a(record);
             retorno.add(record);
          }

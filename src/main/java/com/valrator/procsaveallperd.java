@@ -1,13 +1,11 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import app.resources.runtime.model.RequestContext;
-import app.resources.runtime.model.RequestHandler;
 import com.genexus.SdtMessages_Message;
 
 import java.util.List;
 
-public final class procsaveallperd extends com.genexus.B implements RequestHandler {
+public final class procsaveallperd extends com.genexus.B implements b.b.e.h.n {
   public procsaveallperd( int remoteHandle ) {
       super(remoteHandle, new com.genexus.ba(procsaveallperd.class), "");
    }
@@ -38,7 +36,7 @@ private void saveAllPerdidas( )
 			while ( ( messageIndex <= errorMessages.size() ) )
 			{
 				currentMessage = errorMessages.elementAt(messageIndex-1);
-				new guardalog(a, b_4).log( logSource , "Error al guardar MonitoreoPerdida: " + currentMessage.getgxTv_SdtMessages_Message_Description() );
+				new guardalog(a, b_4).execute( logSource , "Error al guardar MonitoreoPerdida: " + currentMessage.getgxTv_SdtMessages_Message_Description() );
 				messageIndex = (int)(messageIndex+1);
 			}
 		}
@@ -56,7 +54,7 @@ public void runWith( com.genexus.t<SdtSDTPerdidas> aP0_SDTPerdidas )
 
 @Override
 @SuppressWarnings({"unchecked","rawtypes"})
-public boolean execute( RequestContext context)
+public boolean a( b.b.e.h.w context)
 {
 	com.genexus.t<SdtSDTPerdidas> aP0_SDTPerdidas = new com.genexus.t<SdtSDTPerdidas>(); ;
 	@SuppressWarnings("unchecked")
