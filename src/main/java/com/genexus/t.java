@@ -83,6 +83,16 @@ public class t<T> extends Vector<T> {
         return null;
     }
 
+    /** Fills the collection from JSON text (an array), replacing its items; false when it is not JSON. */
+    public boolean a(String json, t<?> messages) {
+        try {
+            fromJSONArray(new JSONArray(json));
+            return true;
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
     /** Fills the collection from a JSON array, replacing its items. */
     public void fromJSONArray(JSONArray array) throws JSONException {
         clear();

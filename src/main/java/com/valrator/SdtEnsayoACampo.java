@@ -300,24 +300,24 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
       // therefore never has either field flagged as null.
       setgxTv_SdtEnsayoACampo_Ensayoacampomarca( entity.e("EnsayoACampoMarca") );
       setgxTv_SdtEnsayoACampo_Ensayoacampomodelo( entity.e("EnsayoACampoModelo") );
-      setgxTv_SdtEnsayoACampo_Ensayoacampotemperatura( n_2.a(entity.getProperty("EnsayoACampoTemperatura")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampotemperatura( n_2.a(entity.e("EnsayoACampoTemperatura")) );
       // Narrowing to short wraps in the same way. For example, 40000 becomes -25536.
       setgxTv_SdtEnsayoACampo_Ensayoacampohumedad( (short) (com.genexus.I.lval(entity.e("EnsayoACampoHumedad"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampopresion( n_2.a(entity.getProperty("EnsayoACampoPresion")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampopresion( n_2.a(entity.e("EnsayoACampoPresion")) );
       setgxTv_SdtEnsayoACampo_Ensayoacampovientodireccion( entity.e("EnsayoACampoVientoDireccion") );
       setgxTv_SdtEnsayoACampo_Ensayoacampovientointensidad( (short) (com.genexus.I.lval(entity.e("EnsayoACampoVientoIntensidad"))) );
       // Narrowing to int wraps for values outside the int range. The same applies to every (int)
       // field below.
       setgxTv_SdtEnsayoACampo_Ensayoacampovolumenaplicacion( (int) (com.genexus.I.lval(entity.e("EnsayoACampoVolumenAplicacion"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampoanchotrabajo( n_2.a(entity.getProperty("EnsayoACampoAnchoTrabajo")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampoanchotrabajo( n_2.a(entity.e("EnsayoACampoAnchoTrabajo")) );
       setgxTv_SdtEnsayoACampo_Ensayoacampolargoparcela( (int) (com.genexus.I.lval(entity.e("EnsayoACampoLargoParcela"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacamposuperficieaplicacion( n_2.a(entity.getProperty("EnsayoACampoSuperficieAplicacion")) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampolitrosaplic( n_2.a(entity.getProperty("EnsayoACampoLitrosAplic")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacamposuperficieaplicacion( n_2.a(entity.e("EnsayoACampoSuperficieAplicacion")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampolitrosaplic( n_2.a(entity.e("EnsayoACampoLitrosAplic")) );
       setgxTv_SdtEnsayoACampo_Ensayoacampocargaentanque( (int) (com.genexus.I.lval(entity.e("EnsayoACampoCargaEnTanque"))) );
       setgxTv_SdtEnsayoACampo_Ensayoacampoltsadicionalescircuito( (int) (com.genexus.I.lval(entity.e("EnsayoACampoLtsAdicionalesCircuito"))) );
       setgxTv_SdtEnsayoACampo_Ensayoacampocargatotaltanque( (int) (com.genexus.I.lval(entity.e("EnsayoACampoCargaTotalTanque"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampovelocidadtrabajo( n_2.a(entity.getProperty("EnsayoACampoVelocidadTrabajo")) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampopresiontrabajo( n_2.a(entity.getProperty("EnsayoACampoPresionTrabajo")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampovelocidadtrabajo( n_2.a(entity.e("EnsayoACampoVelocidadTrabajo")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampopresiontrabajo( n_2.a(entity.e("EnsayoACampoPresionTrabajo")) );
       setgxTv_SdtEnsayoACampo_Ensayoacampocantidadboquillas( (short) (com.genexus.I.lval(entity.e("EnsayoACampoCantidadBoquillas"))) );
       setgxTv_SdtEnsayoACampo_Ensayoacampolotecobertura( entity.e("EnsayoACampoLoteCobertura") );
       setgxTv_SdtEnsayoACampo_Ensayoacampolotecondicionhidrica( entity.e("EnsayoACampoLoteCondicionHidrica") );
