@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
 import com.valrator.SdtContacto_Level_DetailSdt;
+import com.valrator.SdtSDTLastPosition;
+import java.math.BigDecimal;
 import java.io.StringWriter;
 import java.util.Arrays;
 import org.json.JSONObject;
@@ -61,6 +63,17 @@ public class DataTypeConversionTest {
         assertEquals("Durazno", read.getgxTv_SdtContacto_Level_DetailSdt_Localidad());
         assertEquals(Arrays.asList("099 111 222", "4362 0000"), read.getgxTv_SdtContacto_Level_DetailSdt_Telefonos());
         assertEquals(json.toString(), read.GetJSONObject(true).toString());
+    }
+
+    @Test
+    public void jsonFromTheServerFillsNestedDataTypeAndNumbers() {
+        SdtSDTLastPosition position = new SdtSDTLastPosition();
+        position.initialize();
+        position.fromJSonString("{\"id\":{\"idDispositivo\":\"860123\",\"fechaHora\":\"1718000000\"},"
+                + "\"latitud\":-32.37,\"velocidad\":\"12.5\",\"deltaPulsos\":0}", null);
+        assertEquals(860123L, position.getgxTv_SdtSDTLastPosition_Id().getgxTv_SdtSDTDispositivoPosition_Iddispositivo());
+        assertEquals(new BigDecimal("-32.37"), position.getgxTv_SdtSDTLastPosition_Latitud());
+        assertEquals(new BigDecimal("12.5"), position.getgxTv_SdtSDTLastPosition_Velocidad());
     }
 
     @Test
