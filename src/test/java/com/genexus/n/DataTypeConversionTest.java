@@ -6,63 +6,103 @@ import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
 import com.valrator.SdtContacto_Level_DetailSdt;
+import com.valrator.SdtMaquinasTrCalibracionHN_Level_DetailSdt;
 import com.valrator.SdtSDTLastPosition;
-import java.math.BigDecimal;
+import com.valrator.SdtSDTTrCalibracionHN;
 import java.io.StringWriter;
+import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A data type of the app converts to and from XML, JSON and an entity. */
+/** Data types of the app convert to and from XML, JSON and an entity. */
 @RunWith(RobolectricTestRunner.class)
 public class DataTypeConversionTest {
-    private static SdtContacto_Level_DetailSdt contact() {
-        SdtContacto_Level_DetailSdt contact = new SdtContacto_Level_DetailSdt();
-        contact.initialize();
-        contact.setgxTv_SdtContacto_Level_DetailSdt_Email("ana@campo.uy");
-        contact.setgxTv_SdtContacto_Level_DetailSdt_Direccion("Ruta 5 & km 120");
-        contact.setgxTv_SdtContacto_Level_DetailSdt_Localidad("Durazno");
-        contact.getgxTv_SdtContacto_Level_DetailSdt_Telefonos().a("099 111 222", 0);
-        contact.getgxTv_SdtContacto_Level_DetailSdt_Telefonos().a("4362 0000", 0);
-        return contact;
+    private static SdtSDTTrCalibracionHN calibration(int id, String company) {
+        SdtSDTTrCalibracionHN item = new SdtSDTTrCalibracionHN();
+        item.initialize();
+        item.setgxTv_SdtSDTTrCalibracionHN_Trcalibracionhnid(id);
+        item.setgxTv_SdtSDTTrCalibracionHN_Trcalibracionhnempresa(company);
+        item.setgxTv_SdtSDTTrCalibracionHN_Trcalibracionhnmaquina("Pulverizadora 3000");
+        return item;
     }
 
-    private static String toXml(e_2 value) {
+    private static SdtMaquinasTrCalibracionHN_Level_DetailSdt machines() {
+        SdtMaquinasTrCalibracionHN_Level_DetailSdt machines = new SdtMaquinasTrCalibracionHN_Level_DetailSdt();
+        machines.initialize();
+        machines.getgxTv_SdtMaquinasTrCalibracionHN_Level_DetailSdt_Sdttrcalibracionhncollection().a(calibration(7, "Agro & Co"), 0);
+        machines.getgxTv_SdtMaquinasTrCalibracionHN_Level_DetailSdt_Sdttrcalibracionhncollection().a(calibration(12, "La Estancia"), 0);
+        machines.setgxTv_SdtMaquinasTrCalibracionHN_Level_DetailSdt_Gxdynprop("[]");
+        return machines;
+    }
+
+    private static String toXml(e_2 value, String name) {
         StringWriter text = new StringWriter();
         n writer = new n();
         writer.setOutput(text);
-        value.writexml(writer, "Contacto", "AgroSmart");
+        value.writexml(writer, name, "AgroSmart");
         writer.endDocument();
         return text.toString();
     }
 
-    @Test
-    public void xmlRoundTripKeepsMembersAndNestedCollection() {
-        String xml = toXml(contact());
-
-        SdtContacto_Level_DetailSdt read = new SdtContacto_Level_DetailSdt();
-        read.initialize();
-        assertTrue(read.fromxml(xml, null, "Contacto"));
-        assertEquals("ana@campo.uy", read.getgxTv_SdtContacto_Level_DetailSdt_Email());
-        assertEquals("Ruta 5 & km 120", read.getgxTv_SdtContacto_Level_DetailSdt_Direccion());
-        assertEquals("Durazno", read.getgxTv_SdtContacto_Level_DetailSdt_Localidad());
-        assertEquals(Arrays.asList("099 111 222", "4362 0000"), read.getgxTv_SdtContacto_Level_DetailSdt_Telefonos());
-        assertEquals(xml, toXml(read));
+    private static List<SdtSDTTrCalibracionHN> items(SdtMaquinasTrCalibracionHN_Level_DetailSdt machines) {
+        return machines.getgxTv_SdtMaquinasTrCalibracionHN_Level_DetailSdt_Sdttrcalibracionhncollection();
     }
 
     @Test
-    public void jsonRoundTripKeepsMembersAndNestedCollection() throws Exception {
-        JSONObject json = contact().GetJSONObject(true);
-        assertEquals("4362 0000", json.getJSONArray("Telefonos").getString(1));
+    public void xmlRoundTripKeepsNestedCollectionOfDataTypes() {
+        String xml = toXml(machines(), "Maquinas");
+
+        SdtMaquinasTrCalibracionHN_Level_DetailSdt read = new SdtMaquinasTrCalibracionHN_Level_DetailSdt();
+        read.initialize();
+        assertTrue(read.fromxml(xml, null, "Maquinas"));
+        assertEquals(2, items(read).size());
+        assertEquals(12, items(read).get(1).getgxTv_SdtSDTTrCalibracionHN_Trcalibracionhnid());
+        assertEquals("Agro & Co", items(read).get(0).getgxTv_SdtSDTTrCalibracionHN_Trcalibracionhnempresa());
+        assertEquals("[]", read.getgxTv_SdtMaquinasTrCalibracionHN_Level_DetailSdt_Gxdynprop());
+        assertEquals(xml, toXml(read, "Maquinas"));
+    }
+
+    @Test
+    public void jsonRoundTripKeepsNestedCollectionOfDataTypes() throws Exception {
+        JSONObject json = machines().GetJSONObject(true);
+        assertEquals("La Estancia", json.getJSONArray("Sdttrcalibracionhncollection").getJSONObject(1)
+                .getString("TrCalibracionHNEmpresa"));
+
+        SdtMaquinasTrCalibracionHN_Level_DetailSdt read = new SdtMaquinasTrCalibracionHN_Level_DetailSdt();
+        read.initialize();
+        read.fromJSonString(json.toString(), null);
+        assertEquals(7, items(read).get(0).getgxTv_SdtSDTTrCalibracionHN_Trcalibracionhnid());
+        assertEquals(json.toString(), read.GetJSONObject(true).toString());
+    }
+
+    @Test
+    public void fillsAnEntityWithNestedEntities() {
+        h_2 entity = new h_2();
+        machines().sdttoentity(entity);
+        assertEquals("[]", entity.e("Gxdynprop"));
+        List<?> nested = (List<?>) entity.getProperty("Sdttrcalibracionhncollection");
+        assertEquals(2, nested.size());
+        assertEquals("12", ((h_2) nested.get(1)).e("TrCalibracionHNId"));
+        assertEquals("Agro & Co", ((h_2) nested.get(0)).e("TrCalibracionHNEmpresa"));
+    }
+
+    @Test
+    public void collectionOfTextsRoundTripsThroughXml() {
+        SdtContacto_Level_DetailSdt contact = new SdtContacto_Level_DetailSdt();
+        contact.initialize();
+        contact.setgxTv_SdtContacto_Level_DetailSdt_Email("ana@campo.uy");
+        contact.getgxTv_SdtContacto_Level_DetailSdt_Telefonos().a("099 111 222", 0);
+        contact.getgxTv_SdtContacto_Level_DetailSdt_Telefonos().a("4362 0000", 0);
 
         SdtContacto_Level_DetailSdt read = new SdtContacto_Level_DetailSdt();
         read.initialize();
-        read.fromJSonString(json.toString(), null);
-        assertEquals("Durazno", read.getgxTv_SdtContacto_Level_DetailSdt_Localidad());
+        assertTrue(read.fromxml(toXml(contact, "Contacto"), null, "Contacto"));
+        assertEquals("ana@campo.uy", read.getgxTv_SdtContacto_Level_DetailSdt_Email());
         assertEquals(Arrays.asList("099 111 222", "4362 0000"), read.getgxTv_SdtContacto_Level_DetailSdt_Telefonos());
-        assertEquals(json.toString(), read.GetJSONObject(true).toString());
     }
 
     @Test
@@ -74,14 +114,6 @@ public class DataTypeConversionTest {
         assertEquals(860123L, position.getgxTv_SdtSDTLastPosition_Id().getgxTv_SdtSDTDispositivoPosition_Iddispositivo());
         assertEquals(new BigDecimal("-32.37"), position.getgxTv_SdtSDTLastPosition_Latitud());
         assertEquals(new BigDecimal("12.5"), position.getgxTv_SdtSDTLastPosition_Velocidad());
-    }
-
-    @Test
-    public void fillsAnEntity() {
-        h_2 entity = new h_2();
-        contact().sdttoentity(entity);
-        assertEquals("ana@campo.uy", entity.e("Email"));
-        assertEquals(Arrays.asList("099 111 222", "4362 0000"), entity.getProperty("Telefonos"));
     }
 
     @Test
