@@ -108,16 +108,6 @@ public abstract class e_2 implements Cloneable, Serializable {
         }
     }
 
-    /** Reads the data type from XML text; false when the text could not be read. */
-    public boolean fromxml(String xml, Object messages, String name) {
-        m reader = new m();
-        reader.parse(xml == null ? "" : xml);
-        reader.o();
-        short status = readxml(reader, name == null ? "" : name);
-        reader.closeInput();
-        return status > 0;
-    }
-
     /** Adds one member to the JSON object being built by {@link #tojson}. */
     public void AddObjectProperty(String name, Object value, boolean includeState,
             boolean includeNonInitialized) {

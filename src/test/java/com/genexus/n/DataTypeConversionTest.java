@@ -1,7 +1,6 @@
 package com.genexus.n;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
@@ -48,6 +47,14 @@ public class DataTypeConversionTest {
         return text.toString();
     }
 
+    /** Reads the data type from XML text as its container does: the reader on its element. */
+    private static short fromXml(e_2 value, String xml, String name) {
+        m reader = new m();
+        reader.parse(xml);
+        reader.o();
+        return value.readxml(reader, name);
+    }
+
     private static List<SdtSDTTrCalibracionHN> items(SdtMaquinasTrCalibracionHN_Level_DetailSdt machines) {
         return machines.getgxTv_SdtMaquinasTrCalibracionHN_Level_DetailSdt_Sdttrcalibracionhncollection();
     }
@@ -58,7 +65,7 @@ public class DataTypeConversionTest {
 
         SdtMaquinasTrCalibracionHN_Level_DetailSdt read = new SdtMaquinasTrCalibracionHN_Level_DetailSdt();
         read.initialize();
-        assertTrue(read.fromxml(xml, null, "Maquinas"));
+        assertTrue(fromXml(read, xml, "Maquinas") > 0);
         assertEquals(2, items(read).size());
         assertEquals(12, items(read).get(1).getgxTv_SdtSDTTrCalibracionHN_Trcalibracionhnid());
         assertEquals("Agro & Co", items(read).get(0).getgxTv_SdtSDTTrCalibracionHN_Trcalibracionhnempresa());
@@ -100,7 +107,7 @@ public class DataTypeConversionTest {
 
         SdtContacto_Level_DetailSdt read = new SdtContacto_Level_DetailSdt();
         read.initialize();
-        assertTrue(read.fromxml(toXml(contact, "Contacto"), null, "Contacto"));
+        assertTrue(fromXml(read, toXml(contact, "Contacto"), "Contacto") > 0);
         assertEquals("ana@campo.uy", read.getgxTv_SdtContacto_Level_DetailSdt_Email());
         assertEquals(Arrays.asList("099 111 222", "4362 0000"), read.getgxTv_SdtContacto_Level_DetailSdt_Telefonos());
     }
@@ -120,8 +127,8 @@ public class DataTypeConversionTest {
     public void unexpectedElementEndsTheReadWithTheCollectedError() {
         SdtContacto_Level_DetailSdt read = new SdtContacto_Level_DetailSdt();
         read.initialize();
-        assertFalse(read.fromxml("<Contacto><Email>a@b.uy</Email><Fax>1</Fax><Localidad>Salto</Localidad></Contacto>",
-                null, "Contacto"));
+        assertEquals(-2, fromXml(read, "<Contacto><Email>a@b.uy</Email><Fax>1</Fax><Localidad>Salto</Localidad></Contacto>",
+                "Contacto"));
         assertEquals("a@b.uy", read.getgxTv_SdtContacto_Level_DetailSdt_Email());
         assertEquals("", read.getgxTv_SdtContacto_Level_DetailSdt_Localidad());
         assertTrue(read.context.b.n, read.context.b.n.startsWith("Error reading Contacto"));
