@@ -1,7 +1,6 @@
 package com.valrator;
 
-import client.base.model.entity.EntityFactory;
-import client.base.model.entity.EntityRecord;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -291,32 +290,32 @@ public final  class SdtMaps_Level_DetailSdt extends com.genexus.n.e_2 implements
       AddObjectProperty("Trabajoid", trabajoId, false, false);
    }
 
-   public void sdttoentity( EntityRecord entityRecord )
+   public void sdttoentity( h_2 entityRecord )
    {
       // A null collection and an empty one both produce an empty list, so the entity record cannot
       // tell them apart.
       LinkedList recordPositions = new LinkedList() ;
-      EntityRecord nestedrecordPositions ;
+      h_2 nestedrecordPositions ;
       if ( positions != null )
       {
          for ( int positionsIdx = 0; positionsIdx < positions.size(); positionsIdx++ )
          {
             SdtSDTPositions elemPositions = (SdtSDTPositions)positions.elementAt(positionsIdx);
             // Each nested record is created with entityRecord passed as its parent argument.
-            nestedrecordPositions = EntityFactory.factory.newRecord("", "SDTPositions", entityRecord);
+            nestedrecordPositions = b.b.e.h.a_2.a.a("", "SDTPositions", entityRecord);
             elemPositions.sdttoentity(nestedrecordPositions);
             recordPositions.add(nestedrecordPositions);
          }
       }
       entityRecord.setProperty("Positions", recordPositions);
       LinkedList reclastPosition = new LinkedList() ;
-      EntityRecord nestedreclastPosition ;
+      h_2 nestedreclastPosition ;
       if ( lastPosition != null )
       {
          for ( int lastPositionIdx = 0; lastPositionIdx < lastPosition.size(); lastPositionIdx++ )
          {
             SdtSDTLastPosition ellastPosition = (SdtSDTLastPosition)lastPosition.elementAt(lastPositionIdx);
-            nestedreclastPosition = EntityFactory.factory.newRecord("", "SDTLastPosition", entityRecord);
+            nestedreclastPosition = b.b.e.h.a_2.a.a("", "SDTLastPosition", entityRecord);
             ellastPosition.sdttoentity(nestedreclastPosition);
             reclastPosition.add(nestedreclastPosition);
          }

@@ -1,7 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
-import app.resources.base.model.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
@@ -12,7 +11,7 @@ import java.util.HashMap;
  * Transaction record for Marca, keyed by the int MarcaId alone, as in getPrimaryKeys and
  * loadByKey. The _Z members hold the previous values.
  */
-public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.io.Serializable , SdtContract
+public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.io.Serializable , b.b.e.h.m
 {
 	private static HashMap jsonMap = new HashMap() ;
 	public SdtMarca( int remoteHandle )
@@ -35,7 +34,7 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 	}
 
 	@Override
-	public void toEntity( EntityRecord e )
+	public void a( h_2 e )
 	{
 		m().c();
 		sdttoentity(e);
@@ -57,36 +56,36 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 	}
 
 	@Override
-	public boolean validate( )
+	public boolean a( )
 	{
 		e();
 		return k() ;
 	}
 
 	@Override
-	public boolean hasNoErrors( )
+	public boolean b( )
 	{
 		return k();
 	}
 
 	@Override
-	public boolean loadFromEntity( EntityRecord e )
+	public boolean b( h_2 e )
 	{
 		// The key is read from the entity as text and cut to int. After loading, the loaded values
 		// overwrite the entity.
-		loadByKey((int) (GXutil.lval(e.getStringProperty("MarcaId"))));
+		loadByKey((int) (GXutil.lval(e.e("MarcaId"))));
 		sdttoentity(e);
 		return k() ;
 	}
 
 	@Override
-	public com.genexus.h.k getMessages( )
+	public com.genexus.h.k c( )
 	{
 		return m().a();
 	}
 
 	@Override
-	public boolean updateFromEntity( EntityRecord e )
+	public boolean c( h_2 e )
 	{
 		// Goes through the setters, so a MarcaId different from the current one switches the mode
 		// to "INS" before j() runs.
@@ -98,20 +97,20 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 	}
 
 	@Override
-	public String getSdtName( )
+	public String d( )
 	{
 		return "Marca"  ;
 	}
 
-	public void entitytosdt( EntityRecord e )
+	public void entitytosdt( h_2 e )
 	{
-		this.setgxTv_SdtMarca_Marcaid( (int) GXutil.lval(e.getStringProperty("MarcaId")) );
-		this.setgxTv_SdtMarca_Marcanombre( e.getStringProperty("MarcaNombre") );
+		this.setgxTv_SdtMarca_Marcaid( (int) GXutil.lval(e.e("MarcaId")) );
+		this.setgxTv_SdtMarca_Marcanombre( e.e("MarcaNombre") );
 		return  ;
 	}
 
 	@Override
-	public Object[][] getPrimaryKeys( )
+	public Object[][] g( )
 	{
 		return new Object[][] {{"MarcaId", int.class}}  ;
 	}
@@ -206,7 +205,7 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 		return 1 ;
 	}
 
-	public void sdttoentity( EntityRecord e )
+	public void sdttoentity( h_2 e )
 	{
 		// Formatted to 6 digits and then trimmed of padding, so 42 is stored as "42".
 		e.setProperty("MarcaId", GXutil.trim( GXutil.str( gxTv_SdtMarca_Marcaid, 6, 0)));

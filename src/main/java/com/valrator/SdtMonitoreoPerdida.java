@@ -1,7 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 
 /**
@@ -10,7 +9,7 @@ import com.genexus.GxSilentTrnSdt;
  * every field has a _Z counterpart that key changes reset.
  */
 public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
-		Cloneable, java.io.Serializable, SdtContract {
+		Cloneable, java.io.Serializable, b.b.e.h.m {
 	private static java.util.HashMap jsonMap = new java.util.HashMap();
 	protected byte perdidaNombreN;
 	protected byte perdidaVolumenMinutoN;
@@ -42,7 +41,7 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public void save(EntityRecord entityrecord) {
+	public void a(h_2 entityrecord) {
 		// The record is filled only after m().c() has run, so it carries whatever that call leaves
 		// in the fields.
 		m()
@@ -85,34 +84,34 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public boolean validate() {
+	public boolean a() {
 		// validate runs e() before reading k(); isSuccess reads k() alone without running e().
 		e();
 		return k();
 	}
 
 	@Override
-	public boolean isSuccess() {
+	public boolean b() {
 		return k();
 	}
 
 	@Override
-	public boolean load(EntityRecord entityrecord) {
+	public boolean b(h_2 entityrecord) {
 		// Both key strings are parsed from the record. The record is then rewritten from the
 		// loaded fields, so it reflects what was loaded, not what was passed in.
-		loadByKey(com.genexus.I.strToGuid(entityrecord.getStringProperty("MonitoreoId")),
-				com.genexus.I.strToGuid(entityrecord.getStringProperty("PerdidaId")));
+		loadByKey(com.genexus.I.strToGuid(entityrecord.e("MonitoreoId")),
+				com.genexus.I.strToGuid(entityrecord.e("PerdidaId")));
 		sdttoentity(entityrecord);
 		return k();
 	}
 
 	@Override
-	public com.genexus.h.k getMessages() {
+	public com.genexus.h.k c() {
 		return m().a();
 	}
 
 	@Override
-	public boolean update(EntityRecord entityrecord) {
+	public boolean c(h_2 entityrecord) {
 		// The order matters: record to fields, then j(), then the fields are written back, so the
 		// caller's record ends up holding the state after j().
 		entitytosdt(entityrecord);
@@ -122,7 +121,7 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public String getSdtName() {
+	public String d() {
 		return "MonitoreoPerdida";
 	}
 
@@ -130,17 +129,17 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	 * Keys are set first because their setters reset mode and the _Z fields. The other setters
 	 * then clear each field's null flag.
 	 */
-	public void entitytosdt(EntityRecord entityrecord) {
-		setgxTv_SdtMonitoreoPerdida_Monitoreoid(com.genexus.I.strToGuid(entityrecord.getStringProperty("MonitoreoId")));
-		setgxTv_SdtMonitoreoPerdida_Perdidaid(com.genexus.I.strToGuid(entityrecord.getStringProperty("PerdidaId")));
-		setgxTv_SdtMonitoreoPerdida_Perdidanombre(entityrecord.getStringProperty("PerdidaNombre"));
+	public void entitytosdt(h_2 entityrecord) {
+		setgxTv_SdtMonitoreoPerdida_Monitoreoid(com.genexus.I.strToGuid(entityrecord.e("MonitoreoId")));
+		setgxTv_SdtMonitoreoPerdida_Perdidaid(com.genexus.I.strToGuid(entityrecord.e("PerdidaId")));
+		setgxTv_SdtMonitoreoPerdida_Perdidanombre(entityrecord.e("PerdidaNombre"));
 		// lval's result is cast to int, so values beyond the int range wrap.
-		setgxTv_SdtMonitoreoPerdida_Perdidavolumenminuto((int) com.genexus.I.lval(entityrecord.getStringProperty("PerdidaVolumenMinuto")));
-		setgxTv_SdtMonitoreoPerdida_Monitoreoperdidatotal((int) com.genexus.I.lval(entityrecord.getStringProperty("MonitoreoPerdidaTotal")));
+		setgxTv_SdtMonitoreoPerdida_Perdidavolumenminuto((int) com.genexus.I.lval(entityrecord.e("PerdidaVolumenMinuto")));
+		setgxTv_SdtMonitoreoPerdida_Monitoreoperdidatotal((int) com.genexus.I.lval(entityrecord.e("MonitoreoPerdidaTotal")));
 	}
 
 	@Override
-	public Object[][] getKeyTypes() {
+	public Object[][] g() {
 		// The key order matches the argument order of loadByKey: MonitoreoId, then PerdidaId.
 		return new Object[][] { { "MonitoreoId",
 				java.util.UUID.class }, { "PerdidaId", java.util.UUID.class } };
@@ -435,7 +434,7 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	 * Numbers are formatted six wide with no decimals, then trimmed. For example, 42 gives "42",
 	 * not "    42".
 	 */
-	public void sdttoentity(EntityRecord entityrecord) {
+	public void sdttoentity(h_2 entityrecord) {
 		entityrecord.setProperty("MonitoreoId", com.genexus.I.trim(monitoreoId.toString()));
 		entityrecord.setProperty("PerdidaId", com.genexus.I.trim(perdidaId.toString()));
 		entityrecord.setProperty("PerdidaNombre", com.genexus.I.trim(perdidaNombre));

@@ -11,8 +11,7 @@ package com.valrator;
 
 import com.genexus.GxSilentTrnSdt;
 
-import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
+import b.b.e.h.h_2;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -24,7 +23,7 @@ import java.util.UUID;
  * fields and null for String, Date, BigDecimal and UUID. Only the SetNull methods put an empty
  * string into a String field, so before any setter runs the String fields are null, not empty.
  */
-public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
    /**
     * Previous values for scores hn10 to hn16. Only the matching _Z setters write them, and
     * _Z_SetNull resets them to 0. sdttoentity never reads them, so they have no effect on the
@@ -216,7 +215,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 
 
    // Copies every field into the entity as a trimmed string property.
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // Every numeric value is cast to long and passed to str with a width and 0, and the result
       // goes to trim. The width follows the field type: 6 for the int ids, 1 for the byte scores,

@@ -1,13 +1,12 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
-import app.resources.base.model.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    /**
     * This raw static map is shared by every instance. getJsonMap casts what it finds to String, so
@@ -35,7 +34,7 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public void initEntity(EntityRecord record)
+   public void a(h_2 record)
    {
       // c() runs before the fields are copied, so the record reflects this object's state after
       // that call.
@@ -97,7 +96,7 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public boolean execute()
+   public boolean a()
    {
       // e() runs first. The result is the same k() value that succeeded() reports afterwards.
       e();
@@ -105,25 +104,25 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public boolean succeeded()
+   public boolean b()
    {
       // Reports status only; nothing is run here.
       return k();
    }
 
    @Override
-   public boolean loadEntity(EntityRecord record)
+   public boolean b(h_2 record)
    {
       // The key arrives as a string property and goes through lval before the int cast, so a value
       // beyond int range wraps. After Load, sdttoentity overwrites every property this class maps
       // in the record.
-      Load((int)com.genexus.I.lval(record.getStringProperty("TrCalibracionHNBoquillasId")));
+      Load((int)com.genexus.I.lval(record.e("TrCalibracionHNBoquillasId")));
       this.sdttoentity(record);
       return k();
    }
 
    @Override
-   public Object[][] getKeyInfo()
+   public Object[][] g()
    {
       // There is a single int key. Its name must match the property that loadEntity and
       // entitytosdt read.
@@ -135,13 +134,13 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public com.genexus.h.k getResult()
+   public com.genexus.h.k c()
    {
       return m().a();
    }
 
    @Override
-   public boolean saveEntity(EntityRecord record)
+   public boolean c(h_2 record)
    {
       // Order matters. The record is copied into the fields, then j() runs, then the fields are
       // copied back. The caller's record ends up holding the values as they are after j(), not the
@@ -153,30 +152,30 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public String getTransactionName()
+   public String d()
    {
       return "TrCalibracionHNBoquillas";
    }
 
-   public  void entitytosdt( EntityRecord record )
+   public  void entitytosdt( h_2 record )
    {
       // The key is set first and through its setter. A record with a different id therefore
       // switches Mode to "INS" and clears the _Z values before the other fields are set from the
       // record.
-      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnboquillasid( (int) ( com.genexus.I.lval( record.getStringProperty("TrCalibracionHNBoquillasId") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnid( (int) ( com.genexus.I.lval( record.getStringProperty("TrCalibracionHNId") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Tipoboquillaid( (int) ( com.genexus.I.lval( record.getStringProperty("TipoBoquillaId") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Tipoboquillanombre( record.getStringProperty("TipoBoquillaNombre") );
-      setgxTv_SdtTrCalibracionHNBoquillas_Colorid( (int) ( com.genexus.I.lval( record.getStringProperty("ColorId") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Colornombre( record.getStringProperty("ColorNombre") );
+      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnboquillasid( (int) ( com.genexus.I.lval( record.e("TrCalibracionHNBoquillasId") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnid( (int) ( com.genexus.I.lval( record.e("TrCalibracionHNId") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Tipoboquillaid( (int) ( com.genexus.I.lval( record.e("TipoBoquillaId") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Tipoboquillanombre( record.e("TipoBoquillaNombre") );
+      setgxTv_SdtTrCalibracionHNBoquillas_Colorid( (int) ( com.genexus.I.lval( record.e("ColorId") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Colornombre( record.e("ColorNombre") );
       // Color codes and quantity are narrowed to short after lval, so values outside -32768..32767
       // wrap; for example 40000 becomes -25536.
-      setgxTv_SdtTrCalibracionHNBoquillas_Colorcodr( (short) ( com.genexus.I.lval( record.getStringProperty("ColorCodR") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Colorcodg( (short) ( com.genexus.I.lval( record.getStringProperty("ColorCodG") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Colorcodb( (short) ( com.genexus.I.lval( record.getStringProperty("ColorCodB") ) ) );
-      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnboquillascantidad( (short) ( com.genexus.I.lval( record.getStringProperty("TrCalibracionHNBoquillasCantidad") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Colorcodr( (short) ( com.genexus.I.lval( record.e("ColorCodR") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Colorcodg( (short) ( com.genexus.I.lval( record.e("ColorCodG") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Colorcodb( (short) ( com.genexus.I.lval( record.e("ColorCodB") ) ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnboquillascantidad( (short) ( com.genexus.I.lval( record.e("TrCalibracionHNBoquillasCantidad") ) ) );
       // readxml applies its own rule for this field: only "true" or "1" count as true there.
-      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnboquillasinicio( com.genexus.I.boolval( record.getStringProperty("TrCalibracionHNBoquillasInicio") ) );
+      setgxTv_SdtTrCalibracionHNBoquillas_Trcalibracionhnboquillasinicio( com.genexus.I.boolval( record.e("TrCalibracionHNBoquillasInicio") ) );
    }
 
    public String getJsonMap( String value )
@@ -676,7 +675,7 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
       return Token ;
    }
 
-   public  void sdttoentity( EntityRecord record1 )
+   public  void sdttoentity( h_2 record1 )
    {
       // Numbers are formatted with str and then trimmed, so 42 becomes "42" with no padding. Ids
       // use length 6; color codes and quantity use length 4. Strings are trimmed on both sides

@@ -1,7 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
-import app.resources.base.model.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
 import com.genexus.j_2;
@@ -10,7 +9,7 @@ import com.genexus.n_2;
 import java.util.Date;
 import java.util.HashMap;
 
-public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneable, java.io.Serializable, SdtContract {
+public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneable, java.io.Serializable, b.b.e.h.m {
    public SdtUsuarioTieUso( int remoteHandle )
    {
       this(remoteHandle, new com.genexus.ba(SdtUsuarioTieUso.class));
@@ -34,7 +33,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public void writeToEntity( EntityRecord obj )
+   public void a( h_2 obj )
    {
       m().c();
       sdttoentity(obj);
@@ -70,36 +69,36 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public boolean validate( )
+   public boolean a( )
    {
       e( );
       return k() ;
    }
 
    @Override
-   public boolean hasSucceeded( )
+   public boolean b( )
    {
       return k() ;
    }
 
    @Override
-   public boolean loadFromEntity( EntityRecord obj )
+   public boolean b( h_2 obj )
    {
       // Only the key properties of the entity are used to load. The entity is then overwritten
       // with the loaded values, so any non-key values it carried are replaced.
-      loadByKey( (int)I.lval( obj.getProperty("UsuarioId")), I.charToDateREST( obj.getProperty("UsuarioTieUsoFecha")), (byte)I.lval( obj.getProperty("UsuarioTieUsoTipoConexion"))) ;
+      loadByKey( (int)I.lval( obj.e("UsuarioId")), I.charToDateREST( obj.e("UsuarioTieUsoFecha")), (byte)I.lval( obj.e("UsuarioTieUsoTipoConexion"))) ;
       sdttoentity( obj );
       return k() ;
    }
 
    @Override
-   public com.genexus.h.k getTransactionResult( )
+   public com.genexus.h.k c( )
    {
       return m().a() ;
    }
 
    @Override
-   public boolean updateFromEntity( EntityRecord obj )
+   public boolean c( h_2 obj )
    {
       // The entity is written back after j() runs, so the caller sees the values as they stand
       // afterwards rather than the ones it passed in.
@@ -110,22 +109,22 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public String getSdtName( )
+   public String d( )
    {
       return "UsuarioTieUso" ;
 
    }
 
-   public void entitytosdt( EntityRecord obj )
+   public void entitytosdt( h_2 obj )
    {
-      setgxTv_SdtUsuarioTieUso_Usuarioid( (int)I.lval( obj.getProperty("UsuarioId")) );
-      setgxTv_SdtUsuarioTieUso_Usuariotieusofecha( I.charToDateREST( obj.getProperty("UsuarioTieUsoFecha")) );
-      setgxTv_SdtUsuarioTieUso_Usuariotieusotipoconexion( (byte)I.lval( obj.getProperty("UsuarioTieUsoTipoConexion")) );
-      setgxTv_SdtUsuarioTieUso_Usuariotieusotiempo( (int)I.lval( obj.getProperty("UsuarioTieUsoTiempo")) );
+      setgxTv_SdtUsuarioTieUso_Usuarioid( (int)I.lval( obj.e("UsuarioId")) );
+      setgxTv_SdtUsuarioTieUso_Usuariotieusofecha( I.charToDateREST( obj.e("UsuarioTieUsoFecha")) );
+      setgxTv_SdtUsuarioTieUso_Usuariotieusotipoconexion( (byte)I.lval( obj.e("UsuarioTieUsoTipoConexion")) );
+      setgxTv_SdtUsuarioTieUso_Usuariotieusotiempo( (int)I.lval( obj.e("UsuarioTieUsoTiempo")) );
    }
 
    @Override
-   public Object[][] getAttributeTypes( )
+   public Object[][] g( )
    {
       Object[][] pks ;
       // These are the three key attributes, in the same order that loadByKey takes them and passes
@@ -392,7 +391,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
     * The property names and formats used here are the ones that entitytosdt reads back, so a round
     * trip through an EntityRecord keeps all four data fields.
     */
-   public void sdttoentity( EntityRecord obj )
+   public void sdttoentity( h_2 obj )
    {
       obj.setProperty("UsuarioId", I.trim( I.str( gxTv_SdtUsuarioTieUso_Usuarioid, 6, 0))) ;
       obj.setProperty("UsuarioTieUsoFecha", I.dateToCharREST( gxTv_SdtUsuarioTieUso_Usuariotieusofecha)) ;
