@@ -65,7 +65,7 @@ public class DataItem extends b.b.e.h.h_2
 	public void setAttributes(List<? extends DataAttribute> attributes)
 	{
 		for (DataAttribute attribute : attributes)
-			addField(new EntityField(attribute));
+			addField(attribute);
 	}
 
 	public void addAttributes(List<AttributeDefinition> attributes)

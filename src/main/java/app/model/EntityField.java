@@ -33,17 +33,6 @@ public class EntityField implements Serializable
 		}
 	}
 
-	/** A field for a registered attribute (its name and type are the attribute's). */
-	public EntityField(ItemEntry attribute)
-	{
-		this((ValueType) null);
-		if (attribute == null)
-			return;
-		name = attribute.getName();
-		type = attribute.getStringProperty("Type");
-		domain = attribute.getStringProperty("Domain") != null;
-	}
-
 	public String getName()
 	{
 		return name;
