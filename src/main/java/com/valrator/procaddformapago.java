@@ -88,14 +88,14 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
       // If the load fails, each message is logged with the id and the procedure stops without
       // adding the forma de pago. cleanup still sets salida[0], to an empty string.
       SdtPropuesta_Propuesta1.load(propuestaId);
-      if ( ! SdtPropuesta_Propuesta1.success() )
+      if ( ! SdtPropuesta_Propuesta1.k() )
       {
-         mensajes = SdtPropuesta_Propuesta1.getMessages();
+         mensajes = SdtPropuesta_Propuesta1.h();
          gxindex = 1;
          while ( gxindex <= mensajes.size() )
          {
             mensaje = mensajes.elementAt(-1+gxindex);
-            new guardalog(a, b_4).log(programa, "Error al recuperar Propuesta: " + propuestaId.toString() + " " + mensaje.getgxTv_SdtMessages_Message_Description());
+            new guardalog(a, b_4).execute(programa, "Error al recuperar Propuesta: " + propuestaId.toString() + " " + mensaje.getgxTv_SdtMessages_Message_Description());
             gxindex = (int)(gxindex+1);
          }
          hasError = true;
@@ -107,20 +107,20 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
       if ( com.genexus.I.strcmp(SdtPropuesta_Propuesta1.getgxTv_SdtPropuesta_Propuestaestado(), "Iniciada") == 0 )
       {
          SdtPropuesta_Propuesta1.setgxTv_SdtPropuesta_Propuestaestado("Presentada");
-         SdtPropuesta_Propuesta1.save();
-         if ( SdtPropuesta_Propuesta1.success() )
+         SdtPropuesta_Propuesta1.j();
+         if ( SdtPropuesta_Propuesta1.k() )
          {
             com.genexus.c_2.a(b_4, a, saveQuery, "procaddformapago");
          }
          else
          {
             com.genexus.c_2.b(b_4, a, saveQuery, "procaddformapago");
-            mensajes = SdtPropuesta_Propuesta1.getMessages();
+            mensajes = SdtPropuesta_Propuesta1.h();
             gxindex = 1;
             while ( gxindex <= mensajes.size() )
             {
                mensaje = mensajes.elementAt(-1+gxindex);
-               new guardalog(a, b_4).log(programa, "Error al guardar PropuestaEstado: " + mensaje.getgxTv_SdtMessages_Message_Id() + " - " + mensaje.getgxTv_SdtMessages_Message_Description());
+               new guardalog(a, b_4).execute(programa, "Error al guardar PropuestaEstado: " + mensaje.getgxTv_SdtMessages_Message_Id() + " - " + mensaje.getgxTv_SdtMessages_Message_Description());
                gxindex = (int)(gxindex+1);
             }
          }
@@ -131,8 +131,8 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
       PropuestaFormaPago.setgxTv_SdtPropuestaFormaPago_Propuestaformapagoaclaracion(aclaracionDescripcion);
       PropuestaFormaPago.setgxTv_SdtPropuestaFormaPago_Propuestaformapagodescuento((short)(descuento));
       PropuestaFormaPago.setgxTv_SdtPropuestaFormaPago_Propuestaformapagoplazo(plazoDescripcion);
-      PropuestaFormaPago.save();
-      if ( PropuestaFormaPago.success() )
+      PropuestaFormaPago.j();
+      if ( PropuestaFormaPago.k() )
       {
          com.genexus.c_2.a(b_4, a, saveQuery, "procaddformapago");
       }
@@ -144,7 +144,7 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
          while ( gxindex <= mensajes.size() )
          {
             mensaje = mensajes.elementAt(-1+gxindex);
-            new guardalog(a, b_4).log(programa, "Error al guardar PropuestaFormaPago: " + mensaje.getgxTv_SdtMessages_Message_Id() + " - " + mensaje.getgxTv_SdtMessages_Message_Description());
+            new guardalog(a, b_4).execute(programa, "Error al guardar PropuestaFormaPago: " + mensaje.getgxTv_SdtMessages_Message_Id() + " - " + mensaje.getgxTv_SdtMessages_Message_Description());
             // Either key error means this Propuesta already has this forma de pago, and it sets
             // the single user-facing message. Other errors are only logged.
             if ( com.genexus.I.strcmp(mensaje.getgxTv_SdtMessages_Message_Id(), "CandidateKeyNotFound") == 0 || com.genexus.I.strcmp(mensaje.getgxTv_SdtMessages_Message_Id(), "DuplicatePrimaryKey") == 0 )
