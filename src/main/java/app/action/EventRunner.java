@@ -15,7 +15,7 @@ import app.client.event.EventSource;
 import app.layout.HostActivity;
 import app.client.layout.LayoutItem;
 import app.layout.ScreenHost;
-import app.client.refresh.Refresher;
+import app.refresh.Refresher;
 
 import com.ralvono.activities.ActivityHelper;
 import com.ralvono.activities.FiltersView;
@@ -110,7 +110,7 @@ public class EventRunner
 		{
 			ParentStructure parentStruct = (ParentStructure) structure;
 			if (parentStruct.getDefinition() != null)
-				eventModel = parentStruct.getDefinition().getModel();
+				eventModel = parentStruct.getDefinition().toDefinition();
 		}
 
 		// The event source is searched only when the global structure has no rule. In that case
@@ -124,7 +124,7 @@ public class EventRunner
 
 			ParentStructure parentStruct = eventSource.getParentStructure();
 			if (parentStruct != null && parentStruct.getPolicy() != null && parentStruct.getDefinition() != null)
-				eventModel = parentStruct.getDefinition().getModel();
+				eventModel = parentStruct.getDefinition().toDefinition();
 		}
 
 		if (eventRule == null)
@@ -156,7 +156,7 @@ public class EventRunner
 			context = screenHost.getLayoutContext();
 			// A screen host context without an activity is rebuilt on the current activity.
 			if (context.getActivity() == null)
-				context = new LayoutContext(activity, screenHost, screenHost.getScreenView(), structure.getConnectivityMode());
+				context = new LayoutContext(activity, screenHost, screenHost.getScreenView(), structure.getInheritance());
 
 			refresher = screenHost.getRefresher();
 			entity = refresher.getEntity();
@@ -164,7 +164,7 @@ public class EventRunner
 		// Otherwise, a new context and entity.
 		else
 		{
-			context = findContext(activity, structure.getConnectivityMode());
+			context = findContext(activity, structure.getInheritance());
 			entity = new DataItem(eventModel);
 			entity.setAttributes(structure.getAttributes());
 		}

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.engine.expression.JsonObject;
+import app.json.JsonObject;
 import app.model.ActionDefinition;
 import app.model.ActionNode;
 import app.engine.model.factory.ActionNodeFactory;

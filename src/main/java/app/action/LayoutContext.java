@@ -9,7 +9,7 @@ import app.layout.ScreenModel;
 import app.model.AttributeLookup;
 import app.model.DashboardItem;
 import app.model.connectivity.ConnectivityMode;
-import app.refresh.Refreshable;
+import com.ralvono.controls.Refreshable;
 import app.style.StyleSet;
 import app.text.StringUtil;
 import app.utils.NameMap;

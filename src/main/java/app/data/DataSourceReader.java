@@ -3,9 +3,9 @@ package app.data;
 import app.core.base.entities.ConfigReader;
 import app.data.DataItem;
 import app.model.Definition;
-import app.core.base.providers.DataSource;
+import app.base.data.DataSource;
 import app.core.base.providers.ResultPage;
-import app.core.base.services.ProcedureContract;
+
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -14,7 +14,7 @@ import java.util.Map;
 
 class DataSourceReader {
     private final Definition definition;
-    private final ProcedureContract procedure;
+    private final b.b.e.h.n procedure;
 
     public DataSourceReader(Definition definition) {
         this.definition = definition;
@@ -109,7 +109,7 @@ class DataSourceReader {
 
             OfflineSession.begin();
             try {
-                this.procedure.process(input);
+                this.procedure.a(input);
             }
             finally {
                 OfflineSession.end();

@@ -2,8 +2,8 @@ package app.data;
 
 import app.core.base.reflection.ClassFactory;
 import app.core.base.services.AppServices;
-import app.core.base.services.ProcedureContract;
-import app.core.base.services.SdtContract;
+
+
 
 import com.ralvono.application.l;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
@@ -16,7 +16,7 @@ public class ObjectFactory {
 	 * The namespace is lowercased and the type keeps its case. For example, "A.B.Item" becomes
 	 * "a.b.SdtItem" and "Item" becomes "SdtItem". The result is then prefixed by qualifyName.
 	 */
-	public static SdtContract createSdt(String name) {
+	public static b.b.e.h.m createSdt(String name) {
 		String internalName = name;
 		if (name.contains(".")) {
 			int finalDot = name.lastIndexOf(".");
@@ -28,13 +28,13 @@ public class ObjectFactory {
 		else
 			internalName = "Sdt" + name;
 		
-		return ObjectFactory.findInstance(SdtContract.class, internalName);
+		return ObjectFactory.findInstance(b.b.e.h.m.class, internalName);
 	}
 
-	public static ProcedureContract createProcedureInModule(String module, String name) {
+	public static b.b.e.h.n createProcedureInModule(String module, String name) {
 		String nameLower = name.toLowerCase();
 		// The module path is used as given, because this call does not qualify the name.
-		return ObjectFactory.create(ProcedureContract.class, module + "." + nameLower, false);
+		return ObjectFactory.create(b.b.e.h.n.class, module + "." + nameLower, false);
 	}
 
 	/**
@@ -89,9 +89,9 @@ public class ObjectFactory {
 		return ClassFactory.create(klass, false);
 	}
 
-	public static ProcedureContract createProcedure(String name) {
+	public static b.b.e.h.n createProcedure(String name) {
 		String ns = name.toLowerCase();
-		return findInstance(ProcedureContract.class, ns);
+		return findInstance(b.b.e.h.n.class, ns);
 	}
 
 	public static GXOfflineDatabase createOfflineDatabase(String name) {

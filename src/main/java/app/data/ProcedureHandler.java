@@ -3,11 +3,11 @@ package app.data;
 import app.core.base.actions.ActionError;
 import app.core.base.actions.RequestHandler;
 import app.core.base.entities.ConfigReader;
-import app.core.base.services.ProcedureContract;
+
 
 public class ProcedureHandler implements RequestHandler {
 	private final String name;
-	private final ProcedureContract procedure;
+	private final b.b.e.h.n procedure;
 
 	public ProcedureHandler(String name) {
 		this.name = name;
@@ -23,7 +23,7 @@ public class ProcedureHandler implements RequestHandler {
 		if (procedure != null) {
 			OfflineSession.begin();
 			try {
-				procedure.process(input);
+				procedure.a(input);
 			}
 			finally {
 				OfflineSession.end();

@@ -9,7 +9,7 @@ import app.data.DataItem;
 import app.model.Definitions;
 import app.model.Parameter;
 import app.core.base.services.AppServices;
-import app.core.base.services.ProcedureContract;
+
 import app.core.conversion.Converter;
 
 import com.genexus.reports.GXReportText;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ProcedureRunner implements MultiCallHandler {
-	private final ProcedureContract target;
+	private final b.b.e.h.n target;
 	private final String procedureName;
 
 	public ProcedureRunner(String procedureName) {
@@ -97,7 +97,7 @@ public class ProcedureRunner implements MultiCallHandler {
 				OfflineSession.begin();
 				
 				try {
-					target.process(request);
+					target.a(request);
 				}
 				finally {
 					OfflineSession.end();
@@ -128,7 +128,7 @@ public class ProcedureRunner implements MultiCallHandler {
 		if (target != null) {
 			OfflineSession.begin();
 			try {
-				target.process(input);
+				target.a(input);
 			}
 			finally {
 				OfflineSession.end();

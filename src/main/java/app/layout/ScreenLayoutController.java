@@ -25,6 +25,7 @@ import com.ralvono.controls.Aa;
 import com.ralvono.controls.d_2;
 import com.ralvono.controls.Fa;
 import com.ralvono.controls.GxSectionLink;
+import com.ralvono.controls.Refreshable;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -203,8 +204,8 @@ public class ScreenLayoutController {
             Iterator<View> it = this.plainViews.iterator();
             while (it.hasNext()) {
                 View next = it.next();
-                if (next instanceof RefreshableView) {
-                    ((RefreshableView) next).refresh();
+                if (next instanceof Refreshable) {
+                    ((Refreshable) next).refresh();
                 }
             }
         }

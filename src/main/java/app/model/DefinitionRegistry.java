@@ -1,9 +1,9 @@
 package app.model;
 
-import app.model.images.ImageMap;
-import app.model.languages.LanguageMap;
+import app.model.image.ImageMap;
+import app.model.language.LanguageMap;
 import app.model.reader.ResourceReader;
-import app.model.settings.Settings;
+import app.settings.Settings;
 import app.style.Theme;
 import app.services.AppServices;
 import app.sync.db.DatabaseConfig;
@@ -18,9 +18,11 @@ import java.util.TreeMap;
 /**
  * Registry of the loaded definitions.
  */
-public class DefinitionRegistry
+public class DefinitionRegistry implements AppServices.Metadata
 {
 	private boolean loaded;
+	private boolean loading;
+	private final TreeMap<String, Routine> routines = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	private boolean readOnly;
 	private Settings settings;
 	private DatabaseConfig dataProvider;
@@ -445,5 +447,119 @@ public class DefinitionRegistry
 	public Theme putPanel(Theme theme)
 	{
 		return panels.put(theme.getName(), theme);
+	}
+
+	// Registration at startup (the init tasks) and the lookups of the running application.
+
+	@Override
+	public void register(ItemEntry attribute)
+	{
+		putAttribute(attribute);
+	}
+
+	@Override
+	public void register(Routine routine)
+	{
+		routines.put(routine.getName(), routine);
+	}
+
+	@Override
+	public void register(BindableEntry view)
+	{
+		putView(view);
+	}
+
+	@Override
+	public void register(DomainEntry domain)
+	{
+		putProperty(domain);
+	}
+
+	@Override
+	public void register(EntityModel model)
+	{
+		putWidget(model);
+	}
+
+	@Override
+	public void register(Theme theme)
+	{
+		putPanel(theme);
+	}
+
+	@Override
+	public void register(String link, String panelName)
+	{
+		putAlias(link, panelName);
+	}
+
+	/** The language map is kept as the theme, the image map as the styles. */
+	@Override
+	public void set(LanguageMap languages, ImageMap images)
+	{
+		setTheme(languages);
+		setStyles(images);
+	}
+
+	@Override
+	public LanguageMap getLanguages()
+	{
+		return getTheme();
+	}
+
+	@Override
+	public ImageMap getImages()
+	{
+		return getStyles();
+	}
+
+	@Override
+	public DomainEntry getDomain(String name)
+	{
+		return getProperty(name);
+	}
+
+	@Override
+	public DomainEntry findDomain(String name)
+	{
+		return getProperty(name);
+	}
+
+	@Override
+	public EntityModel getEntity(String name)
+	{
+		return getWidget(name);
+	}
+
+	/** The parameters registered for a procedure; null when none were. */
+	@Override
+	public Definitions getDefinitions(String name)
+	{
+		Routine routine = (name != null ? routines.get(name) : null);
+		return (routine != null ? new Definitions(routine) : null);
+	}
+
+	@Override
+	public boolean isLoading()
+	{
+		return loading;
+	}
+
+	public void setLoading(boolean value)
+	{
+		loading = value;
+	}
+
+	@Override
+	public void setLoaded()
+	{
+		setLoaded(true);
+	}
+
+	/** Ends a load: the loading state is reset; what was registered stays. */
+	@Override
+	public void clear()
+	{
+		loading = false;
 	}
 }

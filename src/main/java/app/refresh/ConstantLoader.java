@@ -30,7 +30,7 @@ class ConstantLoader implements IDataLoader
 	public ConstantLoader(DataLoaderManager parent, DataBinding source)
 	{
 		// The definition's name becomes the data source id.
-		this(parent, source.getDefinition().getName(), source, source.getDefinition().getEntityModel());
+		this(parent, source.getDefinition().getName(), source, source.getDefinition().toDefinition());
 	}
 
 	/**

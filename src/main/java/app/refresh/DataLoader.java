@@ -58,7 +58,7 @@ public class DataLoader implements IDataLoader
 
 		// The provider is chosen by the controller's connectivity setting, and the executor by the
 		// data source name.
-		controller = MyApplication.getConnectivityProvider(getParent().getController().getConnectivity());
+		controller = MyApplication.getConnectivityProvider(getParent().getController().getSettings());
 		executor = controller.getExecutor(def.getName());
 
 		model = new DataItem(def);
@@ -78,7 +78,7 @@ public class DataLoader implements IDataLoader
 			additionalAttrs.addAll(parent.getRequest().component.getAttributes());
 
 		if (source != null && source.getDefinition() != null)
-			additionalAttrs.addAll(Lists.ofType(source.getDefinition().getItems(), AttributeDefinition.class));
+			additionalAttrs.addAll(Lists.ofType(source.getDefinition().getFields(), AttributeDefinition.class));
 
 		if (additionalAttrs.size() != 0)
 			model.addAttributes(additionalAttrs);

@@ -327,7 +327,7 @@ public class AppServices
 		void set(LanguageMap languages, ImageMap images);
 		LanguageMap getLanguages();
 		ImageMap getImages();
-		Theme getTheme(String name);
+		Theme getPanel(String name);
 		ItemEntry getAttribute(String name);
 		DomainEntry getDomain(String name);
 		DomainEntry findDomain(String name);
@@ -382,7 +382,7 @@ public class AppServices
 	{
 		public Theme current()
 		{
-			return (metadata != null ? metadata.getTheme(selection.getThemeName()) : null);
+			return (metadata != null ? metadata.getPanel(selection.getThemeName()) : null);
 		}
 
 		public BaseStyle findStyle(String name)

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.model.ClientSettings;
 import app.model.resource.ResourceReader;
-import app.resources.core.json.JsonObject;
+import app.json.JsonObject;
 import app.resources.core.text.EncodingUtils;
 
 public class SettingsLoader {

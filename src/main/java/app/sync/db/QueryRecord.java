@@ -1,6 +1,6 @@
 package app.sync.db;
 
-import app.sync.core.source.DataSource;
+import app.base.data.DataSource;
 
 import java.util.Date;
 

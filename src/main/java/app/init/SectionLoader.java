@@ -1,0 +1,55 @@
+package app.init;
+
+import android.content.Context;
+
+import app.json.JsonObject;
+import app.model.ComplexType;
+import app.model.EntityField;
+import app.model.EntityModel;
+import app.model.Named;
+import app.model.ValueType;
+import app.model.action.NumberParser;
+
+/**
+ * Loads one section of the metadata by name: an entity's definition ("Name", its "Attributes"
+ * with "Name", "Type", "Length", "Decimals", "IsKey", and its "Levels", each with "Name" and
+ * "Attributes").
+ */
+public class SectionLoader
+{
+	/** The loaded definition; null when there is no such section. */
+	public Named load(Context context, String key)
+	{
+		JsonObject json = ResourceReader.read(context, key);
+		if (json == null)
+			return null;
+
+		String name = json.getString("Name");
+		EntityModel model = new EntityModel(name != null ? name : key);
+		loadLevel(model.root, json);
+		return model;
+	}
+
+	private static void loadLevel(ComplexType level, JsonObject json)
+	{
+		for (JsonObject attribute : json.optArray("Attributes"))
+		{
+			EntityField field = new EntityField((ValueType) null);
+			field.setName(attribute.getString("Name"));
+			field.setType(attribute.getString("Type"));
+			field.setLength(NumberParser.parse(attribute.getString("Length")));
+			field.setDecimals(NumberParser.parse(attribute.getString("Decimals")));
+			field.setKey(attribute.getBoolean("IsKey", false));
+			level.attributes.add(field);
+		}
+		for (JsonObject child : json.optArray("Levels"))
+		{
+			ComplexType childLevel = new ComplexType(null);
+			childLevel.setName(child.getString("Name"));
+			childLevel.setParent(level);
+			childLevel.setCollection(true);
+			loadLevel(childLevel, child);
+			level.children.add(childLevel);
+		}
+	}
+}

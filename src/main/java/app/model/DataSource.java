@@ -1,0 +1,83 @@
+package app.model;
+
+import com.ralvono.base.synchronization.SyncSettings.SyncPolicy;
+import com.ralvono.base.synchronization.SyncSettings.SyncType;
+
+import java.io.Serializable;
+
+/**
+ * How an object's data is kept on the device: when it synchronises (policy and type, intervals in
+ * seconds), how many rows it keeps, and who owns it.
+ */
+public class DataSource implements Serializable
+{
+	private SyncPolicy syncPolicy = SyncPolicy.UserDefined;
+	private SyncType syncType = SyncType.Manual;
+	private long minimum;
+	private long maximum;
+	private long interval;
+	private long secondaryInterval;
+	private String owner;
+
+	public SyncPolicy getSyncPolicy()
+	{
+		return syncPolicy;
+	}
+
+	public void setSyncPolicy(SyncPolicy value)
+	{
+		syncPolicy = value;
+	}
+
+	public SyncType getSyncType()
+	{
+		return syncType;
+	}
+
+	public void setSyncType(SyncType value)
+	{
+		syncType = value;
+	}
+
+	public long getMinimum()
+	{
+		return minimum;
+	}
+
+	public long getMaximum()
+	{
+		return maximum;
+	}
+
+	public void setLimits(long minimum, long maximum)
+	{
+		this.minimum = minimum;
+		this.maximum = maximum;
+	}
+
+	public long getInterval()
+	{
+		return interval;
+	}
+
+	public long getSecondaryInterval()
+	{
+		return secondaryInterval;
+	}
+
+	public void setIntervals(long interval, long secondaryInterval)
+	{
+		this.interval = interval;
+		this.secondaryInterval = secondaryInterval;
+	}
+
+	public String getOwner()
+	{
+		return owner;
+	}
+
+	public void setOwner(String owner)
+	{
+		this.owner = owner;
+	}
+}

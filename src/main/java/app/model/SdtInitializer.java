@@ -1,0 +1,7 @@
+package app.model;
+
+/** A structured data type registered by name. */
+public interface SdtInitializer
+{
+	String getName();
+}

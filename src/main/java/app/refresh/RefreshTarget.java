@@ -1,0 +1,6 @@
+package app.refresh;
+
+/** Something that may be refreshed (scheduled by the auto-refresh manager). */
+public interface RefreshTarget
+{
+}
