@@ -8,8 +8,8 @@ import app.core.R;
  */
 public class LayoutTags
 {
-	public static final int ITEM_INFO = R.id.tag_item_info;
-	public static final int THEME_CLASS = R.id.tag_theme_class;
+	public static final int ITEM_INFO = R.id.tag_control_definition;
+	public static final int THEME_CLASS = R.id.tag_control_theme_class;
 	public static final int IS_BAR_ITEM = R.id.tag_is_bar_item;
-	public static final int STYLE = R.id.tag_style;
+	public static final int STYLE = R.id.tag_view_default_style;
 }
