@@ -22,7 +22,7 @@ import app.core.ResourceIds;
 import app.resources.StringResources;
 import app.core.base.device.OrientationProvider;
 import app.model.Presentable;
-import app.core.base.metadata.enums.ScreenOrientation;
+import app.model.layout.ScreenOrientation;
 import app.ui.item.ItemBase;
 import app.style.ApplicationBarStyle;
 import app.style.BackgroundStyle;

@@ -13,7 +13,7 @@ import sdk.core.actions.BackButtonActionState;
 import app.model.ActionDefinition;
 import app.model.ClientSettings;
 import sdk.core.base.metadata.IGxDefinition;
-import sdk.core.base.metadata.enums.ConnectivityMode;
+import app.model.connectivity.ConnectivityMode;
 import sdk.core.base.metadata.filter.SearchDefinition;
 import sdk.core.base.services.AppServices;
 import sdk.core.base.utils.EncodingUtils;

@@ -22,7 +22,7 @@ import app.layout.ScreenContext;
 import app.layout.ScreenHost;
 import app.model.DashboardModel;
 import app.model.ParentStructure;
-import app.model.settings.ConnectivityMode;
+import app.model.connectivity.ConnectivityMode;
 import app.services.AppServices;
 import app.util.EncodingUtils;
 

@@ -2,7 +2,7 @@ package com.ralvono.controls.dialogs;
 
 import android.view.View;
 
-import app.base.framework.definition.enums.ScreenOrientation;
+import app.model.layout.ScreenOrientation;
 
 import com.ralvono.activities.VideoActivity;
 

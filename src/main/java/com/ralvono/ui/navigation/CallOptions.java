@@ -3,7 +3,7 @@ package com.ralvono.ui.navigation;
 import app.core.animations.transitions.TransitionEffect;
 import app.core.animations.transitions.TransitionEffectFactory;
 import app.core.base.model.Dimension;
-import app.core.base.model.device.ScreenOrientation;
+import app.model.layout.ScreenOrientation;
 import app.core.base.model.styles.Style;
 import app.core.base.services.AppServices;
 

@@ -26,7 +26,7 @@ import app.layout.ScreenContext;
 import app.model.ActionDefinition;
 import app.model.DashboardItem;
 import app.model.Presentable;
-import app.model.settings.ConnectivityMode;
+import app.model.connectivity.ConnectivityMode;
 import app.core.base.model.forms.PopupSize;
 import app.style.ApplicationBarStyle;
 import app.base.themes.ThemeHelper;
