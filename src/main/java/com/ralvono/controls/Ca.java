@@ -1,0 +1,8 @@
+package com.ralvono.controls;
+
+/**
+ * Another name of ActionView, under which the screen layout finds its action views.
+ */
+public interface Ca extends ActionView
+{
+}

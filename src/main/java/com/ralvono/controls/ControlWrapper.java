@@ -1,0 +1,97 @@
+package com.ralvono.controls;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.style.BaseStyle;
+import app.ui.item.ItemBase;
+
+import com.ralvono.android.layout.LayoutTags;
+
+/**
+ * A plain view of the screen as a control: its name is its item's, its caption its text, and its
+ * state the view's own.
+ */
+public class ControlWrapper extends BaseControl
+{
+	private final View view;
+
+	public ControlWrapper(View view)
+	{
+		this.view = view;
+	}
+
+	@Override
+	public String getName()
+	{
+		Object item = view.getTag(LayoutTags.ITEM_INFO);
+		return (item instanceof ItemBase ? ((ItemBase) item).getName() : null);
+	}
+
+	@Override
+	public String getCaption()
+	{
+		return (view instanceof TextView ? ((TextView) view).getText().toString() : super.getCaption());
+	}
+
+	@Override
+	public void setCaption(String caption)
+	{
+		super.setCaption(caption);
+		if (view instanceof TextView)
+			((TextView) view).setText(caption);
+	}
+
+	@Override
+	public boolean isEnabled()
+	{
+		return view.isEnabled();
+	}
+
+	@Override
+	public void setEnabled(boolean enabled)
+	{
+		view.setEnabled(enabled);
+	}
+
+	@Override
+	public boolean isVisible()
+	{
+		return (view.getVisibility() == View.VISIBLE);
+	}
+
+	@Override
+	public void setVisible(boolean visible)
+	{
+		view.setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
+
+	@Override
+	public void requestLayout()
+	{
+		view.requestLayout();
+	}
+
+	@Override
+	public void setFocus(boolean focus)
+	{
+		if (focus)
+			view.requestFocus();
+		else
+			view.clearFocus();
+	}
+
+	@Override
+	public BaseStyle getThemeClass()
+	{
+		return (view instanceof ThemeClassHolder ? ((ThemeClassHolder) view).getThemeClass() : super.getThemeClass());
+	}
+
+	@Override
+	public void setThemeClass(BaseStyle themeClass)
+	{
+		super.setThemeClass(themeClass);
+		if (view instanceof ThemeClassHolder)
+			((ThemeClassHolder) view).setThemeClass(themeClass);
+	}
+}
