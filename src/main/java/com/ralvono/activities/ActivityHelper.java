@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.ResourceIds;
+import com.genexus.ui.ViewIds;
 import app.resources.StringResources;
 import app.core.base.device.OrientationProvider;
 import app.model.Presentable;
@@ -346,7 +346,7 @@ public class ActivityHelper
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 					return;
 
-				View view = activity.findViewById(ResourceIds.toolbar_shadow);
+				View view = activity.findViewById(ViewIds.toolbar_shadow);
 				if (view == null) {
 					return;
 				}
@@ -357,7 +357,7 @@ public class ActivityHelper
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 					return;
 
-				View view = activity.findViewById(ResourceIds.toolbar_shadow);
+				View view = activity.findViewById(ViewIds.toolbar_shadow);
 				if (view == null) {
 					return;
 				}
@@ -415,7 +415,7 @@ public class ActivityHelper
 			view.setOnLongClickListener(null);
 			view.setOnClickListener(null);
 			view.setOnTouchListener(null);
-			view.setTag(ResourceIds.tag_grid_item_info, null);
+			view.setTag(ViewIds.tag_grid_item_info, null);
 
 		} catch (Throwable ignored) {
 
@@ -488,7 +488,7 @@ public class ActivityHelper
 	}
 
 	public static void setupToolbar(androidx.appcompat.app.o activity) {
-		Toolbar toolbar = (Toolbar) activity.findViewById(ResourceIds.action_bar_toolbar);
+		Toolbar toolbar = (Toolbar) activity.findViewById(ViewIds.action_bar_toolbar);
 		activity.setSupportActionBar(toolbar);
 	}
 
@@ -498,13 +498,13 @@ public class ActivityHelper
 		// From Lollipop on, the shadow view is hidden. Older versions draw the shadow through the
 		// insets container, if the layout has one.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			View view = activity.findViewById(ResourceIds.toolbar_shadow);
+			View view = activity.findViewById(ViewIds.toolbar_shadow);
 			if (view == null) {
 				return;
 			}
 			view.setVisibility(View.GONE);
 		} else {
-			CustomInsetsRelativeLayout insetsLayout = (CustomInsetsRelativeLayout) activity.findViewById(ResourceIds.main_content_insets_container);
+			CustomInsetsRelativeLayout insetsLayout = (CustomInsetsRelativeLayout) activity.findViewById(ViewIds.main_content_insets_container);
 			if (insetsLayout != null) {
 				insetsLayout.setDrawShadow(true);
 			}

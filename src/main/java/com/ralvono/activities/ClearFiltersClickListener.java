@@ -3,7 +3,7 @@ package com.ralvono.activities;
 import android.view.View;
 import android.widget.ListView;
 
-import app.ResourceIds;
+import com.genexus.ui.ViewIds;
 
  class ClearFiltersClickListener implements android.view.View.OnClickListener
 {
@@ -15,7 +15,7 @@ import app.ResourceIds;
 
 	public void onClick(View v)
 	{
-		ListView listview = (ListView)activity.findViewById(ResourceIds.FiltersListView);
+		ListView listview = (ListView)activity.findViewById(ViewIds.FiltersListView);
 		// All filters are removed, then the list is rebuilt from the now-empty collection.
 		activity.filters.clear();
 		activity.fillListView(listview, activity.filters, "");

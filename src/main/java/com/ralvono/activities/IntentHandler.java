@@ -3,7 +3,7 @@ package com.ralvono.activities;
 import android.content.Intent;
 
 import app.action.LayoutContext;
-import app.base.core.entity.DataItem;
+import app.data.DataItem;
 
 public interface IntentHandler {
 	/**

@@ -1,7 +1,7 @@
 package com.ralvono.activities;
 
 import app.resources.StringResources;
-import sdk.core.base.services.AppServices;
+import app.services.AppServices;
 import sdk.core.model.ItemProxy;
 
 /**

@@ -12,7 +12,7 @@ import android.widget.MediaController;
 import android.widget.ProgressBar;
 import android.widget.VideoView;
 
-import app.base.Drawables;
+import app.core.R;
 import app.control.ActionListener;
 import app.ui.item.ItemBase;
 
@@ -84,8 +84,8 @@ class VideoPlayerView extends FrameLayout implements ActionListener {
 
         progressBar.setIndeterminate(true);
 
-        playButton.setImageResource(Drawables.gx_domain_action_play_dark);
-        fullscreenButton.setImageResource(Drawables.gx_ic_fullscreen_grey_36dp);
+        playButton.setImageResource(R.drawable.gx_domain_action_play_dark);
+        fullscreenButton.setImageResource(R.drawable.gx_ic_fullscreen_grey_36dp);
         fullscreenButton.setPadding(0, 0, 0, 0);
 
         // The indices fix the z-order: video at the bottom, then spinner, play and fullscreen on

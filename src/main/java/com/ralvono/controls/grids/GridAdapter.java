@@ -15,8 +15,8 @@ import app.ui.item.Content;
 import app.base.core.definition.layout.GridDefinition;
 import app.style.BaseStyle;
 import app.style.Padding;
-import app.base.core.model.DataItem;
-import app.base.core.utils.AppServices;
+import app.data.DataItem;
+import app.services.AppServices;
 import app.base.data.EntityList;
 import app.image.ValueFormatter;
 

@@ -1,6 +1,6 @@
 package com.ralvono.controls.grids;
 
-import app.core.base.data.DataItem;
+import app.data.DataItem;
 import app.core.providers.DataList;
 
 /**

@@ -6,8 +6,8 @@ import android.widget.CheckBox;
 import com.ralvono.android.layout.GxLayout;
 import com.ralvono.controls.GxTextView;
 
-import app.core.ViewIds;
-import app.core.base.data.DataItem;
+import com.genexus.ui.ViewIds;
+import app.data.DataItem;
 import app.core.controllers.DataItemObserver;
 import app.core.controllers.GridItemObserver;
 import app.core.utils.Converter;

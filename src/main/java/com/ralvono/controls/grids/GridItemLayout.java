@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Checkable;
 import android.widget.LinearLayout;
 
-import app.base.core.model.DataItem;
+import app.data.DataItem;
 
 import com.ralvono.controls.GridContainer;
 

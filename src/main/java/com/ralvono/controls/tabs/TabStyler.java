@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.base.Attr;
 import app.base.framework.definition.enums.ScaleMode;
 import app.ui.item.ItemBase;
 import app.style.BaseStyle;
@@ -147,7 +146,7 @@ public class TabStyler {
 
         Integer indicatorColor = StyleUtils.toColor(style.getIndicatorColor());
         if (indicatorColor == null)
-            indicatorColor = StyleUtils.resolveColor(container.getContext(), Attr.colorAccent);
+            indicatorColor = StyleUtils.resolveColor(container.getContext(), android.R.attr.colorAccent);
 
         if (indicatorColor != null)
             tabLayout.setSelectedIndicatorColors(indicatorColor);

@@ -1,0 +1,33 @@
+package com.ralvono.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.layout.HostActivity;
+
+/**
+ * What a screen does with intents once it is ready, and how a link entry of a menu is opened.
+ */
+public class t
+{
+	/**
+	 * Offers the intent that started the screen to the registered intent handlers, once its
+	 * layout is ready.
+	 */
+	public static void b(HostActivity activity, Intent intent)
+	{
+		IntentHandlerRegistry.dispatch(activity.getAppContext(), intent, null);
+	}
+
+	/**
+	 * Opens a link entry's value (a web address, or any address another application shows).
+	 */
+	public static void c(Context context, String value)
+	{
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(value));
+		if (!(context instanceof android.app.Activity))
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(intent);
+	}
+}
