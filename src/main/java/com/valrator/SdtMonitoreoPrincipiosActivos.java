@@ -1,7 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
 import com.genexus.n_2;
@@ -14,7 +13,7 @@ import java.util.UUID;
  * Transaction SDT keyed by two UUIDs. Nullable fields carry an _N byte where 1 means null, and
  * each data field has a _Z counterpart that a key change clears.
  */
-public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, SdtContract {
+public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m {
 
    /**
     * Lookups for names not present here return null from getJsonMap.
@@ -65,7 +64,7 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
    }
 
    @Override
-   public void saveToEntity(EntityRecord record) {
+   public void a(h_2 record) {
       // The record is filled after m().c() returns, so it reflects the object's state at that
       // point.
       m().c();
@@ -147,34 +146,34 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
    }
 
    @Override
-   public boolean isValid( ) {
+   public boolean a( ) {
       e();
 
       return k();
    }
 
    @Override
-   public boolean isSuccess( ) {
+   public boolean b( ) {
       return k();
    }
 
    @Override
-   public boolean loadFromEntity(EntityRecord record) {
+   public boolean b(h_2 record) {
       // The keys are parsed from the record and passed in the order that getPrimaryKeys lists
       // them. The record is then overwritten with the loaded values.
-      load( I.strToGuid( record.getStringProperty("MonitoreoId")),
-              I.strToGuid( record.getStringProperty("MonitoreoProductoId")));
+      load( I.strToGuid( record.e("MonitoreoId")),
+              I.strToGuid( record.e("MonitoreoProductoId")));
       sdttoentity(record);
       return k() ;
    }
 
    @Override
-   public com.genexus.h.k getMessages() {
+   public com.genexus.h.k c() {
       return m().a();
    }
 
    @Override
-   public boolean updateFromEntity(EntityRecord record) {
+   public boolean c(h_2 record) {
       // The record is read into this object first, then rewritten from it after j() returns. The
       // record therefore carries the object's state at that point.
       entitytosdt(record);
@@ -184,31 +183,31 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
    }
 
    @Override
-   public String getSdtName( )
+   public String d( )
    {
       // Keep this in step with the default root name in writexml.
       return "MonitoreoPrincipiosActivos" ;
    }
 
-   public void entitytosdt(EntityRecord record) {
+   public void entitytosdt(h_2 record) {
       // Values go through the setters, so a record with different keys puts this object in "INS"
       // mode and clears the _Z values. MonitoreoId is applied first.
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoid(I.strToGuid( record.getStringProperty("MonitoreoId")));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductoid(I.strToGuid( record.getStringProperty("MonitoreoProductoId")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoid(I.strToGuid( record.e("MonitoreoId")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductoid(I.strToGuid( record.e("MonitoreoProductoId")));
       // The parsed value is narrowed to int, so out-of-range text does not keep its value.
-      setgxTv_SdtMonitoreoPrincipiosActivos_Productoid((int)I.lval( record.getStringProperty("ProductoId")));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Productoprincipioactivo(record.getStringProperty("ProductoPrincipioActivo"));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Productoid((int)I.lval( record.e("ProductoId")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Productoprincipioactivo(record.e("ProductoPrincipioActivo"));
       // These setters clear the _N flags, so values taken from a record are never flagged null.
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductodosis(n_2.a(record.getStringProperty("MonitoreoProductoDosis")));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Productopreciounitario(n_2.a(record.getStringProperty("ProductoPrecioUnitario")));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductopreciototal(n_2.a(record.getStringProperty("MonitoreoProductoPrecioTotal")));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductounidad(record.getStringProperty("MonitoreoProductoUnidad"));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductodosisunidad(record.getStringProperty("MonitoreoProductoDosisUnidad"));
-      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductoprecio(n_2.a(record.getStringProperty("MonitoreoProductoPrecio")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductodosis(n_2.a(record.e("MonitoreoProductoDosis")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Productopreciounitario(n_2.a(record.e("ProductoPrecioUnitario")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductopreciototal(n_2.a(record.e("MonitoreoProductoPrecioTotal")));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductounidad(record.e("MonitoreoProductoUnidad"));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductodosisunidad(record.e("MonitoreoProductoDosisUnidad"));
+      setgxTv_SdtMonitoreoPrincipiosActivos_Monitoreoproductoprecio(n_2.a(record.e("MonitoreoProductoPrecio")));
    }
 
    @Override
-   public Object[][] getPrimaryKeys() {
+   public Object[][] g() {
       return new Object[][] {
          new Object[]{"MonitoreoId", UUID.class},
          new Object[]{"MonitoreoProductoId", UUID.class}
@@ -1013,7 +1012,7 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
       }
    }
 
-   public void sdttoentity(EntityRecord record) {
+   public void sdttoentity(h_2 record) {
       // These widths must match writexml: ProductoId with 6 digits, dose with 10 digits and 5
       // decimals, prices with 8 digits and 2 decimals. The entity and XML forms then agree.
       record.setProperty("MonitoreoId", I.trim(monitoreoId.toString()) );

@@ -1,7 +1,6 @@
 package com.valrator;
 
-import app.resources.core.entity.EntityRecord;
-import app.resources.core.entity.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
 
@@ -15,7 +14,7 @@ import java.util.UUID;
  * field, and pressures 1 and 10 have a byte null indicator. Value setters pass a name to b before
  * assigning. SetNull setters assign a fixed default and never call b.
  */
-public final  class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final  class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    /**
     * Copies every field into the entity as a trimmed string under its property key. The keys are
@@ -23,7 +22,7 @@ public final  class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable
     * (fecha, pressure2 to pressure9, pressure14, pressure15, card1 to card10), so renaming a field
     * must not change the key it is written under.
     */
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // The width argument to str differs per field. It is 6 for the int fields, 4 for the shorts,
       // 2 for the Cdad counts and 1 for the numbered byte answers; the decimal argument is always

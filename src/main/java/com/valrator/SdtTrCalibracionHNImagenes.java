@@ -1,7 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
-import app.resources.base.model.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
@@ -11,7 +10,7 @@ import java.util.HashMap;
  * Transaction SDT for TrCalibracionHNImagenes. It moves data between XML, JSON and EntityRecord
  * form. Most data fields have a _Z companion, which is cleared whenever the id changes.
  */
-public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    public SdtTrCalibracionHNImagenes( int remoteHandle )
    {
@@ -34,7 +33,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
    }
 
    @Override
-   public void writeToEntity( EntityRecord rec )
+   public void a( h_2 rec )
    {
       // m().c() runs before the record is filled, so the record gets the state left after that
       // call.
@@ -72,14 +71,14 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
    }
 
    @Override
-   public boolean validate( )
+   public boolean a( )
    {
       e();
       return k() ;
    }
 
    @Override
-   public boolean isSuccess( )
+   public boolean b( )
    {
       return k() ;
    }
@@ -89,7 +88,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
     * up holding stored values, not the ones it came in with.
     */
    @Override
-   public boolean loadFromEntity( EntityRecord rec )
+   public boolean b( h_2 rec )
    {
       loadById( (int)com.genexus.I.lval( rec.e("TrCalibracionHNImagenesId") )) ;
       sdttoentity( rec) ;
@@ -97,7 +96,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
    }
 
    @Override
-   public com.genexus.h.k getContext( )
+   public com.genexus.h.k c( )
    {
       return m().a() ;
    }
@@ -107,7 +106,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
     * state following j().
     */
    @Override
-   public boolean updateFromEntity( EntityRecord rec )
+   public boolean c( h_2 rec )
    {
       entitytosdt( rec) ;
       j();
@@ -116,7 +115,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
    }
 
    @Override
-   public String getSdtName( )
+   public String d( )
    {
       return "TrCalibracionHNImagenes";
    }
@@ -126,7 +125,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
     * Mode to "INS" and clears the _Z fields. The long from lval is narrowed by the casts. For
     * example, a Paso of 40000 becomes (short) -25536.
     */
-   public void entitytosdt( EntityRecord rec )
+   public void entitytosdt( h_2 rec )
    {
       setgxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesid( (int)com.genexus.I.lval( rec.e("TrCalibracionHNImagenesId") ) );
       setgxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesimage( rec.e("TrCalibracionHNImagenesImage"));
@@ -139,7 +138,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
     * The only key is TrCalibracionHNImagenesId, an int.
     */
    @Override
-   public Object[][] getKeyFields( )
+   public Object[][] g( )
    {
       return new Object[][]{
          new Object[] {"TrCalibracionHNImagenesId", java.lang.Integer.TYPE}
@@ -426,7 +425,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
     * Numbers are formatted to a width of 6 (Paso: 4) with no decimals and then trimmed, so an id
     * of 42 is stored as "42", not "    42".
     */
-   public void sdttoentity( EntityRecord sdt )
+   public void sdttoentity( h_2 sdt )
    {
       sdt.setProperty("TrCalibracionHNImagenesId", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesid, 6, 0)));
       // Only a non-null, zero-length image takes the value derived from the _gxi field. A null

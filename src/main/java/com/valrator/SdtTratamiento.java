@@ -1,7 +1,6 @@
 package com.valrator;
 
-import app.resources.data.entity.EntityRecord;
-import app.resources.data.entity.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
 import com.genexus.n_2;
@@ -18,7 +17,7 @@ import java.util.UUID;
  * companion, which setgxTv_SdtTratamiento_Tratamientoid resets when the key changes. Nullable
  * values also have an _N byte where 1 means null. EnsayoACampoObjetivo has neither _Z nor _N.
  */
-public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable, Serializable, SdtContract   {
+public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable, Serializable, b.b.e.h.m   {
    /**
     * Builds a new context for this class and hands it to the two-argument constructor.
     */
@@ -43,7 +42,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * the state this call leaves behind.
     */
    @Override
-   public void initializeEntity(EntityRecord entityRecord) {
+   public void a(h_2 entityRecord) {
       m().c();
       sdttoentity(entityRecord);
    }
@@ -140,13 +139,13 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * The result is the k() status read right after e(), which is the same value isSuccess reports.
     */
    @Override
-   public boolean delete() {
+   public boolean a() {
       e();
       return k();
    }
 
    @Override
-   public boolean isSuccess() {
+   public boolean b() {
       return k();
    }
 
@@ -155,15 +154,15 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * by sdttoentity with the values loadById left in the fields.
     */
    @Override
-   public boolean loadFromEntity(EntityRecord entityRecord) {
-      UUID tratamientoId = com.genexus.I.strToGuid(entityRecord.getString("TratamientoId"));
+   public boolean b(h_2 entityRecord) {
+      UUID tratamientoId = com.genexus.I.strToGuid(entityRecord.e("TratamientoId"));
       loadById(tratamientoId);
       sdttoentity(entityRecord);
       return k();
    }
 
    @Override
-   public com.genexus.h.k getTransactionInfo() {
+   public com.genexus.h.k c() {
       return m().a();
    }
 
@@ -173,7 +172,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * result is the same k() status that isSuccess returns.
     */
    @Override
-   public boolean updateFromEntity(EntityRecord entityRecord) {
+   public boolean c(h_2 entityRecord) {
       entitytosdt(entityRecord);
       j();
       sdttoentity(entityRecord);
@@ -181,7 +180,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
    }
 
    @Override
-   public String getObjectName() {
+   public String d() {
       return "Tratamiento";
    }
 
@@ -191,27 +190,27 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * ends with its _N flag at 0, because the record carries no null flags. The id setter touches
     * only Mode and the _Z fields, so setting the id first undoes nothing the later setters store.
     */
-   public void entitytosdt(EntityRecord entityRecord) {
-      setgxTv_SdtTratamiento_Tratamientoid(com.genexus.I.strToGuid(entityRecord.getString("TratamientoId")));
-      setgxTv_SdtTratamiento_Ensayoacampoid(com.genexus.I.strToGuid(entityRecord.getString("EnsayoACampoId")));
-      setgxTv_SdtTratamiento_Ensayoacampofecha(com.genexus.I.charToTimeREST(entityRecord.getString("EnsayoACampoFecha")));
-      setgxTv_SdtTratamiento_Ensayoacamponombre( entityRecord.getString("EnsayoACampoNombre") );
-      setgxTv_SdtTratamiento_Ensayoacampoobjetivo( entityRecord.getString("EnsayoACampoObjetivo") );
+   public void entitytosdt(h_2 entityRecord) {
+      setgxTv_SdtTratamiento_Tratamientoid(com.genexus.I.strToGuid(entityRecord.e("TratamientoId")));
+      setgxTv_SdtTratamiento_Ensayoacampoid(com.genexus.I.strToGuid(entityRecord.e("EnsayoACampoId")));
+      setgxTv_SdtTratamiento_Ensayoacampofecha(com.genexus.I.charToTimeREST(entityRecord.e("EnsayoACampoFecha")));
+      setgxTv_SdtTratamiento_Ensayoacamponombre( entityRecord.e("EnsayoACampoNombre") );
+      setgxTv_SdtTratamiento_Ensayoacampoobjetivo( entityRecord.e("EnsayoACampoObjetivo") );
       // lval yields a long that is narrowed without a range check: "200" becomes -56 in this byte
       // field.
-      setgxTv_SdtTratamiento_Ensayoacampotipo( (byte)(com.genexus.I.lval( entityRecord.getString("EnsayoACampoTipo") )) );
-      setgxTv_SdtTratamiento_Tratamientofecha(com.genexus.I.charToDateREST(entityRecord.getString("TratamientoFecha")));
-      setgxTv_SdtTratamiento_Tratamientoph(n_2.a( entityRecord.getString("TratamientoPh") ));
+      setgxTv_SdtTratamiento_Ensayoacampotipo( (byte)(com.genexus.I.lval( entityRecord.e("EnsayoACampoTipo") )) );
+      setgxTv_SdtTratamiento_Tratamientofecha(com.genexus.I.charToDateREST(entityRecord.e("TratamientoFecha")));
+      setgxTv_SdtTratamiento_Tratamientoph(n_2.a( entityRecord.e("TratamientoPh") ));
       // Narrowed to short: 40000 becomes -25536.
-      setgxTv_SdtTratamiento_Tratamientodurezatotal( (short)(com.genexus.I.lval( entityRecord.getString("TratamientoDurezaTotal") )) );
-      setgxTv_SdtTratamiento_Tratamientocalcio(n_2.a( entityRecord.getString("TratamientoCalcio") ));
-      setgxTv_SdtTratamiento_Tratamientomagnesio1(n_2.a( entityRecord.getString("TratamientoMagnesio1") ));
-      setgxTv_SdtTratamiento_Tratamientomagnesio2(n_2.a( entityRecord.getString("TratamientoMagnesio2") ));
-      setgxTv_SdtTratamiento_Tratamientoalcalinidad(n_2.a( entityRecord.getString("TratamientoAlcalinidad") ));
+      setgxTv_SdtTratamiento_Tratamientodurezatotal( (short)(com.genexus.I.lval( entityRecord.e("TratamientoDurezaTotal") )) );
+      setgxTv_SdtTratamiento_Tratamientocalcio(n_2.a( entityRecord.e("TratamientoCalcio") ));
+      setgxTv_SdtTratamiento_Tratamientomagnesio1(n_2.a( entityRecord.e("TratamientoMagnesio1") ));
+      setgxTv_SdtTratamiento_Tratamientomagnesio2(n_2.a( entityRecord.e("TratamientoMagnesio2") ));
+      setgxTv_SdtTratamiento_Tratamientoalcalinidad(n_2.a( entityRecord.e("TratamientoAlcalinidad") ));
       // Narrowed to int: 3000000000 becomes -1294967296. The volume on the next line is narrowed
       // the same way.
-      setgxTv_SdtTratamiento_Ensayoacampocargatotaltanque( (int)(com.genexus.I.lval( entityRecord.getString("EnsayoACampoCargaTotalTanque") )) );
-      setgxTv_SdtTratamiento_Ensayoacampovolumenaplicacion( (int)(com.genexus.I.lval( entityRecord.getString("EnsayoACampoVolumenAplicacion") )) );
+      setgxTv_SdtTratamiento_Ensayoacampocargatotaltanque( (int)(com.genexus.I.lval( entityRecord.e("EnsayoACampoCargaTotalTanque") )) );
+      setgxTv_SdtTratamiento_Ensayoacampovolumenaplicacion( (int)(com.genexus.I.lval( entityRecord.e("EnsayoACampoVolumenAplicacion") )) );
    }
 
    /**
@@ -219,7 +218,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * depend on this single entry.
     */
    @Override
-   public Object[][] getKeyInfo()
+   public Object[][] g()
    {
       return new Object[][] { new Object[] {"TratamientoId", UUID.class} };
    }
@@ -1068,7 +1067,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
     * and the BigDecimal values 5 with 1 decimal. No _N flag is written, so a field flagged null
     * appears as its stored default.
     */
-   public void sdttoentity(EntityRecord sdtObj)
+   public void sdttoentity(h_2 sdtObj)
    {
       sdtObj.setProperty("TratamientoId", com.genexus.I.trim( gxTv_SdtTratamiento_Tratamientoid.toString() ));
       sdtObj.setProperty("EnsayoACampoId", com.genexus.I.trim( gxTv_SdtTratamiento_Ensayoacampoid.toString() ));
