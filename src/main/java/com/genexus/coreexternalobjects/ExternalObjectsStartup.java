@@ -8,7 +8,7 @@ import android.net.NetworkRequest;
 import android.os.Build;
 
 import app.init.StartupHook;
-import framework.core.base.services.AppServices;
+import app.services.AppServices;
 import framework.core.base.services.ExtendedApplication;
 import framework.core.externalobjects.ExternalApiDefinition;
 import framework.core.externalobjects.ExternalApiRegistry;
