@@ -52,6 +52,7 @@ public class GeolocationAPIOffline {
 
 	private static SdtGeolocationInfo toInfo(JSONObject location) {
 		SdtGeolocationInfo info = new SdtGeolocationInfo();
+		info.initialize();
 		if (location != null) {
 			info.setgxTv_SdtGeolocationInfo_Location(location.optString("Location"));
 			info.setgxTv_SdtGeolocationInfo_Description(location.optString("Description"));
