@@ -3,6 +3,11 @@ package com.genexus;
 public final class ByteArrayInspector {
 	private int count = 0;
 	private byte[] data = null;
+
+	public ByteArrayInspector(byte[] data, int count) {
+		this.data = data;
+		this.count = count;
+	}
 	
 	/**
 	 * Bytes print as signed decimals from -128 to 127, each followed by a comma.
@@ -13,7 +18,7 @@ public final class ByteArrayInspector {
 			sb.append(data[i]);
 			sb.append(',');
 		}
-		sb.append("count: ").append(count).append("length: ").append(data.length);
+		sb.append("count: ").append(count).append(", length: ").append(data.length);
 		return sb.toString() ;
 	}
 }

@@ -47,7 +47,7 @@ class FormatUtils
 
 		// Index 0 is the pattern, so parameter i fills slot i-1; for example parameters[1] becomes
 		// the first argument.
-		for (int i = 1; i < action.getDefinition().getParameters().size() && i < parameters.size(); i++)
+		for (int i = 1; i < action.getDefinition().getParameters().size() && i < parameters.size() && i <= convertedArguments.length; i++)
 		{
 			// Parameters are destined for message parameters, so get the destination parameter type.
 			// Use its picture attribute for value formatting.

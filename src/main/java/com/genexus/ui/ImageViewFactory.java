@@ -33,8 +33,8 @@ public class ImageViewFactory implements LaunchScreenProvider
 		lp.gravity = 0x11; // Gravity.CENTER
 		imageView.setLayoutParams(lp);
 
-		// Notify the listener once the view is ready.
-		listener.onDismiss();
+		// Notify the listener once the view is ready (attached and laid out).
+		imageView.post(listener::onDismiss);
 		return imageView;
 	}
 }
