@@ -21,7 +21,7 @@ import app.control.PropertyHost;
 import app.expression.Expression;
 import app.client.base.metadata.layout.GridDefinition;
 import app.client.base.metadata.layout.LayoutItemDefinition;
-import app.client.base.metadata.layout.Size;
+import app.core.base.model.layout.Size;
 import app.style.BaseStyle;
 import app.client.base.model.DataItem;
 import app.client.base.model.DataItemCollection;

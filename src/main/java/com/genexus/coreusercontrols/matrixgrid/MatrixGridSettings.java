@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.util.TypedValue;
 
 import app.client.base.metadata.layout.GridDefinition;
-import app.client.base.metadata.layout.Size;
+import app.core.base.model.layout.Size;
 import app.client.base.model.DataItem;
 import app.client.base.model.DataItemCollection;
 import app.client.ui.DataSource;
