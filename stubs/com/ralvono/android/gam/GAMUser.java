@@ -1,30 +1,30 @@
 // Stand-in for the sign-in service's client side: the user signed in on this device. The real
-// service is not part of this project; the sign-in stand-in sets the user here.
+// service is not part of this project; the user's id is the one the sign-in stand-in
+// (com.gampackager.genexussecurity.SdtGAMUser) keeps.
 package com.ralvono.android.gam;
 
+import com.gampackager.genexussecurity.SdtGAMUser;
+
 public final class GAMUser {
-	private static String id = "";
 	private static String name = "";
 	private static String email = "";
 	private static String login = "";
 	private static String externalId = "";
-	private static boolean anonymous = true;
 
 	private GAMUser() {
 	}
 
-	/** Records the signed-in user; an empty id means nobody is signed in. */
+	/** Signs this user in. */
 	public static synchronized void setCurrentUser(String userId, String userName, String userEmail, String userLogin, String userExternalId) {
-		id = userId;
+		SdtGAMUser.signIn(userId);
 		name = userName;
 		email = userEmail;
 		login = userLogin;
 		externalId = userExternalId;
-		anonymous = userId == null || userId.length() == 0;
 	}
 
 	public static synchronized String getCurrentUserId() {
-		return id;
+		return new SdtGAMUser(0, null).e();
 	}
 
 	public static synchronized String getCurrentUserName() {
@@ -43,7 +43,8 @@ public final class GAMUser {
 		return externalId;
 	}
 
+	/** Nobody is signed in. */
 	public static synchronized boolean getCurrentUserIsAnonymous() {
-		return anonymous;
+		return getCurrentUserId().length() == 0;
 	}
 }
