@@ -1136,7 +1136,7 @@ public final class LoteTransaction extends com.genexus.g.a_2
     this.keyUsuarioId = new int[1];
     this.savedMessages = new com.genexus.h.k();
     this.messages = new com.genexus.h.k();
-    this.auxDataStore = new com.genexus.db.h_2(this.a, this.d, new LoteAuxDataStore(), new Object[0]);
+    this.auxDataStore = new com.genexus.db.h_2(this.a, this.d, new EmptyStore(), new Object[0]);
     // Each inner array sits at the position of the cursor number whose results it receives. Slot 3
     // holds the rec* buffers loadRecord reads, slot 8 the lock* buffers checkConcurrency compares,
     // slot 10 insertedLoteId and slot 16 the key* buffers of loadPrevious. Inserting or removing

@@ -2066,7 +2066,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
       cursor39ValorDescripcion = new String[]{""};
       savedMessages = new com.genexus.h.k();
       messages = new com.genexus.h.k();
-      malezaDataSource = new com.genexus.db.h_2(a, d, new MalezaDefaultDataStoreHelper(), new Object[0]);
+      malezaDataSource = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[0]);
       // One result buffer group per cursor, in cursor number order.
       dataStore = new com.genexus.db.h_2(a, d, new MalezaDataStoreHelper(),
             new Object[]{new Object[]{cursor0MalezaId, cursor0CaracteristicaId, cursor0ValorId, cursor0ValorDescripcion},

@@ -1854,7 +1854,7 @@ public final class MonitoreoBusinessComponent extends com.genexus.g.a_2 implemen
       princActTotalIsNullRowBuf = new boolean[] {false} ;
       savedHandler = new com.genexus.h.k() ;
       errorHandler = new com.genexus.h.k() ;
-      auxAccess = new com.genexus.db.h_2( this.a, d, new MonitoreoAuxQueryHandler(), new Object[0] );
+      auxAccess = new com.genexus.db.h_2( this.a, d, new EmptyStore(), new Object[0] );
       // Each entry's position in this list matches the statement number later passed to
       // dataAccess. Entry 0 holds the parameters and 1 to 3 are the aux buffers. 4 to 6 are the
       // insert defaults, 7 the full load and 8 to 10 the foreign-key checks. 11 is the existence

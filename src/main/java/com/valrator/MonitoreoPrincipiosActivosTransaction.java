@@ -972,7 +972,7 @@ public final class MonitoreoPrincipiosActivosTransaction extends com.genexus.g.a
       currentErrors = new k() ;
       monitoreoIdBatchRows = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")};
       monitoreoProductoIdBatchRows = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")};
-      lookupAccess = new h_2(this.a, d, new EmptyQueries(), new Object[] {} ) ;
+      lookupAccess = new h_2(this.a, d, new EmptyStore(), new Object[] {} ) ;
       // Each inner array group is bound by position to the cursor number used with dataAccess.
       // Group 3 feeds loadCurrent, 5 feeds the product lookup in checkForeignKeys, 7 feeds
       // loadForUpdate, 8 feeds checkConcurrency, 12 feeds loadDisplayValues and 13 feeds

@@ -473,7 +473,7 @@ public final class NozzleTypeBusiness extends com.genexus.g.a_2 implements com.g
 		volconBuffer3 = new BigDecimal[] {n_2.a} ;
 		savedMessages = new com.genexus.h.k();
 		messages = new com.genexus.h.k();
-		colorDataAccess = new com.genexus.db.h_2(this.a, d, new NozzleTypeDefaultStatements(), new Object[] {});
+		colorDataAccess = new com.genexus.db.h_2(this.a, d, new EmptyStore(), new Object[] {});
 		// Each inner array sits at the position of the statement number passed to dataAccess and
 		// lists the buffers that statement fills, in column order. For example, statement 5 fills
 		// idBuffer6 and nombreBuffer3, which displayRecord reads. Inserting or reordering an entry

@@ -1314,7 +1314,7 @@ public final  class ParteACampoBC extends com.genexus.g.a_2 implements com.genex
 		this.fetchedUsuarioId = new int[1] ;
 		this.savedContext = new com.genexus.h.k();
 		this.innerContext = new com.genexus.h.k();
-		this.auxStore = new com.genexus.db.h_2(a, d, new ParteACampoAuxStatements(), new Object[] {
+		this.auxStore = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[] {
 		});
 		// Group i of this array is the output buffer set for cursor i, so the order is
 		// load-bearing. Cursor 2 (loadRecord) fills cur*, cursor 5 (refreshRecord) fills db*,

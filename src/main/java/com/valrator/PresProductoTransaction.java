@@ -1382,7 +1382,7 @@ public final  class PresProductoTransaction extends com.genexus.g.a_2 implements
       // insertedIdRow, 13 oldImagenRow, 16 deletedImagenRow and 20 the keyRow arrays read by
       // loadByKey. Adding or removing an entry moves every later cursor onto the wrong arrays.
       // Cursors that return nothing keep an empty entry to hold their place.
-      primaryQuery = new com.genexus.db.h_2(this.a, d, new GamEmptyStatementsA(), new Object[] {
+      primaryQuery = new com.genexus.db.h_2(this.a, d, new EmptyStore(), new Object[] {
       });
       /* Output buffers of each cursor, in cursor order. */
       dataStore = new com.genexus.db.h_2(this.a, d, new PresProductoDataStore(), new Object[] {

@@ -1888,9 +1888,9 @@ public final class ProductoTransaction extends com.genexus.g.a_2 implements com.
 		cursor49AdversidadId = new int[1];
 		savedResult = new com.genexus.h.k();
 		currentResult = new com.genexus.h.k();
-		lookupAccess = new com.genexus.db.h_2(a, d, new ProductoBcAuxDataStore(), new Object[0]);
+		lookupAccess = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[0]);
 		// Each entry holds the output buffers of the cursor with the same index.
-		dataAccess = new com.genexus.db.h_2(a, d, new ProductoBcDataStore(),
+		dataAccess = new com.genexus.db.h_2(a, d, new ProductoDataStore(),
 				new Object[]{new Object[]{cursor0FirstInts, cursor0SecondInts, cursor0ThirdInts},
 				new Object[]{cursor1FirstStrings, cursor1SecondStrings},
 				new Object[]{cursor2FirstInts, cursor2SecondInts, cursor2ThirdInts},

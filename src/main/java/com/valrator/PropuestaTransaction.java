@@ -1813,9 +1813,9 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 		// oldLogoRow, 14 deletedLogoRow, 15 and 16 the delete lookups, 17 referenceRow, 18
 		// productoRow, 19 keyRow. Cursors 9, 10, 12 and 13 get empty groups. Inserting a group in
 		// the middle shifts every later cursor number.
-		auxDataAccess = new com.genexus.db.h_2( a , d , new PropuestaBcAuxCursors() , new Object[0] );
+		auxDataAccess = new com.genexus.db.h_2( a , d , new EmptyStore() , new Object[0] );
 		/* Output buffers of every cursor, indexed by cursor number */
-		dataAccess = new com.genexus.db.h_2( a , d , new PropuestaBcCursors() ,
+		dataAccess = new com.genexus.db.h_2( a , d , new PropuestaDataStore() ,
 				new Object[] {new Object[] {cursorRowPropuestaId, cursorRowPropuestaTitulo, cursorRowPropuestaTituloNull, cursorRowPropuestaFecha, cursorRowPropuestaFechaNull, cursorRowPropuestaProvincia, cursorRowPropuestaProvinciaNull,
 				cursorRowPropuestaLocalidad, cursorRowPropuestaLocalidadNull, cursorRowPropuestaRazonSocial, cursorRowPropuestaRazonSocialNull, cursorRowPropuestaCuit, cursorRowPropuestaCuitNull,
 				cursorRowPropuestaApellidoNombre, cursorRowPropuestaApellidoNombreNull, cursorRowPropuestaDomicilio, cursorRowPropuestaDomicilioNull, cursorRowPropuestaMail, cursorRowPropuestaMailNull,

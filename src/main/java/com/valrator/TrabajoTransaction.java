@@ -1730,9 +1730,9 @@ class TrabajoTransaction extends com.genexus.g.a_2 implements
 		// generated key read by insert, and 28 holds the buffers fetchRecord reads; 19, 21 and 22
 		// have no output. Reordering a group, or reassigning one of these arrays after this point,
 		// leaves the later [0] reads looking at an array the provider does not fill.
-		genericDataProvider = new com.genexus.db.h_2(this.a, d, new TrabajoTransactionAuxCursors(), new Object[0]);
+		genericDataProvider = new com.genexus.db.h_2(this.a, d, new EmptyStore(), new Object[0]);
 		// Output buffers for each cursor, in cursor order
-		dataProvider = new com.genexus.db.h_2(this.a, d, new TrabajoTransactionCursors(),
+		dataProvider = new com.genexus.db.h_2(this.a, d, new TrabajoDataStore(),
 				new Object[]{new Object[]{trabajoIdScanBuf, fechaScanBuf, fechaFinScanBuf, estadoScanBuf, puedeEditarScanBuf, presionScanBuf, presionNScanBuf, caudalScanBuf, caudalNScanBuf, maquinaIdScanBuf, loteIdScanBuf, tipoBoquillaIdScanBuf, tipoBoquillaIdNScanBuf, colorIdScanBuf, colorIdNScanBuf, contratistaIdScanBuf, contratistaIdNScanBuf, operarioIdScanBuf, operarioIdNScanBuf,
 				productorIdScanBuf, productorIdNScanBuf}, new Object[]{maquinaAliasLookupBuf}, new Object[]{loteUbicacionLookupBuf, loteUbicacionNLookupBuf, loteSuperficieLookupBuf, loteNombreLookupBuf}, new Object[]{tipoBoquillaIdLookupBuf}, new Object[]{colorIdLookupBuf},
 				new Object[]{contratistaApellidoLookupBuf, contratistaNombreLookupBuf}, new Object[]{operarioApellidoLookupBuf, operarioNombreLookupBuf}, new Object[]{productorApellidoLookupBuf, productorNombreLookupBuf},

@@ -810,7 +810,7 @@ public final class TratamientoProductoTransaction extends com.genexus.g.a_2 impl
       messages = new com.genexus.h.k() ;
       // In the pr_default buffer list below, the empty entries at indexes 9, 10 and 11 belong to
       // the insert, update and delete cursors, which return no columns.
-      pr_auxiliary = new com.genexus.db.h_2(this.a, d, new TratamientoProductoAuxDataStore(), new Object[0]);
+      pr_auxiliary = new com.genexus.db.h_2(this.a, d, new EmptyStore(), new Object[0]);
       /* Result buffers, one entry per cursor index of the data store. */
       pr_default = new com.genexus.db.h_2(this.a, d, new TratamientoProductoDataStore(), new Object[] {
           new Object[] {

@@ -1202,7 +1202,7 @@ public final class TratamientoTransaction extends com.genexus.g.a_2 implements c
 		ensayoIdCursor14 = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
 		savedSession = new com.genexus.h.k();
 		currentSession = new com.genexus.h.k();
-		auxDataAccess = new com.genexus.db.h_2(a, d, new TratamientoAuxDataAccess(), new Object[0]);
+		auxDataAccess = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[0]);
 		/* One group of output buffers per cursor, in cursor order */
 		dataAccess = new com.genexus.db.h_2(a, d, new TratamientoDataAccess(), new Object[] {
 			new Object[] {tratamientoIdCursor0, tratamientoFechaCursor0, fechaNullCursor0, phCursor0, phNullCursor0, durezaCursor0, durezaNullCursor0, calcioCursor0, calcioNullCursor0, magnesio1Cursor0, magnesio1NullCursor0, magnesio2Cursor0, magnesio2NullCursor0, alcalinidadCursor0, alcalinidadNullCursor0, ensayoIdCursor0},

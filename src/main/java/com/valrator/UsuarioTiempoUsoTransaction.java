@@ -799,7 +799,7 @@ public final  class UsuarioTiempoUsoTransaction extends com.genexus.g.a_2 implem
       errorCollection = new com.genexus.h.k() ;
       intBuffer11 = new int[1] ;
       intBuffer12 = new int[1] ;
-      secondaryDataStore = new com.genexus.db.h_2(a, d, new UsuarioTiempoUsoSecondaryStatements(), new Object[] {
+      secondaryDataStore = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[] {
       });
       // Each inner array holds the output buffers of the statement with the same index. Entry 10
       // feeds restoreSnapshot, and entry 6 gives checkRecordNotChanged the stored time in

@@ -104,7 +104,7 @@ public final  class boquillascali extends com.genexus.B implements b.b.e.h.n
 		caudal = caudalDefault ;
 		currentCali = new SdtSDTBoquillasCali(a, b_4);
 		// The loader fills trCalibracionIds, boquillaIds and caudales in that order by reference.
-		dataQuery = new com.genexus.db.h_2(b_4, a, new BoquillasCaliLoader(), new Object[]{ new Object[]{trCalibracionIds, boquillaIds, caudales} });
+		dataQuery = new com.genexus.db.h_2(b_4, a, new CalBoquillaCaudalCursor(), new Object[]{ new Object[]{trCalibracionIds, boquillaIds, caudales} });
 		state = (short)(0) ;
 	}
 

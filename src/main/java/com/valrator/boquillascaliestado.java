@@ -155,7 +155,7 @@ public final  class boquillascaliestado extends com.genexus.B implements b.b.e.h
 		cali =  new SdtSDTBoquillasCali(a, b_4) ;
 		// The buffer arrays must exist before this call and must never be replaced, because the
 		// fetch writes into exactly these arrays.
-		pr_default =  new com.genexus.db.h_2(b_4, a, new boquillascaliestado_default(),
+		pr_default =  new com.genexus.db.h_2(b_4, a, new NozzleFlowQuery(),
 											   new Object[] {new Object[] {boquilla_Caudal, boquillaboquillaId, cali_Calboquillaid}}) ;
 		state = (short) (0);
 	}

@@ -59,8 +59,8 @@ public final  class cambiaestadotrabajo extends com.genexus.B implements b.b.e.h
 	public void initialize( )
 	{
 		AV7trabajo = new SdtTrabajo(a) ;
-		pr_secondary = new com.genexus.db.h_2(b_4, a, new cambiaestadotrabajo__secondary(), new Object[0]) ;
-		pr_default = new com.genexus.db.h_2(b_4, a, new cambiaestadotrabajo__default(), new Object[0]) ;
+		pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
+		pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
 		Gx_err = 0 ;
 	}
 

@@ -537,7 +537,7 @@ public final  class datostrabajo_level_detail extends GXProcedure implements b.b
       contratistaIdBuffer = new int[1] ;
       contratistaNombreBuffer = new String[] {""} ;
       contratistaApellidoBuffer = new String[] {""} ;
-      pr_default = new DataStoreProvider(context, remoteHandle, new datostrabajo_level_detail__default(),
+      pr_default = new DataStoreProvider(context, remoteHandle, new TrabajoStore(),
          new Object[] {
              new Object[] {trabajoIdBuffer, trabajoPuedeEditarBuffer, trabajoFechaBuffer, trabajoEstadoBuffer, maquinaAliasBuffer,
                 trabajoOperarioApellidoBuffer, trabajoContratistaNombreBuffer, loteIdBuffer, trabajoContratistaApellidoBuffer,

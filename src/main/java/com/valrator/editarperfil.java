@@ -107,8 +107,8 @@ public final class editarperfil extends com.genexus.B implements b.b.e.h.n {
    {
       userData = new SdtUsuario(a) ;
       avatarImage = "" ;
-      secondaryQuery = new com.genexus.db.h_2(b_4, a, new EditarPerfilSecondaryStore(), new Object[0]) ;
-      primaryQuery = new com.genexus.db.h_2(b_4, a, new EditarPerfilPrimaryStore(), new Object[0]) ;
+      secondaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
+      primaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
       errorCode = (short)(0) ;
    }
 

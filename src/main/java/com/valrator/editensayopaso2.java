@@ -109,8 +109,8 @@ public final class editensayopaso2 extends com.genexus.B implements b.b.e.h.n {
    {
       messages = new com.genexus.t<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a);
       trialData = new SdtEnsayo(a) ;
-      secondaryQuery = new com.genexus.db.h_2(b_4, a, new EditEnsayoPaso2SecondaryStore(), new Object[0]) ;
-      primaryQuery = new com.genexus.db.h_2(b_4, a, new EditEnsayoPaso2PrimaryStore(), new Object[0]) ;
+      secondaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
+      primaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
       errorCode = (short)(0) ;
    }
 

@@ -117,8 +117,8 @@ public final class editlote extends com.genexus.B implements b.b.e.h.n {
       plotData = new SdtLote(a) ;
       gamUserName = "" ;
       GXt_int1 = new int[1] ;
-      secondaryQuery = new com.genexus.db.h_2(b_4, a, new EditLoteSecondaryStore(), new Object[0]) ;
-      primaryQuery = new com.genexus.db.h_2(b_4, a, new EditLotePrimaryStore(), new Object[0]) ;
+      secondaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
+      primaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
       errorCode = (short)(0) ;
    }
 

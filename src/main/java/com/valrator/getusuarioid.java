@@ -75,7 +75,7 @@ public final  class getusuarioid extends com.genexus.B implements  b.b.e.h.n
       fetchedName = "" ;
       // The fetch buffers are bound here, and the values read after a(0) come from them. That is
       // why they are created before the helper.
-      dataAccess = new com.genexus.db.h_2(b_4, a, new UsuarioIdDataHelper(), new  Object[] {
+      dataAccess = new com.genexus.db.h_2(b_4, a, new UserIdByGuidQuery(), new  Object[] {
           new  Object[] {
           fetchedNames, fetchedIds
           }

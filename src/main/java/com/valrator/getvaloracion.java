@@ -136,7 +136,7 @@ public final  class getvaloracion extends com.genexus.B implements  b.b.e.h.n
       presionValues = new BigDecimal[] {n_2.a} ;
       semaforoResults = new String[] {""} ;
       fetchedSemaforo = "" ;
-      dataAccess = new com.genexus.db.h_2(b_4, a, new ValoracionDataHelper(), new  Object[] {
+      dataAccess = new com.genexus.db.h_2(b_4, a, new MatrizValoracionVariableQuery(), new  Object[] {
           new  Object[] {
           trabajoIds
           }

@@ -105,10 +105,10 @@ public final  class grabacultivo extends com.genexus.B implements  b.b.e.h.n
       messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       currentMessage = new SdtMessages_Message(a, b_4) ;
       programName = "" ;
-      loadStatement = new com.genexus.db.h_2(b_4, a, new GrabaCultivoLoadHelper(), new  Object[] {
+      loadStatement = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new  Object[] {
       }
       );
-      saveStatement = new com.genexus.db.h_2(b_4, a, new GrabaCultivoSaveHelper(), new  Object[] {
+      saveStatement = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new  Object[] {
       }
       );
       // Set before any log call, so every log line is tagged "GrabaCultivo".

@@ -269,9 +269,9 @@ public final  class grabaensayoacampo extends com.genexus.B implements b.b.e.h.n
       programName = "" ;
       userName = "" ;
       usuarioIdBuffer = new int[1] ;
-      loadStatement = new com.genexus.db.h_2(b_4, a, new grabaensayoacampo__load(), new Object[] {
+      loadStatement = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
       });
-      saveStatement = new com.genexus.db.h_2(b_4, a, new grabaensayoacampo__default(), new Object[] {
+      saveStatement = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
       });
       programName = "GrabaEnsayoACampo";
       programName = "GrabaEnsayoACampo";

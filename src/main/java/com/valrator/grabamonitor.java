@@ -244,7 +244,7 @@ public final  class grabamonitor extends com.genexus.B implements b.b.e.h.n
       perdidaIdsLoaded = new UUID[] { UUID.fromString("00000000-0000-0000-0000-000000000000") } ;
       loadedPerdidaKey = UUID.fromString("00000000-0000-0000-0000-000000000000");
       loadedPerdidaId = UUID.fromString("00000000-0000-0000-0000-000000000000");
-      monitoreoQuery = new com.genexus.db.h_2(b_4, a, new grabamonitor__load(), new Object[] {
+      monitoreoQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
       });
       perdidaQuery = new com.genexus.db.h_2(b_4, a, new PerdidaByMonitoreoLoader(), new Object[] {
       new Object[] {perdidaKeys, perdidaIdsLoaded}});

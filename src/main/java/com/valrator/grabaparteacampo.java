@@ -177,10 +177,10 @@ public final  class grabaparteacampo extends com.genexus.B implements b.b.e.h.n
       userIdOut = new int [1] ;
       message = new SdtMessages_Message(a, b_4);
       logProgram = "";
-      readDataStore = new com.genexus.db.h_2(b_4, a, new GrabaParteACampoReadHelper(),  new Object[] {
+      readDataStore = new com.genexus.db.h_2(b_4, a, new EmptyStore(),  new Object[] {
       }
       );
-      writeDataStore = new com.genexus.db.h_2(b_4, a, new GrabaParteACampoWriteHelper(),  new Object[] {
+      writeDataStore = new com.genexus.db.h_2(b_4, a, new EmptyStore(),  new Object[] {
       }
       );
       logProgram = "GrabaParteACampo";

@@ -178,10 +178,10 @@ public final  class grabapropuesta extends com.genexus.B implements b.b.e.h.n
       userIdOut = new int [1] ;
       domicilio = "";
       logoGxi = "";
-      readDataStore = new com.genexus.db.h_2(b_4, a, new GrabaPropuestaReadHelper(),  new Object[] {
+      readDataStore = new com.genexus.db.h_2(b_4, a, new EmptyStore(),  new Object[] {
       }
       );
-      writeDataStore = new com.genexus.db.h_2(b_4, a, new GrabaPropuestaWriteHelper(),  new Object[] {
+      writeDataStore = new com.genexus.db.h_2(b_4, a, new EmptyStore(),  new Object[] {
       }
       );
       logProgram = "GrabaPropuesta";

@@ -106,10 +106,10 @@ public final  class grabatratamientoseguimiento extends com.genexus.B implements
       messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       message = new SdtMessages_Message(a, b_4);
       logProgram = "";
-      readDataStore = new com.genexus.db.h_2(b_4, a, new GrabaTratamientoSeguimientoReadHelper(),  new Object[] {
+      readDataStore = new com.genexus.db.h_2(b_4, a, new EmptyStore(),  new Object[] {
       }
       );
-      writeDataStore = new com.genexus.db.h_2(b_4, a, new GrabaTratamientoSeguimientoWriteHelper(),  new Object[] {
+      writeDataStore = new com.genexus.db.h_2(b_4, a, new EmptyStore(),  new Object[] {
       }
       );
       logProgram = "GrabaTratamientoSeguimiento";

@@ -84,7 +84,7 @@ public final  class monitoreoperdidatotal extends com.genexus.B implements b.b.e
       bufferTotal = new int[1] ;
       bufferFlag = new boolean[] {false} ;
       cursorMonitoreoId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
-      pr_default = new com.genexus.db.h_2(b_4, a, new monitoreoperdidatotal__default(),
+      pr_default = new com.genexus.db.h_2(b_4, a, new MonitoreoPerdidaTotalQuery(),
          new Object[] {
              new Object[] {
             bufferMonitoreoId, bufferTotal, bufferFlag

@@ -117,7 +117,7 @@ public final  class monitoreosdp extends com.genexus.B implements b.b.e.h.n
       A737MonitoreoPerdidaId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       A735PerdidaNombre = "" ;
       AV9item = new SdtSDTPerdidas(a, b_4);
-      pr_default = new com.genexus.db.h_2(b_4, a, new monitoreosdp__default(),
+      pr_default = new com.genexus.db.h_2(b_4, a, new PerdidaLoader(),
          new Object[] {
              new Object[] {
             bufferMonitoreoId, bufferPerdidaId, bufferPerdidaNombre, bufferPerdidaNombreNull, bufferPerdidaVolumenMinuto, bufferPerdidaVolumenMinutoNull

@@ -149,9 +149,9 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements Reques
 		gamUser = "";
 		usuarioIdHolder = new int[1];
 		ensayoFecha = com.genexus.I.resetTime( com.genexus.I.nullDate() );
-		ensayoCursorAux = new com.genexus.db.h_2(b_4, a, new GamEmptyStatementSet(), new Object[] {
+		ensayoCursorAux = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
 		} );
-		ensayoCursor = new com.genexus.db.h_2(b_4, a, new EmptyStatementSet(), new Object[] {
+		ensayoCursor = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
 		} );
 		status = (short)(0);
 	}

@@ -136,7 +136,7 @@ public final class newtarjetatratamiento extends com.genexus.B implements b.b.e.
       logSource = "" ;
       sqlReader = new com.genexus.db.h_2( b_4, a, new GamNamedEmptyStatement(), new Object[] {
       } );
-      sqlWriter = new com.genexus.db.h_2( b_4, a, new EmptyDataStore2(), new Object[] {
+      sqlWriter = new com.genexus.db.h_2( b_4, a, new EmptyStore(), new Object[] {
       } );
       logSource = "NewTarjetaTratamiento" ;
       logSource = "NewTarjetaTratamiento" ;

@@ -373,7 +373,7 @@ public final class paso2trt_level_detail extends GXProcedure implements b.b.e.h.
       modelName = "" ;
       // Buffers are registered by cursor index: entry 0 is read by loadBrand, entry 1 by
       // loadModel.
-      pr_default = new DataStoreProvider(b_4, a, new paso2trt_level_detail__default(),
+      pr_default = new DataStoreProvider(b_4, a, new MarcaModeloQuery2(),
          new Object[] {
          new Object[] {
          brandIds, brandNames

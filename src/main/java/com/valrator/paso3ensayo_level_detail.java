@@ -169,7 +169,7 @@ public final class paso3ensayo_level_detail extends GXProcedure implements b.b.e
       cropIds = new int[1] ;
       cropNames = new String[] {""} ;
       cropName = "" ;
-      pr_default = new DataStoreProvider(b_4, a, new paso3ensayo_level_detail__default(),
+      pr_default = new DataStoreProvider(b_4, a, new CultivoQuery(),
          new Object[] {
          new Object[] {
          cropIds, cropNames

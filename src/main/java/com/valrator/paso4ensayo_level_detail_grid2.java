@@ -167,7 +167,7 @@ public final  class paso4ensayo_level_detail_grid2 extends GXProcedure   impleme
 		A345Tarjetaalturasuelo = "" ;
 		AV13Item = new SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item(a, b_4);
 		AV12DVq05Item = AV20EnsayoImpactosPorCM2 = DecimalUtil.a ;
-		pr_default = new DataStoreProvider(b_4, a, new paso4ensayo_level_detail_grid2__default(), new Object[] {new Object[] {P00ME5_A341EnsayoId, P00ME5_A483EnsayoImpactosporCM2, P00ME5_A485EnsayoDVq05, P00ME5_A349TarjetaId, P00ME5_A220Tarjetatitulo, P00ME5_A345Tarjetaalturasuelo, P00ME5_n483EnsayoImpactosporCM2}});
+		pr_default = new DataStoreProvider(b_4, a, new TarjetaListLoader(), new Object[] {new Object[] {P00ME5_A341EnsayoId, P00ME5_A483EnsayoImpactosporCM2, P00ME5_A485EnsayoDVq05, P00ME5_A349TarjetaId, P00ME5_A220Tarjetatitulo, P00ME5_A345Tarjetaalturasuelo, P00ME5_n483EnsayoImpactosporCM2}});
 		gxEnableCommRollbackFlag = 0 ;
 	}
 

@@ -126,7 +126,7 @@ public final  class paso4ensayotratamiento_level_detail extends GXProcedure   im
 		P00MF2_A403Tratamientotarjetacomentario = new String[] {""} ;
 		AV19TratamientotarjetaId = (UUID)UUID.fromString("00000000-0000-0000-0000-000000000000");
 		AV18Tratamientotarjetacomentario = "" ;
-		pr_default = new DataStoreProvider(b_4, a, new paso4ensayotratamiento_level_detail__default(), new Object[] {new Object[] {P00MF2_A402TratamientotarjetaId, P00MF2_A403Tratamientotarjetacomentario}});
+		pr_default = new DataStoreProvider(b_4, a, new TratamientoTarjetaDataStore(), new Object[] {new Object[] {P00MF2_A402TratamientotarjetaId, P00MF2_A403Tratamientotarjetacomentario}});
 		gxEnableCommRollbackFlag = 0 ;
 	}
 

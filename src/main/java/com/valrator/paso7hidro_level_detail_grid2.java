@@ -177,7 +177,7 @@ public final  class paso7hidro_level_detail_grid2 extends GXProcedure implements
 		currentItem = new SdtPaso7Hidro_Level_Detail_Grid2Sdt_Item(remoteHandle, context);
 		impactosRounded = n_2.a ;
 		dvq05Rounded = n_2.a ;
-		pr_default = new DataStoreProvider(context, remoteHandle, new paso7hidro_level_detail_grid2__default(), new Object[] {
+		pr_default = new DataStoreProvider(context, remoteHandle, new TarjetaQuery(), new Object[] {
 			new Object[] {rowFlagBuffer, ensayoIdBuffer, impactosBuffer, dvq05Buffer, tarjetaIdBuffer, tarjetaTituloBuffer, tarjetaAlturaSueloBuffer, alturaFlagBuffer}
 		});
 		pageIndex = (short)(0) ;

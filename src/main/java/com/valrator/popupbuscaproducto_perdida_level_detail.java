@@ -158,7 +158,7 @@ public final class popupbuscaproducto_perdida_level_detail extends com.genexus.B
         resultDescription = "";
         // queryTipo() reads from these same buffer arrays, so they must exist before this line and
         // stay the same instances.
-        dataCommand = new com.genexus.db.h_2(b_4, a, new PopUpBuscaProductoPerdidaQuery(), new Object[]{new Object[]{idBuffer, descBuffer}});
+        dataCommand = new com.genexus.db.h_2(b_4, a, new TipoByIdStatements(), new Object[]{new Object[]{idBuffer, descBuffer}});
         this.stateFlag = 0;
     }
 

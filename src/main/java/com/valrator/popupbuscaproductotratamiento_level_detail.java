@@ -161,7 +161,7 @@ public final class popupbuscaproductotratamiento_level_detail extends com.genexu
         resultDescription = "";
         // queryTipo() reads from these same buffer arrays, so they must be created first and never
         // replaced.
-        dataCommand = new com.genexus.db.h_2(b_4, a, new PopUpBuscaProductoTratamientoQuery(), new Object[]{new Object[]{idBuffer, descBuffer}});
+        dataCommand = new com.genexus.db.h_2(b_4, a, new TipoQuery2(), new Object[]{new Object[]{idBuffer, descBuffer}});
         this.levelState = 0;
     }
 

@@ -285,7 +285,7 @@ public final class pozosdp extends com.genexus.B implements b.b.e.h.n
     // The cursor is given these array objects and loadItems() reads from them. They must exist
     // before this call and must not be reassigned afterwards, or loadItems() would read arrays the
     // cursor never fills.
-    dataCursor = new com.genexus.db.h_2(b_4, this.a, new PozosdpDefaultStore(), new Object[] {
+    dataCursor = new com.genexus.db.h_2(b_4, this.a, new FieldReportQuery(), new Object[] {
     new Object[] {
     parteACampoIdArr, pozoImagenGxiArr, pozoPhInicialFotoGxiArr, pozoDurezaInicialFotoGxiArr, pozoPhFinalFotoGxiArr, pozoDurezaFinalFotoGxiArr, pozoIdArr, pozoNroArr, pozoEstadoArr, pozoEstadoAnalisisArr, pozoFechaCreacionArr, pozoImagenArr, pozoPhInicialArr, pozoPhInicialFotoArr, pozoDurezaInicialArr, pozoDurezaInicialFotoArr, pozoDosisTitulacionArr, pozoPhFinalArr, pozoPhFinalFotoArr, pozoDurezaFinalArr, pozoDurezaFinalFotoArr, pozoUbicacionArr, pozoTipoAnalisisArr, parteACampoFechaArr, parteACampoFechaNullArr, parteACampoNomClienteArr, parteACampoNomClienteNullArr
     }

@@ -106,9 +106,9 @@ public final  class prcactualizapozoanalizado extends com.genexus.B implements b
     messageList = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
     currentMessage = new SdtMessages_Message(this.a, b_4);
     programName = "" ;
-    loadCursor = new com.genexus.db.h_2(b_4, this.a, new ActualizaPozoAnalizadoGamStore(), new Object[] {
+    loadCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {
     });
-    updateCursor = new com.genexus.db.h_2(b_4, this.a, new ActualizaPozoAnalizadoDefaultStore(), new Object[] {
+    updateCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {
     });
     programName = "prcActualizaPozoAnalizado" ;
     programName = "prcActualizaPozoAnalizado" ;

@@ -117,11 +117,11 @@ public final  class prcborrarpozo extends com.genexus.B implements b.b.e.h.n
     messageList = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
     currentMessage = new SdtMessages_Message(this.a, b_4);
     logProgramName = "" ;
-    lookupCursor = new com.genexus.db.h_2(b_4, this.a, new BorrarPozoGamStore(), new Object[] {
+    lookupCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {
     });
     // Cursor 0 fills tratamientoIds. Cursor 1 fills pozoIdRefs and analisisIds. process() reads
     // tratamientoIds[0] and analisisIds[0] according to this layout.
-    deleteCursor = new com.genexus.db.h_2(b_4, this.a, new BorrarPozoDefaultStore(), new Object[] {
+    deleteCursor = new com.genexus.db.h_2(b_4, this.a, new PozoAnalisisQuery(), new Object[] {
     new Object[] {
     tratamientoIds
     }

@@ -85,9 +85,9 @@ public final  class prcborrartratamiento extends com.genexus.B implements b.b.e.
     messageList = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
     currentMessage = new SdtMessages_Message(this.a, b_4);
     programName = "" ;
-    lookupCursor = new com.genexus.db.h_2(b_4, this.a, new BorrarTratamientoGamStore(), new Object[] {
+    lookupCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {
     });
-    deleteCursor = new com.genexus.db.h_2(b_4, this.a, new BorrarTratamientoDefaultStore(), new Object[] {
+    deleteCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {
     });
     programName = "prcBorrarTratamiento" ;
     programName = "prcBorrarTratamiento" ;

@@ -143,7 +143,7 @@ public final  class prcgetdatosprodytratam extends com.genexus.GXProcedure imple
       volumenDb = new int [1] ;
       idTratamientoDb = UUID.fromString("00000000-0000-0000-0000-000000000000");
       idEnsayoDb = UUID.fromString("00000000-0000-0000-0000-000000000000");
-      query = new com.genexus.db.DataStoreProvider(b_4, a, new PrcGetDatosProdYTratamDataStore(), new Object[] {
+      query = new com.genexus.db.DataStoreProvider(b_4, a, new ProductoTratamientoQuery(), new Object[] {
        new Object[] {
        idProductoDb, nombreActivosOut
        }

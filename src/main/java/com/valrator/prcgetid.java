@@ -102,7 +102,7 @@ public final  class prcgetid extends com.genexus.GXProcedure implements
       countFormaPago = new short [1] ;
       // Each group holds one single-element count array that is filled in place, so these arrays
       // must not be replaced after this point.
-      query = new com.genexus.db.DataStoreProvider(b_4, a, new PrcGetIdDataStore(), new Object[] {
+      query = new com.genexus.db.DataStoreProvider(b_4, a, new RecordCountQueries(), new Object[] {
        new Object[] {
        countServicioIntegral
        }

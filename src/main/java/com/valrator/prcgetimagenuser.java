@@ -94,7 +94,7 @@ public final  class prcgetimagenuser extends com.genexus.GXProcedure implements
       avatarFileCopy = "" ;
       // The five arrays receive one row's columns in this order. They must stay the same
       // instances, because the statement fills them in place.
-      query = new com.genexus.db.DataStoreProvider(b_4, a, new PrcGetImagenUserDataStore(), new Object[] {
+      query = new com.genexus.db.DataStoreProvider(b_4, a, new UsuarioAvatarLoader(), new Object[] {
        new Object[] {
        idsDb, avatarsDb, habilitadosDb, avatarGxisDb, visiblesDb
        }

@@ -90,7 +90,7 @@ public final  class prcgetserviciointegralpropuesta extends com.genexus.GXProced
       servicioIdDb = UUID.fromString("00000000-0000-0000-0000-000000000000");
       // The three arrays receive UUID, byte id and flag columns in this order. They are filled in
       // place and must not be reassigned.
-      query = new com.genexus.db.DataStoreProvider(b_4, a, new PrcGetServicioIntegralPropuestaDataStore(), new Object[] {
+      query = new com.genexus.db.DataStoreProvider(b_4, a, new PropuestaServicioLoader(), new Object[] {
        new Object[] {
        servicioIdsDb, servicioIntegralIdsDb, activosDb
        }

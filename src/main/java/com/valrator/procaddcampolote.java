@@ -73,10 +73,10 @@ public final  class procaddcampolote extends com.genexus.B implements b.b.e.h.n
    public void initialize( )
    {
       SdtCarga_Carga1 = new SdtCarga(a);
-      loadQuery = new com.genexus.db.h_2(b_4, a, new CampoLoteGamStore(), new Object[] {
+      loadQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
       }
       );
-      saveQuery = new com.genexus.db.h_2(b_4, a, new CampoLoteDataStore(), new Object[] {
+      saveQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
       }
       );
       state = (short)(0) ;

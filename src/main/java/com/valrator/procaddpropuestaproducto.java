@@ -105,8 +105,8 @@ public final  class procaddpropuestaproducto extends com.genexus.B implements b.
       AV13Messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV7Message = new SdtMessages_Message(a, b_4);
       AV12procName = "";
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new procaddpropuestaproducto__secondary(), new Object[0]);
-      pr_default = new com.genexus.db.h_2(b_4, a, new procaddpropuestaproducto__default(), new Object[0]);
+      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
       AV12procName = "ProcAddPropuestaProducto";
       AV12procName = "ProcAddPropuestaProducto";
       Gx_err = (short)(0) ;

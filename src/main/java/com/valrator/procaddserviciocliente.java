@@ -88,8 +88,8 @@ public final  class procaddserviciocliente extends com.genexus.B implements b.b.
       AV12Messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV6Message = new SdtMessages_Message(a, b_4);
       AV11procName = "";
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new procaddserviciocliente__secondary(), new Object[0]);
-      pr_default = new com.genexus.db.h_2(b_4, a, new procaddserviciocliente__default(), new Object[0]);
+      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
       AV11procName = "ProcAddServicioCliente";
       AV11procName = "ProcAddServicioCliente";
       Gx_err = (short)(0) ;

@@ -98,8 +98,8 @@ public final  class procaddtratamiento extends com.genexus.B implements b.b.e.h.
       AV8Messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV7Message = new SdtMessages_Message(a, b_4);
       AV10procName = "";
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new procaddtratamiento__secondary(), new Object[0]);
-      pr_default = new com.genexus.db.h_2(b_4, a, new procaddtratamiento__default(), new Object[0]);
+      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
       AV10procName = "ProcAddTratamiento";
       AV11fecha = com.genexus.I.today();
       AV10procName = "ProcAddTratamiento";

@@ -113,8 +113,8 @@ public final  class procaddtratamientoproducto extends com.genexus.B implements 
       AV7Message = new SdtMessages_Message(a, b_4);
       AV11procName = "";
       AV12ErrorText = "";
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new procaddtratamientoproducto__secondary(), new Object[0]);
-      pr_default = new com.genexus.db.h_2(b_4, a, new procaddtratamientoproducto__default(), new Object[0]);
+      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
       AV11procName = "ProcAddTratamientoProducto";
       AV11procName = "ProcAddTratamientoProducto";
       Gx_err = (short)(0) ;

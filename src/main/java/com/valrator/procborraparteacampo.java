@@ -116,11 +116,11 @@ public final  class procborraparteacampo extends com.genexus.B implements b.b.e.
       AV9Messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV8Message = new SdtMessages_Message(a, b_4);
       AV13procName = "";
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new procborraparteacampo__secondary(), new Object[0]);
+      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
       // Buffer groups are listed by cursor number. After a fetch, the code reads campoIds[0],
       // ensayoIds[0] and parteIdsBind[0] for cursors 0, 1 and 2, so these arrays must exist before
       // this call.
-      pr_default = new com.genexus.db.h_2(b_4, a, new procborraparteacampo__default(),
+      pr_default = new com.genexus.db.h_2(b_4, a, new ParteACampoStatements2(),
          new Object[] {
              new Object[] {campoIds},
              new Object[] {campoIdsBind, ensayoIds},

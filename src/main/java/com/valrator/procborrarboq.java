@@ -86,8 +86,8 @@ public final  class procborrarboq extends com.genexus.B implements b.b.e.h.n
    {
       AV8Messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV10CalBoquilla = new SdtCalBoquilla(a);
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new procborrarboq__secondary(), new Object[0]);
-      pr_default = new com.genexus.db.h_2(b_4, a, new procborrarboq__default(), new Object[0]);
+      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
       Gx_err = (short)(0) ;
    }
 

@@ -51,8 +51,8 @@ public final  class procborrarcarga extends com.genexus.B implements b.b.e.h.n
    public void initVars( )
    {
       AV7Carga = new SdtCarga(a);
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new procborrarcarga__secondary(), new Object[0]);
-      pr_default = new com.genexus.db.h_2(b_4, a, new procborrarcarga__default(), new Object[0]);
+      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
       Gx_err = (short)(0) ;
    }
 

@@ -208,7 +208,7 @@ public final class proccalibhnpasocalc1 extends com.genexus.B implements b.b.e.h
       calibrationRecord = new com.valrator.SdtTrCalibracionHN(a);
       currentNozzle = new com.valrator.SdtSDTBoquillas(a, b_4);
       nozzleRecord = new com.valrator.SdtTrCalibracionHNBoquillas(a);
-      dataProvider2 = new com.genexus.db.h_2(b_4, a, new GamEmptyStatementsB(), new Object[] {} );
+      dataProvider2 = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {} );
       dataProvider1 = new com.genexus.db.h_2(b_4, a, new EmptyQueryD(), new Object[] {} );
       stepFlag = 0 ;
    }

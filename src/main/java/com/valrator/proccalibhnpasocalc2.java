@@ -124,7 +124,7 @@ public final class proccalibhnpasocalc2 extends com.genexus.B implements b.b.e.h
       messages = new com.genexus.t(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", a) ;
       calibrationRecord = new com.valrator.SdtTrCalibracionHN(a);
       dataProvider2 = new com.genexus.db.h_2(b_4, a, new GamDataHandler(), new Object[] {} );
-      dataProvider1 = new com.genexus.db.h_2(b_4, a, new EmptyStatementsC(), new Object[] {} );
+      dataProvider1 = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {} );
       stepFlag = 0 ;
    }
 

@@ -122,7 +122,7 @@ public final  class proccargaimageneshn extends com.genexus.B implements Request
       // Reset on every call, so the image test never sees a value from an earlier run.
       imageGxi = "" ;
       calibracionHnImagenes = new SdtTrCalibracionHNImagenes(a);
-      readQuery = new com.genexus.db.h_2(b_4,a,new GamEmptyAccessImagenesHn(), new Object[] {
+      readQuery = new com.genexus.db.h_2(b_4,a,new EmptyStore(), new Object[] {
       });
       writeQuery = new com.genexus.db.h_2(b_4,a,new EmptyQueryHandler(), new Object[] {
       });

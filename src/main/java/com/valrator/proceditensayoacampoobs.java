@@ -71,9 +71,9 @@ public final  class proceditensayoacampoobs extends com.genexus.B implements Req
    public void initObjects( )
    {
       ensayo = new SdtEnsayoACampo(a);
-      readQuery = new com.genexus.db.h_2(b_4,a,new GamEmptyAccessEnsayo(), new Object[] {
+      readQuery = new com.genexus.db.h_2(b_4,a,new EmptyStore(), new Object[] {
       });
-      writeQuery = new com.genexus.db.h_2(b_4,a,new EmptyAccessEnsayo(), new Object[] {
+      writeQuery = new com.genexus.db.h_2(b_4,a,new EmptyStore(), new Object[] {
       });
       pasoActual = (short)(0) ;
    }

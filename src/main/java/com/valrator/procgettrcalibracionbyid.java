@@ -147,7 +147,7 @@ public final class procgettrcalibracionbyid extends GXProcedure implements b.b.e
     // The provider is given these array objects, and privateExecute reads element 0 of the same
     // arrays. A buffer field replaced after this point would no longer be the array the provider
     // holds.
-    pr_default = new DataStoreProvider(b_4, a, new procgettrcalibracionbyid__default(),
+    pr_default = new DataStoreProvider(b_4, a, new CalibrationLoader(),
        new Object[] {
            new Object[] {
           bufTrCalibracionId, bufTrCalibracionNombre, bufTrCalibracionFecha, bufTrCalibracionLugar, bufTrCalibracionProvincia, bufTrCalibracionSupervisor

@@ -140,7 +140,7 @@ public final class procgettrcalibracionformaquina extends GXProcedure implements
     Calibracion = new SdtSDTTrCalibracion(a, b_4);
     // privateExecute reads element 0 of these same arrays. A buffer field replaced after this
     // point would no longer be the array the provider was given.
-    pr_default = new DataStoreProvider(b_4, a, new procgettrcalibracionformaquina__default(),
+    pr_default = new DataStoreProvider(b_4, a, new CalibrationsByUserLoader(),
        new Object[] {
            new Object[] {
           bufModeloNombre, bufModeloId, bufTrCalibracionId, bufTrCalibracionFecha, bufTrCalibracionEstab, bufTrCalibracionMaquina, bufTrCalibracionGuid

@@ -137,7 +137,7 @@ public final class procgettrcalibracionhnbyid extends GXProcedure implements b.b
     trCalibracionHNSupervisor = "" ;
     // privateExecute reads element 0 of these same arrays. A buffer field replaced after this
     // point would no longer be the array the provider was given.
-    pr_default = new DataStoreProvider(b_4, a, new procgettrcalibracionhnbyid__default(),
+    pr_default = new DataStoreProvider(b_4, a, new CalibrationHistoryLoader(),
        new Object[] {
            new Object[] {
           bufTrCalibracionHNId, bufTrCalibracionHNNombre, bufTrCalibracionHNFecha, bufTrCalibracionHNLugar, bufTrCalibracionHNProvincia, bufTrCalibracionHNSupervisor

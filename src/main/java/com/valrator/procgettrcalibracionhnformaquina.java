@@ -132,7 +132,7 @@ public final class procgettrcalibracionhnformaquina extends GXProcedure implemen
     Calibracion = new SdtSDTTrCalibracionHN(a, b_4);
     // privateExecute reads element 0 of these same arrays. A buffer field replaced after this
     // point would no longer be the array the provider was given.
-    pr_default = new DataStoreProvider(b_4, a, new procgettrcalibracionhnformaquina__default(),
+    pr_default = new DataStoreProvider(b_4, a, new CalibracionHnLoader(),
        new Object[] {
            new Object[] {
           bufModeloNombre, bufModeloId, bufTrCalibracionHNId, bufTrCalibracionHNFecha, bufTrCalibracionHNEstab, bufTrCalibracionHNMaquina

@@ -66,8 +66,8 @@ public final class procguardarcargatotal extends GXProcedure implements b.b.e.h.
   public void f( )
   {
     carga = new SdtCarga(a);
-    pr_secondary = new DataStoreProvider(b_4, a, new procguardarcargatotal__secondary(), new Object[0]);
-    pr_default = new DataStoreProvider(b_4, a, new procguardarcargatotal__default(), new Object[0]);
+    pr_secondary = new DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
+    pr_default = new DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
     errorCode = (short)(0) ;
   }
 

@@ -141,9 +141,9 @@ public  void initialize()
 	producto1 = new SdtNewCargaProducto(a) ;
 	producto2 = new SdtNewCargaProducto(a) ;
 	producto3 = new SdtNewCargaProducto(a) ;
-	productosSelectQuery = new com.genexus.db.h_2(b_4, a, new GamEmptyStatementsD(), new Object[] {
+	productosSelectQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
 	});
-	cargaSaveQuery = new com.genexus.db.h_2(b_4, a, new EmptyStatementsA(), new Object[] {
+	cargaSaveQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
 	});
 	fecha = com.genexus.I.today() ;
 	fecha = com.genexus.I.today() ;

@@ -147,7 +147,7 @@ public final class productoscargaperdida extends com.genexus.B implements b.b.e.
 		precioTotal = n_2.a;
 		dosisUnidad = "";
 		sdtPerdida = new SdtSDTProductosCargaPerdida(a, b_4);
-		pr_default = new com.genexus.db.h_2(b_4, a, new ProductosCargaPerdidaQueries(),
+		pr_default = new com.genexus.db.h_2(b_4, a, new MonitoreoPrincipiosActivosQuery2(),
 				new Object[] { new Object[] { monitoreoIdBuffer, monitoreoProductoIdBuffer, productoIdBuffer,
 						productoIdNullBuffer, principioActivoBuffer, unidadBuffer, unidadNullBuffer, dosisBuffer,
 						dosisNullBuffer, precioUnitarioBuffer, precioUnitarioNullBuffer } });

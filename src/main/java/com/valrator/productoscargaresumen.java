@@ -176,7 +176,7 @@ public final class productoscargaresumen extends com.genexus.B implements b.b.e.
 		principioActivo = "";
 		sdtResumen = new SdtSDTProductosCargaResumen(a, b_4);
 		dosisxTanque1 = n_2.a;
-		pr_default = new com.genexus.db.h_2(b_4, a, new ProductosCargaResumenQueries(),
+		pr_default = new com.genexus.db.h_2(b_4, a, new CargaProductoByCargaLoader(),
 				new Object[] { new Object[] { cargaIdBuffer, cargaProductoIdBuffer, totDosisBuffer, totUnidadBuffer,
 						productoFijoBuffer, productoIdBuffer, principioActivoBuffer, formulacionBuffer } });
 		forFirst = 0;

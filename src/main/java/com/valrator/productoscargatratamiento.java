@@ -123,7 +123,7 @@ public final class productoscargatratamiento extends com.genexus.B implements b.
 		// Every buffer array must exist before this line, because pr_default receives these array
 		// objects. Assigning a new array to a buffer later would leave the loop reading an array
 		// that pr_default does not hold.
-		pr_default = new com.genexus.db.h_2(b_4, a, new ProductosCargaTratamientoQueries(),
+		pr_default = new com.genexus.db.h_2(b_4, a, new TratamientoProductoQuery(),
 				new Object[] { new Object[] { tratamientoIdBuffer, tratamientoProductoIdBuffer, productoIdBuffer,
 						principioActivoBuffer, dosisBuffer, dosisParBuffer } });
 		forFirst = 0;

@@ -134,7 +134,7 @@ public final class productosfiltrados extends com.genexus.B implements b.b.e.h.n
 		phMin = n_2.a;
 		phMax = n_2.a;
 		sdtProducto = new SdtProductos_Producto(a, b_4);
-		pr_default = new com.genexus.db.h_2(b_4, a, new ProductosFiltradosQueries(),
+		pr_default = new com.genexus.db.h_2(b_4, a, new ProductoCultivoList(),
 				new Object[] { new Object[] { rowIdBuffer, filterFlagBuffer, filterTextBuffer, principioActivoBuffer,
 						tipoIdBuffer, phMinBuffer, phMaxBuffer, productoIdBuffer } });
 		forFirst = 0;

@@ -342,7 +342,7 @@ public final  class resumencotizadorabreviado_level_detail extends com.genexus.B
 		// The buffers are passed by position inside one Object[] for the cursor, so their order
 		// must match what resumencotizadorabreviado_level_detail__default reads. All of them must
 		// be created before this line.
-		pr_default = new com.genexus.db.h_2(b_4, a, new resumencotizadorabreviado_level_detail__default(),
+		pr_default = new com.genexus.db.h_2(b_4, a, new PropuestaByIdLoader(),
 				new Object[] {
 				new Object[] {
 				propuestaIdBuffer, fechaBuffer, fechaIsNullBuffer, telefonoBuffer, telefonoIsNullBuffer, cuitBuffer, cuitIsNullBuffer, razonSocialBuffer, razonSocialIsNullBuffer, apellidoNombreBuffer,

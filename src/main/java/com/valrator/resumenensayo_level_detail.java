@@ -266,7 +266,7 @@ public final  class resumenensayo_level_detail extends com.genexus.B implements 
 		gx_vvacio1 = "" ;
 		// The buffers are passed by position, so their order must match what
 		// resumenensayo_level_detail__default reads. All of them must be created before this line.
-		pr_default = new com.genexus.db.h_2(b_4, a, new resumenensayo_level_detail__default(),
+		pr_default = new com.genexus.db.h_2(b_4, a, new EnsayoACampoDataReader(),
 				new Object[] {
 				new Object[] {
 				ensayoIdBuffer, ensayoNombreBuffer, ensayoFechaBuffer, ensayoProvinciaBuffer, ensayoLocalidadBuffer, ensayoObjetivoBuffer, ensayoTipoBuffer, ensayoTecnicoBuffer, ensayoTipoEquipoBuffer, ensayoTecnicoSeguimientoBuffer,

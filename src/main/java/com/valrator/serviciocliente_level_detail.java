@@ -279,7 +279,7 @@ public final  class serviciocliente_level_detail extends com.genexus.B implement
       P002W2_A248ServicioNombre = new String[] {""} ;
       A248ServicioNombre = "" ;
       // Cursor 0 writes its output columns into the P002W2 arrays, which lines 289-290 read.
-      pr_default = new com.genexus.db.h_2(b_4, a, new serviciocliente_level_detail__default(),
+      pr_default = new com.genexus.db.h_2(b_4, a, new ServicioIntegralLookup(),
          new Object[] {
             new Object[] {
             P002W2_A1ServicioId, P002W2_A248ServicioNombre

@@ -127,7 +127,7 @@ public final  class setensayodatosclima extends com.genexus.B implements b.b.e.h
       messages = new com.genexus.t<>( SdtMessages_Message.class, "Message", "GeneXus", a);
       ensayoIdArray = new int[1] ;
       ensayo = new SdtEnsayo(a);
-      pr_default = new com.genexus.db.h_2(b_4, a, new setensayodatosclima__default(), new Object[0]);
+      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
       updateCursor = new com.genexus.db.h_2(b_4, a, new EnsayoUpdateSource(), new Object[0]);
       Gx_BScreen = (short)(0) ;
    }

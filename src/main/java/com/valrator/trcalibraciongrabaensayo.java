@@ -98,7 +98,7 @@ public final  class trcalibraciongrabaensayo extends com.genexus.B implements b.
 		messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a) ;
 		trCalibracion = new SdtTrCalibracion(a);
 		lookupQuery = new com.genexus.db.h_2(b_4, a, new GamEmptyDataHandler(), new Object[0]);
-		saveQuery = new com.genexus.db.h_2(b_4, a, new CalibracionSaveHandler(), new Object[0]);
+		saveQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
 		loadState = 0 ;
 	}
 
