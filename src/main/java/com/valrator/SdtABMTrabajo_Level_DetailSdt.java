@@ -1,7 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityFactory;
-import app.resources.base.model.EntityRecord;
+import b.b.e.h.h_2;
 import com.genexus.j_2;
 import com.genexus.n_2;
 
@@ -296,9 +295,9 @@ public final  class SdtABMTrabajo_Level_DetailSdt extends com.genexus.n.e_2 impl
       return intValue ;
    }
 
-   public void sdttoentity( EntityRecord outEntity )
+   public void sdttoentity( h_2 outEntity )
    {
-      EntityRecord entity1 ;
+      h_2 entity1 ;
       outEntity.setProperty("Trabajofecha", com.genexus.I.timeToCharREST(gxTv_SdtABMTrabajo_Level_DetailSdt_Trabajofecha));
       // Ids are formatted with width 6 and no decimals, then trimmed of padding. Presion and
       // Caudal use 12 digits with 6 decimals and no rounding.
@@ -319,7 +318,7 @@ public final  class SdtABMTrabajo_Level_DetailSdt extends com.genexus.n.e_2 impl
       outEntity.setProperty("Trabajoid", com.genexus.I.trim(com.genexus.I.str(gxTv_SdtABMTrabajo_Level_DetailSdt_Trabajoid, 6, 0)));
       // A Trabajo entity is always created and stored, even when the field is null; only its
       // contents are skipped. Entity consumers see an empty child rather than a missing key.
-      entity1 = EntityFactory.INSTANCE.createEntity("", "Trabajo",outEntity ) ;
+      entity1 = b.b.e.h.a_2.a.a("", "Trabajo",outEntity ) ;
       if ( gxTv_SdtABMTrabajo_Level_DetailSdt_Trabajo != null )
       {
          gxTv_SdtABMTrabajo_Level_DetailSdt_Trabajo.sdttoentity(entity1);

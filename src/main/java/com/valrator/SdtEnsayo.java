@@ -1,7 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
-import app.resources.base.model.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.j_2;
 import com.genexus.n_2;
@@ -17,7 +16,7 @@ import java.util.UUID;
  * from EntityRecord, XML and JSON. Values enter through the setters, which clear null flags and
  * react to key changes, or through readxml and copyFrom, which assign the fields directly.
  */
-public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
 	/**
 	 * Shared by all instances. The static block only creates it. getJsonMap returns null for any
 	 * name it does not hold.
@@ -156,7 +155,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * call.
 	 */
 	@Override
-	public void writeToEntity(EntityRecord inputRecord) {
+	public void a(h_2 inputRecord) {
 		m().c();
 		sdttoentity(inputRecord);
 	}
@@ -276,13 +275,13 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * Runs e() and then returns k(), the same result isSuccess reports.
 	 */
 	@Override
-	public boolean save() {
+	public boolean a() {
 		e();
 		return k();
 	}
 
 	@Override
-	public boolean isSuccess() {
+	public boolean b() {
 		return k();
 	}
 
@@ -292,14 +291,14 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * discarded.
 	 */
 	@Override
-	public boolean readFromEntity(EntityRecord inputRecord) {
+	public boolean b(h_2 inputRecord) {
 		load((int) com.genexus.I.lval(inputRecord.e("EnsayoId")));
 		sdttoentity(inputRecord);
 		return k();
 	}
 
 	@Override
-	public com.genexus.h.k getMessages() {
+	public com.genexus.h.k c() {
 		return m().a();
 	}
 
@@ -308,7 +307,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * into the record. The caller's record therefore ends up holding the state after j().
 	 */
 	@Override
-	public boolean updateFromEntity(EntityRecord inputRecord) {
+	public boolean c(h_2 inputRecord) {
 		entitytosdt(inputRecord);
 		j();
 		sdttoentity(inputRecord);
@@ -316,7 +315,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	}
 
 	@Override
-	public String getSdtName() {
+	public String d() {
 		return "Ensayo";
 	}
 
@@ -325,7 +324,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * at 0, even when the record holds an empty value. An EnsayoId that differs from the current
 	 * one resets mode and the _Z values.
 	 */
-	public void entitytosdt(EntityRecord inputRecord) {
+	public void entitytosdt(h_2 inputRecord) {
 		// EnsayoId is set before any other field, and its setter is where the change-of-record
 		// reset happens.
 		setgxTv_SdtEnsayo_Ensayoid((int) com.genexus.I.lval(inputRecord.e("EnsayoId")));
@@ -366,7 +365,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * to match.
 	 */
 	@Override
-	public Object[][] getKeys() {
+	public Object[][] g() {
 		return new Object[][] { 
 				new Object[] { "EnsayoId", Integer.TYPE }, 
 				   };
@@ -1666,7 +1665,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 * Writes every current value into the record as text. The _Z values, the _N flags and mode are
 	 * not written. Text fields are trimmed on both sides, while writexml trims only the right.
 	 */
-	public void sdttoentity(EntityRecord outputRecord) {
+	public void sdttoentity(h_2 outputRecord) {
 		// The width and decimal pairs used here match the ones writexml uses: 6,0 for ids, 2,0 for
 		// tipo, 4,0 for humedad and viento, 7,2 for presion, 4,1 for temperatura and 10,0 for
 		// altura. Keep the two in step.

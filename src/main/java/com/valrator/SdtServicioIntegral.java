@@ -1,7 +1,6 @@
 package com.valrator;
 
-import app.resources.data.entities.EntityRecord;
-import app.resources.data.entities.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
@@ -13,7 +12,7 @@ import java.util.Vector;
  * Initialized, _Z and _N state only when includeState is true.
  */
 public final class SdtServicioIntegral extends GxSilentTrnSdt implements
-		Cloneable, Serializable, SdtContract {
+		Cloneable, Serializable, b.b.e.h.m {
 	/**
 	 * Shared by every instance. getJsonMap returns null for any key not in it.
 	 */
@@ -34,7 +33,7 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public void loadFromRecord(EntityRecord record) {
+	public void a(h_2 record) {
 		m().c();
 		sdttoentity(record);
 	}
@@ -81,27 +80,27 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 
 
 	@Override
-	public boolean save() {
+	public boolean a() {
 		e();
 		return k();
 	}
 	@Override
-	public boolean delete() {
+	public boolean b() {
 		return k();
 	}
 	@Override
-	public boolean loadAndExport(EntityRecord record) {
+	public boolean b(h_2 record) {
 		// The id is read as text and narrowed to byte, the same as in entitytosdt.
-		loadById(((byte) com.genexus.I.lval(record.getStringProperty("ServicioIntegralId"))));
+		loadById(((byte) com.genexus.I.lval(record.e("ServicioIntegralId"))));
 		sdttoentity(record);
 		return k();
 	}
 	@Override
-	public com.genexus.h.k getErrors() {
+	public com.genexus.h.k c() {
 		return m().a();
 	}
 	@Override
-	public boolean mergeFromRecord(EntityRecord record) {
+	public boolean c(h_2 record) {
 		entitytosdt(record);
 		// Order matters. The record fills the fields, j() runs, then the fields are written back,
 		// so the record ends with whatever j() left in them.
@@ -110,18 +109,18 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 		return k();
 	}
 	@Override
-	public String getSdtName() {
+	public String d() {
 		return "ServicioIntegral";
 	}
-	public void entitytosdt(EntityRecord record) {
-		setgxTv_SdtServicioIntegral_Serviciointegralid(((byte) com.genexus.I.lval(record.getStringProperty("ServicioIntegralId"))));
-		setgxTv_SdtServicioIntegral_Serviciointegraldescripcion(record.getStringProperty("ServicioIntegralDescripcion"));
-		setgxTv_SdtServicioIntegral_Serviciointegrallogo(record.getStringProperty("ServicioIntegralLogo"));
-		setgxTv_SdtServicioIntegral_Serviciointegrallogo_gxi(record.getStringProperty("ServicioIntegralLogo_GXI"));
+	public void entitytosdt(h_2 record) {
+		setgxTv_SdtServicioIntegral_Serviciointegralid(((byte) com.genexus.I.lval(record.e("ServicioIntegralId"))));
+		setgxTv_SdtServicioIntegral_Serviciointegraldescripcion(record.e("ServicioIntegralDescripcion"));
+		setgxTv_SdtServicioIntegral_Serviciointegrallogo(record.e("ServicioIntegralLogo"));
+		setgxTv_SdtServicioIntegral_Serviciointegrallogo_gxi(record.e("ServicioIntegralLogo_GXI"));
 	}
 
 	@Override
-	public Object[][] getAttributeTypes() {
+	public Object[][] g() {
 		// Only the id is typed, as byte, matching the narrowing done wherever the id is parsed.
 		return new Object[][] {{"ServicioIntegralId",byte.class}};
 	}
@@ -381,7 +380,7 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 		return (1);
 	}
 
-	public void sdttoentity(EntityRecord r) {
+	public void sdttoentity(h_2 r) {
 		r.setProperty("ServicioIntegralId",(com.genexus.I.trim( com.genexus.I.str( serviceIntegralId, 2, 0) )));
 		r.setProperty("ServicioIntegralDescripcion",(com.genexus.I.trim( description )));
 		// An empty (not null) logo takes its value from logoGxi through com.genexus.u.a. A null or

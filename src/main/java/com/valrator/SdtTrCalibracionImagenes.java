@@ -1,13 +1,12 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
    public SdtTrCalibracionImagenes( int remoteHandle )
    {
       this(remoteHandle, new com.genexus.ba(SdtTrCalibracionImagenes.class));
@@ -29,7 +28,7 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
    }
 
    @Override
-   public void toEntity( EntityRecord entity )
+   public void a( h_2 entity )
    {
       m().c() ;
       sdttoentity( entity);
@@ -61,36 +60,36 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
    }
 
    @Override
-   public boolean Save( )
+   public boolean a( )
    {
       e();
       return k();
    }
 
    @Override
-   public boolean isValid( )
+   public boolean b( )
    {
       return k();
    }
 
    @Override
-   public boolean loadFromEntity( EntityRecord entity )
+   public boolean b( h_2 entity )
    {
       // The id arrives as a string and is parsed to an int before loading. The entity is then
       // overwritten from the loaded fields.
-      this.loadByKey( (int) (com.genexus.I.lval( entity.getString( "TrCalibracionImagenesId"))));
+      this.loadByKey( (int) (com.genexus.I.lval( entity.e( "TrCalibracionImagenesId"))));
       sdttoentity( entity);
       return k();
    }
 
    @Override
-   public com.genexus.h.k getMessages( )
+   public com.genexus.h.k c( )
    {
       return m().a();
    }
 
    @Override
-   public boolean saveFromEntity( EntityRecord entity )
+   public boolean c( h_2 entity )
    {
       this.entitytosdt( entity);
       j();
@@ -101,24 +100,24 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
    }
 
    @Override
-   public String getTransactionName( )
+   public String d( )
    {
       return "TrCalibracionImagenes";
    }
 
-   public void entitytosdt( EntityRecord entity )
+   public void entitytosdt( h_2 entity )
    {
       // The id goes through its setter, so an entity with a different id switches this record to
       // insert mode and clears the _Z snapshots.
-      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesid( (int) (com.genexus.I.lval( entity.getString( "TrCalibracionImagenesId"))) );
-      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage( entity.getString( "TrCalibracionImagenesImage")  );
-      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage_gxi( entity.getString( "TrCalibracionImagenesImage_GXI")  );
-      setgxTv_SdtTrCalibracionImagenes_Trcalibracionid( (int) (com.genexus.I.lval( entity.getString( "TrCalibracionId"))) );
-      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenespaso( (short) (com.genexus.I.lval( entity.getString( "TrCalibracionImagenesPaso"))) );
+      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesid( (int) (com.genexus.I.lval( entity.e( "TrCalibracionImagenesId"))) );
+      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage( entity.e( "TrCalibracionImagenesImage")  );
+      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage_gxi( entity.e( "TrCalibracionImagenesImage_GXI")  );
+      setgxTv_SdtTrCalibracionImagenes_Trcalibracionid( (int) (com.genexus.I.lval( entity.e( "TrCalibracionId"))) );
+      setgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenespaso( (short) (com.genexus.I.lval( entity.e( "TrCalibracionImagenesPaso"))) );
    }
 
    @Override
-   public Object[][] getKeys( )
+   public Object[][] g( )
    {
       return new Object [][] {{"TrCalibracionImagenesId", int.class}};
    }
@@ -410,7 +409,7 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
       return GXSoapError ;
    }
 
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       // The id is formatted with width 6 and no decimals, then trimmed, so 42 becomes "42".
       // TrCalibracionId uses the same width and Paso uses width 4.
