@@ -867,7 +867,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
     public boolean b(h_2 entity) {
         // The key property is the only input to loadById. Other values already in the record play
         // no part in choosing what is loaded. The int cast keeps only the low 32 bits of the long.
-        int trCalibracionId = (int) lval(entity.getProperty("TrCalibracionId"));
+        int trCalibracionId = (int) lval(entity.e("TrCalibracionId"));
         loadById(trCalibracionId);
         // The record passed in is handed to sdttoentity after loading, so the caller's object is
         // reused rather than a new one being returned.
@@ -900,102 +900,102 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
     public void entitytosdt(h_2 entity) {
         // Properties are copied from a fixed list. A property present in the record but not named
         // here is never read.
-        setgxTv_SdtTrCalibracion_Trcalibracionid((int) lval(entity.getProperty("TrCalibracionId")));
-        setgxTv_SdtTrCalibracion_Trcalibracionfecha(charToDateREST(entity.getProperty("TrCalibracionFecha")));
-        setgxTv_SdtTrCalibracion_Trcalibracionempresa(entity.getProperty("TrCalibracionEmpresa"));
-        setgxTv_SdtTrCalibracion_Trcalibracionestab(entity.getProperty("TrCalibracionEstab"));
-        setgxTv_SdtTrCalibracion_Trcalibracionlocalidad(entity.getProperty("TrCalibracionLocalidad"));
-        setgxTv_SdtTrCalibracion_Trcalibracionprovincia(entity.getProperty("TrCalibracionProvincia"));
-        setgxTv_SdtTrCalibracion_Trcalibracionmaquina(entity.getProperty("TrCalibracionMaquina"));
-        setgxTv_SdtTrCalibracion_Trcalibracionmodelo(entity.getProperty("TrCalibracionModelo"));
-        setgxTv_SdtTrCalibracion_Trcalibracionmatricula(entity.getProperty("TrCalibracionMatricula"));
-        setgxTv_SdtTrCalibracion_Trcalibracionmaquinista(entity.getProperty("TrCalibracionMaquinista"));
-        setgxTv_SdtTrCalibracion_Trcalibracionemail(entity.getProperty("TrCalibracionEmail"));
-        setgxTv_SdtTrCalibracion_Trcalibracionlimpint(entity.getProperty("TrCalibracionLimpInt"));
-        setgxTv_SdtTrCalibracion_Trcalibracionlimpext(entity.getProperty("TrCalibracionLimpExt"));
+        setgxTv_SdtTrCalibracion_Trcalibracionid((int) lval(entity.e("TrCalibracionId")));
+        setgxTv_SdtTrCalibracion_Trcalibracionfecha(charToDateREST(entity.e("TrCalibracionFecha")));
+        setgxTv_SdtTrCalibracion_Trcalibracionempresa(entity.e("TrCalibracionEmpresa"));
+        setgxTv_SdtTrCalibracion_Trcalibracionestab(entity.e("TrCalibracionEstab"));
+        setgxTv_SdtTrCalibracion_Trcalibracionlocalidad(entity.e("TrCalibracionLocalidad"));
+        setgxTv_SdtTrCalibracion_Trcalibracionprovincia(entity.e("TrCalibracionProvincia"));
+        setgxTv_SdtTrCalibracion_Trcalibracionmaquina(entity.e("TrCalibracionMaquina"));
+        setgxTv_SdtTrCalibracion_Trcalibracionmodelo(entity.e("TrCalibracionModelo"));
+        setgxTv_SdtTrCalibracion_Trcalibracionmatricula(entity.e("TrCalibracionMatricula"));
+        setgxTv_SdtTrCalibracion_Trcalibracionmaquinista(entity.e("TrCalibracionMaquinista"));
+        setgxTv_SdtTrCalibracion_Trcalibracionemail(entity.e("TrCalibracionEmail"));
+        setgxTv_SdtTrCalibracion_Trcalibracionlimpint(entity.e("TrCalibracionLimpInt"));
+        setgxTv_SdtTrCalibracion_Trcalibracionlimpext(entity.e("TrCalibracionLimpExt"));
         // A byte cast keeps only the low 8 bits of the long, so an out-of-range value wraps
         // instead of failing. For example, 300 becomes 44 and 200 becomes -56. Every byte field
         // below behaves the same way.
-        setgxTv_SdtTrCalibracion_Trcalibracion4((byte) lval(entity.getProperty("TrCalibracion4")));
-        setgxTv_SdtTrCalibracion_Trcalibracion4obser(entity.getProperty("TrCalibracion4Obser"));
-        setgxTv_SdtTrCalibracion_Trcalibracion5((byte) lval(entity.getProperty("TrCalibracion5")));
-        setgxTv_SdtTrCalibracion_Trcalibracion5obser(entity.getProperty("TrCalibracion5Obser"));
-        setgxTv_SdtTrCalibracion_Trcalibracion6bomba((int) lval(entity.getProperty("TrCalibracion6Bomba")));
-        setgxTv_SdtTrCalibracion_Trcalibracion6volumen((int) lval(entity.getProperty("TrCalibracion6Volumen")));
+        setgxTv_SdtTrCalibracion_Trcalibracion4((byte) lval(entity.e("TrCalibracion4")));
+        setgxTv_SdtTrCalibracion_Trcalibracion4obser(entity.e("TrCalibracion4Obser"));
+        setgxTv_SdtTrCalibracion_Trcalibracion5((byte) lval(entity.e("TrCalibracion5")));
+        setgxTv_SdtTrCalibracion_Trcalibracion5obser(entity.e("TrCalibracion5Obser"));
+        setgxTv_SdtTrCalibracion_Trcalibracion6bomba((int) lval(entity.e("TrCalibracion6Bomba")));
+        setgxTv_SdtTrCalibracion_Trcalibracion6volumen((int) lval(entity.e("TrCalibracion6Volumen")));
         // A short cast keeps the low 16 bits, so 40000 becomes -25536 and no error is raised. The
         // same holds for the ancho, tarjeta and nropaso fields.
-        setgxTv_SdtTrCalibracion_Trcalibracion6velocidad((short) lval(entity.getProperty("TrCalibracion6Velocidad")));
-        setgxTv_SdtTrCalibracion_Trcalibracion6ancho((short) lval(entity.getProperty("TrCalibracion6Ancho")));
-        setgxTv_SdtTrCalibracion_Trcalibracion6capacidad((int) lval(entity.getProperty("TrCalibracion6Capacidad")));
-        setgxTv_SdtTrCalibracion_Trcalibracion7((byte) lval(entity.getProperty("TrCalibracion7")));
-        setgxTv_SdtTrCalibracion_Trcalibracion7obser(entity.getProperty("TrCalibracion7Obser"));
-        setgxTv_SdtTrCalibracion_Trcalibracion8((byte) lval(entity.getProperty("TrCalibracion8")));
-        setgxTv_SdtTrCalibracion_Trcalibracion8obser(entity.getProperty("TrCalibracion8Obser"));
-        setgxTv_SdtTrCalibracion_Trcalibracion9((byte) lval(entity.getProperty("TrCalibracion9")));
-        setgxTv_SdtTrCalibracion_Trcalibracion9obser(entity.getProperty("TrCalibracion9Obser"));
-        setgxTv_SdtTrCalibracion_Trcalibracion10((byte) lval(entity.getProperty("TrCalibracion10")));
-        setgxTv_SdtTrCalibracion_Trcalibracion10obser(entity.getProperty("TrCalibracion10Obser"));
-        setgxTv_SdtTrCalibracion_Trcalibracion11((byte) lval(entity.getProperty("TrCalibracion11")));
-        setgxTv_SdtTrCalibracion_Trcalibracion11obser(entity.getProperty("TrCalibracion11Obser"));
-        setgxTv_SdtTrCalibracion_Trcalibracion12((byte) lval(entity.getProperty("TrCalibracion12")));
-        setgxTv_SdtTrCalibracion_Trcalibracion12obser(entity.getProperty("TrCalibracion12Obser"));
-        setgxTv_SdtTrCalibracion_Trcalibracion13((byte) lval(entity.getProperty("TrCalibracion13")));
-        setgxTv_SdtTrCalibracion_Trcalibracion13obser(entity.getProperty("TrCalibracion13Obser"));
-        setgxTv_SdtTrCalibracion_Trcalibracion14((byte) lval(entity.getProperty("TrCalibracion14")));
-        setgxTv_SdtTrCalibracion_Trcalibracion14obser(entity.getProperty("TrCalibracion14Obser"));
-        setgxTv_SdtTrCalibracion_Trcalibracionlimpextobs(entity.getProperty("TrCalibracionLimpExtObs"));
-        setgxTv_SdtTrCalibracion_Trcalibracionlimpintobs(entity.getProperty("TrCalibracionLimpIntObs"));
-        setgxTv_SdtTrCalibracion_Trcalibracion15((byte) lval(entity.getProperty("TrCalibracion15")));
-        setgxTv_SdtTrCalibracion_Trcalibracion15obser(entity.getProperty("TrCalibracion15Obser"));
-        setgxTv_SdtTrCalibracion_Trcalibracion16cdad((byte) lval(entity.getProperty("TrCalibracion16Cdad")));
+        setgxTv_SdtTrCalibracion_Trcalibracion6velocidad((short) lval(entity.e("TrCalibracion6Velocidad")));
+        setgxTv_SdtTrCalibracion_Trcalibracion6ancho((short) lval(entity.e("TrCalibracion6Ancho")));
+        setgxTv_SdtTrCalibracion_Trcalibracion6capacidad((int) lval(entity.e("TrCalibracion6Capacidad")));
+        setgxTv_SdtTrCalibracion_Trcalibracion7((byte) lval(entity.e("TrCalibracion7")));
+        setgxTv_SdtTrCalibracion_Trcalibracion7obser(entity.e("TrCalibracion7Obser"));
+        setgxTv_SdtTrCalibracion_Trcalibracion8((byte) lval(entity.e("TrCalibracion8")));
+        setgxTv_SdtTrCalibracion_Trcalibracion8obser(entity.e("TrCalibracion8Obser"));
+        setgxTv_SdtTrCalibracion_Trcalibracion9((byte) lval(entity.e("TrCalibracion9")));
+        setgxTv_SdtTrCalibracion_Trcalibracion9obser(entity.e("TrCalibracion9Obser"));
+        setgxTv_SdtTrCalibracion_Trcalibracion10((byte) lval(entity.e("TrCalibracion10")));
+        setgxTv_SdtTrCalibracion_Trcalibracion10obser(entity.e("TrCalibracion10Obser"));
+        setgxTv_SdtTrCalibracion_Trcalibracion11((byte) lval(entity.e("TrCalibracion11")));
+        setgxTv_SdtTrCalibracion_Trcalibracion11obser(entity.e("TrCalibracion11Obser"));
+        setgxTv_SdtTrCalibracion_Trcalibracion12((byte) lval(entity.e("TrCalibracion12")));
+        setgxTv_SdtTrCalibracion_Trcalibracion12obser(entity.e("TrCalibracion12Obser"));
+        setgxTv_SdtTrCalibracion_Trcalibracion13((byte) lval(entity.e("TrCalibracion13")));
+        setgxTv_SdtTrCalibracion_Trcalibracion13obser(entity.e("TrCalibracion13Obser"));
+        setgxTv_SdtTrCalibracion_Trcalibracion14((byte) lval(entity.e("TrCalibracion14")));
+        setgxTv_SdtTrCalibracion_Trcalibracion14obser(entity.e("TrCalibracion14Obser"));
+        setgxTv_SdtTrCalibracion_Trcalibracionlimpextobs(entity.e("TrCalibracionLimpExtObs"));
+        setgxTv_SdtTrCalibracion_Trcalibracionlimpintobs(entity.e("TrCalibracionLimpIntObs"));
+        setgxTv_SdtTrCalibracion_Trcalibracion15((byte) lval(entity.e("TrCalibracion15")));
+        setgxTv_SdtTrCalibracion_Trcalibracion15obser(entity.e("TrCalibracion15Obser"));
+        setgxTv_SdtTrCalibracion_Trcalibracion16cdad((byte) lval(entity.e("TrCalibracion16Cdad")));
         // These decimal values pass through n_2.a with no integer cast after it, so they are not
         // subject to the wrap-around the byte and short fields have.
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion1(n_2.a(entity.getProperty("TrCalibracion16Presion1")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion2(n_2.a(entity.getProperty("TrCalibracion16Presion2")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion3(n_2.a(entity.getProperty("TrCalibracion16Presion3")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion4(n_2.a(entity.getProperty("TrCalibracion16Presion4")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion5(n_2.a(entity.getProperty("TrCalibracion16Presion5")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion6(n_2.a(entity.getProperty("TrCalibracion16Presion6")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion7(n_2.a(entity.getProperty("TrCalibracion16Presion7")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion8(n_2.a(entity.getProperty("TrCalibracion16Presion8")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion9(n_2.a(entity.getProperty("TrCalibracion16Presion9")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion10(n_2.a(entity.getProperty("TrCalibracion16Presion10")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion11(n_2.a(entity.getProperty("TrCalibracion16Presion11")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion12(n_2.a(entity.getProperty("TrCalibracion16Presion12")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion13(n_2.a(entity.getProperty("TrCalibracion16Presion13")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion14(n_2.a(entity.getProperty("TrCalibracion16Presion14")));
-        setgxTv_SdtTrCalibracion_Trcalibracion16presion15(n_2.a(entity.getProperty("TrCalibracion16Presion15")));
-        setgxTv_SdtTrCalibracion_Trcalibracion17cdad((byte) lval(entity.getProperty("TrCalibracion17Cdad")));
-        setgxTv_SdtTrCalibracion_Trcalibracion17caudal(n_2.a(entity.getProperty("TrCalibracion17Caudal")));
-        setgxTv_SdtTrCalibracion_Trcalibracion18((byte) lval(entity.getProperty("TrCalibracion18")));
-        setgxTv_SdtTrCalibracion_Trcalibracion18cdad((byte) lval(entity.getProperty("TrCalibracion18Cdad")));
-        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta1((short) lval(entity.getProperty("TrCalibracion18Tarjeta1")));
-        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta2((short) lval(entity.getProperty("TrCalibracion18Tarjeta2")));
-        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta3((short) lval(entity.getProperty("TrCalibracion18Tarjeta3")));
-        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta4((short) lval(entity.getProperty("TrCalibracion18Tarjeta4")));
-        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta5((short) lval(entity.getProperty("TrCalibracion18Tarjeta5")));
-        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta6((short) lval(entity.getProperty("TrCalibracion18Tarjeta6")));
-        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta7((short) lval(entity.getProperty("TrCalibracion18Tarjeta7")));
-        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta8((short) lval(entity.getProperty("TrCalibracion18Tarjeta8")));
-        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta9((short) lval(entity.getProperty("TrCalibracion18Tarjeta9")));
-        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta10((short) lval(entity.getProperty("TrCalibracion18Tarjeta10")));
-        setgxTv_SdtTrCalibracion_Usuarioid((int) lval(entity.getProperty("UsuarioId")));
-        setgxTv_SdtTrCalibracion_Trcalibracionmanometro(entity.getProperty("TrCalibracionManometro"));
-        setgxTv_SdtTrCalibracion_Trcalibracionprobeta(entity.getProperty("TrCalibracionProbeta"));
-        setgxTv_SdtTrCalibracion_Trcalibracionestadoboquilla((byte) lval(entity.getProperty("TrCalibracionEstadoBoquilla")));
-        setgxTv_SdtTrCalibracion_Trcalibracionestadoboquillaobs(entity.getProperty("TrCalibracionEstadoBoquillaObs"));
-        setgxTv_SdtTrCalibracion_Trcalibracionconclusiones(entity.getProperty("TrCalibracionConclusiones"));
-        setgxTv_SdtTrCalibracion_Trcalibracioncertificacion(entity.getProperty("TrCalibracionCertificacion"));
-        setgxTv_SdtTrCalibracion_Trcalibracionfirma1(entity.getProperty("TrCalibracionFirma1"));
-        setgxTv_SdtTrCalibracion_Trcalibracionfirma2(entity.getProperty("TrCalibracionFirma2"));
-        setgxTv_SdtTrCalibracion_Trcalibracionensayoguid(strToGuid(entity.getProperty("TrCalibracionEnsayoGUID")));
-        setgxTv_SdtTrCalibracion_Trcalibraciongeolocation(entity.getProperty("TrCalibracionGeolocation"));
-        setgxTv_SdtTrCalibracion_Trcalibracionseparacionmtrs(n_2.a(entity.getProperty("TrCalibracionSeparacionMtrs")));
-        setgxTv_SdtTrCalibracion_Trcalibracionconformidad((byte) lval(entity.getProperty("TrCalibracionConformidad")));
-        setgxTv_SdtTrCalibracion_Trcalibracionguid(strToGuid(entity.getProperty("TrCalibracionGUID")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion1(n_2.a(entity.e("TrCalibracion16Presion1")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion2(n_2.a(entity.e("TrCalibracion16Presion2")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion3(n_2.a(entity.e("TrCalibracion16Presion3")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion4(n_2.a(entity.e("TrCalibracion16Presion4")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion5(n_2.a(entity.e("TrCalibracion16Presion5")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion6(n_2.a(entity.e("TrCalibracion16Presion6")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion7(n_2.a(entity.e("TrCalibracion16Presion7")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion8(n_2.a(entity.e("TrCalibracion16Presion8")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion9(n_2.a(entity.e("TrCalibracion16Presion9")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion10(n_2.a(entity.e("TrCalibracion16Presion10")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion11(n_2.a(entity.e("TrCalibracion16Presion11")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion12(n_2.a(entity.e("TrCalibracion16Presion12")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion13(n_2.a(entity.e("TrCalibracion16Presion13")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion14(n_2.a(entity.e("TrCalibracion16Presion14")));
+        setgxTv_SdtTrCalibracion_Trcalibracion16presion15(n_2.a(entity.e("TrCalibracion16Presion15")));
+        setgxTv_SdtTrCalibracion_Trcalibracion17cdad((byte) lval(entity.e("TrCalibracion17Cdad")));
+        setgxTv_SdtTrCalibracion_Trcalibracion17caudal(n_2.a(entity.e("TrCalibracion17Caudal")));
+        setgxTv_SdtTrCalibracion_Trcalibracion18((byte) lval(entity.e("TrCalibracion18")));
+        setgxTv_SdtTrCalibracion_Trcalibracion18cdad((byte) lval(entity.e("TrCalibracion18Cdad")));
+        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta1((short) lval(entity.e("TrCalibracion18Tarjeta1")));
+        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta2((short) lval(entity.e("TrCalibracion18Tarjeta2")));
+        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta3((short) lval(entity.e("TrCalibracion18Tarjeta3")));
+        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta4((short) lval(entity.e("TrCalibracion18Tarjeta4")));
+        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta5((short) lval(entity.e("TrCalibracion18Tarjeta5")));
+        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta6((short) lval(entity.e("TrCalibracion18Tarjeta6")));
+        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta7((short) lval(entity.e("TrCalibracion18Tarjeta7")));
+        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta8((short) lval(entity.e("TrCalibracion18Tarjeta8")));
+        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta9((short) lval(entity.e("TrCalibracion18Tarjeta9")));
+        setgxTv_SdtTrCalibracion_Trcalibracion18tarjeta10((short) lval(entity.e("TrCalibracion18Tarjeta10")));
+        setgxTv_SdtTrCalibracion_Usuarioid((int) lval(entity.e("UsuarioId")));
+        setgxTv_SdtTrCalibracion_Trcalibracionmanometro(entity.e("TrCalibracionManometro"));
+        setgxTv_SdtTrCalibracion_Trcalibracionprobeta(entity.e("TrCalibracionProbeta"));
+        setgxTv_SdtTrCalibracion_Trcalibracionestadoboquilla((byte) lval(entity.e("TrCalibracionEstadoBoquilla")));
+        setgxTv_SdtTrCalibracion_Trcalibracionestadoboquillaobs(entity.e("TrCalibracionEstadoBoquillaObs"));
+        setgxTv_SdtTrCalibracion_Trcalibracionconclusiones(entity.e("TrCalibracionConclusiones"));
+        setgxTv_SdtTrCalibracion_Trcalibracioncertificacion(entity.e("TrCalibracionCertificacion"));
+        setgxTv_SdtTrCalibracion_Trcalibracionfirma1(entity.e("TrCalibracionFirma1"));
+        setgxTv_SdtTrCalibracion_Trcalibracionfirma2(entity.e("TrCalibracionFirma2"));
+        setgxTv_SdtTrCalibracion_Trcalibracionensayoguid(strToGuid(entity.e("TrCalibracionEnsayoGUID")));
+        setgxTv_SdtTrCalibracion_Trcalibraciongeolocation(entity.e("TrCalibracionGeolocation"));
+        setgxTv_SdtTrCalibracion_Trcalibracionseparacionmtrs(n_2.a(entity.e("TrCalibracionSeparacionMtrs")));
+        setgxTv_SdtTrCalibracion_Trcalibracionconformidad((byte) lval(entity.e("TrCalibracionConformidad")));
+        setgxTv_SdtTrCalibracion_Trcalibracionguid(strToGuid(entity.e("TrCalibracionGUID")));
         // The two GUID properties, the date and every numeric property are converted before their
         // setters are called. All other properties are passed on as the record supplies them.
-        setgxTv_SdtTrCalibracion_Trcalibracionnropaso((short) lval(entity.getProperty("TrCalibracionNroPaso")));
+        setgxTv_SdtTrCalibracion_Trcalibracionnropaso((short) lval(entity.e("TrCalibracionNroPaso")));
     }
 
     @Override

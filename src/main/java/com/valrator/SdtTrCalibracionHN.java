@@ -1429,185 +1429,185 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 		// The id is cast to int, matching the int type that getAttributeTypes declares for the
 		// same key.
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhnid(
-				(int) com.genexus.I.lval(entity.getProperty("TrCalibracionHNId")));
+				(int) com.genexus.I.lval(entity.e("TrCalibracionHNId")));
 		// The date goes through charToDateREST instead of the integer path, so its text must be in
 		// whatever form that helper accepts.
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhnfecha(com.genexus.I
-				.charToDateREST(entity.getProperty("TrCalibracionHNFecha")));
+				.charToDateREST(entity.e("TrCalibracionHNFecha")));
 		// Plain text fields are passed through exactly as getProperty returns them, with no
 		// trimming or conversion.
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnempresa(entity.getProperty("TrCalibracionHNEmpresa"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnestab(entity.getProperty("TrCalibracionHNEstab"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnlocalidad(entity.getProperty("TrCalibracionHNLocalidad"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnprovincia(entity.getProperty("TrCalibracionHNProvincia"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnmaquina(entity.getProperty("TrCalibracionHNMaquina"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnmodelo(entity.getProperty("TrCalibracionHNModelo"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnmatricula(entity.getProperty("TrCalibracionHNMatricula"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnmaquinista(entity.getProperty("TrCalibracionHNMaquinista"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnemail(entity.getProperty("TrCalibracionHNEmail"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnempresa(entity.e("TrCalibracionHNEmpresa"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnestab(entity.e("TrCalibracionHNEstab"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnlocalidad(entity.e("TrCalibracionHNLocalidad"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnprovincia(entity.e("TrCalibracionHNProvincia"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnmaquina(entity.e("TrCalibracionHNMaquina"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnmodelo(entity.e("TrCalibracionHNModelo"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnmatricula(entity.e("TrCalibracionHNMatricula"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnmaquinista(entity.e("TrCalibracionHNMaquinista"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnemail(entity.e("TrCalibracionHNEmail"));
 		// The (byte) cast keeps only the low eight bits, so a value outside -128..127 wraps
 		// without error. For example, 300 becomes 300 - 256 = 44. The same narrowing applies to
 		// every byte-typed item below.
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn4(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN4")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn4obser(entity.getProperty("TrCalibracionHN4Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN4")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn4obser(entity.e("TrCalibracionHN4Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn5(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN5")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn5obser(entity.getProperty("TrCalibracionHN5Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN5")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn5obser(entity.e("TrCalibracionHN5Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn6(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN6")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn6obser(entity.getProperty("TrCalibracionHN6Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN6")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn6obser(entity.e("TrCalibracionHN6Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn7(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN7")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn7obser(entity.getProperty("TrCalibracionHN7Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN7")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn7obser(entity.e("TrCalibracionHN7Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn8(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN8")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn8obser(entity.getProperty("TrCalibracionHN8Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN8")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn8obser(entity.e("TrCalibracionHN8Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn9(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN9")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn9obser(entity.getProperty("TrCalibracionHN9Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN9")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn9obser(entity.e("TrCalibracionHN9Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn10(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN10")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn10obser(entity.getProperty("TrCalibracionHN10Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN10")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn10obser(entity.e("TrCalibracionHN10Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn11(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN11")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn11obser(entity.getProperty("TrCalibracionHN11Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN11")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn11obser(entity.e("TrCalibracionHN11Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn12(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN12")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn12obser(entity.getProperty("TrCalibracionHN12Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN12")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn12obser(entity.e("TrCalibracionHN12Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn13(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN13")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn13obser(entity.getProperty("TrCalibracionHN13Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN13")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn13obser(entity.e("TrCalibracionHN13Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn14(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN14")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn14obser(entity.getProperty("TrCalibracionHN14Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN14")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn14obser(entity.e("TrCalibracionHN14Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn15(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN15")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn15obser(entity.getProperty("TrCalibracionHN15Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN15")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn15obser(entity.e("TrCalibracionHN15Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn16(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN16")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn16obser(entity.getProperty("TrCalibracionHN16Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN16")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn16obser(entity.e("TrCalibracionHN16Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn17(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN17")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn17obser(entity.getProperty("TrCalibracionHN17Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN17")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn17obser(entity.e("TrCalibracionHN17Obser"));
 
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn18(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN18")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn18obser(entity.getProperty("TrCalibracionHN18Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN18")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn18obser(entity.e("TrCalibracionHN18Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn19(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN19")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn19obser(entity.getProperty("TrCalibracionHN19Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN19")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn19obser(entity.e("TrCalibracionHN19Obser"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn20(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN20")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhn20obser(entity.getProperty("TrCalibracionHN20Obser"));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN20")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhn20obser(entity.e("TrCalibracionHN20Obser"));
 
 		// Items 21 and 22 have no observation text, unlike items 4 to 20. Instead they carry the
 		// Cdad bytes and ten Tarjeta values each.
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn21(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN21")));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN21")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn22(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN22")));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN22")));
 
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn21cdad(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN21Cdad")));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN21Cdad")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn22cdad(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN22Cdad")));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHN22Cdad")));
 
 		// Tarjeta values are narrowed to short, so anything outside -32768..32767 wraps. For
 		// example, 70000 becomes 70000 - 65536 = 4464.
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn21tarjeta1(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN21Tarjeta1")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN21Tarjeta1")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn21tarjeta2(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN21Tarjeta2")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN21Tarjeta2")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn21tarjeta3(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN21Tarjeta3")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN21Tarjeta3")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn21tarjeta4(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN21Tarjeta4")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN21Tarjeta4")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn21tarjeta5(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN21Tarjeta5")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN21Tarjeta5")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn21tarjeta6(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN21Tarjeta6")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN21Tarjeta6")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn21tarjeta7(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN21Tarjeta7")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN21Tarjeta7")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn21tarjeta8(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN21Tarjeta8")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN21Tarjeta8")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn21tarjeta9(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN21Tarjeta9")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN21Tarjeta9")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn21tarjeta10(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN21Tarjeta10")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN21Tarjeta10")));
 		// This is the same short narrowing for the second set of ten Tarjeta values. It is kept in
 		// index order 1 to 10, matching the HN21 block.
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn22tarjeta1(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN22Tarjeta1")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN22Tarjeta1")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn22tarjeta2(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN22Tarjeta2")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN22Tarjeta2")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn22tarjeta3(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN22Tarjeta3")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN22Tarjeta3")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn22tarjeta4(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN22Tarjeta4")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN22Tarjeta4")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn22tarjeta5(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN22Tarjeta5")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN22Tarjeta5")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn22tarjeta6(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN22Tarjeta6")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN22Tarjeta6")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn22tarjeta7(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN22Tarjeta7")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN22Tarjeta7")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn22tarjeta8(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN22Tarjeta8")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN22Tarjeta8")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn22tarjeta9(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN22Tarjeta9")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN22Tarjeta9")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhn22tarjeta10(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHN22Tarjeta10")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHN22Tarjeta10")));
 		// These start and end measurements go through n_2.a instead of lval, so no integer cast is
 		// applied to them here.
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhniniciopresion(
-				n_2.a(entity.getProperty("TrCalibracionHNInicioPresion")));
+				n_2.a(entity.e("TrCalibracionHNInicioPresion")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhniniciodistfila(
-				n_2.a(entity.getProperty("TrCalibracionHNInicioDistFila")));
+				n_2.a(entity.e("TrCalibracionHNInicioDistFila")));
 		// Tank capacity is the only lval result passed on without a narrowing cast, so the full
 		// long value reaches the setter. The same holds for FinCapTanque.
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhniniciocaptanque(
-				com.genexus.I.lval(entity.getProperty("TrCalibracionHNInicioCapTanque")));
+				com.genexus.I.lval(entity.e("TrCalibracionHNInicioCapTanque")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhniniciovelocidad(
-				n_2.a(entity.getProperty("TrCalibracionHNInicioVelocidad")));
+				n_2.a(entity.e("TrCalibracionHNInicioVelocidad")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhniniciovolumen(
-				n_2.a(entity.getProperty("TrCalibracionHNInicioVolumen")));
+				n_2.a(entity.e("TrCalibracionHNInicioVolumen")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhnfinpresion(
-				n_2.a(entity.getProperty("TrCalibracionHNFinPresion")));
+				n_2.a(entity.e("TrCalibracionHNFinPresion")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhnfindistfila(
-				n_2.a(entity.getProperty("TrCalibracionHNFinDistFila")));
+				n_2.a(entity.e("TrCalibracionHNFinDistFila")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhnfincaptanque(
-				com.genexus.I.lval(entity.getProperty("TrCalibracionHNFinCapTanque")));
+				com.genexus.I.lval(entity.e("TrCalibracionHNFinCapTanque")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhnfinvelocidad(
-				n_2.a(entity.getProperty("TrCalibracionHNFinVelocidad")));
+				n_2.a(entity.e("TrCalibracionHNFinVelocidad")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhnfinvolumen(
-				n_2.a(entity.getProperty("TrCalibracionHNFinVolumen")));
+				n_2.a(entity.e("TrCalibracionHNFinVolumen")));
 		// The closing text fields, signatures and geolocation are copied as raw strings, like the
 		// header fields.
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhncertificacion(entity.getProperty("TrCalibracionHNCertificacion"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpint(entity.getProperty("TrCalibracionHNLimpInt"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpintobs(entity.getProperty("TrCalibracionHNLimpIntObs"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpext(entity.getProperty("TrCalibracionHNLimpExt"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpextobs(entity.getProperty("TrCalibracionHNLimpExtObs"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnconclusiones(entity.getProperty("TrCalibracionHNConclusiones"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnmanometro(entity.getProperty("TrCalibracionHnManometro"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnprobeta(entity.getProperty("TrCalibracionHNProbeta"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhngeolocation(entity.getProperty("TrCalibracionHNGeolocation"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhncertificacion(entity.e("TrCalibracionHNCertificacion"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpint(entity.e("TrCalibracionHNLimpInt"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpintobs(entity.e("TrCalibracionHNLimpIntObs"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpext(entity.e("TrCalibracionHNLimpExt"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpextobs(entity.e("TrCalibracionHNLimpExtObs"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnconclusiones(entity.e("TrCalibracionHNConclusiones"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnmanometro(entity.e("TrCalibracionHnManometro"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnprobeta(entity.e("TrCalibracionHNProbeta"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhngeolocation(entity.e("TrCalibracionHNGeolocation"));
 		// UsuarioId is narrowed to int in the same way as the record id.
 		setgxTv_SdtTrCalibracionHN_Usuarioid(
-				(int) com.genexus.I.lval(entity.getProperty("UsuarioId")));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnfirma1(entity.getProperty("TrCalibracionHNFirma1"));
-		setgxTv_SdtTrCalibracionHN_Trcalibracionhnfirma2(entity.getProperty("TrCalibracionHNFirma2"));
+				(int) com.genexus.I.lval(entity.e("UsuarioId")));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnfirma1(entity.e("TrCalibracionHNFirma1"));
+		setgxTv_SdtTrCalibracionHN_Trcalibracionhnfirma2(entity.e("TrCalibracionHNFirma2"));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhnconformidad(
-				(byte) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHNConformidad")));
+				(byte) (int) com.genexus.I.lval(entity.e("TrCalibracionHNConformidad")));
 		// Both GUID properties go through strToGuid, so their text must parse as a GUID for that
 		// helper.
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhnensayoguid(
-				com.genexus.I.strToGuid(entity.getProperty("TrCalibracionHNEnsayoGUID")));
+				com.genexus.I.strToGuid(entity.e("TrCalibracionHNEnsayoGUID")));
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhnguid(
-				com.genexus.I.strToGuid(entity.getProperty("TrCalibracionHNGUID")));
+				com.genexus.I.strToGuid(entity.e("TrCalibracionHNGUID")));
 		// The step number is narrowed to short, with the same wrapping as the Tarjeta values.
 		setgxTv_SdtTrCalibracionHN_Trcalibracionhnnropaso(
-				(short) (int) com.genexus.I.lval(entity.getProperty("TrCalibracionHNNroPaso")));
+				(short) (int) com.genexus.I.lval(entity.e("TrCalibracionHNNroPaso")));
 	}
 
 	/**
@@ -1855,7 +1855,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	 */
 	@Override
 	public boolean b(h_2 entity) {
-		load((int) com.genexus.I.lval(entity.getProperty("TrCalibracionHNId")));
+		load((int) com.genexus.I.lval(entity.e("TrCalibracionHNId")));
 		sdttoentity(entity);
 		return k();
 	}

@@ -226,7 +226,7 @@ public final  class condicion_level_detail extends com.genexus.B implements b.b.
             // id is copied in before the call and read back right after. Without the read-back on
             // the next lines, auxTrCalibracionId stays zero and loadById is called with zero.
             calibracionIdHolder[0] = resolvedCalibracionId ;
-            new gettrcalibracionidbyguid(a,b_4).lookupId( trCalibracionGuid, calibracionIdHolder);
+            new gettrcalibracionidbyguid(a,b_4).execute( trCalibracionGuid, calibracionIdHolder);
             resolvedCalibracionId = calibracionIdHolder[0] ;
             auxTrCalibracionId = resolvedCalibracionId;
          }

@@ -59,7 +59,7 @@ public final class createtrcalibracion extends com.genexus.B implements b.b.e.h.
       {
          trIdRef = trId ;
          trIdHolder[0] = trIdRef ;
-         new com.valrator.gettrcalibracionidbyguid(a, b_4).lookupId(guid, trIdHolder );
+         new com.valrator.gettrcalibracionidbyguid(a, b_4).execute(guid, trIdHolder );
          trIdRef = trIdHolder[0] ;
          trId = trIdRef ;
          trSdt.loadById(trId);

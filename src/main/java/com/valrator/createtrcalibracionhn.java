@@ -59,7 +59,7 @@ public final class createtrcalibracionhn extends com.genexus.B implements b.b.e.
       {
          trIdRef = trId ;
          trIdHolder[0] = trIdRef ;
-         new com.valrator.gettrcalibracionhnidbyguid(a, b_4).lookupId(guid, trIdHolder );
+         new com.valrator.gettrcalibracionhnidbyguid(a, b_4).execute(guid, trIdHolder );
          trIdRef = trIdHolder[0] ;
          trId = trIdRef ;
          trSdt.load(trId);

@@ -52,7 +52,7 @@ public final  class paso10trt_level_detail extends com.genexus.B implements b.b.
 			// The one-element array carries the looked-up id out of the procedure. It is seeded
 			// from the field first.
 			calibrationIdOut[0] = tempCalibrationId ;
-			new gettrcalibracionidbyguid(a, b_4).lookupId( calibrationGuid, calibrationIdOut);
+			new gettrcalibracionidbyguid(a, b_4).execute( calibrationGuid, calibrationIdOut);
 			tempCalibrationId = calibrationIdOut[0] ;
 			calibrationId = tempCalibrationId ;
 			calibration.loadById( calibrationId);

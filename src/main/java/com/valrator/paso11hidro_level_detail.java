@@ -57,7 +57,7 @@ public final  class paso11hidro_level_detail extends com.genexus.B implements b.
 			// Each one-element array carries a value out of the called procedure. It is seeded
 			// from the field and read back after the call.
 			calibrationIdOut[0] = tempCalibrationId ;
-			new gettrcalibracionhnidbyguid(a, b_4).lookupId( calibrationGuid, calibrationIdOut);
+			new gettrcalibracionhnidbyguid(a, b_4).execute( calibrationGuid, calibrationIdOut);
 			tempCalibrationId = calibrationIdOut[0] ;
 			calibrationId = tempCalibrationId ;
 			imageOut[0] = image ;

@@ -72,7 +72,7 @@ public final  class paso13hidro_level_detail extends B implements n
          // The one-element array carries the id out of the lookup. It is seeded with the current
          // id, which stays if the callee leaves it unchanged.
          calibrationIdOut[0] = calibrationIdTmp ;
-         new gettrcalibracionhnidbyguid(a, b_4).lookupId( trCalibracionHnGuid,  calibrationIdOut) ;
+         new gettrcalibracionhnidbyguid(a, b_4).execute( trCalibracionHnGuid,  calibrationIdOut) ;
          calibrationIdTmp = calibrationIdOut[0] ;
          calibrationId = calibrationIdTmp ;
          // Each out array is seeded with the current value, so anything the procedure leaves

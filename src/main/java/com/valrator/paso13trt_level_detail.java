@@ -65,7 +65,7 @@ public final  class paso13trt_level_detail extends B implements n
          // id, which stays if the callee leaves it unchanged.
          calibrationIdTmp = calibrationId ;
          calibrationIdOut[0] = calibrationIdTmp ;
-         new gettrcalibracionidbyguid(a, b_4).lookupId( trCalibracionGuid,  calibrationIdOut) ;
+         new gettrcalibracionidbyguid(a, b_4).execute( trCalibracionGuid,  calibrationIdOut) ;
          calibrationIdTmp = calibrationIdOut[0] ;
          calibrationId = calibrationIdTmp ;
          calibration.loadById( calibrationId);

@@ -39,7 +39,7 @@ public final class paso16hidro_level_detail extends com.genexus.B implements b.b
             // The one-element arrays carry values into and out of the called procedures. Each
             // result is copied back into its field right after the call.
             auxIdCalib_long[0] = auxIdCalibTmp;
-            new gettrcalibracionhnidbyguid(a, b_4).lookupId(trcalibracionhnguid, auxIdCalib_long);
+            new gettrcalibracionhnidbyguid(a, b_4).execute(trcalibracionhnguid, auxIdCalib_long);
             auxIdCalibTmp = auxIdCalib_long[0];
             this.auxIdCalib = auxIdCalibTmp;
             auxImage_string[0] = this.auxImage;

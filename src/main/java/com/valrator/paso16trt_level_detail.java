@@ -36,7 +36,7 @@ public final class paso16trt_level_detail extends com.genexus.B implements b.b.e
             // The one-element array is an in/out holder for the id. The looked-up value is copied
             // back into auxIdCalib.
             auxIdCalib_long[0] = auxIdCalibTmp;
-            new gettrcalibracionidbyguid(a, b_4).lookupId(trcalibracionguid, auxIdCalib_long);
+            new gettrcalibracionidbyguid(a, b_4).execute(trcalibracionguid, auxIdCalib_long);
             auxIdCalibTmp = auxIdCalib_long[0];
             this.auxIdCalib = auxIdCalibTmp;
             Trcalibracion.loadById(auxIdCalib);

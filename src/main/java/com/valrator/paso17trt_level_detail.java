@@ -78,7 +78,7 @@ public final  class paso17trt_level_detail extends com.genexus.B implements b.b.
          // The one-element array is an in/out holder: it is seeded with auxIdCalib and read back
          // after lookupId.
          TrCalibracionKey[0] = trCalibracionId ;
-         new gettrcalibracionidbyguid(a, b_4).lookupId( gxfirstwebparm, TrCalibracionKey );
+         new gettrcalibracionidbyguid(a, b_4).execute( gxfirstwebparm, TrCalibracionKey );
          trCalibracionId = TrCalibracionKey[0] ;
          auxIdCalib = trCalibracionId ;
          trcalibracion.loadById( auxIdCalib );

@@ -81,7 +81,7 @@ public final  class paso18hidro_level_detail extends com.genexus.B implements b.
          // Each one-element array is an in/out holder: it is seeded before the call and read back
          // after it.
          TrCalibracionHNKey[0] = trCalibracionHNId;
-         new gettrcalibracionhnidbyguid(a, b_4).lookupId( gxfirstwebparm, TrCalibracionHNKey );
+         new gettrcalibracionhnidbyguid(a, b_4).execute( gxfirstwebparm, TrCalibracionHNKey );
          trCalibracionHNId = TrCalibracionHNKey[0];
          auxIdCalib = trCalibracionHNId ;
          Auximage[0] = auxImage;

@@ -193,7 +193,7 @@ public final  class paso20trt_level_detail extends com.genexus.B implements b.b.
 	{
 		tempId = calibId;
 		idHolder[0] = tempId;
-		new gettrcalibracionidbyguid(a,b_4).lookupId(calibGuid, idHolder);
+		new gettrcalibracionidbyguid(a,b_4).execute(calibGuid, idHolder);
 		tempId = idHolder[0];
 		calibId = tempId;
 		// If the calibration is not found, only a message is raised. The setup values stay in

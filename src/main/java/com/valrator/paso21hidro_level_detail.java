@@ -61,7 +61,7 @@ public final  class paso21hidro_level_detail extends com.genexus.B implements b.
 			// One-element arrays act as in/out parameters: the current value goes into slot 0 and
 			// the result is read back from it.
 			idHolder[0] = tempId;
-			new gettrcalibracionhnidbyguid(a,b_4).lookupId(calibGuid, idHolder);
+			new gettrcalibracionhnidbyguid(a,b_4).execute(calibGuid, idHolder);
 			tempId = idHolder[0];
 			calibId = tempId;
 			obsBuf[0] = imageValue;

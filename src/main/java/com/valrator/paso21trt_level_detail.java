@@ -92,7 +92,7 @@ public final  class paso21trt_level_detail extends com.genexus.B implements b.b.
 			tempCalibId = calibId;
 			calibIdBuf[0] = tempCalibId;
 			// The GUID-to-id lookup runs again here after loadBoquillas; both write calibId.
-			new gettrcalibracionidbyguid(a,b_4).lookupId(calibGuid, calibIdBuf);
+			new gettrcalibracionidbyguid(a,b_4).execute(calibGuid, calibIdBuf);
 			tempCalibId = calibIdBuf[0];
 			calibId = tempCalibId;
 			calibration.loadById( calibId );
@@ -206,7 +206,7 @@ public final  class paso21trt_level_detail extends com.genexus.B implements b.b.
 	{
 		tempCalibId = calibId;
 		calibIdBuf[0] = tempCalibId;
-		new gettrcalibracionidbyguid(a,b_4).lookupId(calibGuid, calibIdBuf);
+		new gettrcalibracionidbyguid(a,b_4).execute(calibGuid, calibIdBuf);
 		tempCalibId = calibIdBuf[0];
 		calibId = tempCalibId;
 		boquillasCaliBuf[0] = boquillasCali;

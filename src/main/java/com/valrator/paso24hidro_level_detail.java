@@ -38,7 +38,7 @@ public final class paso24hidro_level_detail extends com.genexus.B implements b.b
 			// the request's AuxIdCalib, so that value stands if the lookup leaves the slot
 			// untouched.
 			calibIdHolder[0] = calibId;
-			new gettrcalibracionhnidbyguid(a, b_4).lookupId(trCalibracionGuid, calibIdHolder);
+			new gettrcalibracionhnidbyguid(a, b_4).execute(trCalibracionGuid, calibIdHolder);
 			calibId = calibIdHolder[0];
 			auxIdCalib = calibId;
 			tempRtaByte = rtaPaso4Byte;

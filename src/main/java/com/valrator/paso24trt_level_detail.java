@@ -80,7 +80,7 @@ public final class paso24trt_level_detail extends com.genexus.B
 				this.tempCalibrationId = this.calibrationId;
 				this.calibrationIdOut[0] = this.tempCalibrationId;
 				new gettrcalibracionidbyguid(this.a, b_4)
-						.lookupId(this.trCalibracionGuid,
+						.execute(this.trCalibracionGuid,
 								this.calibrationIdOut);
 				this.tempCalibrationId = this.calibrationIdOut[0];
 				this.calibrationId = this.tempCalibrationId;

@@ -67,7 +67,7 @@ public final class paso25hidro_level_detail extends com.genexus.B
 				this.tempId = this.calibrationId;
 				this.idOut[0] = this.tempId;
 				new gettrcalibracionhnidbyguid(this.a, b_4)
-						.lookupId(this.trCalibracionHNGuid, this.idOut);
+						.execute(this.trCalibracionHNGuid, this.idOut);
 				this.tempId = this.idOut[0];
 				this.calibrationId = this.tempId;
 				this.tempId = this.ensayoId;

@@ -48,7 +48,7 @@ public final  class paso8trt_level_detail extends com.genexus.B implements b.b.e
          // The out array is seeded with the current calibrationId, and whatever lookupId leaves in
          // it becomes the new calibrationId.
          calibrationIdOut[0] = tempCalibrationId ;
-         new gettrcalibracionidbyguid(a, b_4).lookupId( calibrationGuid, calibrationIdOut);
+         new gettrcalibracionidbyguid(a, b_4).execute( calibrationGuid, calibrationIdOut);
          tempCalibrationId = calibrationIdOut[0] ;
          calibrationId = tempCalibrationId ;
          calibrationSdt.loadById( calibrationId );

@@ -44,7 +44,7 @@ public final  class paso9hidro_level_detail extends com.genexus.B implements b.b
          dynamicProps = dynamicProps + (((com.genexus.I.strcmp(dynamicProps, "") == 0 ) ? "" : ", ")+"[\"Saltar\",\"Visible\",\"False\"]" );
          tempCalibrationId = calibrationId ;
          calibrationIdOut[0] = tempCalibrationId ;
-         new gettrcalibracionhnidbyguid(a, b_4).lookupId( calibrationGuid, calibrationIdOut);
+         new gettrcalibracionhnidbyguid(a, b_4).execute( calibrationGuid, calibrationIdOut);
          tempCalibrationId = calibrationIdOut[0] ;
          calibrationId = tempCalibrationId ;
          // Each out array is seeded with the current value, so the procedure can read it or leave

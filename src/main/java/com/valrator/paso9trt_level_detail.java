@@ -43,7 +43,7 @@ public final  class paso9trt_level_detail extends com.genexus.B implements b.b.e
          // The out array is seeded with the current calibrationId, and the value lookupId leaves
          // becomes the new calibrationId.
          calibrationIdOut[0] = tempCalibrationId ;
-         new gettrcalibracionidbyguid(a, b_4).lookupId( calibrationGuid, calibrationIdOut);
+         new gettrcalibracionidbyguid(a, b_4).execute( calibrationGuid, calibrationIdOut);
          tempCalibrationId = calibrationIdOut[0] ;
          calibrationId = tempCalibrationId ;
          calibrationSdt.loadById( calibrationId );
