@@ -251,9 +251,9 @@ public final class ConfigTransaction extends com.genexus.g.a_2 implements com.ge
 		else {
 			SdtConfig sdtBound = new SdtConfig(d, a);
 			com.genexus.U saved = sdtBound.m();
-			sdtBound.c(configKey);
+			sdtBound.loadByKey(configKey);
 			if (saved.g() == 0) {
-				sdtBound.a(configRecord);
+				sdtBound.copyDirtyFrom(configRecord);
 				sdtBound.j();
 			}
 			session = saved.a();

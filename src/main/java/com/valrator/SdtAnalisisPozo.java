@@ -46,7 +46,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
       initialize();
       AnalisisPozoTransaction worker = new AnalisisPozoTransaction ( remoteHandle,context );
       worker.z();
-	  worker.a ( this, ( byte ) 1 );
+	  worker.setSdt ( this, ( byte ) 1 );
 	  a(worker);	  
       // The last call passes "INS", the same string the key setter stores in Mode when the key
       // changes.

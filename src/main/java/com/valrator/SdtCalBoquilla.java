@@ -538,7 +538,7 @@ public final class SdtCalBoquilla extends GxSilentTrnSdt implements Cloneable, j
       CalBoquillaTransaction obj;
       obj = new CalBoquillaTransaction( remoteHandle, context);
       obj.z();
-      obj.a(this,(byte)(1));
+      obj.setBoquilla(this,(byte)(1));
       a(obj);
       obj.a("INS");
    }

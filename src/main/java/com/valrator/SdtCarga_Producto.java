@@ -95,7 +95,6 @@ public final  class SdtCarga_Producto extends GxSilentTrnSdt implements Cloneabl
       return  ;
    }
 
-   @Override
    public Object[][] g( )
    {
       // Lists only CargaProductoId with its int type; the other fields do not appear here.

@@ -265,12 +265,12 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
    {
       initialize();
       DosisTransaction transaction ;
-      // The transaction is a local and is not kept after this method. It is passed to fillEntity
+      // The transaction is a local and is not kept after this method. It is passed to a
       // as an EntityRecord, and Mode is set to "INS" only after that call.
       transaction = new DosisTransaction(remoteHandle, context);
       transaction.initFields();
       transaction.assignSdt( this, (byte)(1));
-      fillEntity(transaction);
+      a(transaction);
       transaction.setMode( "INS" )  ;
    }
 

@@ -135,7 +135,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 
 	/**
 	 * The parent receives the context before initialize runs. initialize(int) then passes the
-	 * inherited context field to EnsayoTransaction.
+	 * inherited context field to EnsayoBusinessComponent.
 	 */
 	public SdtEnsayo(int remoteHandle, com.genexus.ba context) {
 		super(context, "SdtEnsayo");
@@ -1020,10 +1020,10 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	 */
 	public void initialize(int remoteHandle) {
 		initialize();
-		EnsayoTransaction obj;
-		obj = new EnsayoTransaction(remoteHandle, context);
+		EnsayoBusinessComponent obj;
+		obj = new EnsayoBusinessComponent(remoteHandle, context);
 		obj.z();
-		obj.a(this, (byte) 1);
+		obj.setSdt(this, (byte) 1);
 		a(obj);
 		obj.a("INS");
 

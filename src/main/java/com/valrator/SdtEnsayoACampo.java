@@ -300,24 +300,24 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
       // therefore never has either field flagged as null.
       setgxTv_SdtEnsayoACampo_Ensayoacampomarca( entity.e("EnsayoACampoMarca") );
       setgxTv_SdtEnsayoACampo_Ensayoacampomodelo( entity.e("EnsayoACampoModelo") );
-      setgxTv_SdtEnsayoACampo_Ensayoacampotemperatura( n_2.a(entity.getProperty("EnsayoACampoTemperatura")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampotemperatura( n_2.a(entity.e("EnsayoACampoTemperatura")) );
       // Narrowing to short wraps in the same way. For example, 40000 becomes -25536.
       setgxTv_SdtEnsayoACampo_Ensayoacampohumedad( (short) (com.genexus.I.lval(entity.e("EnsayoACampoHumedad"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampopresion( n_2.a(entity.getProperty("EnsayoACampoPresion")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampopresion( n_2.a(entity.e("EnsayoACampoPresion")) );
       setgxTv_SdtEnsayoACampo_Ensayoacampovientodireccion( entity.e("EnsayoACampoVientoDireccion") );
       setgxTv_SdtEnsayoACampo_Ensayoacampovientointensidad( (short) (com.genexus.I.lval(entity.e("EnsayoACampoVientoIntensidad"))) );
       // Narrowing to int wraps for values outside the int range. The same applies to every (int)
       // field below.
       setgxTv_SdtEnsayoACampo_Ensayoacampovolumenaplicacion( (int) (com.genexus.I.lval(entity.e("EnsayoACampoVolumenAplicacion"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampoanchotrabajo( n_2.a(entity.getProperty("EnsayoACampoAnchoTrabajo")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampoanchotrabajo( n_2.a(entity.e("EnsayoACampoAnchoTrabajo")) );
       setgxTv_SdtEnsayoACampo_Ensayoacampolargoparcela( (int) (com.genexus.I.lval(entity.e("EnsayoACampoLargoParcela"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacamposuperficieaplicacion( n_2.a(entity.getProperty("EnsayoACampoSuperficieAplicacion")) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampolitrosaplic( n_2.a(entity.getProperty("EnsayoACampoLitrosAplic")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacamposuperficieaplicacion( n_2.a(entity.e("EnsayoACampoSuperficieAplicacion")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampolitrosaplic( n_2.a(entity.e("EnsayoACampoLitrosAplic")) );
       setgxTv_SdtEnsayoACampo_Ensayoacampocargaentanque( (int) (com.genexus.I.lval(entity.e("EnsayoACampoCargaEnTanque"))) );
       setgxTv_SdtEnsayoACampo_Ensayoacampoltsadicionalescircuito( (int) (com.genexus.I.lval(entity.e("EnsayoACampoLtsAdicionalesCircuito"))) );
       setgxTv_SdtEnsayoACampo_Ensayoacampocargatotaltanque( (int) (com.genexus.I.lval(entity.e("EnsayoACampoCargaTotalTanque"))) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampovelocidadtrabajo( n_2.a(entity.getProperty("EnsayoACampoVelocidadTrabajo")) );
-      setgxTv_SdtEnsayoACampo_Ensayoacampopresiontrabajo( n_2.a(entity.getProperty("EnsayoACampoPresionTrabajo")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampovelocidadtrabajo( n_2.a(entity.e("EnsayoACampoVelocidadTrabajo")) );
+      setgxTv_SdtEnsayoACampo_Ensayoacampopresiontrabajo( n_2.a(entity.e("EnsayoACampoPresionTrabajo")) );
       setgxTv_SdtEnsayoACampo_Ensayoacampocantidadboquillas( (short) (com.genexus.I.lval(entity.e("EnsayoACampoCantidadBoquillas"))) );
       setgxTv_SdtEnsayoACampo_Ensayoacampolotecobertura( entity.e("EnsayoACampoLoteCobertura") );
       setgxTv_SdtEnsayoACampo_Ensayoacampolotecondicionhidrica( entity.e("EnsayoACampoLoteCondicionHidrica") );
@@ -1001,16 +1001,16 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
    }
 
    /**
-    * The plain field reset runs first, so the EnsayoACampoBc built next is bound to an object that
+    * The plain field reset runs first, so the EnsayoACampoBusiness built next is bound to an object that
     * already holds its initial values.
     */
    public void initialize( int remoteHandle )
    {
       initialize();
-      // Each instance gets its own EnsayoACampoBc, built on the inherited context. This is why the
+      // Each instance gets its own EnsayoACampoBusiness, built on the inherited context. This is why the
       // constructor calls this only after super has run.
-      EnsayoACampoBc ldba = new EnsayoACampoBc(remoteHandle, context);
-      ldba.initializeBc();
+      EnsayoACampoBusiness ldba = new EnsayoACampoBusiness(remoteHandle, context);
+      ldba.initializeMembers();
       // setSdt gets this object and the flag value 1, then a receives the Bc. Only after that is
       // the Bc put in "INS" mode.
       ldba.setSdt(this, (byte)(1)) ;

@@ -101,7 +101,7 @@ public final  class SdtMaleza extends GxSilentTrnSdt implements Cloneable, Seria
 				}
 				else
 				{
-					currItem.updateFrom(collElement);
+					currItem.copyDirtyFrom(collElement);
 					// A "DLT" mode on the incoming child is set again after updateFrom, so the
 					// deletion is kept through the merge.
 					if ( com.genexus.I.strcmp(collElement.getgxTv_SdtMaleza_Foto_Mode(), "DLT") == 0 )
@@ -471,16 +471,16 @@ public final  class SdtMaleza extends GxSilentTrnSdt implements Cloneable, Seria
 	}
 
 	/**
-	 * initialize() runs first, so the string fields are set before the MalezaTransaction is
+	 * initialize() runs first, so the string fields are set before the MalezaBusinessComponent is
 	 * created and given this instance.
 	 */
 	public  void initialize( int remoteHandle )
 	{
 		initialize();
-		com.valrator.MalezaTransaction obj;
-		obj = new com.valrator.MalezaTransaction( remoteHandle, context);
-		obj.sa();
-		obj.a( this,(byte)(1)) ;
+		com.valrator.MalezaBusinessComponent obj;
+		obj = new com.valrator.MalezaBusinessComponent( remoteHandle, context);
+		obj.initializeFields();
+		obj.setSdt( this,(byte)(1)) ;
 		a(obj);
 		obj.a((String)("INS"));
 		return  ;

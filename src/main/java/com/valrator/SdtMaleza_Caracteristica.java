@@ -85,7 +85,6 @@ public final class SdtMaleza_Caracteristica extends com.genexus.GxSilentTrnSdt i
 		}
 	}
 
-	@Override
 	public Object[][] g( )
 	{
 		// One row: the attribute name and its type, MalezaCaracteristicaId as int.

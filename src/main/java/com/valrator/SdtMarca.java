@@ -318,7 +318,7 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 		MarcaTransaction obj ;
 		obj = new MarcaTransaction(remoteHandle, context);
 		obj.z();
-		obj.a( this ,  ((byte)1) );
+		obj.setMarca( this ,  ((byte)1) );
 		a( obj);
 		obj.a("INS");
 		return  ;

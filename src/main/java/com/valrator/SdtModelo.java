@@ -1148,9 +1148,9 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
-      com.valrator.modelotransaction transaction = new com.valrator.modelotransaction(remoteHandle, context);
+      com.valrator.ModeloTransaction transaction = new com.valrator.ModeloTransaction(remoteHandle, context);
       transaction.init() ;
-      transaction.setSdt(this, (byte)(1));
+      transaction.setModelo(this, (byte)(1));
       a( transaction) ;
       transaction.setMode( "INS");
    }

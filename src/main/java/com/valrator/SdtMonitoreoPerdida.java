@@ -298,8 +298,8 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 		// initialized fields.
 		initialize();
 		// attach a new transaction bound to this SDT, starting in insert mode
-		PerdidaTransaction perdidasdt = new PerdidaTransaction(i, context);
-		perdidasdt.initializeFields();
+		SdtTransaction2 perdidasdt = new SdtTransaction2(i, context);
+		perdidasdt.initialize();
 		perdidasdt.setSdt(this, (byte) 1);
 		a(perdidasdt);
 		perdidasdt.setMode("INS");

@@ -721,11 +721,11 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
 
    public void initialize( int remoteHandle )
    {
-      // Fields get their defaults before the Db object is built, so it sees an initialized object.
+      // Fields get their defaults before the MonitoreoPrincipiosActivosTransaction is built, so it sees an initialized object.
       initialize();
-      final Db db = new Db(remoteHandle, context);
-      db.x();
-      db.a(this, (byte)(1));
+      final MonitoreoPrincipiosActivosTransaction db = new MonitoreoPrincipiosActivosTransaction(remoteHandle, context);
+      db.initializeFields();
+      db.setSdt(this, (byte)(1));
       // attach the business component as this SDT's transaction, then start in insert mode
       a(db);
       db.a("INS");

@@ -46,7 +46,7 @@ public final class SdtNewCargaProducto
 		initialize();
 		NewCargaProductoTransaction trn = new NewCargaProductoTransaction(remoteHandle, context);
 		trn.initialize();
-		trn.setSdt(this, (byte)(1));
+		trn.assignProduct(this, (byte)(1));
 		a(trn);
 		trn.setMode("INS");
 	}

@@ -33,7 +33,6 @@ public final  class SdtProducto_Adversidades extends GxSilentTrnSdt implements C
 	 * Returns a single name/type pair, ProductoAdversidadesId with int.class; no other field is
 	 * listed.
 	 */
-	@Override
 	public Object[][]g( )
 	{
 		Object[][] gxcply =new  Object[][] {

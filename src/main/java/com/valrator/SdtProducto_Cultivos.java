@@ -52,7 +52,6 @@ public final  class SdtProducto_Cultivos extends GxSilentTrnSdt implements Clone
       }
    }
 
-   @Override
    public Object[][] g( )
    {
       return new Object[][]{new Object[]{ "ProductoCultivosId" , Integer.TYPE }

@@ -1190,7 +1190,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements b.b.e.h.m, Se
    public void initialize( int remoteHandle )
    {
       initialize( );
-      SdtPropuesta_PropuestaTransaction transaction = new SdtPropuesta_PropuestaTransaction(remoteHandle, context);
+      PropuestaTransaction transaction = new PropuestaTransaction(remoteHandle, context);
       transaction.initialize();
       transaction.setSdt(this, (byte)(1));
       a(transaction);

@@ -221,13 +221,13 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 		initialize();
 		ServicioIntegralInitializer obj;
 		obj = new ServicioIntegralInitializer(remoteHandle, context);
-		obj.initVariables();
-		obj.setIntegral(this, (byte)(1));
+		obj.initialize();
+		obj.setSdt(this, (byte)(1));
 
 		// hand the new component to the base class
 		a(obj);
-		// execute("INS") runs only after the initializer has been passed to a().
-		obj.execute("INS");
+		// a("INS") runs only after the initializer has been passed to a().
+		obj.a("INS");
 	}
 	@Override
 	public short readxml(com.genexus.n.m xmlRdr, String sName)

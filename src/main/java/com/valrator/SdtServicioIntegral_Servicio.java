@@ -57,7 +57,6 @@ public final  class SdtServicioIntegral_Servicio extends GxSilentTrnSdt implemen
       }
    }
 
-   @Override
    public Object[][] g( )
    {
       Object[][] value ;

@@ -73,7 +73,7 @@ public final  class SdtTipoBoquilla extends GxSilentTrnSdt implements Cloneable,
             // for a delete, and it is always flagged modified.
             if ( GXutil.strcmp((String)dstItem.getgxTv_SdtTipoBoquilla_ColorAux_Mode(), "UPD") == 0 )
             {
-               dstItem.copyFrom(sdtAux);
+               dstItem.copyChanged(sdtAux);
                if ( GXutil.strcmp((String)sdtAux.getgxTv_SdtTipoBoquilla_ColorAux_Mode(), "DLT") == 0 )
                {
                   dstItem.setgxTv_SdtTipoBoquilla_ColorAux_Mode( "DLT" );
@@ -284,8 +284,8 @@ public final  class SdtTipoBoquilla extends GxSilentTrnSdt implements Cloneable,
    {
 
       this.initialize(); ;
-      TipoBoquillaBC obj;
-      obj = new TipoBoquillaBC(remoteHandle, context );
+      NozzleTypeBusiness obj;
+      obj = new NozzleTypeBusiness(remoteHandle, context );
       obj.initFields();
       obj.attachSdt(this, (byte)(1));
       a( obj );

@@ -76,7 +76,6 @@ public final  class SdtTipoBoquilla_ColorAux extends GxSilentTrnSdt implements C
       }
    }
 
-   @Override
    public Object[][] g( )
    {
       return new Object[][]{{"ColorId", Integer.TYPE}} ;

@@ -396,10 +396,10 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
 
    public  void initialize( int remoteHandle )
    {
-      // initialize() runs first, so the string fields are set before the InsertInitializer is
+      // initialize() runs first, so the string fields are set before the TrCalibracionHnBoquillasTransaction is
       // created and given this object. setMode("INS") is the last step.
       initialize() ;
-      InsertInitializer insertinit = new InsertInitializer( remoteHandle, this.context ) ;
+      TrCalibracionHnBoquillasTransaction insertinit = new TrCalibracionHnBoquillasTransaction( remoteHandle, this.context ) ;
       insertinit.displayRecord() ;
       insertinit.setSdt( this, (byte)(1)) ;
       a(insertinit);

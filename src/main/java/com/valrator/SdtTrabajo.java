@@ -848,7 +848,7 @@ public final class SdtTrabajo
       TrabajoTransaction eg = new TrabajoTransaction(remoteHandle, context);
       eg.initializeVariables();
       // The transaction is given this object before a(eg) and before eg.a("INS") run.
-      eg.setSdt(this, (byte)1);
+      eg.bindSdt(this, (byte)1);
       this.a(eg);
       eg.a("INS");
       return  ;

@@ -301,7 +301,7 @@ public final  class SdtTransaction2 extends com.genexus.g.a_2 implements com.gen
          // The save runs only if loading left no error.
          if ( (transaction.g() == 0) )
          {
-            bcMonitoreoPerdida.save(sdtPerdida);
+            bcMonitoreoPerdida.copy(sdtPerdida);
             bcMonitoreoPerdida.j( );
          }
          workingSdt = transaction.a();

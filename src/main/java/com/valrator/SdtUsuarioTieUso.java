@@ -255,7 +255,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
       UsuarioTiempoUsoTransaction tr = new UsuarioTiempoUsoTransaction( remoteHandle, context);
       tr.initializeVariables();
       tr.setSdt( this, (byte)(1) );
-      writeToEntity(tr);
+      a(tr);
       tr.setMode( "INS");
    }
 

@@ -53,7 +53,6 @@ public final  class SdtUsuario_Aplicacion extends GxSilentTrnSdt implements Clon
       }
    }
 
-   @Override
    public Object[][] g( )
    {
       // Lists a single entry, "AplicacionId" with type int.

@@ -71,7 +71,6 @@ public final  class SdtUsuario_Rol extends GxSilentTrnSdt implements Cloneable, 
     * Returns only GAMRoleId and RolUsuarioId with their Java types; the name fields and the state
     * fields are not in this list.
     */
-   @Override
    public Object[][] g( )
    {
       Object[][] list = {{"GAMRoleId",long.class},{"RolUsuarioId",int.class}};

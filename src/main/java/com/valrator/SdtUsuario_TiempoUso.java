@@ -54,7 +54,6 @@ public  final  class SdtUsuario_TiempoUso extends GxSilentTrnSdt implements Clon
       return  ;
    }
 
-   @Override
    public Object[][] g( )
    {
       return new Object[][]{new Object[]{"UsuarioTieUsoFecha", java.util.Date.class}, new Object[]{"UsuarioTieUsoTipoConexion", byte.class}};

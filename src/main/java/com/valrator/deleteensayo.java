@@ -43,14 +43,14 @@ public final class deleteensayo extends B implements b.b.e.h.n {
          this.tarjetaEnsayoId = this.ensayoIdBuffer[0];
          this.tarjetaId = this.tarjetaIdBuffer[0];
          this.tarjetaSdt.load(this.tarjetaId);
-         this.tarjetaSdt.delete();
+         this.tarjetaSdt.e();
          this.tarjetaCursor.d(0);
       }
 
       this.tarjetaCursor.c(0);
       c_2.a(this.b_4, this.a, this.tarjetaCursor, "deleteensayo");
       this.ensayoSdt.load(this.ensayoId);
-      this.ensayoSdt.delete();
+      this.ensayoSdt.e();
       c_2.a(this.b_4, this.a, this.tarjetaCursor, "deleteensayo");
       this.finish();
    }

@@ -67,7 +67,7 @@ public final  class paso4ensayo_level_detail_grid2 extends GXProcedure   impleme
 			if ( ( AV22GXV1 > AV18GXcntX ) )
 			{
 				AV13Item = new com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item(a, b_4);
-				AV15Paso4Ensayo_Level_Detail_Grid2.add(AV13Item, 0);
+				AV15Paso4Ensayo_Level_Detail_Grid2.a(AV13Item, 0);
 				// Only the labels use rounded values, for example 12.34 becomes 12.3; the item
 				// keeps the unrounded decimals set below.
 				AV20EnsayoImpactosPorCM2 = GXutil.roundDecimal( A483EnsayoImpactosporCM2, 1) ;

@@ -79,7 +79,7 @@ public final  class paso7hidro_level_detail_grid2 extends GXProcedure implements
 				currentItem = new SdtPaso7Hidro_Level_Detail_Grid2Sdt_Item(remoteHandle, context);
 				// The item is added before its fields are set. The collection holds the same
 				// object, so the setters below still reach it.
-				itemCollection.add(currentItem, 0);
+				itemCollection.a(currentItem, 0);
 				// Example: impactos 12.34 and dvq05 150.26 round to 12.3 and 150.3. They become "
 				// 12.3  impactos por cm2" and "  150.3  µm", each number padded to seven
 				// characters.

@@ -74,7 +74,7 @@ public final  class paso7trt_level_detail_grid2 extends GXProcedure implements b
 				currentItem = new SdtPaso7Trt_Level_Detail_Grid2Sdt_Item(remoteHandle, context);
 				// The item goes into the collection first and is filled afterwards through the
 				// same reference.
-				itemCollection.add(currentItem, 0);
+				itemCollection.a(currentItem, 0);
 				// Example: 7.05 impacts and 98.44 µm round to one decimal and print as "    7.1
 				// impactos por cm2" and "   98.4  µm".
 				impactosRounded = GXutil.roundDecimal( impactos, 1 ) ;
