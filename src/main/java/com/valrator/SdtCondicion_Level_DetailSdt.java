@@ -902,7 +902,7 @@ public final class SdtCondicion_Level_DetailSdt extends GXXMLSerializable implem
 	 * Creates an empty collection on first access. After merely reading through this getter,
 	 * writexml and tojson emit Aux17boqgrid even if nothing is ever added.
 	 */
-	public GXBaseCollection<SdtSDTBoquillasCali> getgxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid( )
+	public com.genexus.t<SdtSDTBoquillasCali> getgxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid( )
 	{
 		if ( gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid  == null )
 		{
@@ -915,7 +915,7 @@ public final class SdtCondicion_Level_DetailSdt extends GXXMLSerializable implem
 	 * Stores the given collection itself, not a copy, so later changes through either reference
 	 * are shared.
 	 */
-	public void setgxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid( GXBaseCollection<SdtSDTBoquillasCali> value )
+	public void setgxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid( com.genexus.t<SdtSDTBoquillasCali> value )
 	{
 		gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid = value;
 	}
@@ -1546,5 +1546,5 @@ public final class SdtCondicion_Level_DetailSdt extends GXXMLSerializable implem
 	protected byte gxTv_SdtCondicion_Level_DetailSdt_Aux18tar9 ;
 	protected byte gxTv_SdtCondicion_Level_DetailSdt_Aux18tar10 ;
 	protected SdtTrCalibracion gxTv_SdtCondicion_Level_DetailSdt_Trcalibracion = null ;
-	protected GXBaseCollection<SdtSDTBoquillasCali> gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid = null ;
+	protected com.genexus.t<SdtSDTBoquillasCali> gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid = null ;
 }

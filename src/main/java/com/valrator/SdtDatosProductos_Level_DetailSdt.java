@@ -79,7 +79,7 @@ public final  class SdtDatosProductos_Level_DetailSdt extends GXXMLSerializable 
     * Creates an empty collection on first access, so this getter never returns null. Calling it
     * alone makes the element appear in tojson and writexml, even when empty.
     */
-   public com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> getgxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador( )
+   public com.genexus.t<SdtSDTProductosCargaCotizador> getgxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador( )
    {
       if ( gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador == null )
       {
@@ -89,7 +89,7 @@ public final  class SdtDatosProductos_Level_DetailSdt extends GXXMLSerializable 
    }
 
    @SuppressWarnings("unchecked")
-   public void setgxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador( com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> value )
+   public void setgxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador( com.genexus.t<SdtSDTProductosCargaCotizador> value )
    {
       gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador = value ;
       return  ;
@@ -354,5 +354,5 @@ public final  class SdtDatosProductos_Level_DetailSdt extends GXXMLSerializable 
    protected boolean readError ;
    protected UUID gxTv_SdtDatosProductos_Level_DetailSdt_Propuestaid ;
    @SuppressWarnings("unchecked")
-   protected com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador=null ;
+   protected com.genexus.t<SdtSDTProductosCargaCotizador> gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador=null ;
 }

@@ -191,7 +191,7 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 		oWriter.e();
 	}
 
-	public GXBaseCollection<SdtSDTTrCalibracion> getgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Sdttrcalibracioncollection( )
+	public com.genexus.t<SdtSDTTrCalibracion> getgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Sdttrcalibracioncollection( )
 	{
 		// Because this creates the list, calling it makes the IsNull check return false
 		// afterwards. Use IsNull to test without creating.
@@ -211,7 +211,7 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 		return false ;
 	}
 
-	public void setgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Sdttrcalibracioncollection( GXBaseCollection<SdtSDTTrCalibracion> value )
+	public void setgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Sdttrcalibracioncollection( com.genexus.t<SdtSDTTrCalibracion> value )
 	{
 		// Keeps the given reference, so later changes to that collection show here. Passing null
 		// has the same effect as SetNull.
@@ -247,5 +247,5 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 	protected String gxdynprop;
 	protected String sTagName;
 	protected boolean bHasErr;
-	protected GXBaseCollection<SdtSDTTrCalibracion> sdtTrCalibracionCollection=null ;
+	protected com.genexus.t<SdtSDTTrCalibracion> sdtTrCalibracionCollection=null ;
 }

@@ -215,7 +215,7 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 		oWriter.e();
 	}
 
-	public GXBaseCollection<SdtSDTPulverizador> getgxTv_SdtMaquinas_Level_DetailSdt_Pulverizadorcollection( )
+	public com.genexus.t<SdtSDTPulverizador> getgxTv_SdtMaquinas_Level_DetailSdt_Pulverizadorcollection( )
 	{
 		// Calling this getter creates the list, after which IsNull returns false.
 		if ( pulverizadorCollection == null )
@@ -234,7 +234,7 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 		return false ;
 	}
 
-	public void setgxTv_SdtMaquinas_Level_DetailSdt_Pulverizadorcollection( GXBaseCollection<SdtSDTPulverizador> value )
+	public void setgxTv_SdtMaquinas_Level_DetailSdt_Pulverizadorcollection( com.genexus.t<SdtSDTPulverizador> value )
 	{
 		// Keeps the given reference. Null is accepted and equals SetNull.
 		pulverizadorCollection = value;
@@ -281,5 +281,5 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 	protected String gxdyncall;
 	protected String sTagName;
 	protected boolean bHasErr;
-	protected GXBaseCollection<SdtSDTPulverizador> pulverizadorCollection=null ;
+	protected com.genexus.t<SdtSDTPulverizador> pulverizadorCollection=null ;
 }

@@ -51,8 +51,8 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
    protected String gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestalocalidad;
    protected String gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestamail;
    protected String gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestacultivotipo;
-   protected GXBaseCollection<SdtSDTProductosCargaCotizador> gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = null;
-   protected GXBaseCollection<SdtSDTPropuestaServicio> gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = null;
+   protected com.genexus.t<SdtSDTProductosCargaCotizador> gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = null;
+   protected com.genexus.t<SdtSDTPropuestaServicio> gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = null;
 
    /**
     * Builds its own ModelContext for this class when none is supplied.
@@ -142,7 +142,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
     * Created on first access. Reading this getter makes the collection non-null, and it is then
     * serialized. Use the _IsNull method to test without creating it.
     */
-   public GXBaseCollection<SdtSDTProductosCargaCotizador> getgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador() {
+   public com.genexus.t<SdtSDTProductosCargaCotizador> getgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador() {
       if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador == null) {
          this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = new GXBaseCollection<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", this.remoteHandle);
       }
@@ -161,7 +161,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
     * Created on first access, like the other collection. Use the matching _IsNull method to test
     * without creating it.
     */
-   public GXBaseCollection<SdtSDTPropuestaServicio> getgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio() {
+   public com.genexus.t<SdtSDTPropuestaServicio> getgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio() {
       if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio == null) {
          this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = new GXBaseCollection<>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", this.remoteHandle);
       }
@@ -658,7 +658,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestavolumenutilizado = value;
    }
 
-   public void setgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador(GXBaseCollection<SdtSDTProductosCargaCotizador> value) {
+   public void setgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador(com.genexus.t<SdtSDTProductosCargaCotizador> value) {
       this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = value;
    }
 
@@ -670,7 +670,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = null;
    }
 
-   public void setgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio(GXBaseCollection<SdtSDTPropuestaServicio> value) {
+   public void setgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio(com.genexus.t<SdtSDTPropuestaServicio> value) {
       this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = value;
    }
 
@@ -762,13 +762,13 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       this.AddObjectProperty("Vacio1", this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Vacio1, false, false);
       // Collections are left out of the JSON only while null. Calling their getter creates an
       // empty one, which then appears as an empty list.
-      GXBaseCollection<SdtSDTProductosCargaCotizador> productosCollection = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador;
+      com.genexus.t<SdtSDTProductosCargaCotizador> productosCollection = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador;
       if (productosCollection != null) {
          this.AddObjectProperty("Sdtproductoscargacotizador", productosCollection, false, false);
       }
 
       this.AddObjectProperty("Volumentotal", this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Volumentotal, false, false);
-      GXBaseCollection<SdtSDTPropuestaServicio> servicioCollection = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio;
+      com.genexus.t<SdtSDTPropuestaServicio> servicioCollection = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio;
       if (servicioCollection != null) {
          this.AddObjectProperty("Sdtpropuestaservicio", servicioCollection, false, false);
       }

@@ -580,9 +580,9 @@ public final  class datostrabajo_level_detail extends GXProcedure implements b.b
    private String campo ;
    private b.b.e.h.d_2 sessionStore ;
    private String nombreProductor ;
-   private GXBaseCollection<SdtSDTLastPosition> positionList ;
+   private com.genexus.t<SdtSDTLastPosition> positionList ;
    private String maquinaAlias ;
-   private GXBaseCollection<SdtSDTLastPosition>[] positionListOut ;
+   private com.genexus.t<SdtSDTLastPosition>[] positionListOut ;
    private String trabajoOperarioApellido ;
    private SdtSDTLastPosition positionHistory ;
    private String trabajoContratistaNombre ;

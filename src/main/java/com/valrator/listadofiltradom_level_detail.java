@@ -66,7 +66,7 @@ public final class listadofiltradom_level_detail extends GXProcedure implements 
     {
       // If the marker is present but the object is not, malezas is null and the detail receives
       // null.
-      malezas = (GXBaseCollection)session.getObject(cacheKey+"gxvar_Auxmalezas");
+      malezas = (com.genexus.t)session.getObject(cacheKey+"gxvar_Auxmalezas");
     }
     detail.setgxTv_SdtListadoFiltradoM_Level_DetailSdt_Auxmalezas(malezas);
     finish();
@@ -110,9 +110,9 @@ public final class listadofiltradom_level_detail extends GXProcedure implements 
     state = (short)(0);
   }
 
-  private GXBaseCollection<com.valrator.SdtSDTMalezas_SDTMalezasItem> malezas ;
-  private GXBaseCollection<com.valrator.SdtSDTMalezas_SDTMalezasItem> malezasTemp ;
-  private GXBaseCollection<com.valrator.SdtSDTMalezas_SDTMalezasItem>[] malezasHolder ;
+  private com.genexus.t<com.valrator.SdtSDTMalezas_SDTMalezasItem> malezas ;
+  private com.genexus.t<com.valrator.SdtSDTMalezas_SDTMalezasItem> malezasTemp ;
+  private com.genexus.t<com.valrator.SdtSDTMalezas_SDTMalezasItem>[] malezasHolder ;
   private SdtListadoFiltradoM_Level_DetailSdt detail ;
   private short state ;
   private int recordId ;

@@ -21,7 +21,7 @@ public final class listalotes_level_detail_grid1 extends GXProcedure implements 
     super(remoteHandle, new ModelContext(listalotes_level_detail_grid1.class), "");
   }
 
-  private void loadInputs(long aP0_start, long aP1_count, int aP2_GXId, GXBaseCollection<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes) {
+  private void loadInputs(long aP0_start, long aP1_count, int aP2_GXId, com.genexus.t<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes) {
     this.start = aP0_start;
     this.stop = aP1_count;
     this.recordId = aP2_GXId;
@@ -85,7 +85,7 @@ public final class listalotes_level_detail_grid1 extends GXProcedure implements 
     finish();
   }
 
-  public void run(long aP0_start, long aP1_count, int aP2_GXId, GXBaseCollection<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes) {
+  public void run(long aP0_start, long aP1_count, int aP2_GXId, com.genexus.t<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes) {
     loadInputs(aP0_start, aP1_count, aP2_GXId, aP3_Lotes);
   }
 
@@ -93,7 +93,7 @@ public final class listalotes_level_detail_grid1 extends GXProcedure implements 
   public boolean a(w context) {
     // Each item becomes its own entity. The output list is empty when no row falls inside the
     // window.
-    GXBaseCollection<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes=new GXBaseCollection[1];
+    com.genexus.t<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes=new GXBaseCollection[1];
     aP3_Lotes[0] = new GXBaseCollection();
     run(GXutil.lval( context.e("start")), GXutil.lval( context.e("count")), (int)GXutil.lval( context.e("gxid")), aP3_Lotes);
     java.util.LinkedList __e = new java.util.LinkedList();
@@ -151,7 +151,7 @@ public final class listalotes_level_detail_grid1 extends GXProcedure implements 
     state = (short)(0);
   }
 
-  private GXBaseCollection<com.valrator.SdtListaLotes_Level_Detail_Grid1Sdt_Item> lotes ;
+  private com.genexus.t<com.valrator.SdtListaLotes_Level_Detail_Grid1Sdt_Item> lotes ;
   private String direccion ;
   private short state ;
   private int recordId ;
@@ -179,7 +179,7 @@ public final class listalotes_level_detail_grid1 extends GXProcedure implements 
   private boolean[] flagHolder ;
   private String[] direccionHolder ;
   private boolean[] activeHolder ;
-  private GXBaseCollection<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes ;
+  private com.genexus.t<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes ;
   private SdtListaLotes_Level_Detail_Grid1Sdt_Item lote ;
   private IDataStoreProvider pager;
   private d_2 session;

@@ -45,7 +45,7 @@ public final class listamalezas_level_detail extends GXProcedure implements n {
     {
       // Depends on the collection having been stored together with the marker. A missing object
       // leaves malezas null, and the size call below then throws.
-      malezas = (GXBaseCollection)session.getObject(cacheKey+"gxvar_Auxmalezas");
+      malezas = (com.genexus.t)session.getObject(cacheKey+"gxvar_Auxmalezas");
     }
     // count runs from 1 to size and is turned into the 0-based index for elementAt.
     count = (int)(1) ;
@@ -101,9 +101,9 @@ public final class listamalezas_level_detail extends GXProcedure implements n {
     state = (short)(0);
   }
 
-  private GXBaseCollection<com.valrator.SdtMalezas_Maleza> malezas ;
-  private GXBaseCollection<com.valrator.SdtMalezas_Maleza> malezasTemp ;
-  private GXBaseCollection<com.valrator.SdtMalezas_Maleza>[] malezasHolder ;
+  private com.genexus.t<com.valrator.SdtMalezas_Maleza> malezas ;
+  private com.genexus.t<com.valrator.SdtMalezas_Maleza> malezasTemp ;
+  private com.genexus.t<com.valrator.SdtMalezas_Maleza>[] malezasHolder ;
   private SdtListaMalezas_Level_DetailSdt detail ;
   private short state ;
   private int recordId ;

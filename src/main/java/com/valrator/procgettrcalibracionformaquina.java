@@ -33,7 +33,7 @@ public final class procgettrcalibracionformaquina extends GXProcedure implements
    */
   private void executeInt( int aP0 ,
                            String aP1 ,
-                           GXBaseCollection<SdtSDTTrCalibracion>[] aP2 )
+                           com.genexus.t<SdtSDTTrCalibracion>[] aP2 )
   {
     idUser = aP0;
     modelo = aP1;
@@ -79,7 +79,7 @@ public final class procgettrcalibracionformaquina extends GXProcedure implements
 
   public void execute( int aP0 ,
                        String aP1 ,
-                       GXBaseCollection<SdtSDTTrCalibracion>[] aP2 )
+                       com.genexus.t<SdtSDTTrCalibracion>[] aP2 )
   {
     executeInt( aP0 ,
                 aP1 ,
@@ -89,7 +89,7 @@ public final class procgettrcalibracionformaquina extends GXProcedure implements
   @Override
   public boolean a( b.b.e.h.w properties )
   {
-    GXBaseCollection[] result = {new GXBaseCollection<>()};
+    com.genexus.t[] result = {new GXBaseCollection<>()};
     execute((int) GXutil.lval(properties.e("IdUser")), properties.e("ModeloNombre"), result);
     LinkedList list = new LinkedList<>();
     // A null result is tolerated here, and the property is then set to an empty list.
@@ -161,7 +161,7 @@ public final class procgettrcalibracionformaquina extends GXProcedure implements
   private String trCalibracionEstab ;
   private String trCalibracionMaquina ;
   private UUID trCalibracionGuid ;
-  private GXBaseCollection<SdtSDTTrCalibracion>[] aP2 ;
+  private com.genexus.t<SdtSDTTrCalibracion>[] aP2 ;
   private IDataStoreProvider pr_default ;
   private String[] bufModeloNombre ;
   private int[] bufModeloId ;
@@ -170,6 +170,6 @@ public final class procgettrcalibracionformaquina extends GXProcedure implements
   private String[] bufTrCalibracionEstab ;
   private String[] bufTrCalibracionMaquina ;
   private UUID[] bufTrCalibracionGuid ;
-  private GXBaseCollection<SdtSDTTrCalibracion> Resultados ;
+  private com.genexus.t<SdtSDTTrCalibracion> Resultados ;
   private SdtSDTTrCalibracion Calibracion ;
 }

@@ -32,7 +32,7 @@ public final class procgettrcalibracionhnformaquina extends GXProcedure implemen
    */
   private void executeInt( int aP0 ,
                            String aP1 ,
-                           GXBaseCollection<SdtSDTTrCalibracionHN>[] aP2 )
+                           com.genexus.t<SdtSDTTrCalibracionHN>[] aP2 )
   {
     idUser = aP0;
     modelo = aP1;
@@ -75,7 +75,7 @@ public final class procgettrcalibracionhnformaquina extends GXProcedure implemen
 
   public void execute( int aP0 ,
                        String aP1 ,
-                       GXBaseCollection<SdtSDTTrCalibracionHN>[] aP2 )
+                       com.genexus.t<SdtSDTTrCalibracionHN>[] aP2 )
   {
     executeInt( aP0 ,
                 aP1 ,
@@ -85,7 +85,7 @@ public final class procgettrcalibracionhnformaquina extends GXProcedure implemen
   @Override
   public boolean a( b.b.e.h.w properties )
   {
-    GXBaseCollection[] result = {new GXBaseCollection<>()};
+    com.genexus.t[] result = {new GXBaseCollection<>()};
     execute((int) GXutil.lval(properties.e("IdUser")), properties.e("ModeloNombre"), result);
     LinkedList list = new LinkedList<>();
     // A null result is tolerated here, and the property is then set to an empty list.
@@ -152,7 +152,7 @@ public final class procgettrcalibracionhnformaquina extends GXProcedure implemen
   private String modeloNombre ;
   private String trCalibracionHNEstab ;
   private String trCalibracionHNMaquina ;
-  private GXBaseCollection<SdtSDTTrCalibracionHN>[] aP2 ;
+  private com.genexus.t<SdtSDTTrCalibracionHN>[] aP2 ;
   private IDataStoreProvider pr_default ;
   private String[] bufModeloNombre ;
   private int[] bufModeloId ;
@@ -160,6 +160,6 @@ public final class procgettrcalibracionhnformaquina extends GXProcedure implemen
   private Date[] bufTrCalibracionHNFecha ;
   private String[] bufTrCalibracionHNEstab ;
   private String[] bufTrCalibracionHNMaquina ;
-  private GXBaseCollection<SdtSDTTrCalibracionHN> Resultados ;
+  private com.genexus.t<SdtSDTTrCalibracionHN> Resultados ;
   private SdtSDTTrCalibracionHN Calibracion ;
 }

@@ -19,11 +19,11 @@ public final class procmueve extends GXProcedure implements b.b.e.h.n
     super( remoteHandle , new ModelContext( procmueve.class ), "" );
   }
 
-  private void executeInt( GXBaseCollection<SdtSDTSquare> aP0 ,
+  private void executeInt( com.genexus.t<SdtSDTSquare> aP0 ,
                            String aP1 ,
                            short aP2 ,
                            short aP3 ,
-                           GXBaseCollection<SdtSDTSquare>[] aP4 )
+                           com.genexus.t<SdtSDTSquare>[] aP4 )
   {
     squares = aP0;
     modo = aP1;
@@ -114,11 +114,11 @@ public final class procmueve extends GXProcedure implements b.b.e.h.n
    e();
  }
 
- public void execute( GXBaseCollection<SdtSDTSquare> aP0 ,
+ public void execute( com.genexus.t<SdtSDTSquare> aP0 ,
                       String aP1 ,
                       short aP2 ,
                       short aP3 ,
-                      GXBaseCollection<SdtSDTSquare>[] aP4 )
+                      com.genexus.t<SdtSDTSquare>[] aP4 )
  {
     executeInt( aP0 ,
                 aP1 ,
@@ -130,8 +130,8 @@ public final class procmueve extends GXProcedure implements b.b.e.h.n
  @Override
  public boolean a( b.b.e.h.w properties )
  {
-    GXBaseCollection squaresIn = new GXBaseCollection<>();
-    GXBaseCollection[] result = {new GXBaseCollection<>()};
+    com.genexus.t squaresIn = new GXBaseCollection<>();
+    com.genexus.t[] result = {new GXBaseCollection<>()};
     // A missing "Squares" property gives an empty input and therefore an empty "Squares2".
     List property = (List) properties.getProperty("Squares");
     if ( property != null )
@@ -187,9 +187,9 @@ public final class procmueve extends GXProcedure implements b.b.e.h.n
  private short errorCode ;
  private int indice ;
  private String modo ;
- private GXBaseCollection<SdtSDTSquare>[] aP4 ;
- private GXBaseCollection<SdtSDTSquare> squares ;
- private GXBaseCollection<SdtSDTSquare> resultado ;
+ private com.genexus.t<SdtSDTSquare>[] aP4 ;
+ private com.genexus.t<SdtSDTSquare> squares ;
+ private com.genexus.t<SdtSDTSquare> resultado ;
  private SdtSDTSquare squareOut ;
  private SdtSDTSquare squareSdt ;
 }
