@@ -1580,6 +1580,7 @@ public final class EnsayoACampoBusiness
   private Date[] fechaFetched;
   
   private int[] cargaEnTanqueStored;
+  private int[] cargaEnTanqueCurrent;
   
   private byte[] tipoParam;
   
@@ -1702,6 +1703,8 @@ public final class EnsayoACampoBusiness
   private BigDecimal[] presionFetched;
   
   private String[] nombreCurrent;
+  private String[] nombreStored;
+  private String[] ubicacionStored;
   
   private BigDecimal[] anchoTrabajoParam;
   

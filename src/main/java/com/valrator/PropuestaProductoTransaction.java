@@ -1250,6 +1250,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
    private int formaPagoId ;
    private String unidadZ ;
    private String unidad ;
+   private String mode ;
    private String descripcion ;
    private UUID propuestaId ;
    private int presProductoId ;

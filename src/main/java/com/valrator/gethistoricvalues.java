@@ -102,7 +102,7 @@ public final  class gethistoricvalues extends com.genexus.B implements b.b.e.h.n
 			 // write it, the point gets that date and not the previous row's date.
 			 valueDate =  com.genexus.I.resetTime( com.genexus.I.nullDate() );
 			 dateOut[0] = valueDate;
-			 ((epoctodatetime)new epoctodatetime ( a ,b_4)).epocToDateTime(lastPosition.getgxTv_SdtSDTLastPosition_Id().getgxTv_SdtSDTDispositivoPosition_Fechahora(),
+			 ((epoctodatetime)new epoctodatetime ( a ,b_4)).execute(lastPosition.getgxTv_SdtSDTLastPosition_Id().getgxTv_SdtSDTDispositivoPosition_Fechahora(),
 								     dateOut) ;
 			 valueDate = dateOut[0];
 			historicValue.setgxTv_SdtSDTHistoricValues_Fecha( valueDate );

@@ -52,7 +52,7 @@ public final  class getlastposition extends com.genexus.B implements b.b.e.h.n {
 	   factorOut[0] = factor;
 	   pulsesFactorOut[0] = pulsesFactor;
 	   caudalFactorOut[0] = caudalFactor;
-	   ((getctemaquina)new getctemaquina ( a ,b_4)).getCteMaquina(lastPosition.getgxTv_SdtSDTLastPosition_Id().getgxTv_SdtSDTDispositivoPosition_Iddispositivo(),
+	   ((getctemaquina)new getctemaquina ( a ,b_4)).getMaquinaValues(lastPosition.getgxTv_SdtSDTLastPosition_Id().getgxTv_SdtSDTDispositivoPosition_Iddispositivo(),
 					       factorOut,
 					       pulsesFactorOut,
 					       caudalFactorOut) ;

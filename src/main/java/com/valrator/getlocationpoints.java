@@ -58,7 +58,7 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 			 // write it, the point gets that date and not the previous row's date.
 			 date =  com.genexus.I.resetTime( com.genexus.I.nullDate() );
 			 dateOut[0] = date;
-			 ((epoctodatetime)new epoctodatetime ( a ,b_4)).epocToDateTime(lastPosition.getgxTv_SdtSDTLastPosition_Id().getgxTv_SdtSDTDispositivoPosition_Fechahora(),
+			 ((epoctodatetime)new epoctodatetime ( a ,b_4)).execute(lastPosition.getgxTv_SdtSDTLastPosition_Id().getgxTv_SdtSDTDispositivoPosition_Fechahora(),
 								     dateOut) ;
 			 date = dateOut[0];
 			position.getgxTv_SdtSDTPositions_Geolocation().setgxTv_SdtGeolocationInfo_Time( date );
@@ -69,7 +69,7 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 				// valorCode is never cleared between rows. With a Variable outside 1 to 6, no
 				// rating runs and every point keeps the code set in initVariables.
 				valorOut[0] = valorCode;
-				((getvaloracion)new getvaloracion ( a ,b_4)).getValoracion(lastPosition.getgxTv_SdtSDTLastPosition_Humedad(),
+				((getvaloracion)new getvaloracion ( a ,b_4)).execute(lastPosition.getgxTv_SdtSDTLastPosition_Humedad(),
 									       variable,
 									       trabajoId,
 									       valorOut) ;
@@ -79,7 +79,7 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 			else if ( ( variable == 4 ) )
 			{
 				valorOut[0] = valorCode;
-				((getvaloracion)new getvaloracion ( a ,b_4)).getValoracion(lastPosition.getgxTv_SdtSDTLastPosition_Temperatura(),
+				((getvaloracion)new getvaloracion ( a ,b_4)).execute(lastPosition.getgxTv_SdtSDTLastPosition_Temperatura(),
 									       variable,
 									       trabajoId,
 									       valorOut) ;
@@ -89,7 +89,7 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 			else if ( ( variable == 6 ) )
 			{
 				valorOut[0] = valorCode;
-				((getvaloracion)new getvaloracion ( a ,b_4)).getValoracion(lastPosition.getgxTv_SdtSDTLastPosition_Latitud(),
+				((getvaloracion)new getvaloracion ( a ,b_4)).execute(lastPosition.getgxTv_SdtSDTLastPosition_Latitud(),
 									       variable,
 									       trabajoId,
 									       valorOut) ;
@@ -99,7 +99,7 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 			else if ( ( variable == 2 ) )
 			{
 				valorOut[0] = valorCode;
-				((getvaloracion)new getvaloracion ( a ,b_4)).getValoracion(lastPosition.getgxTv_SdtSDTLastPosition_Caudal(),
+				((getvaloracion)new getvaloracion ( a ,b_4)).execute(lastPosition.getgxTv_SdtSDTLastPosition_Caudal(),
 									       variable,
 									       trabajoId,
 									       valorOut) ;
@@ -109,7 +109,7 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 			else if ( ( variable == 5 ) )
 			{
 				valorOut[0] = valorCode;
-				((getvaloracion)new getvaloracion ( a ,b_4)).getValoracion(lastPosition.getgxTv_SdtSDTLastPosition_Presion1(),
+				((getvaloracion)new getvaloracion ( a ,b_4)).execute(lastPosition.getgxTv_SdtSDTLastPosition_Presion1(),
 									       variable,
 									       trabajoId,
 									       valorOut) ;
@@ -119,7 +119,7 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 			else if ( ( variable == 1 ) )
 			{
 				valorOut[0] = valorCode;
-				((getvaloracion)new getvaloracion ( a ,b_4)).getValoracion(lastPosition.getgxTv_SdtSDTLastPosition_Velocidad(),
+				((getvaloracion)new getvaloracion ( a ,b_4)).execute(lastPosition.getgxTv_SdtSDTLastPosition_Velocidad(),
 									       variable,
 									       trabajoId,
 									       valorOut) ;

@@ -212,6 +212,7 @@ public final class wwmaquinas_maquinas_list_grid1 extends com.genexus.B implemen
    private boolean[] itemFlagUBuffer;
    private BigDecimal maquinaValork;
    private BigDecimal distanciaBoquillas;
+   private BigDecimal[] distanciaBoquillasBuffer;
    private boolean[] itemFlagWBuffer;
    private short[] cantidadBoquillasBuffer;
    private boolean[] itemFlagYBuffer;
