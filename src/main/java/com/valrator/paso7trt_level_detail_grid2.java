@@ -74,7 +74,7 @@ public final  class paso7trt_level_detail_grid2 extends GXProcedure implements b
 				currentItem = new SdtPaso7Trt_Level_Detail_Grid2Sdt_Item(remoteHandle, context);
 				// The item goes into the collection first and is filled afterwards through the
 				// same reference.
-				itemCollection.add(currentItem, 0);
+				itemCollection.a(currentItem, 0);
 				// Example: 7.05 impacts and 98.44 µm round to one decimal and print as "    7.1
 				// impactos por cm2" and "   98.4  µm".
 				impactosRounded = GXutil.roundDecimal( impactos, 1 ) ;
@@ -171,7 +171,7 @@ public final  class paso7trt_level_detail_grid2 extends GXProcedure implements b
 		currentItem = new SdtPaso7Trt_Level_Detail_Grid2Sdt_Item(remoteHandle, context);
 		impactosRounded = n_2.a ;
 		dvq05Rounded = n_2.a ;
-		pr_default = new DataStoreProvider(context, remoteHandle, new paso7trt_level_detail_grid2__default(), new Object[] {
+		pr_default = new DataStoreProvider(context, remoteHandle, new TarjetaByEnsayoLoader(), new Object[] {
 			new Object[] {rowFlagBuffer, ensayoIdBuffer, impactosBuffer, dvq05Buffer, tarjetaIdBuffer, tarjetaTituloBuffer, tarjetaAlturaSueloBuffer, alturaFlagBuffer}
 		});
 		pageIndex = (short)(0) ;
