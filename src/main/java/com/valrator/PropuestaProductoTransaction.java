@@ -180,7 +180,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
          importeOut[0] = tempImporte ;
          dosisOut[0] = n_2.a ;
          tempOut[0] = n_2.a ;
-         new prccalculodosisproductos(d, a).calculate(presProductoId, hectareas, (byte)(aplicaciones), (int)(volumen), dosis, unidad, importeOut, dosisOut, tempOut) ;
+         new prccalculodosisproductos(d, a).execute(presProductoId, hectareas, (byte)(aplicaciones), (int)(volumen), dosis, unidad, importeOut, dosisOut, tempOut) ;
          tempImporte = importeOut[0] ;
          litros = (long)(n_2.a( tempImporte)) ;
          ha = n_2.a( ((double)(litros)) / ((double)(hectareas))) ;
@@ -209,7 +209,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
       importeOut[0] = n_2.a ;
       // aplicaciones is narrowed to byte and volumen to int, so they must stay within those
       // ranges. An aplicaciones of 200 would arrive as -56.
-      new prccalculodosisproductos(d, a).calculate(presProductoId, hectareas, (byte)(aplicaciones), (int)(volumen), dosis, unidad, tempOut, dosisOut, importeOut) ;
+      new prccalculodosisproductos(d, a).execute(presProductoId, hectareas, (byte)(aplicaciones), (int)(volumen), dosis, unidad, tempOut, dosisOut, importeOut) ;
       tempImporte = tempOut[0] ;
       // The cast to long drops any fraction, so 2.7 liters becomes 2.
       litros = (long)(n_2.a( tempImporte)) ;
@@ -410,14 +410,14 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
       else
       {
          SdtPropuestaProducto wsdt = new SdtPropuestaProducto(d, a);
-         com.genexus.U transaction = wsdt.getTransaction() ;
+         com.genexus.U transaction = wsdt.m() ;
          wsdt.load(propuestaId, presProductoId) ;
          // g() returns 0 when the load reported no error. Only then are the dirty fields applied
          // and saved.
          if ( transaction.g() == 0 )
          {
             wsdt.copyDirtyFrom( propuestaSdt );
-            wsdt.save() ;
+            wsdt.j() ;
          }
          resultCollection = transaction.a() ;
          errorCode = (short)(transaction.g()) ;
@@ -847,7 +847,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
       importeOut[0] = tempImporte ;
       dosisOut[0] = n_2.a ;
       tempOut[0] = n_2.a ;
-      new prccalculodosisproductos(d, a).calculate(presProductoId, hectareas, (byte)(aplicaciones), (int)(volumen), dosis, unidad, importeOut, dosisOut, tempOut) ;
+      new prccalculodosisproductos(d, a).execute(presProductoId, hectareas, (byte)(aplicaciones), (int)(volumen), dosis, unidad, importeOut, dosisOut, tempOut) ;
       tempImporte = importeOut[0] ;
       litros = (long)(n_2.a( tempImporte)) ;
       loadedFlag = (short)(1) ;
@@ -970,7 +970,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
    {
       // loadwwpcontext fills the context through this one-element array.
       wwpContextBuf[0] = wwpContext ;
-      new loadwwpcontext(d, a).load( wwpContextBuf) ;
+      new loadwwpcontext(d, a).execute( wwpContextBuf) ;
       wwpContext = wwpContextBuf[0] ;
       // The transaction context is parsed from the value stored under TrnContext.
       wwpTransactionContext.fromxml( trnContextSource.getValue( "TrnContext"), null, null );

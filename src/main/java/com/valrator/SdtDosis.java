@@ -1,7 +1,6 @@
 package com.valrator;
 
-import app.resources.data.entity.EntityRecord;
-import app.resources.data.entity.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
@@ -12,7 +11,7 @@ import java.util.HashMap;
  * fields it keeps Mode, Initialized and an _Z counterpart for each data field, all of which travel
  * through XML and JSON.
  */
-public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract
+public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
 {
    /**
     * Nothing in this class puts entries into mapper, so getJsonMap returns null for any name not
@@ -39,7 +38,7 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    @Override
-   public void fillEntity( EntityRecord record )
+   public void a( h_2 record )
    {
       m().c() ;
       sdttoentity( record );
@@ -75,36 +74,36 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    @Override
-   public boolean saveChanges( )
+   public boolean a( )
    {
       e();
       return k();
    }
 
    @Override
-   public boolean isSuccess( )
+   public boolean b( )
    {
       return k();
    }
 
    @Override
-   public boolean loadFromEntity( EntityRecord record )
+   public boolean b( h_2 record )
    {
       // Only DosisId is read from the record; sdttoentity then overwrites every other property in
       // it with the loaded values.
-      loadByKey( (int)( com.genexus.I.lval(record.getStringProperty("DosisId") ) ));
+      loadByKey( (int)( com.genexus.I.lval(record.e("DosisId") ) ));
       sdttoentity( record );
       return k() ;
    }
 
    @Override
-   public com.genexus.h.k getTransactionResult( )
+   public com.genexus.h.k c( )
    {
       return m().a() ;
    }
 
    @Override
-   public boolean saveFromEntity( EntityRecord record )
+   public boolean c( h_2 record )
    {
       // The record is read in, then written back after j(), so the caller's record ends up holding
       // whatever the fields contain after that call.
@@ -115,25 +114,25 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    @Override
-   public String getTableName( )
+   public String d( )
    {
       return "Dosis";
    }
 
-   public void entitytosdt( EntityRecord record )
+   public void entitytosdt( h_2 record )
    {
       // DosisId goes through its setter, so a record with a different id resets Mode to "INS" and
       // clears every _Z field. The (int) cast keeps only the low 32 bits of the long, so an
       // out-of-range value wraps instead of failing.
-      setgxTv_SdtDosis_Dosisid( (int)( com.genexus.I.lval(record.getStringProperty("DosisId") ) ));
-      setgxTv_SdtDosis_Cultivoid( (int)( com.genexus.I.lval(record.getStringProperty("CultivoId") ) ));
-      setgxTv_SdtDosis_Cultivonombre( record.getStringProperty("CultivoNombre"));
-      setgxTv_SdtDosis_Productoid( (int)( com.genexus.I.lval(record.getStringProperty("ProductoId") ) ));
-      setgxTv_SdtDosis_Dosisdescripcion( record.getStringProperty("DosisDescripcion"));
+      setgxTv_SdtDosis_Dosisid( (int)( com.genexus.I.lval(record.e("DosisId") ) ));
+      setgxTv_SdtDosis_Cultivoid( (int)( com.genexus.I.lval(record.e("CultivoId") ) ));
+      setgxTv_SdtDosis_Cultivonombre( record.e("CultivoNombre"));
+      setgxTv_SdtDosis_Productoid( (int)( com.genexus.I.lval(record.e("ProductoId") ) ));
+      setgxTv_SdtDosis_Dosisdescripcion( record.e("DosisDescripcion"));
    }
 
    @Override
-   public Object[][] getPrimaryKeyTypes( )
+   public Object[][] g( )
    {
       Object[][] value ;
       // A new array is built on every call, so a caller that changes it does not affect later
@@ -421,7 +420,7 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
       return 1 ;
    }
 
-   public void sdttoentity( EntityRecord record )
+   public void sdttoentity( h_2 record )
    {
       // Ids are formatted to width 6 with no decimals and then trimmed, so 42 is stored as "42".
       // Text fields are fully trimmed here, while writexml only right-trims them.

@@ -1,7 +1,6 @@
 package com.valrator;
 
-import app.resources.base.model.EntityRecord;
-import app.resources.base.model.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.n_2;
@@ -12,7 +11,7 @@ import java.util.HashMap;
  * Transaction SDT for Modelo. Each field has a _Z companion, and the three nullable numeric fields
  * carry an _N flag where 1 means null and 0 means set. Mode holds the transaction mode string.
  */
-public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, SdtContract
+public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m
 {
    private static HashMap jsonMap = new HashMap();
    /**
@@ -47,7 +46,7 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * m().c() runs before the fields are copied out to obj.
     */
    @Override
-   public void toEntity( EntityRecord obj )
+   public void a( h_2 obj )
    {
       m().c( ) ;
       sdttoentity( obj) ;
@@ -100,14 +99,14 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * e() runs before k() is read, so the result reflects that call.
     */
    @Override
-   public boolean save( )
+   public boolean a( )
    {
       e( ) ;
       return k( ) ;
    }
 
    @Override
-   public boolean isSuccess( )
+   public boolean b( )
    {
       return k( ) ;
    }
@@ -117,15 +116,15 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * refilled from the SDT whichever way k() turns out.
     */
    @Override
-   public boolean load (EntityRecord obj )
+   public boolean b (h_2 obj )
    {
-      loadByKey((int)(GXutil.lval( obj.getStringProperty("ModeloId"))));
+      loadByKey((int)(GXutil.lval( obj.e("ModeloId"))));
       sdttoentity( obj) ;
       return k( ) ;
    }
 
    @Override
-   public  com.genexus.h.k getMessages( )
+   public  com.genexus.h.k c( )
    {
       return m().a( ) ;
    }
@@ -135,7 +134,7 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * record therefore shows the state after j(), even when k() returns false.
     */
    @Override
-   public boolean updateFromEntity ( EntityRecord obj )
+   public boolean c ( h_2 obj )
    {
       entitytosdt( obj) ;
       j( ) ;
@@ -144,34 +143,34 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
    }
 
    @Override
-   public String getName( )
+   public String d( )
    {
       return "Modelo" ;
    }
 
-   public void entitytosdt ( EntityRecord obj )
+   public void entitytosdt ( h_2 obj )
    {
       // ModeloId is set first because its setter clears all _Z fields and switches Mode to "INS"
       // when the key differs. Later setters then run against that reset state.
-      setgxTv_SdtModelo_Modeloid((int)(GXutil.lval( obj.getStringProperty("ModeloId"))));
-      setgxTv_SdtModelo_Modelonombre( obj.getStringProperty("ModeloNombre"));
+      setgxTv_SdtModelo_Modeloid((int)(GXutil.lval( obj.e("ModeloId"))));
+      setgxTv_SdtModelo_Modelonombre( obj.e("ModeloNombre"));
       // lval gives a long and the cast keeps only the low bits. For example, "300" becomes
       // (byte)44, and "70000" for the short below becomes 4464.
-      setgxTv_SdtModelo_Modelotipo((byte)(GXutil.lval( obj.getStringProperty("ModeloTipo"))));
-      setgxTv_SdtModelo_Marcaid((int)(GXutil.lval( obj.getStringProperty("MarcaId"))));
-      setgxTv_SdtModelo_Marcanombre( obj.getStringProperty("MarcaNombre"));
-      setgxTv_SdtModelo_Modelocantidadboquillas((short)(GXutil.lval( obj.getStringProperty("ModeloCantidadBoquillas"))));
+      setgxTv_SdtModelo_Modelotipo((byte)(GXutil.lval( obj.e("ModeloTipo"))));
+      setgxTv_SdtModelo_Marcaid((int)(GXutil.lval( obj.e("MarcaId"))));
+      setgxTv_SdtModelo_Marcanombre( obj.e("MarcaNombre"));
+      setgxTv_SdtModelo_Modelocantidadboquillas((short)(GXutil.lval( obj.e("ModeloCantidadBoquillas"))));
       // The three nullable fields go through setters that clear their _N flag, so a record loaded
       // from an entity never has these marked null.
-      setgxTv_SdtModelo_Modelodistanciaboquillas(n_2.a( obj.getStringProperty("ModeloDistanciaBoquillas")));
-      setgxTv_SdtModelo_Modelolargobotalon(n_2.a( obj.getStringProperty("ModeloLargoBotalon")));
+      setgxTv_SdtModelo_Modelodistanciaboquillas(n_2.a( obj.e("ModeloDistanciaBoquillas")));
+      setgxTv_SdtModelo_Modelolargobotalon(n_2.a( obj.e("ModeloLargoBotalon")));
    }
 
    /**
     * The key is the single int column ModeloId, matching loadByKey.
     */
    @Override
-   public Object[][] getPrimaryKeys( )
+   public Object[][] g( )
    {
       return new Object [][] {{"ModeloId",int.class}} ;
    }
@@ -1109,7 +1108,7 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
     * Writes only the current values as trimmed text. The _N flags are not exported, so a null
     * field appears as its stored default value.
     */
-   public void sdttoentity( EntityRecord entity )
+   public void sdttoentity( h_2 entity )
    {
       entity.setProperty("ModeloId", GXutil.trim( GXutil.str( gxTv_SdtModelo_Modeloid, 6, 0)));
       entity.setProperty("ModeloNombre", GXutil.trim( gxTv_SdtModelo_Modelonombre));

@@ -1,7 +1,6 @@
 package com.valrator;
 
-import app.resources.entity.model.EntityRecord;
-import app.resources.entity.model.SdtContract;
+import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 
 import java.io.Serializable;
@@ -12,7 +11,7 @@ import java.util.UUID;
  * Keyed by PropuestaId and FormaPagoId, as getTypeMap and setPrimaryKey list them. Each data field
  * has a _Z twin. The discount and observation fields also carry a byte _N null flag.
  */
-public final  class SdtPropuestaFormaPago extends GxSilentTrnSdt implements Cloneable, Serializable, SdtContract {
+public final  class SdtPropuestaFormaPago extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
 
 public   SdtPropuestaFormaPago( int remoteHandle )
    {
@@ -27,7 +26,7 @@ public   SdtPropuestaFormaPago( int remoteHandle ,
    }
 
 @Override
-public void toEntity(EntityRecord entity) {
+public void a(h_2 entity) {
     m().c();
     sdttoentity(entity);
 }
@@ -72,32 +71,32 @@ public void setPrimaryKey(java.util.UUID propuestaId, int formaPagoId) {
  * Unlike isValid, this runs an extra step before reporting the result.
  */
 @Override
-public boolean validate() {
+public boolean a() {
     e();
     return k();
 }
 
 @Override
-public boolean isValid() {
+public boolean b() {
     return k();
 }
 
 @Override
-public boolean loadFromEntity(EntityRecord entity) {
+public boolean b(h_2 entity) {
     // Only the two key properties are read from entity here. The next line writes every field of
     // this object back into entity, replacing whatever non-key values entity held.
-    this.setPrimaryKey(com.genexus.I.strToGuid(entity.getStringProperty("PropuestaId")), (int)com.genexus.I.lval(entity.getStringProperty("FormaPagoId")));
+    this.setPrimaryKey(com.genexus.I.strToGuid(entity.e("PropuestaId")), (int)com.genexus.I.lval(entity.e("FormaPagoId")));
     sdttoentity(entity);
     return k();
 }
 
 @Override
-public com.genexus.h.k getMessages() {
+public com.genexus.h.k c() {
     return this.m().a();
 }
 
 @Override
-public boolean reloadFromEntity(EntityRecord entity) {
+public boolean c(h_2 entity) {
     // Order matters: entity is read in first and written back only after the call below, so entity
     // ends up reflecting any change that call made.
     entitytosdt(entity);
@@ -107,7 +106,7 @@ public boolean reloadFromEntity(EntityRecord entity) {
 }
 
 @Override
-public String getSdtName() {
+public String d() {
     return "PropuestaFormaPago";
 }
 
@@ -116,21 +115,21 @@ public String getSdtName() {
  * back to "INS" and resets the _Z fields. Both nullable fields end with _N 0. Numeric properties
  * are parsed with lval and narrowed by cast, so out-of-range text wraps.
  */
-public void entitytosdt(EntityRecord entity) {
-    this.setgxTv_SdtPropuestaFormaPago_Propuestaid(com.genexus.I.strToGuid(entity.getStringProperty("PropuestaId")));
-    this.setgxTv_SdtPropuestaFormaPago_Formapagoid((int)com.genexus.I.lval(entity.getStringProperty("FormaPagoId")));
-    this.setgxTv_SdtPropuestaFormaPago_Formapagodescripcion(entity.getStringProperty("FormaPagoDescripcion"));
-    this.setgxTv_SdtPropuestaFormaPago_Propuestaformapagodescuento((short)com.genexus.I.lval(entity.getStringProperty("PropuestaFormaPagoDescuento")));
-    this.setgxTv_SdtPropuestaFormaPago_Propuestaformapagoaclaracion(entity.getStringProperty("PropuestaFormaPagoAclaracion"));
-    this.setgxTv_SdtPropuestaFormaPago_Propuestaformapagoplazo(entity.getStringProperty("PropuestaFormaPagoPlazo"));
-    this.setgxTv_SdtPropuestaFormaPago_Formapagoobservaciones(entity.getStringProperty("FormaPagoObservaciones"));
+public void entitytosdt(h_2 entity) {
+    this.setgxTv_SdtPropuestaFormaPago_Propuestaid(com.genexus.I.strToGuid(entity.e("PropuestaId")));
+    this.setgxTv_SdtPropuestaFormaPago_Formapagoid((int)com.genexus.I.lval(entity.e("FormaPagoId")));
+    this.setgxTv_SdtPropuestaFormaPago_Formapagodescripcion(entity.e("FormaPagoDescripcion"));
+    this.setgxTv_SdtPropuestaFormaPago_Propuestaformapagodescuento((short)com.genexus.I.lval(entity.e("PropuestaFormaPagoDescuento")));
+    this.setgxTv_SdtPropuestaFormaPago_Propuestaformapagoaclaracion(entity.e("PropuestaFormaPagoAclaracion"));
+    this.setgxTv_SdtPropuestaFormaPago_Propuestaformapagoplazo(entity.e("PropuestaFormaPagoPlazo"));
+    this.setgxTv_SdtPropuestaFormaPago_Formapagoobservaciones(entity.e("FormaPagoObservaciones"));
 }
 
 /**
  * Lists only the key fields, with their Java types, in the order setPrimaryKey takes them.
  */
 @Override
-public Object[][] getTypeMap() {
+public Object[][] g() {
     return new Object[][] {
         {"PropuestaId", java.util.UUID.class},
         {"FormaPagoId", int.class}};
@@ -551,7 +550,7 @@ public long getnumericvalue(String value ) {
     * stored as "42", not as a padded string. Strings are trimmed on both sides here, while
     * writexml only right-trims.
     */
-   public void sdttoentity( EntityRecord entity)
+   public void sdttoentity( h_2 entity)
    {
 	   // toString gives the standard 36-character hyphenated UUID form.
 	   entity.setProperty("PropuestaId", com.genexus.I.trim( gxTv_SdtPropuestaFormaPago_Propuestaid.toString()));

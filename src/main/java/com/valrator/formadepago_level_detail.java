@@ -79,7 +79,7 @@ public final class formadepago_level_detail extends com.genexus.B implements b.b
 		if( com.genexus.I.strcmp(session.getValue(gxIdPrefix),"") ==0 )
 		{
 			servicioIntegralIdOut[0] = servicioIntegralId;
-			new prcgetserviciointegralpropuesta(a, b_4).loadServicio(propuestaId, servicioIntegralIdOut);
+			new prcgetserviciointegralpropuesta(a, b_4).execute(propuestaId, servicioIntegralIdOut);
 			servicioIntegralId = servicioIntegralIdOut[0];
 			// The first load starts from zero ids and a zero discount.
 			resetIds();
@@ -96,7 +96,7 @@ public final class formadepago_level_detail extends com.genexus.B implements b.b
 			formasPagoCount = (short) (propuestaFormasPago.size());
 			// When serverAvailable is false, the role lookup is skipped and the caption is
 			// "Siguiente".
-			serverAvailable = new SdtNetwork(a, b_4).e();
+			serverAvailable = new SdtNetwork(a, b_4).isServerAvailableDefault();
 			if (serverAvailable)
 			{
 				gamUserId = new SdtGAMUser(a, b_4).e();
