@@ -1,0 +1,81 @@
+package b.b.e.h;
+
+import static org.junit.Assert.assertEquals;
+
+import com.gampackager.genexussecurity.SdtGAMUser;
+import com.genexus.ba;
+import com.genexus.db.f_2;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A panel keeps its values in the session under its instance id, and its grid reads them from there. */
+@RunWith(RobolectricTestRunner.class)
+public class PanelSessionTest
+{
+	@Before
+	public void createRows() throws Exception
+	{
+		ba context = new ba(PanelSessionTest.class);
+		com.genexus.q.a(context, 0, "DEFAULT", " CREATE TABLE [Usuario] ([UsuarioId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [UsuarioNombre] "
+			+ "  TEXT COLLATE RTRIM NOT NULL , [UsuarioApellido] TEXT COLLATE RTRIM NOT NULL , [UsuarioEmail] "
+			+ "  TEXT COLLATE RTRIM NOT NULL , [UsuarioAvatar] TEXT , [UsuarioAvatar_GXI] TEXT COLLATE "
+			+ "  RTRIM , [UsuarioNacimiento] TEXT , [UsuarioDNI] TEXT COLLATE RTRIM , [UsuarioTelefono] "
+			+ "  TEXT COLLATE RTRIM , [UsuarioDireccionCalle] TEXT COLLATE RTRIM , [UsuarioDireccionNumero] "
+			+ "  INTEGER , [UsuarioDireccionPiso] INTEGER , [UsuarioDireccionDpto] INTEGER , [UsuarioDireccionCiudad] "
+			+ "  TEXT COLLATE RTRIM , [UsuarioDireccionProvincia] TEXT COLLATE RTRIM , [UsuarioDireccionPais] "
+			+ "  TEXT COLLATE RTRIM , [UsuarioGAMGUID] TEXT COLLATE RTRIM NOT NULL , [UsuarioLastJoin] "
+			+ "  TEXT NOT NULL )  ");
+		com.genexus.q.a(context, 0, "DEFAULT", " CREATE TABLE [Carga] ([CargaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [CargaCampo] "
+			+ "  TEXT COLLATE RTRIM , [CargaLote] TEXT COLLATE RTRIM , [CargaFecha] TEXT NOT NULL "
+			+ "  , [CargaLtsTanque] INTEGER NOT NULL , [CargaCaudal] NUMERIC NOT NULL , [CargaSuperficie] "
+			+ "  INTEGER NOT NULL , [CargaTipoCarga] TEXT COLLATE RTRIM NOT NULL , [CargaEstado] "
+			+ "  INTEGER NOT NULL , [CargaAguaNecesaria] NUMERIC NOT NULL , [CargaDosisFijo1] NUMERIC "
+			+ "  NOT NULL , [CargaDosisTotal1] NUMERIC NOT NULL , [CargaDosisFijo2] NUMERIC NOT NULL "
+			+ "  , [CargaDosisTotal2] NUMERIC NOT NULL , [CargaDosisFijo3] NUMERIC NOT NULL , [CargaDosisTotal3] "
+			+ "  NUMERIC NOT NULL , [UsuarioId] INTEGER NOT NULL )  ");
+		String usuario = "INSERT INTO [Usuario]([UsuarioNombre], [UsuarioApellido], [UsuarioEmail], [UsuarioGAMGUID], [UsuarioLastJoin]) "
+			+ "VALUES(?, ?, ?, ?, ?)";
+		f_2.b().execSQL(usuario, new Object[] {"Ana", "Diaz", "ana@example.com", "guid-ana", "2024-01-01"});
+		f_2.b().execSQL(usuario, new Object[] {"Luis", "Paz", "luis@example.com", "guid-luis", "2024-01-01"});
+		String carga = "INSERT INTO [Carga]([CargaCampo], [CargaLote], [CargaFecha], [CargaLtsTanque], [CargaCaudal], [CargaSuperficie], "
+			+ "[CargaTipoCarga], [CargaEstado], [CargaAguaNecesaria], [CargaDosisFijo1], [CargaDosisTotal1], [CargaDosisFijo2], "
+			+ "[CargaDosisTotal2], [CargaDosisFijo3], [CargaDosisTotal3], [UsuarioId]) VALUES(?, ?, ?, 0, 0, 0, 'T', ?, 0, 0, 0, 0, 0, 0, 0, ?)";
+		f_2.b().execSQL(carga, new Object[] {"La Loma", "L1", "2024-03-01", 1, 2});
+		f_2.b().execSQL(carga, new Object[] {"El Bajo", "L2", "2024-03-02", 0, 2});
+		f_2.b().execSQL(carga, new Object[] {"Ana's", "L3", "2024-03-03", 1, 1});
+		SdtGAMUser.signIn("guid-luis");
+	}
+
+	@After
+	public void signOut()
+	{
+		SdtGAMUser.signOut();
+	}
+
+	@Test
+	public void theGridListsTheRowsOfTheUserThePanelFound()
+	{
+		w panel = new w();
+		panel.setProperty("gxid", "7");
+		new com.valrator.cargasguardadas_level_detail(0).a(panel);
+
+		w grid = new w();
+		grid.setProperty("gxid", "7");
+		grid.setProperty("UsuarioId", "1");
+		grid.setProperty("start", "0");
+		grid.setProperty("count", "0");
+		new com.valrator.cargasguardadas_level_detail_grid1(0).a(grid);
+
+		List<String> campos = new ArrayList<>();
+		for (Object row : (List<?>) grid.getProperty("Gx_Output"))
+		{
+			campos.add(((h_2) row).e("CargaCampo"));
+		}
+		assertEquals("[La Loma]", campos.toString());
+	}
+}
