@@ -28,7 +28,7 @@ public abstract class B
 		this.a = remoteHandle;
 		this.b_4 = context;
 		this.c = context.getLocalUtil();
-		this.e = new com.genexus.h.c_2();
+		this.e = context.c();
 		this.remoteHandle = remoteHandle;
 		this.dataSourceName = remoteHandle;
 		this.connectionId = remoteHandle;
