@@ -27,11 +27,6 @@ public final class SdtMessages_Message extends com.genexus.n.e_2 implements Clon
 		gxTv_SdtMessages_Message_Id = value;
 	}
 
-	public byte getgxTv_SdtMessages_Message_Type()
-	{
-		return gxTv_SdtMessages_Message_Type;
-	}
-
 	public void setgxTv_SdtMessages_Message_Type(byte value)
 	{
 		gxTv_SdtMessages_Message_Type = value;
