@@ -116,6 +116,7 @@ public class BusinessComponentTest
 		referenced.e();
 		assertFalse(referenced.k());
 		assertEquals("[CannotDeleteReferencedRecord]", ids(referenced).toString());
+		assertTrue(referenced.h().elementAt(0).getgxTv_SdtMessages_Message_Description().contains("Trabajo"));
 		SdtMaquina still = new SdtMaquina(0);
 		still.a(id);
 		assertTrue(still.k());
