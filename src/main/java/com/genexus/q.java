@@ -2,14 +2,18 @@ package com.genexus;
 
 import java.sql.SQLException;
 
-/** Runs a statement without parameters, such as the creation DDL, on the app database. */
+/**
+ * Runs a statement without parameters, such as the creation DDL, on the app database. A failure
+ * comes out as a {@link SQLException} that the method does not declare: the generated creation
+ * code catches it around calls in methods that declare nothing, and lets it pass through them.
+ */
 public final class q
 {
 	private q()
 	{
 	}
 
-	public static void a(ModelContext context, int remoteHandle, String dataStore, String sql) throws SQLException
+	public static void a(ModelContext context, int remoteHandle, String dataStore, String sql)
 	{
 		try
 		{
@@ -17,7 +21,13 @@ public final class q
 		}
 		catch (android.database.SQLException e)
 		{
-			throw new SQLException(e.getMessage(), e);
+			throw q.<RuntimeException>undeclared(new SQLException(e.getMessage(), e));
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> T undeclared(Throwable e) throws T
+	{
+		throw (T) e;
 	}
 }
