@@ -58,8 +58,8 @@ public class q
 
 	public BigDecimal getBigDecimal(int col, int scale)
 	{
-		BigDecimal value = isNull(col) ? BigDecimal.ZERO : new BigDecimal(cursor.getString(col - 1).trim());
-		return value.setScale(scale, RoundingMode.HALF_UP);
+		String text = isNull(col) ? "" : cursor.getString(col - 1).trim();
+		return (text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text)).setScale(scale, RoundingMode.HALF_UP);
 	}
 
 	/** Text. */
@@ -95,10 +95,7 @@ public class q
 	/** A GUID stored as text. */
 	public UUID a(int col)
 	{
-		if (isNull(col))
-			return new UUID(0, 0);
-		String text = cursor.getString(col - 1).trim();
-		return text.isEmpty() ? new UUID(0, 0) : UUID.fromString(text);
+		return isNull(col) ? new UUID(0, 0) : com.genexus.I.strToGuid(cursor.getString(col - 1));
 	}
 
 	/** A date: the time of day is dropped. */
