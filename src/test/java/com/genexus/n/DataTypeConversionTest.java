@@ -8,9 +8,13 @@ import com.valrator.SdtContacto_Level_DetailSdt;
 import com.valrator.SdtMaquinasTrCalibracionHN_Level_DetailSdt;
 import com.valrator.SdtSDTLastPosition;
 import com.valrator.SdtSDTTrCalibracionHN;
+import com.valrator.SdtSDTUsuarioNombre;
+import com.genexus.t;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -95,6 +99,34 @@ public class DataTypeConversionTest {
         assertEquals(2, nested.size());
         assertEquals("12", ((h_2) nested.get(1)).e("TrCalibracionHNId"));
         assertEquals("Agro & Co", ((h_2) nested.get(0)).e("TrCalibracionHNEmpresa"));
+    }
+
+    @Test
+    public void dateReadsBackAndNilGivesTheNullDate() {
+        SdtSDTTrCalibracionHN item = calibration(3, "Agro & Co");
+        Date june10 = new GregorianCalendar(2024, 5, 10).getTime();
+        item.setgxTv_SdtSDTTrCalibracionHN_Trcalibracionhnfecha(june10);
+        SdtSDTTrCalibracionHN read = calibration(0, "");
+        assertTrue(fromXml(read, toXml(item, "SDTTrCalibracionHN"), "SDTTrCalibracionHN") > 0);
+        assertEquals(june10, read.getgxTv_SdtSDTTrCalibracionHN_Trcalibracionhnfecha());
+
+        item.setgxTv_SdtSDTTrCalibracionHN_Trcalibracionhnfecha(com.genexus.I.nullDate());
+        assertTrue(toXml(item, "SDTTrCalibracionHN").contains("xsi:nil=\"true\""));
+        assertTrue(fromXml(read, toXml(item, "SDTTrCalibracionHN"), "SDTTrCalibracionHN") > 0);
+        assertEquals(com.genexus.I.nullDate(), read.getgxTv_SdtSDTTrCalibracionHN_Trcalibracionhnfecha());
+    }
+
+    @Test
+    public void collectionSortsByAMember() {
+        t<SdtSDTUsuarioNombre> users = new t<>(SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", 0);
+        for (String name : new String[] {"Pereira, Ana", "Acosta, Luis", "Méndez, Rita"}) {
+            SdtSDTUsuarioNombre user = new SdtSDTUsuarioNombre();
+            user.setgxTv_SdtSDTUsuarioNombre_Usuarioapellidonombre(name);
+            users.a(user, 0);
+        }
+        users.b("Usuarioapellidonombre");
+        assertEquals("Acosta, Luis", users.get(0).getgxTv_SdtSDTUsuarioNombre_Usuarioapellidonombre());
+        assertEquals("Pereira, Ana", users.get(2).getgxTv_SdtSDTUsuarioNombre_Usuarioapellidonombre());
     }
 
     @Test
