@@ -44,9 +44,15 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 	}
 
 	/** Loads the row with the given key. */
-	public void a(Object... key)
+	public void a(int key)
 	{
-		m().a(key);
+		m().a(new Object[] {key});
+	}
+
+	/** Loads the row with the given key. */
+	public void a(UUID key)
+	{
+		m().a(new Object[] {key});
 	}
 
 	/** Saves as the mode says: insert, update or delete. */
@@ -91,29 +97,14 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 		j();
 	}
 
-	public void Save()
-	{
-		j();
-	}
-
 	public boolean success()
 	{
 		return k();
 	}
 
-	public boolean Success()
+	public void delete()
 	{
-		return k();
-	}
-
-	public boolean hasErrors()
-	{
-		return f();
-	}
-
-	public boolean fail()
-	{
-		return f();
+		e();
 	}
 
 	public boolean isFound()
@@ -124,21 +115,6 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 	public com.genexus.h.k getMessages()
 	{
 		return h();
-	}
-
-	public com.genexus.h.k GetMessages()
-	{
-		return h();
-	}
-
-	public U getTransaction()
-	{
-		return m();
-	}
-
-	public U createTransaction()
-	{
-		return m();
 	}
 
 	public void load(int key)
@@ -156,18 +132,9 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 		a(key);
 	}
 
-	public void Load(UUID key)
-	{
-		a(key);
-	}
-
 	public void loadById(int key)
 	{
 		a(key);
 	}
 
-	public boolean update()
-	{
-		return l();
-	}
 }

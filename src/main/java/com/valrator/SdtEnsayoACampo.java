@@ -1001,16 +1001,16 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
    }
 
    /**
-    * The plain field reset runs first, so the EnsayoACampoBc built next is bound to an object that
+    * The plain field reset runs first, so the EnsayoACampoBusiness built next is bound to an object that
     * already holds its initial values.
     */
    public void initialize( int remoteHandle )
    {
       initialize();
-      // Each instance gets its own EnsayoACampoBc, built on the inherited context. This is why the
+      // Each instance gets its own EnsayoACampoBusiness, built on the inherited context. This is why the
       // constructor calls this only after super has run.
-      EnsayoACampoBc ldba = new EnsayoACampoBc(remoteHandle, context);
-      ldba.initializeBc();
+      EnsayoACampoBusiness ldba = new EnsayoACampoBusiness(remoteHandle, context);
+      ldba.initializeMembers();
       // setSdt gets this object and the flag value 1, then a receives the Bc. Only after that is
       // the Bc put in "INS" mode.
       ldba.setSdt(this, (byte)(1)) ;

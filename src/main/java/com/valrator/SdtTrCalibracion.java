@@ -581,7 +581,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
 	 * Filled from TrCalibracionId through an int cast of getnumericvalue, so no fraction is kept.
 	 */
 	/**
-	* Data object for one TrCalibracion record. It extends GxSilentTrnSdt and implements SdtContract,
+	* Data object for one TrCalibracion record. It extends GxSilentTrnSdt and implements b.b.e.h.m,
 	* and its fields are written out as JSON properties by tojson.
 	*/
     /**

@@ -44,7 +44,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	* an exception. Every getter whose name ends in IsNull returns false.
 	*/
 	/**
-	* Extends GxSilentTrnSdt and implements SdtContract, so the overridden load, save, validate and
+	* Extends GxSilentTrnSdt and implements b.b.e.h.m, so the overridden load, save, validate and
 	* transaction-name methods are what a generic entity layer calls. It can be used without knowing
 	* the concrete transaction.
 	*/
