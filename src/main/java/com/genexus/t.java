@@ -88,7 +88,7 @@ public class t<T> extends Vector<T> {
         try {
             fromJSONArray(new JSONArray(json));
             return true;
-        } catch (JSONException e) {
+        } catch (JSONException | IllegalArgumentException e) {
             return false;
         }
     }
@@ -104,7 +104,7 @@ public class t<T> extends Vector<T> {
                 if (json instanceof JSONObject)
                     ((e_2) item).fromJSONObject((JSONObject) json);
             } else
-                item = elementClass.cast(convert(json.toString(), elementClass));
+                item = elementClass.cast(e_2.convert(json, elementClass));
             add(item);
         }
     }
@@ -120,29 +120,6 @@ public class t<T> extends Vector<T> {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create " + elementClass.getName(), e);
         }
-    }
-
-    private static Object convert(String text, Class<?> type) {
-        if (type == String.class)
-            return text;
-        if (type == Boolean.class)
-            return Boolean.valueOf(text.equals("true") || text.equals("1"));
-        if (type == java.util.UUID.class)
-            return java.util.UUID.fromString(text.trim());
-        java.math.BigDecimal number = new java.math.BigDecimal(text.trim());
-        if (type == Short.class)
-            return number.shortValue();
-        if (type == Integer.class)
-            return number.intValue();
-        if (type == Long.class)
-            return number.longValue();
-        if (type == Byte.class)
-            return number.byteValue();
-        if (type == Double.class)
-            return number.doubleValue();
-        if (type == Float.class)
-            return number.floatValue();
-        return number;
     }
 
     /** Reads the collection from the element the reader is on; see {@link #a(XmlParser, String, String)}. */
@@ -167,7 +144,7 @@ public class t<T> extends Vector<T> {
                     item = newItem();
                     status = ((e_2) item).readxml(reader, itemName);
                 } else
-                    item = elementClass.cast(convert(reader.n(), elementClass));
+                    item = elementClass.cast(e_2.convert(reader.n(), elementClass));
                 if (status <= 0)
                     return status;
                 add(item);

@@ -139,7 +139,9 @@ public abstract class e_2 implements Cloneable, Serializable {
                 array.put(toJsonValue(item, includeState));
             return array;
         }
-        if (value instanceof UUID || value instanceof Date)
+        if (value instanceof Date)
+            return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format((Date) value);
+        if (value instanceof UUID)
             return value.toString();
         return value;
     }
@@ -194,18 +196,23 @@ public abstract class e_2 implements Cloneable, Serializable {
             Object value = convert(json, type);
             if (value != null)
                 setter.invoke(this, value);
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | IllegalArgumentException e) {
             throw new JSONException(setter.getName() + ": " + e);
         }
     }
 
-    /** A JSON value as the given simple type; null when it cannot be given (e.g. an empty date). */
-    static Object convert(Object json, Class<?> type) {
+    /**
+     * A JSON (or XML) value as the given simple type; null when there is none (null, or empty text
+     * for a number, date or UUID). Text that is not of the type throws IllegalArgumentException.
+     */
+    public static Object convert(Object json, Class<?> type) {
         if (json == JSONObject.NULL)
             return null;
         String text = json.toString();
         if (type == String.class)
             return text;
+        if (text.trim().length() == 0)
+            return null;
         if (type == boolean.class || type == Boolean.class)
             return json instanceof Boolean ? json : Boolean.valueOf(text.equals("true") || text.equals("1"));
         if (type == BigDecimal.class)
@@ -223,7 +230,7 @@ public abstract class e_2 implements Cloneable, Serializable {
         if (type == float.class || type == Float.class)
             return new BigDecimal(text.trim()).floatValue();
         if (type == UUID.class)
-            return text.length() == 0 ? null : UUID.fromString(text);
+            return UUID.fromString(text.trim());
         if (type == Date.class)
             return parseDate(text);
         return null;
