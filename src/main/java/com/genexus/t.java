@@ -109,14 +109,15 @@ public class t<T> extends Vector<T> {
         }
     }
 
+    /** A new item, made with the (remote handle, context) constructor, else the no-argument one. */
     protected T newItem() {
         try {
-            try {
-                return elementClass.getConstructor(int.class, ba.class)
-                        .newInstance(remoteHandle, new ba(elementClass));
-            } catch (NoSuchMethodException e) {
-                return elementClass.getConstructor().newInstance();
+            for (java.lang.reflect.Constructor<?> constructor : elementClass.getConstructors()) {
+                Class<?>[] types = constructor.getParameterTypes();
+                if (types.length == 2 && types[0] == int.class && types[1].isAssignableFrom(ba.class))
+                    return elementClass.cast(constructor.newInstance(remoteHandle, new ba(elementClass)));
             }
+            return elementClass.getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create " + elementClass.getName(), e);
         }
