@@ -66,11 +66,11 @@ public class ActionTreeBuilder {
             return new AssignValueAction(ctx, def, nodeList);
         } else if (AssignVariableAction.isApplicable(def)) {
             return new AssignVariableAction(ctx, def, nodeList);
-        } else if (ExecuteControlStatement.isApplicable(def)) {
+        } else if (ExecuteControlStatement.hasExecuteControl(def)) {
             return new ExecuteControlStatement(ctx, def, nodeList);
         } else if (ActivityResultAction.supports(def)) {
             return new ActivityResultAction(ctx, def, nodeList);
-        } else if (CommandExpressionStatement.isApplicable(def)) {
+        } else if (CommandExpressionStatement.hasCommandExpression(def)) {
             return new CommandExpressionStatement(ctx, def, nodeList);
         } else if (ProgressAction.isApplicable(def)) {
             return new ProgressAction(ctx, def, nodeList);
@@ -78,7 +78,7 @@ public class ActionTreeBuilder {
             return new ScriptAction(ctx, def, nodeList);
         } else if (WebAction.isApplicable(def)) {
             return new WebAction(ctx, def, nodeList);
-        } else if (DependencyServiceStatement.isApplicable(def)) {
+        } else if (DependencyServiceStatement.hasDependencyService(def)) {
             return new DependencyServiceStatement(ctx, def, nodeList);
         } else if (BroadcastAction.isApplicable(def)) {
             return new BroadcastAction(ctx, def, nodeList);

@@ -76,10 +76,9 @@ class ActivityResultAction extends BaseAction implements ActionContext
 	}
 
 	@Override
-	public boolean isFinished()
+	public boolean execute()
 	{
-		// Each call evaluates and assigns again; only the failure check decides the returned
-		// value.
+		// A WAIT result still counts as success here; isWaiting tells it.
 		return executeStep().isNotFailure();
 	}
 

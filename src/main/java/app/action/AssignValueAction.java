@@ -1,6 +1,7 @@
 package app.action;
 
 import app.common.Converter;
+import app.control.ControlProperties;
 import app.expression.Expression;
 import app.image.ViewContext;
 import app.layout.ScreenHost;
@@ -8,7 +9,6 @@ import app.model.ActionDefinition;
 import app.model.ActionNode;
 import app.text.StringUtil;
 
-import com.ralvono.android.layout.ControlProperties;
 import com.ralvono.controls.BaseControlInterface;
 
 /**
@@ -47,8 +47,9 @@ class AssignValueAction extends BaseAction {
 						system.getPropertyStore().setValue(controlName, propertyName, valueFunction);
 
 					// Update control
-					ViewContext controlContext = ViewContext.forContext(this);
-					ControlProperties.setValue(controlContext, control, propertyName, valueFunction);
+					ViewContext controlContext = ViewContext.forHost(this);
+					control.setExecutionContext(controlContext);
+					ControlProperties.setValueProperty(control, propertyName, (Expression.ActionStep) valueFunction);
 				}
 			}
 		}

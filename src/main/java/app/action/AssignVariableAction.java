@@ -1,12 +1,12 @@
 package app.action;
 
+import app.control.ControlProperties;
 import app.expression.Expression;
 import app.image.ViewContext;
 import app.model.ActionDefinition;
 import app.model.ActionNode;
 import app.utils.EncodingUtils;
 
-import com.ralvono.android.layout.ControlProperties;
 import com.ralvono.controls.BaseControlInterface;
 
 /**
@@ -36,7 +36,8 @@ class AssignVariableAction extends BaseAction {
 		if (EncodingUtils.hasText(targetControl) && EncodingUtils.hasText(targetProperty) && target != null) {
 			BaseControlInterface control = findControl(targetControl);
 			if (control != null) {
-				Expression action = ControlProperties.getValue(ViewContext.forContext(this), control, targetProperty);
+				control.setExecutionContext(ViewContext.forHost(this));
+				Expression action = ControlProperties.getValueProperty(control, targetProperty);
 				assignVariable(target, action);
 			}
 		}

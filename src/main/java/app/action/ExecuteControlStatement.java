@@ -70,7 +70,7 @@ public class ExecuteControlStatement extends BaseAction
 						screenHost.getLayoutController().applyAction(controlName, methodName, steps);
 				}
 
-				LayoutUtils.executeAction(ViewContext.forContext(this), control, methodName, steps);
+				LayoutUtils.executeAction(ViewContext.forHost(this), control, methodName, steps);
 			}
 		}
 		// Always true, whether or not the method ran.

@@ -96,7 +96,7 @@ public class LayoutContext extends ContextWrapper {
 		return activity;
 	}
 
-	private View getView() {
+	public View getView() {
 		return (viewRef != null) ? viewRef.get() : null;
 	}
 

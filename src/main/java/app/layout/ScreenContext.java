@@ -8,6 +8,20 @@ public class ScreenContext {
 
     private HashMap<String, VariableDefinition> definitions = new HashMap<>();
     private HashMap<String, Object> values = new HashMap<>();
+    private app.action.LayoutContext context;
+
+    /**
+     * The layout context of the activity this session belongs to.
+     */
+    public app.action.LayoutContext getContext()
+    {
+        return context;
+    }
+
+    public void setContext(app.action.LayoutContext context)
+    {
+        this.context = context;
+    }
 
     /**
      * A name with no stored value hands null to Converter, so callers must handle a null result.

@@ -85,7 +85,8 @@ class EntityDatabaseHelper extends SQLiteOpenHelper {
             }
         }
 
-        return new Pair<String, String[]>(builder.toString(), arguments);
+        // Only the non-null values took a slot; SQLite takes no null arguments.
+        return new Pair<String, String[]>(builder.toString(), java.util.Arrays.copyOf(arguments, index));
     }
 
     /**
@@ -220,7 +221,7 @@ class EntityDatabaseHelper extends SQLiteOpenHelper {
      */
     static void readColumn(Cursor cursor, ColumnDefinition col, DataItem into) {
 
-        String value = cursor.getString(cursor.getColumnIndexOrThrow(col.getName()));
+        String value = cursor.getString(cursor.getColumnIndexOrThrow(col.getColumnName()));
         if (value != null && col.getType() == 5) {
             value = value.toString().equalsIgnoreCase("1") ? "true" : "false";
         }

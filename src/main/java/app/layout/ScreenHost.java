@@ -1,0 +1,235 @@
+package app.layout;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.action.ActionExecutor;
+import app.action.ActionRunner;
+import app.action.ActionTreeBuilder;
+import app.action.LayoutContext;
+import app.action.NodeList;
+import app.base.ui.UIContext;
+import app.client.event.EventSource;
+import app.data.DataItem;
+import app.launch.LaunchData;
+import app.model.ActionDefinition;
+import app.model.ParentStructure;
+import app.model.Structure;
+import app.refresh.DataBinding;
+import app.refresh.RefreshBinding;
+import app.refresh.Refresher;
+
+import java.util.Map;
+
+/**
+ * A page that shows one screen of an object: its layout, its entity (the screen's variables),
+ * and the events it runs against them.
+ */
+public class ScreenHost extends DefinitionProvider implements ScreenModel, LayoutItem, RefreshBinding, Refresher, EventSource, EventSource.ItemHolder
+{
+	private final PropertyStore propertyStore = new PropertyStore();
+	private LaunchData launchData;
+	private LayoutContext layoutContext;
+	private ScreenContext screenContext;
+	private ScreenLayoutController layoutController;
+	private DataBinding dataSource;
+	private DataItem entity;
+	private int dialogTheme;
+
+	/** Binds the page to what it shows and the context it runs in. */
+	public void setup(LaunchData launchData, LayoutContext layoutContext, ScreenContext screenContext)
+	{
+		this.launchData = launchData;
+		this.layoutContext = layoutContext;
+		this.screenContext = screenContext;
+		this.entity = null;
+	}
+
+	public LaunchData getLaunchData()
+	{
+		return launchData;
+	}
+
+	@Override
+	public String getName()
+	{
+		return (launchData != null && launchData.structure != null) ? launchData.structure.getName() : null;
+	}
+
+	@Override
+	public String getType()
+	{
+		return "Screen";
+	}
+
+	@Override
+	public LayoutContext getLayoutContext()
+	{
+		return layoutContext;
+	}
+
+	public ScreenContext getScreenContext()
+	{
+		return screenContext;
+	}
+
+	/** The screen's definition. */
+	public ParentStructure getScreen()
+	{
+		return (launchData != null && launchData.structure instanceof ParentStructure) ? (ParentStructure) launchData.structure : null;
+	}
+
+	@Override
+	public Structure getDefinition()
+	{
+		return (launchData != null ? launchData.structure : null);
+	}
+
+	public View getScreenView()
+	{
+		return getView();
+	}
+
+	@Override
+	public UIContext getUIContext()
+	{
+		Activity activity = getActivity();
+		return (activity instanceof UIContext) ? (UIContext) activity : null;
+	}
+
+	public PropertyStore getPropertyStore()
+	{
+		return propertyStore;
+	}
+
+	public ScreenLayoutController getLayoutController()
+	{
+		return layoutController;
+	}
+
+	public void setLayoutController(ScreenLayoutController controller)
+	{
+		this.layoutController = controller;
+	}
+
+	public int getDialogTheme()
+	{
+		return dialogTheme;
+	}
+
+	public void setDialogTheme(int theme)
+	{
+		dialogTheme = theme;
+	}
+
+	public boolean isToolbarVisible()
+	{
+		return !isEmbedded();
+	}
+
+	// -- data
+
+	/** The screen's variables: one entity, created when first needed. */
+	@Override
+	public DataItem getEntity()
+	{
+		if (entity == null)
+		{
+			entity = new DataItem();
+			Structure structure = getDefinition();
+			if (structure != null && structure.getAttributes() != null)
+				entity.setAttributes(structure.getAttributes());
+		}
+		return entity;
+	}
+
+	@Override
+	public DataItem getDataItem()
+	{
+		return getEntity();
+	}
+
+	/** The values the screen was called with, as variables of its entity. */
+	public void applyExtras(Map<String, String> extras)
+	{
+		if (extras == null)
+			return;
+		for (Map.Entry<String, String> extra : extras.entrySet())
+			getEntity().setProperty(extra.getKey(), extra.getValue());
+	}
+
+	@Override
+	public DataBinding getDataSource()
+	{
+		return dataSource;
+	}
+
+	public void setDataSource(DataBinding dataSource)
+	{
+		this.dataSource = dataSource;
+	}
+
+	@Override
+	public String getDataSourceMember()
+	{
+		return null;
+	}
+
+	// -- events
+
+	@Override
+	public Refresher getRefresher()
+	{
+		return this;
+	}
+
+	public EventSource getEventSource()
+	{
+		return this;
+	}
+
+	@Override
+	public ItemHolder getItemHolder()
+	{
+		return this;
+	}
+
+	@Override
+	public LayoutItem getItem()
+	{
+		return this;
+	}
+
+	@Override
+	public ParentStructure getParentStructure()
+	{
+		return getScreen();
+	}
+
+	@Override
+	public ActionDefinition findAction(String name)
+	{
+		Structure structure = getDefinition();
+		return (structure != null ? structure.findRule(name) : null);
+	}
+
+	@Override
+	public ActionDefinition getAction(String name)
+	{
+		return findAction(name);
+	}
+
+	@Override
+	public void runAction(ActionRunner runner, ActionDefinition action)
+	{
+		new ActionExecutor(runner).execute();
+	}
+
+	/** Runs an action of the screen (a button's, a control's) on its entity. */
+	public void performAction(ActionDefinition action, app.binding.ViewContext source, boolean fromUserInput)
+	{
+		if (action == null)
+			return;
+		runAction(ActionTreeBuilder.buildTree(layoutContext, action, new NodeList(getEntity())), action);
+	}
+}
