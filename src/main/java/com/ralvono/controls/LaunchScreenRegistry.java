@@ -1,6 +1,6 @@
 package com.ralvono.controls;
 
-import com.genexus.logging.Logger;
+import app.services.AppServices;
 
 public class LaunchScreenRegistry
 {
@@ -12,7 +12,7 @@ public class LaunchScreenRegistry
 		// default.
 		if (provider == null)
 		{
-			Logger.debug("Using the default launch screen provider as there was none registered");
+			AppServices.logger.debug("Using the default launch screen provider as there was none registered");
 			provider = new DefaultLaunchScreenProvider();
 		}
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.control.ThemeOverridable;
 import app.ui.item.ItemBase;
-import app.core.base.definitions.themes.ThemeOverrideProperties;
+import app.style.ThemeOverrideProperties;
 
 public class ThemedControl extends ThemeableView implements ThemeOverridable
 {
