@@ -15,7 +15,7 @@ public class EmailEditText extends BaseEditText
 		super(context, environment, itemDefinition);
 
 		// Set keyboard type.
-		setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+		setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
 		// Limit the default width.
 		setMaxEms(10);
