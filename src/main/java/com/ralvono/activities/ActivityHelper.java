@@ -92,7 +92,7 @@ public class ActivityHelper
 	 */
 	public static View errorViewFor(FiltersView filterView)
 	{
-		return createInvalidDefinitionView(filterView, filterView.getViewModel().getErrorMessage());
+		return createInvalidDefinitionView((Context) filterView, filterView.getViewModel().getErrorMessage());
 	}
 
 	public static ApplicationBarStyle getApplicationBarTheme(Activity activity)

@@ -22,7 +22,6 @@ import android.content.DialogInterface;
 		activity.setFilterValue(filterPosition, value);
 
 		activity.adapter.notifyDataSetChanged();
-		// The index is passed as a string, not the selected value.
-		activity.onFilterValueChanged(filterPosition, Integer.toString(i));
+		activity.onFilterValueChanged(filterPosition, value);
 	}
 }

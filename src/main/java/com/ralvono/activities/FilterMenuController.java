@@ -240,7 +240,7 @@ class FilterMenuController
 	void collapseSearch()
 	{
 		if (searchView != null)
-			searchView.expand();
+			searchView.collapse();
 	}
 
 	/**

@@ -21,7 +21,7 @@ class SearchHintFilterAction implements FilterMenuController.ItemAction
 	{
 		// The item is recorded as pending before the hint is set, so it is stored even when no
 		// search view exists.
-		PendingSearch.setPending(item);	
+		PendingSearch.remember(item);
 		
 		// The search view is created only when some item has a search, so it can still be null.
 		if (controller.searchView != null)

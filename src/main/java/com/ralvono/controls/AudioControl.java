@@ -71,9 +71,9 @@ public class AudioControl
 		// Dropping all children first lets the same audioView be re-added below; a view that
 		// already has a parent cannot be added again.
 		removeAllViews();
-		// An empty value shows the clickable "ViewAudio" image; a non-empty value shows
+		// A recording shows the clickable "ViewAudio" image that plays it; no recording shows
 		// "audioStub" and keeps any click listener set earlier.
-		if(EncodingUtils.isNullOrEmpty((CharSequence) value)) {
+		if(!EncodingUtils.isNullOrEmpty((CharSequence) value)) {
 			Drawable drawable = AppServices.images.getDrawable(getContext(), "ViewAudio");
 			audioView.setImageDrawable(drawable);
 			audioView.setOnClickListener(new AudioClickListener(this));

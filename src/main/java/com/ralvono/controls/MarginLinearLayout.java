@@ -19,13 +19,13 @@ public class MarginLinearLayout extends LinearLayout implements ThemeClassHolder
 	}
 
 	/**
-	 * A null style resets the margins to Padding.EMPTY. A style without padding leaves the margins
+	 * A null style resets the margins to Padding.EMPTY. A style without margins leaves them
 	 * as they are.
 	 */
 	@Override
 	public void applyThemeClass(BaseStyle style)
 	{
-		Padding padding = (style == null) ? Padding.EMPTY : style.getPadding();
+		Padding padding = (style == null) ? Padding.EMPTY : style.getMargins();
 		if (padding != null)
 		{
 			ViewGroup.LayoutParams layoutParams = getLayoutParams();

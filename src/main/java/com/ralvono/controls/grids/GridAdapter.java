@@ -17,7 +17,7 @@ import app.style.BaseStyle;
 import app.style.Padding;
 import app.data.DataItem;
 import app.services.AppServices;
-import app.base.data.EntityList;
+import app.base.entity.EntityList;
 import app.image.ValueFormatter;
 
 import java.util.ArrayList;
@@ -445,7 +445,18 @@ public class GridAdapter extends BaseAdapter implements GridDataSource, SectionI
 	@Override
 	public int getSectionForPosition(int position)
 	{
-		return 1;
+		// The last section starting at or before the row.
+		int section = 0;
+		if (hasSections())
+		{
+			buildSectionIndex();
+			for (int i = 0; i < sectionTitles.length; i++)
+			{
+				if (sectionPositions.get(sectionTitles[i]) <= position)
+					section = i;
+			}
+		}
+		return section;
 	}
 
 	@Override

@@ -1,12 +1,12 @@
 package com.ralvono.controls.grids;
 
 import app.data.DataItem;
-import app.core.providers.DataList;
+import app.base.entity.EntityList;
 
 /**
  * Supplies grid rows by index and the complete backing data list.
  */
 public interface GridDataSource {
-	public DataItem getItem2( int index );
-	public DataList getData( );
+	public DataItem getEntity( int index );
+	public EntityList getData( );
 }

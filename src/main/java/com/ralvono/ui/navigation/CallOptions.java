@@ -115,8 +115,7 @@ public class CallOptions implements Serializable
 	}
 
 	/**
-	 * Only the non-null values of target override this object. A target built with new
-	 * CallOptions() has type DEFAULT, which is never null, so its type always wins.
+	 * Only the non-null values of target override this object.
 	 */
 	void applyTargetSpec(CallOptions target)
 	{

@@ -155,6 +155,8 @@ public class CallOptionsHelper {
         if (callOptions == null)
         {
             callOptions = new CallOptions();
+            // No type until a Type option is set, so the other options leave the style's type.
+            callOptions.setType(null);
             callOptionsCache.put(structureQualifiedName, callOptions);
         }
 
