@@ -157,7 +157,7 @@ public final  class agrosmart_level_detail extends com.genexus.B implements b.b.
          _pendingMessages = messagesHolder[0];
          _messages = _pendingMessages;
          unreadNewsHolder[0] = _unreadNews;
-         new com.valrator.getunreadnews(this.a, this.b_4).lookupUnread(  _userId, unreadNewsHolder) ;
+         new com.valrator.getunreadnews(this.a, this.b_4).execute(  _userId, unreadNewsHolder) ;
          _unreadNews = unreadNewsHolder[0];
          if ( _unreadNews > 0 )
          {

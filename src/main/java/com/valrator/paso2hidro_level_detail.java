@@ -362,7 +362,7 @@ public final class paso2hidro_level_detail extends com.genexus.B
 		this.localidadOut[0] = this.localidad;
 		this.provinciaOut[0] = this.provincia;
 		this.fechaOut[0] = this.fecha;
-		new gettrcalibracionhndatospaso2(this.a, b_4).loadRows(
+		new gettrcalibracionhndatospaso2(this.a, b_4).execute(
 				this.trCalibracionHNGuid, this.empresaOut,
 				this.establecimientoOut, this.maquinaOut, this.maquinistaOut,
 				this.modeloOut, this.emailOut, this.matriculaOut,
