@@ -2833,8 +2833,8 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
         TrCalibracionTransaction transaction = new TrCalibracionTransaction(id, context);
         transaction.initialize();
         transaction.setSdt(this, (byte) (1));
-        setTransaction(transaction);
-        // The mode is set after setTransaction, so the transaction is already attached to this
+        a(transaction);
+        // The mode is set after a(transaction), so the transaction is already attached to this
         // object when it enters "INS".
         transaction.setMode("INS");
     }

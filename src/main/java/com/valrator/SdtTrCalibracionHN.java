@@ -3408,7 +3408,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
       // on it.
       ctr.initArrays();
       ctr.setSdt(this, (byte)(1));
-      setTransactionHandler(ctr);
+      a(ctr);
       // The mode is set last, after the handler is in place, so the object starts out as a new
       // insert.
       ctr.setMode("INS");
