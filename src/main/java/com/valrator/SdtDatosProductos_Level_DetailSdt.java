@@ -83,7 +83,7 @@ public final  class SdtDatosProductos_Level_DetailSdt extends GXXMLSerializable 
    {
       if ( gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador == null )
       {
-         gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador = new com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", remoteHandle) ;
+         gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador = new com.genexus.t<SdtSDTProductosCargaCotizador>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", remoteHandle) ;
       }
       return gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador ;
    }
@@ -144,7 +144,7 @@ public final  class SdtDatosProductos_Level_DetailSdt extends GXXMLSerializable 
                // Created on demand so the nested read always has a target.
                if ( gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador == null )
                {
-                  gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador = new com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", remoteHandle) ;
+                  gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador = new com.genexus.t<SdtSDTProductosCargaCotizador>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", remoteHandle) ;
                }
                // When i() is nonzero and f() is not positive, the nested read is skipped.
                // nOutParms then keeps its positive value, so the element counts as read.
