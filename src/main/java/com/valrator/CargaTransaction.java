@@ -2260,7 +2260,7 @@ public final class CargaTransaction extends com.genexus.g.a_2 implements com.gen
 			bceCarga.a( cargaId );
 			if ( ( txnBC.g() ) == 0 )
 			{
-				bceCarga.a(bcCarga);
+				bceCarga.copyDirtyFrom(bcCarga);
 				bceCarga.j() ;
 			}
 			messages = txnBC.a() ;

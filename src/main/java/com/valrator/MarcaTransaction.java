@@ -303,7 +303,7 @@ public final  class MarcaTransaction extends com.genexus.g.a_2 implements  com.g
 			loadedmarca.a(marcaId) ;
 			if ( (marcatrn.g()==0) )
 			{
-				loadedmarca.a(marca);
+				loadedmarca.copyFrom(marca);
 				loadedmarca.j();
 			}
 			localMessages = marcatrn.a() ;

@@ -302,10 +302,10 @@ public final class MonitoreoPrincipiosActivosTransaction extends com.genexus.g.a
       {
          SdtMonitoreoPrincipiosActivos obj = new SdtMonitoreoPrincipiosActivos(d, a) ;
          U result = obj.m();
-         obj.a(monitoreoId, monitoreoProductoId);
+         obj.load(monitoreoId, monitoreoProductoId);
          if ( result.g() == 0 )
          {
-            obj.a(sdt);
+            obj.copyChangedFrom(sdt);
             obj.j();
          }
          // The result's messages replace currentErrors and b_4.q, and errorState follows

@@ -599,7 +599,7 @@ public final  class ParteACampoBC extends com.genexus.g.a_2 implements com.genex
 			oldParteACampo.a(parteACampoId);
 			if(bc.g() == 0)
 			{
-				oldParteACampo.a(parteACampo);
+				oldParteACampo.copyFrom(parteACampo);
 				oldParteACampo.j();
 			}
 			innerContext = bc.a();

@@ -333,7 +333,7 @@ public final  class TratamientoTarjetaTransaction extends a_2  implements U
       sdtTarjeta.a(tarjetaId);
       if ( (obj.g() == 0) )
       {
-        sdtTarjeta.a(tratamientoTarjeta);
+        sdtTarjeta.copyDirtyFrom(tratamientoTarjeta);
         sdtTarjeta.j();
       }
       // Errors, error count and resulting mode are all taken from that second object. This
