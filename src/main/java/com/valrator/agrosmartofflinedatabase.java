@@ -1,10 +1,9 @@
 /*
- * Declares a final subclass of GXOfflineDatabase that adds no methods or constructors and holds
- * only a large set of protected instance fields, so every operation on an instance runs through
- * inherited code. The fields are mutable state: small integers, decimal amounts, text, dates,
- * UUIDs and many arrays. None is assigned here, so each starts at its Java default until other
- * code writes it. Because the class is final, protected access reaches only this class and other
- * code in the com.valrator package.
+ * The app's offline database: the rows the synchronisation server sends are applied table by
+ * table (applyChanges) through the statements of StatementParameterBinder. The fields are the
+ * working state of the per-table methods: small integers, decimal amounts, text, dates, UUIDs and
+ * the one-element result buffers of the statements. Because the class is final, protected access
+ * reaches only this class and other code in the com.valrator package.
  */
 package com.valrator;
 
@@ -20,11 +19,9 @@ import com.genexus.h.l;
 import com.genexus.n_2;
 
 /**
- * With no constructor declared, the compiler supplies a public no-argument one that only calls
- * super(). Creating an instance therefore needs GXOfflineDatabase to offer an accessible
- * no-argument constructor, and it runs whatever setup that constructor does. Since the class is
- * final, no subclass can be written to reach these protected fields, so any code that reads or
- * writes them has to sit in the com.valrator package.
+ * Created with the remote handle it runs under (the constructor takes it as oDbVersion). Since the
+ * class is final, no subclass can be written to reach these protected fields, so any code that
+ * reads or writes them has to sit in the com.valrator package.
  */
 public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
@@ -6132,9 +6129,6 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    // Resets the working fields and builds the data store with one result buffer entry per cursor.
    public void initializeFields()
    {
-      // rowSet is replaced here and rowSet2 near the end, each with its own new instance. After
-      // every call the two refer to distinct objects that are also different from whatever they
-      // held before.
       rowSet = new l();
       // Text fields are set to "" rather than left null, so code that runs after this method can
       // call String methods on them without a null check. A field dropped from this list would
@@ -6348,9 +6342,6 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
       codeLine = "";
       cachedValue = "";
       tagLine = "";
-      // minAmount reads n_2.a directly rather than through a local. decimalValue25,
-      // decimalValue26, extraAmount and several others are assigned the same way, each at the
-      // point where its line runs.
       minAmount = n_2.a;
       intsField245 = new int[1];
       intsField270 = new int[1];
@@ -6520,8 +6511,6 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
       street = "";
       extraNotes = "";
       secondaryNote = "";
-      // zeroValue3 serves decimalValue9 to decimalValue12 and savedAmount. The String fields
-      // assigned between them are reset to "" as usual.
       BigDecimal zeroValue3 = n_2.a;
       city = "";
       postalCode = "";
@@ -6535,8 +6524,6 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
       batchKeyText1 = "";
       batchKeyText2 = "";
       textsField917 = new String[]{""};
-      // zeroValue4 covers decimalBackup, amountK, amountJ and decimalValue13 to decimalValue24
-      // further down, including the decimals assigned between the cursor groups.
       BigDecimal zeroValue4 = n_2.a;
       decimalBackup = zeroValue4;
       // cursor199Column0 is a String buffer at position 199, two positions after the group that
@@ -6611,10 +6598,6 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
       cursor290Column1 = new UUID[]{ UUID.fromString("00000000-0000-0000-0000-000000000000")};
       cursor292Column0 = new UUID[]{ UUID.fromString("00000000-0000-0000-0000-000000000000")};
       cursor292Column1 = new UUID[]{ UUID.fromString("00000000-0000-0000-0000-000000000000")};
-      // discountRate is set from n_2.a, and the same reference is kept in zeroDecimal1, which
-      // discountRate2 receives two lines later. decimalValue29 and decimalValue30 share a
-      // reference in the same way through zeroDecimal2, as do decimalValue48 and decimalValue49
-      // through zeroDecimal3.
       BigDecimal zeroDecimal1 = discountRate = n_2.a;
       discountRate2 = zeroDecimal1;
       cursor297Column0 = new UUID[]{ UUID.fromString("00000000-0000-0000-0000-000000000000")};
@@ -6666,21 +6649,14 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
       amountG = zeroValue6;
       cursor314Column0 = new UUID[]{ UUID.fromString("00000000-0000-0000-0000-000000000000")};
       cursor316Column0 = new UUID[]{ UUID.fromString("00000000-0000-0000-0000-000000000000")};
-      // decimalValue33 and decimalValue34 both take the result of one read of n_2.a through a
-      // chained assignment. decimalValue39 and decimalValue40 further down are set the same way.
       recordDate3 = I.nullDate();
-      BigDecimal zeroValue7 = n_2.a;
       cursor321Column0 = new UUID[]{ UUID.fromString("00000000-0000-0000-0000-000000000000")};
       cursor323Column0 = new UUID[]{ UUID.fromString("00000000-0000-0000-0000-000000000000")};
       cursor328Column0 = new UUID[]{ UUID.fromString("00000000-0000-0000-0000-000000000000")};
       cursor330Column0 = new UUID[]{ UUID.fromString("00000000-0000-0000-0000-000000000000")};
       recordText151 = "";
-      // zeroValue8 serves decimalValue42 to decimalValue47, with recordText152 reset to "" between
-      // them.
-      BigDecimal zeroValue8 = n_2.a;
       recordText152 = "";
       recordText154 = "";
-      BigDecimal zeroDecimal3 = n_2.a;
       recordText156 = "";
       recordText157 = "";
       cursor335Column0 = new UUID[]{ UUID.fromString("00000000-0000-0000-0000-000000000000")};
@@ -6703,9 +6679,6 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
       cursor349Column1 = new boolean[]{false};
       cursor353Column0 = new String[]{""};
       cursor353Column1 = new boolean[]{false};
-      // zeroValue9 is the last shared local. decimalValue50 to decimalValue62 all start on it,
-      // except those assigned straight from n_2.a.
-      BigDecimal zeroValue9 = n_2.a;
       cursor355Column0 = new int[1];
       cursor357Column0 = new int[1];
       cursor362Column0 = new int[1];
@@ -6849,14 +6822,6 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
       cursor543Column1 = new int[1];
       cursor547Column0 = new int[1];
       cursor549Column0 = new int[1];
-      // rowSet2 is created after every buffer and before statementRunner, as an instance separate
-      // from rowSet, which was created at the top.
-      // The table passes one Object[] per position, including the empty ones. That keeps each
-      // group's index in the outer array equal to the number in its cursorN names; removing or
-      // inserting an empty group would shift every later group away from the position its names
-      // give. Each group lists its buffers in index order. The arrays placed here are whatever the
-      // fields refer to at this moment, so a buffer field reassigned after this line would not be
-      // the array the runner was given.
       statementRunner = new h_2(b_4, this.a, new StatementParameterBinder(),
               new Object[]{new Object[0], new Object[]{intsField580}, new Object[]{textsField604, flagsField628}, new Object[0], new Object[]{intsField651},
               new Object[]{deletedBlobPaths, flagsField699}, new Object[0], new Object[0], new Object[0], new Object[]{deletedPaths4, flagsField747}, new Object[0],
@@ -6955,6 +6920,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
               new Object[]{cursor535Column0, cursor535Column1}, new Object[0], new Object[]{cursor537Column0, cursor537Column1}, new Object[0], new Object[0], new Object[0],
               new Object[0], new Object[]{cursor542Column0, cursor542Column1}, new Object[]{cursor543Column0, cursor543Column1}, new Object[0], new Object[0], new Object[0],
               new Object[]{cursor547Column0}, new Object[0], new Object[]{cursor549Column0}, new Object[0], new Object[0], new Object[0]});
+      // The per-table methods run the statements under these names as well.
+      statement = dataStore = pr_default = statementRunner;
       // updateResult is cleared last, after the runner exists, so every reset leaves it at 0
       // whatever an earlier run stored there.
       updateResult = 0;
@@ -7294,7 +7261,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    protected int deletedRecordId;
 
    /**
-    * Calls beginPhaseOne, processPhaseOne and endPhaseOne in that order; if one of them throws,
+    * Calls upsertGroupRecords, updateLines2 and resetFlags in that order; if one of them throws,
     * the later ones do not run.
     */
    protected void runPhaseOne()
@@ -7762,7 +7729,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    }
 
    /**
-    * Third phase: beginPhaseThree, processPhaseThree and endPhaseThree, in that order.
+    * Third phase: updateRecordsA, syncFullRecords2 and deleteEntryRows, in that order.
     */
    protected void runPhaseThree()
    {
@@ -7974,7 +7941,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    }
 
    /**
-    * Fourth phase: beginPhaseFour, processPhaseFour and endPhaseFour, in that order.
+    * Fourth phase: insertOrUpdateTenColumnRows, updateItems and deleteByCode, in that order.
     */
    protected void runPhaseFour()
    {
@@ -8227,7 +8194,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    }
 
    /**
-    * Fifth phase: beginPhaseFive, processPhaseFive and endPhaseFive, in that order.
+    * Fifth phase: upsertCodeDescriptionRecords, updateComments and deleteIntRows, in that order.
     */
    protected void runPhaseFive()
    {
@@ -9648,7 +9615,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	}
 
 	/**
-	 * Runs countPrimary, syncPageRows and applyGuidDeletes in that fixed order. It returns nothing
+	 * Runs syncTextRows, syncPageRows and applyGuidDeletes in that fixed order. It returns nothing
 	 * and checks nothing between the calls.
 	 */
 	protected void syncPrimary( )
@@ -9855,7 +9822,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	}
 
 	/**
-	 * Runs countSecondary, syncKeyPairs and applyGuidPairs in that fixed order, with no checks
+	 * Runs syncGuidPairRows, syncKeyPairs and applyGuidPairs in that fixed order, with no checks
 	 * between them.
 	 */
 	protected void syncSecondary( )
@@ -10086,7 +10053,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	}
 
 	/**
-	 * Runs saveItems, upsertRecords and deleteGuidRows2 in that order, with no checks between
+	 * Runs saveItems, updateRecordsB and deleteBlobsByKey2 in that order, with no checks between
 	 * them.
 	 */
 	protected void syncTertiary( )
@@ -12430,7 +12397,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	}
 
 	/**
-	 * Runs updateRecordRows, then syncMainRows, then deleteBlobs, in that order, and uses no value
+	 * Runs updateRecordRows, then upsertItems, then deleteBlobs, in that order, and uses no value
 	 * from any of them.
 	 */
 	protected void syncAll2()
@@ -15662,7 +15629,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	}
 
 	/**
-	 * Calls updateMedia, updateBlobRows and applyItemStatus in that order and discards whatever
+	 * Calls updateMedia, updateBlobRows and deleteRowsAndBlobsByByteKey in that order and discards whatever
 	 * they return, so an earlier step cannot stop a later one.
 	 */
 	protected void syncServicioIntegral()

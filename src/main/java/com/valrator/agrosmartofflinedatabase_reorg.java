@@ -1552,6 +1552,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPRODUCTOCULTIVOS1"}));
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		String sDDL;
 		sDDL =" CREATE TABLE [ProductoCultivos] ([ProductoId] INTEGER NOT NULL , [ProductoCultivosId]   INTEGER NOT NULL , [CultivoId] INTEGER NOT NULL , PRIMARY KEY([ProductoId], [ProductoCultivosId])) ";
 		sDDL += "   ";
@@ -1564,6 +1565,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		// go through.
 		try
 		{
+			if ( false ) throw (SQLException) null;
 			com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [ProductoCultivos] ");
 		}
 		catch (SQLException ex1)
@@ -1579,6 +1581,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	// CultivoId is not part of the primary key, so lookups by it need this separate index.
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPRODUCTOCULTIVOS1] ON [ProductoCultivos] ([CultivoId] ) ");
 	}
 	catch (SQLException ex)
@@ -1600,6 +1603,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTA2"}));
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		String sDDL;
 		sDDL =" CREATE TABLE [Propuesta] ([PropuestaId] CHAR(36) NOT NULL , [PropuestaTitulo] TEXT   COLLATE RTRIM , [PropuestaFecha] TEXT , [PropuestaRazonSocial] TEXT COLLATE RTRIM ";
 		sDDL += "  , [PropuestaCuit] INTEGER , [PropuestaApellidoNombre] TEXT COLLATE RTRIM , [PropuestaDomicilio] ";
@@ -1618,6 +1622,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	{
 		try
 		{
+			if ( false ) throw (SQLException) null;
 			com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [Propuesta] ");
 		}
 		catch (SQLException ex1)
@@ -1641,6 +1646,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	// ServicioIntegralId and UsuarioId are outside the primary key, so each gets its own index.
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTA1] ON [Propuesta] ([ServicioIntegralId] ) ");
 	}
 	catch (SQLException ex)
@@ -1650,6 +1656,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	}
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTA2] ON [Propuesta] ([UsuarioId] ) ");
 	}
 	catch (SQLException ex)
@@ -1670,6 +1677,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTAFORMAPAGO1"}));
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		String sDDL;
 		sDDL =" CREATE TABLE [PropuestaFormaPago] ([PropuestaId] CHAR(36) NOT NULL , [FormaPagoId] ";
 		sDDL += "  INTEGER NOT NULL , [FormaPagoObservaciones] TEXT COLLATE RTRIM , [PropuestaFormaPagoDescuento] ";
@@ -1681,6 +1689,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	{
 		try
 		{
+			if ( false ) throw (SQLException) null;
 			com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [PropuestaFormaPago] ");
 		}
 		catch (SQLException ex1)
@@ -1698,6 +1707,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	// lookup by FormaPagoId alone relies on this index.
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTAFORMAPAGO1] ON [PropuestaFormaPago] ([FormaPagoId] ) ");
 	}
 	catch (SQLException ex)
@@ -1718,6 +1728,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTAPRODUCTO1"}));
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		String sDDL;
 		sDDL =" CREATE TABLE [PropuestaProducto] ([PropuestaId] CHAR(36) NOT NULL , [PresProductoId] ";
 		sDDL += "  INTEGER NOT NULL , [PropuestaProductoFormaPagoId] INTEGER , [PropuestaProductoPrecio] ";
@@ -1729,6 +1740,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	{
 		try
 		{
+			if ( false ) throw (SQLException) null;
 			com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [PropuestaProducto] ");
 		}
 		catch (SQLException ex1)
@@ -1746,6 +1758,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	// rather than the key's, which leads with PropuestaId.
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTAPRODUCTO1] ON [PropuestaProducto] ([PresProductoId] ) ");
 	}
 	catch (SQLException ex)
@@ -1769,6 +1782,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPUBLICACION2"}));
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		String sDDL;
 		sDDL =" CREATE TABLE [Publicacion] ([PublicacionId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, ";
 		sDDL += "  [PublicacionFechaHora] TEXT NOT NULL , [PublicacionTexto] TEXT COLLATE RTRIM NOT ";
@@ -1785,6 +1799,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	{
 		try
 		{
+			if ( false ) throw (SQLException) null;
 			com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [Publicacion] ");
 		}
 		catch (SQLException ex1)
@@ -1806,6 +1821,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	// UsuarioId and GrupoId are not in the primary key; each gets its own index.
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPUBLICACION1] ON [Publicacion] ([UsuarioId] ) ");
 	}
 	catch (SQLException ex)
@@ -1815,6 +1831,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	}
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPUBLICACION2] ON [Publicacion] ([GrupoId] ) ");
 	}
 	catch (SQLException ex)
@@ -1835,6 +1852,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPUBLICACIONCOMENTARIO1"}));
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		String sDDL;
 		sDDL =" CREATE TABLE [PublicacionComentario] ([PublicacionId] INTEGER NOT NULL , [ComentarioId] ";
 		sDDL += "  INTEGER NOT NULL , [ComentarioFechaHora] TEXT NOT NULL , [ComentarioTexto] TEXT ";
@@ -1846,6 +1864,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	{
 		try
 		{
+			if ( false ) throw (SQLException) null;
 			com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [PublicacionComentario] ");
 		}
 		catch (SQLException ex1)
@@ -1863,6 +1882,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	// index.
 	try
 	{
+		if ( false ) throw (SQLException) null;
 		String sDDL;
 		sDDL =" CREATE INDEX [IPUBLICACIONCOMENTARIO1] ON [PublicacionComentario] ([UsuarioComentarioId] ";
 		sDDL += "  ) ";
@@ -1878,9 +1898,8 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	}
 }
 
-	// This file is an excerpt of one long class. It shows the part that creates the database tables and
-	// their indexes for the service, integrated service, adversity, integrated service link, well analysis
-	// and card tables. The class's other members, including the fields used here, are declared in the other parts.
+	// The tables and indexes of the service, integrated service, adversity, integrated service
+	// link, well analysis and card tables.
    /**
     * Creates the Servicio table, then a unique index on its description. The index must follow the
     * table it names. Each step first tries a plain create, and on SQLException drops and
@@ -1895,6 +1914,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"USERVICIO"}) );
       try
       {
+      	if ( false ) throw (SQLException) null;
          String sStmt;
          // AUTOINCREMENT keeps SQLite from reusing an id, even that of a deleted row that held the
          // highest id.
@@ -1912,6 +1932,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          // itself is swallowed, so the second create below raises the error that matters.
          try
          {
+         	if ( false ) throw (SQLException) null;
             q.a ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Servicio] " );
          }
          catch (SQLException ignore)
@@ -1925,6 +1946,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       }
       try
       {
+      	if ( false ) throw (SQLException) null;
          // COLLATE RTRIM on ServicioDescripcion means trailing spaces do not count. For example,
          // "Riego" and "Riego  " collide under this unique index.
          q.a ( connection, dataSourceName, "DEFAULT", " CREATE UNIQUE INDEX [USERVICIO] ON [Servicio] ([ServicioDescripcion] ) " );
@@ -1949,6 +1971,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"USERVICIOINTEGRAL"}) );
       try
       {
+      	if ( false ) throw (SQLException) null;
          String sStmt;
          sStmt = " CREATE TABLE [ServicioIntegral] ([ServicioIntegralId] INTEGER NOT NULL PRIMARY KEY " ;
          sStmt = sStmt + "  AUTOINCREMENT, [ServicioIntegralDescripcion] TEXT COLLATE RTRIM NOT NULL , [ServicioIntegralLogo] " ;
@@ -1959,6 +1982,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       {
          try
          {
+         	if ( false ) throw (SQLException) null;
             q.a ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [ServicioIntegral] " );
          }
          catch (SQLException ignore)
@@ -1972,6 +1996,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       }
       try
       {
+      	if ( false ) throw (SQLException) null;
          String sStmt;
          sStmt = " CREATE UNIQUE INDEX [USERVICIOINTEGRAL] ON [ServicioIntegral] ([ServicioIntegralDescripcion] " ;
          sStmt = sStmt + "  ) " ;
@@ -1998,6 +2023,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"UADVERSIDADMULTIPLE"}) );
       try
       {
+      	if ( false ) throw (SQLException) null;
          String sStmt;
          sStmt = " CREATE TABLE [Adversidad] ([AdversidadId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, " ;
          sStmt = sStmt + "  [AdversidadNombre] TEXT COLLATE RTRIM NOT NULL , [AdversidadCientifico] TEXT COLLATE " ;
@@ -2008,6 +2034,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       {
          try
          {
+         	if ( false ) throw (SQLException) null;
             q.a ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Adversidad] " );
          }
          catch (SQLException ignore)
@@ -2021,6 +2048,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       }
       try
       {
+      	if ( false ) throw (SQLException) null;
          String sStmt;
          // Uniqueness is on the pair. Two rows may share AdversidadNombre when
          // AdversidadCientifico differs, but the same pair twice is rejected, with trailing spaces
@@ -2052,6 +2080,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"ISERVICIOINTEGRALSERVICIO1"}) );
       try
       {
+      	if ( false ) throw (SQLException) null;
          String sStmt;
          sStmt = " CREATE TABLE [ServicioIntegralServicio] ([ServicioIntegralId] INTEGER NOT NULL , " ;
          // The composite key allows each pairing only once. Because it leads with
@@ -2065,6 +2094,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       {
          try
          {
+         	if ( false ) throw (SQLException) null;
             q.a ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [ServicioIntegralServicio] " );
          }
          catch (SQLException ignore)
@@ -2078,6 +2108,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       }
       try
       {
+      	if ( false ) throw (SQLException) null;
          String sStmt;
          sStmt = " CREATE INDEX [ISERVICIOINTEGRALSERVICIO1] ON [ServicioIntegralServicio] ([ServicioId] " ;
          sStmt = sStmt + "  ) " ;
@@ -2104,6 +2135,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"IANALISISPOZO1"}) );
       try
       {
+      	if ( false ) throw (SQLException) null;
          String sStmt;
          // In SQLite, CHAR(36) gets text affinity and the length is not enforced, so ids of any
          // length are stored as given.
@@ -2124,6 +2156,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       {
          try
          {
+         	if ( false ) throw (SQLException) null;
             q.a ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [AnalisisPozo] " );
          }
          catch (SQLException ignore)
@@ -2141,6 +2174,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       }
       try
       {
+      	if ( false ) throw (SQLException) null;
          q.a ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [IANALISISPOZO1] ON [AnalisisPozo] ([PozoId] ) " );
       }
       catch (SQLException e)
@@ -2162,6 +2196,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"UTARJETA"}) );
       try
       {
+      	if ( false ) throw (SQLException) null;
          String sStmt;
          sStmt = " CREATE TABLE [Tarjeta] ([TarjetaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [TarjetaTitulo] " ;
          // Only TarjetaAlturaSuelo, TarjetaDistanciaDeriva, TarjetaImagenSinAreas and the two _GXI
@@ -2183,6 +2218,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       {
          try
          {
+         	if ( false ) throw (SQLException) null;
             q.a ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Tarjeta] " );
          }
          catch (SQLException ignore)
@@ -2203,6 +2239,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       }
       try
       {
+      	if ( false ) throw (SQLException) null;
          // Index creation runs only after the table statement above has succeeded, since a failure
          // there leaves the method before this point.
          q.a ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [ITARJETA1] ON [Tarjeta] ([EnsayoId] ) " );
@@ -2214,6 +2251,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       }
       try
       {
+      	if ( false ) throw (SQLException) null;
          // This index does not enforce uniqueness. Duplicate TarjetaAlturaSuelo values and NULLs
          // are both allowed.
          q.a ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [UTARJETA] ON [Tarjeta] ([TarjetaAlturaSuelo] ) " );
@@ -2912,6 +2950,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[]{"ITRCALIBRACIONHN1"})) ;
 		try
 		{
+			if ( false ) throw (SQLException) null;
 			String sDDL ;
 			// Every fragment starts with spaces, so keywords split across lines stay apart. For
 			// example, "NOT " + "  NULL" gives "NOT   NULL", but dropping the leading spaces would
@@ -2984,6 +3023,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// The table may already exist: drop it and create it again
 			try
 			{
+				if ( false ) throw (SQLException) null;
 				// IF EXISTS lets this statement succeed even when the create failed for a reason
 				// other than an existing table. A failure here is ignored so the re-create below
 				// still runs.
@@ -3051,6 +3091,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		// The index is created only after the table exists, since it refers to TrCalibracionHN.
 		try
 		{
+			if ( false ) throw (SQLException) null;
 			com.genexus.q.a(connection, dataSource, "DEFAULT",  " CREATE INDEX [ITRCALIBRACIONHN1] ON [TrCalibracionHN] ([UsuarioId] ) ") ;
 		}
 		catch ( SQLException error )
