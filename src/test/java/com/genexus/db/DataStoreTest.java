@@ -62,6 +62,64 @@ public class DataStoreTest
 		store.c(0);
 	}
 
+	/** MarcaStatements: 6 inserts, 7 reads the new key, 0 reads by key, 2 finds the name under another key. */
+	@Test
+	public void insertedRowGivesItsKeyAndIsFoundByName() throws Exception
+	{
+		com.genexus.q.a(context, 0, "DEFAULT", " CREATE TABLE [Marca] ([MarcaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [MarcaNombre] "
+			+ "  TEXT COLLATE RTRIM NOT NULL )  ");
+		int[] id = {0};
+		String[] name = {""};
+		p store = new h_2(context, 0, helper("MarcaStatements"),
+			new Object[] {new Object[] {id, name}, null, new Object[] {name}, null, null, null, new Object[0], new Object[] {id}});
+
+		store.a(6, new Object[] {"Stihl"});
+		store.a(6, new Object[] {"Jacto"});
+		store.b(7);
+		assertEquals(0, store.a(7));
+		assertEquals(2, id[0]);
+		store.c(7);
+
+		store.a(0, new Object[] {1});
+		assertEquals("Stihl", name[0]);
+		store.c(0);
+		store.a(2, new Object[] {"Jacto  ", 1});
+		assertEquals(0, store.a(2));
+		store.c(2);
+		store.a(2, new Object[] {"Jacto", 2});
+		assertEquals(101, store.a(2));
+		store.c(2);
+	}
+
+	/** UsuarioTiempoUsoQuery: 7 inserts, 0 reads by a key holding a date-time; the null date fits a NOT NULL column. */
+	@Test
+	public void dateTimesAndTheNullDateAreKeysThatReadBack() throws Exception
+	{
+		com.genexus.q.a(context, 0, "DEFAULT", " CREATE TABLE [UsuarioTiempoUso] ([UsuarioId] INTEGER NOT NULL , [UsuarioTieUsoFecha] "
+			+ "  TEXT NOT NULL , [UsuarioTieUsoTipoConexion] INTEGER NOT NULL , [UsuarioTieUsoTiempo] "
+			+ "  INTEGER NOT NULL , PRIMARY KEY([UsuarioId], [UsuarioTieUsoFecha], [UsuarioTieUsoTipoConexion])) ");
+		java.util.Date[] date = {null};
+		byte[] type = {0};
+		int[] time = {0};
+		int[] user = {0};
+		Object[] row = {date, type, time, user};
+		p store = new h_2(context, 0, helper("UsuarioTiempoUsoQuery"), new Object[] {row, null, null, null, null, null, null, new Object[0]});
+		java.util.Date when = new com.genexus.LocalUtil().ymdhmsToT(2024, 3, 1, 10, 30, 15);
+
+		store.a(7, new Object[] {when, (byte) 1, 40, 5});
+		store.a(7, new Object[] {com.genexus.I.nullDate(), (byte) 1, 7, 5});
+		assertEquals(0, store.a(7));
+		store.a(0, new Object[] {5, when, (byte) 1});
+		assertEquals(0, store.a(0));
+		assertEquals(when, date[0]);
+		assertEquals(40, time[0]);
+		store.c(0);
+		store.a(0, new Object[] {5, com.genexus.I.nullDate(), (byte) 1});
+		assertEquals(7, time[0]);
+		assertEquals(com.genexus.I.nullDate(), date[0]);
+		store.c(0);
+	}
+
 	@Test
 	public void duplicateOnAnotherUniqueIndexThrows() throws Exception
 	{
