@@ -24,9 +24,10 @@ import java.nio.charset.StandardCharsets;
  * holds for this database and applies them to the local tables. The server's address is a
  * setting: the text {@value #SERVER_URL} of the app's shared preferences {@value #PREFERENCES}.
  * The rows are asked for with {@code GET <address>/<database class>?model=<f()>} and come back in
- * the form {@link RowSource} reads.
+ * the form {@link RowSource} reads. Put in {@code b.b.e.h.a_2.sync}, it is the synchronisation the
+ * generated code and the framework run.
  */
-public abstract class GXOfflineDatabase
+public abstract class GXOfflineDatabase implements b.b.e.h.a_2.Sync
 {
 	public static final String PREFERENCES = "synchronization";
 	public static final String SERVER_URL = "ServerUrl";
@@ -51,6 +52,24 @@ public abstract class GXOfflineDatabase
 
 	/** The hash of the data model the database was made for. */
 	public abstract String f();
+
+	/** Receives the server's rows and applies them; the number of rows received. */
+	@Override
+	public short c()
+	{
+		d();
+		return (short) rows.rowsRead();
+	}
+
+	/**
+	 * Sends the pending local changes: the offline database keeps no record of the changes made on
+	 * the device, so there is none to send.
+	 */
+	@Override
+	public short i()
+	{
+		return 0;
+	}
 
 	/** The rows received. */
 	public RowSource e()

@@ -30,6 +30,7 @@ public class RowSource
 	}
 
 	private final ArrayDeque<Level> levels = new ArrayDeque<>();
+	private int rowsRead;
 
 	public RowSource(JSONArray tables)
 	{
@@ -61,6 +62,8 @@ public class RowSource
 	public l e()
 	{
 		Level level = levels.peek();
+		if (levels.size() > 2)
+			rowsRead++;
 		l row = new l();
 		JSONArray values = level.items.optJSONArray(level.next++);
 		if (values != null)
@@ -69,6 +72,12 @@ public class RowSource
 				row.a(values.isNull(i) ? "" : values.opt(i).toString());
 		}
 		return row;
+	}
+
+	/** The number of table rows read (header rows not counted). */
+	public int rowsRead()
+	{
+		return rowsRead;
 	}
 
 	/** Leaves the current array (the last call leaves the answer itself); false when none is left. */
