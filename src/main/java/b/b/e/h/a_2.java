@@ -5,6 +5,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
 
 /**
  * The services the generated code reaches through the static field {@code a}: new entities, the
@@ -42,8 +44,8 @@ public class a_2
 	/**
 	 * Calls a procedure that runs on the application server. Its parameters are the request's
 	 * properties "0", "1", ... in that order, sent as a JSON array; the answer, a JSON object, comes
-	 * back as a request holding the procedure's outputs by name. Null when the server cannot be
-	 * reached or no server is set.
+	 * back as a request holding the procedure's outputs by name (an object as an entity, an array as
+	 * a list). Null when the server cannot be reached or no server is set.
 	 */
 	public w a(String procedure, w parameters)
 	{
@@ -71,7 +73,7 @@ public class a_2
 			for (Iterator<String> names = answer.keys(); names.hasNext(); )
 			{
 				String name = names.next();
-				result.setProperty(name, answer.isNull(name) ? null : answer.get(name).toString());
+				result.setProperty(name, value(answer.get(name)));
 			}
 			return result;
 		}
@@ -79,6 +81,37 @@ public class a_2
 		{
 			return null;
 		}
+	}
+
+	/** An answered value: an object becomes an entity, an array a list, anything else its text. */
+	private Object value(Object json) throws JSONException
+	{
+		if (json == JSONObject.NULL)
+		{
+			return null;
+		}
+		if (json instanceof JSONObject)
+		{
+			JSONObject object = (JSONObject) json;
+			h_2 entity = a("", "", null);
+			for (Iterator<String> names = object.keys(); names.hasNext(); )
+			{
+				String name = names.next();
+				entity.setProperty(name, value(object.get(name)));
+			}
+			return entity;
+		}
+		if (json instanceof JSONArray)
+		{
+			JSONArray array = (JSONArray) json;
+			List<Object> list = new LinkedList<>();
+			for (int i = 0; i < array.length(); i++)
+			{
+				list.add(value(array.get(i)));
+			}
+			return list;
+		}
+		return json.toString();
 	}
 
 	/** The session. */

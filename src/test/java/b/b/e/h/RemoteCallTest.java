@@ -15,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A procedure that runs on the server is called with its parameters in order and answers by name. */
+/**
+ * A procedure that runs on the server is called with its parameters in order and answers by name,
+ * lists of entities included.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteCallTest
 {
@@ -29,7 +32,7 @@ public class RemoteCallTest
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/rest/prcgetrolesdeusuario", exchange -> {
 			received.add(exchange.getRequestMethod() + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-			byte[] answer = "{\"1\":true}".getBytes(StandardCharsets.UTF_8);
+			byte[] answer = "{\"1\":[{\"UsuarioNombre\":\"Ana\"}],\"2\":true}".getBytes(StandardCharsets.UTF_8);
 			exchange.sendResponseHeaders(status, answer.length);
 			try (OutputStream out = exchange.getResponseBody())
 			{
@@ -57,7 +60,9 @@ public class RemoteCallTest
 		w answer = a_2.a.a("prcgetrolesdeusuario", request);
 
 		assertEquals("[POST [\"cotizador\",\"false\"]]", received.toString());
-		assertEquals("true", answer.e("1"));
+		assertEquals("true", answer.e("2"));
+		List<?> users = (List<?>) answer.getProperty("1");
+		assertEquals("Ana", ((h_2) users.get(0)).e("UsuarioNombre"));
 	}
 
 	@Test
