@@ -8,7 +8,20 @@ public abstract class GXProcedure extends B
 {
 	public GXProcedure(int remoteHandle, ModelContext context, String location)
 	{
-		super(remoteHandle, context instanceof ba ? (ba) context : new ba(ModelContext.class), location);
+		super(remoteHandle, shortType(context), location);
+	}
+
+	/** The context as a {@link ba}, sharing the error texts of the one given. */
+	private static ba shortType(ModelContext given)
+	{
+		if (given instanceof ba)
+		{
+			return (ba) given;
+		}
+		ba context = new ba(ModelContext.class);
+		context.b = given.b;
+		context.globals = given.globals;
+		return context;
 	}
 
 	public void exitApplication()

@@ -13,10 +13,9 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 	private final Set<String> dirty = new HashSet<>();
 	private U transaction;
 
-	/** A plain {@link ModelContext} is replaced by a context of the short type, as in GXProcedure. */
 	public GxSilentTrnSdt(ModelContext context, String name)
 	{
-		super(context instanceof ba ? (ba) context : new ba(ModelContext.class), name);
+		super(context, name);
 	}
 
 	/** Binds the worker. */
