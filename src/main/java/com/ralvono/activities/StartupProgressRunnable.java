@@ -25,7 +25,7 @@ class StartupProgressRunnable implements Runnable {
 				AppServices.AppLogger.log("not show sync progress, already finished activity");
 			} else {
 				if (this.activity.progressDialog != null)
-					this.activity.progressDialog.show(this.activity,
+					this.activity.progressDialog.setTitleAndMessage(this.activity,
 							AppServices.strings.getString(StringResources.GXM_ReceivingData),
 							AppServices.strings.getString(StringResources.GXM_PleaseWait));
 			}

@@ -1,0 +1,72 @@
+package com.ralvono.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.core.base.model.loading.ExecutionResult;
+import app.core.base.model.loading.ProcedureExecutor;
+import app.data.ObjectFactory;
+import app.load.AppLoader;
+import app.services.AppServices;
+
+import com.genexus.C;
+import com.ralvono.application.MyApplication;
+import com.ralvono.controls.AlertDialogManager;
+
+/**
+ * The launcher: loads the application's metadata, creates the local database on the first start,
+ * then opens the main object in GenexusActivity and closes. The progress dialog is shown only if
+ * the start is still busy when StartupProgressRunnable runs.
+ */
+public class StartupActivity extends Activity
+{
+	static final long PROGRESS_DELAY = 500;
+
+	volatile boolean syncDone;
+	AlertDialogManager.DialogManager progressDialog;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		progressDialog = new AlertDialogManager().getManager();
+		new Handler(Looper.getMainLooper()).postDelayed(new StartupProgressRunnable(this), PROGRESS_DELAY);
+		new Thread(new AppLoader(this, new ProcedureExecutor(getApplication()), this::onLoaded, null)).start();
+	}
+
+	private void onLoaded(ExecutionResult result)
+	{
+		if (result.getCode() != ExecutionResult.SUCCESS)
+		{
+			AppServices.logger.error("Startup", "metadata not loaded: " + result.getError());
+			finish();
+			return;
+		}
+		new Thread(() -> {
+			createDatabase();
+			AppServices.dispatcher.post(this::startMain);
+		}).start();
+	}
+
+	/** Creates the tables of the local database the first time the app starts. */
+	static void createDatabase()
+	{
+		C reorganization = ObjectFactory.createReorganization();
+		if (reorganization != null && !C.c())
+			reorganization.a();
+	}
+
+	private void startMain()
+	{
+		syncDone = true;
+		progressDialog.dismiss(this);
+		Intent intent = new Intent(this, GenexusActivity.class);
+		intent.putExtra("IsStartupActivity", true);
+		intent.putExtra("DashBoardMetadata", MyApplication.getApp().getMain().getName());
+		startActivity(intent);
+		finish();
+	}
+}
