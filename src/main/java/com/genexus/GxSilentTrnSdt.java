@@ -18,10 +18,14 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 		super(context, name);
 	}
 
-	/** Binds the worker. */
+	/**
+	 * Binds the worker. The values the worker put in while being bound are its defaults, not
+	 * changes: an update then carries only the members set after this.
+	 */
 	public void a(U transaction)
 	{
 		this.transaction = transaction;
+		dirty.clear();
 	}
 
 	/** The worker. */

@@ -121,4 +121,24 @@ public class BusinessComponentTest
 		still.a(id);
 		assertTrue(still.k());
 	}
+
+	/** An update carries only the members set on it: the others keep their stored values. */
+	@Test
+	public void updatesOnlyTheMembersItWasGiven()
+	{
+		SdtMaquina first = maquina("Norte");
+		first.j();
+		int id = first.getgxTv_SdtMaquina_Maquinaid();
+
+		SdtMaquina change = new SdtMaquina(0);
+		change.setgxTv_SdtMaquina_Maquinaid(id);
+		change.setgxTv_SdtMaquina_Maquinaalias("Sur");
+		boolean updated = change.l();
+		assertTrue(ids(change).toString(), updated);
+
+		SdtMaquina reloaded = new SdtMaquina(0);
+		reloaded.a(id);
+		assertEquals("Sur", reloaded.getgxTv_SdtMaquina_Maquinaalias());
+		assertEquals("Metalfor", reloaded.getgxTv_SdtMaquina_Maquinamarca());
+	}
 }
