@@ -6,8 +6,8 @@ import java.util.Set;
 
 /**
  * Image files written and superseded while rows are stored. Rows are stored as each statement
- * runs, so when the unit of work ends ({@link com.genexus.c_2}) the superseded files that no
- * stored row uses any more are removed.
+ * runs, so when the unit of work ends ({@link com.genexus.c_2}) the superseded files are removed,
+ * but for those written again in the same unit.
  */
 public final class SQLAndroidBlobFileHelper
 {
