@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
+import com.valrator.SdtCarga_Producto;
 import com.valrator.SdtContacto_Level_DetailSdt;
 import com.valrator.SdtMaquinasTrCalibracionHN_Level_DetailSdt;
 import com.valrator.SdtSDTLastPosition;
 import com.valrator.SdtSDTTrCalibracionHN;
 import com.valrator.SdtSDTUsuarioNombre;
+import com.genexus.s;
 import com.genexus.t;
 import java.io.StringWriter;
 import java.math.BigDecimal;
@@ -127,6 +129,24 @@ public class DataTypeConversionTest {
         users.b("Usuarioapellidonombre");
         assertEquals("Acosta, Luis", users.get(0).getgxTv_SdtSDTUsuarioNombre_Usuarioapellidonombre());
         assertEquals("Pereira, Ana", users.get(2).getgxTv_SdtSDTUsuarioNombre_Usuarioapellidonombre());
+    }
+
+    @Test
+    public void levelLinesAreFoundByKeyAndRemovedByPosition() {
+        s<SdtCarga_Producto> lines = new s<>(SdtCarga_Producto.class, "Carga.Producto", "AgroSmart", 0);
+        for (int id : new int[] {4, 9, 15}) {
+            SdtCarga_Producto line = new SdtCarga_Producto();
+            line.setgxTv_SdtCarga_Producto_Cargaproductoid(id);
+            lines.a(line, 0);
+        }
+        assertEquals(9, lines.a(new Object[] {9}).getgxTv_SdtCarga_Producto_Cargaproductoid());
+        assertEquals(0, lines.a(new Object[] {10}).getgxTv_SdtCarga_Producto_Cargaproductoid());
+        assertEquals(3, lines.size());
+
+        lines.b(2);
+        assertEquals(15, lines.get(1).getgxTv_SdtCarga_Producto_Cargaproductoid());
+        lines.g();
+        assertTrue(lines.isEmpty());
     }
 
     @Test
