@@ -13,7 +13,7 @@ import app.client.common.services.AppServices;
 import app.client.convert.Converter;
 import app.client.event.EventSource;
 import app.layout.HostActivity;
-import app.client.layout.LayoutItem;
+import app.layout.LayoutItem;
 import app.layout.ScreenHost;
 import app.refresh.Refresher;
 

@@ -181,7 +181,7 @@ public class LayoutContext extends ContextWrapper {
 
 		View view = getView();
 		if (StringUtil.hasValue(tag) && (view != null)) {
-			String attributeName = AttributeLookup.toAttributeName(tag);
+			String attributeName = AttributeLookup.normalizeName(tag);
 
 			for (FormControl control : ViewSearch.findAll(EntityView.class, view)) {
 				String controlTag = control.getGxTag();

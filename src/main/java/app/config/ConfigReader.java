@@ -5,7 +5,6 @@ import app.json.JsonObject;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -35,9 +34,8 @@ public class ConfigReader implements Serializable
 	{
 		if (json == null)
 			return;
-		for (Iterator<String> keys = json.keys(); keys.hasNext(); )
+		for (String key : json.keys())
 		{
-			String key = keys.next();
 			Object value = json.get(key);
 			if (value instanceof JsonArray)
 			{

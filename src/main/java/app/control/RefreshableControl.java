@@ -1,10 +1,10 @@
 package app.control;
 
-import com.ralvono.controls.BaseControl;
+import com.ralvono.controls.BaseControlInterface;
 
 /**
  * A control whose view can be redrawn on demand through refreshView.
  */
-public interface RefreshableControl extends BaseControl {
+public interface RefreshableControl extends BaseControlInterface {
     void refreshView();
 }

@@ -23,7 +23,7 @@ import app.images.ImageViewHelper;
 import app.model.ActionDefinition;
 import app.model.DashboardItem;
 import app.model.DashboardModel;
-import app.services.AppServices;
+import app.base.services.AppServices;
 import app.style.BaseStyle;
 import app.ui.ThemeHelper;
 
@@ -140,7 +140,7 @@ public class DashboardAdapter extends BaseAdapter implements AdapterView.OnItemC
 		// type image or the stub drawable.
 		if (item.hasType())
 		{
-			AppServices.Images.showImage(context.getActivity(), holder.image, item.getTypeName());
+			AppServices.Images.setImage(context.getActivity(), holder.image, item.getTypeName());
 		}
 		else
 		{

@@ -11,7 +11,6 @@ import app.sync.common.values.MapValue;
 import app.types.StructuredType;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -98,9 +97,8 @@ public class DataItem extends b.b.e.h.h_2
 	{
 		if (node == null)
 			return;
-		for (Iterator<String> keys = node.keys(); keys.hasNext(); )
+		for (String key : node.keys())
 		{
-			String key = keys.next();
 			setProperty(key, fromJson(node.get(key), format));
 		}
 	}

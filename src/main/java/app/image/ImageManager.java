@@ -158,7 +158,7 @@ public class ImageManager implements ImageService
 
 		// The GIF branch runs only for a ".gif" location shown in a GifImageDisplay. Every other
 		// case takes the static path below.
-		if (definition != null && definition.getLocation().endsWith(".gif") && imageView instanceof GifImageDisplay)
+		if (definition != null && definition.getLocation() != null && definition.getLocation().endsWith(".gif") && imageView instanceof GifImageDisplay)
 		{
 			// Handle gif image
 			int gifResourceId = AppServices.Resources.getResourceId(imageName, "raw");

@@ -83,7 +83,8 @@ public class ValueFormatter
 		if (!AppServices.converters.isEmpty(format))
 			return value;
 
-		if (!AppServices.converters.isEmpty(value))
+		// An empty value formats as zero.
+		if (AppServices.converters.isEmpty(value))
 			value = "0";
 
 		try

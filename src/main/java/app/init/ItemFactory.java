@@ -14,7 +14,6 @@ import app.style.InviteStyle;
 import app.style.StyleSheet;
 import app.style.Theme;
 
-import java.util.Iterator;
 
 /**
  * Builds definitions from their metadata: routines ("Name", "Type", "Connectivity", "Parameters"
@@ -78,9 +77,8 @@ public class ItemFactory
 		JsonObject properties = item.getObject("Properties");
 		if (properties != null)
 		{
-			for (Iterator<String> keys = properties.keys(); keys.hasNext(); )
+			for (String key : properties.keys())
 			{
-				String key = keys.next();
 				sheet.put(key, properties.getString(key));
 			}
 		}

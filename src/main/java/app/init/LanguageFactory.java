@@ -5,7 +5,6 @@ import android.content.Context;
 import app.json.JsonObject;
 import app.model.language.LanguageMap;
 
-import java.util.Iterator;
 import java.util.Locale;
 
 /**
@@ -32,9 +31,8 @@ public class LanguageFactory
 			JsonObject translations = chosen.getObject("Translations");
 			if (translations != null)
 			{
-				for (Iterator<String> keys = translations.keys(); keys.hasNext(); )
+				for (String text : translations.keys())
 				{
-					String text = keys.next();
 					map.put(text, translations.getString(text));
 				}
 			}

@@ -100,9 +100,13 @@ public class JsonObject implements Serializable
 		return new JsonArray(value);
 	}
 
-	public Iterator<String> keys()
+	/** The names of the node's values, in order. */
+	public Iterable<String> keys()
 	{
-		return json.keys();
+		java.util.List<String> names = new java.util.ArrayList<>();
+		for (Iterator<String> it = json.keys(); it.hasNext(); )
+			names.add(it.next());
+		return names;
 	}
 
 	public void put(String name, Object value)

@@ -179,6 +179,17 @@ public class ScreenLayoutController {
         return null;
     }
 
+    /**
+     * A control method that also changes the screen's layout: SetBackgroundImage puts the image
+     * given as first step behind the tagged view of that name.
+     */
+    public void applyAction(String controlName, String methodName, List<app.expression.Expression.ActionStep> steps) {
+        Fa view = findTaggedView(controlName);
+        if (view instanceof View && "SetBackgroundImage".equalsIgnoreCase(methodName) && !steps.isEmpty() && steps.get(0) != null) {
+            app.base.services.AppServices.Images.setBackground((View) view, steps.get(0).getValue());
+        }
+    }
+
     public Fa findTaggedView(String tag) {
         Iterator<Fa> it = this.taggedViews.iterator();
         while (it.hasNext()) {

@@ -36,7 +36,7 @@ public class DashboardItem extends ConfigReader implements Serializable, ItemMar
 	{
 		ActionDefinition action = new ActionDefinition(parent);
 
-		action.setName(getObjectName());
+		action.setName(getName());
 		action.setTypeName(getValue());
 		action.setLength(getLength());
 		action.getParameters().addAll(parameters);

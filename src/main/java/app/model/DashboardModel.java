@@ -47,7 +47,7 @@ public class DashboardModel implements Named, Structure, Presentable, LayoutItem
 	private final ArrayList<DashboardItem> children = new ArrayList<>();
 	private final ArrayList<ActionDefinition> actions = new ArrayList<>();
 	private final ArrayList<ActionDefinition> secondaryActions = new ArrayList<>();
-	private final List<Attribute> attributes = new ArrayList<>();
+	private final List<DataAttribute> attributes = new ArrayList<>();
 	private final HashMap<String, DashboardItem> childrenMap = new HashMap<>();
 
 	public List<ActionDefinition> getActions()
@@ -199,12 +199,12 @@ public class DashboardModel implements Named, Structure, Presentable, LayoutItem
 
 	@Override
 	@SuppressLint("DefaultLocale")
-	public Attribute findAttribute(String name)
+	public DataAttribute findAttribute(String name)
 	{
 		// Every "&" is removed, not only a leading one, and the match ignores case. A null name
 		// throws.
 		String attrName = name.replace("&", "");
-		for (Attribute attribute : getAttributes())
+		for (DataAttribute attribute : getAttributes())
 		{
 			if (attribute.getName().equalsIgnoreCase(attrName))
 				return attribute;
@@ -335,7 +335,7 @@ public class DashboardModel implements Named, Structure, Presentable, LayoutItem
 	}
 
 	@Override
-	public List<Attribute> getAttributes()
+	public List<DataAttribute> getAttributes()
 	{
 		return attributes;
 	}
@@ -365,7 +365,7 @@ public class DashboardModel implements Named, Structure, Presentable, LayoutItem
 	@Override
 	public boolean isVisible()
 	{
-		return false;
+		return visible;
 	}
 
 	@Override
@@ -404,4 +404,49 @@ public class DashboardModel implements Named, Structure, Presentable, LayoutItem
 		return null;
 	}
 
+
+	// Structure and Presentable under the names this model gives them.
+
+	@Override
+	public String getKind()
+	{
+		return "Dashboard";
+	}
+
+	/** A dashboard reads no data. */
+	@Override
+	public DataSource getDataSource()
+	{
+		return null;
+	}
+
+	@Override
+	public ActionDefinition getPrimary()
+	{
+		return null;
+	}
+
+	@Override
+	public ActionDefinition findRule(String name)
+	{
+		return getAction(name);
+	}
+
+	@Override
+	public ConnectivityMode getInheritance()
+	{
+		return getConnectivityMode();
+	}
+
+	@Override
+	public ApplicationBarStyle getView()
+	{
+		return getAppBarStyle();
+	}
+
+	@Override
+	public ApplicationBarStyle getAlternateView()
+	{
+		return getDefaultStyle();
+	}
 }
