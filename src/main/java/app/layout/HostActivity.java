@@ -9,7 +9,6 @@ import app.action.LayoutContext;
 import app.launch.LaunchData;
 import app.launch.LaunchInfo;
 import app.launch.LaunchParameters;
-import app.model.DefinitionRegistry;
 import app.model.Structure;
 import app.model.connectivity.ConnectivityMode;
 import app.services.AppServices;
@@ -44,8 +43,7 @@ public abstract class HostActivity extends BaseActivity
 			if (intent == null)
 				return false;
 			String name = intent.getStringExtra(EXTRA_OBJECT);
-			Structure structure = (name != null && AppServices.metadata instanceof DefinitionRegistry)
-					? ((DefinitionRegistry) AppServices.metadata).getDataDefinition(name) : null;
+			Structure structure = (name != null && AppServices.metadata != null) ? AppServices.metadata.getDataDefinition(name) : null;
 			if (structure == null)
 				return false;
 			List<String> parameters = intent.getStringArrayListExtra(EXTRA_PARAMETERS);

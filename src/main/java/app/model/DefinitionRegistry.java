@@ -79,6 +79,7 @@ public class DefinitionRegistry implements AppServices.Metadata
 		this.loaded = value;
 	}
 
+	@Override
 	public void setSettings(Settings settings)
 	{
 		this.settings = settings;
@@ -259,6 +260,7 @@ public class DefinitionRegistry implements AppServices.Metadata
 	 * definition) of a Container's first item, then a DashboardModel itself. Returns null for a
 	 * blank name or any other kind of object.
 	 */
+	@Override
 	public Structure getDataDefinition(String objectName)
 	{
 		if (!Strings.hasText(objectName)) return null;
@@ -545,6 +547,7 @@ public class DefinitionRegistry implements AppServices.Metadata
 		return loading;
 	}
 
+	@Override
 	public void setLoading(boolean value)
 	{
 		loading = value;

@@ -20,6 +20,7 @@ import app.model.DomainEntry;
 import app.model.EntityModel;
 import app.model.ItemEntry;
 import app.model.Routine;
+import app.model.Structure;
 import app.model.image.ImageMap;
 import app.model.language.LanguageMap;
 import app.model.layout.ScreenOrientation;
@@ -332,9 +333,12 @@ public class AppServices
 		DomainEntry getDomain(String name);
 		DomainEntry findDomain(String name);
 		EntityModel getEntity(String name);
+		Structure getDataDefinition(String objectName);
 		Definitions getDefinitions(String name);
 		boolean isLoaded();
 		boolean isLoading();
+		void setLoading(boolean value);
+		void setSettings(app.settings.Settings settings);
 		void setLoaded();
 		void clear();
 	}

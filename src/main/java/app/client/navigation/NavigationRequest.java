@@ -1,7 +1,6 @@
 package app.client.navigation;
 
 import app.launch.LaunchData;
-import app.model.DefinitionRegistry;
 import app.model.Structure;
 import app.services.AppServices;
 
@@ -47,6 +46,6 @@ public class NavigationRequest extends LaunchData
 
 	private static Structure findStructure(String name)
 	{
-		return (AppServices.metadata instanceof DefinitionRegistry) ? ((DefinitionRegistry) AppServices.metadata).getDataDefinition(name) : null;
+		return (AppServices.metadata != null) ? AppServices.metadata.getDataDefinition(name) : null;
 	}
 }

@@ -16,7 +16,6 @@ import app.init.tasks.EntityListTask;
 import app.init.tasks.LanguageTask;
 import app.init.tasks.ThemeTask;
 import app.model.ClientSettings;
-import app.model.DefinitionRegistry;
 import app.services.AppServices;
 import app.settings.SettingsLoader;
 
@@ -45,7 +44,7 @@ public class ProcedureExecutor
 
 	public ExecutionResult execute(ContextHolder holder, Context context, ApplicationLoader.LoadCallback callback)
 	{
-		DefinitionRegistry registry = (AppServices.metadata instanceof DefinitionRegistry) ? (DefinitionRegistry) AppServices.metadata : null;
+		AppServices.Metadata registry = AppServices.metadata;
 		if (registry != null)
 			registry.setLoading(true);
 		try
