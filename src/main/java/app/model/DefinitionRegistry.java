@@ -407,6 +407,7 @@ public class DefinitionRegistry implements AppServices.Metadata
 		aliases.put(fullname, aliasOf);
 	}
 
+	@Override
 	public String getAlias(String fullname) {
 		return aliases.get(fullname);
 	}

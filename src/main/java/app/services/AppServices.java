@@ -334,6 +334,7 @@ public class AppServices
 		DomainEntry findDomain(String name);
 		EntityModel getEntity(String name);
 		Structure getDataDefinition(String objectName);
+		String getAlias(String link);
 		Definitions getDefinitions(String name);
 		boolean isLoaded();
 		boolean isLoading();
