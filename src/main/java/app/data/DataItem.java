@@ -21,6 +21,8 @@ public class DataItem extends b.b.e.h.h_2
 {
 	private final EntityModel definition;
 	private final StructuredType structure = new StructuredType();
+	/** The names of the values set, in order (also those no field declares). */
+	private final java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>();
 
 	public DataItem()
 	{
@@ -42,6 +44,13 @@ public class DataItem extends b.b.e.h.h_2
 	public StructuredType getStructure()
 	{
 		return structure;
+	}
+
+	@Override
+	public void setProperty(String name, Object value)
+	{
+		super.setProperty(name, value);
+		names.add(name);
 	}
 
 	public String getString(String name)
@@ -125,12 +134,20 @@ public class DataItem extends b.b.e.h.h_2
 		return value;
 	}
 
-	/** The values of the fields as a map value (nested entities and lists converted too). */
+	/**
+	 * The values as a map value: the fields first, then the other values set (nested entities and
+	 * lists converted too).
+	 */
 	public MapValue toValue(short format)
 	{
 		MapValue map = new MapValue();
 		for (EntityField field : structure.fields)
 			map.put(field.getName(), toValue(getProperty(field.getName()), format));
+		for (String name : names)
+		{
+			if (structure.getField(name) == null)
+				map.put(name, toValue(getProperty(name), format));
+		}
 		return map;
 	}
 

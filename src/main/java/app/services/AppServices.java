@@ -149,20 +149,44 @@ public class AppServices
 			return value == null || value.trim().length() == 0;
 		}
 
+		/** The date part of a date or datetime value; null when empty or unreadable. */
 		public Date getDate(String value)
-		{
-			return parseDate(value, value != null && value.indexOf('T') >= 0, false);
-		}
-
-		/** Null for an empty or unreadable value. */
-		public Date parseDate(String value, boolean withTime, boolean withMilliseconds)
 		{
 			if (isEmpty(value))
 				return null;
-			String pattern = withTime ? (withMilliseconds ? DATE_TIME_MS : DATE_TIME) : DATE;
+			String date = value.trim();
+			return parse(date.length() > 10 ? date.substring(0, 10) : date, DATE);
+		}
+
+		/**
+		 * A datetime value ("2024-03-05T14:30:00", with ".SSS" milliseconds when asked, or a space
+		 * for the "T"), or with timeOnly a time ("14:30:00"; a full datetime is read too). Null when
+		 * empty or unreadable.
+		 */
+		public Date parseDate(String value, boolean timeOnly, boolean withMilliseconds)
+		{
+			if (isEmpty(value))
+				return null;
+			String text = value.trim().replace(' ', 'T');
+			Date date = null;
+			if (timeOnly && text.indexOf('T') < 0)
+				date = parse(text, withMilliseconds ? "HH:mm:ss.SSS" : "HH:mm:ss");
+			if (date == null)
+				date = parse(text, withMilliseconds ? DATE_TIME_MS : DATE_TIME);
+			if (date == null)
+				date = parse(text, DATE_TIME);
+			if (date == null)
+				date = parse(text, DATE);
+			return date;
+		}
+
+		private static Date parse(String text, String pattern)
+		{
 			try
 			{
-				return new SimpleDateFormat(pattern, Locale.US).parse(value.trim());
+				SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+				format.setLenient(false);
+				return format.parse(text);
 			}
 			catch (ParseException e)
 			{
