@@ -90,10 +90,6 @@ public class EventRunner
 	 */
 	private static boolean runEvent(String eventKey, List<Object> parameters, EventSource eventSource, ResultCallback callback)
 	{
-		// Events can only run when the network is available.
-		if (!AppServices.network.isAvailable())
-			return false;
-
 		// The primary activity is preferred, and the focused one is used only when there is none.
 		Activity activity = ActivityHelper.getPrimaryActivity();
 		if (activity == null)
@@ -101,6 +97,10 @@ public class EventRunner
 
 		Structure structure = AppState.getInstance().getStructure();
 		if (structure == null)
+			return false;
+
+		// Events that run on the server can only run when the network is available.
+		if (structure.getInheritance() == ConnectivityMode.Online && !AppServices.network.isAvailable())
 			return false;
 
 		ActionDefinition eventRule = structure.findRule(eventKey);

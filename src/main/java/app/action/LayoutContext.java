@@ -81,7 +81,8 @@ public class LayoutContext extends ContextWrapper {
 	 * both.
 	 */
 	public LayoutContext(LayoutContext context, ConnectivityMode settings) {
-		super(context.getActivity());
+		// A context built on the application context has no activity: it wraps the same base.
+		super(context.getActivity() != null ? context.getActivity() : context.getBaseContext());
 
 		activity = context.getActivity();
 		model = context.getModel();

@@ -115,7 +115,7 @@ public abstract class ParamResolver {
         }
 
         // numerical value
-        if (literal.matches("^(-)?[0-9.]+$")) {
+        if (literal.matches("^(-)?([0-9]+(\\.[0-9]*)?|\\.[0-9]+)$")) {
             return new Pair(true, literal);
         }
 

@@ -160,7 +160,7 @@ public class ViewUtils
 				gxTextViewLabel.setThemeClass(textBlockStyle);
 			}
 			//To apply RadioGroup style
-			BaseStyle radioButtonStyle = AppServices.styles.findStyle("TextBlock");
+			BaseStyle radioButtonStyle = AppServices.styles.findStyle("RadioGroup");
 			if(radioButtonStyle!=null && gxRadioGroupTheme!=null)
 			{
 			

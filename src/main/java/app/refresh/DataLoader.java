@@ -83,7 +83,8 @@ public class DataLoader implements IDataLoader
 		if (additionalAttrs.size() != 0)
 			model.addAttributes(additionalAttrs);
 
-		DisplayModes.apply(model, request.mode);
+		if (request != null)
+			DisplayModes.apply(model, request.mode);
 	}
 
 	private static void applyInitialValues(DataItem model, DataRequest request)

@@ -23,13 +23,23 @@ class LoadTask extends AsyncTask<Void, Void, LoadResult>
 	@Override
 	protected void onPostExecute(LoadResult info)
 	{
-		// A cancelled task skips only the listener; it still stores its result and clears
-		// owner.task.
 		if (owner.listener != null && !isCancelled())
 			owner.listener.onDataLoaded(info);
 
 		owner.lastResult = info;
 		// Clearing the task lets a later load or refresh start a new one.
+		owner.task = null;
+	}
+
+	/**
+	 * A cancelled task ends here instead of onPostExecute: it stores its result (if it computed
+	 * one) and clears owner.task without telling the listener.
+	 */
+	@Override
+	protected void onCancelled(LoadResult info)
+	{
+		if (info != null)
+			owner.lastResult = info;
 		owner.task = null;
 	}
 
