@@ -446,9 +446,9 @@ public class AppServices
 			return find(type, name);
 		}
 
-		public BaseStyle getBackgroundStyle()
+		public app.style.BackgroundStyle getBackgroundStyle()
 		{
-			return findStyle("Background");
+			return find(app.style.BackgroundStyle.class, "Background");
 		}
 	}
 

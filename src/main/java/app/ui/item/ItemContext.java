@@ -1,9 +1,14 @@
 package app.ui.item;
 
+import app.model.Presentable;
+import app.services.AppServices;
+import app.style.ApplicationBarStyle;
+
 /**
- * The layout a screen shows: its root content.
+ * The layout a screen shows: its root content, and how its bar looks (the content's
+ * "@applicationBarsClass"; the alternate bar "@applicationBarsClassAlternate").
  */
-public class ItemContext
+public class ItemContext implements Presentable
 {
 	private Content content;
 
@@ -15,5 +20,30 @@ public class ItemContext
 	public void setContent(Content content)
 	{
 		this.content = content;
+	}
+
+	@Override
+	public ApplicationBarStyle getView()
+	{
+		return (content != null) ? AppServices.styleLocator.find(ApplicationBarStyle.class, content.getString("@applicationBarsClass")) : null;
+	}
+
+	@Override
+	public ApplicationBarStyle getAlternateView()
+	{
+		return (content != null) ? AppServices.styleLocator.find(ApplicationBarStyle.class, content.getString("@applicationBarsClassAlternate")) : null;
+	}
+
+	@Override
+	public boolean isReadonly()
+	{
+		return content != null && "true".equalsIgnoreCase(content.getString("@readonly"));
+	}
+
+	/** The bar shows unless the content hides it. */
+	@Override
+	public boolean isVisible()
+	{
+		return content == null || !"false".equalsIgnoreCase(content.getString("@showApplicationBars"));
 	}
 }
