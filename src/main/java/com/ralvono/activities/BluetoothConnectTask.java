@@ -41,7 +41,8 @@ class BluetoothConnectTask implements Runnable
 			list.runOnUiThread(list.connectErrorTask);
 			try
 			{
-				list.socket.close();
+				if (list.socket != null)
+					list.socket.close();
 			}
 			catch (IOException e1) {}
 
