@@ -2,6 +2,11 @@ package com.ralvono.activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+import app.layout.HostActivity;
 
 /**
  * Intents that open an object of the application on its own screen.
@@ -9,15 +14,21 @@ import android.content.Intent;
 public class ActivityIntents
 {
 	/**
-	 * Extra holding the call target: the object's name, with its arguments after a '?'
-	 * ("Name?p1,p2").
+	 * The screen of a call target, "Name" or "Name?p1,p2" (parameters URL-encoded), in the extras
+	 * HostActivity reads its launch from.
 	 */
-	public static final String EXTRA_TARGET = "com.ralvono.activities.Target";
-
 	public static Intent createIntent(Context context, String target)
 	{
 		Intent intent = new Intent(context, GenexusActivity.class);
-		intent.putExtra(EXTRA_TARGET, target);
+		int query = target.indexOf('?');
+		intent.putExtra(HostActivity.EXTRA_OBJECT, (query < 0 ? target : target.substring(0, query)));
+		if (query >= 0)
+		{
+			ArrayList<String> parameters = new ArrayList<>();
+			for (String parameter : target.substring(query + 1).split(",", -1))
+				parameters.add(Uri.decode(parameter));
+			intent.putStringArrayListExtra(HostActivity.EXTRA_PARAMETERS, parameters);
+		}
 		return intent;
 	}
 }

@@ -4,9 +4,17 @@ import android.app.Application;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
+import app.base.data.ConnectivityProvider;
+import app.model.connectivity.ConnectivityMode;
+import app.services.AppServices;
 import framework.core.base.services.ExtendedApplication;
+
+import com.genexus.coreexternalobjects.handlers.ExternalObjectHandler;
+import com.ralvono.base.synchronization.SyncSettings;
 
 /**
  * The Android application: holds the one running instance and tells the listeners added by the
@@ -17,8 +25,11 @@ import framework.core.base.services.ExtendedApplication;
 public class MyApplication extends Application implements ExtendedApplication
 {
 	private static MyApplication instance;
+	private static final Map<ConnectivityMode, ConnectivityProvider> connectivityProviders = new EnumMap<>(ConnectivityMode.class);
 
 	private final List<Listener> listeners = new ArrayList<>();
+	private final List<ExternalObjectHandler> handlers = new ArrayList<>();
+	private final SyncSettings syncSettings = new SyncSettings();
 	private boolean ready;
 
 	@Override
@@ -26,6 +37,7 @@ public class MyApplication extends Application implements ExtendedApplication
 	{
 		super.onCreate();
 		instance = this;
+		AppServices.setContext(this);
 
 		ready = true;
 		for (Listener listener : new ArrayList<>(listeners))
@@ -89,5 +101,35 @@ public class MyApplication extends Application implements ExtendedApplication
 	public String getTitle()
 	{
 		return getApplicationInfo().loadLabel(getPackageManager()).toString();
+	}
+
+	/**
+	 * How the local database synchronises with the server.
+	 */
+	public SyncSettings getSyncSettings()
+	{
+		return syncSettings;
+	}
+
+	/**
+	 * Where the data of the given connectivity (online: the server, offline: the local database)
+	 * is read and written.
+	 */
+	public static ConnectivityProvider getConnectivityProvider(ConnectivityMode mode)
+	{
+		return connectivityProviders.get(mode);
+	}
+
+	public static void setConnectivityProvider(ConnectivityMode mode, ConnectivityProvider provider)
+	{
+		connectivityProviders.put(mode, provider);
+	}
+
+	/**
+	 * The external objects' handlers, kept for the life of the application.
+	 */
+	public void registerHandler(ExternalObjectHandler handler)
+	{
+		handlers.add(handler);
 	}
 }
