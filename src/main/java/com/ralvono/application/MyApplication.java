@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.base.data.ConnectivityProvider;
+import app.model.Structure;
 import app.model.connectivity.ConnectivityMode;
 import app.services.AppServices;
 import framework.core.base.services.ExtendedApplication;
@@ -30,6 +31,7 @@ public class MyApplication extends Application implements ExtendedApplication
 	private final List<Listener> listeners = new ArrayList<>();
 	private final List<ExternalObjectHandler> handlers = new ArrayList<>();
 	private final SyncSettings syncSettings = new SyncSettings();
+	private Structure main;
 	private boolean ready;
 
 	@Override
@@ -131,5 +133,19 @@ public class MyApplication extends Application implements ExtendedApplication
 	public void registerHandler(ExternalObjectHandler handler)
 	{
 		handlers.add(handler);
+	}
+
+	/**
+	 * The application's main object, the one the launcher opens (set when the definitions are
+	 * loaded).
+	 */
+	public Structure getMain()
+	{
+		return main;
+	}
+
+	public void setMain(Structure main)
+	{
+		this.main = main;
 	}
 }
