@@ -1,7 +1,12 @@
 package com.ralvono.ui.navigation.menu;
 
 import android.content.Intent;
+import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.action.LayoutContext;
 import app.dashboard.DashboardAdapter;
@@ -48,6 +53,21 @@ public abstract class MenuNavigationHandler extends ActivityNavigationHandler im
 	 * Shows the entry at index as the selected one.
 	 */
 	protected abstract void onEntrySelected(int index);
+
+	/**
+	 * The menu's entries as a list of captions; choosing one opens it.
+	 */
+	protected ListView createEntryList()
+	{
+		List<CharSequence> captions = new ArrayList<>();
+		for (DashboardItem item : menu.getChildren())
+			captions.add(item.getCaption());
+		ListView list = new ListView(activity);
+		list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+		list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_activated_1, captions));
+		list.setOnItemClickListener((parent, view, position, id) -> setCurrentIndex(position));
+		return list;
+	}
 
 	@Override
 	public boolean handleNavigation(LaunchData definition, ScreenContext session)

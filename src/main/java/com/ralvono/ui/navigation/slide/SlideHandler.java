@@ -4,19 +4,13 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.appcompat.app.ActionBar;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.launch.LaunchData;
 import app.layout.ScreenContext;
-import app.model.DashboardItem;
 import app.model.DashboardModel;
 
 import com.ralvono.activities.GenexusActivity;
@@ -24,7 +18,7 @@ import com.ralvono.ui.navigation.NavigationContext;
 import com.ralvono.ui.navigation.menu.MenuNavigationHandler;
 
 /**
- * Slide navigation: the menu's entries in a panel that the Up button slides in over the page;
+ * Slide navigation: the menu's entries in a panel that the Up button opens over the page;
  * choosing one closes the panel and shows the page it calls in the centre.
  */
 public class SlideHandler extends MenuNavigationHandler
@@ -44,21 +38,8 @@ public class SlideHandler extends MenuNavigationHandler
 		FrameLayout center = SlideNavigationController.container(contentFrame);
 		contentFrame.addView(center, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
-		List<CharSequence> captions = new ArrayList<>();
-		for (DashboardItem item : menu.getChildren())
-			captions.add(item.getCaption());
-		panel = new ListView(activity);
+		panel = createEntryList();
 		panel.setBackgroundColor(Color.WHITE);
-		panel.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-		panel.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_activated_1, captions));
-		panel.setOnItemClickListener(new AdapterView.OnItemClickListener()
-		{
-			@Override
-			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
-			{
-				setCurrentIndex(position);
-			}
-		});
 		int width = (int) (contentFrame.getResources().getDisplayMetrics().widthPixels * 0.8f);
 		contentFrame.addView(panel, new FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.START));
 		return center;

@@ -1,16 +1,9 @@
 package com.ralvono.ui.navigation.split;
 
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import app.model.DashboardItem;
 import app.model.DashboardModel;
 
 import com.ralvono.activities.GenexusActivity;
@@ -35,20 +28,7 @@ public class SplitNavigationHandler extends MenuNavigationHandler
 		LinearLayout row = new LinearLayout(activity);
 		row.setOrientation(LinearLayout.HORIZONTAL);
 
-		List<CharSequence> captions = new ArrayList<>();
-		for (DashboardItem item : menu.getChildren())
-			captions.add(item.getCaption());
-		master = new ListView(activity);
-		master.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-		master.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_activated_1, captions));
-		master.setOnItemClickListener(new AdapterView.OnItemClickListener()
-		{
-			@Override
-			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
-			{
-				setCurrentIndex(position);
-			}
-		});
+		master = createEntryList();
 		row.addView(master, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
 
 		FrameLayout detail = new FrameLayout(activity);
