@@ -1,89 +1,24 @@
 package com.genexus.coreexternalobjects;
 
-import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.res.Configuration;
-import android.os.Build;
-import android.provider.Settings;
-
-import java.util.Locale;
-
 import app.action.ActionContext;
 import framework.core.externalobjects.ExternalApi;
 
-import com.genexus.android.init.ContextProvider;
-
 /**
- * What the device and the application are: ids, versions, language, platform. The static
- * members serve the generated code by name.
+ * What the device and the application are: ids, versions, language, platform.
  */
 public class ClientInformationAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.Client.ClientInformation";
-	public static final byte DEVICE_PHONE = 0;
-	public static final byte DEVICE_TABLET = 1;
 
 	public ClientInformationAPI(ActionContext context) {
 		super(context);
-		addSimpleMethodHandler("Id", 0, parameters -> id());
-		addSimpleMethodHandler("OSName", 0, parameters -> osName());
-		addSimpleMethodHandler("OSVersion", 0, parameters -> osVersion());
-		addSimpleMethodHandler("Language", 0, parameters -> getLanguage());
-		addSimpleMethodHandler("DeviceType", 0, parameters -> deviceType());
-		addSimpleMethodHandler("PlatformName", 0, parameters -> getPlatformName());
-		addSimpleMethodHandler("AppVersionCode", 0, parameters -> getAppVersionCode());
-		addSimpleMethodHandler("AppVersionName", 0, parameters -> getAppVersionName());
-		addSimpleMethodHandler("ApplicationId", 0, parameters -> applicationId());
-	}
-
-	private static Context context() {
-		return ContextProvider.get();
-	}
-
-	private static PackageInfo packageInfo() {
-		try {
-			return context().getPackageManager().getPackageInfo(context().getPackageName(), 0);
-		} catch (PackageManager.NameNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	public static String id() {
-		String id = Settings.Secure.getString(context().getContentResolver(), Settings.Secure.ANDROID_ID);
-		return id != null ? id : "";
-	}
-
-	public static String osName() {
-		return "Android";
-	}
-
-	public static String osVersion() {
-		return Build.VERSION.RELEASE;
-	}
-
-	public static String getLanguage() {
-		return Locale.getDefault().toLanguageTag();
-	}
-
-	public static byte deviceType() {
-		int size = context().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-		return size >= Configuration.SCREENLAYOUT_SIZE_LARGE ? DEVICE_TABLET : DEVICE_PHONE;
-	}
-
-	public static String getPlatformName() {
-		return deviceType() == DEVICE_TABLET ? "Android Tablet" : "Android Phone";
-	}
-
-	public static String getAppVersionCode() {
-		return String.valueOf(packageInfo().versionCode);
-	}
-
-	public static String getAppVersionName() {
-		String name = packageInfo().versionName;
-		return name != null ? name : "";
-	}
-
-	public static String applicationId() {
-		return context().getPackageName();
+		addSimpleMethodHandler("Id", 0, parameters -> ClientInformationAPIOffline.id());
+		addSimpleMethodHandler("OSName", 0, parameters -> ClientInformationAPIOffline.osName());
+		addSimpleMethodHandler("OSVersion", 0, parameters -> ClientInformationAPIOffline.osVersion());
+		addSimpleMethodHandler("Language", 0, parameters -> ClientInformationAPIOffline.getLanguage());
+		addSimpleMethodHandler("DeviceType", 0, parameters -> ClientInformationAPIOffline.deviceType());
+		addSimpleMethodHandler("PlatformName", 0, parameters -> ClientInformationAPIOffline.getPlatformName());
+		addSimpleMethodHandler("AppVersionCode", 0, parameters -> ClientInformationAPIOffline.getAppVersionCode());
+		addSimpleMethodHandler("AppVersionName", 0, parameters -> ClientInformationAPIOffline.getAppVersionName());
+		addSimpleMethodHandler("ApplicationId", 0, parameters -> ClientInformationAPIOffline.applicationId());
 	}
 }

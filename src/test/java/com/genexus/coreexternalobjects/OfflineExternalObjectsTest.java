@@ -13,6 +13,7 @@ import android.location.LocationManager;
 import com.genexus.android.init.ContextProvider;
 import com.solnero.genexus.common.SdtGeolocation;
 import com.solnero.genexus.common.SdtGeolocationInfo;
+import com.solnero.genexus.client.SdtClientInformation;
 import com.solnero.genexus.common.SdtRuntime;
 
 import org.junit.Before;
@@ -80,5 +81,15 @@ public class OfflineExternalObjectsTest
 	{
 		application.getApplicationInfo().flags &= ~android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
 		assertEquals(RuntimeAPIOffline.ENVIRONMENT_RELEASE, new SdtRuntime().getgxTv_SdtRuntime_Environment());
+	}
+
+	@Test
+	public void clientInformationDescribesThisDeviceAndApplication()
+	{
+		SdtClientInformation client = new SdtClientInformation();
+		assertEquals(application.getPackageName(), client.getgxTv_SdtClientInformation_Applicationid());
+		assertEquals("Android", client.getgxTv_SdtClientInformation_Osname());
+		assertEquals(android.os.Build.VERSION.RELEASE, client.getgxTv_SdtClientInformation_Osversion());
+		assertEquals(ClientInformationAPIOffline.DEVICE_PHONE, client.getgxTv_SdtClientInformation_Devicetype());
 	}
 }

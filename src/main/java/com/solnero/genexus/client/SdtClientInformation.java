@@ -58,7 +58,7 @@ public final  class SdtClientInformation extends GXXMLSerializable implements Cl
 
 		// The arguments are the two class names and the member name. A result that is not a String
 		// throws ClassCastException.
-		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPI",
+		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPIOffline",
 				"applicationId",
 				null);
 		return retorno;
@@ -69,7 +69,7 @@ public final  class SdtClientInformation extends GXXMLSerializable implements Cl
 
 
 
-		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPI",
+		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPIOffline",
 				"getAppVersionCode",
 				null);
 		return retorno;
@@ -81,7 +81,7 @@ public final  class SdtClientInformation extends GXXMLSerializable implements Cl
 
 
 
-		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPI",
+		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPIOffline",
 				"getAppVersionName",
 				null);
 		return retorno;
@@ -92,7 +92,7 @@ public final  class SdtClientInformation extends GXXMLSerializable implements Cl
 	{
 		// A null result throws NullPointerException when the cast Number is narrowed. Values
 		// outside -128..127 wrap, so 200 becomes -56.
-		byte retorno = 	((Number)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPI",
+		byte retorno = 	((Number)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPIOffline",
 				"deviceType",
 				null)).byteValue();
 		return retorno;
@@ -100,7 +100,7 @@ public final  class SdtClientInformation extends GXXMLSerializable implements Cl
 
 	public  String getgxTv_SdtClientInformation_Id( )
 	{
-		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPI",
+		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPIOffline",
 				"id",
 				null);
 		return retorno;
@@ -109,7 +109,7 @@ public final  class SdtClientInformation extends GXXMLSerializable implements Cl
 	public  String getgxTv_SdtClientInformation_Language( )
 	{
 
-		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPI",
+		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPIOffline",
 				"getLanguage",
 
 				null);
@@ -121,7 +121,7 @@ public final  class SdtClientInformation extends GXXMLSerializable implements Cl
 	{
 
 
-		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPI",
+		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPIOffline",
 				"osName",
 				null);
 		return retorno;
@@ -131,7 +131,7 @@ public final  class SdtClientInformation extends GXXMLSerializable implements Cl
 	public  String getgxTv_SdtClientInformation_Osversion( )
 	{
 
-		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPI",
+		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPIOffline",
 				"osVersion",
 				null);
 		return retorno;
@@ -141,7 +141,7 @@ public final  class SdtClientInformation extends GXXMLSerializable implements Cl
 	public  String getgxTv_SdtClientInformation_Platformname( )
 	{
 
-		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPI",
+		String retorno = 	(String)ExternalObjectInvoker.invoke ("GeneXus.Client.ClientInformation", "com.genexus.coreexternalobjects.ClientInformationAPIOffline",
 				"getPlatformName",
 				null);
 		return retorno;
