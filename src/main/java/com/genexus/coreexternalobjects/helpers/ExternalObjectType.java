@@ -60,7 +60,7 @@ public final class ExternalObjectType {
 	public static JSONObject getLocation(Context context, List<?> arguments, boolean wait) {
 		int timeout = intArgument(arguments, 0);
 		int maximumAge = intArgument(arguments, 1);
-		boolean highAccuracy = arguments.size() > 2 && Boolean.TRUE.equals(arguments.get(2));
+		boolean highAccuracy = arguments.size() > 2 && Boolean.parseBoolean(String.valueOf(arguments.get(2)).trim());
 		Location location = findLocation(context, timeout > 0 ? timeout : DEFAULT_TIMEOUT_SECONDS, maximumAge, highAccuracy, wait);
 		return location != null ? toJson(location) : null;
 	}
