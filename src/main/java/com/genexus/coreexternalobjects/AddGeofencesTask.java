@@ -1,6 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import app.resources.base.data.DataItem;
+import app.data.DataItem;
 import app.resources.base.data.DataItemList;
 import app.resources.base.services.AppServices;
 import framework.core.base.utils.Task;

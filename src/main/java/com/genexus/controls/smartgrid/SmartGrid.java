@@ -11,7 +11,7 @@ import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
 import app.framework.base.definition.controls.SelectionSettings;
-import app.framework.base.model.DataItem;
+import app.data.DataItem;
 import app.framework.data.GridData;
 
 import com.ralvono.controls.grids.GridBase;

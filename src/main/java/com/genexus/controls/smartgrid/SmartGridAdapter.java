@@ -10,7 +10,7 @@ import app.framework.data.GridData;
 import app.ui.item.Content;
 import app.framework.base.definition.controls.SelectionSettings;
 import com.ralvono.controls.grids.GridBase;
-import app.framework.base.model.DataItem;
+import app.data.DataItem;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -2,7 +2,7 @@ package com.genexus.coreusercontrols.matrixgrid;
 
 import android.view.View;
 
-import app.client.base.model.DataItem;
+import app.data.DataItem;
 import app.client.ui.ViewAnchor;
 
 import com.ralvono.controls.grids.GridItemLayout;

@@ -23,7 +23,7 @@ import app.client.base.metadata.layout.GridDefinition;
 import app.client.base.metadata.layout.LayoutItemDefinition;
 import app.core.base.model.layout.Size;
 import app.style.BaseStyle;
-import app.client.base.model.DataItem;
+import app.data.DataItem;
 import app.client.base.model.DataItemCollection;
 import app.client.base.services.AppServices;
 import app.client.base.utils.EncodingUtils;

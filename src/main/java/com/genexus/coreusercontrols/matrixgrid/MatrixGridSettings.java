@@ -6,7 +6,7 @@ import android.util.TypedValue;
 
 import app.client.base.metadata.layout.GridDefinition;
 import app.core.base.model.layout.Size;
-import app.client.base.model.DataItem;
+import app.data.DataItem;
 import app.client.base.model.DataItemCollection;
 import app.client.ui.DataSource;
 
