@@ -426,6 +426,10 @@ public final class TrCalibracionHNTransaction extends a_2 implements U {
 		if (!userExists(1)) {
 			return;
 		}
+		// A new record without a GUID gets a random one
+		if (java.util.UUID.fromString("00000000-0000-0000-0000-000000000000").equals(bound.getgxTv_SdtTrCalibracionHN_Trcalibracionhnguid())) {
+			bound.setgxTv_SdtTrCalibracionHN_Trcalibracionhnguid(java.util.UUID.randomUUID());
+		}
 		dataStore.a(7, rowParameters().toArray());
 		dataStore.b(8);
 		int newId = newIdBuffer[0];
