@@ -2193,14 +2193,6 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
    {
       return conclusionesNull ;
    }
-    /**
-     * Reset to "" by initialize(). initialize(int) sets the mode on the transaction, not on this
-     * field.
-     */
-	/**
-	 * Holds the transaction mode. Shown code only writes "INS" here, when the key changes.
-	 */
-    protected String Mode;
     protected String sTagName;
     protected String sDateCnv;
     protected String sNumToPad;
@@ -2762,7 +2754,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
         trCalibracionGeolocation = "";
         trCalibracionSeparacionMtrs = n_2.a;
         trCalibracionGuid = UUID.fromString("00000000-0000-0000-0000-000000000000");
-        Mode = "";
+        mode = "";
         dateBefore = I.nullDate();
         companyBefore = "";
         estabPrev = "";
@@ -2822,8 +2814,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
 
     /**
      * Builds a record ready for insertion. It sets the defaults first, then binds a new
-     * transaction for the given id to this object. The transaction's mode becomes "INS", but this
-     * object's own Mode field stays the empty string set by initialize().
+     * transaction for the given id to this object, which puts it in "INS" mode.
      */
     public void initialize(int id) {
         // Runs before the transaction is created, so every field that initialize() resets already
@@ -5771,7 +5762,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
 		// Only a different key resets state, so setting the same id again keeps the current Mode
 		// and every _Z value.
 		if (this.trCalibracionId != value) {
-			this.Mode = "INS";
+			this.mode = "INS";
 			// A field added to this transaction needs its own _Z_SetNull call in this list, or its
 			// previous value from the old key survives into insert mode.
 			this.setgxTv_SdtTrCalibracion_Trcalibracionid_Z_SetNull();
