@@ -70,7 +70,7 @@ public final class proccalibhnpasocalc1 extends com.genexus.B implements b.b.e.h
          calibrationRecord.setgxTv_SdtTrCalibracionHN_Trcalibracionhnfincaptanque( (long)(n_2.a( tankCapacity )) );
          calibrationRecord.setgxTv_SdtTrCalibracionHN_Trcalibracionhnfindistfila( rowDistance );
       }
-      calibrationRecord.j();
+      calibrationRecord.l();
       if ( calibrationRecord.k( ) )
       {
          // With no nozzles UpdateNozzle is skipped, so this branch makes its own c_2.a call and

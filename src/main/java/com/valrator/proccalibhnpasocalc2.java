@@ -24,7 +24,7 @@ public final class proccalibhnpasocalc2 extends com.genexus.B implements b.b.e.h
          calibrationRecord.setgxTv_SdtTrCalibracionHN_Trcalibracionhnfinvelocidad( speed );
          calibrationRecord.setgxTv_SdtTrCalibracionHN_Trcalibracionhnfinvolumen( volume );
       }
-      calibrationRecord.j();
+      calibrationRecord.l();
       if ( calibrationRecord.k( ) )
       {
          com.genexus.c_2.a(b_4, a, dataProvider1, "proccalibhnpasocalc2");

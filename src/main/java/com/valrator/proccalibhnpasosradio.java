@@ -96,7 +96,7 @@ public final class proccalibhnpasosradio extends com.genexus.B implements b.b.e.
       }
       // Every branch above writes the answer and observation as a pair, so a step never gets one
       // without the other.
-      calibrationRecord.j();
+      calibrationRecord.l();
       if ( calibrationRecord.k( ) )
       {
          com.genexus.c_2.a(b_4, a, dataProvider1, "proccalibhnpasosradio");

@@ -33,7 +33,7 @@ public final class proccalibpaso16 extends com.genexus.B implements b.b.e.h.n
       calibrationRecord.setgxTv_SdtTrCalibracion_Trcalibracion16presion15( pressure15 );
       // The gauge text is stored as given, with no change.
       calibrationRecord.setgxTv_SdtTrCalibracion_Trcalibracionmanometro( gauge );
-      calibrationRecord.j();
+      calibrationRecord.l();
       if ( calibrationRecord.success( ) )
       {
          com.genexus.c_2.a(b_4, a, dataProvider1, "proccalibpaso16");

@@ -49,7 +49,7 @@ public final  class proccalibpaso6 extends com.genexus.B implements b.b.e.h.n
       calibracion.setgxTv_SdtTrCalibracion_Trcalibracion6capacidad(capacidad);
       calibracion.setgxTv_SdtTrCalibracion_Trcalibracion6velocidad(velocidad);
       calibracion.setgxTv_SdtTrCalibracion_Trcalibracion6volumen(volumen);
-      calibracion.j();
+      calibracion.l();
       // Exactly one of the two calls below runs, chosen by whether save reported errors.
       if ( calibracion.k() )
       {

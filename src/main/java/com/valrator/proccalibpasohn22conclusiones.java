@@ -46,7 +46,7 @@ public final  class proccalibpasohn22conclusiones extends com.genexus.B implemen
       calibracionHn.setgxTv_SdtTrCalibracionHN_Trcalibracionhnconformidad(conformidad);
       // The step number saved here is always 25, whatever the request holds.
       calibracionHn.setgxTv_SdtTrCalibracionHN_Trcalibracionhnnropaso((short)(25));
-      calibracionHn.j();
+      calibracionHn.l();
       // Exactly one of the two calls below runs, chosen by whether save reported errors.
       if ( calibracionHn.k() )
       {

@@ -105,7 +105,7 @@ public final  class proccalibpasosradio extends com.genexus.B implements b.b.e.h
       // The step number is stored for every pasoNro, including values that matched no branch
       // above, and the entity is saved either way.
       calibracion.setgxTv_SdtTrCalibracion_Trcalibracionnropaso(pasoNro);
-      calibracion.j();
+      calibracion.l();
       // Exactly one of the two calls below runs, chosen by whether save reported errors.
       if ( calibracion.k() )
       {
