@@ -1,0 +1,93 @@
+package com.valrator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import b.b.e.h.h_2;
+import b.b.e.h.w;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The sprayer calibration wizard, as the client calls it: a calibration is created, a step saves
+ * its values, and the panels read them back from the database the app's own reorganization made.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalibrationWizardTest
+{
+	private static final String NIL = "00000000-0000-0000-0000-000000000000";
+	private int userId;
+
+	@Before
+	public void createDatabase()
+	{
+		new AgroSmartOfflineDatabase_Reorganization().a();
+		ContentValues user = new ContentValues();
+		user.put("UsuarioNombre", "Ana");
+		user.put("UsuarioApellido", "Paz");
+		user.put("UsuarioEmail", "ana@example.com");
+		user.put("UsuarioGAMGUID", "gam-1");
+		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
+		userId = (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
+	}
+
+	private static w request(String... namesAndValues)
+	{
+		w request = new w();
+		for (int i = 0; i < namesAndValues.length; i += 2)
+			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
+		return request;
+	}
+
+	private String createCalibration()
+	{
+		w request = request("TrCalibracionGeolocation", "-33.89,-60.57", "TrCalibracionProvincia", "Buenos Aires",
+			"TrCalibracionLocalidad", "Pergamino", "UsuarioId", String.valueOf(userId), "TrCalibracionGUID", NIL);
+		assertTrue(new createtrcalibracion(0).a(request));
+		return request.e("TrCalibracionGUID");
+	}
+
+	private int idOf(String guid)
+	{
+		w request = request("TrCalibracionGUID", guid);
+		new gettrcalibracionidbyguid(0).a(request);
+		return Integer.parseInt(request.e("TrCalibracionId"));
+	}
+
+	/** createtrcalibracion saves a new calibration with a new GUID; step 2's panel reads it back. */
+	@Test
+	public void createsACalibrationThatTheNextStepReads()
+	{
+		String guid = createCalibration();
+		assertNotEquals(NIL, guid);
+		assertTrue(idOf(guid) > 0);
+
+		w panel = request("TrCalibracionGUID", guid, "gxid", "1");
+		assertTrue(new paso2trt_level_detail(0).a(panel));
+		h_2 detail = (h_2) panel.getProperty("Gx_Output");
+		assertEquals("Buenos Aires", detail.e("Auxprovincia"));
+		assertEquals("Pergamino", detail.e("Auxlocalidad"));
+	}
+
+	/** Step 6 updates the stored calibration by id; the values come back through the data type. */
+	@Test
+	public void stepSixUpdatesTheStoredCalibration()
+	{
+		int id = idOf(createCalibration());
+		w step = request("AuxIdCalib", String.valueOf(id), "AuxAnchoBotalon", "18", "AuxBomba", "120",
+			"AuxCapacidad", "3000", "AuxVelocidad", "16", "AuxVolumen", "80");
+		assertTrue(new proccalibpaso6(0).a(step));
+
+		SdtTrCalibracion calibration = new SdtTrCalibracion(0);
+		calibration.loadById(id);
+		assertTrue(calibration.k());
+		assertEquals(18, calibration.getgxTv_SdtTrCalibracion_Trcalibracion6ancho());
+		assertEquals(120, calibration.getgxTv_SdtTrCalibracion_Trcalibracion6bomba());
+		assertEquals(3000, calibration.getgxTv_SdtTrCalibracion_Trcalibracion6capacidad());
+		assertEquals("Pergamino", calibration.getgxTv_SdtTrCalibracion_Trcalibracionlocalidad());
+	}
+}
