@@ -180,6 +180,7 @@ public final  class procaddpozo extends com.genexus.B implements b.b.e.h.n
       if ( pozo.k() )
       {
          com.genexus.c_2.a(b_4, a, saveQuery, "procaddpozo");
+         pozoId = pozo.getgxTv_SdtPozo_Pozoid();
       }
       else
       {

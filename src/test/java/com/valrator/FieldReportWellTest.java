@@ -1,0 +1,71 @@
+package com.valrator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import b.b.e.h.w;
+import java.util.UUID;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The wells of a field report: a well is added to a report and read back by its key. */
+@RunWith(RobolectricTestRunner.class)
+public class FieldReportWellTest
+{
+	private final String reportId = UUID.randomUUID().toString();
+
+	@Before
+	public void createDatabase()
+	{
+		new AgroSmartOfflineDatabase_Reorganization().a();
+		ContentValues report = new ContentValues();
+		report.put("ParteACampoId", reportId);
+		report.put("ParteACampoNomCliente", "Estancia Norte");
+		report.put("ParteACampoMail", "campo@example.com");
+		report.put("UsuarioId", 1);
+		com.genexus.db.f_2.b().insert("ParteACampo", null, report);
+	}
+
+	private static w request(String... namesAndValues)
+	{
+		w request = new w();
+		for (int i = 0; i < namesAndValues.length; i += 2)
+			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
+		return request;
+	}
+
+	/** procaddpozo saves a new well of the report; prcgetdatospozo returns its readings. */
+	@Test
+	public void addsAWellThatIsReadBackByItsKey()
+	{
+		w add = request("ParteACampoId", reportId, "PozoNro", "P-7", "PozoEstado", "Activo", "PozoPhInicial", "7.4",
+			"PozoDurezaInicial", "320", "PozoDosisTitulacion", "1.250", "PozoPhFinal", "6.1", "PozoDurezaFinal", "80",
+			"PozoUbicacion", "-33.1,-60.2", "PozoTipoAnalisis", "Completo");
+		assertTrue(new procaddpozo(0).a(add));
+		String wellId = add.e("PozoId");
+		assertNotEquals("00000000-0000-0000-0000-000000000000", wellId);
+
+		w read = request("PozoId", wellId);
+		assertTrue(new prcgetdatospozo(0).a(read));
+		assertEquals("P-7", read.e("PozoNro"));
+		assertEquals("7.4", read.e("PozoPhInicial"));
+		assertEquals("320", read.e("PozoDurezaInicial"));
+		assertEquals("1.250", read.e("PozoDosisTitulacion"));
+		assertEquals("Completo", read.e("PozoTipoAnalisis"));
+	}
+
+	/** A well for a report that does not exist is refused and nothing is stored. */
+	@Test
+	public void refusesAWellOfAMissingReport()
+	{
+		w add = request("ParteACampoId", UUID.randomUUID().toString(), "PozoNro", "P-8");
+		assertTrue(new procaddpozo(0).a(add));
+		w read = request("PozoId", add.e("PozoId"));
+		new prcgetdatospozo(0).a(read);
+		assertEquals("", read.e("PozoNro"));
+	}
+}
