@@ -90,4 +90,28 @@ public class CalibrationWizardTest
 		assertEquals(3000, calibration.getgxTv_SdtTrCalibracion_Trcalibracion6capacidad());
 		assertEquals("Pergamino", calibration.getgxTv_SdtTrCalibracion_Trcalibracionlocalidad());
 	}
+
+	/** The nozzle (HN) wizard: a calibration is created and step 2 saves its cleaning answers. */
+	@Test
+	public void nozzleCalibrationStepTwoSavesItsAnswers()
+	{
+		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "TrCalibracionProvincia", "Santa Fe",
+			"TrCalibracionLocalidad", "Rufino", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
+		assertTrue(new createtrcalibracionhn(0).a(create));
+		w lookup = request("TrCalibracionHNGUID", create.e("TrCalibracionHNGUID"));
+		new gettrcalibracionhnidbyguid(0).a(lookup);
+		int id = Integer.parseInt(lookup.e("TrCalibracionHNId"));
+		assertTrue(id > 0);
+
+		assertTrue(new proccalibpaso2hn(0).a(request("AuxIdCalib", String.valueOf(id), "TrCalibracionLimpInt", "S",
+			"TrCalibracionLimpExt", "N", "TrCalibracionHNLimpIntObs", "tanque limpio", "TrCalibracionHNLimpExtObs", "barro")));
+
+		SdtTrCalibracionHN calibration = new SdtTrCalibracionHN(0);
+		calibration.load(id);
+		assertTrue(calibration.k());
+		assertEquals("S", calibration.getgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpint());
+		assertEquals("barro", calibration.getgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpextobs());
+		assertEquals(3, calibration.getgxTv_SdtTrCalibracionHN_Trcalibracionhnnropaso());
+		assertEquals("Rufino", calibration.getgxTv_SdtTrCalibracionHN_Trcalibracionhnlocalidad());
+	}
 }
