@@ -116,8 +116,8 @@ public final class productosfiltradosperdida extends B implements b.b.e.h.n
    public boolean a(b.b.e.h.w parametros)
    {
       t[] sortbyIdOut = new t[] {new t<SdtProductos_Producto>()};
-      int nns = (int) I.lval( parametros.e(""));
-      String sbusqueda_1 = parametros.e("");
+      int nns = (int) I.lval( parametros.e("AuxTipoId"));
+      String sbusqueda_1 = parametros.e("AuxPpoActivo");
       cargar( nns, sbusqueda_1, sortbyIdOut );
       LinkedList<b.b.e.h.h_2> l = new LinkedList<b.b.e.h.h_2>();
       if ( sortbyIdOut[0]!=null )

@@ -145,7 +145,7 @@ public final class productototal_level_detail extends B implements b.b.e.h.n
    public boolean a(b.b.e.h.w parametros)
    {
       SdtProductoTotal_Level_DetailSdt[] sdtauxiliarOut = new SdtProductoTotal_Level_DetailSdt[] {new SdtProductoTotal_Level_DetailSdt()};
-      int cargaid_1 = (int) I.lval( parametros.e(""));
+      int cargaid_1 = (int) I.lval( parametros.e("AuxCargaId"));
       int nns_1 = (int) I.lval( parametros.e("gxid"));
       cargar( cargaid_1, nns_1, sdtauxiliarOut );
       h_2 result = b.b.e.h.a_2.a.a( "", "ProductoTotal_Level_Detail", null);
