@@ -1,0 +1,135 @@
+package com.valrator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.ralvono.base.synchronization.GXOfflineDatabase;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import syncserver.SyncServer;
+
+/** The offline database: created on the first start, filled by a synchronisation. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineDatabaseTest
+{
+	private final SyncServer server = new SyncServer();
+
+	@Before
+	public void firstStart() throws Exception
+	{
+		Context app = RuntimeEnvironment.getApplication();
+		new AgroSmartOfflineDatabase_Reorganization().a();
+		app.getSharedPreferences(GXOfflineDatabase.PREFERENCES, Context.MODE_PRIVATE).edit()
+			.putString(GXOfflineDatabase.SERVER_URL, server.start()).commit();
+	}
+
+	@After
+	public void stopServer()
+	{
+		server.stop();
+	}
+
+	private static SQLiteDatabase db()
+	{
+		return com.genexus.db.f_2.b();
+	}
+
+	private static List<String> rows(String sql)
+	{
+		List<String> out = new ArrayList<>();
+		try (Cursor c = db().rawQuery(sql, null))
+		{
+			while (c.moveToNext())
+			{
+				StringBuilder row = new StringBuilder();
+				for (int i = 0; i < c.getColumnCount(); i++)
+					row.append(i > 0 ? "|" : "").append(c.getString(i));
+				out.add(row.toString());
+			}
+		}
+		return out;
+	}
+
+	/** A synchronisation as the generated code and the framework run it; the rows received. */
+	private static int synchronize()
+	{
+		b.b.e.h.a_2.sync = new agrosmartofflinedatabase(0);
+		return b.b.e.h.a_2.a.c().c();
+	}
+
+	@Test
+	public void firstStartCreatesEveryTableTheStatementsName() throws Exception
+	{
+		Field sql = com.genexus.db.d_2.class.getDeclaredField("sql");
+		sql.setAccessible(true);
+		Pattern table = Pattern.compile("(?:FROM|INTO|UPDATE) \\[(\\w+)\\]");
+		List<String> missing = new ArrayList<>();
+		for (com.genexus.db.d_2 statement : new StatementParameterBinder().a())
+		{
+			Matcher m = table.matcher((String) sql.get(statement));
+			assertTrue(m.find());
+			if (rows("SELECT name FROM sqlite_master WHERE type = 'table' AND name = '" + m.group(1) + "'").isEmpty())
+				missing.add(m.group(1));
+		}
+		assertEquals(new ArrayList<String>(), missing);
+		assertEquals(1, rows("SELECT name FROM sqlite_master WHERE name = 'PresProducto'").size());
+
+		// A later start finds the schema there and keeps the rows.
+		db().execSQL("INSERT INTO [Tipo]([TipoId], [TipoNombre]) VALUES(7, 'Herbicida')");
+		new AgroSmartOfflineDatabase_Reorganization().a();
+		assertEquals(List.of("7|Herbicida"), rows("SELECT * FROM [Tipo]"));
+	}
+
+	@Test
+	public void synchronisationAppliesInsertsUpdatesAndDeletesOnce()
+	{
+		db().execSQL("INSERT INTO [Marca]([MarcaId], [MarcaNombre]) VALUES(2, 'Vieja')");
+		db().execSQL("INSERT INTO [Marca]([MarcaId], [MarcaNombre]) VALUES(3, 'Borrada')");
+		server.insert("Tipo", "1", "Herbicida").insert("Tipo", "2", "Fungicida")
+			.update("Marca", "2", "Nueva").update("Marca", "4", "Agregada").delete("Marca", "3")
+			.insert("Lote", "5", "false", "Ruta 8", "false", "10", "Norte", "120", "", "true", "1");
+
+		assertEquals(6, synchronize());
+
+		assertEquals(List.of("1|Herbicida", "2|Fungicida"), rows("SELECT * FROM [Tipo] ORDER BY [TipoId]"));
+		assertEquals(List.of("2|Nueva", "4|Agregada"), rows("SELECT * FROM [Marca] ORDER BY [MarcaId]"));
+		assertEquals(List.of("10|Norte|null|120|5|Ruta 8|1"), rows("SELECT * FROM [Lote]"));
+
+		assertEquals(6, synchronize());
+
+		assertEquals(2, server.requests());
+		assertEquals(List.of("1|Herbicida", "2|Fungicida"), rows("SELECT * FROM [Tipo] ORDER BY [TipoId]"));
+		assertEquals(List.of("2|Nueva", "4|Agregada"), rows("SELECT * FROM [Marca] ORDER BY [MarcaId]"));
+		assertEquals(1, rows("SELECT * FROM [Lote]").size());
+	}
+
+	@Test
+	public void insertOfAnExistingKeyUpdatesItAndAShortRowStopsTheRun()
+	{
+		db().execSQL("INSERT INTO [Cultivo]([CultivoId], [CultivoNombre]) VALUES(1, 'Maiz')");
+		server.insert("Cultivo", "1", "Soja").insert("Config", "Idioma").insert("Tipo", "9", "Insecticida");
+
+		synchronize();
+
+		assertEquals(List.of("1|Soja"), rows("SELECT * FROM [Cultivo]"));
+		assertTrue(rows("SELECT * FROM [Config]").isEmpty());
+		assertFalse(rows("SELECT * FROM [Tipo]").contains("9|Insecticida"));
+	}
+}
