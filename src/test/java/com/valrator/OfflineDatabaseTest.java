@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.ralvono.base.synchronization.GXOfflineDatabase;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -131,5 +132,38 @@ public class OfflineDatabaseTest
 		assertEquals(List.of("1|Soja"), rows("SELECT * FROM [Cultivo]"));
 		assertTrue(rows("SELECT * FROM [Config]").isEmpty());
 		assertFalse(rows("SELECT * FROM [Tipo]").contains("9|Insecticida"));
+	}
+
+	@Test
+	public void imagesTheServerReplacesOrDeletesLeaveTheDevice() throws Exception
+	{
+		File dir = RuntimeEnvironment.getApplication().getFilesDir();
+		File replaced = new File(dir, "noticia1.jpg");
+		File deleted = new File(dir, "noticia2.jpg");
+		File fresh = new File(dir, "noticia1b.jpg");
+		for (File f : new File[] {replaced, deleted, fresh})
+			assertTrue(f.createNewFile());
+		db().execSQL("INSERT INTO [Noticias] VALUES(1, 'Lluvias', ?, ?, 'Texto', '2024-05-01', 'u', 3)", new Object[] {replaced.getPath(), replaced.getPath()});
+		db().execSQL("INSERT INTO [Noticias] VALUES(2, 'Plagas', ?, ?, 'Texto', '2024-05-02', 'u', 3)", new Object[] {deleted.getPath(), deleted.getPath()});
+		server.update("Noticias", "3", "Texto nuevo", "2024-06-01", "1", fresh.getPath(), "false", "Lluvias", "u")
+			.delete("Noticias", "2");
+
+		synchronize();
+
+		assertEquals(List.of("1|" + fresh.getPath() + "|" + fresh.getPath() + "|Texto nuevo"),
+			rows("SELECT [NoticiaId], [NoticiaImagen], [NoticiaImagen_GXI], [NoticiaCuerpo] FROM [Noticias]"));
+		assertFalse(replaced.exists());
+		assertFalse(deleted.exists());
+		assertTrue(fresh.exists());
+	}
+
+	@Test
+	public void withTheServerDownNothingIsReceived()
+	{
+		server.insert("Tipo", "1", "Herbicida");
+		server.stop();
+
+		assertEquals(0, synchronize());
+		assertTrue(rows("SELECT * FROM [Tipo]").isEmpty());
 	}
 }
