@@ -1,19 +1,23 @@
 package com.genexus;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 /**
  * Base of the reorganization that creates the offline database on the first start of the app
  * ({@code app.data.ObjectFactory.createReorganization()} finds the subclass by name; the caller
- * then runs {@link #a()}). The database counts as created once its version stamp is set: the
- * stamp is set when the creation starts and cleared by {@link com.genexus.k.C#b()} when a table
- * fails, so the next start creates the tables again.
+ * then runs {@link #a()}). The schema counts as there once the database holds a table; when the
+ * creation of a table fails, {@link com.genexus.k.C#b()} removes the tables made so far, so the
+ * next start creates them all again.
  */
 public abstract class C
 {
 	private static final String TAG = "Reorganization";
+
+	/** The tables of the app in the database (those SQLite and Android keep are left out). */
+	public static final String APP_TABLES = "SELECT name FROM sqlite_master WHERE type = 'table'"
+		+ " AND name NOT LIKE 'sqlite\\_%' ESCAPE '\\' AND name <> 'android_metadata'";
+
 	private static int lastHandle;
 
 	private final int remoteHandle;
@@ -41,16 +45,12 @@ public abstract class C
 		Log.i(TAG, message);
 	}
 
-	/**
-	 * Whether the schema is already there. When it is not, the database is stamped as created
-	 * from here on, because the caller goes on to create it.
-	 */
-	public static synchronized boolean c()
+	/** Whether the schema is already there: the app database holds a table. */
+	public static boolean c()
 	{
-		SQLiteDatabase db = com.genexus.db.f_2.b();
-		if (db.getVersion() != 0)
-			return true;
-		db.setVersion(1);
-		return false;
+		try (Cursor tables = com.genexus.db.f_2.b().rawQuery(APP_TABLES, null))
+		{
+			return tables.moveToFirst();
+		}
 	}
 }

@@ -1,6 +1,11 @@
 package com.genexus.k;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** What the reorganization does when the creation of a table fails. */
 public final class C
@@ -10,12 +15,20 @@ public final class C
 	}
 
 	/**
-	 * Clears the database's creation stamp (set by {@link com.genexus.C#c()}), so that the next
-	 * start of the app creates the tables again.
+	 * Removes the tables created so far, so that the database does not count as created
+	 * ({@link com.genexus.C#c()}) and the next start of the app creates every table again.
 	 */
 	public static synchronized void b()
 	{
 		Log.e("Reorganization", "the creation of the database failed; it is run again on the next start");
-		com.genexus.db.f_2.b().setVersion(0);
+		SQLiteDatabase db = com.genexus.db.f_2.b();
+		List<String> tables = new ArrayList<>();
+		try (Cursor names = db.rawQuery(com.genexus.C.APP_TABLES, null))
+		{
+			while (names.moveToNext())
+				tables.add(names.getString(0));
+		}
+		for (String table : tables)
+			db.execSQL("DROP TABLE IF EXISTS [" + table + "]");
 	}
 }
