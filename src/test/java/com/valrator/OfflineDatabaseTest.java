@@ -52,10 +52,10 @@ public class OfflineDatabaseTest
 		return com.genexus.db.f_2.b();
 	}
 
-	private static List<String> rows(String sql)
+	private static List<String> rows(String sql, String... args)
 	{
 		List<String> out = new ArrayList<>();
-		try (Cursor c = db().rawQuery(sql, null))
+		try (Cursor c = db().rawQuery(sql, args))
 		{
 			while (c.moveToNext())
 			{
@@ -76,19 +76,33 @@ public class OfflineDatabaseTest
 	}
 
 	@Test
-	public void firstStartCreatesEveryTableTheStatementsName() throws Exception
+	public void firstStartCreatesEveryTableTheGeneratedStatementsName() throws Exception
 	{
 		Field sql = com.genexus.db.d_2.class.getDeclaredField("sql");
 		sql.setAccessible(true);
-		Pattern table = Pattern.compile("(?:FROM|INTO|UPDATE) \\[(\\w+)\\]");
+		Pattern table = Pattern.compile("(?:FROM|JOIN|INTO|UPDATE) \\[(\\w+)\\]");
 		List<String> missing = new ArrayList<>();
-		for (com.genexus.db.d_2 statement : new StatementParameterBinder().a())
+		int statements = 0;
+		File classes = new File(StatementParameterBinder.class.getResource("StatementParameterBinder.class").toURI()).getParentFile();
+		for (String file : classes.list())
 		{
-			Matcher m = table.matcher((String) sql.get(statement));
-			assertTrue(m.find());
-			if (rows("SELECT name FROM sqlite_master WHERE type = 'table' AND name = '" + m.group(1) + "'").isEmpty())
-				missing.add(m.group(1));
+			if (!file.endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName("com.valrator." + file.substring(0, file.length() - 6));
+			if (!com.genexus.db.u.class.isAssignableFrom(type) || java.lang.reflect.Modifier.isAbstract(type.getModifiers()))
+				continue;
+			java.lang.reflect.Constructor<?> make = type.getDeclaredConstructor();
+			make.setAccessible(true);
+			for (com.genexus.db.d_2 statement : ((com.genexus.db.u) make.newInstance()).a())
+			{
+				statements++;
+				Matcher m = table.matcher((String) sql.get(statement));
+				while (m.find())
+					if (rows("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", m.group(1)).isEmpty())
+						missing.add(m.group(1));
+			}
 		}
+		assertTrue(statements > 1000);
 		assertEquals(new ArrayList<String>(), missing);
 		assertEquals(1, rows("SELECT name FROM sqlite_master WHERE name = 'PresProducto'").size());
 
