@@ -148,4 +148,13 @@ public class MyApplication extends Application implements ExtendedApplication
 	{
 		this.main = main;
 	}
+
+	/**
+	 * The name of the application's offline database: ObjectFactory finds its reorganization as
+	 * "<name>_Reorganization".
+	 */
+	public String w()
+	{
+		return "AgroSmartOfflineDatabase";
+	}
 }
