@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.valrator.SdtMaquina;
+import com.valrator.agrosmartofflinedatabase_reorg;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -16,31 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BusinessComponentTest
 {
-	/** The three tables as the reorganization creates them. */
 	@Before
-	public void createTables() throws Exception
+	public void createTables()
 	{
-		ba context = new ba(BusinessComponentTest.class);
-		q.a(context, 0, "DEFAULT", " CREATE TABLE [Usuario] ([UsuarioId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [UsuarioNombre] "
-			+ "  TEXT COLLATE RTRIM NOT NULL , [UsuarioApellido] TEXT COLLATE RTRIM NOT NULL , [UsuarioEmail] "
-			+ "  TEXT COLLATE RTRIM NOT NULL , [UsuarioAvatar] TEXT , [UsuarioAvatar_GXI] TEXT COLLATE "
-			+ "  RTRIM , [UsuarioNacimiento] TEXT , [UsuarioDNI] TEXT COLLATE RTRIM , [UsuarioTelefono] "
-			+ "  TEXT COLLATE RTRIM , [UsuarioDireccionCalle] TEXT COLLATE RTRIM , [UsuarioDireccionNumero] "
-			+ "  INTEGER , [UsuarioDireccionPiso] INTEGER , [UsuarioDireccionDpto] INTEGER , [UsuarioDireccionCiudad] "
-			+ "  TEXT COLLATE RTRIM , [UsuarioDireccionProvincia] TEXT COLLATE RTRIM , [UsuarioDireccionPais] "
-			+ "  TEXT COLLATE RTRIM , [UsuarioGAMGUID] TEXT COLLATE RTRIM NOT NULL , [UsuarioLastJoin] "
-			+ "  TEXT NOT NULL )  ");
-		q.a(context, 0, "DEFAULT", " CREATE TABLE [Maquina] ([MaquinaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [MaquinaMarca] "
-			+ "  TEXT COLLATE RTRIM NOT NULL , [MaquinaModelo] TEXT COLLATE RTRIM NOT NULL , [MaquinaAlias] "
-			+ "  TEXT COLLATE RTRIM NOT NULL , [MaquinaIdApi] INTEGER NOT NULL , [MaquinaValorK] "
-			+ "  NUMERIC , [MaquinaCantidadBoquillas] INTEGER , [MaquinaDistanciaBoquillas] NUMERIC "
-			+ "  , [UsuarioId] INTEGER NOT NULL )  ");
-		q.a(context, 0, "DEFAULT", " CREATE TABLE [Trabajo] ([TrabajoId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [TrabajoFecha] "
-			+ "  TEXT NOT NULL , [TrabajoFechaFin] TEXT NOT NULL , [TrabajoEstado] TEXT COLLATE RTRIM "
-			+ "  NOT NULL , [TrabajoContratistaId] INTEGER , [TrabajoOperarioId] INTEGER , [TrabajoProductorId] "
-			+ "  INTEGER , [TrabajoPuedeEditar] INTEGER NOT NULL , [MaquinaId] INTEGER NOT NULL , "
-			+ "  [LoteId] INTEGER NOT NULL , [TrabajoPresion] NUMERIC , [TrabajoCaudal] NUMERIC , "
-			+ "  [TipoBoquillaId] INTEGER , [ColorId] INTEGER )  ");
+		agrosmartofflinedatabase_reorg reorganization = new agrosmartofflinedatabase_reorg(0);
+		reorganization.createUsuarioTable();
+		reorganization.createMaquinaTable();
+		reorganization.createTrabajoTable();
 		com.genexus.db.f_2.b().execSQL("INSERT INTO [Usuario]([UsuarioNombre], [UsuarioApellido], [UsuarioEmail], [UsuarioGAMGUID], "
 			+ "[UsuarioLastJoin]) VALUES(?, ?, ?, ?, ?)", new Object[] {"Ana", "Diaz", "ana@example.com", "g-1", "2024-01-01"});
 	}

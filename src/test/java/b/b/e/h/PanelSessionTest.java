@@ -3,7 +3,6 @@ package b.b.e.h;
 import static org.junit.Assert.assertEquals;
 
 import com.gampackager.genexussecurity.SdtGAMUser;
-import com.genexus.ba;
 import com.genexus.db.f_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,26 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 public class PanelSessionTest
 {
 	@Before
-	public void createRows() throws Exception
+	public void createRows()
 	{
-		ba context = new ba(PanelSessionTest.class);
-		com.genexus.q.a(context, 0, "DEFAULT", " CREATE TABLE [Usuario] ([UsuarioId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [UsuarioNombre] "
-			+ "  TEXT COLLATE RTRIM NOT NULL , [UsuarioApellido] TEXT COLLATE RTRIM NOT NULL , [UsuarioEmail] "
-			+ "  TEXT COLLATE RTRIM NOT NULL , [UsuarioAvatar] TEXT , [UsuarioAvatar_GXI] TEXT COLLATE "
-			+ "  RTRIM , [UsuarioNacimiento] TEXT , [UsuarioDNI] TEXT COLLATE RTRIM , [UsuarioTelefono] "
-			+ "  TEXT COLLATE RTRIM , [UsuarioDireccionCalle] TEXT COLLATE RTRIM , [UsuarioDireccionNumero] "
-			+ "  INTEGER , [UsuarioDireccionPiso] INTEGER , [UsuarioDireccionDpto] INTEGER , [UsuarioDireccionCiudad] "
-			+ "  TEXT COLLATE RTRIM , [UsuarioDireccionProvincia] TEXT COLLATE RTRIM , [UsuarioDireccionPais] "
-			+ "  TEXT COLLATE RTRIM , [UsuarioGAMGUID] TEXT COLLATE RTRIM NOT NULL , [UsuarioLastJoin] "
-			+ "  TEXT NOT NULL )  ");
-		com.genexus.q.a(context, 0, "DEFAULT", " CREATE TABLE [Carga] ([CargaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [CargaCampo] "
-			+ "  TEXT COLLATE RTRIM , [CargaLote] TEXT COLLATE RTRIM , [CargaFecha] TEXT NOT NULL "
-			+ "  , [CargaLtsTanque] INTEGER NOT NULL , [CargaCaudal] NUMERIC NOT NULL , [CargaSuperficie] "
-			+ "  INTEGER NOT NULL , [CargaTipoCarga] TEXT COLLATE RTRIM NOT NULL , [CargaEstado] "
-			+ "  INTEGER NOT NULL , [CargaAguaNecesaria] NUMERIC NOT NULL , [CargaDosisFijo1] NUMERIC "
-			+ "  NOT NULL , [CargaDosisTotal1] NUMERIC NOT NULL , [CargaDosisFijo2] NUMERIC NOT NULL "
-			+ "  , [CargaDosisTotal2] NUMERIC NOT NULL , [CargaDosisFijo3] NUMERIC NOT NULL , [CargaDosisTotal3] "
-			+ "  NUMERIC NOT NULL , [UsuarioId] INTEGER NOT NULL )  ");
+		com.valrator.agrosmartofflinedatabase_reorg reorganization = new com.valrator.agrosmartofflinedatabase_reorg(0);
+		reorganization.createUsuarioTable();
+		reorganization.createCargaTable();
 		String usuario = "INSERT INTO [Usuario]([UsuarioNombre], [UsuarioApellido], [UsuarioEmail], [UsuarioGAMGUID], [UsuarioLastJoin]) "
 			+ "VALUES(?, ?, ?, ?, ?)";
 		f_2.b().execSQL(usuario, new Object[] {"Ana", "Diaz", "ana@example.com", "guid-ana", "2024-01-01"});
