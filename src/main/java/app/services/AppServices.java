@@ -510,6 +510,9 @@ public class AppServices
 		}
 	}
 
+	/** Events of the application as a whole. */
+	public static final app.core.base.services.ApplicationEvents applicationEvents = new app.core.base.services.ApplicationEvents();
+
 	public static final Resources Resources = new Resources();
 	public static final Resources resources = Resources;
 	public static final Resources images = Resources;
