@@ -510,6 +510,17 @@ public class AppServices
 		}
 	}
 
+	/** Stores of values kept on the device, by name. */
+	public static class Preferences
+	{
+		public app.resources.base.services.KeyValueStore getStore(String name)
+		{
+			return new app.resources.base.services.KeyValueStore(getContext().getSharedPreferences(name, Context.MODE_PRIVATE));
+		}
+	}
+
+	public static final Preferences preferences = new Preferences();
+
 	/** Events of the application as a whole. */
 	public static final app.core.base.services.ApplicationEvents applicationEvents = new app.core.base.services.ApplicationEvents();
 

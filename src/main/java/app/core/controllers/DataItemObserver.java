@@ -1,0 +1,9 @@
+package app.core.controllers;
+
+import app.data.DataItem;
+
+/** Told of the entity a view shows now. */
+public interface DataItemObserver
+{
+	void setDataItem(DataItem item);
+}
