@@ -36,6 +36,19 @@ public class DataItem extends b.b.e.h.h_2
 			structure.fields.addAll(this.definition.root.getAttributes());
 	}
 
+	private boolean selected;
+
+	/** Whether the entity is selected in the grid that shows it. */
+	public boolean isSelected()
+	{
+		return selected;
+	}
+
+	public void setSelected(boolean selected)
+	{
+		this.selected = selected;
+	}
+
 	public EntityModel getDefinition()
 	{
 		return definition;

@@ -49,6 +49,21 @@ public class ActionStep extends Expression
 	}
 
 	/** The value as text ("" for none). */
+	/** The value as a whole number (0 when it is not one). */
+	public int coerceToInt()
+	{
+		if (value instanceof Number)
+			return ((Number) value).intValue();
+		try
+		{
+			return new java.math.BigDecimal(getValue().trim()).intValue();
+		}
+		catch (NumberFormatException e)
+		{
+			return 0;
+		}
+	}
+
 	public String getValue()
 	{
 		return (value != null ? value.toString() : "");

@@ -171,6 +171,19 @@ public abstract class HostActivity extends BaseActivity
 		return session;
 	}
 
+	/** How the screen shown presents itself (its bar); null when there is none. */
+	public app.model.Presentable getPresentable()
+	{
+		if (screenHost == null || screenHost.getLaunchData() == null)
+			return null;
+		app.launch.LaunchData data = screenHost.getLaunchData();
+		if (data.structure instanceof app.model.Presentable)
+			return (app.model.Presentable) data.structure;
+		if (data.structure instanceof app.model.ParentStructure)
+			return ((app.model.ParentStructure) data.structure).getItem(data.code);
+		return null;
+	}
+
 	public ScreenHost getScreenHost()
 	{
 		return screenHost;

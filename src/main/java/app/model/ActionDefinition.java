@@ -105,6 +105,18 @@ public class ActionDefinition extends ConfigReader
 		return all;
 	}
 
+	/** The actions this one is made of (its children). */
+	public List<ActionDefinition> getActions()
+	{
+		return children;
+	}
+
+	/** The number of steps it runs besides itself (all its descendants). */
+	public int getStepCount()
+	{
+		return getAllChildren().size();
+	}
+
 	public List<ActionNode> getParameters()
 	{
 		return parameters;

@@ -114,6 +114,36 @@ public class EntityField implements Serializable
 		this.decimals = decimals;
 	}
 
+	private boolean signed;
+	private EntityRelation relation;
+
+	/** A number that may be negative. */
+	public boolean isSigned()
+	{
+		return signed;
+	}
+
+	public void setSigned(boolean signed)
+	{
+		this.signed = signed;
+	}
+
+	/** The entity this attribute refers to (a foreign key); null when none. */
+	public EntityRelation getRelation()
+	{
+		return relation;
+	}
+
+	public void setRelation(EntityRelation relation)
+	{
+		this.relation = relation;
+	}
+
+	public boolean isRelated()
+	{
+		return relation != null;
+	}
+
 	public boolean isKey()
 	{
 		return key;

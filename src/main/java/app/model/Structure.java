@@ -16,4 +16,10 @@ public interface Structure extends Inheritable {
 
 	String getKind();
 	String getCaption();
+
+	/** The name that identifies the structure across modules (its name, unless it says otherwise). */
+	default String getQualifiedName()
+	{
+		return getName();
+	}
 }
