@@ -12,6 +12,7 @@ import app.base.data.ConnectivityProvider;
 import app.model.Structure;
 import app.model.connectivity.ConnectivityMode;
 import app.services.AppServices;
+import app.state.StateStore;
 import framework.core.base.services.ExtendedApplication;
 
 import com.genexus.coreexternalobjects.handlers.ExternalObjectHandler;
@@ -147,5 +148,18 @@ public class MyApplication extends Application implements ExtendedApplication
 	public void setMain(Structure main)
 	{
 		this.main = main;
+	}
+
+	/**
+	 * What keeps the state of the screens' data bindings: the application.
+	 */
+	public static MyApplication getStateManager()
+	{
+		return instance;
+	}
+
+	public StateStore createStateStore()
+	{
+		return new StateStore();
 	}
 }
