@@ -2,7 +2,7 @@ package com.genexus.coreexternalobjects;
 
 import java.util.List;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -12,7 +12,7 @@ import framework.core.externalobjects.ExternalApi;
 public class ActionsAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.SD.Actions";
 
-	public ActionsAPI(ActionContext context) {
+	public ActionsAPI(ApiAction context) {
 		super(context);
 	}
 

@@ -2,7 +2,7 @@ package com.genexus.coreexternalobjects;
 
 import android.util.Log;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -13,7 +13,7 @@ public class AnalyticsAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.Common.Analytics";
 	private static final String TAG = "Analytics";
 
-	public AnalyticsAPI(ActionContext context) {
+	public AnalyticsAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("TrackView", 1, parameters -> Log.i(TAG, "view " + parameters.get(0)));
 		addSimpleMethodHandler("TrackEvent", 2, parameters -> Log.i(TAG, "event " + parameters.get(0) + " " + parameters.get(1)));

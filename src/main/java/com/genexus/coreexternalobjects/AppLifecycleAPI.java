@@ -1,6 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import app.core.base.services.AppServices;
 import framework.core.externalobjects.ExternalApi;
 
@@ -14,7 +14,7 @@ public class AppLifecycleAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.SD.AppLifecycle";
 	public static final int EVENT_READY = 0;
 
-	public AppLifecycleAPI(ActionContext context) {
+	public AppLifecycleAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("State", 0, parameters -> ProcessState.getCode());
 	}

@@ -1,6 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import app.framework.base.services.AppServices;
 import framework.core.externalobjects.ExternalApi;
 import framework.core.externalobjects.ExternalApiResult;
@@ -14,7 +14,7 @@ import java.util.List;
 public class CalendarAPI extends ExternalApi {
     public static final String OBJECT_NAME = "GeneXus.SD.Calendar";
 
-    public CalendarAPI(ActionContext context) {
+    public CalendarAPI(ApiAction context) {
         super(context);
     }
 

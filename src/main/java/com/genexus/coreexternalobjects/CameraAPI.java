@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import app.core.controls.media.capture.MediaCaptureOptions;
 import framework.core.externalobjects.ExternalApi;
 import framework.core.externalobjects.ExternalApiResult;
@@ -20,7 +20,7 @@ public class CameraAPI extends ExternalApi {
 
 	Uri mMediaUri;
 
-	public CameraAPI(ActionContext context) {
+	public CameraAPI(ApiAction context) {
 		super(context);
 		addMethodHandler("TakePhoto", 0, new TakePhotoAction(this));
 		addMethodHandler("RecordVideo", 0, new RecordVideoAction(this));

@@ -1,6 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -9,7 +9,7 @@ import framework.core.externalobjects.ExternalApi;
 public class ClientInformationAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.Client.ClientInformation";
 
-	public ClientInformationAPI(ActionContext context) {
+	public ClientInformationAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("Id", 0, parameters -> ClientInformationAPIOffline.id());
 		addSimpleMethodHandler("OSName", 0, parameters -> ClientInformationAPIOffline.osName());

@@ -1,6 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -10,7 +10,7 @@ import framework.core.externalobjects.ExternalApi;
 public class ClientStorageAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.Client.ClientStorage";
 
-	public ClientStorageAPI(ActionContext context) {
+	public ClientStorageAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("Set", 2, parameters -> {
 			ClientStorageAPIOffline.set(text(parameters.get(0)), text(parameters.get(1)));

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -15,7 +15,7 @@ public class ClipboardAPI extends ExternalApi {
 
 	private final ClipboardManagerSupplier clipboard = new ClipboardManagerSupplier(this);
 
-	public ClipboardAPI(ActionContext context) {
+	public ClipboardAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("Copy", 1, parameters -> {
 			clipboard.run().setPrimaryClip(ClipData.newPlainText("", String.valueOf(parameters.get(0))));

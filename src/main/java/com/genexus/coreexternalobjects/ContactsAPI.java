@@ -7,7 +7,7 @@ import android.provider.ContactsContract;
 
 import java.util.ArrayList;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 import framework.core.externalobjects.ExternalApiResult;
 
@@ -18,7 +18,7 @@ import framework.core.externalobjects.ExternalApiResult;
 public class ContactsAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.SD.Contacts";
 
-	public ContactsAPI(ActionContext context) {
+	public ContactsAPI(ApiAction context) {
 		super(context);
 		addMethodHandler("GetAllContacts", 0, parameters -> new ContactsCallback(this).run());
 		addMethodHandler("AddContact", 3, parameters -> {

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 import com.genexus.android.init.ContextProvider;
@@ -20,7 +20,7 @@ import com.genexus.android.init.ContextProvider;
 public class DataBaseAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.SD.Offline.DataBase";
 
-	public DataBaseAPI(ActionContext context) {
+	public DataBaseAPI(ApiAction context) {
 		super(context);
 		addMethodHandler("BackupAllDB", 1, new DataBaseBackupFunction(this));
 		addMethodHandler("RestoreAllDB", 1, new DataBaseRestoreFunction(this));

@@ -1,6 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 import framework.core.externalobjects.ExternalApiMethods;
 
@@ -10,7 +10,7 @@ public class GAMApplicationAPI extends ExternalApi
 	
 	private ExternalApiMethods.ValueMethod mMethodGetClientID = new GAMApplicationFunction(this);
 	
-	public GAMApplicationAPI(ActionContext context)
+	public GAMApplicationAPI(ApiAction context)
 	{	
 		super(context);
         // Exposes GetClientId as a zero-argument method answered by mMethodGetClientID.

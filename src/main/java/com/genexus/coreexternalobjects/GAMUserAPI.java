@@ -1,6 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -9,7 +9,7 @@ import framework.core.externalobjects.ExternalApi;
 public class GAMUserAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXusSecurity.GAMUser";
 
-	public GAMUserAPI(ActionContext context) {
+	public GAMUserAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("GetId", 0, new GAMUserIdFunction(this));
 		addSimpleMethodHandler("GetName", 0, new GAMUserNameFunction(this));

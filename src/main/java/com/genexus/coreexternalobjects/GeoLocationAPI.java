@@ -2,7 +2,7 @@ package com.genexus.coreexternalobjects;
 
 import java.util.Arrays;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 import com.genexus.coreexternalobjects.helpers.ExternalObjectHandler;
@@ -13,7 +13,7 @@ import com.genexus.coreexternalobjects.helpers.ExternalObjectHandler;
 public class GeoLocationAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.Common.Geolocation";
 
-	public GeoLocationAPI(ActionContext context) {
+	public GeoLocationAPI(ApiAction context) {
 		super(context);
 		addMethodHandler("GetMyLocation", -1, parameters -> new GeoLocationTask(this, getActivity(), parameters).run());
 		addMethodHandler("ServiceEnabled", 0, parameters -> new CheckLocationActivityTask(this, getActivity()).run());

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -26,7 +26,7 @@ public class HttpClientAPI extends ExternalApi {
 	private int statusCode;
 	private String response = "";
 
-	public HttpClientAPI(ActionContext context) {
+	public HttpClientAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("AddHeader", 2, parameters -> headers.put(String.valueOf(parameters.get(0)), String.valueOf(parameters.get(1))));
 		addSimpleMethodHandler("AddString", 1, parameters -> body += String.valueOf(parameters.get(0)));

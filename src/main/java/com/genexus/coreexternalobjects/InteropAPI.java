@@ -3,7 +3,7 @@ package com.genexus.coreexternalobjects;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -13,7 +13,7 @@ import framework.core.externalobjects.ExternalApi;
 public class InteropAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.SD.Interop";
 
-	public InteropAPI(ActionContext context) {
+	public InteropAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("PlaceCall", 1, parameters -> start(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(text(parameters, 0))))));
 		addSimpleMethodHandler("SendMessage", 2, parameters -> start(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(text(parameters, 0))))

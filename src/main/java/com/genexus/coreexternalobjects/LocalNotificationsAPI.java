@@ -14,7 +14,7 @@ import android.os.Build;
 import java.util.Date;
 import java.util.List;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import b.b.e.h.h_2;
 import framework.core.externalobjects.ExternalApi;
 
@@ -32,7 +32,7 @@ public class LocalNotificationsAPI extends ExternalApi {
 	private static final String STORE = "LocalNotificationsApi";
 	private static final String COUNT = "count";
 
-	public LocalNotificationsAPI(ActionContext context) {
+	public LocalNotificationsAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("CreateAlerts", 1, parameters -> {
 			int created = 0;

@@ -2,7 +2,7 @@ package com.genexus.coreexternalobjects;
 
 import android.util.Log;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -13,7 +13,7 @@ public class LogAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.Common.Log";
 	private static final String DEFAULT_TOPIC = "GeneXus";
 
-	public LogAPI(ActionContext context) {
+	public LogAPI(ApiAction context) {
 		super(context);
 		addLevel("Write", Log.VERBOSE);
 		addLevel("Debug", Log.DEBUG);

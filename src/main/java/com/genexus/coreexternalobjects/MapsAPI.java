@@ -3,7 +3,7 @@ package com.genexus.coreexternalobjects;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -12,7 +12,7 @@ import framework.core.externalobjects.ExternalApi;
 public class MapsAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.Common.Maps";
 
-	public MapsAPI(ActionContext context) {
+	public MapsAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("ShowLocation", 1, parameters -> {
 			String location = String.valueOf(parameters.get(0)).trim();

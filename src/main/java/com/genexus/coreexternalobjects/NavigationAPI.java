@@ -2,7 +2,7 @@ package com.genexus.coreexternalobjects;
 
 import android.app.Activity;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -11,7 +11,7 @@ import framework.core.externalobjects.ExternalApi;
 public class NavigationAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.Common.UI.Navigation";
 
-	public NavigationAPI(ActionContext context) {
+	public NavigationAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("Back", 0, parameters -> {
 			Activity activity = getActivity();

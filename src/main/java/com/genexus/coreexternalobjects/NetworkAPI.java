@@ -1,6 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -9,7 +9,7 @@ import framework.core.externalobjects.ExternalApi;
 public class NetworkAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.SD.Network";
 
-	public NetworkAPI(ActionContext context) {
+	public NetworkAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("IsServerAvailable", 0, parameters -> NetworkAPIOffline.isServerAvailable());
 		addSimpleMethodHandler("IsServerAvailable", 1, parameters -> NetworkAPIOffline.isServerAvailable(String.valueOf(parameters.get(0))));

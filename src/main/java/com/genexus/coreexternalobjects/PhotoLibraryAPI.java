@@ -3,7 +3,7 @@ package com.genexus.coreexternalobjects;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -14,7 +14,7 @@ public class PhotoLibraryAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.SD.Media.PhotoLibrary";
 	public static final int REQUEST_PICK_IMAGE = 40;
 
-	public PhotoLibraryAPI(ActionContext context) {
+	public PhotoLibraryAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("ChooseImage", 0, parameters -> {
 			Intent pick = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);

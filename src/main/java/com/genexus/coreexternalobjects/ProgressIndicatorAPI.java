@@ -1,6 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -9,7 +9,7 @@ import framework.core.externalobjects.ExternalApi;
 public class ProgressIndicatorAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.Common.UI.Progress";
 
-	public ProgressIndicatorAPI(ActionContext context) {
+	public ProgressIndicatorAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("Show", 0, parameters -> {
 			ProgressIndicatorAPIOffline.show();

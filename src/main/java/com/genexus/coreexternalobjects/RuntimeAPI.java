@@ -1,6 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -9,7 +9,7 @@ import framework.core.externalobjects.ExternalApi;
 public class RuntimeAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.Common.Runtime";
 
-	public RuntimeAPI(ActionContext context) {
+	public RuntimeAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("Environment", 0, parameters -> RuntimeAPIOffline.getEnvironment());
 	}

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -15,7 +15,7 @@ import framework.core.externalobjects.ExternalApi;
 public class ShareAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.Social.Share";
 
-	public ShareAPI(ActionContext context) {
+	public ShareAPI(ApiAction context) {
 		super(context);
 		addMethodHandler("ShareText", 3, new ShareTextAction(this));
 		addMethodHandler("ShareImage", 4, new ShareImageAction(this));

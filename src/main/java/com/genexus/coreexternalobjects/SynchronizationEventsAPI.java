@@ -2,7 +2,7 @@ package com.genexus.coreexternalobjects;
 
 import java.util.UUID;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
@@ -12,7 +12,7 @@ import framework.core.externalobjects.ExternalApi;
 public class SynchronizationEventsAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.SD.Synchronization.SynchronizationEvents";
 
-	public SynchronizationEventsAPI(ActionContext context) {
+	public SynchronizationEventsAPI(ApiAction context) {
 		super(context);
 		addSimpleMethodHandler("HasPendingEvent", 1, parameters -> PendingEventUtils.hasPendingEvent(UUID.fromString(String.valueOf(parameters.get(0)))));
 		addSimpleMethodHandler("MarkEventAsPending", 1, parameters -> {

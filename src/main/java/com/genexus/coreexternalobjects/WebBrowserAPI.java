@@ -1,6 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 public class WebBrowserAPI extends ExternalApi {
@@ -12,7 +12,7 @@ public class WebBrowserAPI extends ExternalApi {
 	private final ExternalApi.SimpleMethodHandler mMethodOpen = new OpenMethodHandler(this);
 	private final ExternalApi.SimpleMethodHandler mMethodClose = new CloseMethodHandler(this);
 
-	public WebBrowserAPI(ActionContext action) {
+	public WebBrowserAPI(ApiAction action) {
 		super(action);
 		// Open is registered with one parameter and Close with none. The handler fields are
 		// already set here, because field initializers run after super(action) and before this

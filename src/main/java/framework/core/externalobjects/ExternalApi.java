@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 
 /**
  * Base of an external object: its methods are found by name (without regard to case) and
@@ -33,14 +33,14 @@ public abstract class ExternalApi {
 
 	private static final int ANY_COUNT = -1;
 
-	private final ActionContext action;
+	private final ApiAction action;
 	private final Map<String, ExternalApiMethods.ResultMethod> methods = new HashMap<>();
 
-	protected ExternalApi(ActionContext action) {
+	protected ExternalApi(ApiAction action) {
 		this.action = action;
 	}
 
-	public ActionContext getAction() {
+	public ApiAction getAction() {
 		return action;
 	}
 

@@ -3,7 +3,7 @@ package framework.core.externalobjects;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.action.ActionContext;
+import framework.core.externalobjects.ApiAction;
 
 /**
  * External objects by name. Names are matched without regard to case.
@@ -26,12 +26,12 @@ public final class ExternalApiRegistry {
 	 * A new instance of the object registered under this name, for one action; null for a name
 	 * nobody registered.
 	 */
-	public static ExternalApi create(String name, ActionContext action) {
+	public static ExternalApi create(String name, ApiAction action) {
 		ExternalApiDefinition definition = get(name);
 		if (definition == null)
 			return null;
 		try {
-			return (ExternalApi) definition.getApiClass().getConstructor(ActionContext.class).newInstance(action);
+			return (ExternalApi) definition.getApiClass().getConstructor(ApiAction.class).newInstance(action);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot create external object " + name, e);
 		}
