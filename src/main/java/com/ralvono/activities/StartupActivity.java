@@ -1,6 +1,7 @@
 package com.ralvono.activities;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,7 +10,13 @@ import android.os.Looper;
 import app.core.base.model.loading.ExecutionResult;
 import app.core.base.model.loading.ProcedureExecutor;
 import app.data.ObjectFactory;
+import app.init.ResourceReader;
+import app.init.TaskSource;
+import app.json.JsonObject;
 import app.load.AppLoader;
+import app.model.DefinitionRegistry;
+import app.model.Named;
+import app.model.Structure;
 import app.services.AppServices;
 
 import com.genexus.C;
@@ -33,6 +40,9 @@ public class StartupActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		progressDialog = new AlertDialogManager().getManager();
+		JsonObject index = ResourceReader.read(this, TaskSource.RESOURCE);
+		if (index != null)
+			AppServices.selection.setThemeName(index.getString("Theme"));
 		new Handler(Looper.getMainLooper()).postDelayed(new StartupProgressRunnable(this), PROGRESS_DELAY);
 		new Thread(new AppLoader(this, new ProcedureExecutor(getApplication()), this::onLoaded, null)).start();
 	}
@@ -45,10 +55,32 @@ public class StartupActivity extends Activity
 			finish();
 			return;
 		}
+		registerObjects(this);
 		new Thread(() -> {
 			createDatabase();
 			AppServices.dispatcher.post(this::startMain);
 		}).start();
+	}
+
+	/**
+	 * Registers the objects the metadata index lists ("Objects", each with its "Name": the main
+	 * object, a dashboard, and the panels it opens) and keeps the main one ("Main").
+	 */
+	static void registerObjects(Context context)
+	{
+		JsonObject index = ResourceReader.read(context, TaskSource.RESOURCE);
+		if (index == null || !(AppServices.metadata instanceof DefinitionRegistry))
+			return;
+		DefinitionRegistry registry = (DefinitionRegistry) AppServices.metadata;
+		app.model.reader.ResourceReader reader = new app.model.reader.ResourceReader();
+		for (JsonObject item : index.optArray("Objects"))
+		{
+			String name = item.getString("Name");
+			Named object = reader.load(context, name);
+			if (object != null)
+				registry.registerObject(object, reader, name);
+		}
+		MyApplication.getApp().setMain((Structure) registry.getDefinition(index.getString("Main")));
 	}
 
 	/** Creates the tables of the local database the first time the app starts. */

@@ -9,13 +9,16 @@ import java.util.List;
 import java.util.Map;
 
 import app.base.data.ConnectivityProvider;
+import app.init.StartupHook;
 import app.model.Structure;
 import app.model.connectivity.ConnectivityMode;
 import app.services.AppServices;
 import framework.core.base.services.ExtendedApplication;
 
 import com.genexus.coreexternalobjects.handlers.ExternalObjectHandler;
+import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.ralvono.base.synchronization.SyncSettings;
+import com.valrator.agrosmart.R;
 
 /**
  * The Android application: holds the one running instance and tells the listeners added by the
@@ -40,6 +43,7 @@ public class MyApplication extends Application implements ExtendedApplication
 		super.onCreate();
 		instance = this;
 		AppServices.setContext(this);
+		runStartupHooks();
 
 		ready = true;
 		for (Listener listener : new ArrayList<>(listeners))
@@ -147,5 +151,76 @@ public class MyApplication extends Application implements ExtendedApplication
 	public void setMain(Structure main)
 	{
 		this.main = main;
+	}
+
+	/** The server's settings. */
+	public final ServerSettings K = new ServerSettings();
+
+	/** The addresses of the server's images. */
+	public final ImageUris UriMaker = new ImageUris();
+
+	/**
+	 * The name of the application's local database; its creation is the class
+	 * "&lt;name&gt;_Reorganization".
+	 */
+	public String w()
+	{
+		return getString(R.string.offline_database_name);
+	}
+
+	/**
+	 * Whether the application asks for sign-in before it opens its objects (a setting of the
+	 * resources; the home panel of this application offers sign-in itself).
+	 */
+	public boolean isSecure()
+	{
+		return getResources().getBoolean(R.bool.is_secure);
+	}
+
+	/**
+	 * Runs the start hooks the resources list by class name: a StartupHook is initialized, a
+	 * module registrar is given the application (its method a(Context)). A hook whose class is not
+	 * in the build is skipped.
+	 */
+	private void runStartupHooks()
+	{
+		for (String name : getResources().getStringArray(R.array.startup_hooks))
+		{
+			try
+			{
+				Object hook = Class.forName(name).getConstructor().newInstance();
+				if (hook instanceof StartupHook)
+					((StartupHook) hook).initialize(this);
+				else
+					hook.getClass().getMethod("a", Context.class).invoke(hook, this);
+			}
+			catch (ReflectiveOperationException | LinkageError e)
+			{
+				AppServices.logger.error("Startup", "start hook " + name + " not run", e);
+			}
+		}
+	}
+
+	/**
+	 * The server's address is the setting the synchronisation reads (see GXOfflineDatabase).
+	 */
+	public class ServerSettings
+	{
+		public String c()
+		{
+			return getSharedPreferences(GXOfflineDatabase.PREFERENCES, MODE_PRIVATE).getString(GXOfflineDatabase.SERVER_URL, null);
+		}
+	}
+
+	public class ImageUris
+	{
+		/** The image's address on the server: its path under the server's address. */
+		public String getImageUrl(String path)
+		{
+			String server = K.c();
+			if (server == null || path == null)
+				return path;
+			return server.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", "");
+		}
 	}
 }
