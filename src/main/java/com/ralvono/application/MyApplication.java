@@ -153,20 +153,20 @@ public class MyApplication extends Application implements ExtendedApplication
 		this.main = main;
 	}
 
+	/**
+	 * The name of the application's offline database: ObjectFactory finds its reorganization as
+	 * "<name>_Reorganization".
+	 */
+	public String w()
+	{
+		return "AgroSmartOfflineDatabase";
+	}
+
 	/** The server's settings. */
 	public final ServerSettings K = new ServerSettings();
 
 	/** The addresses of the server's images. */
 	public final ImageUris UriMaker = new ImageUris();
-
-	/**
-	 * The name of the application's local database; its creation is the class
-	 * "&lt;name&gt;_Reorganization".
-	 */
-	public String w()
-	{
-		return getString(R.string.offline_database_name);
-	}
 
 	/**
 	 * Whether the application asks for sign-in before it opens its objects (a setting of the
