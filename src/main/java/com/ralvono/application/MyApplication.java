@@ -13,7 +13,6 @@ import app.init.StartupHook;
 import app.model.Structure;
 import app.model.connectivity.ConnectivityMode;
 import app.services.AppServices;
-import app.state.StateStore;
 import framework.core.base.services.ExtendedApplication;
 
 import com.genexus.coreexternalobjects.handlers.ExternalObjectHandler;
@@ -163,19 +162,6 @@ public class MyApplication extends Application implements ExtendedApplication
 		return "AgroSmartOfflineDatabase";
 	}
 
-	/**
-	 * What keeps the state of the screens' data bindings: the application.
-	 */
-	public static MyApplication getStateManager()
-	{
-		return instance;
-	}
-
-	public StateStore createStateStore()
-	{
-		return new StateStore();
-	}
-
 	/** The server's settings. */
 	public final ServerSettings K = new ServerSettings();
 
@@ -236,5 +222,18 @@ public class MyApplication extends Application implements ExtendedApplication
 				return path;
 			return server.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", "");
 		}
+	}
+
+	/** The object's actual name: the one it is registered under when the name is an alias of it. */
+	public String resolveName(String name)
+	{
+		String actual = AppServices.metadata.getAlias(name);
+		return (actual != null ? actual : name);
+	}
+
+	/** The application's own structure, whose events the app runs: its main object. */
+	public Structure getStructure()
+	{
+		return main;
 	}
 }
