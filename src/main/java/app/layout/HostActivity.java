@@ -79,6 +79,14 @@ public abstract class HostActivity extends BaseActivity
 		if (isFinishing())
 			return;
 
+		// A notification's action runs as the event it names, with its parameters (comma separated).
+		AppServices.Notifications.setHandler((activity, action, parameters) -> {
+			int dot = action.indexOf('.');
+			if (dot > 0)
+				new app.action.EventRunner(action.substring(0, dot), action.substring(dot + 1))
+						.runEvent(new ArrayList<Object>(parameters != null && parameters.length() != 0 ? java.util.Arrays.asList((Object[]) parameters.split(",")) : Collections.emptyList()));
+		});
+
 		session = new ScreenContext();
 		session.setContext(LayoutContext.forActivity(this, ConnectivityMode.fromBundle(savedInstanceState)));
 

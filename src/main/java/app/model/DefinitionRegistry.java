@@ -222,6 +222,7 @@ public class DefinitionRegistry implements AppServices.Metadata
 	}
 
 	// Objects
+	@Override
 	public Named getDefinition(String name)
 	{
 		if (!Strings.hasText(name)) return null;

@@ -358,6 +358,7 @@ public class AppServices
 		DomainEntry findDomain(String name);
 		EntityModel getEntity(String name);
 		Structure getDataDefinition(String objectName);
+		app.model.Named getDefinition(String name);
 		String getAlias(String link);
 		Definitions getDefinitions(String name);
 		boolean isLoaded();
@@ -509,6 +510,78 @@ public class AppServices
 			return getContext().getString(id);
 		}
 	}
+
+	/** The application as the screens see it: its definitions by name, the page shown last. */
+	public static class Application
+	{
+		private app.layout.PageView currentPage;
+		private android.app.Activity pausedActivity;
+
+		public app.model.Named getDefinition(String name)
+		{
+			return (metadata != null) ? metadata.getDefinition(name) : null;
+		}
+
+		public void trackPage(app.layout.PageView page)
+		{
+			currentPage = page;
+		}
+
+		public app.layout.PageView getCurrentPage()
+		{
+			return currentPage;
+		}
+
+		/** The activity was paused: the application is in the background until one resumes. */
+		public void notifyPaused(android.app.Activity activity)
+		{
+			pausedActivity = activity;
+		}
+
+		public android.app.Activity getPausedActivity()
+		{
+			return pausedActivity;
+		}
+	}
+
+	public static final Application App = new Application();
+	public static final Application application = App;
+
+	/** Runs the event a notification names ("Object.Event") with its parameters. */
+	public interface NotificationHandler
+	{
+		void handleAction(android.app.Activity activity, String action, String parameters);
+	}
+
+	/** The notifications' actions, run by the handler the hosting activity installs. */
+	public static class Notifications
+	{
+		private NotificationHandler handler;
+
+		public void setHandler(NotificationHandler handler)
+		{
+			this.handler = handler;
+		}
+
+		public void handleAction(android.app.Activity activity, String action, String parameters)
+		{
+			if (handler != null)
+				handler.handleAction(activity, action, parameters);
+		}
+	}
+
+	public static final Notifications Notifications = new Notifications();
+
+	/** Short messages shown to the user. */
+	public static class Messages
+	{
+		public void showMessage(android.app.Activity activity, String message)
+		{
+			android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
+		}
+	}
+
+	public static final Messages messages = new Messages();
 
 	/** Stores of values kept on the device, by name. */
 	public static class Preferences
