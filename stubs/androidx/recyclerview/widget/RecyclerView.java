@@ -17,7 +17,6 @@ import java.util.List;
  */
 public class RecyclerView extends ScrollView
 {
-	public static final int HORIZONTAL = 0;
 	public static final int VERTICAL = 1;
 
 	final GridLayout items;
@@ -46,11 +45,6 @@ public class RecyclerView extends ScrollView
 		if (adapter != null)
 			adapter.recyclerView = this;
 		rebind();
-	}
-
-	public Adapter<?> getAdapter()
-	{
-		return adapter;
 	}
 
 	public void setLayoutManager(LayoutManager layoutManager)
