@@ -13,7 +13,6 @@ import app.init.StartupHook;
 import app.model.Structure;
 import app.model.connectivity.ConnectivityMode;
 import app.services.AppServices;
-import app.state.StateStore;
 import framework.core.base.services.ExtendedApplication;
 
 import com.genexus.coreexternalobjects.handlers.ExternalObjectHandler;
@@ -161,19 +160,6 @@ public class MyApplication extends Application implements ExtendedApplication
 	public String w()
 	{
 		return "AgroSmartOfflineDatabase";
-	}
-
-	/**
-	 * What keeps the state of the screens' data bindings: the application.
-	 */
-	public static MyApplication getStateManager()
-	{
-		return instance;
-	}
-
-	public StateStore createStateStore()
-	{
-		return new StateStore();
 	}
 
 	/** The server's settings. */
