@@ -29,7 +29,7 @@ public class LoginBiometricsActivity extends FragmentActivity
 	{
 		super.onCreate(savedInstanceState);
 
-		genexusContext = LayoutContext.create(this, ConnectivityMode.fromBundle(savedInstanceState));
+		genexusContext = LayoutContext.forActivity(this, ConnectivityMode.fromBundle(savedInstanceState));
 
 		// Authentication starts as soon as the activity is created. The result comes back through
 		// onActivityResult.
