@@ -1,7 +1,7 @@
 package com.genexus.coreexternalobjects;
 
 import app.data.DataItem;
-import app.resources.base.data.DataItemList;
+import app.base.entity.EntityList;
 import app.resources.base.services.AppServices;
 import framework.core.base.utils.Task;
 import framework.core.externalobjects.ExternalApiResult;
@@ -31,7 +31,7 @@ class AddGeofencesTask implements Task<ExternalApiResult>
 		
 		if (MyApplication.getInstance().getSettings().isGeofencingEnabled()) {
 			// Only the first argument is read, so the list must hold at least one element.
-			DataItemList ItemList = (DataItemList)geoFences.get(0);
+			EntityList ItemList = (EntityList)geoFences.get(0);
 			ret = true;
 			if(ItemList != null) {
 				for (DataItem Item : ItemList)
