@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
@@ -32,12 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /** External objects called by name, as a screen's action calls them, answered by the platform. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ExternalObjectsByNameTest
 {
 	private Activity activity;
@@ -47,7 +50,8 @@ public class ExternalObjectsByNameTest
 	{
 		new ContextProvider(RuntimeEnvironment.getApplication());
 		for (Class<?> api : new Class<?>[] { ClipboardAPI.class, ShareAPI.class, LocalNotificationsAPI.class, HttpClientAPI.class,
-				GAMUserAPI.class, GAMApplicationAPI.class, DataBaseAPI.class, WebBrowserAPI.class, ClientInformationAPI.class, LogAPI.class })
+				GAMUserAPI.class, GAMApplicationAPI.class, DataBaseAPI.class, WebBrowserAPI.class, ClientInformationAPI.class, LogAPI.class,
+				ClientStorageAPI.class })
 			try {
 				ExternalApiRegistry.register(new ExternalApiDefinition((String) api.getField("OBJECT_NAME").get(null), api));
 			} catch (ReflectiveOperationException e) {
@@ -74,6 +78,18 @@ public class ExternalObjectsByNameTest
 		assertFalse(api("GeneXus.Common.Log").execute("Nope", Collections.emptyList()).isSuccess());
 		assertFalse(api("GeneXus.Common.Clipboard").execute("Copy", Collections.emptyList()).isSuccess());
 		assertEquals("Android", call("genexus.client.clientinformation", "osname"));
+	}
+
+	@Test
+	public void clientStorageKeepsWhatTheGeneratedCodeReads()
+	{
+		call("GeneXus.Client.ClientStorage", "Set", "UsuarioId", "42");
+		assertEquals("42", call("GeneXus.Client.ClientStorage", "Get", "UsuarioId"));
+		assertEquals("42", new com.solnero.genexus.client.SdtClientStorage().getItem("UsuarioId"));
+		call("GeneXus.Client.ClientStorage", "SecureSet", "Email", "ana@campo.ar");
+		assertEquals("ana@campo.ar", new com.solnero.genexus.client.SdtClientStorage().getItem("Email"));
+		call("GeneXus.Client.ClientStorage", "Remove", "UsuarioId");
+		assertEquals("", call("GeneXus.Client.ClientStorage", "Get", "UsuarioId"));
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 /** The external objects the generated code calls through its data types, answered by the platform. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class OfflineExternalObjectsTest
 {
 	private Application application;
