@@ -883,7 +883,7 @@ public final  class ParteACampoBC extends com.genexus.g.a_2 implements com.genex
 		
 		this.initFlag = 1;
 		
-		bindParteACampo(parteACampo, (byte)0);
+		loadFromParteACampo(parteACampo, 0);
 	
 		saveRecord();
 	
@@ -933,7 +933,7 @@ public final  class ParteACampoBC extends com.genexus.g.a_2 implements com.genex
 		
 		this.initFlag = 1;
 		
-		bindParteACampo(parteACampo, (byte)0);
+		loadFromParteACampo(parteACampo, 0);
 	
 		processChanges();
 	

@@ -12,22 +12,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The wells of a field report: a well is added to a report and read back by its key. */
+/** Field reports and their wells: a report is saved, a well is added to it and read back by its key. */
 @RunWith(RobolectricTestRunner.class)
 public class FieldReportWellTest
 {
-	private final String reportId = UUID.randomUUID().toString();
+	private String reportId;
 
 	@Before
 	public void createDatabase()
 	{
 		new AgroSmartOfflineDatabase_Reorganization().a();
-		ContentValues report = new ContentValues();
-		report.put("ParteACampoId", reportId);
-		report.put("ParteACampoNomCliente", "Estancia Norte");
-		report.put("ParteACampoMail", "campo@example.com");
-		report.put("UsuarioId", 1);
-		com.genexus.db.f_2.b().insert("ParteACampo", null, report);
+		SdtParteACampo report = new SdtParteACampo(0);
+		report.setgxTv_SdtParteACampo_Parteacamponomcliente("Estancia Norte");
+		report.setgxTv_SdtParteACampo_Parteacampomail("campo@example.com");
+		report.setgxTv_SdtParteACampo_Usuarioid(userId());
+		report.j();
+		assertTrue(report.k());
+		reportId = report.getgxTv_SdtParteACampo_Parteacampoid().toString();
+	}
+
+	private static int userId()
+	{
+		ContentValues user = new ContentValues();
+		user.put("UsuarioNombre", "Ana");
+		user.put("UsuarioApellido", "Paz");
+		user.put("UsuarioEmail", "ana@example.com");
+		user.put("UsuarioGAMGUID", "gam-1");
+		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
+		return (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
 	}
 
 	private static w request(String... namesAndValues)
