@@ -14,8 +14,9 @@ import app.init.ResourceReader;
 import app.init.TaskSource;
 import app.json.JsonObject;
 import app.load.AppLoader;
+import app.model.DashboardItem;
+import app.model.DashboardModel;
 import app.model.DefinitionRegistry;
-import app.model.Named;
 import app.model.Structure;
 import app.services.AppServices;
 
@@ -64,7 +65,9 @@ public class StartupActivity extends Activity
 
 	/**
 	 * Registers the objects the metadata index lists ("Objects", each with its "Name": the main
-	 * object, a dashboard, and the panels it opens) and keeps the main one ("Main").
+	 * object and the panels it opens) and keeps the main one ("Main"). A definition of "Type"
+	 * "Dashboard" is a menu: its "Caption", its "Control" ("List" or a grid) and its "Items", each
+	 * with the "Name" of the object it opens, its "Caption", "Image" and "Class".
 	 */
 	static void registerObjects(Context context)
 	{
@@ -76,11 +79,33 @@ public class StartupActivity extends Activity
 		for (JsonObject item : index.optArray("Objects"))
 		{
 			String name = item.getString("Name");
-			Named object = reader.load(context, name);
-			if (object != null)
-				registry.registerObject(object, reader, name);
+			JsonObject json = ResourceReader.read(context, name);
+			if (json != null && "Dashboard".equalsIgnoreCase(json.optString("Type")))
+				registry.registerObject(loadDashboard(json), null, null);
+			else if (json != null)
+				registry.registerObject(reader.load(context, name), reader, name);
 		}
 		MyApplication.getApp().setMain((Structure) registry.getDefinition(index.getString("Main")));
+	}
+
+	static DashboardModel loadDashboard(JsonObject json)
+	{
+		DashboardModel dashboard = new DashboardModel();
+		dashboard.setName(json.getString("Name"));
+		dashboard.setCaption(json.getString("Caption"));
+		dashboard.setParentName(json.optString("Control"));
+		dashboard.setVisible(true);
+		for (JsonObject itemJson : json.optArray("Items"))
+		{
+			DashboardItem item = new DashboardItem(dashboard);
+			item.setName(itemJson.getString("Name"));
+			item.setCaption(itemJson.getString("Caption"));
+			item.setTypeName(itemJson.getString("Image"));
+			item.setDescription(itemJson.getString("Class"));
+			dashboard.getChildren().add(item);
+			dashboard.getChildrenMap().put(item.getName(), item);
+		}
+		return dashboard;
 	}
 
 	/** Creates the tables of the local database the first time the app starts. */
