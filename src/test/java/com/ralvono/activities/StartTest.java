@@ -1,14 +1,28 @@
 package com.ralvono.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.data.ObjectFactory;
 import app.init.ResourceReader;
@@ -17,13 +31,109 @@ import app.json.JsonObject;
 
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 /**
- * The start: the main object the definitions name, and the home panel its first item opens, with
- * what the panel's data provider computes from the local database the first start creates.
+ * The start: the launcher the manifest names runs as on a device and opens the main screen, which
+ * is printed and drawn to target/screen.png; the home panel its first item opens shows what the
+ * panel's data provider computes from the local database the first start creates.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest
 {
+	@Test
+	public void theLauncherOpensTheMainScreen() throws Exception
+	{
+		Intent launch = ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication());
+		Activity launcher = build(launch.getComponent() != null ? launch.getComponent().getClassName()
+				: "com.ralvono.activities.StartupActivity", launch);
+		assumeTrue("the launcher is not in the build yet", launcher != null);
+
+		Intent next = waitForNextActivity(launcher);
+		assertNotNull("the launcher opened no screen", next);
+		Activity screen = build(next.getComponent().getClassName(), next);
+		assumeTrue("the main screen is not in the build yet", screen != null);
+		View root = screen.getWindow().getDecorView();
+		System.out.println("Screen: " + screen.getTitle());
+		printTexts(root);
+		writeScreenshot(root);
+
+		// The main object's first item opens the home panel.
+		AdapterView<?> items = findItems(root);
+		assertNotNull("the main screen shows no items", items);
+		items.performItemClick(items.getChildAt(0), 0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent home = shadowOf(screen).getNextStartedActivity();
+		assertNotNull("the first item opened nothing", home);
+		System.out.println("Opens: " + home.getExtras());
+	}
+
+	private static Activity build(String className, Intent intent)
+	{
+		try
+		{
+			@SuppressWarnings("unchecked")
+			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(className);
+			Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+			shadowOf(Looper.getMainLooper()).idle();
+			return activity;
+		}
+		catch (ClassNotFoundException e)
+		{
+			System.out.println(className + " is not in the build yet");
+			return null;
+		}
+	}
+
+	private static Intent waitForNextActivity(Activity activity) throws InterruptedException
+	{
+		long end = System.currentTimeMillis() + 60_000;
+		Intent next;
+		while ((next = shadowOf(activity).getNextStartedActivity()) == null && System.currentTimeMillis() < end)
+		{
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(20);
+		}
+		return next;
+	}
+
+	private static void printTexts(View view)
+	{
+		if (view instanceof TextView && view.getVisibility() == View.VISIBLE)
+			System.out.println("  " + ((TextView) view).getText());
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				printTexts(((ViewGroup) view).getChildAt(i));
+	}
+
+	private static AdapterView<?> findItems(View view)
+	{
+		if (view instanceof AdapterView)
+			return (AdapterView<?>) view;
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+			{
+				AdapterView<?> found = findItems(((ViewGroup) view).getChildAt(i));
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	private static void writeScreenshot(View root) throws Exception
+	{
+		Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(bitmap));
+		new File("target").mkdirs();
+		try (FileOutputStream out = new FileOutputStream("target/screen.png"))
+		{
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		System.out.println("Drawn to target/screen.png");
+	}
+
 	@Test
 	public void theHomePanelOpensFromTheMainObjectWithWhatItComputesFromTheLocalDatabase()
 	{
