@@ -1,6 +1,7 @@
 package com.ralvono.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.data.ObjectFactory;
+import app.init.ResourceReader;
+import app.init.TaskSource;
+import app.json.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The client reaches the generated classes by the names its definitions give: panels, grids and
@@ -31,5 +37,26 @@ public class ObjectLookupTest
 
 		// A name the application does not have gives no object.
 		assertNull(ObjectFactory.createProcedure("NoSuchPanel_Level_Detail"));
+	}
+
+	/** Every panel the definitions list names a data provider, grids and procedures the factory finds. */
+	@Test
+	public void everyPanelOfTheDefinitionsNamesClassesThatAreFound()
+	{
+		android.content.Context context = RuntimeEnvironment.getApplication();
+		for (JsonObject object : ResourceReader.read(context, TaskSource.RESOURCE).optArray("Objects"))
+		{
+			JsonObject panel = ResourceReader.read(context, object.getString("Name"));
+			assertNotNull(object.getString("Name"), panel);
+			if (!"Panel".equals(panel.getString("Type")))
+				continue;
+			assertNotNull(panel.getString("DataProvider"), ObjectFactory.createProcedure(panel.getString("DataProvider")));
+			for (JsonObject grid : panel.optArray("Levels"))
+				assertNotNull(grid.getString("DataProvider"), ObjectFactory.createProcedure(grid.getString("DataProvider")));
+			for (int i = 0; i < panel.optArray("Calls").length(); i++)
+				assertNotNull(panel.optArray("Calls").getString(i), ObjectFactory.createBaseObject(panel.optArray("Calls").getString(i)));
+			if (panel.getString("Next") != null)
+				assertNotNull(panel.getString("Next"), ResourceReader.read(context, panel.getString("Next")));
+		}
 	}
 }
