@@ -45,7 +45,7 @@ public final class SdtNewCargaProducto
 	public void initialize(int remoteHandle) {
 		initialize();
 		NewCargaProductoTransaction trn = new NewCargaProductoTransaction(remoteHandle, context);
-		trn.initialize();
+		trn.initBuffers();
 		trn.assignProduct(this, (byte)(1));
 		a(trn);
 		trn.setMode("INS");

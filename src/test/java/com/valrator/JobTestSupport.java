@@ -4,7 +4,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.data.ObjectFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
@@ -20,10 +19,13 @@ final class JobTestSupport
 	{
 	}
 
-	/** The local database as StartupActivity creates it: the app's reorganization, run once. */
+	/**
+	 * The local database as StartupActivity creates it: the app's reorganization (the class
+	 * ObjectFactory.createReorganization finds for the application's name), run when the schema is missing.
+	 */
 	static void createDatabase()
 	{
-		C reorganization = ObjectFactory.createReorganization();
+		C reorganization = new AgroSmartOfflineDatabase_Reorganization();
 		if (!C.c())
 			reorganization.a();
 	}
@@ -64,11 +66,24 @@ final class JobTestSupport
 		return request;
 	}
 
-	/** Calls a procedure or panel by name, as the client does; returns the request with its outputs. */
+	/**
+	 * Calls a procedure or panel by name, as the client does (ObjectFactory.createProcedure: the
+	 * name lower-cased under the application package, made with its remote-handle constructor);
+	 * returns the request with its outputs.
+	 */
 	static w call(String name, String... namesAndValues)
 	{
 		w request = request(namesAndValues);
-		if (!ObjectFactory.createProcedure(name).a(request))
+		b.b.e.h.n procedure;
+		try
+		{
+			procedure = (b.b.e.h.n) Class.forName("com.valrator." + name.toLowerCase()).getConstructor(int.class).newInstance(-1);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new AssertionError(name, e);
+		}
+		if (!procedure.a(request))
 			throw new AssertionError(name + " failed");
 		return request;
 	}

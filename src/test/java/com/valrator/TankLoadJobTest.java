@@ -1,0 +1,116 @@
+package com.valrator;
+
+import static com.valrator.JobTestSupport.call;
+import static com.valrator.JobTestSupport.panel;
+import static com.valrator.JobTestSupport.value;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import b.b.e.h.h_2;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Tank loads: a load is created, a product gets its total, the summary splits it by load. */
+@RunWith(RobolectricTestRunner.class)
+public class TankLoadJobTest
+{
+	@Before
+	public void start()
+	{
+		JobTestSupport.createDatabase();
+		JobTestSupport.signIn("gam-carga");
+		for (int id = 77; id <= 79; id++)
+			JobTestSupport.insert("Producto", "ProductoId", id, "ProductoPrincipioActivo", "P" + id, "ProductoPhMin", 0,
+				"ProductoPhMax", 0, "TipoId", 1, "ModoDeAccionId", 1, "ProductoFijo", 1, "CTId", 1);
+	}
+
+	private static String newLoad(String tipo, String superficie)
+	{
+		return call("procnuevacarga", "NewOrEdit", "0", "AuxLitrosTanque", "2000", "AuxCaudal", "80",
+			"AuxSuperficie", superficie, "AuxTipoCarga", tipo).e("AuxIdCarga");
+	}
+
+	/**
+	 * 90 ha at 80 l/ha with a 2000 l tank: 25 ha a tank, 3.6 tanks, so four loads; 12 l of a
+	 * product give 3.3 l to each of the three full loads and the rest to the last.
+	 */
+	@Test
+	public void aNewLoadIsSplitIntoFullLoadsAndALastOne()
+	{
+		String cargaId = newLoad("L", "90");
+		assertEquals("3", value("SELECT count(*) FROM [NewCargaProducto] WHERE [CargaId] = ?", cargaId));
+		String lineId = value("SELECT [NewCargaProductoId] FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 77", cargaId);
+		call("proceditproducto1", "AuxCargaId", cargaId, "AuxCargaProductoId", lineId, "AuxDosisTotal", "12", "AuxUnidadTotal", "LT");
+
+		h_2 resumen = panel("resumencarga_level_detail", "CargaId", cargaId, "gxid", "1");
+		assertEquals("25.0", resumen.e("Autonomia"));
+		assertEquals("4", resumen.e("Cantidadcargas"));
+		assertEquals("7200", value("SELECT [CargaTotalLts] FROM [Carga] WHERE [CargaId] = ?", cargaId));
+		assertTrue(resumen.e("Gxdynprop").contains("CARGA 1-3"));
+		h_2 line = product(resumen, "77");
+		assertEquals("12.0", line.e("NewCargaProductoTotDosis"));
+		assertEquals("3,3", line.e("DosisCarga1V"));
+		assertEquals("2.0", line.e("DosisCarga2"));
+	}
+
+	private static h_2 summaryWithTotal(String cargaId, String gxid)
+	{
+		String lineId = value("SELECT [NewCargaProductoId] FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 77", cargaId);
+		call("proceditproducto1", "AuxCargaId", cargaId, "AuxCargaProductoId", lineId, "AuxDosisTotal", "12", "AuxUnidadTotal", "LT");
+		return panel("resumencarga_level_detail", "CargaId", cargaId, "gxid", gxid);
+	}
+
+	/** Equal loads ("I") share the total evenly; a load that fits one tank takes it all. */
+	@Test
+	public void theSummarySplitsByLoadType()
+	{
+		h_2 equal = summaryWithTotal(newLoad("I", "90"), "2");
+		assertTrue(equal.e("Gxdynprop").contains("\"Txtdosis2\",\"Caption\",\"CARGA 1-4\""));
+		assertEquals("3.0", product(equal, "77").e("DosisCarga2"));
+
+		h_2 single = summaryWithTotal(newLoad("L", "20"), "3");
+		assertEquals("1", single.e("Cantidadcargas"));
+		assertTrue(single.e("Gxdynprop").contains("\"Txtdosis2\",\"Caption\",\"CARGA 1\""));
+		assertEquals("12.0", product(single, "77").e("DosisCarga2"));
+	}
+
+	/** The load screen derives tanks, full loads, the last load and equal loads from the stored load. */
+	@Test
+	public void theLoadScreenDerivesTheTanks()
+	{
+		h_2 edit = panel("nuevacarga1_level_detail", "NewOrEdit", "1", "AuxCargaId", newLoad("L", "90"), "gxid", "4");
+		assertEquals("3.6", edit.e("Auxtanques"));
+		assertEquals("4", edit.e("Auxtanquestotales"));
+		assertEquals("3", edit.e("Auxcdadcargasllenas"));
+		assertEquals("1200.0", edit.e("Auxultimacarga"));
+		assertEquals("1800.0", edit.e("Auxcargastodasiguales"));
+		assertTrue(edit.e("Gxdynprop").contains("[\"Tablecargallena\",\"Visible\",\"True\"]"));
+
+		// No flow: no autonomy and no tanks, rather than a division by zero.
+		h_2 none = panel("nuevacarga1_level_detail", "NewOrEdit", "0", "AuxLitrosTanque", "2000", "AuxCaudal", "0",
+			"AuxSuperficie", "90", "gxid", "5");
+		assertEquals("0.0", none.e("Auxautonomia"));
+		assertEquals("0", none.e("Auxtanquestotales"));
+	}
+
+	/** A load of a type other than full ("L") or equal ("I") loads is refused: nothing is stored. */
+	@Test
+	public void aLoadOfAnUnknownTypeIsNotSaved()
+	{
+		assertEquals("0", newLoad("X", "90"));
+		assertEquals("0", value("SELECT count(*) FROM [Carga]"));
+		assertEquals("0", value("SELECT count(*) FROM [NewCargaProducto]"));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static h_2 product(h_2 resumen, String productoId)
+	{
+		for (h_2 line : (List<h_2>) resumen.getProperty("Auxcargaproducto"))
+			if (productoId.equals(line.e("ProductoId")))
+				return line;
+		throw new AssertionError("no line for product " + productoId);
+	}
+}
