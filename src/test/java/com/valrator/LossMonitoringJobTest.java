@@ -1,0 +1,79 @@
+package com.valrator;
+
+import static com.valrator.JobTestSupport.call;
+import static com.valrator.JobTestSupport.panel;
+import static com.valrator.JobTestSupport.value;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import b.b.e.h.h_2;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Loss monitoring: a monitoring is saved, its losses added, the totals and the economic loss computed. */
+@RunWith(RobolectricTestRunner.class)
+public class LossMonitoringJobTest
+{
+	private String monitoreoId;
+
+	@Before
+	public void start()
+	{
+		JobTestSupport.createDatabase();
+		JobTestSupport.signIn("gam-monitoreo");
+		monitoreoId = call("grabamonitor", "MonitoreoFecha", "2026-03-02", "AuxProvincia", "Córdoba", "AuxLocalidad", "Marcos Juárez",
+			"Empresa", "Agro SA", "Tecnico", "Luis", "AuxMaquina", "Pla", "AuxModelo", "MAP 3", "CantidadBoquillas", "56",
+			"DistanciaBoquillas", "0.52", "CapacidadTanque", "3000", "Velocidad", "18", "VolumenAPlicacion", "100",
+			"NewOrEdit", "0").e("MonitoreoId");
+	}
+
+	/**
+	 * A new monitoring starts with one empty loss; two losses of 250 and 150 ml a minute make 400; over 300 ha at 12 ha an hour that is 25 hours,
+	 * 600 l lost, worth 30000 at 5000 for 100 l.
+	 */
+	@Test
+	public void lossesAddUpToTheEconomicLoss()
+	{
+		assertEquals("1", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));
+		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "C", "PerdidaVolumenMinuto", "250");
+		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "M", "PerdidaVolumenMinuto", "150");
+		call("proceditsuperficie", "MonitoreoId", monitoreoId, "MonitoreoSupCamMaq", "300");
+
+		h_2 detalle = panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", "1");
+		assertEquals("400", detalle.e("Perdidatotal"));
+		assertTrue(detalle.e("Gxdynprop").contains("[\"Siguiente\",\"Enabled\",\"True\"]"));
+
+		h_2 economica = panel("perdidaeconomicas_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12",
+			"PerdidaTotalParam", "400", "Total", "5000", "VolumenAPlicacion", "100", "gxid", "2");
+		assertEquals("300", economica.e("Superficie"));
+		assertEquals("25.00", economica.e("Horasuso"));
+		assertEquals("600.00", economica.e("Perdidatotal"));
+		assertEquals("30000.00", economica.e("Perdidaeconomica"));
+	}
+
+	/** A loss of a kind other than C, M, A or O is refused; with no loss the next step stays disabled. */
+	@Test
+	public void anUnknownLossKindIsRefused()
+	{
+		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "B", "PerdidaVolumenMinuto", "250");
+		assertEquals("1", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));
+		h_2 detalle = panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", "3");
+		assertEquals("0", detalle.e("Perdidatotal"));
+		assertEquals("[ [\"Siguiente\",\"Enabled\",\"False\"] ]", detalle.e("Gxdynprop"));
+	}
+
+	/** The operating time screen: application time from autonomy and rate, plus the loading time. */
+	@Test
+	public void operatingTimeAddsLoadingToApplication()
+	{
+		call("procedittiempocarga", "MonitoreoId", monitoreoId, "MonitoreoTiempoCarga", "15");
+		h_2 tiempo = panel("tiempooperativo_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "45",
+			"Autonomia", "30", "PerdidaTotal", "400", "gxid", "4");
+		assertEquals("15", tiempo.e("Tiempocarga"));
+		assertEquals("40.00", tiempo.e("Duracionaplicacion"));
+		assertEquals("55", tiempo.e("Tiempototal"));
+		assertEquals("22.00", tiempo.e("Perdidatotaloperativo"));
+	}
+}
