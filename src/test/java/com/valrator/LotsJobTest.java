@@ -1,0 +1,95 @@
+package com.valrator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import app.data.ObjectFactory;
+import b.b.e.h.h_2;
+import b.b.e.h.w;
+import com.gampackager.genexussecurity.SdtGAMUser;
+import com.genexus.C;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Lots: a signed-in user adds a lot, sees it in the lots grid and opens it in the lot panel. */
+@RunWith(RobolectricTestRunner.class)
+public class LotsJobTest
+{
+	private int userId;
+	private int cropId;
+
+	@Before
+	public void firstStart()
+	{
+		C reorganization = ObjectFactory.createReorganization();
+		if (!C.c())
+			reorganization.a();
+		ContentValues user = new ContentValues();
+		user.put("UsuarioNombre", "Ana");
+		user.put("UsuarioApellido", "Paz");
+		user.put("UsuarioEmail", "ana@example.com");
+		user.put("UsuarioGAMGUID", "gam-lots");
+		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
+		userId = (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
+		ContentValues crop = new ContentValues();
+		crop.put("CultivoNombre", "Soja");
+		cropId = (int) com.genexus.db.f_2.b().insert("Cultivo", null, crop);
+		SdtGAMUser.signIn("gam-lots");
+	}
+
+	private static w call(String name, String... namesAndValues)
+	{
+		w request = new w();
+		for (int i = 0; i < namesAndValues.length; i += 2)
+			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
+		assertTrue(ObjectFactory.createProcedure(name).a(request));
+		return request;
+	}
+
+	private void addLot(String name, String area)
+	{
+		w saved = call("EditLote", "LoteId", "0", "LoteNombre", name, "LoteUbicacion", "-33.1,-60.2",
+			"CultivoId", String.valueOf(cropId), "LoteSuperficie", area, "LoteDireccion", "Ruta 8 km 20", "UsuarioId", "0");
+		assertEquals(0, ((List<?>) saved.getProperty("Messages")).size());
+	}
+
+	/** editlote saves a new lot for the signed-in user; the grid lists it and the panel reads it. */
+	@Test
+	public void aNewLotIsListedAndOpened()
+	{
+		addLot("La Loma", "120");
+		call("Lotes_Level_Detail", "gxid", "101");
+		List<?> rows = (List<?>) call("Lotes_Level_Detail_Grid1", "start", "0", "count", "10", "gxid", "101").getProperty("Gx_Output");
+		assertEquals(1, rows.size());
+		h_2 row = (h_2) rows.get(0);
+		assertEquals("La Loma", row.e("LoteNombre"));
+		assertEquals("Soja", row.e("CultivoNombre"));
+		assertEquals("120", row.e("LoteSuperficie"));
+
+		h_2 panel = (h_2) call("ABMLote_Level_Detail", "LoteId", row.e("LoteId"), "Modo", "0", "gxid", "102").getProperty("Gx_Output");
+		assertEquals("La Loma", panel.e("Lotenombre"));
+		assertEquals("Ruta 8 km 20", panel.e("Lotedireccion"));
+		assertEquals(String.valueOf(userId), panel.e("Usuarioid"));
+	}
+
+	/** Editing changes the stored lot; the panel in edit mode shows the new values and enables the fields. */
+	@Test
+	public void editingAnExistingLotKeepsItsOwner()
+	{
+		addLot("La Loma", "120");
+		String lotId = String.valueOf(com.genexus.db.f_2.b().compileStatement("SELECT MAX(LoteId) FROM Lote").simpleQueryForLong());
+		SdtGAMUser.signIn("someone-else");
+		w saved = call("EditLote", "LoteId", lotId, "LoteNombre", "El Bajo", "LoteUbicacion", "-33.1,-60.2",
+			"CultivoId", String.valueOf(cropId), "LoteSuperficie", "80", "LoteDireccion", "Ruta 8 km 20", "UsuarioId", "0");
+		assertEquals(0, ((List<?>) saved.getProperty("Messages")).size());
+		h_2 panel = (h_2) call("ABMLote_Level_Detail", "LoteId", lotId, "Modo", "1", "gxid", "103").getProperty("Gx_Output");
+		assertEquals("El Bajo", panel.e("Lotenombre"));
+		assertEquals("80", panel.e("Lotesuperficie"));
+		assertEquals(String.valueOf(userId), panel.e("Usuarioid"));
+		assertEquals("[ [\"Button1\",\"Visible\",\"False\"], [\"Button2\",\"Visible\",\"True\"] ]", panel.e("Gxdynprop"));
+	}
+}
