@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import app.data.ObjectFactory;
+import app.core.base.reflection.ClassFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
@@ -25,9 +25,8 @@ public class LotsJobTest
 	@Before
 	public void firstStart()
 	{
-		C reorganization = ObjectFactory.createReorganization();
 		if (!C.c())
-			reorganization.a();
+			new AgroSmartOfflineDatabase_Reorganization().a();
 		ContentValues user = new ContentValues();
 		user.put("UsuarioNombre", "Ana");
 		user.put("UsuarioApellido", "Paz");
@@ -46,7 +45,8 @@ public class LotsJobTest
 		w request = new w();
 		for (int i = 0; i < namesAndValues.length; i += 2)
 			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
-		assertTrue(ObjectFactory.createProcedure(name).a(request));
+		// found by name as app.data.ObjectFactory.createProcedure finds it
+		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
 		return request;
 	}
 

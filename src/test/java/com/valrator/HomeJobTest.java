@@ -1,0 +1,99 @@
+package com.valrator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import app.core.base.reflection.ClassFactory;
+import b.b.e.h.h_2;
+import b.b.e.h.w;
+import com.genexus.C;
+import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home, session and profile: the home panel for a signed-in user, the profile and the configuration values. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest
+{
+	private int userId;
+
+	@Before
+	public void firstStart()
+	{
+		if (!C.c())
+			new AgroSmartOfflineDatabase_Reorganization().a();
+		ClientStorageAPIOffline.clear();
+		userId = insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
+			"UsuarioTelefono", "341-555", "UsuarioGAMGUID", "gam-home", "UsuarioLastJoin", "2026-01-01 00:00:00");
+	}
+
+	private static int insert(String table, String... namesAndValues)
+	{
+		ContentValues row = new ContentValues();
+		for (int i = 0; i < namesAndValues.length; i += 2)
+			row.put(namesAndValues[i], namesAndValues[i + 1]);
+		return (int) com.genexus.db.f_2.b().insert(table, null, row);
+	}
+
+	private static w call(String name, String... namesAndValues)
+	{
+		w request = new w();
+		for (int i = 0; i < namesAndValues.length; i += 2)
+			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
+		// found by name as app.data.ObjectFactory.createProcedure finds it
+		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
+		return request;
+	}
+
+	private int news(String title)
+	{
+		return insert("Noticias", "NoticiaTitulo", title, "NoticiaCuerpo", "-", "NoticiaFecha", "2026-01-02", "NoticiaUrl", "",
+			"CategoriaNoticiasId", "1");
+	}
+
+	/** The home panel of a signed-in user shows the profile tables and the count of unread news. */
+	@Test
+	public void homeShowsTheSignedInUserAndUnreadNews()
+	{
+		int read = news("Lluvias");
+		news("Nueva dosis");
+		news("Feria");
+		insert("NoticiaUsuario", "NoticiaId", String.valueOf(read), "UsuarioId", String.valueOf(userId), "Fecha", "2026-01-03");
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(userId));
+		ClientStorageAPIOffline.set("UsuarioApellidoNombre", "Paz, Ana");
+
+		h_2 home = (h_2) call("AgroSmart_Level_Detail", "gxid", "301").getProperty("Gx_Output");
+		assertEquals(String.valueOf(userId), home.e("Usuarioid"));
+		assertEquals("Paz, Ana", home.e("Text"));
+		assertEquals("[ [\"Tablelogout\",\"Visible\",\"True\"], [\"&Imagen\",\"Visible\",\"True\"], [\"&Text\",\"Visible\",\"True\"], "
+			+ "[\"Tableperfil\",\"Visible\",\"True\"], [\"Tablesync\",\"Visible\",\"True\"], [\"Tablelogin\",\"Visible\",\"False\"], "
+			+ "[\"Notificationnovedades\",\"Visible\",\"True\"], [\"Textblocknotificationnovedades\",\"Caption\",\"   2\"] ]", home.e("Gxdynprop"));
+	}
+
+	/** Signed out, only the login table is shown. */
+	@Test
+	public void homeSignedOutShowsOnlyTheLogin()
+	{
+		h_2 home = (h_2) call("AgroSmart_Level_Detail", "gxid", "302").getProperty("Gx_Output");
+		assertEquals("0", home.e("Usuarioid"));
+		assertEquals("[ [\"Tablelogout\",\"Visible\",\"False\"], [\"&Imagen\",\"Visible\",\"False\"], [\"&Text\",\"Visible\",\"False\"], "
+			+ "[\"Tableperfil\",\"Visible\",\"False\"], [\"Tablesync\",\"Visible\",\"False\"], [\"Tablelogin\",\"Visible\",\"True\"] ]", home.e("Gxdynprop"));
+	}
+
+	/** The profile panel reads the stored user; getconfig returns a stored value, and "" for a missing key. */
+	@Test
+	public void profileAndConfigurationValues()
+	{
+		h_2 profile = (h_2) call("Perfil_Level_Detail", "UsuarioId", String.valueOf(userId), "gxid", "303").getProperty("Gx_Output");
+		assertEquals("Ana", profile.e("Nombre"));
+		assertEquals("Paz", profile.e("Apellido"));
+		assertEquals("341-555", profile.e("Telefono"));
+
+		insert("Config", "ConfigClave", "URLAPI", "ConfigValor", "http://127.0.0.1:8080/api");
+		assertEquals("http://127.0.0.1:8080/api", call("GetConfig", "ConfigClave", "URLAPI").e("ConfigValor"));
+		assertEquals("", call("GetConfig", "ConfigClave", "OTRA").e("ConfigValor"));
+	}
+}

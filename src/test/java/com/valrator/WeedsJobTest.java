@@ -1,0 +1,96 @@
+package com.valrator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import app.core.base.reflection.ClassFactory;
+import b.b.e.h.h_2;
+import b.b.e.h.w;
+import com.genexus.C;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Weeds: a weed is opened with its family and cycle; the weed list is searched by type and name. */
+@RunWith(RobolectricTestRunner.class)
+public class WeedsJobTest
+{
+	private int ryegrass;
+
+	@Before
+	public void firstStart()
+	{
+		if (!C.c())
+			new AgroSmartOfflineDatabase_Reorganization().a();
+		ryegrass = weed("Lolium multiflorum", "Raigrás", "Monocotiledonea");
+		weed("Conyza bonariensis", "Rama negra", "Dicotiledonea");
+		weed("Amaranthus hybridus", "Yuyo colorado", "Dicotiledonea");
+		trait(ryegrass, 1, "FAMILIA", "Poaceae");
+		trait(ryegrass, 2, "CICLO", "Anual");
+	}
+
+	private static int insert(String table, String... namesAndValues)
+	{
+		ContentValues row = new ContentValues();
+		for (int i = 0; i < namesAndValues.length; i += 2)
+			row.put(namesAndValues[i], namesAndValues[i + 1]);
+		return (int) com.genexus.db.f_2.b().insert(table, null, row);
+	}
+
+	private static int weed(String scientific, String common, String type)
+	{
+		return insert("Maleza", "MalezaNombreCientifico", scientific, "MalezaNombreVulgar", common, "MalezaPeligrosidad", "3",
+			"MalezaDetalle", "-", "MalezaTipo", type, "FotoLastLine", "0", "CaracteristicaLastLine", "0");
+	}
+
+	private static void trait(int weedId, int traitId, String name, String value)
+	{
+		insert("MalezaCaracteristica", "MalezaId", String.valueOf(weedId), "MalezaCaracteristicaId", String.valueOf(traitId),
+			"MalezaCaracteristicaDesc", name, "ValorLastLine", "1");
+		insert("MalezaCaracteristicaValor", "MalezaId", String.valueOf(weedId), "MalezaCaracteristicaId", String.valueOf(traitId),
+			"ValorId", "1", "ValorDescripc", value);
+	}
+
+	private static w call(String name, String... namesAndValues)
+	{
+		w request = new w();
+		for (int i = 0; i < namesAndValues.length; i += 2)
+			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
+		// found by name as app.data.ObjectFactory.createProcedure finds it
+		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
+		return request;
+	}
+
+	private static List<String> found(String type, String name)
+	{
+		List<String> names = new ArrayList<>();
+		for (Object weed : (List<?>) call("MalezasFiltradas", "AuxTipoMaleza", type, "malezaNombreVulgar", name).getProperty("ReturnValue"))
+			names.add(((h_2) weed).e("MalezaNombreVulgar"));
+		return names;
+	}
+
+	/** The weed panel reads the weed and its family and cycle characteristics. */
+	@Test
+	public void aWeedOpensWithItsFamilyAndCycle()
+	{
+		h_2 detail = (h_2) call("MalezaDetalle_Level_Detail", "MalezaId", String.valueOf(ryegrass), "gxid", "401").getProperty("Gx_Output");
+		assertEquals("Raigrás", detail.e("MalezaNombreVulgar"));
+		assertEquals("Lolium multiflorum", detail.e("MalezaNombreCientifico"));
+		assertEquals("Poaceae", detail.e("Familia"));
+		assertEquals("Anual", detail.e("Ciclo"));
+	}
+
+	/** The type filter ignores case; the name filter matches the common or the scientific name; no filter lists all. */
+	@Test
+	public void theWeedListIsFilteredByTypeAndName()
+	{
+		assertEquals(List.of("Raigrás", "Rama negra", "Yuyo colorado"), found("", ""));
+		assertEquals(List.of("Rama negra", "Yuyo colorado"), found("dicotiledonea", ""));
+		assertEquals(List.of("Yuyo colorado"), found("", "Amaranthus"));
+		assertEquals(List.of("Rama negra"), found("Dicotiledonea", "Rama"));
+	}
+}
