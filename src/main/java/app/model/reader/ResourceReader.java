@@ -45,9 +45,9 @@ public class ResourceReader extends SectionLoader
 		return dashboard;
 	}
 
-	/** The name as it is looked up: trimmed, without a leading "&"; null stays null. */
+	/** The name as it is looked up (see app.ui.resource.ResourceReader). */
 	public static String resolve(String name)
 	{
-		return app.model.AttributeLookup.normalizeName(name);
+		return app.ui.resource.ResourceReader.resolvePath(name);
 	}
 }

@@ -1,12 +1,16 @@
 package app.ui.resource;
 
 /**
- * Image paths as the metadata gives them: see app.model.reader.ResourceReader.resolve.
+ * Image and type names as the metadata gives them, as they are looked up: trimmed; an empty name
+ * is none (null).
  */
 public class ResourceReader
 {
 	public static String resolvePath(String path)
 	{
-		return app.model.reader.ResourceReader.resolve(path);
+		if (path == null)
+			return null;
+		String name = path.trim();
+		return (name.length() != 0 ? name : null);
 	}
 }
