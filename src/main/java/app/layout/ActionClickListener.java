@@ -28,7 +28,7 @@ class ActionClickListener implements View.OnClickListener {
             if (dataSourceMember != null) {
                 Ha dsbv = Converter.convert(Ha.class, controller.host.getScreenContext().getValue(dataSourceMember));
                 if (dsbv != null) {
-                    dsbv.a(true, actionView.getAction());
+                    dsbv.update(true, actionView.getAction());
                 }
             } else {
                 controller.host.performAction(actionView.getAction(), new ViewContext(v), false);

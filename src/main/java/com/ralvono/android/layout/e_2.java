@@ -1,0 +1,24 @@
+package com.ralvono.android.layout;
+
+import app.data.DataItem;
+import app.model.ParentStructure;
+
+/**
+ * An entity laid out on a screen: it carries every field the screen shows.
+ */
+public class e_2
+{
+	private final DataItem entity;
+
+	e_2(DataItem entity)
+	{
+		this.entity = entity;
+	}
+
+	/** Adds to the entity the screen's fields it lacks. */
+	public void a(ParentStructure screen)
+	{
+		if (entity != null && screen != null && screen.getAttributes() != null)
+			entity.setAttributes(screen.getAttributes());
+	}
+}

@@ -1,0 +1,24 @@
+package com.ralvono.controls;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/**
+ * A control of a form: shows the value of the attribute or variable it is named for (its tag).
+ */
+public class d_2 extends TextView implements Fa
+{
+	private final String gxTag;
+
+	public d_2(Context context, String gxTag)
+	{
+		super(context);
+		this.gxTag = gxTag;
+	}
+
+	@Override
+	public String getGxTag()
+	{
+		return gxTag;
+	}
+}
