@@ -11,9 +11,10 @@ import app.ui.item.ItemBase;
 /**
  * An image view showing a fixed image (not bound to data), styled by a theme class.
  */
-public class GxImageViewStatic extends ImageView implements ThemeClassHolder
+public class GxImageViewStatic extends ImageView implements ThemeClassHolder, com.ralvono.controls.images.ImageDisplay
 {
 	private final ThemeableView themeable;
+	private String imageTag;
 
 	public GxImageViewStatic(Context context, ImageProvider provider, ItemBase item)
 	{
@@ -43,5 +44,11 @@ public class GxImageViewStatic extends ImageView implements ThemeClassHolder
 	public void applyThemeClass(BaseStyle themeClass)
 	{
 		themeable.applyThemeClass(themeClass);
+	}
+
+	@Override
+	public void setImageTag(String tag)
+	{
+		this.imageTag = tag;
 	}
 }

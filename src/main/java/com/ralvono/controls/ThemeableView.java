@@ -93,10 +93,10 @@ public class ThemeableView implements ThemeClassHolder
 						// Only fixed positive sizes are replaced; MATCH_PARENT (-1), WRAP_CONTENT
 						// (-2) and zero are kept as they are.
 						if (layoutParams.width > 0)
-							layoutParams.width = layoutItem.getDesiredWidth(themeClass);
+							layoutParams.width = layoutItem.getDesiredWidth();
 
 						if (!layoutItem.hasAutoHeight() && layoutParams.height > 0)
-							layoutParams.height = layoutItem.getDesiredHeight(themeClass);
+							layoutParams.height = layoutItem.getDesiredHeight();
 					}
 
 					// Call updateViewLayout to apply the new margins, but also requestLayout() and invalidate() the parent to redo layout.
