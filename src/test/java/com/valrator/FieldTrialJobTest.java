@@ -1,0 +1,85 @@
+package com.valrator;
+
+import static com.valrator.JobTestSupport.call;
+import static com.valrator.JobTestSupport.panel;
+import static com.valrator.JobTestSupport.value;
+import static org.junit.Assert.assertEquals;
+
+import b.b.e.h.h_2;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Field trials: a trial is saved, treatments and their products added, the summary lists them. */
+@RunWith(RobolectricTestRunner.class)
+public class FieldTrialJobTest
+{
+	private String ensayoId;
+
+	@Before
+	public void start()
+	{
+		JobTestSupport.createDatabase();
+		JobTestSupport.signIn("gam-ensayo");
+		JobTestSupport.insert("Producto", "ProductoId", 5, "ProductoPrincipioActivo", "Glifosato", "ProductoPhMin", 0,
+			"ProductoPhMax", 0, "TipoId", 1, "ModoDeAccionId", 1, "ProductoFijo", 0, "CTId", 1);
+		ensayoId = newTrial("Terrestre");
+	}
+
+	private static String newTrial(String tipoEquipo)
+	{
+		return call("grabaensayoacampo", "EnsayoACampoNombre", "Ensayo soja", "EnsayoACampoProvincia", "Santa Fe",
+			"EnsayoACampoLocalidad", "Casilda", "EnsayoACampoFecha", "2026-02-10T10:00:00", "EnsayoACampoObjetivo", "Malezas",
+			"EnsayoACampoTipo", "1", "EnsayoACampoTipoEquipo", tipoEquipo, "AuxDireccion", "NE", "EnsayoACampoLoteCobertura", "Alta",
+			"EnsayoACampoLoteCondicionHidrica", "Media", "EnsayoACampoVolumenAplicacion", "80", "EnsayoACampoAnchoTrabajo", "3.5",
+			"EnsayoACampoLargoParcela", "20", "EnsayoACampoCargaTotalTanque", "10", "AuxHumedad", "60", "NewOrEdit", "0").e("EnsayoACampoId");
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	public void aTrialListsItsTreatmentsAndTheirProducts()
+	{
+		assertEquals(ensayoId, value("SELECT [EnsayoACampoId] FROM [EnsayoACampo]"));
+		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
+		call("procaddtratamientoproducto", "TratamientoId", tratamientoId, "ProductoId", "5", "AuxDosis2", "1.5", "Result", "3", "Precio", "10");
+
+		h_2 resumen = panel("resumenensayo_level_detail", "EnsayoACampoId", ensayoId, "gxid", "1");
+		assertEquals("Ensayo soja", resumen.e("EnsayoACampoNombre"));
+		List<h_2> tratamientos = (List<h_2>) resumen.getProperty("Sdttratamientos");
+		assertEquals(1, tratamientos.size());
+		assertEquals(tratamientoId, tratamientos.get(0).e("TratamientoId"));
+
+		List<h_2> productos = (List<h_2>) call("productoscargatratamiento", "TratamientoId", tratamientoId).getProperty("ReturnValue");
+		assertEquals(1, productos.size());
+		assertEquals("Glifosato", productos.get(0).e("ProductoPrincipioActivo"));
+		assertEquals("1.500000", productos.get(0).e("TratamientoProductoDosis"));
+	}
+
+	/** A product of a treatment comes with its active ingredient and the trial's tank and volume. */
+	@Test
+	public void aTreatmentProductCarriesTheTrialsTankAndVolume()
+	{
+		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
+		b.b.e.h.w datos = call("prcgetdatosprodytratam", "TratamientoId", tratamientoId, "AuxIdProducto", "5");
+		assertEquals("Glifosato", datos.e("AuxNombreActivo"));
+		assertEquals("10", datos.e("EnsayoACampoCargaTotalTanque"));
+		assertEquals("80", datos.e("EnsayoACampoVolumenAplicacion"));
+	}
+
+	/** Equipment other than aerial, ground or turbine is refused; deleting a trial removes its treatments. */
+	@Test
+	public void unknownEquipmentIsRefusedAndADeletedTrialTakesItsTreatments()
+	{
+		assertEquals("00000000-0000-0000-0000-000000000000", newTrial("Dron"));
+		assertEquals("1", value("SELECT count(*) FROM [EnsayoACampo]"));
+
+		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
+		call("procaddtratamientoproducto", "TratamientoId", tratamientoId, "ProductoId", "5", "AuxDosis2", "2", "Result", "4", "Precio", "8");
+		call("procborrarensayo", "EnsayoACampoId", ensayoId);
+		assertEquals("0", value("SELECT count(*) FROM [EnsayoACampo]"));
+		assertEquals("0", value("SELECT count(*) FROM [Tratamiento]"));
+		assertEquals("0", value("SELECT count(*) FROM [TratamientoProducto]"));
+	}
+}
