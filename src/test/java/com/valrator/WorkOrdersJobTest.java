@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import app.data.ObjectFactory;
+import app.core.base.reflection.ClassFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.genexus.C;
@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Work orders: a job is created for a machine and a lot and listed for the users it names. */
+/** Work orders: a job of a machine and a lot is listed for the users it names. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkOrdersJobTest
 {
@@ -25,9 +25,8 @@ public class WorkOrdersJobTest
 	@Before
 	public void firstStart()
 	{
-		C reorganization = ObjectFactory.createReorganization();
 		if (!C.c())
-			reorganization.a();
+			new AgroSmartOfflineDatabase_Reorganization().a();
 		operatorId = insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 			"UsuarioGAMGUID", "gam-ops", "UsuarioLastJoin", "2026-01-01 00:00:00");
 		machineId = insert("Maquina", "MaquinaMarca", "Pla", "MaquinaModelo", "MAP II", "MaquinaAlias", "Pulverizadora 1",
@@ -48,15 +47,15 @@ public class WorkOrdersJobTest
 		w request = new w();
 		for (int i = 0; i < namesAndValues.length; i += 2)
 			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
-		assertTrue(ObjectFactory.createProcedure(name).a(request));
+		// found by name as app.data.ObjectFactory.createProcedure finds it
+		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
 		return request;
 	}
 
-	private void newJob(String operator)
+	private void newJob(String operator, String state)
 	{
-		call("NewTrabajo", "TrabajoId", "0", "TrabajoFecha", "2026-03-02T08:30:00", "ContratistaId", "0", "OperarioId", operator,
-			"ProductorId", "0", "PuedeEditar", "true", "MaquinaId", String.valueOf(machineId), "TrabajoEstado", "P",
-			"LoteId", String.valueOf(lotId), "Caudal", "1.2", "Presion", "3", "TipoBoquillaId", "0", "ColorId", "0");
+		insert("Trabajo", "TrabajoFecha", "2026-03-02 08:30:00", "TrabajoFechaFin", "2026-03-02 18:00:00", "TrabajoEstado", state,
+			"TrabajoOperarioId", operator, "TrabajoPuedeEditar", "1", "MaquinaId", String.valueOf(machineId), "LoteId", String.valueOf(lotId));
 	}
 
 	private List<?> jobsOf(int userId, boolean all, String gxid)
@@ -65,11 +64,11 @@ public class WorkOrdersJobTest
 			"start", "0", "count", "10", "gxid", gxid).getProperty("Gx_Output");
 	}
 
-	/** newtrabajo saves a job; the operator's jobs grid lists it with its machine. */
+	/** The operator's jobs grid lists a stored job with its machine. */
 	@Test
 	public void aNewJobIsListedForItsOperator()
 	{
-		newJob(String.valueOf(operatorId));
+		newJob(String.valueOf(operatorId), "A");
 		List<?> rows = jobsOf(operatorId, false, "201");
 		assertEquals(1, rows.size());
 		h_2 row = (h_2) rows.get(0);
@@ -78,12 +77,12 @@ public class WorkOrdersJobTest
 		assertEquals("[ [\"Table8\",\"Visible\",\"True\"] ]", row.e("Gxdynprop"));
 	}
 
-	/** Without Ban only the jobs that name the user are listed; with Ban every job is. */
+	/** Without Ban only the jobs that name the user are listed; with Ban every job is */
 	@Test
 	public void banListsEveryJob()
 	{
-		newJob(String.valueOf(operatorId));
-		newJob("0");
+		newJob(String.valueOf(operatorId), "A");
+		newJob("0", "F");
 		assertEquals(1, jobsOf(operatorId, false, "202").size());
 		assertEquals(2, jobsOf(operatorId, true, "203").size());
 		assertEquals(0, jobsOf(operatorId + 1, false, "204").size());

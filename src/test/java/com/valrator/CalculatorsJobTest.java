@@ -1,0 +1,93 @@
+package com.valrator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import app.core.base.reflection.ClassFactory;
+import b.b.e.h.h_2;
+import b.b.e.h.w;
+import com.genexus.C;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Nozzle calculators: the nozzles of a boom are read from the nozzle table and their total flow computed. */
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorsJobTest
+{
+	@Before
+	public void firstStart()
+	{
+		if (!C.c())
+			new AgroSmartOfflineDatabase_Reorganization().a();
+		insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
+		insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
+			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
+	}
+
+	private static void insert(String table, String... namesAndValues)
+	{
+		ContentValues row = new ContentValues();
+		for (int i = 0; i < namesAndValues.length; i += 2)
+			row.put(namesAndValues[i], namesAndValues[i + 1]);
+		com.genexus.db.f_2.b().insert(table, null, row);
+	}
+
+	private static w call(String name, w request)
+	{
+		// found by name as app.data.ObjectFactory.createProcedure finds it
+		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
+		return request;
+	}
+
+	private static w request(String... namesAndValues)
+	{
+		w request = new w();
+		for (int i = 0; i < namesAndValues.length; i += 2)
+			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
+		return request;
+	}
+
+	private static String totalFlow(int nozzles, String pressure)
+	{
+		List<?> boom = (List<?>) call("AddBoquillas", request("Count", String.valueOf(nozzles))).getProperty("Boquillas");
+		assertEquals(nozzles, boom.size());
+		w total = request("Presion", pressure);
+		total.setProperty("Boquillas", boom);
+		return call("CalculoPromedioBoquillas", total).e("CaudalTotal");
+	}
+
+	/** addboquillas reads the nozzle's colour, pressure and volume; the total flow follows the pressure. */
+	@Test
+	public void theBoomsFlowFollowsThePressure()
+	{
+		h_2 nozzle = (h_2) ((List<?>) call("AddBoquillas", request("Count", "1")).getProperty("Boquillas")).get(0);
+		assertEquals("Naranja", nozzle.e("SDTBoquillasColorNombre"));
+		assertEquals("165", nozzle.e("SDTBoquillasColorG"));
+		assertEquals("400", nozzle.e("SDTBoquillasVol"));
+		// 400 x sqrt(12 / 3) x 3 / 600 = 4 per nozzle
+		assertEquals("12.00", totalFlow(3, "12"));
+	}
+
+	/** The third nozzle gets 1 + (4 - pressure) / 10 more at 4 bar or less; an empty boom gives 0. */
+	@Test
+	public void theThirdNozzleIsCorrectedAtLowPressure()
+	{
+		assertEquals("4.00", totalFlow(2, "3"));
+		assertEquals("6.20", totalFlow(3, "3"));
+		assertEquals("0.00", call("CalculoPromedioBoquillas", request("Presion", "3")).e("CaudalTotal"));
+	}
+
+	/** getcolorboq returns the colour and the rated pressure and volume of a nozzle. */
+	@Test
+	public void theNozzleColourCarriesItsRatings()
+	{
+		w colour = call("GetColorBoq", request("AuxColorId", "1", "AuxTipoBoquillaId", "1"));
+		assertEquals("255", colour.e("AuxColorCodR"));
+		assertEquals("3.0", colour.e("AuxPresCon"));
+		assertEquals("400.00", colour.e("AuxVolCon"));
+	}
+}

@@ -1,0 +1,85 @@
+package com.valrator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import app.core.base.reflection.ClassFactory;
+import b.b.e.h.h_2;
+import b.b.e.h.w;
+import com.genexus.C;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Machines: a sprayer is saved, its form shows its alias, and its boom settings are read by its remote device id. */
+@RunWith(RobolectricTestRunner.class)
+public class MachinesJobTest
+{
+	private int userId;
+
+	@Before
+	public void firstStart()
+	{
+		if (!C.c())
+			new AgroSmartOfflineDatabase_Reorganization().a();
+		ContentValues user = new ContentValues();
+		user.put("UsuarioNombre", "Ana");
+		user.put("UsuarioApellido", "Paz");
+		user.put("UsuarioEmail", "ana@example.com");
+		user.put("UsuarioGAMGUID", "gam-machines");
+		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
+		userId = (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
+	}
+
+	private static w call(String name, String... namesAndValues)
+	{
+		w request = new w();
+		for (int i = 0; i < namesAndValues.length; i += 2)
+			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
+		// found by name as app.data.ObjectFactory.createProcedure finds it
+		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
+		return request;
+	}
+
+	private void save(String id, String alias, String nozzles)
+	{
+		call("NewOrEditMaquina", "MaquinaId", id, "MaquinaAlias", alias, "MaquinaCantidadBoquillas", nozzles,
+			"MaquinaDistanciaBoquillas", "0.52", "MaquinaIdApi", "9001", "MaquinaMarca", "Pla", "MaquinaModelo", "MAP II",
+			"MaquinaValorK", "1.25", "usuarioId", String.valueOf(userId));
+	}
+
+	private static long machines()
+	{
+		return com.genexus.db.f_2.b().compileStatement("SELECT COUNT(*) FROM Maquina").simpleQueryForLong();
+	}
+
+	/** neworeditmaquina saves a new machine; its form is titled with its alias; getctemaquina reads its boom. */
+	@Test
+	public void aSavedMachineIsShownAndItsBoomRead()
+	{
+		save("0", "Pulverizadora 1", "36");
+		assertEquals(1, machines());
+		String id = String.valueOf(com.genexus.db.f_2.b().compileStatement("SELECT MaquinaId FROM Maquina").simpleQueryForLong());
+		h_2 form = (h_2) call("WWMaquinas_Maquinas_Detail", "MaquinaId", id, "gxid", "601").getProperty("Gx_Output");
+		assertEquals("[ [\"Form\",\"Caption\",\"Pulverizadora 1\"] ]", form.e("Gxdynprop"));
+
+		w boom = call("GetCteMaquina", "MaquinaIdApi", "9001");
+		assertEquals("1.250000", boom.e("ValorK"));
+		assertEquals("36", boom.e("CantBoquillas"));
+		assertEquals("0.52", boom.e("DistanciaBoquillas"));
+	}
+
+	/** Saving under an existing id changes that machine; an unknown device id gives an empty boom. */
+	@Test
+	public void editingKeepsOneMachineAndAnUnknownDeviceHasNoBoom()
+	{
+		save("0", "Pulverizadora 1", "36");
+		String id = String.valueOf(com.genexus.db.f_2.b().compileStatement("SELECT MaquinaId FROM Maquina").simpleQueryForLong());
+		save(id, "Autopropulsada", "48");
+		assertEquals(1, machines());
+		assertEquals("48", call("GetCteMaquina", "MaquinaIdApi", "9001").e("CantBoquillas"));
+		assertEquals("0", call("GetCteMaquina", "MaquinaIdApi", "1").e("CantBoquillas"));
+	}
+}
