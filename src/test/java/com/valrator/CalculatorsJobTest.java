@@ -1,13 +1,12 @@
 package com.valrator;
 
+import static com.valrator.JobTestSupport.request;
+import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
-import app.core.base.reflection.ClassFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
-import com.genexus.C;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,33 +20,15 @@ public class CalculatorsJobTest
 	@Before
 	public void firstStart()
 	{
-		if (!C.c())
-			new AgroSmartOfflineDatabase_Reorganization().a();
+		JobTestSupport.createDatabase();
 		insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
 		insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
 			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
 	}
 
-	private static void insert(String table, String... namesAndValues)
-	{
-		ContentValues row = new ContentValues();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			row.put(namesAndValues[i], namesAndValues[i + 1]);
-		com.genexus.db.f_2.b().insert(table, null, row);
-	}
-
 	private static w call(String name, w request)
 	{
-		// found by name as app.data.ObjectFactory.createProcedure finds it
-		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
-		return request;
-	}
-
-	private static w request(String... namesAndValues)
-	{
-		w request = new w();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
+		assertTrue(app.data.ObjectFactory.createProcedure(name).a(request));
 		return request;
 	}
 

@@ -1,13 +1,12 @@
 package com.valrator;
 
+import static com.valrator.JobTestSupport.call;
+import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
-import app.core.base.reflection.ClassFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
-import com.genexus.C;
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,34 +22,15 @@ public class HomeJobTest
 	@Before
 	public void firstStart()
 	{
-		if (!C.c())
-			new AgroSmartOfflineDatabase_Reorganization().a();
+		JobTestSupport.createDatabase();
 		ClientStorageAPIOffline.clear();
-		userId = insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
+		userId = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 			"UsuarioTelefono", "341-555", "UsuarioGAMGUID", "gam-home", "UsuarioLastJoin", "2026-01-01 00:00:00");
-	}
-
-	private static int insert(String table, String... namesAndValues)
-	{
-		ContentValues row = new ContentValues();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			row.put(namesAndValues[i], namesAndValues[i + 1]);
-		return (int) com.genexus.db.f_2.b().insert(table, null, row);
-	}
-
-	private static w call(String name, String... namesAndValues)
-	{
-		w request = new w();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
-		// found by name as app.data.ObjectFactory.createProcedure finds it
-		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
-		return request;
 	}
 
 	private int news(String title)
 	{
-		return insert("Noticias", "NoticiaTitulo", title, "NoticiaCuerpo", "-", "NoticiaFecha", "2026-01-02", "NoticiaUrl", "",
+		return (int) insert("Noticias", "NoticiaTitulo", title, "NoticiaCuerpo", "-", "NoticiaFecha", "2026-01-02", "NoticiaUrl", "",
 			"CategoriaNoticiasId", "1");
 	}
 

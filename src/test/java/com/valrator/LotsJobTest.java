@@ -1,14 +1,13 @@
 package com.valrator;
 
+import static com.valrator.JobTestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import app.core.base.reflection.ClassFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
-import com.genexus.C;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,29 +24,11 @@ public class LotsJobTest
 	@Before
 	public void firstStart()
 	{
-		if (!C.c())
-			new AgroSmartOfflineDatabase_Reorganization().a();
-		ContentValues user = new ContentValues();
-		user.put("UsuarioNombre", "Ana");
-		user.put("UsuarioApellido", "Paz");
-		user.put("UsuarioEmail", "ana@example.com");
-		user.put("UsuarioGAMGUID", "gam-lots");
-		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
-		userId = (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
+		JobTestSupport.createDatabase();
+		userId = JobTestSupport.signIn("gam-lots");
 		ContentValues crop = new ContentValues();
 		crop.put("CultivoNombre", "Soja");
 		cropId = (int) com.genexus.db.f_2.b().insert("Cultivo", null, crop);
-		SdtGAMUser.signIn("gam-lots");
-	}
-
-	private static w call(String name, String... namesAndValues)
-	{
-		w request = new w();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
-		// found by name as app.data.ObjectFactory.createProcedure finds it
-		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
-		return request;
 	}
 
 	private void addLot(String name, String area)

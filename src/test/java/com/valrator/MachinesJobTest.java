@@ -1,13 +1,11 @@
 package com.valrator;
 
+import static com.valrator.JobTestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
-import app.core.base.reflection.ClassFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
-import com.genexus.C;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,25 +20,8 @@ public class MachinesJobTest
 	@Before
 	public void firstStart()
 	{
-		if (!C.c())
-			new AgroSmartOfflineDatabase_Reorganization().a();
-		ContentValues user = new ContentValues();
-		user.put("UsuarioNombre", "Ana");
-		user.put("UsuarioApellido", "Paz");
-		user.put("UsuarioEmail", "ana@example.com");
-		user.put("UsuarioGAMGUID", "gam-machines");
-		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
-		userId = (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
-	}
-
-	private static w call(String name, String... namesAndValues)
-	{
-		w request = new w();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
-		// found by name as app.data.ObjectFactory.createProcedure finds it
-		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
-		return request;
+		JobTestSupport.createDatabase();
+		userId = JobTestSupport.signIn("gam-machines");
 	}
 
 	private void save(String id, String alias, String nozzles)

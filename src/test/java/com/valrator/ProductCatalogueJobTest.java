@@ -1,13 +1,12 @@
 package com.valrator;
 
+import static com.valrator.JobTestSupport.call;
+import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
-import app.core.base.reflection.ClassFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
-import com.genexus.C;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -25,10 +24,9 @@ public class ProductCatalogueJobTest
 	@Before
 	public void firstStart()
 	{
-		if (!C.c())
-			new AgroSmartOfflineDatabase_Reorganization().a();
-		herbicide = insert("Tipo", "TipoNombre", "Herbicida");
-		insecticide = insert("Tipo", "TipoNombre", "Insecticida");
+		JobTestSupport.createDatabase();
+		herbicide = (int) insert("Tipo", "TipoNombre", "Herbicida");
+		insecticide = (int) insert("Tipo", "TipoNombre", "Insecticida");
 		insert("ModoDeAccion", "ModoDeAccionName", "Sistémico");
 		insert("Cultivo", "CultivoNombre", "Soja");
 		for (String hazard : new String[] {"Ia", "Ib", "II", "III", "IV"})
@@ -36,31 +34,13 @@ public class ProductCatalogueJobTest
 				"CTColorR", "0", "CTColorG", "0", "CTColorB", "0");
 	}
 
-	private static int insert(String table, String... namesAndValues)
-	{
-		ContentValues row = new ContentValues();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			row.put(namesAndValues[i], namesAndValues[i + 1]);
-		return (int) com.genexus.db.f_2.b().insert(table, null, row);
-	}
-
 	private static int product(String activeIngredient, int type, int toxicity)
 	{
-		int product = insert("Producto", "ProductoPrincipioActivo", activeIngredient, "ProductoPhMin", "4.5", "ProductoPhMax", "7",
+		int product = (int) insert("Producto", "ProductoPrincipioActivo", activeIngredient, "ProductoPhMin", "4.5", "ProductoPhMax", "7",
 			"ProductoVidaMedia", "30 días", "TipoId", String.valueOf(type), "ModoDeAccionId", "1", "ProductoFijo", "0",
 			"CTId", String.valueOf(toxicity));
 		insert("ProductoCultivos", "ProductoId", String.valueOf(product), "ProductoCultivosId", "1", "CultivoId", "1");
 		return product;
-	}
-
-	private static w call(String name, String... namesAndValues)
-	{
-		w request = new w();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
-		// found by name as app.data.ObjectFactory.createProcedure finds it
-		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
-		return request;
 	}
 
 	private static h_2 detail(int product, String gxid)

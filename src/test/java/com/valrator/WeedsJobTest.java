@@ -1,13 +1,12 @@
 package com.valrator;
 
+import static com.valrator.JobTestSupport.call;
+import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
-import app.core.base.reflection.ClassFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
-import com.genexus.C;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -24,8 +23,7 @@ public class WeedsJobTest
 	@Before
 	public void firstStart()
 	{
-		if (!C.c())
-			new AgroSmartOfflineDatabase_Reorganization().a();
+		JobTestSupport.createDatabase();
 		ryegrass = weed("Lolium multiflorum", "Raigrás", "Monocotiledonea");
 		weed("Conyza bonariensis", "Rama negra", "Dicotiledonea");
 		weed("Amaranthus hybridus", "Yuyo colorado", "Dicotiledonea");
@@ -33,17 +31,9 @@ public class WeedsJobTest
 		trait(ryegrass, 2, "CICLO", "Anual");
 	}
 
-	private static int insert(String table, String... namesAndValues)
-	{
-		ContentValues row = new ContentValues();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			row.put(namesAndValues[i], namesAndValues[i + 1]);
-		return (int) com.genexus.db.f_2.b().insert(table, null, row);
-	}
-
 	private static int weed(String scientific, String common, String type)
 	{
-		return insert("Maleza", "MalezaNombreCientifico", scientific, "MalezaNombreVulgar", common, "MalezaPeligrosidad", "3",
+		return (int) insert("Maleza", "MalezaNombreCientifico", scientific, "MalezaNombreVulgar", common, "MalezaPeligrosidad", "3",
 			"MalezaDetalle", "-", "MalezaTipo", type, "FotoLastLine", "0", "CaracteristicaLastLine", "0");
 	}
 
@@ -53,16 +43,6 @@ public class WeedsJobTest
 			"MalezaCaracteristicaDesc", name, "ValorLastLine", "1");
 		insert("MalezaCaracteristicaValor", "MalezaId", String.valueOf(weedId), "MalezaCaracteristicaId", String.valueOf(traitId),
 			"ValorId", "1", "ValorDescripc", value);
-	}
-
-	private static w call(String name, String... namesAndValues)
-	{
-		w request = new w();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
-		// found by name as app.data.ObjectFactory.createProcedure finds it
-		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
-		return request;
 	}
 
 	private static List<String> found(String type, String name)

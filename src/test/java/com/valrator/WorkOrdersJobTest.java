@@ -1,13 +1,12 @@
 package com.valrator;
 
+import static com.valrator.JobTestSupport.call;
+import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
-import app.core.base.reflection.ClassFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
-import com.genexus.C;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,31 +24,12 @@ public class WorkOrdersJobTest
 	@Before
 	public void firstStart()
 	{
-		if (!C.c())
-			new AgroSmartOfflineDatabase_Reorganization().a();
-		operatorId = insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
+		JobTestSupport.createDatabase();
+		operatorId = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 			"UsuarioGAMGUID", "gam-ops", "UsuarioLastJoin", "2026-01-01 00:00:00");
-		machineId = insert("Maquina", "MaquinaMarca", "Pla", "MaquinaModelo", "MAP II", "MaquinaAlias", "Pulverizadora 1",
+		machineId = (int) insert("Maquina", "MaquinaMarca", "Pla", "MaquinaModelo", "MAP II", "MaquinaAlias", "Pulverizadora 1",
 			"MaquinaIdApi", "77", "UsuarioId", String.valueOf(operatorId));
-		lotId = insert("Lote", "LoteNombre", "La Loma", "LoteSuperficie", "120", "UsuarioId", String.valueOf(operatorId));
-	}
-
-	private static int insert(String table, String... namesAndValues)
-	{
-		ContentValues row = new ContentValues();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			row.put(namesAndValues[i], namesAndValues[i + 1]);
-		return (int) com.genexus.db.f_2.b().insert(table, null, row);
-	}
-
-	private static w call(String name, String... namesAndValues)
-	{
-		w request = new w();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
-		// found by name as app.data.ObjectFactory.createProcedure finds it
-		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
-		return request;
+		lotId = (int) insert("Lote", "LoteNombre", "La Loma", "LoteSuperficie", "120", "UsuarioId", String.valueOf(operatorId));
 	}
 
 	private void newJob(String operator, String state)
