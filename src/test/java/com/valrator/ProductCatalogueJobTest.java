@@ -1,0 +1,83 @@
+package com.valrator;
+
+import static com.valrator.JobTestSupport.call;
+import static com.valrator.JobTestSupport.insert;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import b.b.e.h.h_2;
+import b.b.e.h.w;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The product catalogue: a product opens with its type, mode of action and toxicity colour; the list is filtered. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductCatalogueJobTest
+{
+	private int herbicide;
+	private int insecticide;
+
+	@Before
+	public void firstStart()
+	{
+		JobTestSupport.createDatabase();
+		herbicide = (int) insert("Tipo", "TipoNombre", "Herbicida");
+		insecticide = (int) insert("Tipo", "TipoNombre", "Insecticida");
+		insert("ModoDeAccion", "ModoDeAccionName", "Sistémico");
+		insert("Cultivo", "CultivoNombre", "Soja");
+		for (String hazard : new String[] {"Ia", "Ib", "II", "III", "IV"})
+			insert("ClasificacionToxicologica", "CTClase", hazard, "CTClasificacion", hazard, "CTPeligro", "Peligro " + hazard,
+				"CTColorR", "0", "CTColorG", "0", "CTColorB", "0");
+	}
+
+	private static int product(String activeIngredient, int type, int toxicity)
+	{
+		int product = (int) insert("Producto", "ProductoPrincipioActivo", activeIngredient, "ProductoPhMin", "4.5", "ProductoPhMax", "7",
+			"ProductoVidaMedia", "30 días", "TipoId", String.valueOf(type), "ModoDeAccionId", "1", "ProductoFijo", "0",
+			"CTId", String.valueOf(toxicity));
+		insert("ProductoCultivos", "ProductoId", String.valueOf(product), "ProductoCultivosId", "1", "CultivoId", "1");
+		return product;
+	}
+
+	private static h_2 detail(int product, String gxid)
+	{
+		return (h_2) call("DetalleProducto_Level_Detail", "ProductoId", String.valueOf(product), "gxid", gxid).getProperty("Gx_Output");
+	}
+
+	/** The product panel reads the stored product with its type and mode of action. */
+	@Test
+	public void aProductOpensWithItsTypeAndModeOfAction()
+	{
+		h_2 shown = detail(product("Glifosato", herbicide, 4), "501");
+		assertEquals("Glifosato", shown.e("ProductoPrincipioActivo"));
+		assertEquals("Herbicida", shown.e("TipoNombre"));
+		assertEquals("Sistémico", shown.e("Gxdesc_mododeaccionid"));
+		assertTrue(shown.e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableBlueFull\"], [\"Form\",\"Caption\",\"Glifosato\"]"));
+	}
+
+	/** The toxicity class picks the colour: classes 1 and 2 red, 3 yellow, 5 green. */
+	@Test
+	public void theToxicityClassPicksTheColour()
+	{
+		assertTrue(detail(product("Paraquat", herbicide, 2), "502").e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableRedFull\"]"));
+		assertTrue(detail(product("2,4-D", herbicide, 3), "503").e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableYellowFull\"]"));
+		assertTrue(detail(product("Atrazina", herbicide, 5), "504").e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableGreenFull\"]"));
+	}
+
+	/** productosfiltrados keeps the products of the type and active ingredient asked for. */
+	@Test
+	public void theCatalogueIsFilteredByTypeAndIngredient()
+	{
+		product("Glifosato", herbicide, 4);
+		product("Cipermetrina", insecticide, 2);
+		product("Glufosinato", herbicide, 3);
+		List<String> found = new ArrayList<>();
+		for (Object p : (List<?>) call("ProductosFiltrados", "AuxTipoId", String.valueOf(herbicide), "AuxPpoActivo", "Gli").getProperty("ReturnValue"))
+			found.add(((h_2) p).e("ProductoPrincipioActivo"));
+		assertEquals(List.of("Glifosato"), found);
+	}
+}
