@@ -30,6 +30,7 @@ public class MyApplication extends Application implements ExtendedApplication
 {
 	private static MyApplication instance;
 	private static final Map<ConnectivityMode, ConnectivityProvider> connectivityProviders = new EnumMap<>(ConnectivityMode.class);
+	private static final StateManager stateManager = new StateManager();
 
 	private final List<Listener> listeners = new ArrayList<>();
 	private final List<ExternalObjectHandler> handlers = new ArrayList<>();
@@ -59,6 +60,11 @@ public class MyApplication extends Application implements ExtendedApplication
 		listeners.add(listener);
 		if (ready)
 			listener.onReady(this);
+	}
+
+	public static StateManager getStateManager()
+	{
+		return stateManager;
 	}
 
 	public static MyApplication getInstance()
