@@ -3,28 +3,21 @@ package app.model.reader;
 import android.content.Context;
 
 import app.init.SectionLoader;
-import app.json.JsonObject;
-import app.model.DashboardItem;
-import app.model.DashboardModel;
 import app.model.Named;
 
 /**
  * Reads definitions again when they are needed (see app.init.SectionLoader), and resolves the
- * names the metadata gives to images and item types. A definition of "Type" "Dashboard" is a
- * menu: its "Caption", its "Control" ("List" or a grid) and its "Items", each with the "Name"
- * of the object it opens, its "Caption", "Image" and "Class".
+ * names the metadata gives to images and item types.
  */
 public class ResourceReader extends SectionLoader
 {
 	@Override
 	public Named load(Context context, String key)
 	{
-		JsonObject json = app.init.ResourceReader.read(context, key);
-		if (json != null && "Dashboard".equalsIgnoreCase(json.optString("Type")))
-			return loadDashboard(json);
 		return super.load(context, key);
 	}
 
+<<<<<<< HEAD
 	private static DashboardModel loadDashboard(JsonObject json)
 	{
 		DashboardModel dashboard = new DashboardModel();
@@ -46,6 +39,9 @@ public class ResourceReader extends SectionLoader
 	}
 
 	/** The name as it is looked up (see app.ui.resource.ResourceReader). */
+=======
+	/** The name as it is looked up: trimmed, without a leading "&"; null stays null. */
+>>>>>>> main
 	public static String resolve(String name)
 	{
 		return app.ui.resource.ResourceReader.resolvePath(name);
