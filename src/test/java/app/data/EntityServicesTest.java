@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -14,6 +15,13 @@ import org.junit.Test;
  */
 public class EntityServicesTest
 {
+	/** Offline calls put the framework's services in the runtime's holder; other tests get the runtime's own. */
+	@After
+	public void restoreRuntimeServices()
+	{
+		b.b.e.h.a_2.a = new b.b.e.h.a_2();
+	}
+
 	/** Like a generated grid loader: one row per call, written to Gx_Output. */
 	private static class LotsProvider implements b.b.e.h.n
 	{

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.core.base.actions.ActionError;
 import app.core.base.entities.ConfigReader;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProcedureHandlerTest
 {
+	/** Offline calls put the framework's services in the runtime's holder; other tests get the runtime's own. */
+	@After
+	public void restoreRuntimeServices()
+	{
+		b.b.e.h.a_2.a = new b.b.e.h.a_2();
+	}
+
 	/** EpocToDateTime: milliseconds since 1970 in, that moment six hours earlier out. */
 	@Test
 	public void runsTheGeneratedProcedureOfThatNameOnTheRequest()
