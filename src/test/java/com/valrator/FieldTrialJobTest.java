@@ -45,7 +45,7 @@ public class FieldTrialJobTest
 		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
 		call("procaddtratamientoproducto", "TratamientoId", tratamientoId, "ProductoId", "5", "AuxDosis2", "1.5", "Result", "3", "Precio", "10");
 
-		h_2 resumen = panel("resumenensayo_level_detail", "EnsayoACampoId", ensayoId, "gxid", "1");
+		h_2 resumen = panel("resumenensayo_level_detail", "EnsayoACampoId", ensayoId, "gxid", JobTestSupport.gxid());
 		assertEquals("Ensayo soja", resumen.e("EnsayoACampoNombre"));
 		List<h_2> tratamientos = (List<h_2>) resumen.getProperty("Sdttratamientos");
 		assertEquals(1, tratamientos.size());

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import app.data.ObjectFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
@@ -19,13 +20,10 @@ final class JobTestSupport
 	{
 	}
 
-	/**
-	 * The local database as StartupActivity creates it: the app's reorganization (the class
-	 * ObjectFactory.createReorganization finds for the application's name), run when the schema is missing.
-	 */
+	/** The local database as StartupActivity creates it: the app's reorganization, run when the schema is missing. */
 	static void createDatabase()
 	{
-		C reorganization = new AgroSmartOfflineDatabase_Reorganization();
+		C reorganization = ObjectFactory.createReorganization();
 		if (!C.c())
 			reorganization.a();
 	}
@@ -66,29 +64,31 @@ final class JobTestSupport
 		return request;
 	}
 
-	/**
-	 * Calls a procedure or panel by name, as the client does (ObjectFactory.createProcedure: the
-	 * name lower-cased under the application package, made with its remote-handle constructor);
-	 * returns the request with its outputs.
-	 */
+	/** Calls a procedure or panel by name, as the client does; returns the request with its outputs. */
 	static w call(String name, String... namesAndValues)
 	{
-		w request = request(namesAndValues);
-		b.b.e.h.n procedure;
-		try
-		{
-			procedure = (b.b.e.h.n) Class.forName("com.valrator." + name.toLowerCase()).getConstructor(int.class).newInstance(-1);
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new AssertionError(name, e);
-		}
-		if (!procedure.a(request))
+		return call(name, request(namesAndValues));
+	}
+
+	static w call(String name, w request)
+	{
+		if (!ObjectFactory.createProcedure(name).a(request))
 			throw new AssertionError(name + " failed");
 		return request;
 	}
 
-	/** Opens a panel by name with the given inputs; returns the entity it shows. */
+	private static int lastGxid = (int) (System.nanoTime() % 1000000);
+
+	/**
+	 * A new panel instance id: a panel keeps its values in the session under its gxid, so each
+	 * opening of a panel in a test takes a fresh one.
+	 */
+	static String gxid()
+	{
+		return String.valueOf(++lastGxid);
+	}
+
+	/** Opens a panel with the given inputs; returns the entity it shows. */
 	static h_2 panel(String name, String... namesAndValues)
 	{
 		return (h_2) call(name, namesAndValues).getProperty("Gx_Output");

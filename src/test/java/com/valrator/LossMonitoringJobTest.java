@@ -41,12 +41,12 @@ public class LossMonitoringJobTest
 		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "M", "PerdidaVolumenMinuto", "150");
 		call("proceditsuperficie", "MonitoreoId", monitoreoId, "MonitoreoSupCamMaq", "300");
 
-		h_2 detalle = panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", "1");
+		h_2 detalle = panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", JobTestSupport.gxid());
 		assertEquals("400", detalle.e("Perdidatotal"));
 		assertTrue(detalle.e("Gxdynprop").contains("[\"Siguiente\",\"Enabled\",\"True\"]"));
 
 		h_2 economica = panel("perdidaeconomicas_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12",
-			"PerdidaTotalParam", "400", "Total", "5000", "VolumenAPlicacion", "100", "gxid", "2");
+			"PerdidaTotalParam", "400", "Total", "5000", "VolumenAPlicacion", "100", "gxid", JobTestSupport.gxid());
 		assertEquals("300", economica.e("Superficie"));
 		assertEquals("25.00", economica.e("Horasuso"));
 		assertEquals("600.00", economica.e("Perdidatotal"));
@@ -59,7 +59,7 @@ public class LossMonitoringJobTest
 	{
 		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "B", "PerdidaVolumenMinuto", "250");
 		assertEquals("1", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));
-		h_2 detalle = panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", "3");
+		h_2 detalle = panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", JobTestSupport.gxid());
 		assertEquals("0", detalle.e("Perdidatotal"));
 		assertEquals("[ [\"Siguiente\",\"Enabled\",\"False\"] ]", detalle.e("Gxdynprop"));
 	}
@@ -70,7 +70,7 @@ public class LossMonitoringJobTest
 	{
 		call("procedittiempocarga", "MonitoreoId", monitoreoId, "MonitoreoTiempoCarga", "15");
 		h_2 tiempo = panel("tiempooperativo_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "45",
-			"Autonomia", "30", "PerdidaTotal", "400", "gxid", "4");
+			"Autonomia", "30", "PerdidaTotal", "400", "gxid", JobTestSupport.gxid());
 		assertEquals("15", tiempo.e("Tiempocarga"));
 		assertEquals("40.00", tiempo.e("Duracionaplicacion"));
 		assertEquals("55", tiempo.e("Tiempototal"));

@@ -45,10 +45,10 @@ public class TankLoadJobTest
 		String lineId = value("SELECT [NewCargaProductoId] FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 77", cargaId);
 		call("proceditproducto1", "AuxCargaId", cargaId, "AuxCargaProductoId", lineId, "AuxDosisTotal", "12", "AuxUnidadTotal", "LT");
 
-		h_2 resumen = panel("resumencarga_level_detail", "CargaId", cargaId, "gxid", "1");
+		h_2 resumen = panel("resumencarga_level_detail", "CargaId", cargaId, "gxid", JobTestSupport.gxid());
 		assertEquals("25.0", resumen.e("Autonomia"));
 		assertEquals("4", resumen.e("Cantidadcargas"));
-		assertEquals("7200", value("SELECT [CargaTotalLts] FROM [Carga] WHERE [CargaId] = ?", cargaId));
+		assertEquals("7200.00", call("procgetautoycdadcar", "CargaId", cargaId).e("TotalLts"));
 		assertTrue(resumen.e("Gxdynprop").contains("CARGA 1-3"));
 		h_2 line = product(resumen, "77");
 		assertEquals("12.0", line.e("NewCargaProductoTotDosis"));
@@ -56,22 +56,22 @@ public class TankLoadJobTest
 		assertEquals("2.0", line.e("DosisCarga2"));
 	}
 
-	private static h_2 summaryWithTotal(String cargaId, String gxid)
+	private static h_2 summaryWithTotal(String cargaId)
 	{
 		String lineId = value("SELECT [NewCargaProductoId] FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 77", cargaId);
 		call("proceditproducto1", "AuxCargaId", cargaId, "AuxCargaProductoId", lineId, "AuxDosisTotal", "12", "AuxUnidadTotal", "LT");
-		return panel("resumencarga_level_detail", "CargaId", cargaId, "gxid", gxid);
+		return panel("resumencarga_level_detail", "CargaId", cargaId, "gxid", JobTestSupport.gxid());
 	}
 
 	/** Equal loads ("I") share the total evenly; a load that fits one tank takes it all. */
 	@Test
 	public void theSummarySplitsByLoadType()
 	{
-		h_2 equal = summaryWithTotal(newLoad("I", "90"), "2");
+		h_2 equal = summaryWithTotal(newLoad("I", "90"));
 		assertTrue(equal.e("Gxdynprop").contains("\"Txtdosis2\",\"Caption\",\"CARGA 1-4\""));
 		assertEquals("3.0", product(equal, "77").e("DosisCarga2"));
 
-		h_2 single = summaryWithTotal(newLoad("L", "20"), "3");
+		h_2 single = summaryWithTotal(newLoad("L", "20"));
 		assertEquals("1", single.e("Cantidadcargas"));
 		assertTrue(single.e("Gxdynprop").contains("\"Txtdosis2\",\"Caption\",\"CARGA 1\""));
 		assertEquals("12.0", product(single, "77").e("DosisCarga2"));
@@ -81,7 +81,7 @@ public class TankLoadJobTest
 	@Test
 	public void theLoadScreenDerivesTheTanks()
 	{
-		h_2 edit = panel("nuevacarga1_level_detail", "NewOrEdit", "1", "AuxCargaId", newLoad("L", "90"), "gxid", "4");
+		h_2 edit = panel("nuevacarga1_level_detail", "NewOrEdit", "1", "AuxCargaId", newLoad("L", "90"), "gxid", JobTestSupport.gxid());
 		assertEquals("3.6", edit.e("Auxtanques"));
 		assertEquals("4", edit.e("Auxtanquestotales"));
 		assertEquals("3", edit.e("Auxcdadcargasllenas"));
@@ -91,7 +91,7 @@ public class TankLoadJobTest
 
 		// No flow: no autonomy and no tanks, rather than a division by zero.
 		h_2 none = panel("nuevacarga1_level_detail", "NewOrEdit", "0", "AuxLitrosTanque", "2000", "AuxCaudal", "0",
-			"AuxSuperficie", "90", "gxid", "5");
+			"AuxSuperficie", "90", "gxid", JobTestSupport.gxid());
 		assertEquals("0.0", none.e("Auxautonomia"));
 		assertEquals("0", none.e("Auxtanquestotales"));
 	}

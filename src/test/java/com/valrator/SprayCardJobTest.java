@@ -1,0 +1,66 @@
+package com.valrator;
+
+import static com.valrator.JobTestSupport.call;
+import static com.valrator.JobTestSupport.value;
+import static org.junit.Assert.assertEquals;
+
+import b.b.e.h.h_2;
+import b.b.e.h.w;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The spray-card test: a test is created, scanned cards are added, their readings averaged by height. */
+@RunWith(RobolectricTestRunner.class)
+public class SprayCardJobTest
+{
+	private String ensayoId;
+
+	@Before
+	public void start()
+	{
+		JobTestSupport.createDatabase();
+		JobTestSupport.signIn("gam-tarjeta");
+		w paso1 = call("neworeditensayopaso1", "AuxNombre", "Lote 4 maíz", "AuxFecha", "2026-02-10", "AuxTipo", "1",
+			"AuxMotivo", "Control", "AuxLugar", "Pergamino", "AuxProvincia", "Buenos Aires", "AuxSupervisor", "Ana",
+			"EnsayoGeolocation", "-33.89,-60.57");
+		ensayoId = call("getensayoidbyguid", "EnsayoGUID", paso1.e("EnsayoGUID")).e("EnsayoId");
+	}
+
+	/** A card as the scan hands it over: the readings in an SDTResultado entity. */
+	private String addCard(String altura, String gotas, String dnm, String fd)
+	{
+		w request = JobTestSupport.request("AuxEnsayoId", ensayoId, "AuxNombre", "T" + gotas, "AuxAlturaTarj", altura,
+			"AuxComentario", "", "AuxTarjetaId", "0");
+		h_2 scan = new h_2();
+		scan.setProperty("gotas", gotas);
+		scan.setProperty("ar", "1.2");
+		scan.setProperty("dnm", dnm);
+		scan.setProperty("dv01", "100");
+		scan.setProperty("dv05", "250");
+		scan.setProperty("dv09", "400");
+		scan.setProperty("fd", fd);
+		scan.setProperty("vt", "50");
+		request.setProperty("SDTResultado", scan);
+		return call("neworedittarjeta", request).e("AuxTarjetaId");
+	}
+
+	/** Two cards at ground height average their readings; a card at another height is left out. */
+	@Test
+	public void cardsAreAveragedByHeight()
+	{
+		addCard("S", "40", "200", "0.5");
+		addCard("S", "61", "300", "0.8");
+		addCard("I", "90", "900", "0.9");
+		assertEquals("3", value("SELECT count(*) FROM [Tarjeta] WHERE [EnsayoId] = ?", ensayoId));
+
+		w promedio = call("calculopromediotarjetas", "AuxEnsayoId", ensayoId, "AusEnsayoAltura", "S");
+		h_2 resultado = (h_2) promedio.getProperty("SDTResultado");
+		assertEquals("51.000000", resultado.e("gotas"));
+		assertEquals("250.000000", resultado.e("dnm"));
+		assertEquals("0.650000", resultado.e("fd"));
+		assertEquals("101.000000", promedio.e("Gotas"));
+	}
+}
