@@ -80,4 +80,23 @@ public class FieldReportWellTest
 		new prcgetdatospozo(0).a(read);
 		assertEquals("", read.e("PozoNro"));
 	}
+
+	/** grabaparteacampo saves a new report for the signed-in user; its summary lists the wells added to it. */
+	@Test
+	public void aSavedReportSummarisesItsWells()
+	{
+		JobTestSupport.signIn("gam-parte");
+		String id = JobTestSupport.call("grabaparteacampo", "ParteACampoNomCliente", "La Aurora", "ParteACampoMail", "aurora@example.com",
+			"ParteACampoFecha", "2026-03-01T09:00:00", "ParteACampoLocalidad", "Rufino", "ParteACampoProvincia", "Santa Fe",
+			"NewOrEdit", "0").e("ParteACampoId");
+		assertNotEquals("00000000-0000-0000-0000-000000000000", id);
+		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-1", "PozoPhInicial", "7.9", "PozoTipoAnalisis", "Completo")));
+		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-2", "PozoPhInicial", "6.8", "PozoTipoAnalisis", "Completo")));
+
+		b.b.e.h.h_2 resumen = JobTestSupport.panel("resumenparteacampo_level_detail", "ParteACampoId", id, "gxid", JobTestSupport.gxid());
+		assertEquals("La Aurora", resumen.e("ParteACampoNomCliente"));
+		java.util.List<?> pozos = (java.util.List<?>) resumen.getProperty("Sdtpozos");
+		assertEquals(2, pozos.size());
+		assertEquals("7.9", ((b.b.e.h.h_2) pozos.get(0)).e("PozoPhInicial"));
+	}
 }
