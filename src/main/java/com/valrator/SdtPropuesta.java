@@ -1191,7 +1191,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements b.b.e.h.m, Se
    {
       initialize( );
       PropuestaTransaction transaction = new PropuestaTransaction(remoteHandle, context);
-      transaction.initialize();
+      transaction.initVariables();
       transaction.setSdt(this, (byte)(1));
       a(transaction);
       transaction.setMode("INS");

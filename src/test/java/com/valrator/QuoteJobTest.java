@@ -1,0 +1,52 @@
+package com.valrator;
+
+import static com.valrator.JobTestSupport.call;
+import static com.valrator.JobTestSupport.value;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import b.b.e.h.h_2;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Quotes: a quote is saved for a customer and gets its payment terms; a quote with one is presented. */
+@RunWith(RobolectricTestRunner.class)
+public class QuoteJobTest
+{
+	private String propuestaId;
+
+	@Before
+	public void start()
+	{
+		JobTestSupport.createDatabase();
+		JobTestSupport.signIn("gam-cotiza");
+		JobTestSupport.insert("FormaPago", "FormaPagoId", 1, "FormaPagoDescripcion", "Cheque", "FormaPagoEstaActivo", 1);
+		JobTestSupport.insert("FormaPagoPlazo", "FormaPagoPlazoId", 2, "FormaPagoPlazoDescripcion", "30 días");
+		JobTestSupport.insert("FormaPagoAclaracion", "FormaPagoAclaracionId", 3, "FormaPagoAclaracionDescripcion", "Contra entrega");
+		propuestaId = call("grabapropuesta", "AuxPropuestaFecha", "2026-03-05T10:00:00", "AuxPropuestaCuit", "20301234567",
+			"AuxPropuestaRazonSocial", "Agro Norte SRL", "AuxPropuestaApellidoNombre", "Paz, Ana", "AuxPropuestaMail", "ana@example.com",
+			"AuxPropuestaTelefono", "341555", "AuxProvincia", "Santa Fe", "AuxLocalidad", "Rufino", "NewOrEdit", "0").e("PropuestaId");
+	}
+
+	/** Adding a payment term stores it with its term and note, and moves the quote from started to presented. */
+	@SuppressWarnings("unchecked")
+	@Test
+	public void aPaymentTermPresentsTheQuote()
+	{
+		assertNotEquals("00000000-0000-0000-0000-000000000000", propuestaId);
+		assertEquals("Iniciada", value("SELECT [PropuestaEstado] FROM [Propuesta] WHERE [PropuestaId] = ?", propuestaId));
+		call("procaddformapago", "PropuestaId", propuestaId, "FormaPagoId", "1", "FormaPagoPlazoId", "2",
+			"FormaPagoDescuento", "5", "FormaPagoAclaracionId", "3");
+
+		assertEquals("Presentada", value("SELECT [PropuestaEstado] FROM [Propuesta] WHERE [PropuestaId] = ?", propuestaId));
+		assertEquals("1", call("pvalidacantidadformapago", "PropuestaId", propuestaId).e("Cantidad"));
+		List<h_2> formas = (List<h_2>) call("formadepagocarga", "PropuestaId", propuestaId).getProperty("ReturnValue");
+		assertEquals(1, formas.size());
+		assertEquals("Cheque", formas.get(0).e("FormaPagoDescripcion"));
+		assertEquals("30 días", formas.get(0).e("PlazoTiempo"));
+		assertEquals("Contra entrega", formas.get(0).e("PlazoAclaracion"));
+	}
+}
