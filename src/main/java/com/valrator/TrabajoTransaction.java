@@ -1270,14 +1270,14 @@ class TrabajoTransaction extends com.genexus.g.a_2 implements
 	}
 
 	/**
-	 * In DLT mode no check is made at all. Otherwise cursor 18 reads the stored row: a result of
+	 * In INS mode no check is made at all. Otherwise cursor 18 reads the stored row: a result of
 	 * 103 reports a lock, and any other result compares every Z value with the stored one. Cursor
 	 * 18 is left open here and closed by endTrn.
 	 */
 	public
 	void checkRecordChanged( )
 	{
-		if ( ! ( isDeleteMode( ) ) )
+		if ( ! ( isInsertMode( ) ) )
 		{
 			dataProvider.a(18, new Object[] {new Integer(trabajoId)} );
 			if (dataProvider.a(18)==103) {

@@ -45,7 +45,7 @@ public class HomeJobTest
 		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(userId));
 		ClientStorageAPIOffline.set("UsuarioApellidoNombre", "Paz, Ana");
 
-		h_2 home = (h_2) call("AgroSmart_Level_Detail", "gxid", "301").getProperty("Gx_Output");
+		h_2 home = (h_2) call("AgroSmart_Level_Detail", "gxid", "7301").getProperty("Gx_Output");
 		assertEquals(String.valueOf(userId), home.e("Usuarioid"));
 		assertEquals("Paz, Ana", home.e("Text"));
 		assertEquals("[ [\"Tablelogout\",\"Visible\",\"True\"], [\"&Imagen\",\"Visible\",\"True\"], [\"&Text\",\"Visible\",\"True\"], "
@@ -57,7 +57,7 @@ public class HomeJobTest
 	@Test
 	public void homeSignedOutShowsOnlyTheLogin()
 	{
-		h_2 home = (h_2) call("AgroSmart_Level_Detail", "gxid", "302").getProperty("Gx_Output");
+		h_2 home = (h_2) call("AgroSmart_Level_Detail", "gxid", "7302").getProperty("Gx_Output");
 		assertEquals("0", home.e("Usuarioid"));
 		assertEquals("[ [\"Tablelogout\",\"Visible\",\"False\"], [\"&Imagen\",\"Visible\",\"False\"], [\"&Text\",\"Visible\",\"False\"], "
 			+ "[\"Tableperfil\",\"Visible\",\"False\"], [\"Tablesync\",\"Visible\",\"False\"], [\"Tablelogin\",\"Visible\",\"True\"] ]", home.e("Gxdynprop"));
@@ -67,7 +67,7 @@ public class HomeJobTest
 	@Test
 	public void profileAndConfigurationValues()
 	{
-		h_2 profile = (h_2) call("Perfil_Level_Detail", "UsuarioId", String.valueOf(userId), "gxid", "303").getProperty("Gx_Output");
+		h_2 profile = (h_2) call("Perfil_Level_Detail", "UsuarioId", String.valueOf(userId), "gxid", "7303").getProperty("Gx_Output");
 		assertEquals("Ana", profile.e("Nombre"));
 		assertEquals("Paz", profile.e("Apellido"));
 		assertEquals("341-555", profile.e("Telefono"));

@@ -43,15 +43,15 @@ public class LotsJobTest
 	public void aNewLotIsListedAndOpened()
 	{
 		addLot("La Loma", "120");
-		call("Lotes_Level_Detail", "gxid", "101");
-		List<?> rows = (List<?>) call("Lotes_Level_Detail_Grid1", "start", "0", "count", "10", "gxid", "101").getProperty("Gx_Output");
+		call("Lotes_Level_Detail", "gxid", "7101");
+		List<?> rows = (List<?>) call("Lotes_Level_Detail_Grid1", "start", "0", "count", "10", "gxid", "7101").getProperty("Gx_Output");
 		assertEquals(1, rows.size());
 		h_2 row = (h_2) rows.get(0);
 		assertEquals("La Loma", row.e("LoteNombre"));
 		assertEquals("Soja", row.e("CultivoNombre"));
 		assertEquals("120", row.e("LoteSuperficie"));
 
-		h_2 panel = (h_2) call("ABMLote_Level_Detail", "LoteId", row.e("LoteId"), "Modo", "0", "gxid", "102").getProperty("Gx_Output");
+		h_2 panel = (h_2) call("ABMLote_Level_Detail", "LoteId", row.e("LoteId"), "Modo", "0", "gxid", "7102").getProperty("Gx_Output");
 		assertEquals("La Loma", panel.e("Lotenombre"));
 		assertEquals("Ruta 8 km 20", panel.e("Lotedireccion"));
 		assertEquals(String.valueOf(userId), panel.e("Usuarioid"));
@@ -67,7 +67,7 @@ public class LotsJobTest
 		w saved = call("EditLote", "LoteId", lotId, "LoteNombre", "El Bajo", "LoteUbicacion", "-33.1,-60.2",
 			"CultivoId", String.valueOf(cropId), "LoteSuperficie", "80", "LoteDireccion", "Ruta 8 km 20", "UsuarioId", "0");
 		assertEquals(0, ((List<?>) saved.getProperty("Messages")).size());
-		h_2 panel = (h_2) call("ABMLote_Level_Detail", "LoteId", lotId, "Modo", "1", "gxid", "103").getProperty("Gx_Output");
+		h_2 panel = (h_2) call("ABMLote_Level_Detail", "LoteId", lotId, "Modo", "1", "gxid", "7103").getProperty("Gx_Output");
 		assertEquals("El Bajo", panel.e("Lotenombre"));
 		assertEquals("80", panel.e("Lotesuperficie"));
 		assertEquals(String.valueOf(userId), panel.e("Usuarioid"));

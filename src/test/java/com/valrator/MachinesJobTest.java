@@ -43,7 +43,7 @@ public class MachinesJobTest
 		save("0", "Pulverizadora 1", "36");
 		assertEquals(1, machines());
 		String id = String.valueOf(com.genexus.db.f_2.b().compileStatement("SELECT MaquinaId FROM Maquina").simpleQueryForLong());
-		h_2 form = (h_2) call("WWMaquinas_Maquinas_Detail", "MaquinaId", id, "gxid", "601").getProperty("Gx_Output");
+		h_2 form = (h_2) call("WWMaquinas_Maquinas_Detail", "MaquinaId", id, "gxid", "7601").getProperty("Gx_Output");
 		assertEquals("[ [\"Form\",\"Caption\",\"Pulverizadora 1\"] ]", form.e("Gxdynprop"));
 
 		w boom = call("GetCteMaquina", "MaquinaIdApi", "9001");

@@ -52,7 +52,7 @@ public class ProductCatalogueJobTest
 	@Test
 	public void aProductOpensWithItsTypeAndModeOfAction()
 	{
-		h_2 shown = detail(product("Glifosato", herbicide, 4), "501");
+		h_2 shown = detail(product("Glifosato", herbicide, 4), "7501");
 		assertEquals("Glifosato", shown.e("ProductoPrincipioActivo"));
 		assertEquals("Herbicida", shown.e("TipoNombre"));
 		assertEquals("Sistémico", shown.e("Gxdesc_mododeaccionid"));
@@ -63,9 +63,9 @@ public class ProductCatalogueJobTest
 	@Test
 	public void theToxicityClassPicksTheColour()
 	{
-		assertTrue(detail(product("Paraquat", herbicide, 2), "502").e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableRedFull\"]"));
-		assertTrue(detail(product("2,4-D", herbicide, 3), "503").e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableYellowFull\"]"));
-		assertTrue(detail(product("Atrazina", herbicide, 5), "504").e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableGreenFull\"]"));
+		assertTrue(detail(product("Paraquat", herbicide, 2), "7502").e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableRedFull\"]"));
+		assertTrue(detail(product("2,4-D", herbicide, 3), "7503").e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableYellowFull\"]"));
+		assertTrue(detail(product("Atrazina", herbicide, 5), "7504").e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableGreenFull\"]"));
 	}
 
 	/** productosfiltrados keeps the products of the type and active ingredient asked for. */

@@ -57,7 +57,7 @@ public class WeedsJobTest
 	@Test
 	public void aWeedOpensWithItsFamilyAndCycle()
 	{
-		h_2 detail = (h_2) call("MalezaDetalle_Level_Detail", "MalezaId", String.valueOf(ryegrass), "gxid", "401").getProperty("Gx_Output");
+		h_2 detail = (h_2) call("MalezaDetalle_Level_Detail", "MalezaId", String.valueOf(ryegrass), "gxid", "7401").getProperty("Gx_Output");
 		assertEquals("Raigrás", detail.e("MalezaNombreVulgar"));
 		assertEquals("Lolium multiflorum", detail.e("MalezaNombreCientifico"));
 		assertEquals("Poaceae", detail.e("Familia"));

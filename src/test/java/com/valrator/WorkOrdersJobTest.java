@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Work orders: a job of a machine and a lot is listed for the users it names. */
+/** Work orders: a job is created for a machine and a lot and listed for the users it names. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkOrdersJobTest
 {
@@ -34,8 +34,9 @@ public class WorkOrdersJobTest
 
 	private void newJob(String operator, String state)
 	{
-		insert("Trabajo", "TrabajoFecha", "2026-03-02 08:30:00", "TrabajoFechaFin", "2026-03-02 18:00:00", "TrabajoEstado", state,
-			"TrabajoOperarioId", operator, "TrabajoPuedeEditar", "1", "MaquinaId", String.valueOf(machineId), "LoteId", String.valueOf(lotId));
+		call("NewTrabajo", "TrabajoId", "0", "TrabajoFecha", "2026-03-02T08:30:00", "ContratistaId", "0", "OperarioId", operator,
+			"ProductorId", "0", "PuedeEditar", "true", "MaquinaId", String.valueOf(machineId), "TrabajoEstado", state,
+			"LoteId", String.valueOf(lotId), "Caudal", "1.2", "Presion", "3", "TipoBoquillaId", "0", "ColorId", "0");
 	}
 
 	private List<?> jobsOf(int userId, boolean all, String gxid)
@@ -44,12 +45,12 @@ public class WorkOrdersJobTest
 			"start", "0", "count", "10", "gxid", gxid).getProperty("Gx_Output");
 	}
 
-	/** The operator's jobs grid lists a stored job with its machine. */
+	/** newtrabajo saves a new job; the operator's jobs grid lists it with its machine. */
 	@Test
 	public void aNewJobIsListedForItsOperator()
 	{
 		newJob(String.valueOf(operatorId), "A");
-		List<?> rows = jobsOf(operatorId, false, "201");
+		List<?> rows = jobsOf(operatorId, false, "7201");
 		assertEquals(1, rows.size());
 		h_2 row = (h_2) rows.get(0);
 		assertEquals("Pulverizadora 1", row.e("MaquinaAlias"));
@@ -57,14 +58,15 @@ public class WorkOrdersJobTest
 		assertEquals("[ [\"Table8\",\"Visible\",\"True\"] ]", row.e("Gxdynprop"));
 	}
 
-	/** Without Ban only the jobs that name the user are listed; with Ban every job is */
+	/** Without Ban only the jobs that name the user are listed; with Ban every job is; a state but A, I or F is refused. */
 	@Test
 	public void banListsEveryJob()
 	{
+		newJob(String.valueOf(operatorId), "P");
 		newJob(String.valueOf(operatorId), "A");
 		newJob("0", "F");
-		assertEquals(1, jobsOf(operatorId, false, "202").size());
-		assertEquals(2, jobsOf(operatorId, true, "203").size());
-		assertEquals(0, jobsOf(operatorId + 1, false, "204").size());
+		assertEquals(1, jobsOf(operatorId, false, "7202").size());
+		assertEquals(2, jobsOf(operatorId, true, "7203").size());
+		assertEquals(0, jobsOf(operatorId + 1, false, "7204").size());
 	}
 }
