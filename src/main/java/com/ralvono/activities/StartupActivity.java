@@ -108,12 +108,16 @@ public class StartupActivity extends Activity
 		return dashboard;
 	}
 
-	/** Creates the tables of the local database the first time the app starts. */
+	/**
+	 * Creates the tables of the local database the first time the app starts, and hands the offline
+	 * database to the services as the app's synchronisation.
+	 */
 	static void createDatabase()
 	{
 		C reorganization = ObjectFactory.createReorganization();
 		if (reorganization != null && !C.c())
 			reorganization.a();
+		b.b.e.h.a_2.sync = ObjectFactory.createOfflineDatabase(MyApplication.getApp().w().toLowerCase());
 	}
 
 	private void startMain()
