@@ -110,7 +110,7 @@ public class StartupActivity extends Activity
 
 	/**
 	 * Creates the tables of the local database the first time the app starts, and hands the offline
-	 * database to the services as the app's synchronisation.
+	 * database and the server's address (the setting K reads) to the services.
 	 */
 	static void createDatabase()
 	{
@@ -118,6 +118,7 @@ public class StartupActivity extends Activity
 		if (reorganization != null && !C.c())
 			reorganization.a();
 		b.b.e.h.a_2.sync = ObjectFactory.createOfflineDatabase(MyApplication.getApp().w().toLowerCase());
+		b.b.e.h.a_2.serverUrl = MyApplication.getApp().K.c();
 	}
 
 	private void startMain()
