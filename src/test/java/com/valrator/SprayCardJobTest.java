@@ -63,4 +63,17 @@ public class SprayCardJobTest
 		assertEquals("0.650000", resultado.e("fd"));
 		assertEquals("101.000000", promedio.e("Gotas"));
 	}
+
+	/** A card at a height other than I, M or S is refused; with no card at a height the readings stay zero. */
+	@Test
+	public void anUnknownHeightIsRefusedAndNoCardsGiveZero()
+	{
+		addCard("X", "40", "200", "0.5");
+		assertEquals("0", value("SELECT count(*) FROM [Tarjeta] WHERE [EnsayoId] = ?", ensayoId));
+
+		w promedio = call("calculopromediotarjetas", "AuxEnsayoId", ensayoId, "AusEnsayoAltura", "M");
+		h_2 resultado = (h_2) promedio.getProperty("SDTResultado");
+		assertEquals("0.000000", resultado.e("gotas"));
+		assertEquals("0.000000", resultado.e("dnm"));
+	}
 }
