@@ -537,7 +537,7 @@ public final class SdtCalBoquilla extends GxSilentTrnSdt implements Cloneable, j
       initialize() ;
       CalBoquillaTransaction obj;
       obj = new CalBoquillaTransaction( remoteHandle, context);
-      obj.z();
+      obj.initVariables();
       obj.setBoquilla(this,(byte)(1));
       a(obj);
       obj.a("INS");
