@@ -108,12 +108,17 @@ public class StartupActivity extends Activity
 		return dashboard;
 	}
 
-	/** Creates the tables of the local database the first time the app starts. */
+	/**
+	 * Creates the tables of the local database the first time the app starts, and hands the offline
+	 * database and the server's address (the setting K reads) to the services.
+	 */
 	static void createDatabase()
 	{
 		C reorganization = ObjectFactory.createReorganization();
 		if (reorganization != null && !C.c())
 			reorganization.a();
+		b.b.e.h.a_2.sync = ObjectFactory.createOfflineDatabase(MyApplication.getApp().w().toLowerCase());
+		b.b.e.h.a_2.serverUrl = MyApplication.getApp().K.c();
 	}
 
 	private void startMain()
