@@ -1,0 +1,65 @@
+package app.layout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.data.DataItem;
+import app.launch.LaunchData;
+import app.model.DataAttribute;
+import app.model.ParentStructure;
+
+import com.ralvono.activities.W;
+import com.ralvono.android.layout.n;
+
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A panel's layout: a caption and a control for each of its fields, the controls showing the loaded item's values. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenLayoutControllerTest
+{
+	static class ScreenActivity extends ContextWrapper implements W
+	{
+		ScreenActivity(Context base)
+		{
+			super(base);
+		}
+	}
+
+	@Test
+	public void showsThePanelsFieldsWithTheValuesOfTheLoadedItem()
+	{
+		List<DataAttribute> fields = Arrays.asList(new DataAttribute("Telefonos", "Character"), new DataAttribute("Email", "Character"));
+		ParentStructure panel = (ParentStructure) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { ParentStructure.class },
+			(proxy, method, args) -> method.getName().equals("getAttributes") ? fields : method.getName().equals("getName") ? "Contacto" : null);
+		ScreenHost host = new ScreenHost();
+		host.setup(new LaunchData(panel, (short) 0, null), null, null);
+		Context context = RuntimeEnvironment.getApplication();
+		ScreenLayoutController controller = new ScreenLayoutController(host, new ScreenActivity(context), null, (short) 0, (short) 0);
+		n container = new n(context);
+
+		controller.show(container, null);
+		DataItem item = new DataItem();
+		item.setProperty("Telefonos", "4455-1020");
+		item.setProperty("Email", "campo@example.com");
+		controller.load(() -> item);
+
+		assertEquals(4, container.getChildCount());
+		assertEquals("Telefonos", ((TextView) container.getChildAt(0)).getText().toString());
+		assertEquals("4455-1020", ((TextView) container.getChildAt(1)).getText().toString());
+		assertEquals("Email", ((TextView) container.getChildAt(2)).getText().toString());
+		assertEquals("campo@example.com", ((TextView) container.getChildAt(3)).getText().toString());
+		assertSame(container.getChildAt(3), controller.findTaggedView("email"));
+	}
+}
