@@ -13,6 +13,10 @@ import app.data.DataItem;
 import app.launch.LaunchData;
 import app.model.DataAttribute;
 import app.model.ParentStructure;
+import app.ui.item.Content;
+import app.ui.item.ItemBase;
+import app.ui.item.ItemContext;
+import app.ui.item.ItemData;
 
 import com.ralvono.activities.W;
 import com.ralvono.android.layout.n;
@@ -37,16 +41,21 @@ public class ScreenLayoutControllerTest
 		}
 	}
 
-	@Test
-	public void showsThePanelsFieldsWithTheValuesOfTheLoadedItem()
+	private static ScreenHost contactPanel()
 	{
 		List<DataAttribute> fields = Arrays.asList(new DataAttribute("Telefonos", "Character"), new DataAttribute("Email", "Character"));
-		ParentStructure panel = (ParentStructure) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { ParentStructure.class },
+		ParentStructure panel = (ParentStructure) Proxy.newProxyInstance(ScreenLayoutControllerTest.class.getClassLoader(), new Class<?>[] { ParentStructure.class },
 			(proxy, method, args) -> method.getName().equals("getAttributes") ? fields : method.getName().equals("getName") ? "Contacto" : null);
 		ScreenHost host = new ScreenHost();
 		host.setup(new LaunchData(panel, (short) 0, null), null, null);
+		return host;
+	}
+
+	@Test
+	public void showsThePanelsFieldsWithTheValuesOfTheLoadedItem()
+	{
 		Context context = RuntimeEnvironment.getApplication();
-		ScreenLayoutController controller = new ScreenLayoutController(host, new ScreenActivity(context), null, (short) 0, (short) 0);
+		ScreenLayoutController controller = new ScreenLayoutController(contactPanel(), new ScreenActivity(context), null, (short) 0, (short) 0);
 		n container = new n(context);
 
 		controller.show(container, null);
@@ -61,5 +70,29 @@ public class ScreenLayoutControllerTest
 		assertEquals("Email", ((TextView) container.getChildAt(2)).getText().toString());
 		assertEquals("campo@example.com", ((TextView) container.getChildAt(3)).getText().toString());
 		assertSame(container.getChildAt(3), controller.findTaggedView("email"));
+	}
+
+	@Test
+	public void aLayoutThatNamesItsFieldsShowsOnlyThose()
+	{
+		Context context = RuntimeEnvironment.getApplication();
+		ItemContext layout = new ItemContext();
+		Content content = new Content(layout, null);
+		layout.setContent(content);
+		ItemBase email = new ItemBase(layout, content);
+		email.setProperty("@attribute", "Email");
+		email.setCaption("Correo");
+		ScreenLayoutController controller = new ScreenLayoutController(contactPanel(), new ScreenActivity(context), new ItemContext(), (short) 0, (short) 0);
+		n container = new n(context);
+
+		controller.show(container, new ItemData(layout));
+		DataItem item = new DataItem();
+		item.setProperty("Telefonos", "4455-1020");
+		item.setProperty("Email", "campo@example.com");
+		controller.load(() -> item);
+
+		assertEquals(2, container.getChildCount());
+		assertEquals("Correo", ((TextView) container.getChildAt(0)).getText().toString());
+		assertEquals("campo@example.com", ((TextView) container.getChildAt(1)).getText().toString());
 	}
 }
