@@ -92,6 +92,8 @@ public class ItemFactory
 			style = new BackgroundStyle(sheet, parent);
 		else if (type.equalsIgnoreCase("Invite"))
 			style = new InviteStyle(sheet, parent);
+		else if (type.equalsIgnoreCase("CallOptions"))
+			style = new app.core.base.model.styles.Style(sheet, parent);
 		else
 			style = new BaseStyle(sheet, parent);
 		theme.putStyle(style);

@@ -122,6 +122,22 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		dialogTheme = theme;
 	}
 
+	/** Up runs the screen's "Up" action when it has one; false leaves Up to the activity. */
+	public boolean handleUp()
+	{
+		ActionDefinition up = findAction("Up");
+		if (up == null)
+			return false;
+		performAction(up, null, true);
+		return true;
+	}
+
+	/** Closes the screen shown as a dialog. */
+	public void dismissScreen()
+	{
+		c();
+	}
+
 	public boolean isToolbarVisible()
 	{
 		return !isEmbedded();

@@ -21,6 +21,12 @@ public class BaseStyle implements Serializable
 		return sheet.getName();
 	}
 
+	/** The key the class is known by: its name. */
+	public String getKey()
+	{
+		return getName();
+	}
+
 	public BaseStyle getParent()
 	{
 		return parent;

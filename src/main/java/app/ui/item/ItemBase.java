@@ -7,6 +7,7 @@ import app.model.EntityField;
 import app.model.EntityLink;
 import app.services.AppServices;
 import app.style.BaseStyle;
+import app.style.Padding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,6 +176,24 @@ public class ItemBase extends ConfigReader implements PropertySource
 	public int getDesiredHeight()
 	{
 		return readSize("@height");
+	}
+
+	/** The item's width less the horizontal margins of its theme class. */
+	public int getDesiredWidth(BaseStyle themeClass)
+	{
+		if (themeClass == null)
+			return getDesiredWidth();
+		Padding margins = themeClass.getMargins();
+		return getDesiredWidth() - margins.left - margins.right;
+	}
+
+	/** The item's height less the vertical margins of its theme class. */
+	public int getDesiredHeight(BaseStyle themeClass)
+	{
+		if (themeClass == null)
+			return getDesiredHeight();
+		Padding margins = themeClass.getMargins();
+		return getDesiredHeight() - margins.top - margins.bottom;
 	}
 
 	/** A height not given, or given as "auto", grows with the content. */

@@ -34,6 +34,12 @@ public class ItemContext implements Presentable
 		return (content != null) ? AppServices.styleLocator.find(ApplicationBarStyle.class, content.getString("@applicationBarsClassAlternate")) : null;
 	}
 
+	/** How the screens called from here open: the content's "@callOptionsClass". */
+	public app.core.base.model.styles.Style getCallOptions()
+	{
+		return (content != null) ? AppServices.styleLocator.find(app.core.base.model.styles.Style.class, content.getString("@callOptionsClass")) : null;
+	}
+
 	@Override
 	public boolean isReadonly()
 	{

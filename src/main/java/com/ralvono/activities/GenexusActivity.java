@@ -189,6 +189,18 @@ public class GenexusActivity extends HostActivity implements NavigationHost
 		navigationHandler.applyMenuState(context);
 	}
 
+	/** The structure the activity opened. */
+	public app.model.Structure getMainDefinition()
+	{
+		return (launchData != null ? launchData.structure : null);
+	}
+
+	/** The screen shown, which handles Up. */
+	public ScreenHost getController()
+	{
+		return getScreenHost();
+	}
+
 	public boolean isActivityResumed()
 	{
 		return resumed;

@@ -13,6 +13,7 @@ import app.init.StartupHook;
 import app.model.Structure;
 import app.model.connectivity.ConnectivityMode;
 import app.services.AppServices;
+import app.state.StateManager;
 import framework.core.base.services.ExtendedApplication;
 
 import com.genexus.coreexternalobjects.handlers.ExternalObjectHandler;
@@ -30,6 +31,7 @@ public class MyApplication extends Application implements ExtendedApplication
 {
 	private static MyApplication instance;
 	private static final Map<ConnectivityMode, ConnectivityProvider> connectivityProviders = new EnumMap<>(ConnectivityMode.class);
+	private static final StateManager stateManager = new StateManager();
 
 	private final List<Listener> listeners = new ArrayList<>();
 	private final List<ExternalObjectHandler> handlers = new ArrayList<>();
@@ -84,6 +86,12 @@ public class MyApplication extends Application implements ExtendedApplication
 	public static MyApplication getCurrent()
 	{
 		return instance;
+	}
+
+	/** Creates the state stores of the data views. */
+	public static StateManager getStateManager()
+	{
+		return stateManager;
 	}
 
 	public static Context getAppContext()

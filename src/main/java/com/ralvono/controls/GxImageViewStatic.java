@@ -7,13 +7,15 @@ import android.widget.ImageView;
 import app.core.images.ImageProvider;
 import app.style.BaseStyle;
 import app.ui.item.ItemBase;
+import com.ralvono.controls.images.ImageDisplay;
 
 /**
  * An image view showing a fixed image (not bound to data), styled by a theme class.
  */
-public class GxImageViewStatic extends ImageView implements ThemeClassHolder
+public class GxImageViewStatic extends ImageView implements ThemeClassHolder, ImageDisplay
 {
 	private final ThemeableView themeable;
+	private String imageTag;
 
 	public GxImageViewStatic(Context context, ImageProvider provider, ItemBase item)
 	{
@@ -43,5 +45,11 @@ public class GxImageViewStatic extends ImageView implements ThemeClassHolder
 	public void applyThemeClass(BaseStyle themeClass)
 	{
 		themeable.applyThemeClass(themeClass);
+	}
+
+	@Override
+	public void setImageTag(String tag)
+	{
+		imageTag = tag;
 	}
 }

@@ -1,8 +1,11 @@
 package app.core.base.model;
 
 /** A size in pixels, or in percent of the space there is. */
-public class Dimension
+public class Dimension implements java.io.Serializable
 {
+	/** All the space there is. */
+	public static final Dimension FILL_PARENT = of(100);
+
 	public enum Unit
 	{
 		PIXELS,
@@ -46,5 +49,17 @@ public class Dimension
 	public static float resolve(Dimension dimension, int available)
 	{
 		return (dimension.unit == Unit.PERCENT) ? dimension.value * available / 100f : dimension.value;
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		return (other instanceof Dimension) && ((Dimension) other).value == value && ((Dimension) other).unit == unit;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Float.hashCode(value) * 31 + unit.hashCode();
 	}
 }

@@ -272,7 +272,7 @@ public class ActivityNavigationHandler extends BaseNavigationHandler
 
 			if (activity.getMainDefinition() != null)
 			{
-				ActionDefinition backAction = activity.getMainDefinition().getDefinition("Back");
+				ActionDefinition backAction = activity.getMainDefinition().findRule("Back");
 
 				if ((backAction != null) && (isStandaloneAction(backAction)))
 					actionBar.d(false);
