@@ -7,12 +7,11 @@ import android.widget.ImageView;
 import app.core.images.ImageProvider;
 import app.style.BaseStyle;
 import app.ui.item.ItemBase;
-import com.ralvono.controls.images.ImageDisplay;
 
 /**
  * An image view showing a fixed image (not bound to data), styled by a theme class.
  */
-public class GxImageViewStatic extends ImageView implements ThemeClassHolder, ImageDisplay
+public class GxImageViewStatic extends ImageView implements ThemeClassHolder, com.ralvono.controls.images.ImageDisplay
 {
 	private final ThemeableView themeable;
 	private String imageTag;
@@ -50,6 +49,6 @@ public class GxImageViewStatic extends ImageView implements ThemeClassHolder, Im
 	@Override
 	public void setImageTag(String tag)
 	{
-		imageTag = tag;
+		this.imageTag = tag;
 	}
 }
