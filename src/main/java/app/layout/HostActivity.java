@@ -157,10 +157,10 @@ public abstract class HostActivity extends BaseActivity
 		pages.remove(page);
 	}
 
-	/** Shows the page as the activity's content. */
+	/** Shows the page in the activity's content frame (the container the navigation handlers lay out). */
 	protected void displayPage(DefinitionProvider page)
 	{
-		getFragmentManager().beginTransaction().replace(android.R.id.content, page).commit();
+		getFragmentManager().beginTransaction().replace(com.genexus.ui.ViewIds.content_frame, page).commit();
 	}
 
 	protected void applyTitle(LayoutContext context, LaunchData launchData)

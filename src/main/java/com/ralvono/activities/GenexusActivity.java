@@ -62,7 +62,7 @@ public class GenexusActivity extends HostActivity implements NavigationHost
 		{
 			// Fall back to the application context when the page has no activity.
 			LayoutContext layoutContext = page.getLayoutContext();
-			if (layoutContext.getActivity() == null)
+			if (layoutContext == null || layoutContext.getActivity() == null)
 				layoutContext = getAppContext();
 
 			// These casts assume the page type matches the structure kind. A mismatch throws
