@@ -1,14 +1,13 @@
 package com.valrator;
 
+import static com.valrator.JobTestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import app.core.base.reflection.ClassFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
-import com.genexus.C;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,29 +24,11 @@ public class LotsJobTest
 	@Before
 	public void firstStart()
 	{
-		if (!C.c())
-			new AgroSmartOfflineDatabase_Reorganization().a();
-		ContentValues user = new ContentValues();
-		user.put("UsuarioNombre", "Ana");
-		user.put("UsuarioApellido", "Paz");
-		user.put("UsuarioEmail", "ana@example.com");
-		user.put("UsuarioGAMGUID", "gam-lots");
-		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
-		userId = (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
+		JobTestSupport.createDatabase();
+		userId = JobTestSupport.signIn("gam-lots");
 		ContentValues crop = new ContentValues();
 		crop.put("CultivoNombre", "Soja");
 		cropId = (int) com.genexus.db.f_2.b().insert("Cultivo", null, crop);
-		SdtGAMUser.signIn("gam-lots");
-	}
-
-	private static w call(String name, String... namesAndValues)
-	{
-		w request = new w();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
-		// found by name as app.data.ObjectFactory.createProcedure finds it
-		assertTrue(ClassFactory.create(ClassFactory.locate(b.b.e.h.n.class, com.genexus.c_2.e().a().b() + "." + name.toLowerCase()), false).a(request));
-		return request;
 	}
 
 	private void addLot(String name, String area)
@@ -62,15 +43,15 @@ public class LotsJobTest
 	public void aNewLotIsListedAndOpened()
 	{
 		addLot("La Loma", "120");
-		call("Lotes_Level_Detail", "gxid", "101");
-		List<?> rows = (List<?>) call("Lotes_Level_Detail_Grid1", "start", "0", "count", "10", "gxid", "101").getProperty("Gx_Output");
+		call("Lotes_Level_Detail", "gxid", "7101");
+		List<?> rows = (List<?>) call("Lotes_Level_Detail_Grid1", "start", "0", "count", "10", "gxid", "7101").getProperty("Gx_Output");
 		assertEquals(1, rows.size());
 		h_2 row = (h_2) rows.get(0);
 		assertEquals("La Loma", row.e("LoteNombre"));
 		assertEquals("Soja", row.e("CultivoNombre"));
 		assertEquals("120", row.e("LoteSuperficie"));
 
-		h_2 panel = (h_2) call("ABMLote_Level_Detail", "LoteId", row.e("LoteId"), "Modo", "0", "gxid", "102").getProperty("Gx_Output");
+		h_2 panel = (h_2) call("ABMLote_Level_Detail", "LoteId", row.e("LoteId"), "Modo", "0", "gxid", "7102").getProperty("Gx_Output");
 		assertEquals("La Loma", panel.e("Lotenombre"));
 		assertEquals("Ruta 8 km 20", panel.e("Lotedireccion"));
 		assertEquals(String.valueOf(userId), panel.e("Usuarioid"));
@@ -86,7 +67,7 @@ public class LotsJobTest
 		w saved = call("EditLote", "LoteId", lotId, "LoteNombre", "El Bajo", "LoteUbicacion", "-33.1,-60.2",
 			"CultivoId", String.valueOf(cropId), "LoteSuperficie", "80", "LoteDireccion", "Ruta 8 km 20", "UsuarioId", "0");
 		assertEquals(0, ((List<?>) saved.getProperty("Messages")).size());
-		h_2 panel = (h_2) call("ABMLote_Level_Detail", "LoteId", lotId, "Modo", "1", "gxid", "103").getProperty("Gx_Output");
+		h_2 panel = (h_2) call("ABMLote_Level_Detail", "LoteId", lotId, "Modo", "1", "gxid", "7103").getProperty("Gx_Output");
 		assertEquals("El Bajo", panel.e("Lotenombre"));
 		assertEquals("80", panel.e("Lotesuperficie"));
 		assertEquals(String.valueOf(userId), panel.e("Usuarioid"));
