@@ -13,7 +13,6 @@ import app.init.StartupHook;
 import app.model.Structure;
 import app.model.connectivity.ConnectivityMode;
 import app.services.AppServices;
-import app.state.StateManager;
 import framework.core.base.services.ExtendedApplication;
 
 import com.genexus.coreexternalobjects.handlers.ExternalObjectHandler;
@@ -63,6 +62,11 @@ public class MyApplication extends Application implements ExtendedApplication
 			listener.onReady(this);
 	}
 
+	public static StateManager getStateManager()
+	{
+		return stateManager;
+	}
+
 	public static MyApplication getInstance()
 	{
 		return instance;
@@ -86,12 +90,6 @@ public class MyApplication extends Application implements ExtendedApplication
 	public static MyApplication getCurrent()
 	{
 		return instance;
-	}
-
-	/** Creates the state stores of the data views. */
-	public static StateManager getStateManager()
-	{
-		return stateManager;
 	}
 
 	public static Context getAppContext()
