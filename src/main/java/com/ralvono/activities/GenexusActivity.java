@@ -62,7 +62,7 @@ public class GenexusActivity extends HostActivity implements NavigationHost
 		{
 			// Fall back to the application context when the page has no activity.
 			LayoutContext layoutContext = page.getLayoutContext();
-			if (layoutContext.getActivity() == null)
+			if (layoutContext == null || layoutContext.getActivity() == null)
 				layoutContext = getAppContext();
 
 			// These casts assume the page type matches the structure kind. A mismatch throws
@@ -187,6 +187,18 @@ public class GenexusActivity extends HostActivity implements NavigationHost
 		super.attachPage(context);
 		// Menu state is applied after the superclass has attached the page.
 		navigationHandler.applyMenuState(context);
+	}
+
+	/** The structure the activity opened. */
+	public app.model.Structure getMainDefinition()
+	{
+		return (launchData != null ? launchData.structure : null);
+	}
+
+	/** The screen shown, which handles Up. */
+	public ScreenHost getController()
+	{
+		return getScreenHost();
 	}
 
 	public boolean isActivityResumed()
