@@ -4,16 +4,19 @@ import android.content.Context;
 
 import app.json.JsonObject;
 import app.model.ComplexType;
+import app.model.DataAttribute;
 import app.model.EntityField;
 import app.model.EntityModel;
 import app.model.Named;
+import app.model.PanelModel;
 import app.model.ValueType;
 import app.model.action.NumberParser;
 
 /**
  * Loads one section of the metadata by name: an entity's definition ("Name", its "Attributes"
  * with "Name", "Type", "Length", "Decimals", "IsKey", and its "Levels", each with "Name" and
- * "Attributes").
+ * "Attributes"); a panel's ("Type" "Panel") is its screen, with its "Caption", its "DataProvider" and
+ * the "Attributes" of its output.
  */
 public class SectionLoader
 {
@@ -25,6 +28,13 @@ public class SectionLoader
 			return null;
 
 		String name = json.getString("Name");
+		if ("Panel".equalsIgnoreCase(json.optString("Type")))
+		{
+			PanelModel panel = new PanelModel(name != null ? name : key, json.getString("Caption"), json.getString("DataProvider"));
+			for (JsonObject attribute : json.optArray("Attributes"))
+				panel.getAttributes().add(new DataAttribute(attribute.getString("Name"), attribute.getString("Type")));
+			return panel;
+		}
 		EntityModel model = new EntityModel(name != null ? name : key);
 		loadLevel(model.root, json);
 		return model;

@@ -1,7 +1,10 @@
 package app.layout;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.action.ActionExecutor;
 import app.action.ActionRunner;
@@ -83,6 +86,28 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	public Structure getDefinition()
 	{
 		return (launchData != null ? launchData.structure : null);
+	}
+
+	/**
+	 * The screen's layout, showing what the panel's data provider computes (its "Gx_Output"),
+	 * or the screen's own variables when it names none.
+	 */
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState)
+	{
+		com.ralvono.android.layout.n container = new com.ralvono.android.layout.n(getActivity());
+		layoutController = new ScreenLayoutController(this, (com.ralvono.activities.W) getActivity(), null, (short) 0, (short) 0);
+		layoutController.show(container, null);
+		String dataProvider = (getScreen() instanceof app.model.PanelModel.Screen) ? ((app.model.PanelModel.Screen) getScreen()).getDataProvider() : null;
+		if (dataProvider != null)
+		{
+			app.core.base.entities.ConfigReader request = new app.core.base.entities.ConfigReader();
+			new app.data.ProcedureHandler(dataProvider).handle(request);
+			if (request.getProperty("Gx_Output") instanceof DataItem)
+				entity = (DataItem) request.getProperty("Gx_Output");
+		}
+		layoutController.load(this::getEntity);
+		return container;
 	}
 
 	public View getScreenView()

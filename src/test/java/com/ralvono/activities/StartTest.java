@@ -68,6 +68,15 @@ public class StartTest
 		Intent home = shadowOf(screen).getNextStartedActivity();
 		assertNotNull("the first item opened nothing", home);
 		System.out.println("Opens: " + home.getExtras());
+
+		// The home panel shows what its data provider computes for the signed-in user.
+		ClientStorageAPIOffline.set("UsuarioId", "1");
+		ClientStorageAPIOffline.set("UsuarioApellidoNombre", "Paz, Ana");
+		Activity panel = build(home.getComponent().getClassName(), home);
+		ClientStorageAPIOffline.clear();
+		assertTrue("the home panel did not open", !panel.isFinishing());
+		System.out.println("Screen: " + panel.getTitle());
+		assertTrue(printTexts(panel.getWindow().getDecorView()).contains("Paz, Ana"));
 	}
 
 	private static Activity build(String className, Intent intent)
@@ -99,13 +108,18 @@ public class StartTest
 		return next;
 	}
 
-	private static void printTexts(View view)
+	private static String printTexts(View view)
 	{
+		StringBuilder texts = new StringBuilder();
 		if (view instanceof TextView && view.getVisibility() == View.VISIBLE)
+		{
 			System.out.println("  " + ((TextView) view).getText());
+			texts.append(((TextView) view).getText()).append('\n');
+		}
 		if (view instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-				printTexts(((ViewGroup) view).getChildAt(i));
+				texts.append(printTexts(((ViewGroup) view).getChildAt(i)));
+		return texts.toString();
 	}
 
 	private static AdapterView<?> findItems(View view)
