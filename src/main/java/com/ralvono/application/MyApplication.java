@@ -10,6 +10,7 @@ import java.util.Map;
 
 import app.base.data.ConnectivityProvider;
 import app.init.StartupHook;
+import app.model.ClientSettings;
 import app.model.Structure;
 import app.model.connectivity.ConnectivityMode;
 import app.services.AppServices;
@@ -241,5 +242,13 @@ public class MyApplication extends Application implements ExtendedApplication
 	public Structure getStructure()
 	{
 		return main;
+	}
+
+	/** The client settings; the server's address is the setting K reads. */
+	public static ClientSettings getClientSettings()
+	{
+		ClientSettings settings = new ClientSettings();
+		settings.setHostUrl(instance.K.c());
+		return settings;
 	}
 }
