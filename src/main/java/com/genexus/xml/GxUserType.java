@@ -1,7 +1,7 @@
 package com.genexus.xml;
 
-/** The data-type base {@link com.genexus.n.e_2} for the types that read with {@link XMLReader} and write with {@link XMLWriter}. */
-public abstract class GxUserType extends com.genexus.n.e_2 {
+/** Another name of {@link GXXMLSerializable}: a data type that reads with {@link XMLReader} and writes with {@link XMLWriter}. */
+public abstract class GxUserType extends GXXMLSerializable {
     public GxUserType(com.genexus.ModelContext context, String typeName) {
         super(context, typeName);
     }
@@ -9,25 +9,4 @@ public abstract class GxUserType extends com.genexus.n.e_2 {
     public GxUserType(int remoteHandle, com.genexus.ModelContext context, String typeName) {
         super(remoteHandle, context, typeName);
     }
-
-    @Override
-    public short readxml(com.genexus.n.m reader, String name) {
-        return readxml((XMLReader) reader, name);
-    }
-
-    @Override
-    public void writexml(com.genexus.n.n writer, String name, String namespace) {
-        writexml((XMLWriter) writer, name, namespace);
-    }
-
-    @Override
-    public void writexml(com.genexus.n.n writer, String name, String namespace, boolean includeState) {
-        writexml((XMLWriter) writer, name, namespace, includeState);
-    }
-
-    public abstract short readxml(XMLReader reader, String name);
-
-    public abstract void writexml(XMLWriter writer, String name, String namespace);
-
-    public abstract void writexml(XMLWriter writer, String name, String namespace, boolean includeState);
 }
