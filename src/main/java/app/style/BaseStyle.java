@@ -129,6 +129,12 @@ public class BaseStyle implements Serializable
 		return dips("border_width");
 	}
 
+	/** The horizontal alignment of the class's content ("horizontal_alignment") as a Gravity; NO_GRAVITY when not set. */
+	public int getAlignment()
+	{
+		return app.model.action.GravityConverter.convert(getString("horizontal_alignment"), android.view.Gravity.NO_GRAVITY);
+	}
+
 	public boolean isAllCaps()
 	{
 		return "true".equalsIgnoreCase(getString("all_caps"));

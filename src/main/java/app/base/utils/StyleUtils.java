@@ -28,4 +28,21 @@ public class StyleUtils
 	{
 		ThemeHelper.applyStyle(view, style);
 	}
+
+	public static void applyBackgroundColor(View view, Integer color)
+	{
+		if (color != null)
+			view.setBackgroundColor(color);
+	}
+
+	/** A tab strip's class: its background, and its border color between the tabs. */
+	public static void applyStripStyle(com.ralvono.controls.tabs.TabLayout tabLayout, BaseStyle style)
+	{
+		if (style == null)
+			return;
+		applyBackground(tabLayout, style, StyleMode.DEFAULT);
+		Integer divider = ColorUtils.parseColor(style.getStrokeColor());
+		if (divider != null)
+			tabLayout.setDividerColors(divider);
+	}
 }

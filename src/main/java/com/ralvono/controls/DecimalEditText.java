@@ -29,7 +29,7 @@ public class DecimalEditText extends BaseEditText
 		// Set numeric keyboard.
 		setInputType(InputType.TYPE_CLASS_NUMBER);
 
-		EntityField field = itemDefinition.getDataItem();
+		EntityField field = itemDefinition.getField();
 		int length = field.getLength();
 		int decimals = field.getDecimals();
 		boolean signed = field.isSigned();

@@ -22,6 +22,7 @@ import app.base.utils.Converter;
 import app.base.utils.DrawableUtils;
 import app.base.utils.StyleMode;
 import app.base.utils.StyleUtils;
+import app.core.ui.ColorUtils;
 
 import com.ralvono.android.layout.ViewTags;
 
@@ -95,9 +96,9 @@ public class TabStyler {
     }
 
     public static void bindTabLayout(ViewGroup container, ItemBase item, TabLayout tabLayout, StyleSource style) {
-        // Without a style the margins are reset to Padding.NONE. Margins are only applied when the
+        // Without a style the margins are reset to Padding.EMPTY. Margins are only applied when the
         // params are MarginLayoutParams.
-        Padding padding = (style != null) ? style.getMargins() : Padding.NONE;
+        Padding padding = (style != null) ? style.getMargins() : Padding.EMPTY;
 
         if (padding != null) {
             ViewGroup.LayoutParams params = container.getLayoutParams();
@@ -142,11 +143,11 @@ public class TabStyler {
 
         StyleUtils.applyContainerBackground(container, style, StyleMode.DEFAULT);
 
-        StyleUtils.applyBackgroundColor(tabLayout, StyleUtils.toColor(style.getTabsBackgroundColor()));
+        StyleUtils.applyBackgroundColor(tabLayout, ColorUtils.parseColor(style.getTabsBackgroundColor()));
 
-        Integer indicatorColor = StyleUtils.toColor(style.getIndicatorColor());
+        Integer indicatorColor = ColorUtils.parseColor(style.getIndicatorColor());
         if (indicatorColor == null)
-            indicatorColor = StyleUtils.resolveColor(container.getContext(), android.R.attr.colorAccent);
+            indicatorColor = ColorUtils.getThemeColor(container.getContext(), android.R.attr.colorAccent);
 
         if (indicatorColor != null)
             tabLayout.setSelectedIndicatorColors(indicatorColor);
