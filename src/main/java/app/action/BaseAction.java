@@ -19,7 +19,7 @@ import java.util.List;
  * One step of an action: it runs in the layout context it was built for, reads its operands from
  * the node list's entity (the screen's variables) and assigns its results there.
  */
-public abstract class BaseAction
+public abstract class BaseAction implements framework.core.externalobjects.ApiAction
 {
 	/** The thread a step must run on. */
 	public enum ThreadType

@@ -594,6 +594,9 @@ public class AppServices
 
 	public static final Preferences preferences = new Preferences();
 
+	/** The synchronization events the local database keeps until they are sent. */
+	public static final com.ralvono.base.synchronization.dps.PendingEventRepository repository = new com.ralvono.base.synchronization.dps.PendingEventRepository();
+
 	/** Events of the application as a whole. */
 	public static final app.core.base.services.ApplicationEvents applicationEvents = new app.core.base.services.ApplicationEvents();
 

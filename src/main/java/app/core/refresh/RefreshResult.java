@@ -1,24 +1,15 @@
 package app.core.refresh;
 
-/** How a refresh ended: its success and, on failure, its message. */
-public class RefreshResult
+import app.base.refresh.RefreshRequest;
+
+/**
+ * The refresh request under the name a view controller and a screen's page take it: see
+ * app.base.refresh.RefreshRequest.
+ */
+public class RefreshResult extends RefreshRequest
 {
-	private final boolean success;
-	private final String message;
-
-	public RefreshResult(boolean success, String message)
+	public RefreshResult(app.refresh.RefreshType type, boolean keepPosition)
 	{
-		this.success = success;
-		this.message = message;
-	}
-
-	public boolean isSuccess()
-	{
-		return success;
-	}
-
-	public String getMessage()
-	{
-		return message;
+		super(type, keepPosition);
 	}
 }

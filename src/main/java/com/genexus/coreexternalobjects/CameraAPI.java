@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import app.action.BaseAction;
 import framework.core.externalobjects.ApiAction;
 import app.core.controls.media.capture.MediaCaptureOptions;
 import framework.core.externalobjects.ExternalApi;
@@ -25,6 +26,12 @@ public class CameraAPI extends ExternalApi {
 		addMethodHandler("TakePhoto", 0, new TakePhotoAction(this));
 		addMethodHandler("RecordVideo", 0, new RecordVideoAction(this));
 		addMethodHandler("RecordVideo", 1, new RecordVideoAction(this));
+	}
+
+	/** The action step the capture continues once the file is saved. */
+	@Override
+	public BaseAction getAction() {
+		return (BaseAction) super.getAction();
 	}
 
 	ExternalApiResult execTakeMediaAction(String name, MediaCaptureOptions options) {

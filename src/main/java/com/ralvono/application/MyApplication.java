@@ -139,6 +139,22 @@ public class MyApplication extends Application implements ExtendedApplication
 	}
 
 	/**
+	 * The application's settings, as the definitions loaded them.
+	 */
+	public app.settings.Settings getSettings()
+	{
+		return ((app.model.DefinitionRegistry) AppServices.metadata).getSettings();
+	}
+
+	/**
+	 * The context the framework's own procedures run with.
+	 */
+	public com.genexus.ba getProcedureContext()
+	{
+		return new com.genexus.ba(MyApplication.class);
+	}
+
+	/**
 	 * The external objects' handlers, kept for the life of the application.
 	 */
 	public void registerHandler(ExternalObjectHandler handler)
