@@ -80,7 +80,7 @@ public class ExternalObjectHandler {
 			Intent intent = new Intent(ACTION_GEOFENCE).setPackage(target.getPackageName())
 				.putExtra(EXTRA_NAME, geofence.name).putExtra(EXTRA_ACTION, geofence.actionName);
 			PendingIntent operation = PendingIntent.getBroadcast(target, geofence.name.hashCode(), intent,
-				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 			manager.addProximityAlert(geofence.latitude, geofence.longitude, geofence.radius, geofence.expiration, operation);
 			registered.add(geofence);
 		}
