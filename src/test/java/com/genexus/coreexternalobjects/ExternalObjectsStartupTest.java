@@ -147,6 +147,9 @@ public class ExternalObjectsStartupTest
 		row.put("PendingEventAction", 1);
 		row.put("PendingEventStatus", 3);
 		com.genexus.db.f_2.b().insertOrThrow("PendingEvent", null, row);
+		String other = UUID.randomUUID().toString();
+		row.put("PendingEventId", other);
+		com.genexus.db.f_2.b().insertOrThrow("PendingEvent", null, row);
 		assertEquals(true, call(object, "HasPendingEvent", event));
 
 		call(object, "MarkEventAsPending", event);
@@ -159,5 +162,6 @@ public class ExternalObjectsStartupTest
 		call(object, "RemoveEvent", event);
 		assertEquals(false, call(object, "HasPendingEvent", event));
 		assertEquals(Collections.emptyList(), PendingEventUtils.getPendingEvent(UUID.fromString(event)));
+		assertEquals("3", PendingEventUtils.getPendingEvent(UUID.fromString(other)).get(0).getString("EventStatus"));
 	}
 }

@@ -9,11 +9,9 @@ import com.genexus.ModelContext;
  */
 public final class markpendingeventsbyid
 {
-	private final ModelContext context;
-
+	/** The statement runs on the local database; the context is the one procedures are made with. */
 	public markpendingeventsbyid(ModelContext context)
 	{
-		this.context = context;
 	}
 
 	public void execute(w input)
