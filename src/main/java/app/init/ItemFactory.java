@@ -94,6 +94,8 @@ public class ItemFactory
 			style = new InviteStyle(sheet, parent);
 		else if (type.equalsIgnoreCase("CallOptions"))
 			style = new app.core.base.model.styles.Style(sheet, parent);
+		else if (type.equalsIgnoreCase("Tab"))
+			style = new app.base.framework.definition.theme.StyleSource(sheet, parent);
 		else
 			style = new BaseStyle(sheet, parent);
 		theme.putStyle(style);
