@@ -19,7 +19,7 @@ import android.widget.TableRow;
 import app.control.ControlProperties;
 import app.control.PropertyHost;
 import app.expression.Expression;
-import app.client.base.metadata.layout.GridDefinition;
+import app.base.core.definition.layout.GridDefinition;
 import app.client.base.metadata.layout.LayoutItemDefinition;
 import app.core.base.model.layout.Size;
 import app.style.BaseStyle;

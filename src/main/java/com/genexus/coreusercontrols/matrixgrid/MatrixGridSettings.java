@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.TypedValue;
 
-import app.client.base.metadata.layout.GridDefinition;
+import app.base.core.definition.layout.GridDefinition;
 import app.core.base.model.layout.Size;
 import app.data.DataItem;
 import app.client.base.model.DataItemCollection;
