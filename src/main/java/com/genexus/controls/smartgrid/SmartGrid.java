@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.framework.base.definition.controls.SelectionSettings;
 import app.data.DataItem;
@@ -37,6 +38,8 @@ public class SmartGrid extends RecyclerView {
 		super(context);
 		this.listener = listener;
 		adapter = new SmartGridAdapter(selectionSettings, controller, this);
+		// One column until setItemSize asks for as many as fit.
+		setLayoutManager(new GridLayoutManager(context, null, 0, 0));
 		setAdapter(adapter);
 		addOnScrollListener(new PaginationScrollListener(this));
 	}
