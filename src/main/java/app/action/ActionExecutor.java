@@ -137,6 +137,25 @@ public class ActionExecutor
 			executor.runFrom();
 	}
 
+	/**
+	 * An activity a screen started returned: the step of that screen's action that waits for it
+	 * takes the result. False when no step of the screen waits.
+	 */
+	public static boolean onActivityResult(app.layout.ScreenModel screen, int requestCode, int resultCode, Intent data)
+	{
+		BaseAction waitingAction = null;
+		synchronized (waiting)
+		{
+			for (BaseAction action : waiting.keySet())
+				if (action.getContext() != null && action.getContext().getModel() == screen)
+					waitingAction = action;
+		}
+		if (waitingAction == null)
+			return false;
+		onActivityResult(waitingAction, requestCode, resultCode, data);
+		return true;
+	}
+
 	/** Goes on with the action paused at this step (failed: the action ends). */
 	public static void continueAction(Activity activity, boolean failed, BaseAction action)
 	{

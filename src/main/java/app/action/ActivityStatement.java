@@ -1,5 +1,6 @@
 package app.action;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.model.ActionDefinition;
@@ -8,6 +9,9 @@ import app.expression.Expression;
 import app.client.common.model.expression.ExpressionPrinter;
 import app.client.common.services.AppServices;
 import app.client.navigation.NavigationRequest;
+import app.client.convert.Converter;
+import app.layout.HostActivity;
+import app.layout.ScreenHost;
 
 import com.ralvono.activities.ActivityIntents;
 import com.ralvono.application.AppState;
@@ -75,8 +79,40 @@ class ActivityStatement extends BaseAction
 			return true;
 		}
 
-		getContext().startActivity(activityIntent);
+		// Started for its result, through the screen that runs the action when there is one: the
+		// result comes back there, and the action goes on with it (onActivityResult).
+		ScreenHost screen = Converter.findOfType(ScreenHost.class, getContext().getModel());
+		if (screen != null)
+			screen.startActivityForResult(activityIntent, REQUEST_CODE);
+		else if (getActivity() != null)
+			getActivity().startActivityForResult(activityIntent, REQUEST_CODE);
+		else
+			getContext().startActivity(activityIntent);
 		return true;
+	}
+
+	static final int REQUEST_CODE = 3;
+
+	/**
+	 * The called screen returned: its parameters, as it returns them, are assigned to the variables
+	 * passed as parameters (literals stay as they are). A screen closed without returning (back,
+	 * cancel) ends the action.
+	 */
+	@Override
+	public ActionResult onActivityResult(int requestCode, int resultCode, Intent data)
+	{
+		setActivityResult(requestCode, resultCode, data);
+		waiting = false;
+		if (resultCode != Activity.RESULT_OK)
+			return ActionResult.FAILURE;
+		List<String> values = (data != null) ? data.getStringArrayListExtra(HostActivity.EXTRA_PARAMETERS) : null;
+		List<ActionNode> parameters = getDefinition().getParameters();
+		for (int i = 0; values != null && i < values.size() && i < parameters.size(); i++)
+		{
+			if (!ParamResolver.isLiteral(parameters.get(i).getPropertyName().trim()))
+				assign(parameters.get(i), Expression.ActionStep.fromValue(values.get(i)));
+		}
+		return ActionResult.SUCCESS_CONTINUE;
 	}
 
 	@Override

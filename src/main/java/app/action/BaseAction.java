@@ -3,6 +3,7 @@ package app.action;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.core.base.actions.ActionError;
 import app.data.DataItem;
 import app.expression.ActionStep;
 import app.expression.Expression;
@@ -12,14 +13,22 @@ import app.model.AttributeLookup;
 
 import com.ralvono.controls.BaseControlInterface;
 
+import framework.core.externalobjects.ApiAction;
+import framework.core.externalobjects.ExternalApi;
+import framework.core.externalobjects.ExternalApiRegistry;
+import framework.core.externalobjects.ExternalApiResult;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * One step of an action: it runs in the layout context it was built for, reads its operands from
- * the node list's entity (the screen's variables) and assigns its results there.
+ * the node list's entity (the screen's variables) and assigns its results there. The external
+ * objects it calls run for it.
  */
-public abstract class BaseAction
+public abstract class BaseAction implements ApiAction
 {
 	/** The thread a step must run on. */
 	public enum ThreadType
@@ -111,12 +120,53 @@ public abstract class BaseAction
 
 	// -- evaluation
 
-	/** The operand's value: a literal, or the entity's property it names. Null for no operand. */
+	/**
+	 * The operand's value: a literal, the entity's property it names ("&Total" or "Total"), or the
+	 * value of a call to a method of an external object ("Object.Method(operand, ...)", the object
+	 * by the name it is registered under). Null for no operand.
+	 */
 	public Expression.ActionStep evaluate(ActionNode node)
 	{
 		if (node == null)
 			return null;
-		return toStep(ParamResolver.resolveValue(getSettings(), node.getPropertyName()));
+		String operand = AttributeLookup.normalizeName(node.getPropertyName());
+		Matcher call = (operand != null) ? CALL.matcher(operand) : null;
+		if (call != null && call.matches())
+		{
+			ExternalApi api = ExternalApiRegistry.create(call.group(1), this);
+			if (api != null)
+				return callMethod(api, call.group(2), call.group(3));
+		}
+		return toStep(ParamResolver.resolveValue(getSettings(), operand));
+	}
+
+	private static final Pattern CALL = Pattern.compile("([A-Za-z][\\w.]*)\\.(\\w+)\\((.*)\\)", Pattern.DOTALL);
+
+	/** Calls the method with its operands (separated by commas outside quotes) evaluated in order. */
+	private Expression.ActionStep callMethod(ExternalApi api, String method, String operands)
+	{
+		List<Object> arguments = new ArrayList<>();
+		StringBuilder operand = new StringBuilder();
+		char quote = 0;
+		for (char c : (operands + ",").toCharArray())
+		{
+			if (quote == 0 && c == ',')
+			{
+				if (operand.toString().trim().length() != 0)
+					arguments.add(evaluate(new ActionNode(operand.toString())).getObject());
+				operand.setLength(0);
+				continue;
+			}
+			if (quote == 0 && (c == '\'' || c == '"'))
+				quote = c;
+			else if (c == quote)
+				quote = 0;
+			operand.append(c);
+		}
+		ExternalApiResult result = api.execute(method, arguments);
+		if (!result.isSuccess())
+			return Expression.ActionStep.failure(new ActionError(String.valueOf(result.getValue())));
+		return Expression.ActionStep.fromValue(result.getValue() != null ? result.getValue() : "");
 	}
 
 	public Expression.ActionStep findStep(ActionNode node)

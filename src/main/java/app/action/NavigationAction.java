@@ -1,12 +1,19 @@
 package app.action;
 
 import android.app.Activity;
+import android.content.Intent;
 
+import app.layout.HostActivity;
+import app.layout.ScreenHost;
 import app.model.ActionDefinition;
+import app.model.Parameter;
+import app.model.Structure;
+
+import java.util.ArrayList;
 
 /**
- * Leaves the screen (type 5): "Return" (or "Back") closes it with its result; any other name
- * closes it as cancelled.
+ * Leaves the screen (type 5): "Return" (or "Back") closes it with its result (its parameters, as
+ * its variables hold them); any other name closes it as cancelled.
  */
 class NavigationAction extends BaseAction
 {
@@ -23,9 +30,25 @@ class NavigationAction extends BaseAction
 			return false;
 		String name = getDefinition().getName();
 		boolean ok = "Return".equalsIgnoreCase(name) || "Back".equalsIgnoreCase(name);
-		activity.setResult(ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+		if (ok)
+			activity.setResult(Activity.RESULT_OK, new Intent().putStringArrayListExtra(HostActivity.EXTRA_PARAMETERS, getResult()));
+		else
+			activity.setResult(Activity.RESULT_CANCELED);
 		activity.finish();
 		return true;
+	}
+
+	/** The screen's parameters, in order, with the values its variables hold now. */
+	private ArrayList<String> getResult()
+	{
+		ArrayList<String> values = new ArrayList<>();
+		Structure screen = getDefinition().getParent();
+		if (screen != null && screen.getParameters() != null && getSettings() != null)
+		{
+			for (Parameter parameter : screen.getParameters())
+				values.add(getSettings().getString(ScreenHost.getVariableName(screen, parameter.getName())));
+		}
+		return values;
 	}
 
 	@Override

@@ -2,21 +2,30 @@ package app.init;
 
 import android.content.Context;
 
+import app.json.JsonArray;
 import app.json.JsonObject;
+import app.model.ActionDefinition;
+import app.model.ActionNode;
 import app.model.ComplexType;
 import app.model.DataAttribute;
 import app.model.EntityField;
 import app.model.EntityModel;
 import app.model.Named;
 import app.model.PanelModel;
+import app.model.Parameter;
+import app.model.ParentStructure;
+import app.model.Structure;
 import app.model.ValueType;
 import app.model.action.NumberParser;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Loads one section of the metadata by name: an entity's definition ("Name", its "Attributes"
  * with "Name", "Type", "Length", "Decimals", "IsKey", and its "Levels", each with "Name" and
- * "Attributes"); a panel's ("Type" "Panel") is its screen, with its "Caption", its "DataProvider" and
- * the "Attributes" of its output.
+ * "Attributes"); a panel's ("Type" "Panel") is its screen, with its "Caption", its "DataProvider",
+ * the "Attributes" of its output, the "Parameters" it is called with and its "Events".
  */
 public class SectionLoader
 {
@@ -33,11 +42,48 @@ public class SectionLoader
 			PanelModel panel = new PanelModel(name != null ? name : key, json.getString("Caption"), json.getString("DataProvider"));
 			for (JsonObject attribute : json.optArray("Attributes"))
 				panel.getAttributes().add(new DataAttribute(attribute.getString("Name"), attribute.getString("Type")));
+			ParentStructure screen = (ParentStructure) panel.getStructure();
+			for (JsonObject parameter : json.optArray("Parameters"))
+				screen.getParameters().add(new Parameter(parameter.getString("Name"), parameter.getString("Direction")));
+			for (JsonObject event : json.optArray("Events"))
+				screen.getChildren().add(loadAction(screen, event));
 			return panel;
 		}
 		EntityModel model = new EntityModel(name != null ? name : key);
 		loadLevel(model.root, json);
 		return model;
+	}
+
+	/**
+	 * An event or one of its statements: its "Name", its "Parameters" (operands: a variable such as
+	 * "&Total" or a literal), its statements ("Actions") and every other key as a property
+	 * ("@type", "@assignVariable", "expression", ...; a list of values as a list).
+	 */
+	private static ActionDefinition loadAction(Structure parent, JsonObject json)
+	{
+		ActionDefinition action = new ActionDefinition(parent);
+		action.setName(json.getString("Name"));
+		for (String key : json.keys())
+		{
+			Object value = json.get(key);
+			if (value instanceof JsonArray)
+			{
+				JsonArray values = (JsonArray) value;
+				List<String> list = new ArrayList<>();
+				for (int i = 0; i < values.length(); i++)
+					list.add(values.getString(i));
+				if ("Parameters".equals(key))
+					for (String operand : list)
+						action.getParameters().add(new ActionNode(operand));
+				else if (!"Actions".equals(key))
+					action.setProperty(key, list);
+			}
+			else if (!"Name".equals(key))
+				action.setProperty(key, value);
+		}
+		for (JsonObject child : json.optArray("Actions"))
+			action.getChildren().add(loadAction(parent, child));
+		return action;
 	}
 
 	private static void loadLevel(ComplexType level, JsonObject json)

@@ -89,25 +89,79 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	}
 
 	/**
-	 * The screen's layout, showing what the panel's data provider computes (its "Gx_Output"),
-	 * or the screen's own variables when it names none.
+	 * The screen's layout, showing what the panel's data provider computes (its "Gx_Output") for
+	 * the parameters the screen is called with, or the screen's own variables when it names none;
+	 * a button for each of its events but "Start", which runs once the screen is shown.
 	 */
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState)
 	{
 		com.ralvono.android.layout.n container = new com.ralvono.android.layout.n(getActivity());
+		// The screen's actions find its controls in its view.
+		if (layoutContext != null)
+			layoutContext = new LayoutContext(getActivity(), this, container, layoutContext.getSettings());
 		layoutController = new ScreenLayoutController(this, (com.ralvono.activities.W) getActivity(), null, (short) 0, (short) 0);
 		layoutController.show(container, null);
 		String dataProvider = (getScreen() instanceof app.model.PanelModel.Screen) ? ((app.model.PanelModel.Screen) getScreen()).getDataProvider() : null;
 		if (dataProvider != null)
 		{
 			app.core.base.entities.ConfigReader request = new app.core.base.entities.ConfigReader();
+			// The data provider keeps the screen's values in the session under this instance's id.
+			request.setProperty("gxid", String.valueOf(gxid));
+			for (int i = 0; i < getParameterCount(); i++)
+				request.setProperty(getDefinition().getParameters().get(i).getName(), String.valueOf(launchData.parameters.get(i)));
 			new app.data.ProcedureHandler(dataProvider).handle(request);
 			if (request.getProperty("Gx_Output") instanceof DataItem)
 				entity = (DataItem) request.getProperty("Gx_Output");
 		}
+		// The parameters are variables of the screen too (those its data provider does not give).
+		for (int i = 0; i < getParameterCount(); i++)
+		{
+			String variable = getVariableName(getDefinition(), getDefinition().getParameters().get(i).getName());
+			if (getEntity().getProperty(variable) == null)
+				getEntity().setProperty(variable, launchData.parameters.get(i));
+		}
 		layoutController.load(this::getEntity);
+		if (getScreen() != null)
+		{
+			for (ActionDefinition event : getScreen().getChildren())
+			{
+				if ("Start".equalsIgnoreCase(event.getName()))
+					continue;
+				android.widget.Button button = new android.widget.Button(getActivity());
+				button.setText(event.getStringProperty("Caption") != null ? event.getStringProperty("Caption") : event.getName());
+				button.setTag(event.getName());
+				button.setOnClickListener(view -> performAction(event, new app.binding.ViewContext(view), true));
+				container.addView(button);
+			}
+		}
+		performAction(findAction("Start"), null, false);
 		return container;
+	}
+
+	private static int lastGxid;
+	private final int gxid = ++lastGxid;
+
+	private int getParameterCount()
+	{
+		if (launchData == null || getDefinition() == null || getDefinition().getParameters() == null)
+			return 0;
+		return Math.min(launchData.parameters.size(), getDefinition().getParameters().size());
+	}
+
+	/** The variable a parameter (or output) of the screen is kept in: the field of that name, whatever its case. */
+	public static String getVariableName(Structure screen, String name)
+	{
+		app.model.DataAttribute field = (screen != null) ? screen.findAttribute(name) : null;
+		return (field != null) ? field.getName() : name;
+	}
+
+	/** An activity an action of the screen started returned: the action goes on with its result. */
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, android.content.Intent data)
+	{
+		if (!ActionExecutor.onActivityResult(this, requestCode, resultCode, data))
+			super.onActivityResult(requestCode, resultCode, data);
 	}
 
 	public View getScreenView()
@@ -271,6 +325,12 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	{
 		if (action == null)
 			return;
-		runAction(ActionTreeBuilder.buildTree(layoutContext, action, new NodeList(getEntity())), action);
+		ActionRunner runner = ActionTreeBuilder.buildTree(layoutContext, action, new NodeList(getEntity()));
+		// When the action ends, the screen shows its variables as the action left them.
+		runner.setResultListener((finished, success) -> {
+			if (layoutController != null)
+				layoutController.setViewsEntity(getEntity());
+		});
+		runAction(runner, action);
 	}
 }

@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * A panel loaded from its definition: the object, whose one item is its screen, and the screen,
- * whose attributes are the fields of the output of its data provider ("DataProvider").
+ * whose attributes are the fields of the output of its data provider ("DataProvider"), with the
+ * parameters it is called with and its events.
  */
 public class PanelModel implements Container, ItemRef
 {
@@ -41,6 +42,8 @@ public class PanelModel implements Container, ItemRef
 		private String caption;
 		private String dataProvider;
 		private final List<DataAttribute> attributes = new ArrayList<>();
+		private final List<Parameter> parameters = new ArrayList<>();
+		private final List<ActionDefinition> events = new ArrayList<>();
 
 		@Override public String getName() { return name; }
 		@Override public String getCaption() { return caption; }
@@ -60,17 +63,29 @@ public class PanelModel implements Container, ItemRef
 			return null;
 		}
 
-		@Override public List<Parameter> getParameters() { return Collections.emptyList(); }
+		/** The parameters the screen is called with, in order (its data provider's inputs). */
+		@Override public List<Parameter> getParameters() { return parameters; }
 		@Override public boolean isSecure() { return false; }
 		@Override public DataSource getDataSource() { return null; }
 		@Override public ActionDefinition getPrimary() { return null; }
-		@Override public ActionDefinition findRule(String ruleName) { return null; }
+
+		/** The event of that name ("Start", a button's, a branch of an "if"); null when none. */
+		@Override
+		public ActionDefinition findRule(String ruleName)
+		{
+			for (ActionDefinition event : events)
+				if (event.getName().equalsIgnoreCase(ruleName))
+					return event;
+			return null;
+		}
+
 		@Override public List<ItemContext> getItems() { return Collections.emptyList(); }
 		@Override public ItemContext getItem(short index) { return null; }
 		@Override public DataContainer getContainer() { return null; }
 		@Override public Definition getDefinition() { return null; }
 		@Override public AccessPolicy getPolicy() { return Collections::emptyIterator; }
-		@Override public List<ActionDefinition> getChildren() { return Collections.emptyList(); }
+		/** The screen's events, in order. */
+		@Override public List<ActionDefinition> getChildren() { return events; }
 		@Override public RuleSet getPipe() { return null; }
 		@Override public boolean isComposite() { return false; }
 	}

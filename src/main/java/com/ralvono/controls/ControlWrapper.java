@@ -66,6 +66,33 @@ public class ControlWrapper extends BaseControl
 		view.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
+	/** The properties an action sets by name: caption, visibility, enabled state. */
+	@Override
+	public void setProperty(String name, Object value)
+	{
+		String text = String.valueOf(value).trim();
+		if ("Caption".equalsIgnoreCase(name))
+			setCaption(text);
+		else if ("Visible".equalsIgnoreCase(name))
+			setVisible(Boolean.parseBoolean(text));
+		else if ("Enabled".equalsIgnoreCase(name))
+			setEnabled(Boolean.parseBoolean(text));
+		else
+			super.setProperty(name, value);
+	}
+
+	@Override
+	public Object getProperty(String name)
+	{
+		if ("Caption".equalsIgnoreCase(name))
+			return getCaption();
+		if ("Visible".equalsIgnoreCase(name))
+			return isVisible();
+		if ("Enabled".equalsIgnoreCase(name))
+			return isEnabled();
+		return super.getProperty(name);
+	}
+
 	@Override
 	public void requestLayout()
 	{

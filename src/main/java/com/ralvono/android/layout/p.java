@@ -58,6 +58,8 @@ public class p
 		label.setText(caption);
 		container.addView(label);
 		d_2 control = new d_2(context, name);
+		// Actions find the control by the name of its field.
+		control.setTag(name);
 		container.addView(control);
 		views.add(control);
 	}

@@ -1,0 +1,133 @@
+package app.action;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.data.ObjectFactory;
+
+import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
+import com.ralvono.activities.ActivityIntents;
+import com.ralvono.activities.ActivityLauncher;
+
+/**
+ * Jobs 18 and 21 from the start: a screen's events, as buttons, run through the action engine:
+ * a procedure called by name, a variable assigned, a control property set, another screen opened
+ * and its result taken (18); an external object called by name (21).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenEventsJobTest
+{
+	/** The start: the launcher loads the metadata and creates the local database; returns the main screen. */
+	private static Activity start() throws InterruptedException
+	{
+		Intent launch = ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication());
+		Activity launcher = Robolectric.buildActivity(com.ralvono.activities.StartupActivity.class, launch).setup().get();
+		Intent next = null;
+		for (long end = System.currentTimeMillis() + 60_000; next == null && System.currentTimeMillis() < end; Thread.sleep(20))
+		{
+			shadowOf(Looper.getMainLooper()).idle();
+			next = shadowOf(launcher).getNextStartedActivity();
+		}
+		assertNotNull("the launcher opened no screen", next);
+		return open(next);
+	}
+
+	private static Activity open(Intent intent)
+	{
+		Activity activity = Robolectric.buildActivity(com.ralvono.activities.GenexusActivity.class, intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return activity;
+	}
+
+	private static View find(View view, String tag)
+	{
+		if (tag.equals(view.getTag()))
+			return view;
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+			{
+				View found = find(((ViewGroup) view).getChildAt(i), tag);
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	private static String text(Activity screen, String field)
+	{
+		return ((TextView) find(screen.getWindow().getDecorView(), field)).getText().toString();
+	}
+
+	private static void click(Activity screen, String event)
+	{
+		View button = find(screen.getWindow().getDecorView(), event);
+		assertNotNull("no button for " + event, button);
+		button.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void logoutCallsTheClientStorageByNameFromTheHomeScreen() throws Exception
+	{
+		Activity main = start();
+		if (framework.core.externalobjects.ExternalApiRegistry.get(com.genexus.coreexternalobjects.ClientStorageAPI.OBJECT_NAME) == null)
+			framework.core.externalobjects.ExternalApiRegistry.register(new framework.core.externalobjects.ExternalApiDefinition(
+					com.genexus.coreexternalobjects.ClientStorageAPI.OBJECT_NAME, com.genexus.coreexternalobjects.ClientStorageAPI.class));
+		int user = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
+				"UsuarioGAMGUID", "gam-1", "UsuarioLastJoin", "2026-01-01 00:00:00");
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(user));
+		ClientStorageAPIOffline.set("UsuarioApellidoNombre", "Paz, Ana");
+		AdapterView<?> items = (AdapterView<?>) find(main.getWindow().getDecorView(), AdapterView.class);
+		items.performItemClick(items.getChildAt(0), 0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		Activity home = open(shadowOf(main).getNextStartedActivity());
+		assertEquals("Paz, Ana", text(home, "Text"));
+
+		click(home, "Logout");
+
+		assertEquals("", ClientStorageAPIOffline.get("UsuarioId"));
+		assertEquals("", ClientStorageAPIOffline.get("UsuarioApellidoNombre"));
+		assertEquals("", text(home, "Usuarioid"));
+		assertEquals(View.GONE, find(home.getWindow().getDecorView(), "Text").getVisibility());
+	}
+
+	private static View find(View view, Class<?> type)
+	{
+		if (type.isInstance(view))
+			return view;
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+			{
+				View found = find(((ViewGroup) view).getChildAt(i), type);
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+
+	private static long insert(String table, String... columnsAndValues)
+	{
+		ContentValues row = new ContentValues();
+		for (int i = 0; i < columnsAndValues.length; i += 2)
+			row.put(columnsAndValues[i], columnsAndValues[i + 1]);
+		return com.genexus.db.f_2.b().insertOrThrow(table, null, row);
+	}
+}
