@@ -109,6 +109,44 @@ public class ScreenEventsJobTest
 		assertEquals(View.GONE, find(home.getWindow().getDecorView(), "Text").getVisibility());
 	}
 
+	@Test
+	public void aWizardStepCallsItsProcedureOpensTheNextStepAndTakesItsResult() throws Exception
+	{
+		start();
+		int user = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
+				"UsuarioGAMGUID", "gam-1", "UsuarioLastJoin", "2026-01-01 00:00:00");
+		b.b.e.h.w request = new b.b.e.h.w();
+		request.setProperty("TrCalibracionGeolocation", "-33.89,-60.57");
+		request.setProperty("UsuarioId", String.valueOf(user));
+		request.setProperty("TrCalibracionGUID", "00000000-0000-0000-0000-000000000000");
+		assertTrue(ObjectFactory.createProcedure("CreateTrCalibracion").a(request));
+		String guid = request.e("TrCalibracionGUID");
+		String id = com.genexus.db.f_2.b().compileStatement("SELECT TrCalibracionId FROM TrCalibracion WHERE TrCalibracionGUID = '" + guid + "'").simpleQueryForString();
+
+		Activity step = open(ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), "Paso23Trt?" + guid));
+		assertEquals(guid, text(step, "Trcalibracionguid"));
+		// The step's data provider and then its event's procedure give the calibration's id.
+		((app.layout.HostActivity) step).getScreenHost().getEntity().setProperty("Auxidcalib", "");
+		click(step, "Siguiente");
+
+		// The next step opens for the same calibration; the first waits for its result.
+		org.robolectric.shadows.ShadowActivity.IntentForResult call = shadowOf(step).getNextStartedActivityForResult();
+		assertNotNull("the next step did not open", call);
+		Activity next = open(call.intent);
+		assertEquals(guid, text(next, "Trcalibracionguid"));
+		assertFalse(step.isFinishing());
+
+		// The last step ends the wizard: it returns, and the step that called it takes the result and closes.
+		click(next, "Finalizar");
+		assertTrue(next.isFinishing());
+		assertEquals(Activity.RESULT_OK, shadowOf(next).getResultCode());
+		shadowOf(step).receiveResult(call.intent, shadowOf(next).getResultCode(), shadowOf(next).getResultIntent());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(step.isFinishing());
+		assertEquals(id, text(step, "Auxidcalib"));
+		assertEquals(guid, shadowOf(step).getResultIntent().getStringArrayListExtra(app.layout.HostActivity.EXTRA_PARAMETERS).get(0));
+	}
+
 	private static View find(View view, Class<?> type)
 	{
 		if (type.isInstance(view))
