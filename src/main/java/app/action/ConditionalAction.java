@@ -4,8 +4,9 @@ import app.model.ActionDefinition;
 import app.model.ActionNode;
 
 /**
- * An "if" (type 6): its condition ("@condition", a literal or a variable) chooses the branch, the
- * event named by "@then" or by "@else". Without a branch to run, the action goes on.
+ * An "if" (type 6): when it runs, its condition ("@condition", a literal or a variable) chooses
+ * the branch, the event named by "@then" or by "@else". Without a branch to run, the action goes
+ * on.
  */
 class ConditionalAction extends BaseAction
 {
@@ -22,12 +23,20 @@ class ConditionalAction extends BaseAction
 
 	boolean hasThenBranch()
 	{
-		return getDefinition().getStringProperty("@then") != null && isConditionTrue();
+		return getDefinition().getStringProperty("@then") != null;
 	}
 
 	boolean hasElseBranch()
 	{
-		return getDefinition().getStringProperty("@else") != null && !isConditionTrue();
+		return getDefinition().getStringProperty("@else") != null;
+	}
+
+	/** The condition is read when the "if" runs, after the statements before it. */
+	@Override
+	public boolean execute()
+	{
+		String branch = isConditionTrue() ? "@then" : "@else";
+		return getDefinition().getStringProperty(branch) == null || runBranch(branch);
 	}
 
 	/** Runs the screen's event named by the property, in this context and on this entity. */

@@ -2,17 +2,11 @@ package app.action;
 
 import app.model.ActionDefinition;
 
-/** The "then" branch of an "if": runs the event named by "@then". */
+/** An "if" with a "then" branch (the event named by "@then"), and maybe an "else" one. */
 class ThenAction extends ConditionalAction
 {
 	ThenAction(LayoutContext context, ActionDefinition definition, NodeList nodes)
 	{
 		super(context, definition, nodes);
-	}
-
-	@Override
-	public boolean execute()
-	{
-		return runBranch("@then");
 	}
 }
