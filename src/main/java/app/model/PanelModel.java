@@ -69,12 +69,15 @@ public class PanelModel implements Container, ItemRef
 		@Override public DataSource getDataSource() { return null; }
 		@Override public ActionDefinition getPrimary() { return null; }
 
-		/** The event of that name ("Start", a button's, a branch of an "if"); null when none. */
+		/**
+		 * The event of that name ("Start", a button's, a branch of an "if"; also as
+		 * "Panel.Event"); null when none.
+		 */
 		@Override
 		public ActionDefinition findRule(String ruleName)
 		{
 			for (ActionDefinition event : events)
-				if (event.getName().equalsIgnoreCase(ruleName))
+				if (event.getName().equalsIgnoreCase(ruleName) || (name + "." + event.getName()).equalsIgnoreCase(ruleName))
 					return event;
 			return null;
 		}
