@@ -120,8 +120,6 @@ public class ActionTreeRulesTest
 	@Test
 	public void anAssignmentTakesALiteralAVariableOrAnExternalObjectsMethod() throws Exception
 	{
-		framework.core.externalobjects.ExternalApiRegistry.register(new framework.core.externalobjects.ExternalApiDefinition(
-				com.genexus.coreexternalobjects.ClientStorageAPI.OBJECT_NAME, com.genexus.coreexternalobjects.ClientStorageAPI.class));
 		com.genexus.coreexternalobjects.ClientStorageAPIOffline.clear();
 		variables.setProperty("Amount", "12.5");
 		variables.setProperty("Key", "Token");

@@ -88,9 +88,6 @@ public class ScreenEventsJobTest
 	public void logoutCallsTheClientStorageByNameFromTheHomeScreen() throws Exception
 	{
 		Activity main = start();
-		if (framework.core.externalobjects.ExternalApiRegistry.get(com.genexus.coreexternalobjects.ClientStorageAPI.OBJECT_NAME) == null)
-			framework.core.externalobjects.ExternalApiRegistry.register(new framework.core.externalobjects.ExternalApiDefinition(
-					com.genexus.coreexternalobjects.ClientStorageAPI.OBJECT_NAME, com.genexus.coreexternalobjects.ClientStorageAPI.class));
 		int user = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 				"UsuarioGAMGUID", "gam-1", "UsuarioLastJoin", "2026-01-01 00:00:00");
 		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(user));
