@@ -118,7 +118,8 @@ public class ScreenEventsJobTest
 		request.setProperty("TrCalibracionGUID", "00000000-0000-0000-0000-000000000000");
 		assertTrue(ObjectFactory.createProcedure("CreateTrCalibracion").a(request));
 		String guid = request.e("TrCalibracionGUID");
-		String id = com.genexus.db.f_2.b().compileStatement("SELECT TrCalibracionId FROM TrCalibracion WHERE TrCalibracionGUID = '" + guid + "'").simpleQueryForString();
+		String id = android.database.DatabaseUtils.stringForQuery(com.genexus.db.f_2.b(),
+				"SELECT TrCalibracionId FROM TrCalibracion WHERE TrCalibracionGUID = ?", new String[] { guid });
 
 		Activity step = open(ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), "Paso23Trt?" + guid));
 		assertEquals(guid, text(step, "Trcalibracionguid"));
