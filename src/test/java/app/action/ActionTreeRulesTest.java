@@ -56,6 +56,11 @@ public class ActionTreeRulesTest
 	/** Runs the event on the variables; true when every statement succeeded. */
 	private boolean run(ActionDefinition event)
 	{
+		return run(event, context);
+	}
+
+	private boolean run(ActionDefinition event, LayoutContext context)
+	{
 		boolean[] result = new boolean[1];
 		ActionRunner runner = ActionTreeBuilder.buildTree(context, event, new NodeList(variables));
 		runner.setResultListener((r, success) -> result[0] = success);
@@ -132,10 +137,7 @@ public class ActionTreeRulesTest
 		assertEquals("", variables.getString("Stored"));
 
 		// Quoted commas stay in their operand; the value set is read back.
-		ActionDefinition set = statement(null);
-		set.setProperty("commandExpression", new app.json.JsonObject(new org.json.JSONObject()
-				.put("@exprValue", "GeneXus.Client.ClientStorage.Set(&Key, 'x, y')")));
-		assertTrue(run(event("Store", set,
+		assertTrue(run(event("Store", command("GeneXus.Client.ClientStorage.Set(&Key, 'x, y')"),
 				statement(null, "@assignVariable", "&Stored", "@assignValue", "GeneXus.Client.ClientStorage.Get('Token')"))));
 		assertEquals("x, y", variables.getString("Stored"));
 
@@ -145,5 +147,27 @@ public class ActionTreeRulesTest
 				statement(null, "@assignVariable", "&Stored", "@assignValue", "GeneXus.Client.ClientStorage.Fetch('Token')"),
 				statement(null, "@assignVariable", "&Total", "@assignValue", "1"))));
 		assertEquals("", variables.getString("Total"));
+	}
+
+	private ActionDefinition command(String expression) throws Exception
+	{
+		ActionDefinition command = statement(null);
+		command.setProperty("commandExpression", new app.json.JsonObject(new org.json.JSONObject().put("@exprValue", expression)));
+		return command;
+	}
+
+	@Test
+	public void theObjectsTheStartRegistersAnswerByNameFromAnActionOnItsActivity() throws Exception
+	{
+		android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+		LayoutContext screen = new LayoutContext(activity, null, null, ConnectivityMode.Inherit);
+		assertTrue(run(event("Objects",
+				command("GeneXus.Common.Clipboard.Copy('Lote 12')"),
+				statement(null, "@assignVariable", "&Copied", "@assignValue", "GeneXus.Common.Clipboard.GetText()"),
+				statement(null, "@assignVariable", "&Os", "@assignValue", "GeneXus.Client.ClientInformation.OSName()"),
+				command("GeneXus.Social.Share.ShareText('Lote 12', '', 'Compartir')")), screen));
+		assertEquals("Lote 12", variables.getString("Copied"));
+		assertEquals("Android", variables.getString("Os"));
+		assertEquals(android.content.Intent.ACTION_CHOOSER, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
 	}
 }
