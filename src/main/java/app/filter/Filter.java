@@ -4,4 +4,7 @@ package app.filter;
 public interface Filter
 {
 	String getCondition();
+
+	/** The search text applied; null or empty when none is. */
+	String getSearch();
 }

@@ -17,7 +17,7 @@ import app.style.BaseStyle;
 import app.style.Padding;
 import app.data.DataItem;
 import app.services.AppServices;
-import app.base.entity.EntityList;
+import app.client.data.ViewData;
 import app.image.ValueFormatter;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class GridAdapter extends BaseAdapter implements GridDataSource, SectionI
 	private final GridDefinition entity;
 
 	private ArrayList<DataItem> items;
-	private EntityList data; 	// May differ from items, which are reversed for inverse order.
+	private ViewData data; 	// May differ from items, which are reversed for inverse order.
 
 	private Definition sourceAdapter;
 	private SortOrder sortOrder;
@@ -119,7 +119,7 @@ public class GridAdapter extends BaseAdapter implements GridDataSource, SectionI
 
 			for (SortCriterion criterion : sortOrder.getCriteria())
 			{
-				sortKey += ValueFormatter.formatNumeric(item.getValue(criterion.getName()), criterion.getType());
+				sortKey += ValueFormatter.formatValue(item.getValue(criterion.getName()), criterion.toAttribute());
 			}
 		}
 
@@ -249,7 +249,7 @@ public class GridAdapter extends BaseAdapter implements GridDataSource, SectionI
 		}
 	}
 
-	public void setData(EntityList data)
+	public void setData(ViewData data)
 	{
 		this.data = data;
 		// The entities are copied so that reversing for inverse order leaves the list held by data
@@ -349,7 +349,7 @@ public class GridAdapter extends BaseAdapter implements GridDataSource, SectionI
 		if (entityInfo == null)
 			return true;
 
-		return entityInfo.children.size() == 0;
+		return entityInfo.getChildren().size() == 0;
 	}
 
 	public boolean needsSectionHeader(int position)
@@ -405,7 +405,7 @@ public class GridAdapter extends BaseAdapter implements GridDataSource, SectionI
 	}
 
 	@Override
-	public EntityList getData()
+	public ViewData getData()
 	{
 		return data;
 	}

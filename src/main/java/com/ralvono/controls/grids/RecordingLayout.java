@@ -200,9 +200,9 @@ public class RecordingLayout extends LayoutContext {
 	}
 
 	/**
-	 * Returns the change log rather than a view.
+	 * The changes recorded (the view is the row's, see applyItem).
 	 */
-	public PropertyChangeLog getView() {
+	public PropertyChangeLog getChangeLog() {
 		return changeLog;
 	}
 }

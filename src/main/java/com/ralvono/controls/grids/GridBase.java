@@ -1,0 +1,320 @@
+package com.ralvono.controls.grids;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import app.base.core.definition.layout.GridDefinition;
+import app.base.runtime.ViewContext;
+import app.client.ui.DataSource;
+import app.client.ui.ViewAnchor;
+import app.core.framework.model.item.ItemDescriptor;
+import app.core.runtime.ActionHost;
+import app.dashboard.LayoutHelper;
+import app.data.DataItem;
+import app.framework.data.GridData;
+import app.model.ActionDefinition;
+import app.style.BaseStyle;
+import app.ui.item.Content;
+import app.ui.item.ItemBase;
+
+import com.genexus.ui.ViewIds;
+import com.ralvono.android.layout.n;
+import com.ralvono.controls.GridControl;
+import com.ralvono.controls.GxTextView;
+import com.ralvono.controls.LoadingIndicatorView;
+import com.ralvono.controls.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the grid controls share: the row views built from the grid's layout and bound to their
+ * entities, the events of the grid (its rows' taps, SelectionChanged) run through the screen's
+ * action host, and the request for more rows.
+ */
+public class GridBase
+{
+	/** Runs the grid's events; null when the grid is not on a screen that has events. */
+	final ActionHost controller;
+
+	private final View control;
+	private final GridDefinition definition;
+	private final DataSource dataSource;
+	private GridControl.Listener listener;
+	private BaseStyle themeClass;
+	private GridAdapter adapter;
+	private int indentWidth;
+	private int selectionSpace;
+	private boolean methodCalled;
+
+	public GridBase(ListView list, ActionHost host, ItemDescriptor descriptor)
+	{
+		this.control = list;
+		this.controller = host;
+		ItemBase layout = (descriptor != null ? descriptor.getItemLayout() : null);
+		this.definition = (layout instanceof GridDefinition ? (GridDefinition) layout : null);
+		this.dataSource = null;
+	}
+
+	public GridBase(View control, DataSource dataSource, GridDefinition definition)
+	{
+		this.control = control;
+		this.controller = null;
+		this.definition = definition;
+		this.dataSource = dataSource;
+	}
+
+	public View getControl()
+	{
+		return control;
+	}
+
+	public GridDefinition getGridDefinition()
+	{
+		return definition;
+	}
+
+	public DataSource getDataSource()
+	{
+		return dataSource;
+	}
+
+	public void setListener(GridControl.Listener listener)
+	{
+		this.listener = listener;
+	}
+
+	public void setThemeClass(BaseStyle themeClass)
+	{
+		this.themeClass = themeClass;
+	}
+
+	public BaseStyle getThemeClass()
+	{
+		return themeClass;
+	}
+
+	// -- events
+
+	/** The grid runs its own events. */
+	public GridBase getCoordinator()
+	{
+		return this;
+	}
+
+	public GridBase getEventRunner()
+	{
+		return this;
+	}
+
+	/** Runs the control's event of that name ("SelectionChanged", "Tap"), when the screen has one. */
+	public void runControlEvent(View view, String eventName)
+	{
+		ActionDefinition action = (controller != null ? controller.getEvent(view, eventName) : null);
+		if (action != null)
+			LayoutHelper.runAction(action, view, null);
+	}
+
+	/** The action a tap on the entity's row runs: the grid's "Tap" event. */
+	public ActionDefinition getItemAction(DataItem entity, ViewContext context)
+	{
+		return (controller != null ? controller.getEvent(control, "Tap") : null);
+	}
+
+	public void runAction(ActionDefinition action, DataItem entity, ViewContext context)
+	{
+		LayoutHelper.runAction(action, context.getView(), entity);
+	}
+
+	/** Called before a row's action is looked up; grids that must prepare for it do so here. */
+	protected void onBeforeItemClick()
+	{
+	}
+
+	public void onItemClick(DataItem item)
+	{
+		onItemClick(item, new ViewAnchor(control));
+	}
+
+	public void onItemClick(DataItem item, ViewAnchor anchor)
+	{
+		ViewContext context = new ViewContext(anchor.getView());
+		ActionDefinition action = getItemAction(item, context);
+		if (action != null)
+			runAction(action, item, context);
+	}
+
+	/**
+	 * A control of a row had a method called while the row's changes were recorded: a method
+	 * can't be replayed, so rows are built anew instead of reusing views.
+	 */
+	public void notifyMethodCalled()
+	{
+		methodCalled = true;
+	}
+
+	// -- loading
+
+	/** True while rows are being loaded; a plain grid never waits for rows. */
+	protected boolean isBusy()
+	{
+		return false;
+	}
+
+	/** Asks the listener for the next rows, unless some are on their way. */
+	public void requestMoreData()
+	{
+		if (listener != null && !isBusy())
+			listener.onRequestMoreData();
+	}
+
+	/** Removes the loading indicators shown as the list's header or footer. */
+	protected void dismissLoading()
+	{
+		if (!(control instanceof ListView))
+			return;
+		ListView list = (ListView) control;
+		for (int i = list.getChildCount() - 1; i >= 0; i--)
+		{
+			View child = list.getChildAt(i);
+			if (child instanceof LoadingIndicatorView)
+			{
+				list.removeHeaderView(child);
+				list.removeFooterView(child);
+			}
+		}
+	}
+
+	/** New rows arrived: whatever showed they were loading goes. */
+	public void onDataChanged()
+	{
+		dismissLoading();
+	}
+
+	// -- rows
+
+	/** The layout of the entity's row: the striped rows' or the plain ones'. */
+	public Content getContent(DataItem item, boolean striped, boolean selected)
+	{
+		if (definition == null)
+			return null;
+		List<Content> contents = definition.getItemContents(striped);
+		return (contents.isEmpty() ? null : contents.get(0));
+	}
+
+	public Content getItemLayout(DataItem item, boolean even, boolean selected)
+	{
+		return getContent(item, even, selected);
+	}
+
+	/** The entity's row looks different when selected. */
+	public boolean hasSelectedLayout(DataItem item)
+	{
+		return (item != null && getContent(item, false, true) != getContent(item, false, false));
+	}
+
+	/** The row of an entity whose selection changed is drawn again. */
+	public boolean shouldRefresh(DataItem item)
+	{
+		return (item != null);
+	}
+
+	/** Moves the row at from to to. */
+	public void moveItem(int from, int to)
+	{
+		if (adapter == null || adapter.getData() == null)
+			return;
+		List<DataItem> rows = adapter.getData();
+		if (from < 0 || from >= rows.size() || to < 0 || to >= rows.size())
+			return;
+		rows.add(to, rows.remove(from));
+		adapter.setData(adapter.getData());
+	}
+
+	public void setIndentWidth(int width)
+	{
+		indentWidth = width;
+	}
+
+	/** The room on the left of each row for its selection check. */
+	public void setSelectionSpace(int width)
+	{
+		selectionSpace = width;
+	}
+
+	/** A row's view: the layout's items, each a control showing the attribute it names. */
+	public View createItemView(Content content)
+	{
+		n row = new n(control.getContext());
+		if (content != null)
+		{
+			for (ItemBase item : content.getChildren())
+			{
+				if (item.getDataItem() != null)
+					row.addView(new d_2(control.getContext(), item.getDataItem()));
+			}
+		}
+		return row;
+	}
+
+	/** Shows the entity in a row's view. */
+	public void bindView(View view, DataItem item, GridData data, int position, boolean multiSelect)
+	{
+		LayoutHelper.bindEntityToViews(childViews(view), item);
+		view.setPadding(multiSelect ? selectionSpace : 0, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
+	}
+
+	public void releaseItemView(View view)
+	{
+		if (view != null)
+			GridItemHolder.clearTag(view);
+	}
+
+	/**
+	 * The view of the adapter's row at position: a reused one of the same layout when given, else
+	 * a new one (a header for its group over the row's own view), bound to the row's entity.
+	 */
+	public GridItemHolder getItemView(GridAdapter adapter, int position, View convertView, boolean indented, boolean selected)
+	{
+		this.adapter = adapter;
+		DataItem item = adapter.getEntity(position);
+		Content content = getContent(item, position % 2 == 0, selected);
+		GridItemKey key = new GridItemKey(definition != null ? definition.getAllContents().indexOf(content) : 0, 0, 0);
+
+		GridItemHolder holder = (methodCalled ? null : GridItemHolder.getHolder(convertView));
+		if (holder == null || !key.equals(holder.getKey()))
+		{
+			GridItemLayout layout = new GridItemLayout(control.getContext());
+			layout.setOrientation(LinearLayout.VERTICAL);
+			GxTextView header = new GxTextView(control.getContext(), (ItemBase) null);
+			header.setId(ViewIds.grid_item_header_text);
+			header.setVisibility(View.GONE);
+			layout.addView(header);
+			n row = (n) createItemView(content);
+			layout.addView(row);
+			holder = new GridItemHolder(layout, key, childViews(row), row);
+			holder.setInfoTag(layout);
+		}
+
+		View row = (View) holder.getLayoutRoot();
+		holder.bindItem(row, position, item, selected);
+		LayoutHelper.bindEntityToViews(holder.getViews(), item);
+		holder.getGridItemLayout().setPadding(indented ? indentWidth : 0, 0, 0, 0);
+		holder.getGridItemLayout().setActivated(selected);
+		return holder;
+	}
+
+	private static List<View> childViews(View view)
+	{
+		List<View> views = new ArrayList<>();
+		if (view instanceof ViewGroup)
+		{
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++)
+				views.add(group.getChildAt(i));
+		}
+		return views;
+	}
+}

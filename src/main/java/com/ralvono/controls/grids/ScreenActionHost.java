@@ -1,0 +1,46 @@
+package com.ralvono.controls.grids;
+
+import android.view.View;
+
+import app.client.event.EventSource;
+import app.model.ActionDefinition;
+
+/**
+ * The events of one control of a screen: the screen's actions named "Control.Event".
+ */
+public class ScreenActionHost implements app.core.runtime.ActionHost
+{
+	private final EventSource screen;
+	private final String controlName;
+	private final app.data.DataItem entity;
+
+	public ScreenActionHost(EventSource screen, String controlName, app.data.DataItem entity)
+	{
+		this.screen = screen;
+		this.controlName = controlName;
+		this.entity = entity;
+	}
+
+	@Override
+	public boolean hasAnyEvent(View view, String[] eventNames)
+	{
+		for (String eventName : eventNames)
+		{
+			if (getEvent(view, eventName) != null)
+				return true;
+		}
+		return false;
+	}
+
+	@Override
+	public ActionDefinition getEvent(View view, String eventName)
+	{
+		return screen.findAction(controlName + "." + eventName);
+	}
+
+	@Override
+	public Object getValue(String name)
+	{
+		return (entity != null ? entity.getProperty(name) : null);
+	}
+}
