@@ -16,7 +16,7 @@ import app.model.action.NumberParser;
  * Loads one section of the metadata by name: an entity's definition ("Name", its "Attributes"
  * with "Name", "Type", "Length", "Decimals", "IsKey", and its "Levels", each with "Name" and
  * "Attributes"); a panel's ("Type" "Panel") is its screen, with its "Caption", its "DataProvider" and
- * the "Attributes" of its output.
+ * the "Attributes" of its output, and its grids ("Levels").
  */
 public class SectionLoader
 {
@@ -33,11 +33,34 @@ public class SectionLoader
 			PanelModel panel = new PanelModel(name != null ? name : key, json.getString("Caption"), json.getString("DataProvider"));
 			for (JsonObject attribute : json.optArray("Attributes"))
 				panel.getAttributes().add(new DataAttribute(attribute.getString("Name"), attribute.getString("Type")));
+			loadGrids(panel, json);
 			return panel;
 		}
 		EntityModel model = new EntityModel(name != null ? name : key);
 		loadLevel(model.root, json);
 		return model;
+	}
+
+	/**
+	 * A panel's "Levels" are its grids: each its "Name", the "DataProvider" of its rows, and a row
+	 * showing its "Attributes".
+	 */
+	private static void loadGrids(PanelModel panel, JsonObject json)
+	{
+		for (JsonObject level : json.optArray("Levels"))
+		{
+			app.base.core.definition.layout.GridDefinition grid = new app.base.core.definition.layout.GridDefinition(null, null);
+			grid.setName(level.getString("Name"));
+			grid.setProperty("@dataProvider", level.getString("DataProvider"));
+			app.base.core.definition.layout.LayoutDefinition row = new app.base.core.definition.layout.LayoutDefinition(null, grid);
+			for (JsonObject attribute : level.optArray("Attributes"))
+			{
+				app.client.base.metadata.layout.LayoutItemDefinition item = new app.client.base.metadata.layout.LayoutItemDefinition(null, row);
+				item.setName(attribute.getString("Name"));
+				item.setProperty("@attribute", attribute.getString("Name"));
+			}
+			panel.getGrids().add(grid);
+		}
 	}
 
 	private static void loadLevel(ComplexType level, JsonObject json)

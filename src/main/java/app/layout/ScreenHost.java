@@ -107,7 +107,22 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 				entity = (DataItem) request.getProperty("Gx_Output");
 		}
 		layoutController.load(this::getEntity);
+		showGrids(container);
 		return container;
+	}
+
+	/** Each grid of the panel under its fields, with the rows its data provider loads. */
+	private void showGrids(ViewGroup container)
+	{
+		if (!(getScreen() instanceof app.model.PanelModel.Screen))
+			return;
+		for (app.base.core.definition.layout.GridDefinition grid : ((app.model.PanelModel.Screen) getScreen()).getGrids())
+		{
+			com.ralvono.controls.GridContainer view = new com.ralvono.controls.GridContainer(getActivity(), grid,
+					new com.ralvono.controls.grids.ScreenActionHost(this, grid.getName(), getEntity()));
+			container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+			new com.ralvono.controls.grids.GridDataLoader(view, new app.client.ui.DataSource(grid.getDataProvider()), 0, System.identityHashCode(this)).start();
+		}
 	}
 
 	public View getScreenView()

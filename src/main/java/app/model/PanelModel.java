@@ -35,12 +35,15 @@ public class PanelModel implements Container, ItemRef
 
 	public List<DataAttribute> getAttributes() { return screen.attributes; }
 
+	public List<app.base.core.definition.layout.GridDefinition> getGrids() { return screen.grids; }
+
 	/** The panel's screen: its fields, and the data provider that computes them. */
 	public class Screen implements ParentStructure
 	{
 		private String caption;
 		private String dataProvider;
 		private final List<DataAttribute> attributes = new ArrayList<>();
+		private final List<app.base.core.definition.layout.GridDefinition> grids = new ArrayList<>();
 
 		@Override public String getName() { return name; }
 		@Override public String getCaption() { return caption; }
@@ -50,6 +53,9 @@ public class PanelModel implements Container, ItemRef
 
 		/** The name of the data provider whose output the screen shows. */
 		public String getDataProvider() { return dataProvider; }
+
+		/** The grids the screen shows ("Levels"), each with the data provider of its rows. */
+		public List<app.base.core.definition.layout.GridDefinition> getGrids() { return grids; }
 
 		@Override
 		public DataAttribute findAttribute(String attributeName)
