@@ -25,7 +25,7 @@ import java.util.List;
  * Loads one section of the metadata by name: an entity's definition ("Name", its "Attributes"
  * with "Name", "Type", "Length", "Decimals", "IsKey", and its "Levels", each with "Name" and
  * "Attributes"); a panel's ("Type" "Panel") is its screen, with its "Caption", its "DataProvider",
- * the "Attributes" of its output, the "Parameters" it is called with and its "Events".
+ * the "Attributes" of its output, its grids ("Levels"), the "Parameters" it is called with and its "Events".
  */
 public class SectionLoader
 {
@@ -47,6 +47,7 @@ public class SectionLoader
 				screen.getParameters().add(new Parameter(parameter.getString("Name"), parameter.getString("Direction")));
 			for (JsonObject event : json.optArray("Events"))
 				screen.getChildren().add(loadAction(screen, event));
+			loadGrids(panel, json);
 			return panel;
 		}
 		EntityModel model = new EntityModel(name != null ? name : key);
@@ -84,6 +85,28 @@ public class SectionLoader
 		for (JsonObject child : json.optArray("Actions"))
 			action.getChildren().add(loadAction(parent, child));
 		return action;
+	}
+
+	/**
+	 * A panel's "Levels" are its grids: each its "Name", the "DataProvider" of its rows, and a row
+	 * showing its "Attributes".
+	 */
+	private static void loadGrids(PanelModel panel, JsonObject json)
+	{
+		for (JsonObject level : json.optArray("Levels"))
+		{
+			app.base.core.definition.layout.GridDefinition grid = new app.base.core.definition.layout.GridDefinition(null, null);
+			grid.setName(level.getString("Name"));
+			grid.setProperty("@dataProvider", level.getString("DataProvider"));
+			app.base.core.definition.layout.LayoutDefinition row = new app.base.core.definition.layout.LayoutDefinition(null, grid);
+			for (JsonObject attribute : level.optArray("Attributes"))
+			{
+				app.client.base.metadata.layout.LayoutItemDefinition item = new app.client.base.metadata.layout.LayoutItemDefinition(null, row);
+				item.setName(attribute.getString("Name"));
+				item.setProperty("@attribute", attribute.getString("Name"));
+			}
+			panel.getGrids().add(grid);
+		}
 	}
 
 	private static void loadLevel(ComplexType level, JsonObject json)

@@ -122,6 +122,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 				getEntity().setProperty(variable, launchData.parameters.get(i));
 		}
 		layoutController.load(this::getEntity);
+		showGrids(container);
 		if (getScreen() != null)
 		{
 			for (ActionDefinition event : getScreen().getChildren())
@@ -162,6 +163,20 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	{
 		if (!ActionExecutor.onActivityResult(this, requestCode, resultCode, data))
 			super.onActivityResult(requestCode, resultCode, data);
+	}
+
+	/** Each grid of the panel under its fields, with the rows its data provider loads. */
+	private void showGrids(ViewGroup container)
+	{
+		if (!(getScreen() instanceof app.model.PanelModel.Screen))
+			return;
+		for (app.base.core.definition.layout.GridDefinition grid : ((app.model.PanelModel.Screen) getScreen()).getGrids())
+		{
+			com.ralvono.controls.GridContainer view = new com.ralvono.controls.GridContainer(getActivity(), grid,
+					new com.ralvono.controls.grids.ScreenActionHost(this, grid.getName(), getEntity()));
+			container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+			new com.ralvono.controls.grids.GridDataLoader(view, new app.client.ui.DataSource(grid.getDataProvider()), 0, System.identityHashCode(this)).start();
+		}
 	}
 
 	public View getScreenView()
