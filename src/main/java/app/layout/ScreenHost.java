@@ -137,6 +137,12 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		this.layoutController = controller;
 	}
 
+	/** The filters of the activity the screen is in (its search box and filter menu); null when it has none. */
+	public com.ralvono.activities.V getFilters()
+	{
+		return (getActivity() instanceof com.ralvono.activities.V) ? (com.ralvono.activities.V) getActivity() : null;
+	}
+
 	public int getDialogTheme()
 	{
 		return dialogTheme;

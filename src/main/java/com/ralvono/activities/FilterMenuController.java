@@ -126,7 +126,7 @@ class FilterMenuController
 		for (ViewController item : loadedItems) 
 		{
 			// If several loaded items define GxUp, the last one wins.
-			if (item.getDefinition().getAttribute("GxUp") != null)
+			if (item.getDefinition().findRule("GxUp") != null)
 				this.upItem = item;
 		}
 
@@ -139,7 +139,7 @@ class FilterMenuController
 			{
 				this.startupFlag = true;
 			}
-			else if (settings.isStrict())
+			else if (settings.isPrivate())
 			{
 				// In strict mode, show it when a loaded view lies under the login path.
 				String loginPath = settings.getLoginPath();
@@ -271,7 +271,7 @@ class FilterMenuController
 			// Back button: execute the Up action, if any.
 			if (upItem != null)
 			{
-				ActionDefinition actionDef = upItem.getDefinition().getAttribute("GxUp");
+				ActionDefinition actionDef = upItem.getDefinition().findRule("GxUp");
 				upItem.runAction(actionDef, BackButtonActionState.getUpActionState(host.getActivity(), id));
 			}
 			// Home is always consumed, even without an Up action.

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.base.core.data.DataSource;
 import app.model.EntityField;
-import app.base.core.metadata.EnumValue;
+import app.model.DomainValue;
 import app.ui.item.ItemBase;
 import app.base.core.metadata.filters.FilterItem;
 import app.base.core.services.AppServices;
@@ -36,7 +36,7 @@ class FiltersClickListener implements View.OnClickListener {
 		// An EnumCombo on a field with no relation leaves param1 empty.
 		if (field.getControlType().equals("EnumCombo")) {
 			if (f.isRelated()) {
-				for (EnumValue ev : AppServices.metadata.getEntity(f.getRelation().getTargetName()).getValues()) {
+				for (DomainValue ev : AppServices.metadata.getDomain(f.getRelation().getTargetName()).getValues()) {
 					if (ev.getValue().equalsIgnoreCase(this.activity.values.get(pos))) {
 						param1 = ev.getDescription();
 						break;

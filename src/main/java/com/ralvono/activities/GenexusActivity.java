@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -27,18 +28,24 @@ import app.services.AppServices;
 import app.util.EncodingUtils;
 
 import com.ralvono.application.ApplicationState;
+import com.ralvono.controls.menu.OptionsMenuHandler;
 import com.ralvono.ui.navigation.defaults.ActivityNavigationHandler;
 import com.ralvono.ui.navigation.NavigationHandler;
 import com.ralvono.ui.navigation.NavigationHost;
 import com.ralvono.ui.navigation.NavigationManager;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+
+import sdk.core.controllers.ViewController;
 
 /**
  * Activity that hosts generated pages. Back, key, menu and lifecycle events go to the navigation
  * handler first, and initFromIntent swaps in a handler chosen for the launched structure.
  */
-public class GenexusActivity extends HostActivity implements NavigationHost
+public class GenexusActivity extends HostActivity implements NavigationHost, ActivityHost, ActivityHost.Controller, ActivityHost.Model,
+		OptionsHandlerProvider, ActivityForm, V
 {
 	private LaunchData launchData;
 
@@ -50,6 +57,10 @@ public class GenexusActivity extends HostActivity implements NavigationHost
 	 * True only between onResume and onPause.
 	 */
 	private boolean resumed;
+
+	/** The options menu: the screens' events, their lists' search and filters. */
+	private final OptionsMenuHandler optionsHandler = new OptionsMenuHandler();
+	private final FilterMenuController filterMenu = new FilterMenuController(this, this);
 
 	/**
 	 * A null page is ignored. The kind of structure decides how the page is set up:
@@ -195,10 +206,120 @@ public class GenexusActivity extends HostActivity implements NavigationHost
 		return (launchData != null ? launchData.structure : null);
 	}
 
-	/** The screen shown, which handles Up. */
-	public ScreenHost getController()
+	/** The activity controls its screens: Up goes to the screen shown. */
+	@Override
+	public GenexusActivity getController()
+	{
+		return this;
+	}
+
+	/** Up runs the shown screen's Up action; false when there is none. */
+	public boolean handleUp()
+	{
+		return (getScreenHost() != null && getScreenHost().handleUp());
+	}
+
+	@Override
+	public android.app.Activity getActivity()
+	{
+		return this;
+	}
+
+	@Override
+	public ActivityHost.Model getModel()
+	{
+		return this;
+	}
+
+	/** The screen shown. */
+	@Override
+	public app.layout.LayoutItem getDataSource()
 	{
 		return getScreenHost();
+	}
+
+	@Override
+	public Iterable<ViewController> getViewControllers(boolean includeInactive)
+	{
+		List<ViewController> controllers = new ArrayList<>();
+		for (DefinitionProvider page : getPages())
+		{
+			if (page instanceof ScreenHost)
+			{
+				ViewController controller = new ScreenViewController((ScreenHost) page, ScreenLists.of((ScreenHost) page));
+				if (includeInactive || controller.isActive())
+					controllers.add(controller);
+			}
+		}
+		return controllers;
+	}
+
+	@Override
+	public OptionsMenuHandler getOptionsHandler()
+	{
+		return optionsHandler;
+	}
+
+	/** A list of the screens shown, by its id; null when none has it. */
+	@Override
+	public app.base.refresh.RefreshItem findItem(int id)
+	{
+		for (ViewController controller : getViewControllers(true))
+		{
+			if (controller.getListModel() == null)
+				continue;
+			for (sdk.core.model.ItemProxy item : controller.getListModel().getItems())
+			{
+				if (item.getId() == id)
+					return item;
+			}
+		}
+		return null;
+	}
+
+	/** The activity has no filters form of its own: its controls are its screens'. */
+	@Override
+	public com.ralvono.controls.BaseControlInterface findControl(app.layout.ScreenModel model, String name)
+	{
+		return null;
+	}
+
+	/** An open search box takes the back key first: it closes. */
+	@Override
+	public V.BackHandler d()
+	{
+		return screen -> {
+			if (filterMenu.searchView == null || filterMenu.searchView.isIconified())
+				return false;
+			filterMenu.collapseSearch();
+			return true;
+		};
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		filterMenu.setupMenu(menu);
+		return super.onCreateOptionsMenu(menu);
+	}
+
+	/** A search submitted from the search box: the list it was opened for shows its rows for it. */
+	@Override
+	protected void onNewIntent(Intent intent)
+	{
+		super.onNewIntent(intent);
+		if (android.content.Intent.ACTION_SEARCH.equals(intent.getAction()))
+		{
+			PendingSearch.setQueryFromIntent(intent);
+			FilterHelper.applyPendingSearch(this);
+		}
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	{
+		if (!FilterHelper.onActivityResult(this, requestCode, resultCode, data))
+			super.onActivityResult(requestCode, resultCode, data);
 	}
 
 	public boolean isActivityResumed()
@@ -245,6 +366,9 @@ public class GenexusActivity extends HostActivity implements NavigationHost
 	public boolean onOptionsItemSelected(MenuItem item)
 	{
 		if (navigationHandler.onMenuItemSelected(item))
+			return true;
+
+		if (filterMenu.handleMenuItem(item))
 			return true;
 
 		return super.onOptionsItemSelected(item);

@@ -42,4 +42,19 @@ public class GxButton extends Button implements ThemeClassHolder
 	{
 		themeable.applyThemeClass(themeClass);
 	}
+
+	/** The button's width, height and layout weight; -1 leaves one as it is. */
+	public void setSize(int width, int height, int weight)
+	{
+		android.view.ViewGroup.LayoutParams params = getLayoutParams();
+		if (params == null)
+			params = new android.widget.LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+		if (width != -1)
+			params.width = width;
+		if (height != -1)
+			params.height = height;
+		if (weight != -1 && params instanceof android.widget.LinearLayout.LayoutParams)
+			((android.widget.LinearLayout.LayoutParams) params).weight = weight;
+		setLayoutParams(params);
+	}
 }

@@ -21,4 +21,10 @@ public class TransitionEffect
 	{
 		return animation;
 	}
+
+	/** Plays the effect as the entering animation of a page change. */
+	public void apply(androidx.fragment.app.F transaction)
+	{
+		transaction.setCustomAnimations(animation, 0);
+	}
 }
