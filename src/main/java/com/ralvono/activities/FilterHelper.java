@@ -61,11 +61,14 @@ public class FilterHelper
 	{
 		Pair<RefreshItem, String> pending = PendingSearch.setPending(form);
 		if (pending != null && pending.first instanceof ListItemProxy)
-		{
-			ListItemProxy item = (ListItemProxy) pending.first;
-			DataSource request = new DataSource(item.getDataSource());
-			request.setParameter(SEARCH_PARAMETER, pending.second);
-			item.refresh(request);
-		}
+			search((ListItemProxy) pending.first, pending.second);
+	}
+
+	/** The list shows its rows for the search query (the query is its data source's search parameter). */
+	public static void search(ListItemProxy item, String query)
+	{
+		DataSource request = new DataSource(item.getDataSource());
+		request.setParameter(SEARCH_PARAMETER, query);
+		item.refresh(request);
 	}
 }

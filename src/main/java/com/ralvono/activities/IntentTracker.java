@@ -5,21 +5,11 @@ import android.content.Intent;
 
 import app.services.AppServices;
 
-import java.util.WeakHashMap;
-
-/** The last intent each activity started, kept while the activity lives. */
+/** Records in the log each activity an activity starts. */
 class IntentTracker
 {
-	private static final WeakHashMap<Activity, Intent> launches = new WeakHashMap<>();
-
-	static synchronized void recordLaunch(Activity activity, Intent intent)
+	static void recordLaunch(Activity activity, Intent intent)
 	{
-		launches.put(activity, intent);
 		AppServices.AppLogger.debug("Started " + intent + " from " + activity.getClass().getSimpleName());
-	}
-
-	static synchronized Intent getLastLaunch(Activity activity)
-	{
-		return launches.get(activity);
 	}
 }

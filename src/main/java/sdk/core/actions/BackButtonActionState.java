@@ -22,9 +22,4 @@ public class BackButtonActionState
 	{
 		return new BackButtonActionState(activity, itemId);
 	}
-
-	public Activity getActivity()
-	{
-		return activity;
-	}
 }
