@@ -34,7 +34,7 @@ class FiltersClickListener implements View.OnClickListener {
 		ItemBase field = ViewUtils.buildFilterView(f, this.activity.definition.toDefinition());
 
 		// An EnumCombo on a field with no relation leaves param1 empty.
-		if (field.getControlType().equals("EnumCombo")) {
+		if ("EnumCombo".equals(field.getControlType())) {
 			if (f.isRelated()) {
 				for (DomainValue ev : AppServices.metadata.getDomain(f.getRelation().getTargetName()).getValues()) {
 					if (ev.getValue().equalsIgnoreCase(this.activity.values.get(pos))) {
@@ -43,7 +43,7 @@ class FiltersClickListener implements View.OnClickListener {
 					}
 				}
 			}
-		} else if (field.getControlType().equals("DateBox")) {
+		} else if ("DateBox".equals(field.getControlType())) {
 			if (filter.getFilterType().equalsIgnoreCase("Standard")) {
 				param1 = this.activity.displayValues.get(pos);
 			} else if (filter.getFilterType().equalsIgnoreCase("Range")) {

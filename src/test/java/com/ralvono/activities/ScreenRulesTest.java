@@ -1,0 +1,213 @@
+package com.ralvono.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.base.core.data.DataSource;
+import app.base.core.metadata.filters.FilterItem;
+import app.model.DashboardModel;
+import app.model.EntityField;
+import app.model.Storage;
+
+import com.genexus.ui.ViewIds;
+import com.ralvono.ui.navigation.NavigationManager;
+import com.ralvono.ui.navigation.defaults.ActivityNavigationHandler;
+import com.ralvono.ui.navigation.slide.SlideHandler;
+import com.ralvono.ui.navigation.split.SplitNavigationHandler;
+import com.ralvono.ui.navigation.tabs.TabsNavigationHandler;
+
+import sdk.core.base.metadata.IGxDefinition;
+import sdk.core.base.metadata.filter.FilterDefinition;
+
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The rules screens rest on: the navigation handler chosen for what an activity opens, and what
+ * the filters screens return.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenRulesTest
+{
+	@Test
+	public void aDashboardIsNavigatedAsItsLayoutSaysAndAnythingElseOneScreenAnActivity()
+	{
+		GenexusActivity activity = Robolectric.buildActivity(GenexusActivity.class).get();
+
+		assertTrue(NavigationManager.getHandler(activity, dashboard("Slide")) instanceof SlideHandler);
+		assertTrue(NavigationManager.getHandler(activity, dashboard("tabs")) instanceof TabsNavigationHandler);
+		assertTrue(NavigationManager.getHandler(activity, dashboard("Split")) instanceof SplitNavigationHandler);
+		assertEquals(ActivityNavigationHandler.class, NavigationManager.getHandler(activity, dashboard("List")).getClass());
+		assertEquals(ActivityNavigationHandler.class, NavigationManager.getHandler(activity, new app.model.PanelModel("Contacto", "Contacto", "Contacto_Level_Detail").getDefinition()).getClass());
+	}
+
+	private static DashboardModel dashboard(String layout)
+	{
+		DashboardModel dashboard = new DashboardModel();
+		dashboard.setName("Main");
+		dashboard.setLayoutName(layout);
+		return dashboard;
+	}
+
+	@Test
+	public void theFiltersReturnTheListsDataSourceWithTheValuesSetAndKeepItsOwnInputs()
+	{
+		DataSource request = new DataSource(definition(1, "MaquinaAlias", "MaquinaValork"));
+		request.setProperty("UsuarioId", "7");
+		FiltersActivity filters = openFilters(request, "12");
+
+		// A value for the alias, a range for the value.
+		enter(filters, 0, "MaquinaAlias", "Pulverizadora");
+		enter(filters, 1, "MaquinaValorkFrom", "10", "MaquinaValorkTo", "20");
+		assertEquals(Arrays.asList("MaquinaAlias: Pulverizadora", "MaquinaValork: 10"), filters.filters);
+
+		Intent result = apply(filters);
+		DataSource filtered = (DataSource) result.getSerializableExtra("GxUri");
+		assertEquals("Pulverizadora", filtered.getProperties().get("MaquinaAlias"));
+		assertEquals("10", filtered.getProperties().get("MaquinaValorkFrom"));
+		assertEquals("20", filtered.getProperties().get("MaquinaValorkTo"));
+		assertEquals("7", filtered.getProperties().get("UsuarioId"));
+		assertEquals("12", result.getStringExtra("DataSourceId"));
+		assertEquals("", result.getStringExtra("FiltersFK"));
+
+		// Opened again over the filtered request: Clear drops the filters, not the list's inputs.
+		FiltersActivity again = openFilters(filtered, "12");
+		assertEquals("MaquinaAlias: Pulverizadora", again.filters.get(0));
+		new ClearFiltersClickListener(again).onClick(null);
+		DataSource cleared = (DataSource) apply(again).getSerializableExtra("GxUri");
+		assertNull(cleared.getProperties().get("MaquinaAlias"));
+		assertNull(cleared.getProperties().get("MaquinaValorkFrom"));
+		assertEquals("7", cleared.getProperties().get("UsuarioId"));
+	}
+
+	@Test
+	public void aRangeOfKeysIsReturnedAsTheQueryOfItsBoundsToo()
+	{
+		FiltersActivity filters = openFilters(new DataSource(definition(1, "MaquinaAlias", "UsuarioId")), "5");
+		enter(filters, 1, "UsuarioIdFrom", "3", "UsuarioIdTo", "5");
+
+		Intent result = apply(filters);
+		assertEquals("UsuarioIdFrom=3&UsuarioIdTo=5", result.getStringExtra("FiltersFK"));
+		DataSource filtered = (DataSource) result.getSerializableExtra("GxUri");
+		assertEquals("3", filtered.getProperties().get("UsuarioIdFrom"));
+		assertEquals("5", filtered.getProperties().get("UsuarioIdTo"));
+	}
+
+	@Test
+	public void anOrderIsReturnedOnlyWhenTheListCanBeReadInMoreThanOneOrder()
+	{
+		for (int orders = 1; orders <= 2; orders++)
+		{
+			FiltersActivity filters = openFilters(new DataSource(definition(orders, "MaquinaAlias")), "3");
+			Intent detail = openDetail(filters, 0);
+			DetailFiltersActivity order = Robolectric.buildActivity(DetailFiltersActivity.class, detail).setup().get();
+			new DescendingClickListener(order).onClick(null);
+			assertEquals(1, shadowOf(order).getResultIntent().getIntExtra("OrderType", -1));
+			shadowOf(filters).receiveResult(detail, Activity.RESULT_OK, shadowOf(order).getResultIntent());
+
+			Object applied = ((DataSource) apply(filters).getSerializableExtra("GxUri")).getProperties().get("Order");
+			assertEquals(orders > 1 ? "MaquinaAlias desc" : null, applied);
+		}
+	}
+
+	@Test
+	public void aCancelledDetailLeavesTheFilterAsItWas()
+	{
+		FiltersActivity filters = openFilters(new DataSource(definition(1, "MaquinaAlias")), "3");
+		Intent detail = openDetail(filters, 0);
+		DetailFiltersActivity value = Robolectric.buildActivity(DetailFiltersActivity.class, detail).setup().get();
+		((EditText) value.getWindow().getDecorView().findViewWithTag("MaquinaAlias")).setText("Otra");
+		new CancelClickListener(value).onClick(null);
+		assertEquals(Activity.RESULT_CANCELED, shadowOf(value).getResultCode());
+		shadowOf(filters).receiveResult(detail, Activity.RESULT_CANCELED, shadowOf(value).getResultIntent());
+
+		assertFalse(((DataSource) apply(filters).getSerializableExtra("GxUri")).getProperties().containsKey("MaquinaAlias"));
+	}
+
+	// -- the screens
+
+	private static FiltersActivity openFilters(DataSource request, String listId)
+	{
+		Intent intent = new Intent();
+		intent.putExtra("GxUri", request);
+		intent.putExtra("DataSourceId", listId);
+		return Robolectric.buildActivity(FiltersActivity.class, intent).setup().get();
+	}
+
+	private static Intent openDetail(FiltersActivity filters, int row)
+	{
+		ListView list = filters.findViewById(ViewIds.FiltersListView);
+		list.performItemClick(null, row, row);
+		return shadowOf(filters).getNextStartedActivityForResult().intent;
+	}
+
+	/** Opens the filter of the row, types the values in its fields and applies them. */
+	private static void enter(FiltersActivity filters, int row, String... fieldsAndValues)
+	{
+		Intent detail = openDetail(filters, row);
+		DetailFiltersActivity value = Robolectric.buildActivity(DetailFiltersActivity.class, detail).setup().get();
+		for (int i = 0; i < fieldsAndValues.length; i += 2)
+			((EditText) value.getWindow().getDecorView().findViewWithTag(fieldsAndValues[i])).setText(fieldsAndValues[i + 1]);
+		new ApplyRangeClickListener(value).onClick(null);
+		assertEquals(Activity.RESULT_OK, shadowOf(value).getResultCode());
+		shadowOf(filters).receiveResult(detail, Activity.RESULT_OK, shadowOf(value).getResultIntent());
+	}
+
+	private static Intent apply(FiltersActivity filters)
+	{
+		new FiltersClickListener(filters).onClick(null);
+		assertTrue(filters.isFinishing());
+		assertEquals(Activity.RESULT_OK, shadowOf(filters).getResultCode());
+		return shadowOf(filters).getResultIntent();
+	}
+
+	/**
+	 * A list's data definition with these attributes, each a filter (the second a range; those
+	 * named ...Id keys of another's), read in the number of orders given.
+	 */
+	static IGxDefinition definition(int orders, String... attributes)
+	{
+		List<FilterItem> items = new java.util.ArrayList<>();
+		for (int i = 0; i < attributes.length; i++)
+			items.add(new FilterItem(attributes[i], i == 1 ? "Range" : "Standard"));
+		FilterDefinition filter = (FilterDefinition) Proxy.newProxyInstance(FilterDefinition.class.getClassLoader(), new Class<?>[] { FilterDefinition.class },
+				(proxy, method, args) -> method.getName().equals("getItems") ? items : method.getName().equals("isEnabled") ? Boolean.TRUE : null);
+		Storage storage = (Storage) Proxy.newProxyInstance(Storage.class.getClassLoader(), new Class<?>[] { Storage.class },
+				(proxy, method, args) -> method.getName().equals("size") ? (Object) orders : "Maquina");
+		return (IGxDefinition) Proxy.newProxyInstance(IGxDefinition.class.getClassLoader(), new Class<?>[] { IGxDefinition.class },
+				(proxy, method, args) -> {
+					switch (method.getName())
+					{
+						case "getName": return "WWMaquinas_Maquinas_List_Grid1";
+						case "isValid": return true;
+						case "getFilter": return filter;
+						case "getStorage": return storage;
+						case "getAttribute":
+							if (!Arrays.asList(attributes).contains(args[0]))
+								return null;
+							EntityField field = new EntityField(null);
+							field.setName((String) args[0]);
+							if (((String) args[0]).endsWith("Id"))
+								field.setRelation(new app.model.EntityRelation("Usuario"));
+							return field;
+						case "hashCode": return System.identityHashCode(proxy);
+						case "equals": return proxy == args[0];
+						default: return null;
+					}
+				});
+	}
+}
