@@ -1,11 +1,11 @@
 package app.base.refresh;
 
-import app.model.Definition;
+import sdk.core.base.metadata.IGxDefinition;
 
 /** An item of a form that refreshes (a grid, a search): its id and the definition of its data. */
 public interface RefreshItem
 {
 	int getId();
 
-	Definition getDefinition();
+	IGxDefinition getDefinition();
 }

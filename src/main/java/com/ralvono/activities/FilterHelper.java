@@ -34,6 +34,16 @@ public class FilterHelper
 		Intent intent = new Intent(activity, FiltersActivity.class);
 		IntentHelper.putObject(intent, "GxUri", DataSource.class, new DataSource(((ListItemProxy) item).getDataSource()));
 		intent.putExtra("DataSourceId", String.valueOf(item.getId()));
+		java.util.List<app.base.core.metadata.filters.FilterItem> filters = item.getDefinition().getFilter().getItems();
+		String[] names = new String[filters.size()];
+		String[] types = new String[filters.size()];
+		for (int i = 0; i < names.length; i++)
+		{
+			names[i] = filters.get(i).getName();
+			types[i] = filters.get(i).getFilterType();
+		}
+		intent.putExtra(FiltersActivity.EXTRA_FILTER_NAMES, names);
+		intent.putExtra(FiltersActivity.EXTRA_FILTER_TYPES, types);
 		new StartActivityForResultRunnable(activity, intent, REQUEST_FILTERS).run();
 	}
 

@@ -21,8 +21,6 @@ import app.services.AppServices;
 
 import com.genexus.ui.ViewIds;
 
-import sdk.core.base.metadata.IGxDefinition;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -32,10 +30,15 @@ import java.util.List;
  * The filters of a list: one row a filter with its value. A filter on an attribute with a list of
  * values offers them in a dialog; any other opens DetailFiltersActivity for its value or range.
  * Apply returns the list's data source with the filters set (FiltersClickListener); Clear empties
- * them. It is started with the list's data source ("GxUri") and the list's id ("DataSourceId").
+ * them. It is started with the list's data source ("GxUri"), the list's id ("DataSourceId") and
+ * its filters.
  */
 public class FiltersActivity extends Activity
 {
+	/** The filters of the list: their attributes' names and kinds ("Standard", "Range"). */
+	static final String EXTRA_FILTER_NAMES = "FilterNames";
+	static final String EXTRA_FILTER_TYPES = "FilterTypes";
+
 	/** The request code of DetailFiltersActivity. */
 	private static final int REQUEST_DETAIL = 1;
 
@@ -73,8 +76,10 @@ public class FiltersActivity extends Activity
 			return;
 		}
 		definition = dataSource.getDefinition();
-		if (definition instanceof IGxDefinition && ((IGxDefinition) definition).getFilter() != null)
-			items.addAll(((IGxDefinition) definition).getFilter().getItems());
+		String[] names = getIntent().getStringArrayExtra(EXTRA_FILTER_NAMES);
+		String[] types = getIntent().getStringArrayExtra(EXTRA_FILTER_TYPES);
+		for (int i = 0; names != null && i < names.length; i++)
+			items.add(new FilterItem(names[i], types[i]));
 		filterItems = items;
 
 		for (FilterItem filter : items)

@@ -4,7 +4,7 @@ import android.app.SearchManager;
 import android.content.Intent;
 import android.util.Pair;
 
-import app.model.Definition;
+import sdk.core.base.metadata.IGxDefinition;
 import app.base.core.services.AppServices;
 import app.base.refresh.RefreshItem;
 
@@ -15,7 +15,7 @@ public class PendingSearch {
 
 	private static String query;
 	private static int id;
-	private static Definition definition;
+	private static IGxDefinition definition;
 
 	/**
 	 * The query is consumed on every call, while id and definition persist until the next
@@ -37,7 +37,7 @@ public class PendingSearch {
 		return result;
 	}
 
-	public static Definition getDefinition() {
+	public static IGxDefinition getDefinition() {
 		return definition;
 	}
 

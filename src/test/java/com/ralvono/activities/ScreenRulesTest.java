@@ -17,8 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.base.core.data.DataSource;
-import app.base.core.metadata.filters.FilterItem;
 import app.model.DashboardModel;
+import app.model.Definition;
 import app.model.EntityField;
 import app.model.Storage;
 
@@ -29,8 +29,6 @@ import com.ralvono.ui.navigation.slide.SlideHandler;
 import com.ralvono.ui.navigation.split.SplitNavigationHandler;
 import com.ralvono.ui.navigation.tabs.TabsNavigationHandler;
 
-import sdk.core.base.metadata.IGxDefinition;
-import sdk.core.base.metadata.filter.FilterDefinition;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -140,11 +138,18 @@ public class ScreenRulesTest
 
 	// -- the screens
 
+	/** The filters screen of a list: its attributes, each a filter (the second a range). */
 	private static FiltersActivity openFilters(DataSource request, String listId)
 	{
+		List<String> attributes = ((Attributes) Proxy.getInvocationHandler(request.getDefinition())).names;
+		String[] types = new String[attributes.size()];
+		for (int i = 0; i < types.length; i++)
+			types[i] = (i == 1 ? "Range" : "Standard");
 		Intent intent = new Intent();
 		intent.putExtra("GxUri", request);
 		intent.putExtra("DataSourceId", listId);
+		intent.putExtra(FiltersActivity.EXTRA_FILTER_NAMES, attributes.toArray(new String[0]));
+		intent.putExtra(FiltersActivity.EXTRA_FILTER_TYPES, types);
 		return Robolectric.buildActivity(FiltersActivity.class, intent).setup().get();
 	}
 
@@ -175,39 +180,46 @@ public class ScreenRulesTest
 		return shadowOf(filters).getResultIntent();
 	}
 
-	/**
-	 * A list's data definition with these attributes, each a filter (the second a range; those
-	 * named ...Id keys of another's), read in the number of orders given.
-	 */
-	static IGxDefinition definition(int orders, String... attributes)
+	/** A list's data definition: its attributes (those named ...Id keys of another's), read in the number of orders given. */
+	static Definition definition(int orders, String... attributes)
 	{
-		List<FilterItem> items = new java.util.ArrayList<>();
-		for (int i = 0; i < attributes.length; i++)
-			items.add(new FilterItem(attributes[i], i == 1 ? "Range" : "Standard"));
-		FilterDefinition filter = (FilterDefinition) Proxy.newProxyInstance(FilterDefinition.class.getClassLoader(), new Class<?>[] { FilterDefinition.class },
-				(proxy, method, args) -> method.getName().equals("getItems") ? items : method.getName().equals("isEnabled") ? Boolean.TRUE : null);
 		Storage storage = (Storage) Proxy.newProxyInstance(Storage.class.getClassLoader(), new Class<?>[] { Storage.class },
 				(proxy, method, args) -> method.getName().equals("size") ? (Object) orders : "Maquina");
-		return (IGxDefinition) Proxy.newProxyInstance(IGxDefinition.class.getClassLoader(), new Class<?>[] { IGxDefinition.class },
-				(proxy, method, args) -> {
-					switch (method.getName())
-					{
-						case "getName": return "WWMaquinas_Maquinas_List_Grid1";
-						case "isValid": return true;
-						case "getFilter": return filter;
-						case "getStorage": return storage;
-						case "getAttribute":
-							if (!Arrays.asList(attributes).contains(args[0]))
-								return null;
-							EntityField field = new EntityField(null);
-							field.setName((String) args[0]);
-							if (((String) args[0]).endsWith("Id"))
-								field.setRelation(new app.model.EntityRelation("Usuario"));
-							return field;
-						case "hashCode": return System.identityHashCode(proxy);
-						case "equals": return proxy == args[0];
-						default: return null;
-					}
-				});
+		Attributes handler = new Attributes(Arrays.asList(attributes), storage);
+		return (Definition) Proxy.newProxyInstance(Definition.class.getClassLoader(), new Class<?>[] { Definition.class }, handler);
+	}
+
+	private static class Attributes implements java.lang.reflect.InvocationHandler
+	{
+		final List<String> names;
+		final Storage storage;
+
+		Attributes(List<String> names, Storage storage)
+		{
+			this.names = names;
+			this.storage = storage;
+		}
+
+		@Override
+		public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args)
+		{
+			switch (method.getName())
+			{
+				case "getName": return "WWMaquinas_Maquinas_List_Grid1";
+				case "isValid": return true;
+				case "getStorage": return storage;
+				case "getAttribute":
+					if (!names.contains(args[0]))
+						return null;
+					EntityField field = new EntityField(null);
+					field.setName((String) args[0]);
+					if (((String) args[0]).endsWith("Id"))
+						field.setRelation(new app.model.EntityRelation("Usuario"));
+					return field;
+				case "hashCode": return System.identityHashCode(proxy);
+				case "equals": return proxy == args[0];
+				default: return null;
+			}
+		}
 	}
 }
