@@ -1,17 +1,17 @@
 package com.valrator;
 
-public class ScanDrop extends app.resources.api.ExternalApi {
+public class ScanDrop extends framework.core.externalobjects.ExternalApi {
 
 	static final String NAME = "ScanDrop";
 	private static final String METHOD_readImage = "readImage";
-	private final app.resources.api.ExternalApi.MethodHandler readImage = new ScanDropImageHandler(this);
+	private final framework.core.externalobjects.ExternalApi.MethodInvoker readImage = new ScanDropImageHandler(this);
 
 	static {
 		// A missing nativelib throws UnsatisfiedLinkError when the class first initializes.
 		System.loadLibrary("nativelib");
 	}
 
-	public ScanDrop(app.resources.action.ApiAction action) {
+	public ScanDrop(framework.core.externalobjects.ApiAction action) {
 		super(action);
 		// readImage is already set here, since field initializers run right after super().
 		addMethodHandler(METHOD_readImage, 7, readImage);

@@ -1,17 +1,17 @@
 package com.valrator;
 
-import b.b.i.h_2.b_2;
-import b.b.i.k;
+import framework.core.externalobjects.ExternalApi;
+import framework.core.externalobjects.ExternalApiResult;
 import java.util.List;
 
 /**
  * Runs the native ScanDrop processing on an image path and returns the path it reports.
  */
-class ScanDropImageHandler implements b_2 {
+class ScanDropImageHandler implements ExternalApi.MethodInvoker {
 	final ScanDrop drop;
 	ScanDropImageHandler(ScanDrop drop) { this.drop = drop; }
 	@Override
-	public k a( List<Object> args )
+	public ExternalApiResult invoke( List<Object> args )
 	{
 		String imgFilePath = (String)args.get(0);
 		// Arguments 1 to 6 must parse as doubles and the list needs at least seven entries,
@@ -39,6 +39,6 @@ class ScanDropImageHandler implements b_2 {
 			imgFilePath = drop.stringFromJNI(inFilePath,outFilePath, quadFilePath, x0, x1, x2, x3, x4, x5);
 		}
 		
-		return k.a(imgFilePath);
+		return ExternalApiResult.success(imgFilePath);
 	}
 }

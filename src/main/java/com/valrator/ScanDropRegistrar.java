@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * Registrador para el componente ScanDrop
  */
-public class ScanDropRegistrar implements b.b.k.a_2 {
+public class ScanDropRegistrar implements app.init.StartupHook {
     
     /**
      * The class is registered under the name "ScanDrop".
      */
     @Override
-    public void a(Context context) {
+    public void initialize(Context context) {
         // Registrar el componente ScanDrop
-        b.b.i.j.a(new b.b.i.i("ScanDrop", ScanDrop.class));
+        framework.core.externalobjects.ExternalApiRegistry.register(new framework.core.externalobjects.ExternalApiDefinition("ScanDrop", ScanDrop.class));
     }
 }

@@ -40,7 +40,7 @@ public final  class getlastposition extends com.genexus.B implements b.b.e.h.n {
 	 {
 	   // The one-element holder is seeded with the current URL and copied back after the call.
 	   urlHolder[0] = baseUrl ;
-	   ((geturlactive)new geturlactive ( a ,b_4)).getUrlActive(check,
+	   ((geturlactive)new geturlactive ( a ,b_4)).lookupUrl(check,
 						     urlHolder) ;
 	   baseUrl = urlHolder[0] ;
 		 http.a("Authorization", token);
