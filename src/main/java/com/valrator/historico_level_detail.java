@@ -68,6 +68,15 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
    protected void prepareData( )
    {
       tmpSessionKey = "gxid_" + com.genexus.I.str( componentId, 8, 0) ;
+      // The job's row is read first: its dates bound the history buildHeader asks for.
+      pr_default.a(0, new Object[] {new Integer(workId)});
+      jobFound = ( pr_default.a(0) != 101 ) ;
+      if ( jobFound )
+      {
+         // These are the first slots of the arrays bound to the cursor in initFields.
+         startDate = cursorStartDates[0] ;
+         endDate = cursorEndDates[0] ;
+      }
       // An empty value under the gxid key means this is the first call for this component. Later
       // calls restore the header from the session instead of calling gethistoricvalues again.
       if ( com.genexus.I.strcmp(session.getValue(tmpSessionKey), "") == 0 )
@@ -102,14 +111,10 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
          average = j_2.f(session.getValue(tmpSessionKey+"gxvar_Promedio"), ".") ;
          historicValues = (com.genexus.t<SdtSDTHistoricValues>) session.getObject(tmpSessionKey+"gxvar_Valoreshistoricos");
       }
-      pr_default.a(0, new Object[] {new Integer(workId)});
-      // levelDetail is filled only when the status is not 101. Otherwise cleanup still returns the
+      // levelDetail is filled only when the job was found. Otherwise cleanup still returns the
       // empty levelDetail created in initFields.
-      if ( pr_default.a(0) != 101 )
+      if ( jobFound )
       {
-         // These are the first slots of the arrays bound to the cursor in initFields.
-         startDate = cursorStartDates[0] ;
-         endDate = cursorEndDates[0] ;
          rowIndex = 1 ;
          // rowIndex is 1-based, hence elementAt(-1+rowIndex). An empty historicValues skips the
          // loop and leaves jsonRows empty.
@@ -286,6 +291,7 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
    private int rowIndex ;
    private BigDecimal[] averageOut ;
    private Date untilDate ;
+   private boolean jobFound ;
    private Date startDate ;
    private Date endDate ;
    private boolean check ;

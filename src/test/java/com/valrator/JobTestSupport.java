@@ -9,6 +9,8 @@ import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.C;
+import com.ralvono.base.synchronization.GXOfflineDatabase;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Setup shared by the job tests: the local database as the start creates it, a signed-in user,
@@ -45,6 +47,25 @@ final class JobTestSupport
 		int id = (int) db().insert("Usuario", null, user);
 		SdtGAMUser.signIn(guid);
 		return id;
+	}
+
+	/**
+	 * The device service the app calls for its sprayers is at this address, called with this
+	 * token (the configuration values geturlactive and gettoken read); the app's server, which the
+	 * app checks before calling it, answers there too.
+	 */
+	static void deviceService(String address, String token)
+	{
+		insert("Config", "ConfigClave", "<URLAPI>", "ConfigValor", address);
+		insert("Config", "ConfigClave", "<TOKENAPI>", "ConfigValor", token);
+		serverAt(address);
+	}
+
+	/** The app's server is at this address. */
+	static void serverAt(String address)
+	{
+		RuntimeEnvironment.getApplication().getSharedPreferences(GXOfflineDatabase.PREFERENCES, android.content.Context.MODE_PRIVATE).edit()
+			.putString(GXOfflineDatabase.SERVER_URL, address).commit();
 	}
 
 	/** Inserts a row given as column, value pairs; returns its row id. */

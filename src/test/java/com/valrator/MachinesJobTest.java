@@ -1,17 +1,28 @@
 package com.valrator;
 
 import static com.valrator.JobTestSupport.call;
+import static com.valrator.JobTestSupport.gxid;
+import static com.valrator.JobTestSupport.insert;
+import static com.valrator.JobTestSupport.panel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
 import b.b.e.h.w;
+import com.gampackager.genexussecurity.SdtGAMUser;
+import deviceserver.DeviceServer;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Machines: a sprayer is saved, its form shows its alias, and its boom settings are read by its remote device id. */
+/**
+ * Machines: a sprayer is saved, its form shows its alias, and its boom settings are read by its
+ * remote device id; the machine's panel lists the remote devices of the stored token; the list of
+ * machines shows every user's to the administrator role only.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MachinesJobTest
 {
@@ -62,5 +73,62 @@ public class MachinesJobTest
 		assertEquals(1, machines());
 		assertEquals("48", call("GetCteMaquina", "MaquinaIdApi", "9001").e("CantBoquillas"));
 		assertEquals("0", call("GetCteMaquina", "MaquinaIdApi", "1").e("CantBoquillas"));
+	}
+
+	private static List<String> sprayersShown() throws Exception
+	{
+		h_2 machine = panel("Maquinas_Level_Detail", "MaquinaIdApi", "77", "MaquinaAlias", "Pulverizadora 1", "MaquinaMarca", "Pla",
+			"MaquinaModelo", "MAP II", "gxid", gxid());
+		List<String> shown = new ArrayList<>();
+		for (Object sprayer : (List<?>) machine.getProperty("Pulverizadorcollection"))
+			shown.add(((h_2) sprayer).e("id") + " " + ((h_2) sprayer).e("alias"));
+		return shown;
+	}
+
+	/** The panel lists the devices the service gives the stored token; with the server out of reach nothing is asked. */
+	@Test
+	public void theMachinePanelListsTheRemoteDevicesOfTheToken() throws Exception
+	{
+		DeviceServer service = new DeviceServer().owns("tk-1", 77, "Pla", "MAP II", "Pulverizadora 1")
+			.owns("tk-1", 78, "Metalfor", "Multiple 3200", "Autopropulsada").owns("tk-2", 90, "Jacto", "Uniport", "Otra");
+		try
+		{
+			JobTestSupport.deviceService(service.start(), "tk-1");
+			assertEquals(List.of("77 Pulverizadora 1", "78 Autopropulsada"), sprayersShown());
+
+			JobTestSupport.serverAt("");
+			int asked = service.requests().size();
+			assertEquals(List.of(), sprayersShown());
+			assertEquals(asked, service.requests().size());
+		}
+		finally
+		{
+			service.stop();
+		}
+	}
+
+	private static List<String> machinesListed()
+	{
+		String gxid = gxid();
+		panel("WWMaquinas_Maquinas_List", "gxid", gxid);
+		List<String> aliases = new ArrayList<>();
+		for (Object row : (List<?>) call("WWMaquinas_Maquinas_List_Grid1", "start", "0", "count", "10", "gxid", gxid).getProperty("Gx_Output"))
+			aliases.add(((h_2) row).e("MaquinaAlias"));
+		return aliases;
+	}
+
+	/** validarrolusuario: no role, or a role but the administrator's (5), lists the user's own machines; role 5 lists all. */
+	@Test
+	public void onlyTheAdministratorRoleListsEveryMachine()
+	{
+		int other = JobTestSupport.signIn("gam-other");
+		insert("Maquina", "MaquinaMarca", "Pla", "MaquinaModelo", "MAP II", "MaquinaAlias", "Otra", "MaquinaIdApi", "90", "UsuarioId", other);
+		SdtGAMUser.signIn("gam-machines");
+		save("0", "Pulverizadora 1", "36");
+		assertEquals(List.of("Pulverizadora 1"), machinesListed());
+		insert("UsuarioRol", "UsuarioId", userId, "GAMRoleId", 3, "RolUsuarioId", userId);
+		assertEquals(List.of("Pulverizadora 1"), machinesListed());
+		insert("UsuarioRol", "UsuarioId", userId, "GAMRoleId", 5, "RolUsuarioId", userId);
+		assertEquals(List.of("Otra", "Pulverizadora 1"), machinesListed());
 	}
 }

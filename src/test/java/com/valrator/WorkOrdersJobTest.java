@@ -1,19 +1,27 @@
 package com.valrator;
 
 import static com.valrator.JobTestSupport.call;
+import static com.valrator.JobTestSupport.gxid;
 import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
 import b.b.e.h.w;
+import deviceserver.DeviceServer;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Work orders: a job is created for a machine and a lot and listed for the users it names. */
+/**
+ * Work orders: a job is created for a machine and a lot and listed for the users it names; its
+ * detail, history and map show what the machine's remote device reported.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WorkOrdersJobTest
 {
@@ -28,7 +36,8 @@ public class WorkOrdersJobTest
 		operatorId = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 			"UsuarioGAMGUID", "gam-ops", "UsuarioLastJoin", "2026-01-01 00:00:00");
 		machineId = (int) insert("Maquina", "MaquinaMarca", "Pla", "MaquinaModelo", "MAP II", "MaquinaAlias", "Pulverizadora 1",
-			"MaquinaIdApi", "77", "UsuarioId", String.valueOf(operatorId));
+			"MaquinaIdApi", "77", "UsuarioId", String.valueOf(operatorId), "MaquinaValorK", "1.25", "MaquinaCantidadBoquillas", "36",
+			"MaquinaDistanciaBoquillas", "0.52");
 		lotId = (int) insert("Lote", "LoteNombre", "La Loma", "LoteSuperficie", "120", "UsuarioId", String.valueOf(operatorId));
 	}
 
@@ -68,5 +77,74 @@ public class WorkOrdersJobTest
 		assertEquals(1, jobsOf(operatorId, false, "7202").size());
 		assertEquals(2, jobsOf(operatorId, true, "7203").size());
 		assertEquals(0, jobsOf(operatorId + 1, false, "7204").size());
+	}
+
+	private static final long MARCH_2_0830_UTC = 1772440200000L;
+	private DeviceServer service;
+
+	/** Device 77 reported twice in the morning of the job, and once more the next day. */
+	private void deviceReported() throws Exception
+	{
+		service = new DeviceServer().owns("tk-1", 77, "Pla", "MAP II", "Pulverizadora 1")
+			.reports(77, MARCH_2_0830_UTC, "latitud", -33.9, "longitud", -60.5, "velocidad", 12, "caudal", 80, "deltaPulsos", 30)
+			.reports(77, MARCH_2_0830_UTC + 600000, "latitud", -33.91, "longitud", -60.51, "velocidad", 14, "caudal", 90, "deltaPulsos", 36)
+			.reports(77, MARCH_2_0830_UTC + 27 * 3600000L, "latitud", -33.95, "longitud", -60.55, "velocidad", 20, "caudal", 70, "deltaPulsos", 40);
+		JobTestSupport.deviceService(service.start(), "tk-1");
+		newJob(String.valueOf(operatorId), "A");
+	}
+
+	@After
+	public void stopService()
+	{
+		if (service != null)
+			service.stop();
+	}
+
+	private static String jobId()
+	{
+		return JobTestSupport.value("SELECT MAX(TrabajoId) FROM Trabajo");
+	}
+
+	/** An active job shows its machine's last position, its flow worked out from the machine's boom. */
+	@Test
+	public void anActiveJobShowsTheLastPositionOfItsMachine() throws Exception
+	{
+		deviceReported();
+		h_2 detail = JobTestSupport.panel("DatosTrabajo_Level_Detail", "TrabajoId", jobId(), "gxid", gxid());
+		assertEquals("tk-1", detail.e("Token"));
+		h_2 position = (h_2) detail.getProperty("Positionhistory");
+		assertEquals("20.000000", position.e("velocidad"));
+		// 40 pulses x K 1.25 / 6 x 600 / (20 km/h x 0.52 m x 36 nozzles)
+		assertEquals("13.354700", position.e("caudal"));
+	}
+
+	/** The history of a reading covers the job's day: its values and their average. */
+	@Test
+	public void theHistoryShowsTheDaysReadingsAndTheirAverage() throws Exception
+	{
+		deviceReported();
+		h_2 history = JobTestSupport.panel("Historico_Level_Detail", "Token", "tk-1", "Modo", "1", "DispositivoId", "77",
+			"TrabajoId", jobId(), "gxid", gxid());
+		assertEquals("VELOCIDAD DEL EQUIPO", history.e("Titulo"));
+		List<String> values = new ArrayList<>();
+		for (Object value : (List<?>) history.getProperty("Valoreshistoricos"))
+			values.add(((h_2) value).e("Valor"));
+		Collections.sort(values);
+		assertEquals(List.of("12.000000", "14.000000"), values);
+		assertEquals("13.000000", history.e("Promedio"));
+	}
+
+	/** The map shows the positions reported between the times asked. */
+	@Test
+	public void theMapShowsThePositionsOfTheTimesAsked() throws Exception
+	{
+		deviceReported();
+		h_2 map = JobTestSupport.panel("Maps_Level_Detail", "Token", "tk-1", "MaquinaIdApi", "77", "Desde", "2026-03-02T05:00:00",
+			"Hasta", "2026-03-02T06:00:00", "Variable", "1", "TrabajoId", jobId(), "gxid", gxid());
+		List<String> points = new ArrayList<>();
+		for (Object point : (List<?>) map.getProperty("Positions"))
+			points.add(((h_2) ((h_2) point).getProperty("Geolocation")).e("Location"));
+		Collections.sort(points);
+		assertEquals(List.of("-33.900000,  -60.500000", "-33.910000,  -60.510000"), points);
 	}
 }

@@ -36,6 +36,8 @@ public abstract class e_2 implements Cloneable, Serializable {
         this.remoteHandle = remoteHandle;
         this.context = asBa(context);
         this.typeName = typeName;
+        // A new instance holds its members' initial values (empty texts, zero numbers, null dates).
+        initialize();
     }
 
     /** The context as a {@link com.genexus.ba}, sharing the error texts of the one given. */
