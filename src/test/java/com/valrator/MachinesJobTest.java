@@ -131,4 +131,22 @@ public class MachinesJobTest
 		insert("UsuarioRol", "UsuarioId", userId, "GAMRoleId", 5, "RolUsuarioId", userId);
 		assertEquals(List.of("Otra", "Pulverizadora 1"), machinesListed());
 	}
+
+	/** My machines: for each model name the user calibrated, the first model that holds it, with its brand. */
+	@Test
+	public void myMachinesAreTheFirstModelsHoldingTheNamesCalibrated()
+	{
+		long pla = insert("Marca", "MarcaNombre", "Pla");
+		long jacto = insert("Marca", "MarcaNombre", "Jacto");
+		insert("Modelo", "ModeloNombre", "MAP II", "ModeloTipo", 1, "MarcaId", pla);
+		insert("Modelo", "ModeloNombre", "MAP III", "ModeloTipo", 2, "MarcaId", pla);
+		insert("Modelo", "ModeloNombre", "Uniport", "ModeloTipo", 1, "MarcaId", jacto);
+		w calibration = call("createtrcalibracion", "TrCalibracionGeolocation", "-33.89,-60.57", "TrCalibracionProvincia", "Buenos Aires",
+			"TrCalibracionLocalidad", "Pergamino", "UsuarioId", String.valueOf(userId), "TrCalibracionGUID", "00000000-0000-0000-0000-000000000000");
+		JobTestSupport.db().execSQL("UPDATE TrCalibracion SET TrCalibracionModelo = ? WHERE TrCalibracionGUID = ?", new Object[] {"MAP", calibration.e("TrCalibracionGUID")});
+		List<String> models = new ArrayList<>();
+		for (Object model : (List<?>) panel("MisMaquinas_Level_Detail", "gxid", gxid()).getProperty("Sdtmodelocollection"))
+			models.add(((h_2) model).e("MarcaNombre") + " " + ((h_2) model).e("ModeloNombre"));
+		assertEquals(List.of("Pla MAP II"), models);
+	}
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
 import b.b.e.h.w;
+import com.gampackager.genexussecurity.SdtGAMUser;
 import deviceserver.DeviceServer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -77,6 +78,24 @@ public class WorkOrdersJobTest
 		assertEquals(1, jobsOf(operatorId, false, "7202").size());
 		assertEquals(2, jobsOf(operatorId, true, "7203").size());
 		assertEquals(0, jobsOf(operatorId + 1, false, "7204").size());
+	}
+
+	private static String presetProducerAndContractor()
+	{
+		h_2 form = JobTestSupport.panel("ABMTrabajo_Level_Detail", "TrabajoId", "0", "gxid", gxid());
+		return form.e("Productorid") + " " + form.e("Contratistaid");
+	}
+
+	/** A new job's form presets the signed-in user as producer (role 6) or, failing that, as contractor (role 3). */
+	@Test
+	public void aNewJobsFormPresetsTheUserByRole()
+	{
+		SdtGAMUser.signIn("gam-ops");
+		assertEquals("0 0", presetProducerAndContractor());
+		insert("UsuarioRol", "UsuarioId", operatorId, "GAMRoleId", 3, "RolUsuarioId", operatorId);
+		assertEquals("0 " + operatorId, presetProducerAndContractor());
+		insert("UsuarioRol", "UsuarioId", operatorId, "GAMRoleId", 6, "RolUsuarioId", operatorId);
+		assertEquals(operatorId + " 0", presetProducerAndContractor());
 	}
 
 	private static final long MARCH_2_0830_UTC = 1772440200000L;
