@@ -124,17 +124,28 @@ public class WorkOrdersJobTest
 		return JobTestSupport.value("SELECT MAX(TrabajoId) FROM Trabajo");
 	}
 
-	/** An active job shows its machine's last position, its flow worked out from the machine's boom. */
-	@Test
-	public void anActiveJobShowsTheLastPositionOfItsMachine() throws Exception
+	private static h_2 positionShown()
 	{
-		deviceReported();
 		h_2 detail = JobTestSupport.panel("DatosTrabajo_Level_Detail", "TrabajoId", jobId(), "gxid", gxid());
 		assertEquals("tk-1", detail.e("Token"));
-		h_2 position = (h_2) detail.getProperty("Positionhistory");
+		return (h_2) detail.getProperty("Positionhistory");
+	}
+
+	/**
+	 * An active job shows its machine's last position, its flow worked out from the machine's
+	 * boom; a finished one the average of its day's track.
+	 */
+	@Test
+	public void aJobShowsItsMachinesLastPositionOrOnceFinishedItsTracksAverage() throws Exception
+	{
+		deviceReported();
+		h_2 position = positionShown();
 		assertEquals("20.000000", position.e("velocidad"));
 		// 40 pulses x K 1.25 / 6 x 600 / (20 km/h x 0.52 m x 36 nozzles)
 		assertEquals("13.354700", position.e("caudal"));
+
+		newJob(String.valueOf(operatorId), "F");
+		assertEquals("13.000000", positionShown().e("velocidad"));
 	}
 
 	/** The history of a reading covers the job's day: its values and their average. */
