@@ -15,4 +15,13 @@ public interface ActionHost
 
 	/** The value of a variable or attribute of the screen. */
 	Object getValue(String name);
+
+	/** Runs the view's event of that name; false when the view has none or it did not run. */
+	boolean runEvent(View view, String eventName);
+
+	/**
+	 * Runs the view's event of that name: before (may be null) on the calling thread before its
+	 * actions, after (may be null) once they have ended, on whichever thread ends them.
+	 */
+	boolean runEventWithCallbacks(View view, String eventName, Runnable before, Runnable after);
 }

@@ -2,7 +2,9 @@ package com.ralvono.controls;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.LinearLayout;
 
 import app.style.BaseStyle;
 
@@ -41,5 +43,23 @@ public class GxButton extends Button implements ThemeClassHolder
 	public void applyThemeClass(BaseStyle themeClass)
 	{
 		themeable.applyThemeClass(themeClass);
+	}
+
+	/**
+	 * Sets the button's width and height in pixels and its weight in a row; a negative value
+	 * leaves that measure as it is.
+	 */
+	public void setSize(int width, int height, int weight)
+	{
+		ViewGroup.LayoutParams params = getLayoutParams();
+		if (params == null)
+			params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+		if (width >= 0)
+			params.width = width;
+		if (height >= 0)
+			params.height = height;
+		if (weight >= 0 && params instanceof LinearLayout.LayoutParams)
+			((LinearLayout.LayoutParams) params).weight = weight;
+		setLayoutParams(params);
 	}
 }

@@ -111,13 +111,13 @@ public class TouchGestureHandler
 				if (drag.getParameters().size() > 1)
 				{
 					String allowedAttName = ((ActionParameter) drag.getParameters().get(1)).getName();
-					String allowedAttribute = (String) context.getValue(AttributeLookup.forName(allowedAttName));
+					String allowedAttribute = (String) context.getValue(AttributeLookup.normalizeName(allowedAttName));
 					dragAllowed = allowedAttribute == null || allowedAttribute.equalsIgnoreCase("true");
 				}
 
 				if (dragAllowed)
 				{
-					Object objectValue = context.getValue(AttributeLookup.forName(((ActionParameter) drag.getParameters().get(0)).getName()));
+					Object objectValue = context.getValue(AttributeLookup.normalizeName(((ActionParameter) drag.getParameters().get(0)).getName()));
 					String stringValue = (objectValue != null) ? objectValue.toString() : "";
 
 					dragData.clipData = ClipData.newPlainText(DragHelper.getClipLabel(drag), stringValue);
