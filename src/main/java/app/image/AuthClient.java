@@ -19,7 +19,8 @@ import java.util.Map;
 /**
  * Sends a sign-in to the application server: the fields form-encoded, POSTed to the server's URL
  * plus the path ("oauth/access_token" by default). A JSON answer's values are the session's;
- * an error status or no answer is a failed sign-in with its message.
+ * an error status or no answer is a failed sign-in with its message. A successful one becomes the
+ * signed-in session (RequestParams.register).
  */
 class AuthClient
 {
@@ -54,7 +55,10 @@ class AuthClient
 				int status = connection.getResponseCode();
 				InputStream in = (status < 400) ? connection.getInputStream() : connection.getErrorStream();
 				String answer = (in != null) ? read(in) : "";
-				return parse(status, answer);
+				AuthResult result = parse(status, answer);
+				if (result.isSuccess())
+					RequestParams.register(result);
+				return result;
 			}
 			finally
 			{

@@ -11,6 +11,8 @@ import android.util.LruCache;
 
 import com.ralvono.controls.images.ImageDisplay;
 
+import app.image.RequestParams;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -118,7 +120,7 @@ public class ImageLoader
 	 */
 	public static Drawable getDrawable(Context context, String key, String path, boolean keepInMemory)
 	{
-		Bitmap bitmap = decode(getInstance(context), path, false);
+		Bitmap bitmap = decode(getInstance(context), path, false, false);
 		if (bitmap == null)
 			return null;
 		if (keepInMemory)
@@ -135,7 +137,7 @@ public class ImageLoader
 			if (cached != null)
 				return cached;
 		}
-		Bitmap bitmap = decode(this, uri, uri.contains("://") && !uri.startsWith("file:"));
+		Bitmap bitmap = decode(this, uri, uri.contains("://") && !uri.startsWith("file:"), false);
 		if (bitmap != null)
 			memory.put(uri, bitmap);
 		return bitmap;
@@ -143,9 +145,10 @@ public class ImageLoader
 
 	/**
 	 * Shows the image in the display, loading it in the background. The display still showing
-	 * this image (by its tag) when the load ends gets it.
+	 * this image (by its tag) when the load ends gets it. A remote image that is not public is
+	 * asked for with the signed-in session's token.
 	 */
-	public void displayImage(final String uri, final ImageDisplay display, final boolean isRemote, boolean isPublic, boolean isStored)
+	public void displayImage(final String uri, final ImageDisplay display, final boolean isRemote, final boolean isPublic, boolean isStored)
 	{
 		Bitmap cached = memory.get(uri);
 		if (cached != null)
@@ -154,7 +157,7 @@ public class ImageLoader
 			return;
 		}
 		executor.execute(() -> {
-			final Bitmap bitmap = decode(this, uri, isRemote);
+			final Bitmap bitmap = decode(this, uri, isRemote, isPublic);
 			if (bitmap == null)
 				return;
 			memory.put(uri, bitmap);
@@ -162,7 +165,7 @@ public class ImageLoader
 		});
 	}
 
-	private static Bitmap decode(ImageLoader loader, String uri, boolean isRemote)
+	private static Bitmap decode(ImageLoader loader, String uri, boolean isRemote, boolean isPublic)
 	{
 		if (uri == null)
 			return null;
@@ -181,6 +184,9 @@ public class ImageLoader
 		try
 		{
 			HttpURLConnection connection = (HttpURLConnection) new URL(uri).openConnection();
+			String token = RequestParams.getAccessToken();
+			if (!isPublic && token != null)
+				connection.setRequestProperty("Authorization", "Bearer " + token);
 			try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(cached))
 			{
 				byte[] buffer = new byte[8192];
