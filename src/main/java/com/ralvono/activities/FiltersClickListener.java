@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.base.core.data.DataSource;
 import app.model.EntityField;
-import app.base.core.metadata.EnumValue;
+import app.model.DomainValue;
 import app.ui.item.ItemBase;
 import app.base.core.metadata.filters.FilterItem;
 import app.base.core.services.AppServices;
@@ -34,16 +34,16 @@ class FiltersClickListener implements View.OnClickListener {
 		ItemBase field = ViewUtils.buildFilterView(f, this.activity.definition.toDefinition());
 
 		// An EnumCombo on a field with no relation leaves param1 empty.
-		if (field.getControlType().equals("EnumCombo")) {
+		if ("EnumCombo".equals(field.getControlType())) {
 			if (f.isRelated()) {
-				for (EnumValue ev : AppServices.metadata.getEntity(f.getRelation().getTargetName()).getValues()) {
+				for (DomainValue ev : AppServices.metadata.getDomain(f.getRelation().getTargetName()).getValues()) {
 					if (ev.getValue().equalsIgnoreCase(this.activity.values.get(pos))) {
 						param1 = ev.getDescription();
 						break;
 					}
 				}
 			}
-		} else if (field.getControlType().equals("DateBox")) {
+		} else if ("DateBox".equals(field.getControlType())) {
 			if (filter.getFilterType().equalsIgnoreCase("Standard")) {
 				param1 = this.activity.displayValues.get(pos);
 			} else if (filter.getFilterType().equalsIgnoreCase("Range")) {
