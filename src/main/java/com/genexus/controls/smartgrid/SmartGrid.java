@@ -15,17 +15,18 @@ import app.framework.base.definition.controls.SelectionSettings;
 import app.data.DataItem;
 import app.framework.data.GridData;
 
+import app.client.data.ViewData;
+
+import com.ralvono.controls.GridControl;
 import com.ralvono.controls.grids.GridBase;
 
 /**
  * A grid of item views: single or multiple selection (multiple in an action mode ended by Done),
  * the next page asked for while scrolling, and optionally as many columns as fit a cell size.
  */
-public class SmartGrid extends RecyclerView {
-	public interface Listener {
+public class SmartGrid extends RecyclerView implements GridControl {
+	public interface Listener extends GridControl.Listener {
 		void onSelectionDone(List<DataItem> selection);
-
-		void onRequestMoreData();
 	}
 
 	final SmartGridAdapter adapter;
@@ -52,6 +53,27 @@ public class SmartGrid extends RecyclerView {
 	public void setData(GridData data, boolean moreData) {
 		loadMoreEnabled = moreData;
 		adapter.setDataSource(data);
+	}
+
+	/** The rows a loader gives: more are asked for while it has more. */
+	@Override
+	public void update(ViewData data) {
+		setData(new GridData(data.getRequest(), data.getEntities(), data.hasMoreData()), data.hasMoreData());
+	}
+
+	/** A loader's listener is asked for more rows; only a grid's own listener takes a multiple selection. */
+	@Override
+	public void setListener(final GridControl.Listener listener) {
+		this.listener = (listener instanceof Listener) ? (Listener) listener : new Listener() {
+			@Override
+			public void onSelectionDone(List<DataItem> selection) {
+			}
+
+			@Override
+			public void onRequestMoreData() {
+				listener.onRequestMoreData();
+			}
+		};
 	}
 
 	/** As many columns as cells of at least minItemSize fit, each at most maxItemSize. */
