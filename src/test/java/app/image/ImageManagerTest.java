@@ -3,8 +3,10 @@ package app.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -15,6 +17,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -29,13 +32,18 @@ import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.ralvono.controls.GxImageViewStatic;
 
 import app.base.services.AppServices;
+import app.data.ObjectFactory;
+import b.b.e.h.h_2;
+import b.b.e.h.w;
+import com.genexus.C;
+import com.genexus.db.f_2;
 import app.services.AuthResult;
 import appserver.AppServer;
 
 /**
- * Job 19: the image service puts an image in a view, from a path on the device or from the
- * application's server (the stand-in on loopback), asking for a private one with the signed-in
- * session's token.
+ * Job 19: the image service puts an image the local database names in a view, from its path on the
+ * device or from the application's server (the stand-in on loopback), asking for a private one
+ * with the signed-in session's token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageManagerTest
@@ -58,24 +66,51 @@ public class ImageManagerTest
 	}
 
 	@Test
-	public void imagesFromTheDeviceAndFromTheServerReachTheView() throws Exception
+	public void aWeedsPhotosReachTheViewFromTheDeviceAndFromTheServer() throws Exception
 	{
-		File file = new File(app.getFilesDir(), "lote-" + System.nanoTime() + ".png");
+		// A weed's photos as the local database keeps them: one as a file on the device, one only
+		// by its address on the server.
+		File file = new File(app.getFilesDir(), "maleza-" + System.nanoTime() + ".png");
 		try (FileOutputStream out = new FileOutputStream(file))
 		{
 			out.write(png(3, 2));
 		}
+		String path = "Resources/maleza-" + System.nanoTime() + ".png";
+		server.image(path, png(5, 4), false);
+		C reorganization = ObjectFactory.createReorganization();
+		if (!C.c())
+			reorganization.a();
+		photo(1, file.getPath(), "");
+		photo(2, "", url + "/" + path);
+
+		w request = new w();
+		request.setProperty("MalezaId", "41");
+		request.setProperty("start", "0");
+		request.setProperty("count", "10");
+		request.setProperty("gxid", "1901");
+		assertTrue(ObjectFactory.createProcedure("MalezaDetalle_Level_Detail_Grid1").a(request));
+		List<?> photos = (List<?>) request.getProperty("Gx_Output");
+		assertEquals(2, photos.size());
+
 		GxImageViewStatic local = new GxImageViewStatic(app, null);
-		AppServices.Images.setImageUri(app, local, file.getPath(), true, false);
+		AppServices.Images.setImageUri(app, local, ((h_2) photos.get(0)).e("MalezaFotoImage"), true, false);
 		assertEquals(3, waitForImage(local).getWidth());
 
 		AuthResult signIn = AuthClient.login(url, RequestParams.create("password", "ana", "secret", null, null), null);
-		String path = "Resources/maleza-" + System.nanoTime() + ".png";
-		server.image(path, png(5, 4), false);
 		GxImageViewStatic remote = new GxImageViewStatic(app, null);
-		AppServices.Images.setImageUri(app, remote, path, true, false);
+		AppServices.Images.setImageUri(app, remote, ((h_2) photos.get(1)).e("MalezaFotoImage"), true, false);
 		assertEquals(5, waitForImage(remote).getWidth());
 		assertEquals("Bearer " + signIn.getValue("access_token"), server.authorizations().get(0));
+	}
+
+	private static void photo(int id, String image, String address)
+	{
+		ContentValues photo = new ContentValues();
+		photo.put("MalezaId", 41);
+		photo.put("MalezaFotoId", id);
+		photo.put("MalezaFotoImage", image);
+		photo.put("MalezaFotoImage_GXI", address);
+		f_2.b().insertOrThrow("MalezaFoto", null, photo);
 	}
 
 	@Test
