@@ -2,9 +2,7 @@ package com.ralvono.controls;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import app.style.BaseStyle;
 
@@ -45,21 +43,18 @@ public class GxButton extends Button implements ThemeClassHolder
 		themeable.applyThemeClass(themeClass);
 	}
 
-	/**
-	 * Sets the button's width and height in pixels and its weight in a row; a negative value
-	 * leaves that measure as it is.
-	 */
+	/** The button's width, height and layout weight; -1 leaves one as it is. */
 	public void setSize(int width, int height, int weight)
 	{
-		ViewGroup.LayoutParams params = getLayoutParams();
+		android.view.ViewGroup.LayoutParams params = getLayoutParams();
 		if (params == null)
-			params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		if (width >= 0)
+			params = new android.widget.LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+		if (width != -1)
 			params.width = width;
-		if (height >= 0)
+		if (height != -1)
 			params.height = height;
-		if (weight >= 0 && params instanceof LinearLayout.LayoutParams)
-			((LinearLayout.LayoutParams) params).weight = weight;
+		if (weight != -1 && params instanceof android.widget.LinearLayout.LayoutParams)
+			((android.widget.LinearLayout.LayoutParams) params).weight = weight;
 		setLayoutParams(params);
 	}
 }
