@@ -28,17 +28,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.gampackager.genexussecurity.SdtGAMUser;
+import com.genexus.C;
+import com.genexus.db.f_2;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.ralvono.controls.GxImageViewStatic;
 
 import app.base.services.AppServices;
 import app.data.ObjectFactory;
-import b.b.e.h.h_2;
-import b.b.e.h.w;
-import com.genexus.C;
-import com.genexus.db.f_2;
 import app.services.AuthResult;
 import appserver.AppServer;
+import b.b.e.h.h_2;
+import b.b.e.h.w;
 
 /**
  * Job 19: the image service puts an image the local database names in a view, from its path on the
@@ -63,6 +64,7 @@ public class ImageManagerTest
 	public void stop()
 	{
 		server.stop();
+		SdtGAMUser.signOut();
 	}
 
 	@Test
