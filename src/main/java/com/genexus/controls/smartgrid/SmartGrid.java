@@ -15,7 +15,9 @@ import app.framework.base.definition.controls.SelectionSettings;
 import app.data.DataItem;
 import app.framework.data.GridData;
 
+import app.base.core.definition.layout.GridDefinition;
 import app.client.data.ViewData;
+import app.core.runtime.ActionHost;
 
 import com.ralvono.controls.GridControl;
 import com.ralvono.controls.grids.GridBase;
@@ -38,11 +40,22 @@ public class SmartGrid extends RecyclerView implements GridControl {
 	public SmartGrid(Context context, SelectionSettings selectionSettings, GridBase controller, Listener listener) {
 		super(context);
 		this.listener = listener;
-		adapter = new SmartGridAdapter(selectionSettings, controller, this);
+		adapter = createAdapter(selectionSettings, controller);
+	}
+
+	/** A grid of a screen: rows laid out by its definition, its events run by the screen. */
+	public SmartGrid(Context context, GridDefinition definition, ActionHost host) {
+		super(context);
+		adapter = createAdapter(definition, new GridBase(this, host, definition));
+	}
+
+	private SmartGridAdapter createAdapter(SelectionSettings selectionSettings, GridBase controller) {
+		SmartGridAdapter adapter = new SmartGridAdapter(selectionSettings, controller, this);
 		// One column until setItemSize asks for as many as fit.
-		setLayoutManager(new GridLayoutManager(context, null, 0, 0));
+		setLayoutManager(new GridLayoutManager(getContext(), null, 0, 0));
 		setAdapter(adapter);
 		addOnScrollListener(new PaginationScrollListener(this));
+		return adapter;
 	}
 
 	public SmartGridAdapter getGridAdapter() {

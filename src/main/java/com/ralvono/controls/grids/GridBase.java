@@ -49,7 +49,7 @@ public class GridBase
 	private int selectionSpace;
 	private boolean methodCalled;
 
-	public GridBase(ListView list, ActionHost host, ItemDescriptor descriptor)
+	public GridBase(View list, ActionHost host, ItemDescriptor descriptor)
 	{
 		this.control = list;
 		this.controller = host;
