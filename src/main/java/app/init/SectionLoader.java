@@ -88,8 +88,8 @@ public class SectionLoader
 	}
 
 	/**
-	 * A panel's "Levels" are its grids: each its "Name", the "DataProvider" of its rows, and a row
-	 * showing its "Attributes".
+	 * A panel's "Levels" are its grids: each its "Name", the "DataProvider" of its rows, the
+	 * "Control" that shows them, and a row showing its "Attributes".
 	 */
 	private static void loadGrids(PanelModel panel, JsonObject json)
 	{
@@ -98,6 +98,14 @@ public class SectionLoader
 			app.base.core.definition.layout.GridDefinition grid = new app.base.core.definition.layout.GridDefinition(null, null);
 			grid.setName(level.getString("Name"));
 			grid.setProperty("@dataProvider", level.getString("DataProvider"));
+			// A grid shown by a user control names it ("Control": "SmartGrid", "MatrixGrid") with its "Properties".
+			grid.setProperty("@controlType", level.getString("Control"));
+			JsonObject properties = level.getObject("Properties");
+			if (properties != null)
+			{
+				for (String key : properties.keys())
+					grid.setProperty("@" + key, properties.getString(key));
+			}
 			app.base.core.definition.layout.LayoutDefinition row = new app.base.core.definition.layout.LayoutDefinition(null, grid);
 			for (JsonObject attribute : level.optArray("Attributes"))
 			{
