@@ -32,7 +32,7 @@ public class ValueFormatter
 		if (column.isDomain())
 			return DomainFormatter.format(column.getBaseType().getDefinition(), value);
 
-		String type = column.getDefinition().getType();
+		String type = column.getType();
 
 		return formatTyped(value, type, column.getFormat(), column.getLength(), column.getDecimals());
 	}
