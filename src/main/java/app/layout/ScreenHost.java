@@ -175,7 +175,12 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			com.ralvono.controls.GridContainer view = new com.ralvono.controls.GridContainer(getActivity(), grid,
 					new com.ralvono.controls.grids.ScreenActionHost(this, grid.getName(), getEntity()));
 			container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-			new com.ralvono.controls.grids.GridDataLoader(view, new app.client.ui.DataSource(grid.getDataProvider()), 0, System.identityHashCode(this)).start();
+			// The grid's data provider takes the screen's parameters too, and reads the values the
+			// screen's data provider kept under the screen's id.
+			app.client.ui.DataSource source = new app.client.ui.DataSource(grid.getDataProvider());
+			for (int i = 0; i < getParameterCount(); i++)
+				source.setProperty(getDefinition().getParameters().get(i).getName(), String.valueOf(launchData.parameters.get(i)));
+			new com.ralvono.controls.grids.GridDataLoader(view, source, 0, gxid).start();
 		}
 	}
 

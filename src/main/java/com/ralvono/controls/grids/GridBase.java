@@ -112,9 +112,8 @@ public class GridBase
 	/** Runs the control's event of that name ("SelectionChanged", "Tap"), when the screen has one. */
 	public void runControlEvent(View view, String eventName)
 	{
-		ActionDefinition action = (controller != null ? controller.getEvent(view, eventName) : null);
-		if (action != null)
-			LayoutHelper.runAction(action, view, null);
+		if (controller != null)
+			controller.runEvent(view, eventName);
 	}
 
 	/** The action a tap on the entity's row runs: the grid's "Tap" event. */

@@ -43,4 +43,24 @@ public class ScreenActionHost implements app.core.runtime.ActionHost
 	{
 		return (entity != null ? entity.getProperty(name) : null);
 	}
+
+	@Override
+	public boolean runEvent(View view, String eventName)
+	{
+		return runEventWithCallbacks(view, eventName, null, null);
+	}
+
+	@Override
+	public boolean runEventWithCallbacks(View view, String eventName, Runnable before, Runnable after)
+	{
+		ActionDefinition event = getEvent(view, eventName);
+		if (event == null)
+			return false;
+		if (before != null)
+			before.run();
+		app.dashboard.LayoutHelper.runAction(event, view, entity);
+		if (after != null)
+			after.run();
+		return true;
+	}
 }

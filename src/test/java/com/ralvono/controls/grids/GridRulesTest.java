@@ -66,7 +66,6 @@ public class GridRulesTest
 			@Override
 			public ActionDefinition getEvent(View view, String eventName)
 			{
-				events.add(eventName);
 				return null;
 			}
 
@@ -74,6 +73,19 @@ public class GridRulesTest
 			public Object getValue(String name)
 			{
 				return null;
+			}
+
+			@Override
+			public boolean runEvent(View view, String eventName)
+			{
+				events.add(eventName);
+				return true;
+			}
+
+			@Override
+			public boolean runEventWithCallbacks(View view, String eventName, Runnable before, Runnable after)
+			{
+				return runEvent(view, eventName);
 			}
 		};
 		GridBase base = new GridBase(new ListView(context), host, definition);

@@ -70,6 +70,52 @@ public class PanelGridTest
 		}
 	}
 
+	@Test
+	public void aGridShowsTheRowsOfTheScreensParameters() throws Exception
+	{
+		Activity launcher = Robolectric.buildActivity(StartupActivity.class,
+				ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication())).setup().get();
+		waitForNextActivity(launcher);
+		String ensayo = "6f1c2a44-0000-4000-8000-000000000001";
+		long ensayoId = insert("Ensayo", "EnsayoFecha", "2026-01-01", "EnsayoNombre", "Trigo", "EnsayoTipo", "1",
+				"EnsayoEstado", "1", "EnsayoGUID", ensayo);
+		long otherId = insert("Ensayo", "EnsayoFecha", "2026-01-01", "EnsayoNombre", "Soja", "EnsayoTipo", "1",
+				"EnsayoEstado", "1", "EnsayoGUID", "6f1c2a44-0000-4000-8000-000000000002");
+		insertCard(ensayoId, "Alta", "0.5");
+		insertCard(ensayoId, "Baja", "0.2");
+		insertCard(otherId, "Otra", "0.3");
+
+		// The wizard's step is called with its calibration and its trial.
+		Activity step = Robolectric.buildActivity(GenexusActivity.class, ActivityIntents.createIntent(RuntimeEnvironment.getApplication(),
+				"Paso7Trt?6f1c2a44-0000-4000-8000-0000000000ff," + ensayo)).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		GridContainer grid = find(step.getWindow().getDecorView());
+		assertNotNull("the step shows no grid", grid);
+		// The trial's cards at step 7, highest first; the other trial's card is not among them.
+		List<String> shown = new ArrayList<>();
+		texts(grid.getChildAt(0), shown);
+		assertEquals(true, shown.contains("Alta"));
+		assertEquals(2, grid.getGridAdapter().getCount());
+		assertEquals("Baja", grid.getGridAdapter().getEntity(1).getString("TarjetaTitulo"));
+	}
+
+	private static void insertCard(long ensayoId, String title, String height)
+	{
+		insert("Tarjeta", "TarjetaTitulo", title, "TarjetaAlturaSuelo", height, "TarjetaComentario", "", "TarjetaImagen", "",
+				"TarjetaImpactosPorCm2", "40", "TarjetaDVQ01", "1", "TarjetaDVQ05", "2", "TarjetaDVQ09", "3", "TarjetaDNM", "4",
+				"TarjetaAmplitudRelativa", "5", "TarjetaVolumenTeorico", "6", "TarjetaFactorDispersion", "7",
+				"EnsayoId", String.valueOf(ensayoId), "TarjetaCalibracionNroPaso", "7");
+	}
+
+	private static long insert(String table, String... columnsAndValues)
+	{
+		ContentValues row = new ContentValues();
+		for (int i = 0; i < columnsAndValues.length; i += 2)
+			row.put(columnsAndValues[i], columnsAndValues[i + 1]);
+		return com.genexus.db.f_2.b().insertOrThrow(table, null, row);
+	}
+
 	private static void insertApplication(String name)
 	{
 		ContentValues row = new ContentValues();
