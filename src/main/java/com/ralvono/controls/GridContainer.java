@@ -11,22 +11,34 @@ import app.core.runtime.ActionHost;
 import app.data.DataItem;
 
 import com.ralvono.controls.grids.GridAdapter;
+import com.ralvono.controls.grids.GridDataLoader;
+
+import sdk.core.base.metadata.IGxDefinition;
+import sdk.core.model.ItemList;
+import sdk.core.model.ItemProxy;
+import sdk.core.model.ListItemProxy;
+
+import java.util.Collections;
 import com.ralvono.controls.grids.GridItemLayout;
 
 /**
  * A grid shown as a list: one row an entity, laid out by the grid's definition; a tap selects the
  * row and runs the grid's Tap event; scrolling to the last row asks for the next ones.
  */
-public class GridContainer extends ListView implements GridControl
+public class GridContainer extends ListView implements GridControl, ListItemProxy
 {
 	final GridLoadingController controller;
 	final GridAdapter adapter;
 	final ScrollHelper scrollHelper = new ScrollHelper();
+	private final GridDefinition definition;
 	private ViewData data;
+	private Listener listener;
 
 	public GridContainer(Context context, GridDefinition definition, ActionHost host)
 	{
 		super(context);
+		this.definition = definition;
+		setId(View.generateViewId());
 		controller = new GridLoadingController(this, host, definition);
 		adapter = new GridAdapter(context, controller, definition);
 		adapter.applyDecorationSpacing(definition);
@@ -59,7 +71,63 @@ public class GridContainer extends ListView implements GridControl
 	@Override
 	public void setListener(Listener listener)
 	{
+		this.listener = listener;
 		controller.setListener(listener);
+	}
+
+	// -- the grid as a list of its screen (for the filters and search menu)
+
+	@Override
+	public String getName()
+	{
+		return definition.getName();
+	}
+
+	@Override
+	public IGxDefinition getDefinition()
+	{
+		return definition;
+	}
+
+	/** The request the rows shown answer; null before they are loaded. */
+	@Override
+	public app.base.data.DataSource getDataSource()
+	{
+		return (data != null ? data.getRequest() : null);
+	}
+
+	/** Shows the rows for another request (the same data provider, with other inputs: filters, a search). */
+	@Override
+	public void refresh(app.base.data.DataSource request)
+	{
+		app.base.data.DataSource source = getDataSource();
+		if (source == null || !(listener instanceof GridDataLoader))
+			return;
+		if (source != request)
+		{
+			source.getProperties().clear();
+			source.getProperties().putAll(request.getProperties());
+		}
+		((GridDataLoader) listener).start();
+	}
+
+	@Override
+	public ItemList getItemList()
+	{
+		return new ItemList()
+		{
+			@Override
+			public Iterable<ItemProxy> getItems()
+			{
+				return Collections.<ItemProxy>singletonList(GridContainer.this);
+			}
+
+			@Override
+			public boolean isAvailable()
+			{
+				return data != null;
+			}
+		};
 	}
 
 	/** A row with a control that runs an action of its own keeps its focus; the others give it to the list. */

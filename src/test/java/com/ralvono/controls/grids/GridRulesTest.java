@@ -196,16 +196,7 @@ public class GridRulesTest
 		if (!com.genexus.C.c())
 			reorganization.a();
 		for (String name : new String[] { "Riego", "Siembra", "Cosecha" })
-		{
-			android.content.ContentValues row = new android.content.ContentValues();
-			row.put("AplicacionNombre", name);
-			row.put("AplicacionImagen", "");
-			row.put("AplicacionImagenDeshabilitada", "");
-			row.put("AplicacionFechaAlta", "2026-01-01");
-			row.put("AplicacionAppId", name);
-			row.put("AplicacionUrl", "");
-			com.genexus.db.f_2.b().insertOrThrow("Aplicacion", null, row);
-		}
+			insertApplication(name);
 
 		List<ViewData> shown = new ArrayList<>();
 		com.ralvono.controls.GridControl control = new com.ralvono.controls.GridControl()
@@ -231,6 +222,41 @@ public class GridRulesTest
 		assertFalse(shown.get(1).hasMoreData());
 		loader.onRequestMoreData();
 		assertEquals(2, shown.size());
+	}
+
+	@Test
+	public void aGridShownForAnotherRequestLoadsItsRowsAgain()
+	{
+		com.genexus.C reorganization = app.data.ObjectFactory.createReorganization();
+		if (!com.genexus.C.c())
+			reorganization.a();
+		insertApplication("Riego");
+		GridDefinition definition = new GridDefinition(null, null);
+		definition.setName("Grid1");
+		new LayoutDefinition(null, definition);
+		com.ralvono.controls.GridContainer grid = new com.ralvono.controls.GridContainer(context, definition, null);
+		new GridDataLoader(grid, new DataSource("AppContainerOld_Level_Detail_Grid1"), 0, 1).start();
+		assertEquals(1, grid.getGridAdapter().getCount());
+
+		// A search from the screen's menu asks for the rows again, with its text among the inputs.
+		insertApplication("Siembra");
+		app.base.core.data.DataSource request = new app.base.core.data.DataSource(grid.getDataSource());
+		request.setParameter("Search", "Sie");
+		grid.refresh(request);
+		assertEquals(2, grid.getGridAdapter().getCount());
+		assertEquals("Sie", grid.getDataSource().getProperties().get("Search"));
+	}
+
+	private static void insertApplication(String name)
+	{
+		android.content.ContentValues row = new android.content.ContentValues();
+		row.put("AplicacionNombre", name);
+		row.put("AplicacionImagen", "");
+		row.put("AplicacionImagenDeshabilitada", "");
+		row.put("AplicacionFechaAlta", "2026-01-01");
+		row.put("AplicacionAppId", name);
+		row.put("AplicacionUrl", "");
+		com.genexus.db.f_2.b().insertOrThrow("Aplicacion", null, row);
 	}
 
 	/** A definition grouping its rows by one field, filtered by a search text when one is given. */

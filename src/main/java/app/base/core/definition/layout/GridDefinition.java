@@ -7,6 +7,10 @@ import app.ui.item.Content;
 import app.ui.item.ItemBase;
 import app.ui.item.ItemContext;
 
+import sdk.core.base.metadata.IGxDefinition;
+import sdk.core.base.metadata.filter.FilterDefinition;
+import sdk.core.base.metadata.filter.SearchDefinition;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -17,7 +21,7 @@ import java.util.List;
  * striped rows), and how rows are selected ("@selectionMode", "@clickAction",
  * "@transientSelection") and ordered ("@inverseLoad", "@search").
  */
-public class GridDefinition extends ItemBase implements ItemDescriptor, SelectionSettings
+public class GridDefinition extends ItemBase implements ItemDescriptor, SelectionSettings, IGxDefinition
 {
 	public GridDefinition(ItemContext context, ItemBase parent)
 	{
@@ -116,6 +120,59 @@ public class GridDefinition extends ItemBase implements ItemDescriptor, Selectio
 	public boolean hasSearch()
 	{
 		return isTrue("@search");
+	}
+
+	/** A grid's rows are known once it names the data provider that loads them. */
+	@Override
+	public boolean isValid()
+	{
+		return getDataProvider() != null;
+	}
+
+	/** Its search (with search on, its hint the grid's invite message); it declares no filters. */
+	@Override
+	public FilterDefinition getFilter()
+	{
+		return new FilterDefinition()
+		{
+			@Override
+			public SearchDefinition getSearch()
+			{
+				return (hasSearch() ? GridDefinition.this::getHint : null);
+			}
+
+			@Override
+			public boolean isEnabled()
+			{
+				return !getItems().isEmpty();
+			}
+
+			@Override
+			public List<app.base.core.metadata.filters.FilterItem> getItems()
+			{
+				return Collections.emptyList();
+			}
+		};
+	}
+
+	/** The rows come from the data provider, in the one order it gives them. */
+	@Override
+	public app.model.Storage getStorage()
+	{
+		return new app.model.Storage()
+		{
+			@Override
+			public String getTableName()
+			{
+				return getDataProvider();
+			}
+
+			@Override
+			public int size()
+			{
+				return 1;
+			}
+		};
 	}
 
 	public BaseStyle getStyle()
