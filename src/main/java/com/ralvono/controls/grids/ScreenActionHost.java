@@ -54,11 +54,11 @@ public class ScreenActionHost implements app.core.runtime.ActionHost
 	public boolean runEventWithCallbacks(View view, String eventName, Runnable before, Runnable after)
 	{
 		ActionDefinition event = getEvent(view, eventName);
-		if (event == null)
+		if (event == null || !(screen instanceof app.layout.ScreenHost))
 			return false;
 		if (before != null)
 			before.run();
-		app.dashboard.LayoutHelper.runAction(event, view, entity);
+		((app.layout.ScreenHost) screen).performAction(event, new app.binding.ViewContext(view), true);
 		if (after != null)
 			after.run();
 		return true;
