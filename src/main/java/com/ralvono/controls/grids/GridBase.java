@@ -220,7 +220,7 @@ public class GridBase
 		return (item != null);
 	}
 
-	/** Moves the row at from to to. */
+	/** Moves the row shown at from to to (rows in inverse order are kept last first). */
 	public void moveItem(int from, int to)
 	{
 		if (adapter == null || adapter.getData() == null)
@@ -228,6 +228,11 @@ public class GridBase
 		List<DataItem> rows = adapter.getData();
 		if (from < 0 || from >= rows.size() || to < 0 || to >= rows.size())
 			return;
+		if (definition != null && definition.isInverseOrder())
+		{
+			from = rows.size() - 1 - from;
+			to = rows.size() - 1 - to;
+		}
 		rows.add(to, rows.remove(from));
 		adapter.setData(adapter.getData());
 	}
