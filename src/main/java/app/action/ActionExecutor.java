@@ -152,20 +152,26 @@ public class ActionExecutor
 		}
 		if (waitingAction == null)
 			return false;
+		// An external object the step waits on takes the result; it goes on with the action (continueAction).
+		if (waitingAction.getWaitingApi() instanceof app.control.ActivityResultListener)
+		{
+			waitingAction.setActivityResult(requestCode, resultCode, data);
+			return ((app.control.ActivityResultListener) waitingAction.getWaitingApi()).onActivityResult(requestCode, resultCode, data);
+		}
 		onActivityResult(waitingAction, requestCode, resultCode, data);
 		return true;
 	}
 
-	/** Goes on with the action paused at this step (failed: the action ends). */
+	/**
+	 * Goes on with the action paused at this step: the step takes its activity's result (it is
+	 * evaluated again), then the rest runs (failed: the action ends).
+	 */
 	public static void continueAction(Activity activity, boolean failed, BaseAction action)
 	{
-		ActionExecutor executor = release(action);
-		if (executor == null)
-			return;
 		if (failed)
-			executor.finish(false);
+			cancelAction(action);
 		else
-			executor.runFrom();
+			onActivityResult(action, action.getActivityRequestCode(), action.getActivityResultCode(), action.getActivityResult());
 	}
 
 	/** Ends the action paused at this step without running the rest. */

@@ -45,6 +45,8 @@ public abstract class BaseAction implements ApiAction
 	private int activityRequestCode;
 	private int activityResultCode;
 	private Intent activityResult;
+	/** The external object the step waits on: it started an activity and takes its result. */
+	private ExternalApi waitingApi;
 
 	protected BaseAction(LayoutContext context, ActionDefinition definition, NodeList nodes)
 	{
@@ -134,6 +136,9 @@ public abstract class BaseAction implements ApiAction
 		if (call != null && call.matches())
 		{
 			ExternalApi api = ExternalApiRegistry.create(call.group(1), this);
+			// The object the step waits on goes on with what its activity gave.
+			if (api != null && waitingApi != null && waitingApi.getClass() == api.getClass())
+				api = waitingApi;
 			if (api != null)
 				return callMethod(api, call.group(2), call.group(3));
 		}
@@ -164,6 +169,9 @@ public abstract class BaseAction implements ApiAction
 			operand.append(c);
 		}
 		ExternalApiResult result = api.execute(method, arguments);
+		waitingApi = (result == ExternalApiResult.SUCCESS_WAIT) ? api : null;
+		if (waitingApi != null)
+			return Expression.ActionStep.waiting();
 		if (!result.isSuccess())
 			return Expression.ActionStep.failure(new ActionError(String.valueOf(result.getValue())));
 		return Expression.ActionStep.fromValue(result.getValue() != null ? result.getValue() : "");
@@ -244,6 +252,12 @@ public abstract class BaseAction implements ApiAction
 	public Intent getActivityResult()
 	{
 		return activityResult;
+	}
+
+	/** The external object the step waits on; null when it waits on none. */
+	public ExternalApi getWaitingApi()
+	{
+		return waitingApi;
 	}
 
 	public DependencyServices getServiceLocator()

@@ -224,6 +224,14 @@ public abstract class HostActivity extends BaseActivity implements com.ralvono.a
 	{
 	}
 
+	/** An activity the screen's action started from this activity returned: the action waiting on it goes on. */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	{
+		if (screenHost == null || !app.action.ActionExecutor.onActivityResult(screenHost, requestCode, resultCode, data))
+			super.onActivityResult(requestCode, resultCode, data);
+	}
+
 	@Override
 	public void onResume()
 	{

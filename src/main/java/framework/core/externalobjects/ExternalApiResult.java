@@ -6,6 +6,8 @@ package framework.core.externalobjects;
 public class ExternalApiResult {
 	public static final ExternalApiResult SUCCESS = new ExternalApiResult(true, null);
 	public static final ExternalApiResult FAILURE = new ExternalApiResult(false, null);
+	/** The method started an activity: the action waits, and the object takes the activity's result. */
+	public static final ExternalApiResult SUCCESS_WAIT = new ExternalApiResult(true, null);
 
 	private final boolean success;
 	private final Object value;
