@@ -172,16 +172,26 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			return;
 		for (app.base.core.definition.layout.GridDefinition grid : ((app.model.PanelModel.Screen) getScreen()).getGrids())
 		{
-			com.ralvono.controls.GridContainer view = new com.ralvono.controls.GridContainer(getActivity(), grid,
-					new com.ralvono.controls.grids.ScreenActionHost(this, grid.getName(), getEntity()));
-			container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			// The grid's data provider takes the screen's parameters too, and reads the values the
 			// screen's data provider kept under the screen's id.
 			app.client.ui.DataSource source = new app.client.ui.DataSource(grid.getDataProvider());
 			for (int i = 0; i < getParameterCount(); i++)
 				source.setProperty(getDefinition().getParameters().get(i).getName(), String.valueOf(launchData.parameters.get(i)));
+			com.ralvono.controls.GridControl view = createGrid(grid, source);
+			container.addView((View) view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			new com.ralvono.controls.grids.GridDataLoader(view, source, 0, gxid).start();
 		}
+	}
+
+	/** The control the grid names: a smart grid or a matrix grid (user controls), else a list. */
+	private com.ralvono.controls.GridControl createGrid(app.base.core.definition.layout.GridDefinition grid, app.client.ui.DataSource source)
+	{
+		com.ralvono.controls.grids.ScreenActionHost host = new com.ralvono.controls.grids.ScreenActionHost(this, grid.getName(), getEntity());
+		if ("SmartGrid".equalsIgnoreCase(grid.getControlType()))
+			return new com.genexus.controls.smartgrid.SmartGrid(getActivity(), grid, host);
+		if ("MatrixGrid".equalsIgnoreCase(grid.getControlType()))
+			return new com.genexus.coreusercontrols.matrixgrid.MatrixGrid(getActivity(), source, grid);
+		return new com.ralvono.controls.GridContainer(getActivity(), grid, host);
 	}
 
 	public View getScreenView()
