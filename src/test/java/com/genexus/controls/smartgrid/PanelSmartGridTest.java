@@ -49,6 +49,20 @@ public class PanelSmartGridTest
 		PanelModel panel = (PanelModel) AppServices.registry.getDefinition("AppContainerOld");
 		panel.getGrids().get(0).setProperty("@controlType", "SmartGrid");
 		panel.getGrids().get(0).setProperty("@selectionMode", "KeepUntilNewSelection");
+		try
+		{
+			showsItsRowsInASmartGrid();
+		}
+		finally
+		{
+			// The definitions outlive the test: the other tests see the panel as it is defined.
+			panel.getGrids().get(0).setProperty("@controlType", null);
+			panel.getGrids().get(0).setProperty("@selectionMode", null);
+		}
+	}
+
+	private static void showsItsRowsInASmartGrid()
+	{
 		Activity screen = Robolectric.buildActivity(GenexusActivity.class,
 				ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), "AppContainerOld")).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
