@@ -3,9 +3,10 @@ package com.ralvono.activities;
 import app.layout.ScreenHost;
 import app.view.ViewSearch;
 
+import com.ralvono.controls.GridContainer;
+
 import sdk.core.model.ItemList;
 import sdk.core.model.ItemProxy;
-import sdk.core.model.ListItemProxy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,9 @@ class ScreenLists implements ItemList
 	{
 		if (screen.getView() == null)
 			return null;
-		List<ItemProxy> items = new ArrayList<>(ViewSearch.findAll(ListItemProxy.class, screen.getView()));
+		List<ItemProxy> items = new ArrayList<>();
+		for (GridContainer grid : ViewSearch.findAll(GridContainer.class, screen.getView()))
+			items.add(new GridItemProxy(grid, grid.getController().getGridDefinition()));
 		return (items.isEmpty() ? null : new ScreenLists(items));
 	}
 

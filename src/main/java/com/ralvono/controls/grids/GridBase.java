@@ -86,6 +86,12 @@ public class GridBase
 		this.listener = listener;
 	}
 
+	/** What loads the grid's rows. */
+	public GridControl.Listener getListener()
+	{
+		return listener;
+	}
+
 	public void setThemeClass(BaseStyle themeClass)
 	{
 		this.themeClass = themeClass;

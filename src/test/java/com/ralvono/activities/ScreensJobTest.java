@@ -1,0 +1,148 @@
+package com.ralvono.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.SearchManager;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.base.data.DataSource;
+
+import com.genexus.ui.ViewIds;
+import com.ralvono.controls.GridContainer;
+
+import sdk.core.controllers.ViewController;
+import sdk.core.model.ItemProxy;
+
+/**
+ * Job 17, screens and navigation: an item of the main screen opens its page in GenexusActivity
+ * under its title; the filters a user sets on its grid, and a search, reach the grid's data source
+ * and its rows are loaded again; back closes the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensJobTest
+{
+	@Test
+	public void anItemOfTheMainScreenOpensItsPageAndItsGridIsFilteredAndSearched() throws Exception
+	{
+		// The start opens the main screen.
+		Activity launcher = Robolectric.buildActivity(StartupActivity.class, ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication())).setup().get();
+		Intent next = waitForNextActivity(launcher);
+		insertApplication("Riego");
+		insertApplication("Siembra");
+		Activity main = Robolectric.buildActivity(GenexusActivity.class, next).setup().get();
+		idle();
+
+		// Its third item, "Mis aplicaciones", opens in GenexusActivity under its caption.
+		AdapterView<?> items = find(AdapterView.class, main.getWindow().getDecorView());
+		items.performItemClick(items.getChildAt(2), 2, 2);
+		Intent open = shadowOf(main).getNextStartedActivity();
+		assertEquals(GenexusActivity.class.getName(), open.getComponent().getClassName());
+		ActivityController<GenexusActivity> opened = Robolectric.buildActivity(GenexusActivity.class, open).setup();
+		GenexusActivity page = opened.get();
+		idle();
+		assertEquals("Mis aplicaciones", page.getTitle().toString());
+		GridContainer grid = find(GridContainer.class, page.getWindow().getDecorView());
+		assertEquals(2, grid.getGridAdapter().getCount());
+
+		// The grid is the list of the page's view controller.
+		ItemProxy list = null;
+		for (ViewController controller : page.getViewControllers(false))
+			list = controller.getListModel().getItems().iterator().next();
+		assertNotNull(list);
+
+		// Its filters: the user filters by the application's name.
+		FilterHelper.showFilters(page.getDataSource(), list);
+		Intent filtersIntent = shadowOf(page).getNextStartedActivityForResult().intent;
+		filtersIntent.putExtra(FiltersActivity.EXTRA_FILTER_NAMES, new String[] { "AplicacionNombre" });
+		filtersIntent.putExtra(FiltersActivity.EXTRA_FILTER_TYPES, new String[] { "Standard" });
+		FiltersActivity filters = Robolectric.buildActivity(FiltersActivity.class, filtersIntent).setup().get();
+		((ListView) filters.findViewById(ViewIds.FiltersListView)).performItemClick(null, 0, 0);
+		Intent detailIntent = shadowOf(filters).getNextStartedActivityForResult().intent;
+		DetailFiltersActivity detail = Robolectric.buildActivity(DetailFiltersActivity.class, detailIntent).setup().get();
+		((EditText) detail.getWindow().getDecorView().findViewWithTag("AplicacionNombre")).setText("Riego");
+		new ApplyRangeClickListener(detail).onClick(null);
+		shadowOf(filters).receiveResult(detailIntent, Activity.RESULT_OK, shadowOf(detail).getResultIntent());
+		new FiltersClickListener(filters).onClick(null);
+
+		// The filters' result reaches the grid's data source, and its rows are loaded again.
+		shadowOf(page).receiveResult(filtersIntent, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+		DataSource loaded = grid.getGridAdapter().getData().getRequest();
+		assertEquals("Riego", loaded.getProperties().get("AplicacionNombre"));
+		assertEquals(2, grid.getGridAdapter().getCount());
+
+		// A search submitted for the grid reaches its data source too; the filter stays.
+		new FilterMenuController(page, page).searchAction.apply(list);
+		opened.newIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "Sie"));
+		idle();
+		loaded = grid.getGridAdapter().getData().getRequest();
+		assertEquals("Sie", loaded.getProperties().get(FilterHelper.SEARCH_PARAMETER));
+		assertEquals("Riego", loaded.getProperties().get("AplicacionNombre"));
+
+		// Back closes the page.
+		page.onBackPressed();
+		assertTrue(page.isFinishing());
+	}
+
+	private static void idle()
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static Intent waitForNextActivity(Activity activity) throws InterruptedException
+	{
+		long end = System.currentTimeMillis() + 60_000;
+		Intent next;
+		while ((next = shadowOf(activity).getNextStartedActivity()) == null && System.currentTimeMillis() < end)
+		{
+			idle();
+			Thread.sleep(20);
+		}
+		return next;
+	}
+
+	private static void insertApplication(String name)
+	{
+		ContentValues row = new ContentValues();
+		row.put("AplicacionNombre", name);
+		row.put("AplicacionImagen", "");
+		row.put("AplicacionImagenDeshabilitada", "");
+		row.put("AplicacionFechaAlta", "2026-01-01");
+		row.put("AplicacionAppId", "com.example." + name.toLowerCase());
+		row.put("AplicacionUrl", "https://example.com/" + name.toLowerCase());
+		com.genexus.db.f_2.b().insertOrThrow("Aplicacion", null, row);
+	}
+
+	private static <T> T find(Class<T> type, View view)
+	{
+		if (type.isInstance(view))
+			return type.cast(view);
+		if (view instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+			{
+				T found = find(type, ((ViewGroup) view).getChildAt(i));
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+}
