@@ -2,15 +2,29 @@ package app.base.utils;
 
 import android.content.Intent;
 
-import java.io.Serializable;
+import java.util.HashMap;
+import java.util.UUID;
 
-/** Objects passed to another activity in its intent. */
+/**
+ * Objects passed to another activity of the application in its intent: the intent carries a key
+ * to the object, which stays in the process (it need not be serializable to travel).
+ */
 public class IntentHelper
 {
-	/** The object under the key (it must be serializable to travel). */
-	public static <T> void putObject(Intent intent, String key, Class<T> type, T value)
+	private static final HashMap<String, Object> objects = new HashMap<>();
+
+	/** The object under the key. */
+	public static synchronized <T> void putObject(Intent intent, String key, Class<T> type, T value)
 	{
-		if (value instanceof Serializable)
-			intent.putExtra(key, (Serializable) value);
+		String reference = UUID.randomUUID().toString();
+		objects.put(reference, value);
+		intent.putExtra(key, reference);
+	}
+
+	/** The object the intent carries under the key; null when there is none of that type. */
+	public static synchronized <T> T getObject(Intent intent, String key, Class<T> type)
+	{
+		Object value = (intent != null ? objects.get(intent.getStringExtra(key)) : null);
+		return (type.isInstance(value) ? type.cast(value) : null);
 	}
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.base.data.DataSource;
+import app.base.utils.IntentHelper;
 import app.model.EntityField;
 
 /**
@@ -34,7 +35,7 @@ public class DetailFiltersActivity extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		DataSource dataSource = (DataSource) getIntent().getSerializableExtra("GxUri");
+		DataSource dataSource = IntentHelper.getObject(getIntent(), "GxUri", DataSource.class);
 		String name = getIntent().getStringExtra("AttName");
 		filterAttribute = (dataSource != null && dataSource.getDefinition() != null) ? dataSource.getDefinition().getAttribute(name) : null;
 		if (filterAttribute == null)

@@ -59,9 +59,9 @@ public class FilterHelper
 		if (resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("DataSourceId") != null)
 		{
 			RefreshItem item = form.findItem(Integer.parseInt(data.getStringExtra("DataSourceId")));
-			Object request = data.getSerializableExtra("GxUri");
-			if (item instanceof ListItemProxy && request instanceof DataSource)
-				((ListItemProxy) item).refresh((DataSource) request);
+			DataSource request = IntentHelper.getObject(data, "GxUri", DataSource.class);
+			if (item instanceof ListItemProxy && request != null)
+				((ListItemProxy) item).refresh(request);
 		}
 		return true;
 	}

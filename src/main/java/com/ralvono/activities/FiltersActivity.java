@@ -13,6 +13,7 @@ import android.widget.ListView;
 
 import app.base.core.data.DataSource;
 import app.base.core.metadata.filters.FilterItem;
+import app.base.utils.IntentHelper;
 import app.model.Definition;
 import app.model.DomainEntry;
 import app.model.DomainValue;
@@ -68,7 +69,7 @@ public class FiltersActivity extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		dataSource = (DataSource) getIntent().getSerializableExtra("GxUri");
+		dataSource = IntentHelper.getObject(getIntent(), "GxUri", DataSource.class);
 		dataSourceId = getIntent().getStringExtra("DataSourceId");
 		if (dataSource == null)
 		{
@@ -186,7 +187,7 @@ public class FiltersActivity extends Activity
 		}
 
 		Intent intent = new Intent(this, DetailFiltersActivity.class);
-		intent.putExtra("GxUri", dataSource);
+		IntentHelper.putObject(intent, "GxUri", DataSource.class, dataSource);
 		intent.putExtra("AttName", selectedFilter);
 		intent.putExtra("IsRange", "Range".equalsIgnoreCase(items.get(position).getFilterType()));
 		startActivityForResult(intent, REQUEST_DETAIL);

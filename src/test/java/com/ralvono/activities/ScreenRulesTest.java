@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.base.core.data.DataSource;
+import app.base.utils.IntentHelper;
 import app.model.DashboardModel;
 import app.model.Definition;
 import app.model.EntityField;
@@ -74,7 +75,7 @@ public class ScreenRulesTest
 		assertEquals(Arrays.asList("MaquinaAlias: Pulverizadora", "MaquinaValork: 10"), filters.filters);
 
 		Intent result = apply(filters);
-		DataSource filtered = (DataSource) result.getSerializableExtra("GxUri");
+		DataSource filtered = IntentHelper.getObject(result, "GxUri", DataSource.class);
 		assertEquals("Pulverizadora", filtered.getProperties().get("MaquinaAlias"));
 		assertEquals("10", filtered.getProperties().get("MaquinaValorkFrom"));
 		assertEquals("20", filtered.getProperties().get("MaquinaValorkTo"));
@@ -86,7 +87,7 @@ public class ScreenRulesTest
 		FiltersActivity again = openFilters(filtered, "12");
 		assertEquals("MaquinaAlias: Pulverizadora", again.filters.get(0));
 		new ClearFiltersClickListener(again).onClick(null);
-		DataSource cleared = (DataSource) apply(again).getSerializableExtra("GxUri");
+		DataSource cleared = IntentHelper.getObject(apply(again), "GxUri", DataSource.class);
 		assertNull(cleared.getProperties().get("MaquinaAlias"));
 		assertNull(cleared.getProperties().get("MaquinaValorkFrom"));
 		assertEquals("7", cleared.getProperties().get("UsuarioId"));
@@ -100,7 +101,7 @@ public class ScreenRulesTest
 
 		Intent result = apply(filters);
 		assertEquals("UsuarioIdFrom=3&UsuarioIdTo=5", result.getStringExtra("FiltersFK"));
-		DataSource filtered = (DataSource) result.getSerializableExtra("GxUri");
+		DataSource filtered = IntentHelper.getObject(result, "GxUri", DataSource.class);
 		assertEquals("3", filtered.getProperties().get("UsuarioIdFrom"));
 		assertEquals("5", filtered.getProperties().get("UsuarioIdTo"));
 	}
@@ -117,7 +118,7 @@ public class ScreenRulesTest
 			assertEquals(1, shadowOf(order).getResultIntent().getIntExtra("OrderType", -1));
 			shadowOf(filters).receiveResult(detail, Activity.RESULT_OK, shadowOf(order).getResultIntent());
 
-			Object applied = ((DataSource) apply(filters).getSerializableExtra("GxUri")).getProperties().get("Order");
+			Object applied = IntentHelper.getObject(apply(filters), "GxUri", DataSource.class).getProperties().get("Order");
 			assertEquals(orders > 1 ? "MaquinaAlias desc" : null, applied);
 		}
 	}
@@ -133,7 +134,7 @@ public class ScreenRulesTest
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(value).getResultCode());
 		shadowOf(filters).receiveResult(detail, Activity.RESULT_CANCELED, shadowOf(value).getResultIntent());
 
-		assertFalse(((DataSource) apply(filters).getSerializableExtra("GxUri")).getProperties().containsKey("MaquinaAlias"));
+		assertFalse(IntentHelper.getObject(apply(filters), "GxUri", DataSource.class).getProperties().containsKey("MaquinaAlias"));
 	}
 
 	// -- the screens
@@ -146,7 +147,7 @@ public class ScreenRulesTest
 		for (int i = 0; i < types.length; i++)
 			types[i] = (i == 1 ? "Range" : "Standard");
 		Intent intent = new Intent();
-		intent.putExtra("GxUri", request);
+		IntentHelper.putObject(intent, "GxUri", DataSource.class, request);
 		intent.putExtra("DataSourceId", listId);
 		intent.putExtra(FiltersActivity.EXTRA_FILTER_NAMES, attributes.toArray(new String[0]));
 		intent.putExtra(FiltersActivity.EXTRA_FILTER_TYPES, types);

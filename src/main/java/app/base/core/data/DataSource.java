@@ -2,17 +2,15 @@ package app.base.core.data;
 
 import app.model.Definition;
 
-import java.io.Serializable;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
 /**
  * The data source request under this package's name: see app.base.data.DataSource. It also takes
  * the filters a user sets on a list (the parameters set with setParameter), which reset clears
- * again, leaving the request's other properties as they were; it travels in an intent (the
- * filters screen's result), within the process.
+ * again, leaving the request's other properties as they were.
  */
-public class DataSource extends app.base.data.DataSource implements Serializable
+public class DataSource extends app.base.data.DataSource
 {
 	private final LinkedHashSet<String> filterNames = new LinkedHashSet<>();
 
