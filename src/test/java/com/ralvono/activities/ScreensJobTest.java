@@ -1,6 +1,7 @@
 package com.ralvono.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 
 import app.base.data.DataSource;
 
@@ -34,7 +36,7 @@ import sdk.core.model.ItemProxy;
 /**
  * Job 17, screens and navigation: an item of the main screen opens its page in GenexusActivity
  * under its title; the filters a user sets on its grid, and a search, reach the grid's data source
- * and its rows are loaded again; back closes the page.
+ * and its rows are loaded again; back closes the page, and so does Up but on the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensJobTest
@@ -99,6 +101,15 @@ public class ScreensJobTest
 		// Back closes the page.
 		page.onBackPressed();
 		assertTrue(page.isFinishing());
+
+		// Up on the main screen stays there; on a page without an Up action it closes the page,
+		// cancelled.
+		assertTrue(main.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+		assertFalse(main.isFinishing());
+		GenexusActivity again = Robolectric.buildActivity(GenexusActivity.class, open).setup().get();
+		assertTrue(again.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+		assertTrue(again.isFinishing());
+		assertEquals(Activity.RESULT_CANCELED, shadowOf(again).getResultCode());
 	}
 
 	private static void idle()
