@@ -11,6 +11,7 @@ import android.app.SearchManager;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -23,11 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 
 import app.base.data.DataSource;
 
 import com.genexus.ui.ViewIds;
+import com.ralvono.controls.ExpandableSearchView;
 import com.ralvono.controls.GridContainer;
 
 import sdk.core.controllers.ViewController;
@@ -90,8 +93,16 @@ public class ScreensJobTest
 		assertEquals("Riego", loaded.getProperties().get("AplicacionNombre"));
 		assertEquals(2, grid.getGridAdapter().getCount());
 
-		// A search submitted for the grid reaches its data source too; the filter stays.
-		new FilterMenuController(page, page).searchAction.apply(list);
+		// The menu offers a search when a grid has one (this grid's definition is given one): the
+		// search box opened is for the grid, and the search submitted reaches its data source too;
+		// the filter stays.
+		grid.getController().getGridDefinition().setProperty("@search", "true");
+		RoboMenu menu = new RoboMenu(page);
+		page.onCreateOptionsMenu(menu);
+		MenuItem search = menu.findItem(ViewIds.menusearch);
+		assertTrue(search.isVisible());
+		assertFalse(menu.findItem(ViewIds.menufilter).isVisible());
+		((ExpandableSearchView) search.getActionView()).expand();
 		opened.newIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "Sie"));
 		idle();
 		loaded = grid.getGridAdapter().getData().getRequest();
