@@ -25,12 +25,12 @@ import java.util.List;
  * definition's filter settings (a search when the grid has one; no filters, which its definition
  * does not give), the request its rows come from, and its rows loaded again for another request.
  */
-class GridItemProxy implements ListItemProxy, ItemList, IGxDefinition
+public class GridItemProxy implements ListItemProxy, ItemList, IGxDefinition
 {
 	private final GridContainer grid;
 	private final GridDefinition definition;
 
-	GridItemProxy(GridContainer grid, GridDefinition definition)
+	public GridItemProxy(GridContainer grid, GridDefinition definition)
 	{
 		this.grid = grid;
 		this.definition = definition;
