@@ -29,6 +29,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 import app.base.data.DataSource;
 
+import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import com.genexus.ui.ViewIds;
 import com.ralvono.controls.ExpandableSearchView;
 import com.ralvono.controls.GridContainer;
@@ -39,7 +40,8 @@ import sdk.core.model.ItemProxy;
 /**
  * Job 17, screens and navigation: an item of the main screen opens its page in GenexusActivity
  * under its title; the filters a user sets on its grid, and a search, reach the grid's data source
- * and its rows are loaded again; back closes the page, and so does Up but on the main screen.
+ * and its rows are loaded again; back closes the page, and so does Up but on the main screen; the
+ * menu runs the page's events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensJobTest
@@ -121,6 +123,35 @@ public class ScreensJobTest
 		assertTrue(again.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
 		assertTrue(again.isFinishing());
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(again).getResultCode());
+	}
+
+	@Test
+	public void theMenuOffersThePagesEventsAndRunsTheOneChosen() throws Exception
+	{
+		Activity launcher = Robolectric.buildActivity(StartupActivity.class, ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication())).setup().get();
+		Activity main = Robolectric.buildActivity(GenexusActivity.class, waitForNextActivity(launcher)).setup().get();
+		idle();
+		AdapterView<?> items = find(AdapterView.class, main.getWindow().getDecorView());
+		items.performItemClick(items.getChildAt(0), 0, 0);
+		ClientStorageAPIOffline.set("UsuarioId", "1");
+		ClientStorageAPIOffline.set("UsuarioApellidoNombre", "Paz, Ana");
+		GenexusActivity home = Robolectric.buildActivity(GenexusActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+		idle();
+
+		// The home page's event "Logout" is in its menu; chosen, it signs the user out.
+		RoboMenu menu = new RoboMenu(home);
+		home.onCreateOptionsMenu(menu);
+		MenuItem logout = null;
+		for (int i = 0; i < menu.size(); i++)
+		{
+			if ("Cerrar sesión".contentEquals(menu.getItem(i).getTitle()))
+				logout = menu.getItem(i);
+		}
+		assertNotNull("the menu does not offer the page's event", logout);
+		assertTrue(home.onOptionsItemSelected(logout));
+		idle();
+		assertEquals("", ClientStorageAPIOffline.get("UsuarioId"));
+		ClientStorageAPIOffline.clear();
 	}
 
 	private static void idle()
