@@ -23,7 +23,6 @@ import app.services.AppServices;
 import com.genexus.ui.ViewIds;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -60,7 +59,9 @@ public class FiltersActivity extends Activity
 	ArrayAdapter<String> adapter;
 
 	String selectedFilter;
+	/** The values of the selected filter's list (0: none), and the texts shown for them. */
 	final List<String> optionValues = new ArrayList<>();
+	private final List<String> optionTexts = new ArrayList<>();
 	int selectedIndex;
 
 	private final List<FilterItem> items = new ArrayList<>();
@@ -147,11 +148,12 @@ public class FiltersActivity extends Activity
 		listView.setAdapter(adapter);
 	}
 
-	/** A filter's value (and the text its row shows). */
+	/** A filter's value, and the text its row shows (the text of a value picked from its list). */
 	void setFilterValue(int position, String value)
 	{
 		values.set(position, value);
-		displayValues.set(position, value);
+		int option = (filterKeys.get(position).equals(selectedFilter) ? optionValues.indexOf(value) : -1);
+		displayValues.set(position, (option > 0 ? optionTexts.get(option) : value));
 		filters.set(position, rowText(position));
 	}
 
@@ -173,15 +175,16 @@ public class FiltersActivity extends Activity
 			// Option 0 clears the filter; the others are the domain's values.
 			optionValues.clear();
 			optionValues.add("");
-			List<String> options = new ArrayList<>(Collections.singletonList("-"));
+			optionTexts.clear();
+			optionTexts.add("-");
 			for (DomainValue option : domain.getValues())
 			{
 				optionValues.add(option.getValue());
-				options.add(option.getDescription());
+				optionTexts.add(option.getDescription());
 			}
 			new AlertDialog.Builder(this)
 					.setTitle(field.getCaption())
-					.setItems(options.toArray(new String[0]), new FilterDialogClickListener(this))
+					.setItems(optionTexts.toArray(new String[0]), new FilterDialogClickListener(this))
 					.show();
 			return;
 		}

@@ -2,6 +2,7 @@ package com.ralvono.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,10 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.base.core.data.DataSource;
 import app.base.utils.IntentHelper;
 import app.model.DashboardModel;
+import app.services.AppServices;
 import app.model.Definition;
 import app.model.EntityField;
 import app.model.Storage;
@@ -107,6 +110,24 @@ public class ScreenRulesTest
 	}
 
 	@Test
+	public void aFilterOnAnAttributeWithAListOfValuesOffersThemAndReturnsTheOneChosen()
+	{
+		// The domains the start registers.
+		new app.init.tasks.DomainTask(org.robolectric.RuntimeEnvironment.getApplication()).run();
+		assertNotNull(AppServices.metadata.getDomain("Semaforo"));
+		FiltersActivity filters = openFilters(new DataSource(definition(1, "SemaforoCarga")), "8");
+		((ListView) filters.findViewById(ViewIds.FiltersListView)).performItemClick(null, 0, 0);
+		android.app.AlertDialog values = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Amarillo", values.getListView().getAdapter().getItem(2));
+		shadowOf(values).clickOnItem(2);
+		assertEquals("SemaforoCarga: Amarillo", filters.filters.get(0));
+
+		Intent result = apply(filters);
+		assertEquals("SemaforoCarga=2", result.getStringExtra("FiltersFK"));
+		assertEquals("2", IntentHelper.getObject(result, "GxUri", DataSource.class).getProperties().get("SemaforoCarga"));
+	}
+
+	@Test
 	public void anOrderIsReturnedOnlyWhenTheListCanBeReadInMoreThanOneOrder()
 	{
 		for (int orders = 1; orders <= 2; orders++)
@@ -181,7 +202,10 @@ public class ScreenRulesTest
 		return shadowOf(filters).getResultIntent();
 	}
 
-	/** A list's data definition: its attributes (those named ...Id keys of another's), read in the number of orders given. */
+	/**
+	 * A list's data definition: its attributes (those named ...Id keys of another's, those named
+	 * Semaforo... of that domain's values), read in the number of orders given.
+	 */
 	static Definition definition(int orders, String... attributes)
 	{
 		Storage storage = (Storage) Proxy.newProxyInstance(Storage.class.getClassLoader(), new Class<?>[] { Storage.class },
@@ -216,6 +240,8 @@ public class ScreenRulesTest
 					field.setName((String) args[0]);
 					if (((String) args[0]).endsWith("Id"))
 						field.setRelation(new app.model.EntityRelation("Usuario"));
+					else if (((String) args[0]).startsWith("Semaforo"))
+						field.setRelation(new app.model.EntityRelation("Semaforo"));
 					return field;
 				case "hashCode": return System.identityHashCode(proxy);
 				case "equals": return proxy == args[0];
