@@ -118,9 +118,8 @@ public class GridBase
 	/** Runs the control's event of that name ("SelectionChanged", "Tap"), when the screen has one. */
 	public void runControlEvent(View view, String eventName)
 	{
-		ActionDefinition action = (controller != null ? controller.getEvent(view, eventName) : null);
-		if (action != null)
-			LayoutHelper.runAction(action, view, null);
+		if (controller != null)
+			controller.runEvent(view, eventName);
 	}
 
 	/** The action a tap on the entity's row runs: the grid's "Tap" event. */
@@ -227,7 +226,7 @@ public class GridBase
 		return (item != null);
 	}
 
-	/** Moves the row at from to to. */
+	/** Moves the row shown at from to to (rows in inverse order are kept last first). */
 	public void moveItem(int from, int to)
 	{
 		if (adapter == null || adapter.getData() == null)
@@ -235,6 +234,11 @@ public class GridBase
 		List<DataItem> rows = adapter.getData();
 		if (from < 0 || from >= rows.size() || to < 0 || to >= rows.size())
 			return;
+		if (definition != null && definition.isInverseOrder())
+		{
+			from = rows.size() - 1 - from;
+			to = rows.size() - 1 - to;
+		}
 		rows.add(to, rows.remove(from));
 		adapter.setData(adapter.getData());
 	}
