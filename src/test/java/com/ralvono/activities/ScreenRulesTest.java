@@ -2,6 +2,7 @@ package com.ralvono.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,9 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.base.core.data.DataSource;
+import app.base.utils.IntentHelper;
 import app.model.DashboardModel;
+import app.services.AppServices;
 import app.model.Definition;
 import app.model.EntityField;
 import app.model.Storage;
@@ -74,7 +78,7 @@ public class ScreenRulesTest
 		assertEquals(Arrays.asList("MaquinaAlias: Pulverizadora", "MaquinaValork: 10"), filters.filters);
 
 		Intent result = apply(filters);
-		DataSource filtered = (DataSource) result.getSerializableExtra("GxUri");
+		DataSource filtered = IntentHelper.getObject(result, "GxUri", DataSource.class);
 		assertEquals("Pulverizadora", filtered.getProperties().get("MaquinaAlias"));
 		assertEquals("10", filtered.getProperties().get("MaquinaValorkFrom"));
 		assertEquals("20", filtered.getProperties().get("MaquinaValorkTo"));
@@ -86,7 +90,7 @@ public class ScreenRulesTest
 		FiltersActivity again = openFilters(filtered, "12");
 		assertEquals("MaquinaAlias: Pulverizadora", again.filters.get(0));
 		new ClearFiltersClickListener(again).onClick(null);
-		DataSource cleared = (DataSource) apply(again).getSerializableExtra("GxUri");
+		DataSource cleared = IntentHelper.getObject(apply(again), "GxUri", DataSource.class);
 		assertNull(cleared.getProperties().get("MaquinaAlias"));
 		assertNull(cleared.getProperties().get("MaquinaValorkFrom"));
 		assertEquals("7", cleared.getProperties().get("UsuarioId"));
@@ -100,9 +104,27 @@ public class ScreenRulesTest
 
 		Intent result = apply(filters);
 		assertEquals("UsuarioIdFrom=3&UsuarioIdTo=5", result.getStringExtra("FiltersFK"));
-		DataSource filtered = (DataSource) result.getSerializableExtra("GxUri");
+		DataSource filtered = IntentHelper.getObject(result, "GxUri", DataSource.class);
 		assertEquals("3", filtered.getProperties().get("UsuarioIdFrom"));
 		assertEquals("5", filtered.getProperties().get("UsuarioIdTo"));
+	}
+
+	@Test
+	public void aFilterOnAnAttributeWithAListOfValuesOffersThemAndReturnsTheOneChosen()
+	{
+		// The domains the start registers.
+		new app.init.tasks.DomainTask(org.robolectric.RuntimeEnvironment.getApplication()).run();
+		assertNotNull(AppServices.metadata.getDomain("Semaforo"));
+		FiltersActivity filters = openFilters(new DataSource(definition(1, "SemaforoCarga")), "8");
+		((ListView) filters.findViewById(ViewIds.FiltersListView)).performItemClick(null, 0, 0);
+		android.app.AlertDialog values = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Amarillo", values.getListView().getAdapter().getItem(2));
+		shadowOf(values).clickOnItem(2);
+		assertEquals("SemaforoCarga: Amarillo", filters.filters.get(0));
+
+		Intent result = apply(filters);
+		assertEquals("SemaforoCarga=2", result.getStringExtra("FiltersFK"));
+		assertEquals("2", IntentHelper.getObject(result, "GxUri", DataSource.class).getProperties().get("SemaforoCarga"));
 	}
 
 	@Test
@@ -117,7 +139,7 @@ public class ScreenRulesTest
 			assertEquals(1, shadowOf(order).getResultIntent().getIntExtra("OrderType", -1));
 			shadowOf(filters).receiveResult(detail, Activity.RESULT_OK, shadowOf(order).getResultIntent());
 
-			Object applied = ((DataSource) apply(filters).getSerializableExtra("GxUri")).getProperties().get("Order");
+			Object applied = IntentHelper.getObject(apply(filters), "GxUri", DataSource.class).getProperties().get("Order");
 			assertEquals(orders > 1 ? "MaquinaAlias desc" : null, applied);
 		}
 	}
@@ -133,7 +155,7 @@ public class ScreenRulesTest
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(value).getResultCode());
 		shadowOf(filters).receiveResult(detail, Activity.RESULT_CANCELED, shadowOf(value).getResultIntent());
 
-		assertFalse(((DataSource) apply(filters).getSerializableExtra("GxUri")).getProperties().containsKey("MaquinaAlias"));
+		assertFalse(IntentHelper.getObject(apply(filters), "GxUri", DataSource.class).getProperties().containsKey("MaquinaAlias"));
 	}
 
 	// -- the screens
@@ -146,7 +168,7 @@ public class ScreenRulesTest
 		for (int i = 0; i < types.length; i++)
 			types[i] = (i == 1 ? "Range" : "Standard");
 		Intent intent = new Intent();
-		intent.putExtra("GxUri", request);
+		IntentHelper.putObject(intent, "GxUri", DataSource.class, request);
 		intent.putExtra("DataSourceId", listId);
 		intent.putExtra(FiltersActivity.EXTRA_FILTER_NAMES, attributes.toArray(new String[0]));
 		intent.putExtra(FiltersActivity.EXTRA_FILTER_TYPES, types);
@@ -180,7 +202,10 @@ public class ScreenRulesTest
 		return shadowOf(filters).getResultIntent();
 	}
 
-	/** A list's data definition: its attributes (those named ...Id keys of another's), read in the number of orders given. */
+	/**
+	 * A list's data definition: its attributes (those named ...Id keys of another's, those named
+	 * Semaforo... of that domain's values), read in the number of orders given.
+	 */
 	static Definition definition(int orders, String... attributes)
 	{
 		Storage storage = (Storage) Proxy.newProxyInstance(Storage.class.getClassLoader(), new Class<?>[] { Storage.class },
@@ -215,6 +240,8 @@ public class ScreenRulesTest
 					field.setName((String) args[0]);
 					if (((String) args[0]).endsWith("Id"))
 						field.setRelation(new app.model.EntityRelation("Usuario"));
+					else if (((String) args[0]).startsWith("Semaforo"))
+						field.setRelation(new app.model.EntityRelation("Semaforo"));
 					return field;
 				case "hashCode": return System.identityHashCode(proxy);
 				case "equals": return proxy == args[0];
