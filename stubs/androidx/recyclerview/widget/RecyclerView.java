@@ -173,8 +173,8 @@ public class RecyclerView extends ScrollView
 			return (recyclerView != null ? recyclerView.items.getChildAt(index) : null);
 		}
 
-		/** getItemCount: the adapter's item count. */
-		public int k()
+		/** The adapter's item count. */
+		public int getItemCount()
 		{
 			return (recyclerView != null && recyclerView.adapter != null ? recyclerView.adapter.getItemCount() : 0);
 		}

@@ -25,7 +25,7 @@ class PaginationScrollListener extends RecyclerView.OnScrollListener {
 			return;
 		
 		// request the next page when the end of the list is getting close
-		int visibleItemCount = grid.getLayoutManager().k();
+		int visibleItemCount = grid.getLayoutManager().getItemCount();
 		// Look-ahead of five screens' worth of visible items.
 		int residualItem = 5;
 		// E.g. first visible 40 and 10 visible gives 40 + 50 = 90, so a request fires once the
