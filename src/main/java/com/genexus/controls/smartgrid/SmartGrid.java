@@ -11,13 +11,12 @@ import java.util.List;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import app.framework.base.definition.controls.SelectionSettings;
-import app.data.DataItem;
-import app.framework.data.GridData;
-
 import app.base.core.definition.layout.GridDefinition;
 import app.client.data.ViewData;
 import app.core.runtime.ActionHost;
+import app.framework.base.definition.controls.SelectionSettings;
+import app.data.DataItem;
+import app.framework.data.GridData;
 
 import com.ralvono.controls.GridControl;
 import com.ralvono.controls.grids.GridBase;
