@@ -25,7 +25,7 @@ import java.util.List;
  * Loads one section of the metadata by name: an entity's definition ("Name", its "Attributes"
  * with "Name", "Type", "Length", "Decimals", "IsKey", and its "Levels", each with "Name" and
  * "Attributes"); a panel's ("Type" "Panel") is its screen, with its "Caption", its "DataProvider",
- * the "Attributes" of its output, its grids ("Levels"), the "Parameters" it is called with and its "Events".
+ * the "Attributes" of its output (each with "Name", "Type", "ControlType"), its grids ("Levels"), the "Parameters" it is called with and its "Events".
  */
 public class SectionLoader
 {
@@ -41,7 +41,11 @@ public class SectionLoader
 		{
 			PanelModel panel = new PanelModel(name != null ? name : key, json.getString("Caption"), json.getString("DataProvider"));
 			for (JsonObject attribute : json.optArray("Attributes"))
-				panel.getAttributes().add(new DataAttribute(attribute.getString("Name"), attribute.getString("Type")));
+			{
+				DataAttribute field = new DataAttribute(attribute.getString("Name"), attribute.getString("Type"));
+				field.setControlType(attribute.optString("ControlType"));
+				panel.getAttributes().add(field);
+			}
 			ParentStructure screen = (ParentStructure) panel.getStructure();
 			for (JsonObject parameter : json.optArray("Parameters"))
 				screen.getParameters().add(new Parameter(parameter.getString("Name"), parameter.getString("Direction")));

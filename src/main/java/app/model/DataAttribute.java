@@ -11,4 +11,17 @@ public class DataAttribute extends EntityField
 		setName(name);
 		setType(type);
 	}
+
+	private String controlType;
+
+	/** The control that shows the attribute ("ControlType" in its definition; "" for the default). */
+	public String getControlType()
+	{
+		return controlType;
+	}
+
+	public void setControlType(String controlType)
+	{
+		this.controlType = controlType;
+	}
 }

@@ -7,11 +7,15 @@ import android.widget.TextView;
 import app.binding.DataBinder;
 import app.layout.ChildDescriptor;
 import app.model.DataAttribute;
+import app.model.PanelModel;
 import app.model.ParentStructure;
 import app.refresh.RefreshBinding;
 import app.ui.item.Content;
 import app.ui.item.ItemBase;
 
+import com.ralvono.controls.DynamicComboBox;
+import com.ralvono.controls.Fa;
+import com.ralvono.controls.GxImageViewStatic;
 import com.ralvono.controls.d_2;
 
 import java.util.ArrayList;
@@ -57,11 +61,44 @@ public class p
 		TextView label = new TextView(context);
 		label.setText(caption);
 		container.addView(label);
-		d_2 control = new d_2(context, name);
+		View control = createControl(name);
 		// Actions find the control by the name of its field.
 		control.setTag(name);
 		container.addView(control);
 		views.add(control);
+	}
+
+	/**
+	 * An image field's control shows the image its value names; a dynamic combo's, the items its
+	 * panel's service lists; any other field's, its value as text.
+	 */
+	private View createControl(String name)
+	{
+		ParentStructure screen = binder.getScreen();
+		DataAttribute field = (screen != null) ? screen.findAttribute(name) : null;
+		if (field != null && "Image".equalsIgnoreCase(field.getType()))
+			return new ImageField(context, name);
+		if (field != null && DynamicComboBox.CONTROL_TYPE.equalsIgnoreCase(field.getControlType()) && screen instanceof PanelModel.Screen)
+			return new DynamicComboBox(context, screen, "sdsvc_" + ((PanelModel.Screen) screen).getDataProvider(), field.getName());
+		return new d_2(context, name);
+	}
+
+	/** The image control of a field, known by the field's name. */
+	static class ImageField extends GxImageViewStatic implements Fa
+	{
+		private final String gxTag;
+
+		ImageField(Context context, String gxTag)
+		{
+			super(context, null);
+			this.gxTag = gxTag;
+		}
+
+		@Override
+		public String getGxTag()
+		{
+			return gxTag;
+		}
 	}
 
 	/** The controls built. */
