@@ -165,6 +165,14 @@ public class ScreenFieldsJobTest
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(String.valueOf(m5090), variable(step, "Auxmodeloid"));
 		assertEquals(List.of("Apache", "Deere"), items(brands));
+
+		// The screen shown again (as after an event) lists the items again and keeps the choice.
+		app.layout.ScreenHost host = ((HostActivity) step).getScreenHost();
+		host.getLayoutController().setViewsEntity(host.getEntity());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Deere", brands.getSelectedItem());
+		assertEquals("5090", models.getSelectedItem());
+		assertEquals(String.valueOf(m5090), variable(step, "Auxmodeloid"));
 	}
 
 	private static String variable(Activity screen, String name)
