@@ -25,7 +25,8 @@ import java.util.List;
  * Loads one section of the metadata by name: an entity's definition ("Name", its "Attributes"
  * with "Name", "Type", "Length", "Decimals", "IsKey", and its "Levels", each with "Name" and
  * "Attributes"); a panel's ("Type" "Panel") is its screen, with its "Caption", its "DataProvider",
- * the "Attributes" of its output (each with "Name", "Type", "ControlType"), its grids ("Levels"), the "Parameters" it is called with and its "Events".
+ * the "Attributes" of its output (each with "Name", "Type", "ControlType"), its grids ("Levels"),
+ * the "Parameters" it is called with and its "Events".
  */
 public class SectionLoader
 {

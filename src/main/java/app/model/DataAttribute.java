@@ -14,7 +14,7 @@ public class DataAttribute extends EntityField
 
 	private String controlType;
 
-	/** The control that shows the attribute ("ControlType" in its definition; "" for the default). */
+	/** The control that shows the attribute ("ControlType" in its definition); empty or null for the default. */
 	public String getControlType()
 	{
 		return controlType;
