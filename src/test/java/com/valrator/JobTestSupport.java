@@ -1,18 +1,34 @@
 package com.valrator;
 
+import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.data.ObjectFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.C;
+import com.ralvono.activities.ActivityIntents;
+import com.ralvono.activities.GenexusActivity;
+import com.ralvono.activities.StartupActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Setup shared by the job tests: the local database as the start creates it, a signed-in user,
- * and panels and procedures called by name as the client calls them.
+ * panels and procedures called by name as the client calls them, and panels opened on their
+ * screen after the app's start.
  */
 final class JobTestSupport
 {
@@ -101,5 +117,57 @@ final class JobTestSupport
 		{
 			return c.moveToNext() ? c.getString(0) : null;
 		}
+	}
+
+	/** Runs the launcher as the app starts (definitions, local database); returns the intent of the main screen it opens. */
+	static Intent start()
+	{
+		Activity launcher = Robolectric.buildActivity(StartupActivity.class).setup().get();
+		long end = System.currentTimeMillis() + 60_000;
+		Intent main;
+		while ((main = shadowOf(launcher).getNextStartedActivity()) == null)
+		{
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("the start opened no screen");
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.yield();
+		}
+		return main;
+	}
+
+	/** Opens the screen an intent names, as the app does; returns the texts it shows, in order. */
+	static List<String> screen(Intent intent)
+	{
+		Activity activity = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		if (activity.isFinishing())
+			throw new AssertionError(intent.getExtras() + " did not open");
+		List<String> texts = new ArrayList<>();
+		texts(activity.getWindow().getDecorView(), texts);
+		return texts;
+	}
+
+	/** Opens a panel as a call target, "Name" or "Name?p1,p2" with its parameters in order; returns the texts its screen shows. */
+	static List<String> screen(String target)
+	{
+		return screen(ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), target));
+	}
+
+	/** The value a screen shows for a field: the text after the field's caption. */
+	static String shown(List<String> screen, String field)
+	{
+		int caption = screen.indexOf(field);
+		if (caption < 0 || caption + 1 >= screen.size())
+			throw new AssertionError(field + " is not on the screen: " + screen);
+		return screen.get(caption + 1);
+	}
+
+	private static void texts(View view, List<String> texts)
+	{
+		if (view instanceof TextView && view.getVisibility() == View.VISIBLE)
+			texts.add(((TextView) view).getText().toString());
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				texts(((ViewGroup) view).getChildAt(i), texts);
 	}
 }
