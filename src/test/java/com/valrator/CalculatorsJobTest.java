@@ -20,7 +20,7 @@ public class CalculatorsJobTest
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.createDatabase();
+		JobTestSupport.start();
 		insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
 		insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
 			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
@@ -45,6 +45,11 @@ public class CalculatorsJobTest
 	@Test
 	public void theBoomsFlowFollowsThePressure()
 	{
+		// The volume calculator opens on the stored nozzle: its rated pressure and volume, and its flow at 2 bar.
+		List<String> calculator = JobTestSupport.screen("TabVolumen2");
+		assertEquals("3.0", JobTestSupport.shown(calculator, "Auxprescon"));
+		assertEquals("400.00", JobTestSupport.shown(calculator, "Auxvolcon"));
+		assertEquals("1.63", JobTestSupport.shown(calculator, "Auxcaudalboquilla"));
 		h_2 nozzle = (h_2) ((List<?>) call("AddBoquillas", request("Count", "1")).getProperty("Boquillas")).get(0);
 		assertEquals("Naranja", nozzle.e("SDTBoquillasColorNombre"));
 		assertEquals("165", nozzle.e("SDTBoquillasColorG"));

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import b.b.e.h.h_2;
 import b.b.e.h.w;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The sprayer calibration wizard, as the client calls it: a calibration is created, a step saves
- * its values, and the panels read them back from the database the app's own reorganization made.
+ * its values, and the step's screen reads them back from the database the app's start made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalibrationWizardTest
@@ -25,7 +25,7 @@ public class CalibrationWizardTest
 	@Before
 	public void createDatabase()
 	{
-		new AgroSmartOfflineDatabase_Reorganization().a();
+		JobTestSupport.start();
 		ContentValues user = new ContentValues();
 		user.put("UsuarioNombre", "Ana");
 		user.put("UsuarioApellido", "Paz");
@@ -66,11 +66,9 @@ public class CalibrationWizardTest
 		assertNotEquals(NIL, guid);
 		assertTrue(idOf(guid) > 0);
 
-		w panel = request("TrCalibracionGUID", guid, "gxid", "1");
-		assertTrue(new paso2trt_level_detail(0).a(panel));
-		h_2 detail = (h_2) panel.getProperty("Gx_Output");
-		assertEquals("Buenos Aires", detail.e("Auxprovincia"));
-		assertEquals("Pergamino", detail.e("Auxlocalidad"));
+		List<String> step2 = JobTestSupport.screen("Paso2Trt?" + guid);
+		assertEquals("Buenos Aires", JobTestSupport.shown(step2, "Auxprovincia"));
+		assertEquals("Pergamino", JobTestSupport.shown(step2, "Auxlocalidad"));
 	}
 
 	/** Step 6 updates the stored calibration by id; the values come back through the data type. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentValues;
 import b.b.e.h.w;
 import java.util.UUID;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ public class FieldReportWellTest
 	@Before
 	public void createDatabase()
 	{
-		new AgroSmartOfflineDatabase_Reorganization().a();
+		JobTestSupport.start();
 		SdtParteACampo report = new SdtParteACampo(0);
 		report.setgxTv_SdtParteACampo_Parteacamponomcliente("Estancia Norte");
 		report.setgxTv_SdtParteACampo_Parteacampomail("campo@example.com");
@@ -93,8 +94,10 @@ public class FieldReportWellTest
 		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-1", "PozoPhInicial", "7.9", "PozoTipoAnalisis", "Completo")));
 		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-2", "PozoPhInicial", "6.8", "PozoTipoAnalisis", "Completo")));
 
+		List<String> screen = JobTestSupport.screen("ResumenParteACampo?" + id + ",false");
+		assertEquals("La Aurora", JobTestSupport.shown(screen, "ParteACampoNomCliente"));
+		// The wells are a list, which the screen does not show yet: read from the panel's output.
 		b.b.e.h.h_2 resumen = JobTestSupport.panel("resumenparteacampo_level_detail", "ParteACampoId", id, "gxid", JobTestSupport.gxid());
-		assertEquals("La Aurora", resumen.e("ParteACampoNomCliente"));
 		java.util.List<?> pozos = (java.util.List<?>) resumen.getProperty("Sdtpozos");
 		assertEquals(2, pozos.size());
 		assertEquals("7.9", ((b.b.e.h.h_2) pozos.get(0)).e("PozoPhInicial"));

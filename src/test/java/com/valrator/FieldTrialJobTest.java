@@ -21,7 +21,7 @@ public class FieldTrialJobTest
 	@Before
 	public void start()
 	{
-		JobTestSupport.createDatabase();
+		JobTestSupport.start();
 		JobTestSupport.signIn("gam-ensayo");
 		JobTestSupport.insert("Producto", "ProductoId", 5, "ProductoPrincipioActivo", "Glifosato", "ProductoPhMin", 0,
 			"ProductoPhMax", 0, "TipoId", 1, "ModoDeAccionId", 1, "ProductoFijo", 0, "CTId", 1);
@@ -45,8 +45,10 @@ public class FieldTrialJobTest
 		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
 		call("procaddtratamientoproducto", "TratamientoId", tratamientoId, "ProductoId", "5", "AuxDosis2", "1.5", "Result", "3", "Precio", "10");
 
+		List<String> screen = JobTestSupport.screen("ResumenEnsayo?" + ensayoId + ",false");
+		assertEquals("Ensayo soja", JobTestSupport.shown(screen, "EnsayoACampoNombre"));
+		// The treatments are a list, which the screen does not show yet: read from the panel's output.
 		h_2 resumen = panel("resumenensayo_level_detail", "EnsayoACampoId", ensayoId, "gxid", JobTestSupport.gxid());
-		assertEquals("Ensayo soja", resumen.e("EnsayoACampoNombre"));
 		List<h_2> tratamientos = (List<h_2>) resumen.getProperty("Sdttratamientos");
 		assertEquals(1, tratamientos.size());
 		assertEquals(tratamientoId, tratamientos.get(0).e("TratamientoId"));

@@ -2,12 +2,15 @@ package com.valrator;
 
 import static com.valrator.JobTestSupport.call;
 import static com.valrator.JobTestSupport.insert;
+import static com.valrator.JobTestSupport.screen;
+import static com.valrator.JobTestSupport.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +25,7 @@ public class HomeJobTest
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.createDatabase();
+		JobTestSupport.start();
 		ClientStorageAPIOffline.clear();
 		userId = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 			"UsuarioTelefono", "341-555", "UsuarioGAMGUID", "gam-home", "UsuarioLastJoin", "2026-01-01 00:00:00");
@@ -45,12 +48,12 @@ public class HomeJobTest
 		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(userId));
 		ClientStorageAPIOffline.set("UsuarioApellidoNombre", "Paz, Ana");
 
-		h_2 home = (h_2) call("AgroSmart_Level_Detail", "gxid", "7301").getProperty("Gx_Output");
-		assertEquals(String.valueOf(userId), home.e("Usuarioid"));
-		assertEquals("Paz, Ana", home.e("Text"));
+		List<String> home = screen("AgroSmart");
+		assertEquals(String.valueOf(userId), shown(home, "Usuarioid"));
+		assertEquals("Paz, Ana", shown(home, "Text"));
 		assertEquals("[ [\"Tablelogout\",\"Visible\",\"True\"], [\"&Imagen\",\"Visible\",\"True\"], [\"&Text\",\"Visible\",\"True\"], "
 			+ "[\"Tableperfil\",\"Visible\",\"True\"], [\"Tablesync\",\"Visible\",\"True\"], [\"Tablelogin\",\"Visible\",\"False\"], "
-			+ "[\"Notificationnovedades\",\"Visible\",\"True\"], [\"Textblocknotificationnovedades\",\"Caption\",\"   2\"] ]", home.e("Gxdynprop"));
+			+ "[\"Notificationnovedades\",\"Visible\",\"True\"], [\"Textblocknotificationnovedades\",\"Caption\",\"   2\"] ]", shown(home, "Gxdynprop"));
 	}
 
 	/** Signed out, only the login table is shown. */
@@ -67,10 +70,10 @@ public class HomeJobTest
 	@Test
 	public void profileAndConfigurationValues()
 	{
-		h_2 profile = (h_2) call("Perfil_Level_Detail", "UsuarioId", String.valueOf(userId), "gxid", "7303").getProperty("Gx_Output");
-		assertEquals("Ana", profile.e("Nombre"));
-		assertEquals("Paz", profile.e("Apellido"));
-		assertEquals("341-555", profile.e("Telefono"));
+		List<String> profile = screen("Perfil?" + userId);
+		assertEquals("Ana", shown(profile, "Nombre"));
+		assertEquals("Paz", shown(profile, "Apellido"));
+		assertEquals("341-555", shown(profile, "Telefono"));
 
 		insert("Config", "ConfigClave", "URLAPI", "ConfigValor", "http://127.0.0.1:8080/api");
 		assertEquals("http://127.0.0.1:8080/api", call("GetConfig", "ConfigClave", "URLAPI").e("ConfigValor"));

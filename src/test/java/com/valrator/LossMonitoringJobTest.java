@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ public class LossMonitoringJobTest
 	@Before
 	public void start()
 	{
-		JobTestSupport.createDatabase();
+		JobTestSupport.start();
 		JobTestSupport.signIn("gam-monitoreo");
 		monitoreoId = call("grabamonitor", "MonitoreoFecha", "2026-03-02", "AuxProvincia", "Córdoba", "AuxLocalidad", "Marcos Juárez",
 			"Empresa", "Agro SA", "Tecnico", "Luis", "AuxMaquina", "Pla", "AuxModelo", "MAP 3", "CantidadBoquillas", "56",
@@ -41,9 +42,9 @@ public class LossMonitoringJobTest
 		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "M", "PerdidaVolumenMinuto", "150");
 		call("proceditsuperficie", "MonitoreoId", monitoreoId, "MonitoreoSupCamMaq", "300");
 
-		h_2 detalle = panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", JobTestSupport.gxid());
-		assertEquals("400", detalle.e("Perdidatotal"));
-		assertTrue(detalle.e("Gxdynprop").contains("[\"Siguiente\",\"Enabled\",\"True\"]"));
+		List<String> detalle = JobTestSupport.screen("DetallePerdida?12,,," + monitoreoId);
+		assertEquals("400", JobTestSupport.shown(detalle, "Perdidatotal"));
+		assertTrue(JobTestSupport.shown(detalle, "Gxdynprop").contains("[\"Siguiente\",\"Enabled\",\"True\"]"));
 
 		h_2 economica = panel("perdidaeconomicas_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12",
 			"PerdidaTotalParam", "400", "Total", "5000", "VolumenAPlicacion", "100", "gxid", JobTestSupport.gxid());

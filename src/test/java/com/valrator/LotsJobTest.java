@@ -24,7 +24,7 @@ public class LotsJobTest
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.createDatabase();
+		JobTestSupport.start();
 		userId = JobTestSupport.signIn("gam-lots");
 		ContentValues crop = new ContentValues();
 		crop.put("CultivoNombre", "Soja");
@@ -51,10 +51,10 @@ public class LotsJobTest
 		assertEquals("Soja", row.e("CultivoNombre"));
 		assertEquals("120", row.e("LoteSuperficie"));
 
-		h_2 panel = (h_2) call("ABMLote_Level_Detail", "LoteId", row.e("LoteId"), "Modo", "0", "gxid", "7102").getProperty("Gx_Output");
-		assertEquals("La Loma", panel.e("Lotenombre"));
-		assertEquals("Ruta 8 km 20", panel.e("Lotedireccion"));
-		assertEquals(String.valueOf(userId), panel.e("Usuarioid"));
+		List<String> lot = JobTestSupport.screen("ABMLote?" + row.e("LoteId") + ",,0");
+		assertEquals("La Loma", JobTestSupport.shown(lot, "Lotenombre"));
+		assertEquals("Ruta 8 km 20", JobTestSupport.shown(lot, "Lotedireccion"));
+		assertEquals(String.valueOf(userId), JobTestSupport.shown(lot, "Usuarioid"));
 	}
 
 	/** Editing changes the stored lot; the panel in edit mode shows the new values and enables the fields. */

@@ -31,7 +31,7 @@ public class MachinesJobTest
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.createDatabase();
+		JobTestSupport.start();
 		userId = JobTestSupport.signIn("gam-machines");
 	}
 
@@ -54,8 +54,8 @@ public class MachinesJobTest
 		save("0", "Pulverizadora 1", "36");
 		assertEquals(1, machines());
 		String id = String.valueOf(com.genexus.db.f_2.b().compileStatement("SELECT MaquinaId FROM Maquina").simpleQueryForLong());
-		h_2 form = (h_2) call("WWMaquinas_Maquinas_Detail", "MaquinaId", id, "gxid", "7601").getProperty("Gx_Output");
-		assertEquals("[ [\"Form\",\"Caption\",\"Pulverizadora 1\"] ]", form.e("Gxdynprop"));
+		List<String> form = JobTestSupport.screen("WWMaquinas_Maquinas_Detail?" + id);
+		assertEquals("[ [\"Form\",\"Caption\",\"Pulverizadora 1\"] ]", JobTestSupport.shown(form, "Gxdynprop"));
 
 		w boom = call("GetCteMaquina", "MaquinaIdApi", "9001");
 		assertEquals("1.250000", boom.e("ValorK"));

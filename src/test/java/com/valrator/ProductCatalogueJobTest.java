@@ -24,7 +24,7 @@ public class ProductCatalogueJobTest
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.createDatabase();
+		JobTestSupport.start();
 		herbicide = (int) insert("Tipo", "TipoNombre", "Herbicida");
 		insecticide = (int) insert("Tipo", "TipoNombre", "Insecticida");
 		insert("ModoDeAccion", "ModoDeAccionName", "Sistémico");
@@ -43,29 +43,30 @@ public class ProductCatalogueJobTest
 		return product;
 	}
 
-	private static h_2 detail(int product, String gxid)
+	/** The product's screen: the value shown for a field. */
+	private static String detail(int product, String field)
 	{
-		return (h_2) call("DetalleProducto_Level_Detail", "ProductoId", String.valueOf(product), "gxid", gxid).getProperty("Gx_Output");
+		return JobTestSupport.shown(JobTestSupport.screen("DetalleProducto?" + product), field);
 	}
 
 	/** The product panel reads the stored product with its type and mode of action. */
 	@Test
 	public void aProductOpensWithItsTypeAndModeOfAction()
 	{
-		h_2 shown = detail(product("Glifosato", herbicide, 4), "7501");
-		assertEquals("Glifosato", shown.e("ProductoPrincipioActivo"));
-		assertEquals("Herbicida", shown.e("TipoNombre"));
-		assertEquals("Sistémico", shown.e("Gxdesc_mododeaccionid"));
-		assertTrue(shown.e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableBlueFull\"], [\"Form\",\"Caption\",\"Glifosato\"]"));
+		List<String> shown = JobTestSupport.screen("DetalleProducto?" + product("Glifosato", herbicide, 4));
+		assertEquals("Glifosato", JobTestSupport.shown(shown, "ProductoPrincipioActivo"));
+		assertEquals("Herbicida", JobTestSupport.shown(shown, "TipoNombre"));
+		assertEquals("Sistémico", JobTestSupport.shown(shown, "Gxdesc_mododeaccionid"));
+		assertTrue(JobTestSupport.shown(shown, "Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableBlueFull\"], [\"Form\",\"Caption\",\"Glifosato\"]"));
 	}
 
 	/** The toxicity class picks the colour: classes 1 and 2 red, 3 yellow, 5 green. */
 	@Test
 	public void theToxicityClassPicksTheColour()
 	{
-		assertTrue(detail(product("Paraquat", herbicide, 2), "7502").e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableRedFull\"]"));
-		assertTrue(detail(product("2,4-D", herbicide, 3), "7503").e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableYellowFull\"]"));
-		assertTrue(detail(product("Atrazina", herbicide, 5), "7504").e("Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableGreenFull\"]"));
+		assertTrue(detail(product("Paraquat", herbicide, 2), "Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableRedFull\"]"));
+		assertTrue(detail(product("2,4-D", herbicide, 3), "Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableYellowFull\"]"));
+		assertTrue(detail(product("Atrazina", herbicide, 5), "Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableGreenFull\"]"));
 	}
 
 	/** productosfiltrados keeps the products of the type and active ingredient asked for. */

@@ -21,7 +21,7 @@ public class QuoteJobTest
 	@Before
 	public void start()
 	{
-		JobTestSupport.createDatabase();
+		JobTestSupport.start();
 		JobTestSupport.signIn("gam-cotiza");
 		JobTestSupport.insert("FormaPago", "FormaPagoId", 1, "FormaPagoDescripcion", "Cheque", "FormaPagoEstaActivo", 1);
 		JobTestSupport.insert("FormaPagoPlazo", "FormaPagoPlazoId", 2, "FormaPagoPlazoDescripcion", "30 días");
@@ -37,6 +37,7 @@ public class QuoteJobTest
 	public void aPaymentTermPresentsTheQuote()
 	{
 		assertNotEquals("00000000-0000-0000-0000-000000000000", propuestaId);
+		assertEquals("Agro Norte SRL", JobTestSupport.shown(JobTestSupport.screen("DatosCliente?1," + propuestaId), "Auxpropuestarazonsocial"));
 		assertEquals("Iniciada", value("SELECT [PropuestaEstado] FROM [Propuesta] WHERE [PropuestaId] = ?", propuestaId));
 		call("procaddformapago", "PropuestaId", propuestaId, "FormaPagoId", "1", "FormaPagoPlazoId", "2",
 			"FormaPagoDescuento", "5", "FormaPagoAclaracionId", "3");

@@ -21,7 +21,7 @@ public class SprayCardJobTest
 	@Before
 	public void start()
 	{
-		JobTestSupport.createDatabase();
+		JobTestSupport.start();
 		JobTestSupport.signIn("gam-tarjeta");
 		w paso1 = call("neworeditensayopaso1", "AuxNombre", "Lote 4 maíz", "AuxFecha", "2026-02-10", "AuxTipo", "1",
 			"AuxMotivo", "Control", "AuxLugar", "Pergamino", "AuxProvincia", "Buenos Aires", "AuxSupervisor", "Ana",
@@ -55,6 +55,9 @@ public class SprayCardJobTest
 		addCard("S", "61", "300", "0.8");
 		addCard("I", "90", "900", "0.9");
 		assertEquals("3", value("SELECT count(*) FROM [Tarjeta] WHERE [EnsayoId] = ?", ensayoId));
+		List<String> card = JobTestSupport.screen("DetalleTarjeta?" + value("SELECT min([TarjetaId]) FROM [Tarjeta]"));
+		assertEquals("40.000000", JobTestSupport.shown(card, "TarjetaImpactosPorCm2"));
+		assertEquals("200.000000", JobTestSupport.shown(card, "TarjetaDNM"));
 
 		w promedio = call("calculopromediotarjetas", "AuxEnsayoId", ensayoId, "AusEnsayoAltura", "S");
 		h_2 resultado = (h_2) promedio.getProperty("SDTResultado");

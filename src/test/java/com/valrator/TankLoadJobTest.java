@@ -20,7 +20,7 @@ public class TankLoadJobTest
 	@Before
 	public void start()
 	{
-		JobTestSupport.createDatabase();
+		JobTestSupport.start();
 		JobTestSupport.signIn("gam-carga");
 		for (int id = 77; id <= 79; id++)
 			JobTestSupport.insert("Producto", "ProductoId", id, "ProductoPrincipioActivo", "P" + id, "ProductoPhMin", 0,
@@ -45,9 +45,11 @@ public class TankLoadJobTest
 		String lineId = value("SELECT [NewCargaProductoId] FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 77", cargaId);
 		call("proceditproducto1", "AuxCargaId", cargaId, "AuxCargaProductoId", lineId, "AuxDosisTotal", "12", "AuxUnidadTotal", "LT");
 
+		List<String> screen = JobTestSupport.screen("ResumenCarga?" + cargaId + ",false");
+		assertEquals("25.0", JobTestSupport.shown(screen, "Autonomia"));
+		assertEquals("4", JobTestSupport.shown(screen, "Cantidadcargas"));
+		// The products are a list, which the screen does not show yet: read from the panel's output.
 		h_2 resumen = panel("resumencarga_level_detail", "CargaId", cargaId, "gxid", JobTestSupport.gxid());
-		assertEquals("25.0", resumen.e("Autonomia"));
-		assertEquals("4", resumen.e("Cantidadcargas"));
 		assertEquals("7200.00", call("procgetautoycdadcar", "CargaId", cargaId).e("TotalLts"));
 		assertTrue(resumen.e("Gxdynprop").contains("CARGA 1-3"));
 		h_2 line = product(resumen, "77");

@@ -23,7 +23,7 @@ public class WeedsJobTest
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.createDatabase();
+		JobTestSupport.start();
 		ryegrass = weed("Lolium multiflorum", "Raigrás", "Monocotiledonea");
 		weed("Conyza bonariensis", "Rama negra", "Dicotiledonea");
 		weed("Amaranthus hybridus", "Yuyo colorado", "Dicotiledonea");
@@ -57,11 +57,11 @@ public class WeedsJobTest
 	@Test
 	public void aWeedOpensWithItsFamilyAndCycle()
 	{
-		h_2 detail = (h_2) call("MalezaDetalle_Level_Detail", "MalezaId", String.valueOf(ryegrass), "gxid", "7401").getProperty("Gx_Output");
-		assertEquals("Raigrás", detail.e("MalezaNombreVulgar"));
-		assertEquals("Lolium multiflorum", detail.e("MalezaNombreCientifico"));
-		assertEquals("Poaceae", detail.e("Familia"));
-		assertEquals("Anual", detail.e("Ciclo"));
+		List<String> detail = JobTestSupport.screen("MalezaDetalle?" + ryegrass);
+		assertEquals("Raigrás", JobTestSupport.shown(detail, "MalezaNombreVulgar"));
+		assertEquals("Lolium multiflorum", JobTestSupport.shown(detail, "MalezaNombreCientifico"));
+		assertEquals("Poaceae", JobTestSupport.shown(detail, "Familia"));
+		assertEquals("Anual", JobTestSupport.shown(detail, "Ciclo"));
 	}
 
 	/** The type filter ignores case; the name filter matches the common or the scientific name; no filter lists all. */
