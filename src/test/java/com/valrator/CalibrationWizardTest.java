@@ -104,11 +104,13 @@ public class CalibrationWizardTest
 		assertTrue(new proccalibpaso2hn(0).a(request("AuxIdCalib", String.valueOf(id), "TrCalibracionLimpInt", "S",
 			"TrCalibracionLimpExt", "N", "TrCalibracionHNLimpIntObs", "tanque limpio", "TrCalibracionHNLimpExtObs", "barro")));
 
+		// The next step's screen shows the answers saved.
+		List<String> step3 = JobTestSupport.screen("Paso3Hidro?" + create.e("TrCalibracionHNGUID"));
+		assertEquals("S", JobTestSupport.shown(step3, "Trcalibracionlimpint"));
+		assertEquals("barro", JobTestSupport.shown(step3, "Auxobslimpext"));
 		SdtTrCalibracionHN calibration = new SdtTrCalibracionHN(0);
 		calibration.load(id);
 		assertTrue(calibration.k());
-		assertEquals("S", calibration.getgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpint());
-		assertEquals("barro", calibration.getgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpextobs());
 		assertEquals(3, calibration.getgxTv_SdtTrCalibracionHN_Trcalibracionhnnropaso());
 		assertEquals("Rufino", calibration.getgxTv_SdtTrCalibracionHN_Trcalibracionhnlocalidad());
 	}
