@@ -13,6 +13,7 @@ import android.widget.ListView;
 
 import app.base.core.data.DataSource;
 import app.base.core.metadata.filters.FilterItem;
+import app.base.utils.IntentHelper;
 import app.model.Definition;
 import app.model.DomainEntry;
 import app.model.DomainValue;
@@ -22,7 +23,6 @@ import app.services.AppServices;
 import com.genexus.ui.ViewIds;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -59,7 +59,9 @@ public class FiltersActivity extends Activity
 	ArrayAdapter<String> adapter;
 
 	String selectedFilter;
+	/** The values of the selected filter's list (0: none), and the texts shown for them. */
 	final List<String> optionValues = new ArrayList<>();
+	private final List<String> optionTexts = new ArrayList<>();
 	int selectedIndex;
 
 	private final List<FilterItem> items = new ArrayList<>();
@@ -68,7 +70,7 @@ public class FiltersActivity extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		dataSource = (DataSource) getIntent().getSerializableExtra("GxUri");
+		dataSource = IntentHelper.getObject(getIntent(), "GxUri", DataSource.class);
 		dataSourceId = getIntent().getStringExtra("DataSourceId");
 		if (dataSource == null)
 		{
@@ -146,11 +148,12 @@ public class FiltersActivity extends Activity
 		listView.setAdapter(adapter);
 	}
 
-	/** A filter's value (and the text its row shows). */
+	/** A filter's value, and the text its row shows (the text of a value picked from its list). */
 	void setFilterValue(int position, String value)
 	{
 		values.set(position, value);
-		displayValues.set(position, value);
+		int option = (filterKeys.get(position).equals(selectedFilter) ? optionValues.indexOf(value) : -1);
+		displayValues.set(position, (option > 0 ? optionTexts.get(option) : value));
 		filters.set(position, rowText(position));
 	}
 
@@ -172,21 +175,22 @@ public class FiltersActivity extends Activity
 			// Option 0 clears the filter; the others are the domain's values.
 			optionValues.clear();
 			optionValues.add("");
-			List<String> options = new ArrayList<>(Collections.singletonList("-"));
+			optionTexts.clear();
+			optionTexts.add("-");
 			for (DomainValue option : domain.getValues())
 			{
 				optionValues.add(option.getValue());
-				options.add(option.getDescription());
+				optionTexts.add(option.getDescription());
 			}
 			new AlertDialog.Builder(this)
 					.setTitle(field.getCaption())
-					.setItems(options.toArray(new String[0]), new FilterDialogClickListener(this))
+					.setItems(optionTexts.toArray(new String[0]), new FilterDialogClickListener(this))
 					.show();
 			return;
 		}
 
 		Intent intent = new Intent(this, DetailFiltersActivity.class);
-		intent.putExtra("GxUri", dataSource);
+		IntentHelper.putObject(intent, "GxUri", DataSource.class, dataSource);
 		intent.putExtra("AttName", selectedFilter);
 		intent.putExtra("IsRange", "Range".equalsIgnoreCase(items.get(position).getFilterType()));
 		startActivityForResult(intent, REQUEST_DETAIL);
