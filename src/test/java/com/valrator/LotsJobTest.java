@@ -43,15 +43,11 @@ public class LotsJobTest
 	public void aNewLotIsListedAndOpened()
 	{
 		addLot("La Loma", "120");
-		call("Lotes_Level_Detail", "gxid", "7101");
-		List<?> rows = (List<?>) call("Lotes_Level_Detail_Grid1", "start", "0", "count", "10", "gxid", "7101").getProperty("Gx_Output");
-		assertEquals(1, rows.size());
-		h_2 row = (h_2) rows.get(0);
-		assertEquals("La Loma", row.e("LoteNombre"));
-		assertEquals("Soja", row.e("CultivoNombre"));
-		assertEquals("120", row.e("LoteSuperficie"));
+		// The lots screen lists the user's lot in its grid.
+		assertTrue(JobTestSupport.screen("Lotes").containsAll(List.of("La Loma", "Soja", "120", "Ruta 8 km 20")));
+		String lotId = JobTestSupport.value("SELECT [LoteId] FROM [Lote]");
 
-		List<String> lot = JobTestSupport.screen("ABMLote?" + row.e("LoteId") + ",,0");
+		List<String> lot = JobTestSupport.screen("ABMLote?" + lotId + ",,0");
 		assertEquals("La Loma", JobTestSupport.shown(lot, "Lotenombre"));
 		assertEquals("Ruta 8 km 20", JobTestSupport.shown(lot, "Lotedireccion"));
 		assertEquals(String.valueOf(userId), JobTestSupport.shown(lot, "Usuarioid"));

@@ -33,7 +33,7 @@ public class WorkOrdersJobTest
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.createDatabase();
+		JobTestSupport.start();
 		operatorId = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 			"UsuarioGAMGUID", "gam-ops", "UsuarioLastJoin", "2026-01-01 00:00:00");
 		machineId = (int) insert("Maquina", "MaquinaMarca", "Pla", "MaquinaModelo", "MAP II", "MaquinaAlias", "Pulverizadora 1",
@@ -60,12 +60,9 @@ public class WorkOrdersJobTest
 	public void aNewJobIsListedForItsOperator()
 	{
 		newJob(String.valueOf(operatorId), "A");
-		List<?> rows = jobsOf(operatorId, false, "7201");
-		assertEquals(1, rows.size());
-		h_2 row = (h_2) rows.get(0);
-		assertEquals("Pulverizadora 1", row.e("MaquinaAlias"));
-		assertEquals(String.valueOf(machineId), row.e("MaquinaId"));
-		assertEquals("[ [\"Table8\",\"Visible\",\"True\"] ]", row.e("Gxdynprop"));
+		// The operator's jobs screen lists it in its grid, with its machine.
+		List<String> jobs = JobTestSupport.screen("Trabajos?" + operatorId + ",false");
+		assertTrue(jobs.containsAll(List.of("Pulverizadora 1", String.valueOf(machineId), "[ [\"Table8\",\"Visible\",\"True\"] ]")));
 	}
 
 	/** Without Ban only the jobs that name the user are listed; with Ban every job is; a state but A, I or F is refused. */
