@@ -91,6 +91,7 @@ public class FieldReportWellTest
 			"ParteACampoFecha", "2026-03-01T09:00:00", "ParteACampoLocalidad", "Rufino", "ParteACampoProvincia", "Santa Fe",
 			"NewOrEdit", "0").e("ParteACampoId");
 		assertNotEquals("00000000-0000-0000-0000-000000000000", id);
+		assertTrue(JobTestSupport.screen("MuestrasGuardadas").containsAll(List.of(id, "La Aurora")));
 		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-1", "PozoPhInicial", "7.9", "PozoTipoAnalisis", "Completo")));
 		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-2", "PozoPhInicial", "6.8", "PozoTipoAnalisis", "Completo")));
 

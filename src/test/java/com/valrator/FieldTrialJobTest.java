@@ -4,6 +4,7 @@ import static com.valrator.JobTestSupport.call;
 import static com.valrator.JobTestSupport.panel;
 import static com.valrator.JobTestSupport.value;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
 import java.util.List;
@@ -41,7 +42,7 @@ public class FieldTrialJobTest
 	@Test
 	public void aTrialListsItsTreatmentsAndTheirProducts()
 	{
-		assertEquals(ensayoId, value("SELECT [EnsayoACampoId] FROM [EnsayoACampo]"));
+		assertTrue(JobTestSupport.screen("EnsayosGuardados").containsAll(List.of(ensayoId, "Ensayo soja")));
 		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
 		call("procaddtratamientoproducto", "TratamientoId", tratamientoId, "ProductoId", "5", "AuxDosis2", "1.5", "Result", "3", "Precio", "10");
 

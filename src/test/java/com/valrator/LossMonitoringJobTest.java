@@ -37,6 +37,7 @@ public class LossMonitoringJobTest
 	@Test
 	public void lossesAddUpToTheEconomicLoss()
 	{
+		assertTrue(JobTestSupport.screen("PerdidasGuardadas").containsAll(List.of(monitoreoId, "Agro SA")));
 		assertEquals("1", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));
 		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "C", "PerdidaVolumenMinuto", "250");
 		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "M", "PerdidaVolumenMinuto", "150");

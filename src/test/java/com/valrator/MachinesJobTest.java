@@ -53,6 +53,7 @@ public class MachinesJobTest
 	{
 		save("0", "Pulverizadora 1", "36");
 		assertEquals(1, machines());
+		assertTrue(JobTestSupport.screen("WWMaquinas_Maquinas_List").containsAll(List.of("Pulverizadora 1", "Pla", "MAP II")));
 		String id = String.valueOf(com.genexus.db.f_2.b().compileStatement("SELECT MaquinaId FROM Maquina").simpleQueryForLong());
 		List<String> form = JobTestSupport.screen("WWMaquinas_Maquinas_Detail?" + id);
 		assertEquals("[ [\"Form\",\"Caption\",\"Pulverizadora 1\"] ]", JobTestSupport.shown(form, "Gxdynprop"));

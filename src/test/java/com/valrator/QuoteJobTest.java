@@ -4,6 +4,7 @@ import static com.valrator.JobTestSupport.call;
 import static com.valrator.JobTestSupport.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
 import java.util.List;
@@ -37,6 +38,7 @@ public class QuoteJobTest
 	public void aPaymentTermPresentsTheQuote()
 	{
 		assertNotEquals("00000000-0000-0000-0000-000000000000", propuestaId);
+		assertTrue(JobTestSupport.screen("CotizacionesGuardadas").containsAll(List.of(propuestaId, "Agro Norte SRL")));
 		assertEquals("Agro Norte SRL", JobTestSupport.shown(JobTestSupport.screen("DatosCliente?1," + propuestaId), "Auxpropuestarazonsocial"));
 		assertEquals("Iniciada", value("SELECT [PropuestaEstado] FROM [Propuesta] WHERE [PropuestaId] = ?", propuestaId));
 		call("procaddformapago", "PropuestaId", propuestaId, "FormaPagoId", "1", "FormaPagoPlazoId", "2",

@@ -3,6 +3,7 @@ package com.valrator;
 import static com.valrator.JobTestSupport.call;
 import static com.valrator.JobTestSupport.value;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
 import b.b.e.h.w;
@@ -55,6 +56,7 @@ public class SprayCardJobTest
 		addCard("S", "61", "300", "0.8");
 		addCard("I", "90", "900", "0.9");
 		assertEquals("3", value("SELECT count(*) FROM [Tarjeta] WHERE [EnsayoId] = ?", ensayoId));
+		assertTrue(JobTestSupport.screen("MisEnsayos").containsAll(List.of(ensayoId, "Lote 4 maíz", "Pergamino")));
 		List<String> card = JobTestSupport.screen("DetalleTarjeta?" + value("SELECT min([TarjetaId]) FROM [Tarjeta]"));
 		assertEquals("40.000000", JobTestSupport.shown(card, "TarjetaImpactosPorCm2"));
 		assertEquals("200.000000", JobTestSupport.shown(card, "TarjetaDNM"));
