@@ -1,14 +1,18 @@
 package app.binding;
 
+import app.core.ui.ChangeListener;
 import app.data.DataItem;
 import app.layout.ScreenHost;
 import app.model.ParentStructure;
 
+import com.ralvono.controls.GxEditControl;
+
 /**
  * Holds the entity a screen's layout is bound to: the views built for the screen read their
- * values from it.
+ * values from it, and an edit control's value, when it changes, is set in it under the control's
+ * tag, where the screen's next event reads it.
  */
-public class DataBinder
+public class DataBinder implements ChangeListener
 {
 	private final ParentStructure screen;
 	private final ScreenHost host;
@@ -39,5 +43,12 @@ public class DataBinder
 	public DataItem getEntity()
 	{
 		return entity;
+	}
+
+	@Override
+	public void onValueChanged(Object source, boolean byUser)
+	{
+		if (entity != null && source instanceof GxEditControl && ((GxEditControl) source).getGxTag() != null)
+			entity.setProperty(((GxEditControl) source).getGxTag(), ((GxEditControl) source).getGxValue());
 	}
 }

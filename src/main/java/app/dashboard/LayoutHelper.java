@@ -26,6 +26,7 @@ import app.ui.item.ItemData;
 
 import com.ralvono.controls.DynamicComboBox;
 import com.ralvono.controls.FormControl;
+import com.ralvono.controls.GxEditControl;
 import com.ralvono.controls.images.ImageDisplay;
 import com.ralvono.controls.Refreshable;
 
@@ -38,13 +39,15 @@ import java.util.List;
 public class LayoutHelper
 {
 	/**
-	 * The view shows the entity's value of the attribute its tag names (a text view: as text; an
-	 * image view: the image it names, through the image service; a dynamic combo: as the item
-	 * chosen among those its service lists for the entity).
+	 * The view shows the entity's value of the attribute its tag names (an edit control: as its
+	 * value; a text view: as text; an image view: the image it names, through the image service; a
+	 * dynamic combo: as the item chosen among those its service lists for the entity).
 	 */
 	public static void setFormEntity(FormControl view, DataItem entity)
 	{
-		if (view instanceof TextView && view.getGxTag() != null)
+		if (view instanceof GxEditControl && view.getGxTag() != null)
+			((GxEditControl) view).setGxValue(entity.getString(view.getGxTag()));
+		else if (view instanceof TextView && view.getGxTag() != null)
 			((TextView) view).setText(entity.getString(view.getGxTag()));
 		else if (view instanceof ImageDisplay && view.getGxTag() != null)
 			app.base.services.AppServices.Images.setImageUri(((ImageDisplay) view).getContext(), (ImageDisplay) view, entity.getString(view.getGxTag()), true, false);

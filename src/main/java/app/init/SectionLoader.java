@@ -25,7 +25,8 @@ import java.util.List;
  * Loads one section of the metadata by name: an entity's definition ("Name", its "Attributes"
  * with "Name", "Type", "Length", "Decimals", "IsKey", and its "Levels", each with "Name" and
  * "Attributes"); a panel's ("Type" "Panel") is its screen, with its "Caption", its "DataProvider",
- * the "Attributes" of its output (each with "Name", "Type", "ControlType"), its grids ("Levels"),
+ * the "Attributes" of its output (each with "Name", "Type", "Length", "Decimals", "ControlType",
+ * "ReadOnly"), its grids ("Levels"),
  * the "Parameters" it is called with and its "Events".
  */
 public class SectionLoader
@@ -45,6 +46,9 @@ public class SectionLoader
 			{
 				DataAttribute field = new DataAttribute(attribute.getString("Name"), attribute.getString("Type"));
 				field.setControlType(attribute.optString("ControlType"));
+				field.setLength(NumberParser.parse(attribute.getString("Length")));
+				field.setDecimals(NumberParser.parse(attribute.getString("Decimals")));
+				field.setReadOnly(attribute.getBoolean("ReadOnly", true));
 				panel.getAttributes().add(field);
 			}
 			ParentStructure screen = (ParentStructure) panel.getStructure();

@@ -361,6 +361,9 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	{
 		if (action == null)
 			return;
+		// The value being typed is the screen's before the event reads it.
+		if (fromUserInput && layoutController != null)
+			layoutController.commitEditing();
 		ActionRunner runner = ActionTreeBuilder.buildTree(layoutContext, action, new NodeList(getEntity()));
 		// When the action ends, the screen shows its variables as the action left them.
 		runner.setResultListener((finished, success) -> {

@@ -279,6 +279,17 @@ public class ScreenLayoutController {
         return content.getLayout().isDismissable();
     }
 
+    /**
+     * The field being edited ends its editing (as when it loses focus), so its value reaches the
+     * entity before an event reads it.
+     */
+    public void commitEditing() {
+        View focused = (this.container instanceof View) ? ((View) this.container).findFocus() : null;
+        if (focused instanceof com.ralvono.controls.GxEditControl) {
+            focused.clearFocus();
+        }
+    }
+
     public DataBinder getDataViewer() {
         return this.dataViewer;
     }

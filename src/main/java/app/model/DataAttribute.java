@@ -24,4 +24,17 @@ public class DataAttribute extends EntityField
 	{
 		this.controlType = controlType;
 	}
+
+	private boolean readOnly = true;
+
+	/** A screen shows the attribute's value; the user enters it only when its definition says "ReadOnly": false. */
+	public boolean isReadOnly()
+	{
+		return readOnly;
+	}
+
+	public void setReadOnly(boolean readOnly)
+	{
+		this.readOnly = readOnly;
+	}
 }

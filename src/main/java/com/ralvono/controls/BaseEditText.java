@@ -2,6 +2,7 @@ package com.ralvono.controls;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -17,9 +18,10 @@ import com.ralvono.controls.common.InputLookup;
 /**
  * The text field of a form's edit control. Its value is its text; with a lookup, typed text is
  * looked up shortly after typing stops, and a value set from the data is shown as the lookup
- * gives it back.
+ * gives it back. The value is reported to its listener when editing ends (the field loses focus,
+ * after a subclass has read its text), or when commitValue is called.
  */
-public class BaseEditText extends EditText implements ControlBinding
+public class BaseEditText extends EditText implements ControlBinding, Fa
 {
 	private static final int LOOKUP_DELAY = 500;
 
@@ -70,6 +72,19 @@ public class BaseEditText extends EditText implements ControlBinding
 		setText(text);
 		settingValue = wasSetting;
 		setSelection(Math.max(0, Math.min(selection, length())));
+	}
+
+	public void setValueChangedListener(ChangeListener listener)
+	{
+		valueListener = listener;
+	}
+
+	@Override
+	protected void onFocusChanged(boolean focused, int direction, Rect previouslyFocusedRect)
+	{
+		super.onFocusChanged(focused, direction, previouslyFocusedRect);
+		if (!focused && valueListener != null)
+			valueListener.onValueChanged(this, true);
 	}
 
 	/**

@@ -13,13 +13,24 @@ import app.refresh.RefreshBinding;
 import app.ui.item.Content;
 import app.ui.item.ItemBase;
 
+import com.ralvono.controls.BaseEditText;
+import com.ralvono.controls.ControlBinding;
+import com.ralvono.controls.DateTimePickerView;
+import com.ralvono.controls.DecimalEditText;
 import com.ralvono.controls.DynamicComboBox;
 import com.ralvono.controls.Fa;
+import com.ralvono.controls.GxEditControl;
+import com.ralvono.controls.NumberEditText;
 import com.ralvono.controls.GxImageViewStatic;
 import com.ralvono.controls.d_2;
 
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Builds a screen's layout: one under the other, a caption and a control for each field, the
@@ -70,7 +81,8 @@ public class p
 
 	/**
 	 * An image field's control shows the image its value names; a dynamic combo's, the items its
-	 * panel's service lists; any other field's, its value as text.
+	 * panel's service lists; a field the user enters, an edit control for its type; any other
+	 * field's, its value as text.
 	 */
 	private View createControl(String name)
 	{
@@ -80,7 +92,122 @@ public class p
 			return new ImageField(context, name);
 		if (field != null && DynamicComboBox.CONTROL_TYPE.equalsIgnoreCase(field.getControlType()) && screen instanceof PanelModel.Screen)
 			return new DynamicComboBox(context, screen, "sdsvc_" + ((PanelModel.Screen) screen).getDataProvider(), field.getName());
+		if (field != null && !field.isReadOnly())
+			return createEditControl(field);
 		return new d_2(context, name);
+	}
+
+	/**
+	 * A number with decimals is edited in a decimal field, another number in a number field, a
+	 * date (or date and time) in a picker, anything else as text; a change of its value is set in
+	 * the screen's entity by the binder.
+	 */
+	private View createEditControl(DataAttribute field)
+	{
+		String type = (field.getType() != null) ? field.getType() : "";
+		if (type.equalsIgnoreCase("Date") || type.equalsIgnoreCase("DateTime"))
+		{
+			DateField picker = new DateField(context, field.getName(), type.equalsIgnoreCase("DateTime"));
+			picker.bind(binder, picker);
+			return picker;
+		}
+		ItemBase item = new ItemBase(field);
+		item.setProperty("@controlType", (field.getControlType() != null) ? field.getControlType() : "");
+		app.base.ui.UIContext environment = (context instanceof app.base.ui.UIContext) ? (app.base.ui.UIContext) context : null;
+		BaseEditText edit;
+		if (type.equalsIgnoreCase("Numeric") && field.getDecimals() > 0)
+			edit = new DecimalEditText(context, environment, item);
+		else if (type.equalsIgnoreCase("Numeric"))
+			edit = new NumberEditText(context, environment, item);
+		else
+			edit = new BaseEditText(context, environment, item);
+		edit.setGxTag(field.getName());
+		edit.setValueChangedListener(binder);
+		return edit;
+	}
+
+	/**
+	 * The picker of a date field: its value is the date picked, as the generated code reads a date
+	 * ("yyyy-MM-dd", with the time "yyyy-MM-dd'T'HH:mm:ss").
+	 */
+	static class DateField extends DateTimePickerView implements ControlBinding, Fa
+	{
+		private final boolean hasTime;
+		private String gxTag;
+
+		DateField(Context context, String gxTag, boolean hasTime)
+		{
+			super(context);
+			this.gxTag = gxTag;
+			this.hasTime = hasTime;
+			setShowTime(hasTime);
+		}
+
+		private SimpleDateFormat format()
+		{
+			return new SimpleDateFormat(hasTime ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd", Locale.US);
+		}
+
+		@Override
+		public String getGxValue()
+		{
+			return format().format(getCalendar().getTime());
+		}
+
+		/** A value that is no date (empty) leaves the picker where it is. */
+		@Override
+		public void setGxValue(String value)
+		{
+			SimpleDateFormat format = format();
+			String text = (value != null) ? value.trim() : "";
+			Date date = format.parse(text, new ParsePosition(0));
+			if (date == null && hasTime)
+			{
+				format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+				date = format.parse(text, new ParsePosition(0));
+			}
+			if (date == null)
+				return;
+			Calendar calendar = Calendar.getInstance();
+			calendar.setTime(date);
+			getCalendar().setTime(date);
+			setCurrentValue(calendar);
+		}
+
+		@Override
+		public String getGxTag()
+		{
+			return gxTag;
+		}
+
+		@Override
+		public void setGxTag(String tag)
+		{
+			gxTag = tag;
+		}
+
+		@Override
+		public boolean isEmpty()
+		{
+			return false;
+		}
+
+		@Override
+		public void setValueFromIntent(android.content.Intent data)
+		{
+		}
+
+		@Override
+		public GxEditControl getEditControl()
+		{
+			return this;
+		}
+
+		@Override
+		public GxEditControl getViewControl()
+		{
+			return this;
+		}
 	}
 
 	/** The image control of a field, known by the field's name. */

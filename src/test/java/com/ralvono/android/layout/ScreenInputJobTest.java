@@ -1,0 +1,199 @@
+package com.ralvono.android.layout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.math.BigDecimal;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.binding.DataBinder;
+import app.dashboard.LayoutHelper;
+import app.data.DataItem;
+import app.layout.HostActivity;
+import app.model.DataAttribute;
+import app.model.PanelModel;
+
+import com.ralvono.activities.ActivityIntents;
+import com.ralvono.activities.ActivityLauncher;
+import com.ralvono.controls.DateTimePickerView;
+import com.ralvono.controls.DecimalEditText;
+import com.ralvono.controls.FormControl;
+import com.ralvono.controls.NumberEditText;
+import com.valrator.SdtTrCalibracion;
+import com.valrator.createtrcalibracion;
+import com.valrator.gettrcalibracionidbyguid;
+
+/**
+ * Input on a screen (job 20): the fields a wizard step's definition lets the user enter are edit
+ * controls for their type; what the user types reaches the screen's variables, where the step's
+ * "Siguiente" passes it to its procedure.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenInputJobTest
+{
+	@Test
+	public void theSectionPressuresTypedOnStepTwentyAreSavedByItsNextButton() throws Exception
+	{
+		start();
+		String guid = createCalibration();
+
+		Activity step = open(ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), "Paso20Trt?" + guid));
+		View form = step.getWindow().getDecorView();
+		type(find(form, NumberEditText.class, "Auxcantidadsecciones"), "3");
+		type(find(form, DecimalEditText.class, "Auxpresion11"), "2.5");
+		type(find(form, DecimalEditText.class, "Auxpresion12"), "2.4");
+		type(find(form, EditText.class, "Auxcalibmanometro"), "Bourdon 10 bar");
+		// A field the user does not enter stays a text.
+		assertTrue(!(find(form, TextView.class, "Auxidcalib") instanceof EditText));
+
+		find(form, View.class, "Siguiente").performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		SdtTrCalibracion calibration = new SdtTrCalibracion(0);
+		calibration.loadById(idOf(guid));
+		assertEquals(3, calibration.getgxTv_SdtTrCalibracion_Trcalibracion16cdad());
+		assertEquals(0, new BigDecimal("2.5").compareTo(calibration.getgxTv_SdtTrCalibracion_Trcalibracion16presion1()));
+		assertEquals(0, new BigDecimal("2.4").compareTo(calibration.getgxTv_SdtTrCalibracion_Trcalibracion16presion2()));
+		assertEquals("Bourdon 10 bar", calibration.getgxTv_SdtTrCalibracion_Trcalibracionmanometro().trim());
+		Intent next = shadowOf(step).getNextStartedActivity();
+		assertNotNull("Siguiente opened no step", next);
+	}
+
+	/**
+	 * The binding rules: a decimal field shows the entity's value and gives back the number typed
+	 * (nothing typed is zero); a date field shows the entity's date and a date picked is the
+	 * entity's, as the generated code reads a date.
+	 */
+	@Test
+	public void aDecimalTypedAndADatePickedReachTheEntity()
+	{
+		PanelModel panel = new PanelModel("Form", "Form", null);
+		panel.getAttributes().add(attribute("Presion", "Numeric", 1, false));
+		panel.getAttributes().add(attribute("Fecha", "Date", 0, false));
+		panel.getAttributes().add(attribute("Total", "Numeric", 1, true));
+		DataBinder binder = new DataBinder((app.model.ParentStructure) panel.getStructure(), null);
+		p builder = new p(RuntimeEnvironment.getApplication(), binder, (short) 0, (short) 0);
+		n form = new n(RuntimeEnvironment.getApplication());
+		builder.a(form, null);
+		DataItem entity = new DataItem();
+		entity.setProperty("Presion", "1.5");
+		entity.setProperty("Fecha", "2026-03-05");
+		binder.setEntity(entity);
+		for (View control : builder.a())
+			LayoutHelper.setFormEntity((FormControl) control, entity);
+
+		DecimalEditText pressure = find(form, DecimalEditText.class, "Presion");
+		assertEquals("1.5", pressure.getText().toString());
+		assertTrue(!(find(form, TextView.class, "Total") instanceof EditText));
+		type(pressure, "12.75");
+		assertEquals("12.75", entity.getString("Presion"));
+		type(pressure, "");
+		assertEquals("0", entity.getString("Presion"));
+
+		DateTimePickerView date = find(form, DateTimePickerView.class, "Fecha");
+		android.widget.DatePicker picker = find(date, android.widget.DatePicker.class, null);
+		assertEquals(2026, picker.getYear());
+		assertEquals(2, picker.getMonth());
+		assertEquals(5, picker.getDayOfMonth());
+		picker.updateDate(2026, 11, 24);
+		assertEquals("2026-12-24", entity.getString("Fecha"));
+	}
+
+	private static DataAttribute attribute(String name, String type, int decimals, boolean readOnly)
+	{
+		DataAttribute field = new DataAttribute(name, type);
+		field.setLength(6);
+		field.setDecimals(decimals);
+		field.setReadOnly(readOnly);
+		return field;
+	}
+
+	/** The user types in the field, then goes on to another. */
+	private static void type(EditText field, String text)
+	{
+		assertNotNull("no edit control", field);
+		field.requestFocus();
+		field.setText(text);
+		field.clearFocus();
+	}
+
+	private static void start() throws InterruptedException
+	{
+		Intent launch = ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication());
+		Activity launcher = Robolectric.buildActivity(com.ralvono.activities.StartupActivity.class, launch).setup().get();
+		Intent next = null;
+		for (long end = System.currentTimeMillis() + 60_000; next == null && System.currentTimeMillis() < end; Thread.sleep(20))
+		{
+			shadowOf(Looper.getMainLooper()).idle();
+			next = shadowOf(launcher).getNextStartedActivity();
+		}
+		assertNotNull("the launcher opened no screen", next);
+		open(next);
+	}
+
+	private static Activity open(Intent intent)
+	{
+		Activity activity = Robolectric.buildActivity(com.ralvono.activities.GenexusActivity.class, intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(activity instanceof HostActivity);
+		return activity;
+	}
+
+	private static String createCalibration()
+	{
+		ContentValues user = new ContentValues();
+		user.put("UsuarioNombre", "Ana");
+		user.put("UsuarioApellido", "Paz");
+		user.put("UsuarioEmail", "ana@example.com");
+		user.put("UsuarioGAMGUID", "gam-1");
+		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
+		long userId = com.genexus.db.f_2.b().insertOrThrow("Usuario", null, user);
+		b.b.e.h.w request = new b.b.e.h.w();
+		request.setProperty("TrCalibracionProvincia", "Buenos Aires");
+		request.setProperty("TrCalibracionLocalidad", "Pergamino");
+		request.setProperty("UsuarioId", String.valueOf(userId));
+		request.setProperty("TrCalibracionGUID", "00000000-0000-0000-0000-000000000000");
+		assertTrue(new createtrcalibracion(0).a(request));
+		return request.e("TrCalibracionGUID");
+	}
+
+	private static int idOf(String guid)
+	{
+		b.b.e.h.w request = new b.b.e.h.w();
+		request.setProperty("TrCalibracionGUID", guid);
+		new gettrcalibracionidbyguid(0).a(request);
+		return Integer.parseInt(request.e("TrCalibracionId"));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T find(View view, Class<T> type, String tag)
+	{
+		if (type.isInstance(view) && (tag == null || tag.equals(view.getTag())))
+			return (T) view;
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+			{
+				T found = find(((ViewGroup) view).getChildAt(i), type, tag);
+				if (found != null)
+					return found;
+			}
+		return null;
+	}
+}
