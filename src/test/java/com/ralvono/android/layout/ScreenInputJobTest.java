@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.binding.DataBinder;
 import app.dashboard.LayoutHelper;
@@ -48,7 +49,9 @@ import com.valrator.gettrcalibracionidbyguid;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenInputJobTest
 {
+	/** The screen's form does not scroll (ScreenHost shows its fields as they are): a tall screen shows them all. */
 	@Test
+	@Config(qualifiers = "w400dp-h3000dp")
 	public void theSectionPressuresTypedOnStepTwentyAreSavedByItsNextButton() throws Exception
 	{
 		start();
