@@ -143,9 +143,16 @@ public class p
 			setShowTime(hasTime);
 		}
 
+		private static SimpleDateFormat format(String pattern)
+		{
+			SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+			format.setLenient(false);
+			return format;
+		}
+
 		private SimpleDateFormat format()
 		{
-			return new SimpleDateFormat(hasTime ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd", Locale.US);
+			return format(hasTime ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd");
 		}
 
 		@Override
@@ -154,18 +161,14 @@ public class p
 			return format().format(getCalendar().getTime());
 		}
 
-		/** A value that is no date (empty) leaves the picker where it is. */
+		/** A value that is no date (empty, "0000-00-00") leaves the picker where it is. */
 		@Override
 		public void setGxValue(String value)
 		{
-			SimpleDateFormat format = format();
 			String text = (value != null) ? value.trim() : "";
-			Date date = format.parse(text, new ParsePosition(0));
+			Date date = format().parse(text, new ParsePosition(0));
 			if (date == null && hasTime)
-			{
-				format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-				date = format.parse(text, new ParsePosition(0));
-			}
+				date = format("yyyy-MM-dd").parse(text, new ParsePosition(0));
 			if (date == null)
 				return;
 			Calendar calendar = Calendar.getInstance();

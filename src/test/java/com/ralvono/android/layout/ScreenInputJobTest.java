@@ -79,6 +79,38 @@ public class ScreenInputJobTest
 		assertNotNull("Siguiente opened no step", next);
 	}
 
+	/** Step six of the calibration's spray test: the sowing date picked and the height typed are saved in the test. */
+	@Test
+	@Config(qualifiers = "w400dp-h3000dp")
+	public void theSowingDatePickedOnStepSixIsSavedInTheSprayTest() throws Exception
+	{
+		start();
+		String calibration = createCalibration();
+		com.gampackager.genexussecurity.SdtGAMUser.signIn("gam-1");
+		b.b.e.h.w trial = new b.b.e.h.w();
+		for (String[] input : new String[][] { { "AuxNombre", "Lote 4" }, { "AuxFecha", "2026-02-10" }, { "AuxTipo", "1" },
+				{ "AuxMotivo", "Control" }, { "AuxLugar", "Pergamino" }, { "AuxProvincia", "Buenos Aires" }, { "AuxSupervisor", "Ana" } })
+			trial.setProperty(input[0], input[1]);
+		assertTrue(new com.valrator.neworeditensayopaso1(0).a(trial));
+		String guid = trial.e("EnsayoGUID");
+
+		Activity step = open(ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), "Paso6Trt?" + calibration + "," + guid));
+		View form = step.getWindow().getDecorView();
+		find(find(form, DateTimePickerView.class, "Auxfechasiembra"), android.widget.DatePicker.class, null).updateDate(2025, 9, 15);
+		type(find(form, NumberEditText.class, "Auxaltura"), "35");
+		type(find(form, EditText.class, "Auxrastrojos"), "Soja");
+		find(form, View.class, "Siguiente").performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		android.database.Cursor saved = com.genexus.db.f_2.b().rawQuery(
+				"SELECT [EnsayoFechaSiembra], [EnsayoAlturaPlanta], [EnsayoRastrojos] FROM [Ensayo] WHERE [EnsayoGUID] = ?", new String[] { guid });
+		assertTrue(saved.moveToFirst());
+		assertTrue(saved.getString(0), saved.getString(0).startsWith("2025-10-15"));
+		assertEquals(35, saved.getInt(1));
+		assertEquals("Soja", saved.getString(2).trim());
+		saved.close();
+	}
+
 	/**
 	 * The binding rules: a decimal field shows the entity's value and gives back the number typed
 	 * (nothing typed is zero); a date field shows the entity's date and a date picked is the
