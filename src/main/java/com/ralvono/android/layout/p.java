@@ -20,8 +20,8 @@ import com.ralvono.controls.DecimalEditText;
 import com.ralvono.controls.DynamicComboBox;
 import com.ralvono.controls.Fa;
 import com.ralvono.controls.GxEditControl;
-import com.ralvono.controls.NumberEditText;
 import com.ralvono.controls.GxImageViewStatic;
+import com.ralvono.controls.NumberEditText;
 import com.ralvono.controls.d_2;
 
 import java.text.ParsePosition;
