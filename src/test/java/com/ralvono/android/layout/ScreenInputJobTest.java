@@ -62,10 +62,13 @@ public class ScreenInputJobTest
 		type(find(form, NumberEditText.class, "Auxcantidadsecciones"), "3");
 		type(find(form, DecimalEditText.class, "Auxpresion11"), "2.5");
 		type(find(form, DecimalEditText.class, "Auxpresion12"), "2.4");
-		type(find(form, EditText.class, "Auxcalibmanometro"), "Bourdon 10 bar");
 		// A field the user does not enter stays a text.
 		assertTrue(!(find(form, TextView.class, "Auxidcalib") instanceof EditText));
 
+		// The last field is still being edited when the button is tapped.
+		EditText gauge = find(form, EditText.class, "Auxcalibmanometro");
+		assertTrue(gauge.requestFocus());
+		gauge.setText("Bourdon 10 bar");
 		find(form, View.class, "Siguiente").performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 
