@@ -54,7 +54,7 @@ public final class productosfiltradosperdida extends B implements b.b.e.h.n
 
       { /* Cursor 0: filtrado por patrón */
          {
-            dataStore.b(0, new Object[] {});
+            dataStore.b(0, new Object[] { new Object[] { new Integer(nnsnombre), sbusqueda, new Integer(cantidad), principioActivo, new Byte(tipo) }, new int[] { 3, 7, 3, 7, 1 } });
             patron = I.concat( I.rtrim( sbusqueda), "%", "");
             dataStore.a(0, new Object[] {patron});
             // 101: fin del cursor
@@ -80,7 +80,7 @@ public final class productosfiltradosperdida extends B implements b.b.e.h.n
 
       { /* Cursor 1: filtrado por nnsnombre y patrón */
          {
-            dataStore.b(1, new Object[] {});
+            dataStore.b(1, new Object[] { new Object[] { new Integer(nnsnombre), sbusqueda, new Integer(cantidad), principioActivo, new Byte(tipo) }, new int[] { 3, 7, 3, 7, 1 } });
             patron = I.concat( I.rtrim( sbusqueda), "%", "");
             dataStore.a(1, new Object[] {new Integer(nnsnombre),patron});
             while ( (dataStore.a(1) != 101) )

@@ -1,12 +1,14 @@
 package com.valrator;
 
 import static com.valrator.JobTestSupport.call;
+import static com.valrator.JobTestSupport.insert;
 import static com.valrator.JobTestSupport.panel;
 import static com.valrator.JobTestSupport.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,5 +79,20 @@ public class LossMonitoringJobTest
 		assertEquals("40.00", tiempo.e("Duracionaplicacion"));
 		assertEquals("55", tiempo.e("Tiempototal"));
 		assertEquals("22.00", tiempo.e("Perdidatotaloperativo"));
+	}
+
+	/** The product search of a monitoring lists the fixed products, then the others, each by active ingredient. */
+	@Test
+	public void theProductSearchListsFixedThenOtherProducts()
+	{
+		insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoFijo", "0", "TipoId", "1", "ProductoPhMin", "5", "ProductoPhMax", "7",
+			"ProductoVidaMedia", "", "ModoDeAccionId", "1", "CTId", "1");
+		insert("Producto", "ProductoPrincipioActivo", "Agua", "ProductoFijo", "1", "TipoId", "999", "ProductoPhMin", "5", "ProductoPhMax", "7",
+			"ProductoVidaMedia", "", "ModoDeAccionId", "1", "CTId", "1");
+		h_2 busqueda = panel("popupbuscaproducto_perdida_level_detail", "MonitoreoId", monitoreoId, "gxid", JobTestSupport.gxid());
+		List<String> found = new ArrayList<>();
+		for (Object p : (List<?>) busqueda.getProperty("Auxproductos"))
+			found.add(((h_2) p).e("ProductoPrincipioActivo"));
+		assertEquals(List.of("Agua", "Glifosato"), found);
 	}
 }
