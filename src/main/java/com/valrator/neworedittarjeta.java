@@ -91,6 +91,7 @@ public final class neworedittarjeta extends com.genexus.B implements b.b.e.h.n
             ensayo.j();
             com.genexus.c_2.a(b_4, a, sqlWriter, "neworedittarjeta");
          }
+         tarjetaId = tarjeta.getgxTv_SdtTarjeta_Tarjetaid() ;
       }
       else
       {

@@ -81,4 +81,13 @@ public class SprayCardJobTest
 		assertEquals("0.000000", resultado.e("gotas"));
 		assertEquals("0.000000", resultado.e("dnm"));
 	}
+
+	/** A new card comes back with the id the database gave it, and its detail screen opens with that id. */
+	@Test
+	public void aNewCardReturnsItsId()
+	{
+		String id = addCard("S", "40", "200", "0.5");
+		assertEquals(value("SELECT max([TarjetaId]) FROM [Tarjeta]"), id);
+		assertEquals("40.000000", JobTestSupport.shown(JobTestSupport.screen("DetalleTarjeta?" + id), "TarjetaImpactosPorCm2"));
+	}
 }
