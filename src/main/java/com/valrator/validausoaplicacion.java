@@ -37,7 +37,7 @@ public final  class validausoaplicacion extends com.genexus.B implements b.b.e.h
       this.blocked = false ;
       this.telefonoEmpty = false ;
       usuario.loadByKey( usuarioId );
-      if ( !usuario.k() )
+      if ( usuario.k() )
       {
          if ( com.genexus.I.strcmp("", usuario.getgxTv_SdtUsuario_Usuariotelefono()) == 0 )
          {

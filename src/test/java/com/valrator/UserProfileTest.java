@@ -80,4 +80,17 @@ public class UserProfileTest
 		assertEquals("Calibración", line.getgxTv_SdtUsuario_Aplicacion_Aplicacionnombre());
 		assertTrue(line.getgxTv_SdtUsuario_Aplicacion_Usuarioaplicacionbloqueada());
 	}
+
+	/** validausoaplicacion reports, for a stored user, the empty phone and the application's first-use and blocked flags. */
+	@Test
+	public void theApplicationUseIsCheckedForAStoredUser()
+	{
+		w request = new w();
+		request.setProperty("UsuarioId", String.valueOf(userId));
+		request.setProperty("AplicacionId", "4");
+		assertTrue(new validausoaplicacion(0).a(request));
+		assertEquals("true", request.e("Telefono"));
+		assertEquals("false", request.e("FirstTime"));
+		assertEquals("true", request.e("Permiso"));
+	}
 }
