@@ -72,6 +72,7 @@ public final class newtarjetatratamiento extends com.genexus.B implements b.b.e.
       if ( tratamientoTarjeta.k() )
       {
          com.genexus.c_2.a(b_4, a, sqlWriter, "newtarjetatratamiento");
+         tarjetaId = tratamientoTarjeta.getgxTv_SdtTratamientoTarjeta_Tratamientotarjetaid() ;
       }
       else
       {

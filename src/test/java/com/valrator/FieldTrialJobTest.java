@@ -85,4 +85,16 @@ public class FieldTrialJobTest
 		assertEquals("0", value("SELECT count(*) FROM [Tratamiento]"));
 		assertEquals("0", value("SELECT count(*) FROM [TratamientoProducto]"));
 	}
+
+	/** A treatment's new card comes back with the key it was stored under. */
+	@Test
+	public void aTreatmentsNewCardReturnsItsKey()
+	{
+		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
+		b.b.e.h.w request = JobTestSupport.request("AuxTratamientoId", tratamientoId, "AuxNombre", "T1", "AuxAlturaTarj", "S",
+			"AuxComentario", "", "AuxTarjetaId", "00000000-0000-0000-0000-000000000000");
+		request.setProperty("SDTResultado", new h_2());
+		String tarjetaId = call("newtarjetatratamiento", request).e("AuxTarjetaId");
+		assertEquals(value("SELECT [TratamientoTarjetaId] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ?", tratamientoId), tarjetaId);
+	}
 }
