@@ -137,7 +137,10 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			}
 		}
 		performAction(findAction("Start"), null, false);
-		return container;
+		// A form taller than the screen scrolls, so that every field can be reached.
+		android.widget.ScrollView scroller = new android.widget.ScrollView(getActivity());
+		scroller.addView(container);
+		return scroller;
 	}
 
 	private static int lastGxid;

@@ -47,6 +47,15 @@ public class GridContainer extends ListView implements GridControl, ListItemProx
 		setOnItemClickListener(new RowClickListener());
 	}
 
+	/** Within the screen's scrolling form, the grid is as tall as all its rows. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+	{
+		if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED)
+			heightMeasureSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+	}
+
 	public GridAdapter getGridAdapter()
 	{
 		return adapter;

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.binding.DataBinder;
 import app.dashboard.LayoutHelper;
@@ -51,7 +50,6 @@ public class ScreenInputJobTest
 {
 	/** The screen's form does not scroll (ScreenHost shows its fields as they are): a tall screen shows them all. */
 	@Test
-	@Config(qualifiers = "w400dp-h3000dp")
 	public void theSectionPressuresTypedOnStepTwentyAreSavedByItsNextButton() throws Exception
 	{
 		start();
@@ -84,7 +82,6 @@ public class ScreenInputJobTest
 
 	/** Step six of the calibration's spray test: the sowing date picked and the height typed are saved in the test. */
 	@Test
-	@Config(qualifiers = "w400dp-h3000dp")
 	public void theSowingDatePickedOnStepSixIsSavedInTheSprayTest() throws Exception
 	{
 		start();
