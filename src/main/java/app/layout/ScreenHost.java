@@ -168,7 +168,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			super.onActivityResult(requestCode, resultCode, data);
 	}
 
-	/** Each grid of the panel under its fields, with the rows its data provider loads. */
+	/** Each grid of the panel under its fields, with the rows its data provider loads or the items of the screen's field it shows. */
 	private void showGrids(ViewGroup container)
 	{
 		if (!(getScreen() instanceof app.model.PanelModel.Screen))
@@ -177,7 +177,10 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		{
 			// The grid's data provider takes the screen's parameters too, and reads the values the
 			// screen's data provider kept under the screen's id.
-			app.client.ui.DataSource source = new app.client.ui.DataSource(grid.getDataProvider());
+			String field = grid.getString("@field");
+			app.client.ui.DataSource source = new app.client.ui.DataSource(grid.getDataProvider(), field);
+			if (field != null)
+				source.setProperty(field, getEntity().getProperty(field));
 			for (int i = 0; i < getParameterCount(); i++)
 				source.setProperty(getDefinition().getParameters().get(i).getName(), String.valueOf(launchData.parameters.get(i)));
 			com.ralvono.controls.GridControl view = createGrid(grid, source);

@@ -97,10 +97,11 @@ public class FieldReportWellTest
 
 		List<String> screen = JobTestSupport.screen("ResumenParteACampo?" + id + ",false");
 		assertEquals("La Aurora", JobTestSupport.shown(screen, "ParteACampoNomCliente"));
-		// The wells are a list, which the screen does not show yet: read from the panel's output.
-		b.b.e.h.h_2 resumen = JobTestSupport.panel("resumenparteacampo_level_detail", "ParteACampoId", id, "gxid", JobTestSupport.gxid());
-		java.util.List<?> pozos = (java.util.List<?>) resumen.getProperty("Sdtpozos");
-		assertEquals(2, pozos.size());
-		assertEquals("7.9", ((b.b.e.h.h_2) pozos.get(0)).e("PozoPhInicial"));
+		// The wells are the rows of the screen's grid, each with its number and its first pH.
+		int first = screen.indexOf("P-1");
+		int second = screen.indexOf("P-2");
+		assertTrue(first >= 0 && second > first);
+		assertEquals("7.9", screen.get(first + 6));
+		assertEquals("6.8", screen.get(second + 6));
 	}
 }

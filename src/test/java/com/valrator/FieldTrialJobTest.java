@@ -1,7 +1,6 @@
 package com.valrator;
 
 import static com.valrator.JobTestSupport.call;
-import static com.valrator.JobTestSupport.panel;
 import static com.valrator.JobTestSupport.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -48,11 +47,9 @@ public class FieldTrialJobTest
 
 		List<String> screen = JobTestSupport.screen("ResumenEnsayo?" + ensayoId + ",false");
 		assertEquals("Ensayo soja", JobTestSupport.shown(screen, "EnsayoACampoNombre"));
-		// The treatments are a list, which the screen does not show yet: read from the panel's output.
-		h_2 resumen = panel("resumenensayo_level_detail", "EnsayoACampoId", ensayoId, "gxid", JobTestSupport.gxid());
-		List<h_2> tratamientos = (List<h_2>) resumen.getProperty("Sdttratamientos");
-		assertEquals(1, tratamientos.size());
-		assertEquals(tratamientoId, tratamientos.get(0).e("TratamientoId"));
+		// The treatments are the rows of the screen's grid: the one added, of this trial.
+		int row = screen.indexOf(tratamientoId);
+		assertEquals(ensayoId, screen.get(row + 1));
 
 		List<h_2> productos = (List<h_2>) call("productoscargatratamiento", "TratamientoId", tratamientoId).getProperty("ReturnValue");
 		assertEquals(1, productos.size());

@@ -48,14 +48,11 @@ public class TankLoadJobTest
 		List<String> screen = JobTestSupport.screen("ResumenCarga?" + cargaId + ",false");
 		assertEquals("25.0", JobTestSupport.shown(screen, "Autonomia"));
 		assertEquals("4", JobTestSupport.shown(screen, "Cantidadcargas"));
-		// The products are a list, which the screen does not show yet: read from the panel's output.
-		h_2 resumen = panel("resumencarga_level_detail", "CargaId", cargaId, "gxid", JobTestSupport.gxid());
+		assertTrue(JobTestSupport.shown(screen, "Gxdynprop").contains("CARGA 1-3"));
 		assertEquals("7200.00", call("procgetautoycdadcar", "CargaId", cargaId).e("TotalLts"));
-		assertTrue(resumen.e("Gxdynprop").contains("CARGA 1-3"));
-		h_2 line = product(resumen, "77");
-		assertEquals("12.0", line.e("NewCargaProductoTotDosis"));
-		assertEquals("3,3", line.e("DosisCarga1V"));
-		assertEquals("2.0", line.e("DosisCarga2"));
+		// The products are the rows of the screen's grid: product 77's total, its dose in each full load (shown two ways) and in the last.
+		int row = screen.indexOf("P77");
+		assertEquals(List.of("12.0", "3.3", "3,3", "2.0"), screen.subList(row + 1, row + 5));
 	}
 
 	private static h_2 summaryWithTotal(String cargaId)

@@ -21,12 +21,20 @@ import java.util.Map;
 public class DataSource extends app.base.data.DataSource
 {
 	private final String name;
+	private String field;
 	private SortOrder order;
 
 	public DataSource(String name)
 	{
 		super(null);
 		this.name = name;
+	}
+
+	/** The rows of a grid of the screen's own field: the items of the input of the field's name. */
+	public DataSource(String name, String field)
+	{
+		this(name);
+		this.field = field;
 	}
 
 	public DataSource(Definition definition)
@@ -91,6 +99,8 @@ public class DataSource extends app.base.data.DataSource
 	 */
 	public ViewData load(int start, int count, int gxid)
 	{
+		if (field != null)
+			return new ViewData(this, getCollection(field), false);
 		ConfigReader request = new ConfigReader();
 		for (Map.Entry<String, Object> input : fetch(start, count, gxid).entrySet())
 			request.setProperty(input.getKey(), OfflineSession.toValue(input.getValue()));

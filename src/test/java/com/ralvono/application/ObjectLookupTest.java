@@ -52,7 +52,8 @@ public class ObjectLookupTest
 				continue;
 			assertNotNull(panel.getString("DataProvider"), ObjectFactory.createProcedure(panel.getString("DataProvider")));
 			for (JsonObject grid : panel.optArray("Levels"))
-				assertNotNull(grid.getString("DataProvider"), ObjectFactory.createProcedure(grid.getString("DataProvider")));
+				if (grid.getString("Field") == null)
+					assertNotNull(grid.getString("DataProvider"), ObjectFactory.createProcedure(grid.getString("DataProvider")));
 			for (int i = 0; i < panel.optArray("Calls").length(); i++)
 				assertNotNull(panel.optArray("Calls").getString(i), ObjectFactory.createBaseObject(panel.optArray("Calls").getString(i)));
 			if (panel.getString("Next") != null)
