@@ -16,7 +16,8 @@ import java.util.Map;
 
 /**
  * The data source of a grid: the data provider that loads its rows (called by name, like a
- * screen's own), the inputs it is called with, and the order of its rows.
+ * screen's own) or the screen's field whose items they are, the inputs it is called with, and the
+ * order of its rows.
  */
 public class DataSource extends app.base.data.DataSource
 {
