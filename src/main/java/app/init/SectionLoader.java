@@ -99,7 +99,7 @@ public class SectionLoader
 	/**
 	 * A panel's "Levels" are its grids: each its "Name", the "DataProvider" of its rows (or the
 	 * "Field" of the screen whose items they are), the "Control" that shows them, and a row showing
-	 * its "Attributes".
+	 * its "Attributes" (each by its "Name", an image as one for "Type" "Image").
 	 */
 	private static void loadGrids(PanelModel panel, JsonObject json)
 	{
@@ -123,6 +123,7 @@ public class SectionLoader
 				app.client.base.metadata.layout.LayoutItemDefinition item = new app.client.base.metadata.layout.LayoutItemDefinition(null, row);
 				item.setName(attribute.getString("Name"));
 				item.setProperty("@attribute", attribute.getString("Name"));
+				item.setProperty("@type", attribute.getString("Type"));
 			}
 			panel.getGrids().add(grid);
 		}

@@ -136,11 +136,39 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 				container.addView(button);
 			}
 		}
+		applyDynamicProperties();
 		performAction(findAction("Start"), null, false);
 		// A form taller than the screen scrolls, so that every field can be reached.
 		android.widget.ScrollView scroller = new android.widget.ScrollView(getActivity());
 		scroller.addView(container);
 		return scroller;
+	}
+
+	/**
+	 * The control properties the data provider set for the screen ("Gxdynprop": a JSON list of
+	 * [control, property, value]), each set on the control of that name as an action sets it
+	 * ("&Var" names the field of variable Var); a name the screen has no control of is passed over.
+	 */
+	private void applyDynamicProperties()
+	{
+		String properties = getEntity().getString("Gxdynprop");
+		if (properties == null || properties.trim().isEmpty() || layoutContext == null)
+			return;
+		try
+		{
+			org.json.JSONArray list = new org.json.JSONArray(properties);
+			for (int i = 0; i < list.length(); i++)
+			{
+				org.json.JSONArray property = list.getJSONArray(i);
+				com.ralvono.controls.BaseControlInterface control = layoutContext.findControl(property.getString(0).replaceFirst("^&", ""));
+				if (control != null)
+					control.setProperty(property.getString(1), property.getString(2));
+			}
+		}
+		catch (org.json.JSONException e)
+		{
+			app.services.AppServices.AppLogger.error("Invalid Gxdynprop: " + properties);
+		}
 	}
 
 	private static int lastGxid;

@@ -107,7 +107,9 @@ public class CalibrationWizardTest
 		// The next step's screen shows the answers saved.
 		List<String> step3 = JobTestSupport.screen("Paso3Hidro?" + create.e("TrCalibracionHNGUID"));
 		assertEquals("S", JobTestSupport.shown(step3, "Trcalibracionlimpint"));
-		assertEquals("barro", JobTestSupport.shown(step3, "Auxobslimpext"));
+		assertEquals("tanque limpio", JobTestSupport.shown(step3, "Auxobslimpint"));
+		// The notes of a cleaning answered no are hidden.
+		assertTrue(!step3.contains("barro"));
 		SdtTrCalibracionHN calibration = new SdtTrCalibracionHN(0);
 		calibration.load(id);
 		assertTrue(calibration.k());

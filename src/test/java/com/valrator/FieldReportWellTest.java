@@ -101,7 +101,7 @@ public class FieldReportWellTest
 		int first = screen.indexOf("P-1");
 		int second = screen.indexOf("P-2");
 		assertTrue(first >= 0 && second > first);
-		assertEquals("7.9", screen.get(first + 6));
-		assertEquals("6.8", screen.get(second + 6));
+		assertEquals("7.9", screen.get(first + 5));
+		assertEquals("6.8", screen.get(second + 5));
 	}
 }

@@ -53,7 +53,7 @@ public class HomeJobTest
 		assertEquals("Paz, Ana", shown(home, "Text"));
 		assertEquals("[ [\"Tablelogout\",\"Visible\",\"True\"], [\"&Imagen\",\"Visible\",\"True\"], [\"&Text\",\"Visible\",\"True\"], "
 			+ "[\"Tableperfil\",\"Visible\",\"True\"], [\"Tablesync\",\"Visible\",\"True\"], [\"Tablelogin\",\"Visible\",\"False\"], "
-			+ "[\"Notificationnovedades\",\"Visible\",\"True\"], [\"Textblocknotificationnovedades\",\"Caption\",\"   2\"] ]", shown(home, "Gxdynprop"));
+			+ "[\"Notificationnovedades\",\"Visible\",\"True\"], [\"Textblocknotificationnovedades\",\"Caption\",\"   2\"] ]", JobTestSupport.panel("AgroSmart_Level_Detail", "gxid", JobTestSupport.gxid()).e("Gxdynprop"));
 	}
 
 	/** Signed out, only the login table is shown. */

@@ -47,7 +47,7 @@ public class LossMonitoringJobTest
 
 		List<String> detalle = JobTestSupport.screen("DetallePerdida?12,,," + monitoreoId);
 		assertEquals("400", JobTestSupport.shown(detalle, "Perdidatotal"));
-		assertTrue(JobTestSupport.shown(detalle, "Gxdynprop").contains("[\"Siguiente\",\"Enabled\",\"True\"]"));
+		assertTrue(panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", JobTestSupport.gxid()).e("Gxdynprop").contains("[\"Siguiente\",\"Enabled\",\"True\"]"));
 
 		h_2 economica = panel("perdidaeconomicas_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12",
 			"PerdidaTotalParam", "400", "Total", "5000", "VolumenAPlicacion", "100", "gxid", JobTestSupport.gxid());

@@ -56,7 +56,7 @@ public class MachinesJobTest
 		assertTrue(JobTestSupport.screen("WWMaquinas_Maquinas_List").containsAll(List.of("Pulverizadora 1", "Pla", "MAP II")));
 		String id = String.valueOf(com.genexus.db.f_2.b().compileStatement("SELECT MaquinaId FROM Maquina").simpleQueryForLong());
 		List<String> form = JobTestSupport.screen("WWMaquinas_Maquinas_Detail?" + id);
-		assertEquals("[ [\"Form\",\"Caption\",\"Pulverizadora 1\"] ]", JobTestSupport.shown(form, "Gxdynprop"));
+		assertEquals("[ [\"Form\",\"Caption\",\"Pulverizadora 1\"] ]", panel("WWMaquinas_Maquinas_Detail", "MaquinaId", id, "gxid", gxid()).e("Gxdynprop"));
 
 		w boom = call("GetCteMaquina", "MaquinaIdApi", "9001");
 		assertEquals("1.250000", boom.e("ValorK"));

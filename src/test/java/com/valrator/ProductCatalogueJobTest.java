@@ -43,30 +43,31 @@ public class ProductCatalogueJobTest
 		return product;
 	}
 
-	/** The product's screen: the value shown for a field. */
-	private static String detail(int product, String field)
+	/** The control properties the product panel gives its screen. */
+	private static String properties(int product)
 	{
-		return JobTestSupport.shown(JobTestSupport.screen("DetalleProducto?" + product), field);
+		return JobTestSupport.panel("DetalleProducto_Level_Detail", "ProductoId", String.valueOf(product), "gxid", JobTestSupport.gxid()).e("Gxdynprop");
 	}
 
 	/** The product panel reads the stored product with its type and mode of action. */
 	@Test
 	public void aProductOpensWithItsTypeAndModeOfAction()
 	{
-		List<String> shown = JobTestSupport.screen("DetalleProducto?" + product("Glifosato", herbicide, 4));
+		int glifosato = product("Glifosato", herbicide, 4);
+		List<String> shown = JobTestSupport.screen("DetalleProducto?" + glifosato);
 		assertEquals("Glifosato", JobTestSupport.shown(shown, "ProductoPrincipioActivo"));
 		assertEquals("Herbicida", JobTestSupport.shown(shown, "TipoNombre"));
 		assertEquals("Sistémico", JobTestSupport.shown(shown, "Gxdesc_mododeaccionid"));
-		assertTrue(JobTestSupport.shown(shown, "Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableBlueFull\"], [\"Form\",\"Caption\",\"Glifosato\"]"));
+		assertTrue(properties(glifosato).startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableBlueFull\"], [\"Form\",\"Caption\",\"Glifosato\"]"));
 	}
 
 	/** The toxicity class picks the colour: classes 1 and 2 red, 3 yellow, 5 green. */
 	@Test
 	public void theToxicityClassPicksTheColour()
 	{
-		assertTrue(detail(product("Paraquat", herbicide, 2), "Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableRedFull\"]"));
-		assertTrue(detail(product("2,4-D", herbicide, 3), "Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableYellowFull\"]"));
-		assertTrue(detail(product("Atrazina", herbicide, 5), "Gxdynprop").startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableGreenFull\"]"));
+		assertTrue(properties(product("Paraquat", herbicide, 2)).startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableRedFull\"]"));
+		assertTrue(properties(product("2,4-D", herbicide, 3)).startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableYellowFull\"]"));
+		assertTrue(properties(product("Atrazina", herbicide, 5)).startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableGreenFull\"]"));
 	}
 
 	/** productosfiltrados keeps the products of the type and active ingredient asked for. */

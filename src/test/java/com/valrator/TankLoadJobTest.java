@@ -48,7 +48,7 @@ public class TankLoadJobTest
 		List<String> screen = JobTestSupport.screen("ResumenCarga?" + cargaId + ",false");
 		assertEquals("25.0", JobTestSupport.shown(screen, "Autonomia"));
 		assertEquals("4", JobTestSupport.shown(screen, "Cantidadcargas"));
-		assertTrue(JobTestSupport.shown(screen, "Gxdynprop").contains("CARGA 1-3"));
+		assertTrue(JobTestSupport.panel("ResumenCarga_Level_Detail", "CargaId", cargaId, "FromHist", "false", "gxid", JobTestSupport.gxid()).e("Gxdynprop").contains("CARGA 1-3"));
 		assertEquals("7200.00", call("procgetautoycdadcar", "CargaId", cargaId).e("TotalLts"));
 		// The products are the rows of the screen's grid: product 77's total, its dose in each full load (shown two ways) and in the last.
 		int row = screen.indexOf("P77");

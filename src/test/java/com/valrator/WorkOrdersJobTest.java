@@ -62,7 +62,7 @@ public class WorkOrdersJobTest
 		newJob(String.valueOf(operatorId), "A");
 		// The operator's jobs screen lists it in its grid, with its machine.
 		List<String> jobs = JobTestSupport.screen("Trabajos?" + operatorId + ",false");
-		assertTrue(jobs.containsAll(List.of("Pulverizadora 1", String.valueOf(machineId), "[ [\"Table8\",\"Visible\",\"True\"] ]")));
+		assertTrue(jobs.containsAll(List.of("Pulverizadora 1", String.valueOf(machineId))));
 	}
 
 	/** Without Ban only the jobs that name the user are listed; with Ban every job is; a state but A, I or F is refused. */

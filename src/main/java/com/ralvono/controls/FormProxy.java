@@ -143,7 +143,11 @@ public class FormProxy implements BaseControlInterface
 	@Deprecated
 	public void setProperty(String name, Object value)
 	{
-		ControlProperties.setLegacyProperty(this, name, value);
+		// The form's caption is its screen's title.
+		if ("Caption".equalsIgnoreCase(name))
+			setCaption(String.valueOf(value));
+		else
+			ControlProperties.setLegacyProperty(this, name, value);
 	}
 
 	@Override

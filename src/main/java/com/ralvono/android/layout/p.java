@@ -62,8 +62,11 @@ public class p
 		ParentStructure screen = binder.getScreen();
 		if (views.isEmpty() && screen != null && screen.getAttributes() != null)
 		{
+			// The control properties and calls the data provider gives the screen ("Gxdynprop",
+			// "Gxdyncall") are no fields: the screen sets the properties on its controls.
 			for (DataAttribute attribute : screen.getAttributes())
-				add(container, attribute.getName(), attribute.getCaption());
+				if (!attribute.getName().equalsIgnoreCase("Gxdynprop") && !attribute.getName().equalsIgnoreCase("Gxdyncall"))
+					add(container, attribute.getName(), attribute.getCaption());
 		}
 	}
 
@@ -214,11 +217,11 @@ public class p
 	}
 
 	/** The image control of a field, known by the field's name. */
-	static class ImageField extends GxImageViewStatic implements Fa
+	public static class ImageField extends GxImageViewStatic implements Fa
 	{
 		private final String gxTag;
 
-		ImageField(Context context, String gxTag)
+		public ImageField(Context context, String gxTag)
 		{
 			super(context, null);
 			this.gxTag = gxTag;

@@ -254,7 +254,10 @@ public class GridBase
 		selectionSpace = width;
 	}
 
-	/** A row's view: the layout's items, each a control showing the attribute it names. */
+	/**
+	 * A row's view: the layout's items, each a control showing the attribute it names (an image
+	 * attribute's, the image its value names).
+	 */
 	public View createItemView(Content content)
 	{
 		n row = new n(control.getContext());
@@ -262,7 +265,9 @@ public class GridBase
 		{
 			for (ItemBase item : content.getChildren())
 			{
-				if (item.getDataItem() != null)
+				if (item.getDataItem() != null && "Image".equalsIgnoreCase(item.getString("@type")))
+					row.addView(new com.ralvono.android.layout.p.ImageField(control.getContext(), item.getDataItem()));
+				else if (item.getDataItem() != null)
 					row.addView(new d_2(control.getContext(), item.getDataItem()));
 			}
 		}
