@@ -145,14 +145,22 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	}
 
 	/**
-	 * The control properties the data provider set for the screen ("Gxdynprop": a JSON list of
-	 * [control, property, value]), each set on the control of that name as an action sets it
-	 * ("&Var" names the field of variable Var); a name the screen has no control of is passed over.
+	 * The control properties the data provider set for the screen ("Gxdynprop"), each set on the
+	 * control of that name as an action sets it ("&Var" names the field of variable Var).
 	 */
 	private void applyDynamicProperties()
 	{
-		String properties = getEntity().getString("Gxdynprop");
-		if (properties == null || properties.trim().isEmpty() || layoutContext == null)
+		if (layoutContext != null)
+			applyDynamicProperties(getEntity().getString("Gxdynprop"), layoutContext::findControl);
+	}
+
+	/**
+	 * Sets control properties given as a JSON list of [control, property, value] on the controls
+	 * found by name ("&Var": the control of Var); a name with no control is passed over.
+	 */
+	public static void applyDynamicProperties(String properties, java.util.function.Function<String, com.ralvono.controls.BaseControlInterface> controls)
+	{
+		if (properties == null || properties.trim().isEmpty())
 			return;
 		try
 		{
@@ -160,7 +168,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			for (int i = 0; i < list.length(); i++)
 			{
 				org.json.JSONArray property = list.getJSONArray(i);
-				com.ralvono.controls.BaseControlInterface control = layoutContext.findControl(property.getString(0).replaceFirst("^&", ""));
+				com.ralvono.controls.BaseControlInterface control = controls.apply(property.getString(0).replaceFirst("^&", ""));
 				if (control != null)
 					control.setProperty(property.getString(1), property.getString(2));
 			}

@@ -3,7 +3,6 @@ package com.valrator;
 import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,10 +100,9 @@ public class DynamicPropertiesJobTest
 		collect(grids.get(0), ImageView.class, images);
 		assertEquals(1, images.size());
 		ImageView image = images.get(0);
-		for (long end = System.currentTimeMillis() + 10_000; !(image.getDrawable() instanceof BitmapDrawable) && System.currentTimeMillis() < end; Thread.sleep(10))
+		for (long end = System.currentTimeMillis() + 10_000; width(image) != 7 && System.currentTimeMillis() < end; Thread.sleep(10))
 			shadowOf(Looper.getMainLooper()).idle();
-		assertNotNull(image.getDrawable());
-		assertEquals(7, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+		assertEquals(7, width(image));
 		assertFalse(texts(detail.getWindow().getDecorView()).contains(picture.getPath()));
 	}
 
@@ -136,6 +134,13 @@ public class DynamicPropertiesJobTest
 			"ProductorId", "0", "PuedeEditar", String.valueOf(editable), "MaquinaId", String.valueOf(machine), "TrabajoEstado", "A",
 			"LoteId", String.valueOf(lot), "Caudal", "1.2", "Presion", "3", "TipoBoquillaId", "0", "ColorId", "0");
 		return JobTestSupport.value("SELECT max(TrabajoId) FROM Trabajo");
+	}
+
+	/** The width of the picture the view shows; 0 for none. */
+	private static int width(ImageView view)
+	{
+		return (view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable()).getBitmap() != null)
+			? ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() : 0;
 	}
 
 	private static <T> void collect(View view, Class<T> type, List<T> found)

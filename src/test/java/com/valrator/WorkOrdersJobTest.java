@@ -63,6 +63,8 @@ public class WorkOrdersJobTest
 		// The operator's jobs screen lists it in its grid, with its machine.
 		List<String> jobs = JobTestSupport.screen("Trabajos?" + operatorId + ",false");
 		assertTrue(jobs.containsAll(List.of("Pulverizadora 1", String.valueOf(machineId))));
+		// The row's control properties are set on its controls, not shown.
+		assertTrue(jobs.stream().noneMatch(text -> text.contains("Table8")));
 	}
 
 	/** Without Ban only the jobs that name the user are listed; with Ban every job is; a state but A, I or F is refused. */

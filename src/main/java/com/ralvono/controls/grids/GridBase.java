@@ -255,8 +255,9 @@ public class GridBase
 	}
 
 	/**
-	 * A row's view: the layout's items, each a control showing the attribute it names (an image
-	 * attribute's, the image its value names).
+	 * A row's view: the layout's items, each a control named for the attribute it shows (an image
+	 * attribute's, the image its value names); the row's control properties and calls
+	 * ("Gxdynprop", "Gxdyncall") are no controls.
 	 */
 	public View createItemView(Content content)
 	{
@@ -265,19 +266,31 @@ public class GridBase
 		{
 			for (ItemBase item : content.getChildren())
 			{
-				if (item.getDataItem() != null && "Image".equalsIgnoreCase(item.getString("@type")))
-					row.addView(new com.ralvono.android.layout.p.ImageField(control.getContext(), item.getDataItem()));
-				else if (item.getDataItem() != null)
-					row.addView(new d_2(control.getContext(), item.getDataItem()));
+				String name = item.getDataItem();
+				if (name == null || name.equalsIgnoreCase("Gxdynprop") || name.equalsIgnoreCase("Gxdyncall"))
+					continue;
+				View view = "Image".equalsIgnoreCase(item.getString("@type")) ? new com.ralvono.android.layout.p.ImageField(control.getContext(), name) : new d_2(control.getContext(), name);
+				view.setTag(name);
+				row.addView(view);
 			}
 		}
 		return row;
+	}
+
+	/** The row's control properties (its "Gxdynprop"), set on the row's controls by name. */
+	private static void applyProperties(View row, DataItem item)
+	{
+		app.layout.ScreenHost.applyDynamicProperties(item.getString("Gxdynprop"), name -> {
+			View view = app.view.ViewSearch.findViewByName(row, name);
+			return (view != null) ? new com.ralvono.controls.ControlWrapper(view) : null;
+		});
 	}
 
 	/** Shows the entity in a row's view. */
 	public void bindView(View view, DataItem item, GridData data, int position, boolean multiSelect)
 	{
 		LayoutHelper.bindEntityToViews(childViews(view), item);
+		applyProperties(view, item);
 		view.setPadding(multiSelect ? selectionSpace : 0, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
 	}
 
@@ -316,6 +329,7 @@ public class GridBase
 		View row = (View) holder.getLayoutRoot();
 		holder.bindItem(row, position, item, selected);
 		LayoutHelper.bindEntityToViews(holder.getViews(), item);
+		applyProperties(row, item);
 		holder.getGridItemLayout().setPadding(indented ? indentWidth : 0, 0, 0, 0);
 		holder.getGridItemLayout().setActivated(selected);
 		return holder;
