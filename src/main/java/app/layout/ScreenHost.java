@@ -91,7 +91,8 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	/**
 	 * The screen's layout, showing what the panel's data provider computes (its "Gx_Output") for
 	 * the parameters the screen is called with, or the screen's own variables when it names none;
-	 * a button for each of its events but "Start", which runs once the screen is shown.
+	 * a button for each of its events but "Start", which runs once the screen is shown, and its
+	 * controls' events ("Grid1.Tap"), which their controls run.
 	 */
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState)
@@ -127,7 +128,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		{
 			for (ActionDefinition event : getScreen().getChildren())
 			{
-				if ("Start".equalsIgnoreCase(event.getName()))
+				if ("Start".equalsIgnoreCase(event.getName()) || event.getName().indexOf('.') >= 0)
 					continue;
 				android.widget.Button button = new android.widget.Button(getActivity());
 				button.setText(event.getStringProperty("Caption") != null ? event.getStringProperty("Caption") : event.getName());

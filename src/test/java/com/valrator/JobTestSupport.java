@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import app.data.ObjectFactory;
@@ -158,13 +159,76 @@ final class JobTestSupport
 	/** Opens the screen an intent names, as the app does; returns the texts it shows, in order. */
 	static List<String> screen(Intent intent)
 	{
+		return texts(open(intent));
+	}
+
+	/** Opens the screen an intent names, as the app does; returns its activity. */
+	static Activity open(Intent intent)
+	{
 		Activity activity = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		if (activity.isFinishing())
 			throw new AssertionError(intent.getExtras() + " did not open");
+		return activity;
+	}
+
+	/** The texts a screen shows, in order. */
+	static List<String> texts(Activity screen)
+	{
 		List<String> texts = new ArrayList<>();
-		texts(activity.getWindow().getDecorView(), texts);
+		texts(screen.getWindow().getDecorView(), texts);
 		return texts;
+	}
+
+	/** Taps the row of the screen's grid that shows the text; returns the intent of the screen the tap opens. */
+	static Intent tap(Activity screen, String text)
+	{
+		AdapterView<?> grid = find(screen.getWindow().getDecorView(), AdapterView.class, null);
+		for (int i = 0; grid != null && i < grid.getChildCount(); i++)
+		{
+			List<String> row = new ArrayList<>();
+			texts(grid.getChildAt(i), row);
+			if (row.contains(text))
+			{
+				int position = grid.getPositionForView(grid.getChildAt(i));
+				grid.performItemClick(grid.getChildAt(i), position, grid.getItemIdAtPosition(position));
+				return opened(screen);
+			}
+		}
+		throw new AssertionError("no row shows " + text + ": " + texts(screen));
+	}
+
+	/** Presses the screen's button of that event; returns the intent of the screen it opens. */
+	static Intent press(Activity screen, String event)
+	{
+		View button = find(screen.getWindow().getDecorView(), View.class, event);
+		if (button == null)
+			throw new AssertionError("no button " + event + ": " + texts(screen));
+		button.performClick();
+		return opened(screen);
+	}
+
+	private static Intent opened(Activity screen)
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent next = shadowOf(screen).getNextStartedActivity();
+		if (next == null)
+			throw new AssertionError("no screen opened");
+		return next;
+	}
+
+	private static <T extends View> T find(View view, Class<T> type, String tag)
+	{
+		if (type.isInstance(view) && (tag == null || tag.equals(view.getTag())))
+			return type.cast(view);
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+			{
+				T found = find(((ViewGroup) view).getChildAt(i), type, tag);
+				if (found != null)
+					return found;
+			}
+		return null;
 	}
 
 	/** Opens a panel as a call target, "Name" or "Name?p1,p2" with its parameters in order; returns the texts its screen shows. */

@@ -4,7 +4,9 @@ import static com.valrator.JobTestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Intent;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
@@ -18,13 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LotsJobTest
 {
+	private Intent main;
 	private int userId;
 	private int cropId;
 
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.start();
+		main = JobTestSupport.start();
 		userId = JobTestSupport.signIn("gam-lots");
 		ContentValues crop = new ContentValues();
 		crop.put("CultivoNombre", "Soja");
@@ -38,16 +41,17 @@ public class LotsJobTest
 		assertEquals(0, ((List<?>) saved.getProperty("Messages")).size());
 	}
 
-	/** editlote saves a new lot for the signed-in user; the grid lists it and the panel reads it. */
+	/** editlote saves a new lot for the signed-in user; the grid lists it, and a tap on its row opens it in the lot panel. */
 	@Test
 	public void aNewLotIsListedAndOpened()
 	{
 		addLot("La Loma", "120");
-		// The lots screen lists the user's lot in its grid.
-		assertTrue(JobTestSupport.screen("Lotes").containsAll(List.of("La Loma", "Soja", "120", "Ruta 8 km 20")));
-		String lotId = JobTestSupport.value("SELECT [LoteId] FROM [Lote]");
+		addLot("El Bajo", "80");
+		// The main screen's item opens the lots screen; it lists the user's lots in its grid.
+		Activity lots = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Lotes"));
+		assertTrue(JobTestSupport.texts(lots).containsAll(List.of("La Loma", "Soja", "120", "Ruta 8 km 20", "El Bajo")));
 
-		List<String> lot = JobTestSupport.screen("ABMLote?" + lotId + ",,0");
+		List<String> lot = JobTestSupport.screen(JobTestSupport.tap(lots, "La Loma"));
 		assertEquals("La Loma", JobTestSupport.shown(lot, "Lotenombre"));
 		assertEquals("Ruta 8 km 20", JobTestSupport.shown(lot, "Lotedireccion"));
 		assertEquals(String.valueOf(userId), JobTestSupport.shown(lot, "Usuarioid"));
