@@ -2,10 +2,14 @@ package com.valrator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Intent;
 import b.b.e.h.w;
+import com.gampackager.genexussecurity.SdtGAMUser;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,12 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 public class CalibrationWizardTest
 {
 	private static final String NIL = "00000000-0000-0000-0000-000000000000";
+	private Intent main;
 	private int userId;
 
 	@Before
 	public void createDatabase()
 	{
-		JobTestSupport.start();
+		main = JobTestSupport.start();
 		ContentValues user = new ContentValues();
 		user.put("UsuarioNombre", "Ana");
 		user.put("UsuarioApellido", "Paz");
@@ -69,6 +74,24 @@ public class CalibrationWizardTest
 		List<String> step2 = JobTestSupport.screen("Paso2Trt?" + guid);
 		assertEquals("Buenos Aires", JobTestSupport.shown(step2, "Auxprovincia"));
 		assertEquals("Pergamino", JobTestSupport.shown(step2, "Auxlocalidad"));
+	}
+
+	/**
+	 * From the start: the calibrations list's button creates a calibration for the signed-in user
+	 * and opens the wizard's first step on it.
+	 */
+	@Test
+	public void aNewCalibrationFromTheCalibrationsListOpensItsFirstStep()
+	{
+		SdtGAMUser.signIn("gam-1");
+		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+
+		Intent step = JobTestSupport.press(calibrations, "NuevaCalibracion");
+
+		String guid = JobTestSupport.value("SELECT [TrCalibracionGUID] FROM [TrCalibracion] WHERE [UsuarioId] = ?", String.valueOf(userId));
+		assertNotNull("no calibration was created for the user", guid);
+		assertEquals("Paso2Trt", step.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
+		assertEquals(guid, JobTestSupport.shown(JobTestSupport.screen(step), "Trcalibracionguid"));
 	}
 
 	/** Step 6 updates the stored calibration by id; the values come back through the data type. */

@@ -91,11 +91,13 @@ public class FieldReportWellTest
 			"ParteACampoFecha", "2026-03-01T09:00:00", "ParteACampoLocalidad", "Rufino", "ParteACampoProvincia", "Santa Fe",
 			"NewOrEdit", "0").e("ParteACampoId");
 		assertNotEquals("00000000-0000-0000-0000-000000000000", id);
-		assertTrue(JobTestSupport.screen("MuestrasGuardadas").containsAll(List.of(id, "La Aurora")));
+		android.app.Activity reports = JobTestSupport.open("MuestrasGuardadas");
+		assertTrue(JobTestSupport.texts(reports).containsAll(List.of(id, "La Aurora")));
 		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-1", "PozoPhInicial", "7.9", "PozoTipoAnalisis", "Completo")));
 		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-2", "PozoPhInicial", "6.8", "PozoTipoAnalisis", "Completo")));
 
-		List<String> screen = JobTestSupport.screen("ResumenParteACampo?" + id + ",false");
+		// A tap on the report's row opens its summary.
+		List<String> screen = JobTestSupport.screen(JobTestSupport.tap(reports, "La Aurora"));
 		assertEquals("La Aurora", JobTestSupport.shown(screen, "ParteACampoNomCliente"));
 		// The wells are a list, which the screen does not show yet: read from the panel's output.
 		b.b.e.h.h_2 resumen = JobTestSupport.panel("resumenparteacampo_level_detail", "ParteACampoId", id, "gxid", JobTestSupport.gxid());

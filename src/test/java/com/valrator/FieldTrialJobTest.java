@@ -42,11 +42,13 @@ public class FieldTrialJobTest
 	@Test
 	public void aTrialListsItsTreatmentsAndTheirProducts()
 	{
-		assertTrue(JobTestSupport.screen("EnsayosGuardados").containsAll(List.of(ensayoId, "Ensayo soja")));
+		android.app.Activity trials = JobTestSupport.open("EnsayosGuardados");
+		assertTrue(JobTestSupport.texts(trials).containsAll(List.of(ensayoId, "Ensayo soja")));
 		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
 		call("procaddtratamientoproducto", "TratamientoId", tratamientoId, "ProductoId", "5", "AuxDosis2", "1.5", "Result", "3", "Precio", "10");
 
-		List<String> screen = JobTestSupport.screen("ResumenEnsayo?" + ensayoId + ",false");
+		// A tap on the trial's row opens its summary.
+		List<String> screen = JobTestSupport.screen(JobTestSupport.tap(trials, "Ensayo soja"));
 		assertEquals("Ensayo soja", JobTestSupport.shown(screen, "EnsayoACampoNombre"));
 		// The treatments are a list, which the screen does not show yet: read from the panel's output.
 		h_2 resumen = panel("resumenensayo_level_detail", "EnsayoACampoId", ensayoId, "gxid", JobTestSupport.gxid());

@@ -66,11 +66,12 @@ public class HomeJobTest
 			+ "[\"Tableperfil\",\"Visible\",\"False\"], [\"Tablesync\",\"Visible\",\"False\"], [\"Tablelogin\",\"Visible\",\"True\"] ]", home.e("Gxdynprop"));
 	}
 
-	/** The profile panel reads the stored user; getconfig returns a stored value, and "" for a missing key. */
+	/** The home's profile button opens the profile of the signed-in user; getconfig returns a stored value, and "" for a missing key. */
 	@Test
 	public void profileAndConfigurationValues()
 	{
-		List<String> profile = screen("Perfil?" + userId);
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(userId));
+		List<String> profile = screen(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Perfil"));
 		assertEquals("Ana", shown(profile, "Nombre"));
 		assertEquals("Paz", shown(profile, "Apellido"));
 		assertEquals("341-555", shown(profile, "Telefono"));

@@ -172,6 +172,12 @@ final class JobTestSupport
 		return activity;
 	}
 
+	/** Opens a panel as a call target ("Name" or "Name?p1,p2"); returns its activity. */
+	static Activity open(String target)
+	{
+		return open(ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), target));
+	}
+
 	/** The texts a screen shows, in order. */
 	static List<String> texts(Activity screen)
 	{

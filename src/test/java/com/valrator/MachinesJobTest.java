@@ -53,9 +53,10 @@ public class MachinesJobTest
 	{
 		save("0", "Pulverizadora 1", "36");
 		assertEquals(1, machines());
-		assertTrue(JobTestSupport.screen("WWMaquinas_Maquinas_List").containsAll(List.of("Pulverizadora 1", "Pla", "MAP II")));
-		String id = String.valueOf(com.genexus.db.f_2.b().compileStatement("SELECT MaquinaId FROM Maquina").simpleQueryForLong());
-		List<String> form = JobTestSupport.screen("WWMaquinas_Maquinas_Detail?" + id);
+		android.app.Activity list = JobTestSupport.open("WWMaquinas_Maquinas_List");
+		assertTrue(JobTestSupport.texts(list).containsAll(List.of("Pulverizadora 1", "Pla", "MAP II")));
+		// A tap on the machine's row opens its form.
+		List<String> form = JobTestSupport.screen(JobTestSupport.tap(list, "Pulverizadora 1"));
 		assertEquals("[ [\"Form\",\"Caption\",\"Pulverizadora 1\"] ]", JobTestSupport.shown(form, "Gxdynprop"));
 
 		w boom = call("GetCteMaquina", "MaquinaIdApi", "9001");

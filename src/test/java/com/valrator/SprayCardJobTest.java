@@ -56,7 +56,10 @@ public class SprayCardJobTest
 		addCard("S", "61", "300", "0.8");
 		addCard("I", "90", "900", "0.9");
 		assertEquals("3", value("SELECT count(*) FROM [Tarjeta] WHERE [EnsayoId] = ?", ensayoId));
-		assertTrue(JobTestSupport.screen("MisEnsayos").containsAll(List.of(ensayoId, "Lote 4 maíz", "Pergamino")));
+		android.app.Activity tests = JobTestSupport.open("MisEnsayos");
+		assertTrue(JobTestSupport.texts(tests).containsAll(List.of(ensayoId, "Lote 4 maíz", "Pergamino")));
+		// A tap on the test's row opens its summary.
+		assertEquals("Lote 4 maíz", JobTestSupport.shown(JobTestSupport.screen(JobTestSupport.tap(tests, "Lote 4 maíz")), "EnsayoNombre"));
 		List<String> card = JobTestSupport.screen("DetalleTarjeta?" + value("SELECT min([TarjetaId]) FROM [Tarjeta]"));
 		assertEquals("40.000000", JobTestSupport.shown(card, "TarjetaImpactosPorCm2"));
 		assertEquals("200.000000", JobTestSupport.shown(card, "TarjetaDNM"));

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
+import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import deviceserver.DeviceServer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,14 +56,19 @@ public class WorkOrdersJobTest
 			"start", "0", "count", "10", "gxid", gxid).getProperty("Gx_Output");
 	}
 
-	/** newtrabajo saves a new job; the operator's jobs grid lists it with its machine. */
+	/** newtrabajo saves a new job; the operator's jobs grid, opened from the home, lists it with its machine; a tap on it opens the job. */
 	@Test
 	public void aNewJobIsListedForItsOperator()
 	{
 		newJob(String.valueOf(operatorId), "A");
-		// The operator's jobs screen lists it in its grid, with its machine.
-		List<String> jobs = JobTestSupport.screen("Trabajos?" + operatorId + ",false");
-		assertTrue(jobs.containsAll(List.of("Pulverizadora 1", String.valueOf(machineId), "[ [\"Table8\",\"Visible\",\"True\"] ]")));
+		// The home of the signed-in operator opens their jobs screen, which lists it in its grid, with its machine.
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(operatorId));
+		android.app.Activity jobs = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Trabajos"));
+		assertTrue(JobTestSupport.texts(jobs).containsAll(List.of("Pulverizadora 1", String.valueOf(machineId), "[ [\"Table8\",\"Visible\",\"True\"] ]")));
+
+		List<String> job = JobTestSupport.screen(JobTestSupport.tap(jobs, "Pulverizadora 1"));
+		assertEquals(jobId(), JobTestSupport.shown(job, "TrabajoId"));
+		assertEquals("La Loma", JobTestSupport.shown(job, "LoteNombre"));
 	}
 
 	/** Without Ban only the jobs that name the user are listed; with Ban every job is; a state but A, I or F is refused. */
