@@ -93,8 +93,9 @@ public class SectionLoader
 	}
 
 	/**
-	 * A panel's "Levels" are its grids: each its "Name", the "DataProvider" of its rows, the
-	 * "Control" that shows them, and a row showing its "Attributes".
+	 * A panel's "Levels" are its grids: each its "Name", the "DataProvider" of its rows (or, with a
+	 * "Collection", of the output whose list of that name they are), the "Control" that shows
+	 * them, and a row showing its "Attributes".
 	 */
 	private static void loadGrids(PanelModel panel, JsonObject json)
 	{
@@ -103,6 +104,7 @@ public class SectionLoader
 			app.base.core.definition.layout.GridDefinition grid = new app.base.core.definition.layout.GridDefinition(null, null);
 			grid.setName(level.getString("Name"));
 			grid.setProperty("@dataProvider", level.getString("DataProvider"));
+			grid.setProperty("@collection", level.getString("Collection"));
 			// A grid shown by a user control names it ("Control": "SmartGrid", "MatrixGrid") with its "Properties".
 			grid.setProperty("@controlType", level.getString("Control"));
 			JsonObject properties = level.getObject("Properties");

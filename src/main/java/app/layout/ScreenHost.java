@@ -176,6 +176,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			// The grid's data provider takes the screen's parameters too, and reads the values the
 			// screen's data provider kept under the screen's id.
 			app.client.ui.DataSource source = new app.client.ui.DataSource(grid.getDataProvider());
+			source.setMember(grid.getString("@collection"));
 			for (int i = 0; i < getParameterCount(); i++)
 				source.setProperty(getDefinition().getParameters().get(i).getName(), String.valueOf(launchData.parameters.get(i)));
 			com.ralvono.controls.GridControl view = createGrid(grid, source);

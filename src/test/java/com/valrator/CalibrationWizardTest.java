@@ -94,6 +94,29 @@ public class CalibrationWizardTest
 		assertEquals(guid, JobTestSupport.shown(JobTestSupport.screen(step), "Trcalibracionguid"));
 	}
 
+	/**
+	 * From the start: the calibrations list shows the models the user calibrated; a model's row
+	 * lists its calibrations, and a calibration's row opens its result.
+	 */
+	@Test
+	public void aCalibratedModelListsItsCalibrationsAndOpensTheirResult()
+	{
+		SdtGAMUser.signIn("gam-1");
+		long pla = JobTestSupport.insert("Marca", "MarcaNombre", "Pla");
+		JobTestSupport.insert("Modelo", "ModeloNombre", "MAP II", "ModeloTipo", 1, "MarcaId", pla);
+		String guid = createCalibration();
+		JobTestSupport.db().execSQL("UPDATE TrCalibracion SET TrCalibracionModelo = ?, TrCalibracionEstab = ? WHERE TrCalibracionGUID = ?",
+			new Object[] {"MAP II", "La Aurora", guid});
+		Activity models = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+
+		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(models, "MAP II"));
+		List<String> result = JobTestSupport.screen(JobTestSupport.tap(calibrations, "La Aurora"));
+
+		assertEquals(guid, JobTestSupport.shown(result, "Trcalibracionguid"));
+		assertEquals(String.valueOf(idOf(guid)), JobTestSupport.shown(result, "Auxtrcalibracionid"));
+		assertEquals("true", JobTestSupport.shown(result, "Fromhist"));
+	}
+
 	/** Step 6 updates the stored calibration by id; the values come back through the data type. */
 	@Test
 	public void stepSixUpdatesTheStoredCalibration()

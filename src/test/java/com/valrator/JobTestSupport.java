@@ -190,14 +190,14 @@ final class JobTestSupport
 	static Intent tap(Activity screen, String text)
 	{
 		AdapterView<?> grid = find(screen.getWindow().getDecorView(), AdapterView.class, null);
-		for (int i = 0; grid != null && i < grid.getChildCount(); i++)
+		for (int position = 0; grid != null && position < grid.getCount(); position++)
 		{
+			View view = grid.getAdapter().getView(position, null, grid);
 			List<String> row = new ArrayList<>();
-			texts(grid.getChildAt(i), row);
+			texts(view, row);
 			if (row.contains(text))
 			{
-				int position = grid.getPositionForView(grid.getChildAt(i));
-				grid.performItemClick(grid.getChildAt(i), position, grid.getItemIdAtPosition(position));
+				grid.performItemClick(view, position, grid.getItemIdAtPosition(position));
 				return opened(screen);
 			}
 		}

@@ -18,13 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProductCatalogueJobTest
 {
+	private android.content.Intent main;
 	private int herbicide;
 	private int insecticide;
 
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.start();
+		main = JobTestSupport.start();
 		herbicide = (int) insert("Tipo", "TipoNombre", "Herbicida");
 		insecticide = (int) insert("Tipo", "TipoNombre", "Insecticida");
 		insert("ModoDeAccion", "ModoDeAccionName", "Sistémico");
@@ -49,11 +50,14 @@ public class ProductCatalogueJobTest
 		return JobTestSupport.shown(JobTestSupport.screen("DetalleProducto?" + product), field);
 	}
 
-	/** The product panel reads the stored product with its type and mode of action. */
+	/** The catalogue of the main screen opens a product from its row: the product panel reads it with its type and mode of action. */
 	@Test
 	public void aProductOpensWithItsTypeAndModeOfAction()
 	{
-		List<String> shown = JobTestSupport.screen("DetalleProducto?" + product("Glifosato", herbicide, 4));
+		product("Glifosato", herbicide, 4);
+		product("Atrazina", herbicide, 5);
+		android.app.Activity catalogue = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Vademécum"));
+		List<String> shown = JobTestSupport.screen(JobTestSupport.tap(catalogue, "Glifosato"));
 		assertEquals("Glifosato", JobTestSupport.shown(shown, "ProductoPrincipioActivo"));
 		assertEquals("Herbicida", JobTestSupport.shown(shown, "TipoNombre"));
 		assertEquals("Sistémico", JobTestSupport.shown(shown, "Gxdesc_mododeaccionid"));

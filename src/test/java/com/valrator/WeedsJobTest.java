@@ -18,12 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WeedsJobTest
 {
+	private android.content.Intent main;
 	private int ryegrass;
 
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.start();
+		main = JobTestSupport.start();
 		ryegrass = weed("Lolium multiflorum", "Raigrás", "Monocotiledonea");
 		weed("Conyza bonariensis", "Rama negra", "Dicotiledonea");
 		weed("Amaranthus hybridus", "Yuyo colorado", "Dicotiledonea");
@@ -53,11 +54,12 @@ public class WeedsJobTest
 		return names;
 	}
 
-	/** The weed panel reads the weed and its family and cycle characteristics. */
+	/** The weeds list of the main screen opens a weed from its row: the weed panel reads it and its family and cycle characteristics. */
 	@Test
 	public void aWeedOpensWithItsFamilyAndCycle()
 	{
-		List<String> detail = JobTestSupport.screen("MalezaDetalle?" + ryegrass);
+		android.app.Activity weeds = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Malezas"));
+		List<String> detail = JobTestSupport.screen(JobTestSupport.tap(weeds, "Raigrás"));
 		assertEquals("Raigrás", JobTestSupport.shown(detail, "MalezaNombreVulgar"));
 		assertEquals("Lolium multiflorum", JobTestSupport.shown(detail, "MalezaNombreCientifico"));
 		assertEquals("Poaceae", JobTestSupport.shown(detail, "Familia"));

@@ -22,6 +22,7 @@ public class DataSource extends app.base.data.DataSource
 {
 	private final String name;
 	private SortOrder order;
+	private String member;
 
 	public DataSource(String name)
 	{
@@ -62,6 +63,12 @@ public class DataSource extends app.base.data.DataSource
 		this.order = order;
 	}
 
+	/** The rows are the list the data provider's output holds under that name (a panel's own), not the output. */
+	public void setMember(String member)
+	{
+		this.member = member;
+	}
+
 	/** The rows are narrowed by the definition's filter. */
 	public boolean isFiltered()
 	{
@@ -98,6 +105,8 @@ public class DataSource extends app.base.data.DataSource
 
 		List<DataItem> rows = new ArrayList<>();
 		Object output = request.getProperty("Gx_Output");
+		if (member != null && output instanceof DataItem)
+			output = ((DataItem) output).getProperty(member);
 		if (output instanceof DataItem)
 			rows.add((DataItem) output);
 		else if (output instanceof Collection)

@@ -14,7 +14,7 @@ import app.layout.HostActivity;
 public class ActivityIntents
 {
 	/**
-	 * The screen of a call target, "Name" or "Name?p1,p2" (parameters URL-encoded), in the extras
+	 * The screen of a call target, "Name" or "Name?p1,p2" (parameters URL-encoded, a space as "+"), in the extras
 	 * HostActivity reads its launch from.
 	 */
 	public static Intent createIntent(Context context, String target)
@@ -26,7 +26,7 @@ public class ActivityIntents
 		{
 			ArrayList<String> parameters = new ArrayList<>();
 			for (String parameter : target.substring(query + 1).split(",", -1))
-				parameters.add(Uri.decode(parameter));
+				parameters.add(Uri.decode(parameter.replace('+', ' ')));
 			intent.putStringArrayListExtra(HostActivity.EXTRA_PARAMETERS, parameters);
 		}
 		return intent;

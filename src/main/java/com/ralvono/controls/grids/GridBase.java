@@ -128,9 +128,29 @@ public class GridBase
 		return (controller != null ? controller.getEvent(control, "Tap") : null);
 	}
 
+	/** Runs a row's action on the row's values; it sees the screen's variables the row has not. */
 	public void runAction(ActionDefinition action, DataItem entity, ViewContext context)
 	{
-		LayoutHelper.runAction(action, context.getView(), entity);
+		DataItem row = entity;
+		if (controller != null && entity != null)
+		{
+			row = new DataItem()
+			{
+				@Override
+				public Object getProperty(String name)
+				{
+					Object value = entity.getProperty(name);
+					return (value != null ? value : controller.getValue(name));
+				}
+
+				@Override
+				public void setProperty(String name, Object value)
+				{
+					entity.setProperty(name, value);
+				}
+			};
+		}
+		LayoutHelper.runAction(action, context.getView(), row);
 	}
 
 	/** Called before a row's action is looked up; grids that must prepare for it do so here. */
