@@ -60,7 +60,8 @@ public class SprayCardJobTest
 		assertTrue(JobTestSupport.texts(tests).containsAll(List.of(ensayoId, "Lote 4 maíz", "Pergamino")));
 		// A tap on the test's row opens its summary.
 		assertEquals("Lote 4 maíz", JobTestSupport.shown(JobTestSupport.screen(JobTestSupport.tap(tests, "Lote 4 maíz")), "EnsayoNombre"));
-		List<String> card = JobTestSupport.screen("DetalleTarjeta?" + value("SELECT min([TarjetaId]) FROM [Tarjeta]"));
+		// The test's cards step lists its cards; a tap on a card's row opens the card.
+		List<String> card = JobTestSupport.screen(JobTestSupport.tap(JobTestSupport.open("Paso4Ensayo?" + ensayoId), "T40"));
 		assertEquals("40.000000", JobTestSupport.shown(card, "TarjetaImpactosPorCm2"));
 		assertEquals("200.000000", JobTestSupport.shown(card, "TarjetaDNM"));
 
