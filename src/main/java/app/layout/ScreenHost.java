@@ -138,7 +138,10 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			}
 		}
 		performAction(findAction("Start"), null, false);
-		return container;
+		// A form taller than the screen scrolls, so that every field can be reached.
+		android.widget.ScrollView scroller = new android.widget.ScrollView(getActivity());
+		scroller.addView(container);
+		return scroller;
 	}
 
 	private static int lastGxid;
@@ -363,6 +366,9 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	{
 		if (action == null)
 			return;
+		// The value being typed is the screen's before the event reads it.
+		if (fromUserInput && layoutController != null)
+			layoutController.commitEditing();
 		ActionRunner runner = ActionTreeBuilder.buildTree(layoutContext, action, new NodeList(getEntity()));
 		// When the action ends, the screen shows its variables as the action left them.
 		runner.setResultListener((finished, success) -> {
