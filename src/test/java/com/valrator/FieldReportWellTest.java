@@ -96,13 +96,12 @@ public class FieldReportWellTest
 		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-1", "PozoPhInicial", "7.9", "PozoTipoAnalisis", "Completo")));
 		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-2", "PozoPhInicial", "6.8", "PozoTipoAnalisis", "Completo")));
 
-		// A tap on the report's row opens its summary.
-		List<String> screen = JobTestSupport.screen(JobTestSupport.tap(reports, "La Aurora"));
-		assertEquals("La Aurora", JobTestSupport.shown(screen, "ParteACampoNomCliente"));
-		// The wells are a list, which the screen does not show yet: read from the panel's output.
-		b.b.e.h.h_2 resumen = JobTestSupport.panel("resumenparteacampo_level_detail", "ParteACampoId", id, "gxid", JobTestSupport.gxid());
-		java.util.List<?> pozos = (java.util.List<?>) resumen.getProperty("Sdtpozos");
-		assertEquals(2, pozos.size());
-		assertEquals("7.9", ((b.b.e.h.h_2) pozos.get(0)).e("PozoPhInicial"));
+		// A tap on the report's row opens its summary, which lists its wells; a tap on a well's row opens it.
+		android.app.Activity resumen = JobTestSupport.open(JobTestSupport.tap(reports, "La Aurora"));
+		assertEquals("La Aurora", JobTestSupport.shown(JobTestSupport.texts(resumen), "ParteACampoNomCliente"));
+		assertTrue(JobTestSupport.texts(resumen).containsAll(List.of("P-1", "P-2")));
+		List<String> pozo = JobTestSupport.screen(JobTestSupport.tap(resumen, "P-1"));
+		assertEquals("P-1", JobTestSupport.shown(pozo, "Pozonro"));
+		assertEquals("7.9", JobTestSupport.shown(pozo, "Pozophinicial"));
 	}
 }

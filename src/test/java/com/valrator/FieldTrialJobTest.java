@@ -47,14 +47,12 @@ public class FieldTrialJobTest
 		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
 		call("procaddtratamientoproducto", "TratamientoId", tratamientoId, "ProductoId", "5", "AuxDosis2", "1.5", "Result", "3", "Precio", "10");
 
-		// A tap on the trial's row opens its summary.
-		List<String> screen = JobTestSupport.screen(JobTestSupport.tap(trials, "Ensayo soja"));
-		assertEquals("Ensayo soja", JobTestSupport.shown(screen, "EnsayoACampoNombre"));
-		// The treatments are a list, which the screen does not show yet: read from the panel's output.
-		h_2 resumen = panel("resumenensayo_level_detail", "EnsayoACampoId", ensayoId, "gxid", JobTestSupport.gxid());
-		List<h_2> tratamientos = (List<h_2>) resumen.getProperty("Sdttratamientos");
-		assertEquals(1, tratamientos.size());
-		assertEquals(tratamientoId, tratamientos.get(0).e("TratamientoId"));
+		// A tap on the trial's row opens its summary, which lists its treatment; a tap on the treatment's row opens it.
+		android.app.Activity resumen = JobTestSupport.open(JobTestSupport.tap(trials, "Ensayo soja"));
+		assertEquals("Ensayo soja", JobTestSupport.shown(JobTestSupport.texts(resumen), "EnsayoACampoNombre"));
+		List<String> tratamiento = JobTestSupport.screen(JobTestSupport.tap(resumen, tratamientoId));
+		assertEquals(tratamientoId, JobTestSupport.shown(tratamiento, "Tratamientoid"));
+		assertEquals(ensayoId, JobTestSupport.shown(tratamiento, "Ensayoacampoid"));
 
 		List<h_2> productos = (List<h_2>) call("productoscargatratamiento", "TratamientoId", tratamientoId).getProperty("ReturnValue");
 		assertEquals(1, productos.size());
