@@ -14,8 +14,8 @@ import app.layout.HostActivity;
 public class ActivityIntents
 {
 	/**
-	 * The screen of a call target, "Name" or "Name?p1,p2" (parameters URL-encoded, a space as "+"), in the extras
-	 * HostActivity reads its launch from.
+	 * The screen of a call target, "Name" or "Name?p1,p2" (parameters URL-encoded, a space as
+	 * "+"), in the extras HostActivity reads its launch from.
 	 */
 	public static Intent createIntent(Context context, String target)
 	{
