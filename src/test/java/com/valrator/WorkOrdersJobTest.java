@@ -56,7 +56,7 @@ public class WorkOrdersJobTest
 			"start", "0", "count", "10", "gxid", gxid).getProperty("Gx_Output");
 	}
 
-	/** newtrabajo saves a new job; the operator's jobs grid, opened from the home, lists it with its machine; a tap on it opens the job. */
+	/** newtrabajo saves a new job; the operator's jobs grid, opened from the home, lists it with its machine; a tap on it opens the job, and its edit button the job's form. */
 	@Test
 	public void aNewJobIsListedForItsOperator()
 	{
@@ -66,9 +66,13 @@ public class WorkOrdersJobTest
 		android.app.Activity jobs = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Trabajos"));
 		assertTrue(JobTestSupport.texts(jobs).containsAll(List.of("Pulverizadora 1", String.valueOf(machineId), "[ [\"Table8\",\"Visible\",\"True\"] ]")));
 
-		List<String> job = JobTestSupport.screen(JobTestSupport.tap(jobs, "Pulverizadora 1"));
-		assertEquals(jobId(), JobTestSupport.shown(job, "TrabajoId"));
-		assertEquals("La Loma", JobTestSupport.shown(job, "LoteNombre"));
+		android.app.Activity job = JobTestSupport.open(JobTestSupport.tap(jobs, "Pulverizadora 1"));
+		assertEquals(jobId(), JobTestSupport.shown(JobTestSupport.texts(job), "TrabajoId"));
+		assertEquals("La Loma", JobTestSupport.shown(JobTestSupport.texts(job), "LoteNombre"));
+		// The job may be edited: its edit button opens it in the job's form.
+		List<String> form = JobTestSupport.screen(JobTestSupport.press(job, "Button1"));
+		assertEquals(jobId(), JobTestSupport.shown(form, "Trabajoid"));
+		assertEquals(String.valueOf(machineId), JobTestSupport.shown(form, "Maquinaid"));
 	}
 
 	/** Without Ban only the jobs that name the user are listed; with Ban every job is; a state but A, I or F is refused. */
