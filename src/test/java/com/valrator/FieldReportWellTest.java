@@ -96,10 +96,16 @@ public class FieldReportWellTest
 		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-1", "PozoPhInicial", "7.9", "PozoTipoAnalisis", "Completo")));
 		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-2", "PozoPhInicial", "6.8", "PozoTipoAnalisis", "Completo")));
 
-		// A tap on the report's row opens its summary, which lists its wells; a tap on a well's row opens it.
+		// A tap on the report's row opens its summary: its wells are the rows of its grid, each with its number and its first pH.
 		android.app.Activity resumen = JobTestSupport.open(JobTestSupport.tap(reports, "La Aurora"));
-		assertEquals("La Aurora", JobTestSupport.shown(JobTestSupport.texts(resumen), "ParteACampoNomCliente"));
-		assertTrue(JobTestSupport.texts(resumen).containsAll(List.of("P-1", "P-2")));
+		List<String> screen = JobTestSupport.texts(resumen);
+		assertEquals("La Aurora", JobTestSupport.shown(screen, "ParteACampoNomCliente"));
+		int first = screen.indexOf("P-1");
+		int second = screen.indexOf("P-2");
+		assertTrue(first >= 0 && second > first);
+		assertEquals("7.9", screen.get(first + 6));
+		assertEquals("6.8", screen.get(second + 6));
+		// A tap on a well's row opens the well.
 		List<String> pozo = JobTestSupport.screen(JobTestSupport.tap(resumen, "P-1"));
 		assertEquals("P-1", JobTestSupport.shown(pozo, "Pozonro"));
 		assertEquals("7.9", JobTestSupport.shown(pozo, "Pozophinicial"));

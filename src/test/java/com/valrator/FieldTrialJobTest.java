@@ -1,7 +1,6 @@
 package com.valrator;
 
 import static com.valrator.JobTestSupport.call;
-import static com.valrator.JobTestSupport.panel;
 import static com.valrator.JobTestSupport.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,9 +46,13 @@ public class FieldTrialJobTest
 		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
 		call("procaddtratamientoproducto", "TratamientoId", tratamientoId, "ProductoId", "5", "AuxDosis2", "1.5", "Result", "3", "Precio", "10");
 
-		// A tap on the trial's row opens its summary, which lists its treatment; a tap on the treatment's row opens it.
+		// A tap on the trial's row opens its summary: the treatments are the rows of its grid, the one added, of this trial.
 		android.app.Activity resumen = JobTestSupport.open(JobTestSupport.tap(trials, "Ensayo soja"));
-		assertEquals("Ensayo soja", JobTestSupport.shown(JobTestSupport.texts(resumen), "EnsayoACampoNombre"));
+		List<String> screen = JobTestSupport.texts(resumen);
+		assertEquals("Ensayo soja", JobTestSupport.shown(screen, "EnsayoACampoNombre"));
+		int row = screen.indexOf(tratamientoId);
+		assertEquals(ensayoId, screen.get(row + 1));
+		// A tap on the treatment's row opens it.
 		List<String> tratamiento = JobTestSupport.screen(JobTestSupport.tap(resumen, tratamientoId));
 		assertEquals(tratamientoId, JobTestSupport.shown(tratamiento, "Tratamientoid"));
 		assertEquals(ensayoId, JobTestSupport.shown(tratamiento, "Ensayoacampoid"));

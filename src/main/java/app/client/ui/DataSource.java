@@ -16,18 +16,26 @@ import java.util.Map;
 
 /**
  * The data source of a grid: the data provider that loads its rows (called by name, like a
- * screen's own), the inputs it is called with, and the order of its rows.
+ * screen's own) or the screen's field whose items they are, the inputs it is called with, and the
+ * order of its rows.
  */
 public class DataSource extends app.base.data.DataSource
 {
 	private final String name;
+	private String field;
 	private SortOrder order;
-	private String member;
 
 	public DataSource(String name)
 	{
 		super(null);
 		this.name = name;
+	}
+
+	/** The rows of a grid of the screen's own field: the items of the input of the field's name. */
+	public DataSource(String name, String field)
+	{
+		this(name);
+		this.field = field;
 	}
 
 	public DataSource(Definition definition)
@@ -63,12 +71,6 @@ public class DataSource extends app.base.data.DataSource
 		this.order = order;
 	}
 
-	/** The rows are the list the data provider's output holds under that name (a panel's own), not the output. */
-	public void setMember(String member)
-	{
-		this.member = member;
-	}
-
 	/** The rows are narrowed by the definition's filter. */
 	public boolean isFiltered()
 	{
@@ -98,6 +100,8 @@ public class DataSource extends app.base.data.DataSource
 	 */
 	public ViewData load(int start, int count, int gxid)
 	{
+		if (field != null)
+			return new ViewData(this, getCollection(field), false);
 		ConfigReader request = new ConfigReader();
 		for (Map.Entry<String, Object> input : fetch(start, count, gxid).entrySet())
 			request.setProperty(input.getKey(), OfflineSession.toValue(input.getValue()));
@@ -105,8 +109,6 @@ public class DataSource extends app.base.data.DataSource
 
 		List<DataItem> rows = new ArrayList<>();
 		Object output = request.getProperty("Gx_Output");
-		if (member != null && output instanceof DataItem)
-			output = ((DataItem) output).getProperty(member);
 		if (output instanceof DataItem)
 			rows.add((DataItem) output);
 		else if (output instanceof Collection)
