@@ -85,7 +85,7 @@ public class LossMonitoringJobTest
 	@Test
 	public void theProductSearchListsFixedThenOtherProducts()
 	{
-		insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoFijo", "0", "TipoId", "1", "ProductoPhMin", "5", "ProductoPhMax", "7",
+		long glifosato = insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoFijo", "0", "TipoId", "1", "ProductoPhMin", "5", "ProductoPhMax", "7",
 			"ProductoVidaMedia", "", "ModoDeAccionId", "1", "CTId", "1");
 		insert("Producto", "ProductoPrincipioActivo", "Agua", "ProductoFijo", "1", "TipoId", "999", "ProductoPhMin", "5", "ProductoPhMax", "7",
 			"ProductoVidaMedia", "", "ModoDeAccionId", "1", "CTId", "1");
@@ -94,5 +94,10 @@ public class LossMonitoringJobTest
 		for (Object p : (List<?>) busqueda.getProperty("Auxproductos"))
 			found.add(((h_2) p).e("ProductoPrincipioActivo"));
 		assertEquals(List.of("Agua", "Glifosato"), found);
+
+		// The search screen lists them; a tap on a product's row opens the form that adds it to the monitoring.
+		List<String> add = JobTestSupport.screen(JobTestSupport.tap(JobTestSupport.open("popUpBuscaProducto_Perdida?" + monitoreoId), "Glifosato"));
+		assertEquals(String.valueOf(glifosato), JobTestSupport.shown(add, "Auxidproducto"));
+		assertEquals(monitoreoId, JobTestSupport.shown(add, "Monitoreoid"));
 	}
 }
