@@ -63,6 +63,24 @@ public class FieldTrialJobTest
 		assertEquals("1.500000", productos.get(0).e("TratamientoProductoDosis"));
 	}
 
+	/**
+	 * The trial's treatments step adds a treatment and opens it; its product button opens the
+	 * product search, whose row opens the form that adds the product to the treatment.
+	 */
+	@Test
+	public void aNewTreatmentTakesAProductFromTheSearch()
+	{
+		android.content.Intent opened = JobTestSupport.press(JobTestSupport.open("Tratamientos?1," + ensayoId), "Nuevo");
+		String tratamientoId = JobTestSupport.value("SELECT [TratamientoId] FROM [Tratamiento] WHERE [EnsayoACampoId] = ?", ensayoId);
+		android.app.Activity tratamiento = JobTestSupport.open(opened);
+		assertEquals(tratamientoId, JobTestSupport.shown(JobTestSupport.texts(tratamiento), "Tratamientoid"));
+
+		android.app.Activity busqueda = JobTestSupport.open(JobTestSupport.press(tratamiento, "Addproducto"));
+		List<String> alta = JobTestSupport.screen(JobTestSupport.tap(busqueda, "Glifosato"));
+		assertEquals("5", JobTestSupport.shown(alta, "Auxidproducto"));
+		assertEquals(tratamientoId, JobTestSupport.shown(alta, "Tratamientoid"));
+	}
+
 	/** A product of a treatment comes with its active ingredient and the trial's tank and volume. */
 	@Test
 	public void aTreatmentProductCarriesTheTrialsTankAndVolume()
