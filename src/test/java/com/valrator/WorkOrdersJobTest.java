@@ -4,6 +4,7 @@ import static com.valrator.JobTestSupport.call;
 import static com.valrator.JobTestSupport.gxid;
 import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
@@ -155,20 +156,20 @@ public class WorkOrdersJobTest
 		assertEquals("13.000000", positionShown().e("velocidad"));
 	}
 
-	/** The history of a reading covers the job's day: its values and their average. */
+	/** The history of a reading, opened from the job's data, covers the job's day: its values and their average, and its map. */
 	@Test
 	public void theHistoryShowsTheDaysReadingsAndTheirAverage() throws Exception
 	{
 		deviceReported();
-		h_2 history = JobTestSupport.panel("Historico_Level_Detail", "Token", "tk-1", "Modo", "1", "DispositivoId", "77",
-			"TrabajoId", jobId(), "gxid", gxid());
-		assertEquals("VELOCIDAD DEL EQUIPO", history.e("Titulo"));
-		List<String> values = new ArrayList<>();
-		for (Object value : (List<?>) history.getProperty("Valoreshistoricos"))
-			values.add(((h_2) value).e("Valor"));
-		Collections.sort(values);
-		assertEquals(List.of("12.000000", "14.000000"), values);
-		assertEquals("13.000000", history.e("Promedio"));
+		android.app.Activity historyScreen = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("DatosTrabajo?" + jobId()), "Velocidad"));
+		List<String> history = JobTestSupport.texts(historyScreen);
+		// Its map shows the positions of the job's day, those of the day after left out.
+		List<String> map = JobTestSupport.screen(JobTestSupport.press(historyScreen, "Mapa"));
+		assertTrue(map.containsAll(List.of("-33.900000", "-33.910000")));
+		assertFalse(map.contains("-33.950000"));
+		assertEquals("VELOCIDAD DEL EQUIPO", JobTestSupport.shown(history, "Titulo"));
+		assertTrue(history.containsAll(List.of("12.000000", "14.000000")));
+		assertEquals("13.000000", JobTestSupport.shown(history, "Promedio"));
 	}
 
 	/** The map shows the positions reported between the times asked. */
