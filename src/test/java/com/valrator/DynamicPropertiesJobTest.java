@@ -15,8 +15,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
-import com.ralvono.activities.ActivityIntents;
-import com.ralvono.activities.GenexusActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
@@ -26,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,14 +47,6 @@ public class DynamicPropertiesJobTest
 		ClientStorageAPIOffline.clear();
 	}
 
-	private static Activity open(String target)
-	{
-		Activity activity = Robolectric.buildActivity(GenexusActivity.class,
-			ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), target)).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
-	}
-
 	private static View control(Activity screen, String name)
 	{
 		return screen.getWindow().getDecorView().findViewWithTag(name);
@@ -67,17 +56,17 @@ public class DynamicPropertiesJobTest
 	@Test
 	public void homeShowsTheUserOnlyWhenSignedIn()
 	{
-		Activity signedOut = open("AgroSmart");
+		Activity signedOut = JobTestSupport.open("AgroSmart");
 		assertEquals(View.GONE, control(signedOut, "Text").getVisibility());
 		assertEquals(View.GONE, control(signedOut, "Imagen").getVisibility());
 		// The data provider's properties are applied, not shown.
-		assertFalse(texts(signedOut.getWindow().getDecorView()).contains("Gxdynprop"));
+		assertFalse(JobTestSupport.texts(signedOut).contains("Gxdynprop"));
 
 		long user = insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 			"UsuarioGAMGUID", "gam-dp", "UsuarioLastJoin", "2026-01-01 00:00:00");
 		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(user));
 		ClientStorageAPIOffline.set("UsuarioApellidoNombre", "Paz, Ana");
-		Activity signedIn = open("AgroSmart");
+		Activity signedIn = JobTestSupport.open("AgroSmart");
 		assertEquals(View.VISIBLE, control(signedIn, "Text").getVisibility());
 		assertEquals("Paz, Ana", ((TextView) control(signedIn, "Text")).getText().toString());
 		assertEquals(View.VISIBLE, control(signedIn, "Imagen").getVisibility());
@@ -93,7 +82,7 @@ public class DynamicPropertiesJobTest
 			"MalezaDetalle", "-", "MalezaTipo", "Monocotiledonea", "FotoLastLine", "1", "CaracteristicaLastLine", "0");
 		insert("MalezaFoto", "MalezaId", String.valueOf(weed), "MalezaFotoId", "1", "MalezaFotoImage", picture.getPath(), "MalezaFotoImage_GXI", "");
 
-		Activity detail = open("MalezaDetalle?" + weed);
+		Activity detail = JobTestSupport.open("MalezaDetalle?" + weed);
 		List<com.ralvono.controls.GridContainer> grids = new ArrayList<>();
 		collect(detail.getWindow().getDecorView(), com.ralvono.controls.GridContainer.class, grids);
 		List<ImageView> images = new ArrayList<>();
@@ -103,7 +92,7 @@ public class DynamicPropertiesJobTest
 		for (long end = System.currentTimeMillis() + 10_000; width(image) != 7 && System.currentTimeMillis() < end; Thread.sleep(10))
 			shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(7, width(image));
-		assertFalse(texts(detail.getWindow().getDecorView()).contains(picture.getPath()));
+		assertFalse(JobTestSupport.texts(detail).contains(picture.getPath()));
 	}
 
 	/**
@@ -114,13 +103,13 @@ public class DynamicPropertiesJobTest
 	@Test
 	public void aWorkOrderThatMayNotBeEditedOpensDisabled()
 	{
-		Activity locked = open("ABMTrabajo?" + workOrder(false));
+		Activity locked = JobTestSupport.open("ABMTrabajo?" + workOrder(false));
 		assertEquals("Editar Trabajo", locked.getTitle().toString());
 		for (String field : new String[] {"Trabajofecha", "Productorid", "Loteid", "Caudal"})
 			assertFalse(field, control(locked, field).isEnabled());
 		assertTrue(control(locked, "Trabajoestado").isEnabled());
 
-		Activity open = open("ABMTrabajo?" + workOrder(true));
+		Activity open = JobTestSupport.open("ABMTrabajo?" + workOrder(true));
 		for (String field : new String[] {"Trabajofecha", "Productorid", "Loteid", "Caudal"})
 			assertTrue(field, control(open, field).isEnabled());
 	}
@@ -150,15 +139,5 @@ public class DynamicPropertiesJobTest
 		if (view instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
 				collect(((ViewGroup) view).getChildAt(i), type, found);
-	}
-
-	private static List<String> texts(View root)
-	{
-		List<TextView> views = new ArrayList<>();
-		collect(root, TextView.class, views);
-		List<String> texts = new ArrayList<>();
-		for (TextView view : views)
-			texts.add(view.getText().toString());
-		return texts;
 	}
 }

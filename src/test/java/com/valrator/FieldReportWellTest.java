@@ -91,17 +91,23 @@ public class FieldReportWellTest
 			"ParteACampoFecha", "2026-03-01T09:00:00", "ParteACampoLocalidad", "Rufino", "ParteACampoProvincia", "Santa Fe",
 			"NewOrEdit", "0").e("ParteACampoId");
 		assertNotEquals("00000000-0000-0000-0000-000000000000", id);
-		assertTrue(JobTestSupport.screen("MuestrasGuardadas").containsAll(List.of(id, "La Aurora")));
+		android.app.Activity reports = JobTestSupport.open("MuestrasGuardadas");
+		assertTrue(JobTestSupport.texts(reports).containsAll(List.of(id, "La Aurora")));
 		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-1", "PozoPhInicial", "7.9", "PozoTipoAnalisis", "Completo")));
 		assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", "P-2", "PozoPhInicial", "6.8", "PozoTipoAnalisis", "Completo")));
 
-		List<String> screen = JobTestSupport.screen("ResumenParteACampo?" + id + ",false");
+		// A tap on the report's row opens its summary: its wells are the rows of its grid, each with its number and its first pH.
+		android.app.Activity resumen = JobTestSupport.open(JobTestSupport.tap(reports, "La Aurora"));
+		List<String> screen = JobTestSupport.texts(resumen);
 		assertEquals("La Aurora", JobTestSupport.shown(screen, "ParteACampoNomCliente"));
-		// The wells are the rows of the screen's grid, each with its number and its first pH.
 		int first = screen.indexOf("P-1");
 		int second = screen.indexOf("P-2");
 		assertTrue(first >= 0 && second > first);
 		assertEquals("7.9", screen.get(first + 5));
 		assertEquals("6.8", screen.get(second + 5));
+		// A tap on a well's row opens the well.
+		List<String> pozo = JobTestSupport.screen(JobTestSupport.tap(resumen, "P-1"));
+		assertEquals("P-1", JobTestSupport.shown(pozo, "Pozonro"));
+		assertEquals("7.9", JobTestSupport.shown(pozo, "Pozophinicial"));
 	}
 }

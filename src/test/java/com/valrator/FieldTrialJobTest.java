@@ -41,20 +41,44 @@ public class FieldTrialJobTest
 	@Test
 	public void aTrialListsItsTreatmentsAndTheirProducts()
 	{
-		assertTrue(JobTestSupport.screen("EnsayosGuardados").containsAll(List.of(ensayoId, "Ensayo soja")));
+		android.app.Activity trials = JobTestSupport.open("EnsayosGuardados");
+		assertTrue(JobTestSupport.texts(trials).containsAll(List.of(ensayoId, "Ensayo soja")));
 		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
 		call("procaddtratamientoproducto", "TratamientoId", tratamientoId, "ProductoId", "5", "AuxDosis2", "1.5", "Result", "3", "Precio", "10");
 
-		List<String> screen = JobTestSupport.screen("ResumenEnsayo?" + ensayoId + ",false");
+		// A tap on the trial's row opens its summary: the treatments are the rows of its grid, the one added, of this trial.
+		android.app.Activity resumen = JobTestSupport.open(JobTestSupport.tap(trials, "Ensayo soja"));
+		List<String> screen = JobTestSupport.texts(resumen);
 		assertEquals("Ensayo soja", JobTestSupport.shown(screen, "EnsayoACampoNombre"));
-		// The treatments are the rows of the screen's grid: the one added, of this trial.
 		int row = screen.indexOf(tratamientoId);
 		assertEquals(ensayoId, screen.get(row + 1));
+		// A tap on the treatment's row opens it.
+		List<String> tratamiento = JobTestSupport.screen(JobTestSupport.tap(resumen, tratamientoId));
+		assertEquals(tratamientoId, JobTestSupport.shown(tratamiento, "Tratamientoid"));
+		assertEquals(ensayoId, JobTestSupport.shown(tratamiento, "Ensayoacampoid"));
 
 		List<h_2> productos = (List<h_2>) call("productoscargatratamiento", "TratamientoId", tratamientoId).getProperty("ReturnValue");
 		assertEquals(1, productos.size());
 		assertEquals("Glifosato", productos.get(0).e("ProductoPrincipioActivo"));
 		assertEquals("1.500000", productos.get(0).e("TratamientoProductoDosis"));
+	}
+
+	/**
+	 * The trial's treatments step adds a treatment and opens it; its product button opens the
+	 * product search, whose row opens the form that adds the product to the treatment.
+	 */
+	@Test
+	public void aNewTreatmentTakesAProductFromTheSearch()
+	{
+		android.content.Intent opened = JobTestSupport.press(JobTestSupport.open("Tratamientos?1," + ensayoId), "Nuevo");
+		String tratamientoId = JobTestSupport.value("SELECT [TratamientoId] FROM [Tratamiento] WHERE [EnsayoACampoId] = ?", ensayoId);
+		android.app.Activity tratamiento = JobTestSupport.open(opened);
+		assertEquals(tratamientoId, JobTestSupport.shown(JobTestSupport.texts(tratamiento), "Tratamientoid"));
+
+		android.app.Activity busqueda = JobTestSupport.open(JobTestSupport.press(tratamiento, "Addproducto"));
+		List<String> alta = JobTestSupport.screen(JobTestSupport.tap(busqueda, "Glifosato"));
+		assertEquals("5", JobTestSupport.shown(alta, "Auxidproducto"));
+		assertEquals(tratamientoId, JobTestSupport.shown(alta, "Tratamientoid"));
 	}
 
 	/** A product of a treatment comes with its active ingredient and the trial's tank and volume. */

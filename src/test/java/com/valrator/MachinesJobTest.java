@@ -53,10 +53,11 @@ public class MachinesJobTest
 	{
 		save("0", "Pulverizadora 1", "36");
 		assertEquals(1, machines());
-		assertTrue(JobTestSupport.screen("WWMaquinas_Maquinas_List").containsAll(List.of("Pulverizadora 1", "Pla", "MAP II")));
-		String id = String.valueOf(com.genexus.db.f_2.b().compileStatement("SELECT MaquinaId FROM Maquina").simpleQueryForLong());
-		List<String> form = JobTestSupport.screen("WWMaquinas_Maquinas_Detail?" + id);
-		assertEquals("[ [\"Form\",\"Caption\",\"Pulverizadora 1\"] ]", panel("WWMaquinas_Maquinas_Detail", "MaquinaId", id, "gxid", gxid()).e("Gxdynprop"));
+		android.app.Activity list = JobTestSupport.open("WWMaquinas_Maquinas_List");
+		assertTrue(JobTestSupport.texts(list).containsAll(List.of("Pulverizadora 1", "Pla", "MAP II")));
+		// A tap on the machine's row opens its form.
+		android.app.Activity form = JobTestSupport.open(JobTestSupport.tap(list, "Pulverizadora 1"));
+		assertEquals("Pulverizadora 1", form.getTitle().toString());
 
 		w boom = call("GetCteMaquina", "MaquinaIdApi", "9001");
 		assertEquals("1.250000", boom.e("ValorK"));

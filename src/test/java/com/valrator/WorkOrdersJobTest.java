@@ -4,11 +4,13 @@ import static com.valrator.JobTestSupport.call;
 import static com.valrator.JobTestSupport.gxid;
 import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
+import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import deviceserver.DeviceServer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,16 +57,25 @@ public class WorkOrdersJobTest
 			"start", "0", "count", "10", "gxid", gxid).getProperty("Gx_Output");
 	}
 
-	/** newtrabajo saves a new job; the operator's jobs grid lists it with its machine. */
+	/** newtrabajo saves a new job; the operator's jobs grid, opened from the home, lists it with its machine; a tap on it opens the job, and its edit button the job's form. */
 	@Test
 	public void aNewJobIsListedForItsOperator()
 	{
 		newJob(String.valueOf(operatorId), "A");
-		// The operator's jobs screen lists it in its grid, with its machine.
-		List<String> jobs = JobTestSupport.screen("Trabajos?" + operatorId + ",false");
-		assertTrue(jobs.containsAll(List.of("Pulverizadora 1", String.valueOf(machineId))));
+		// The home of the signed-in operator opens their jobs screen, which lists it in its grid, with its machine.
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(operatorId));
+		android.app.Activity jobs = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Trabajos"));
+		assertTrue(JobTestSupport.texts(jobs).containsAll(List.of("Pulverizadora 1", String.valueOf(machineId))));
 		// The row's control properties are set on its controls, not shown.
-		assertTrue(jobs.stream().noneMatch(text -> text.contains("Table8")));
+		assertTrue(JobTestSupport.texts(jobs).stream().noneMatch(text -> text.contains("Table8")));
+
+		android.app.Activity job = JobTestSupport.open(JobTestSupport.tap(jobs, "Pulverizadora 1"));
+		assertEquals(jobId(), JobTestSupport.shown(JobTestSupport.texts(job), "TrabajoId"));
+		assertEquals("La Loma", JobTestSupport.shown(JobTestSupport.texts(job), "LoteNombre"));
+		// The job may be edited: its edit button opens it in the job's form.
+		List<String> form = JobTestSupport.screen(JobTestSupport.press(job, "Button1"));
+		assertEquals(jobId(), JobTestSupport.shown(form, "Trabajoid"));
+		assertEquals(String.valueOf(machineId), JobTestSupport.shown(form, "Maquinaid"));
 	}
 
 	/** Without Ban only the jobs that name the user are listed; with Ban every job is; a state but A, I or F is refused. */
@@ -147,20 +158,20 @@ public class WorkOrdersJobTest
 		assertEquals("13.000000", positionShown().e("velocidad"));
 	}
 
-	/** The history of a reading covers the job's day: its values and their average. */
+	/** The history of a reading, opened from the job's data, covers the job's day: its values and their average, and its map. */
 	@Test
 	public void theHistoryShowsTheDaysReadingsAndTheirAverage() throws Exception
 	{
 		deviceReported();
-		h_2 history = JobTestSupport.panel("Historico_Level_Detail", "Token", "tk-1", "Modo", "1", "DispositivoId", "77",
-			"TrabajoId", jobId(), "gxid", gxid());
-		assertEquals("VELOCIDAD DEL EQUIPO", history.e("Titulo"));
-		List<String> values = new ArrayList<>();
-		for (Object value : (List<?>) history.getProperty("Valoreshistoricos"))
-			values.add(((h_2) value).e("Valor"));
-		Collections.sort(values);
-		assertEquals(List.of("12.000000", "14.000000"), values);
-		assertEquals("13.000000", history.e("Promedio"));
+		android.app.Activity historyScreen = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("DatosTrabajo?" + jobId()), "Velocidad"));
+		List<String> history = JobTestSupport.texts(historyScreen);
+		// Its map shows the positions of the job's day, those of the day after left out.
+		List<String> map = JobTestSupport.screen(JobTestSupport.press(historyScreen, "Mapa"));
+		assertTrue(map.containsAll(List.of("-33.900000", "-33.910000")));
+		assertFalse(map.contains("-33.950000"));
+		assertEquals("VELOCIDAD DEL EQUIPO", JobTestSupport.shown(history, "Titulo"));
+		assertTrue(history.containsAll(List.of("12.000000", "14.000000")));
+		assertEquals("13.000000", JobTestSupport.shown(history, "Promedio"));
 	}
 
 	/** The map shows the positions reported between the times asked. */
