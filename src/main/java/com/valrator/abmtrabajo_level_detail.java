@@ -146,6 +146,7 @@ public final class abmtrabajo_level_detail extends com.genexus.B implements b.b.
 				productorId = trabajo.getgxTv_SdtTrabajo_Trabajoproductorid();
 				operadorId = trabajo.getgxTv_SdtTrabajo_Trabajooperarioid();
 				maquinaId = trabajo.getgxTv_SdtTrabajo_Maquinaid();
+				loteId = trabajo.getgxTv_SdtTrabajo_Loteid();
 				puedeEditar = trabajo.getgxTv_SdtTrabajo_Trabajopuedeeditar();
 				trabajoEstado = trabajo.getgxTv_SdtTrabajo_Trabajoestado();
 				presion = trabajo.getgxTv_SdtTrabajo_Trabajopresion();

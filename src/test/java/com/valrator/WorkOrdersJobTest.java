@@ -74,6 +74,7 @@ public class WorkOrdersJobTest
 		List<String> form = JobTestSupport.screen(JobTestSupport.press(job, "Button1"));
 		assertEquals(jobId(), JobTestSupport.shown(form, "Trabajoid"));
 		assertEquals(String.valueOf(machineId), JobTestSupport.shown(form, "Maquinaid"));
+		assertEquals(String.valueOf(lotId), JobTestSupport.shown(form, "Loteid"));
 	}
 
 	/** Without Ban only the jobs that name the user are listed; with Ban every job is; a state but A, I or F is refused. */
