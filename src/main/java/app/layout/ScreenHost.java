@@ -137,11 +137,47 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 				container.addView(button);
 			}
 		}
+		applyDynamicProperties();
 		performAction(findAction("Start"), null, false);
 		// A form taller than the screen scrolls, so that every field can be reached.
 		android.widget.ScrollView scroller = new android.widget.ScrollView(getActivity());
 		scroller.addView(container);
 		return scroller;
+	}
+
+	/**
+	 * The control properties the data provider set for the screen ("Gxdynprop"), each set on the
+	 * control of that name as an action sets it ("&Var" names the field of variable Var).
+	 */
+	private void applyDynamicProperties()
+	{
+		if (layoutContext != null)
+			applyDynamicProperties(getEntity().getString("Gxdynprop"), layoutContext::findControl);
+	}
+
+	/**
+	 * Sets control properties given as a JSON list of [control, property, value] on the controls
+	 * found by name ("&Var": the control of Var); a name with no control is passed over.
+	 */
+	public static void applyDynamicProperties(String properties, java.util.function.Function<String, com.ralvono.controls.BaseControlInterface> controls)
+	{
+		if (properties == null || properties.trim().isEmpty())
+			return;
+		try
+		{
+			org.json.JSONArray list = new org.json.JSONArray(properties);
+			for (int i = 0; i < list.length(); i++)
+			{
+				org.json.JSONArray property = list.getJSONArray(i);
+				com.ralvono.controls.BaseControlInterface control = controls.apply(property.getString(0).replaceFirst("^&", ""));
+				if (control != null)
+					control.setProperty(property.getString(1), property.getString(2));
+			}
+		}
+		catch (org.json.JSONException e)
+		{
+			app.services.AppServices.AppLogger.error("Invalid Gxdynprop: " + properties);
+		}
 	}
 
 	private static int lastGxid;

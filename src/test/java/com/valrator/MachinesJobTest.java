@@ -56,8 +56,8 @@ public class MachinesJobTest
 		android.app.Activity list = JobTestSupport.open("WWMaquinas_Maquinas_List");
 		assertTrue(JobTestSupport.texts(list).containsAll(List.of("Pulverizadora 1", "Pla", "MAP II")));
 		// A tap on the machine's row opens its form.
-		List<String> form = JobTestSupport.screen(JobTestSupport.tap(list, "Pulverizadora 1"));
-		assertEquals("[ [\"Form\",\"Caption\",\"Pulverizadora 1\"] ]", JobTestSupport.shown(form, "Gxdynprop"));
+		android.app.Activity form = JobTestSupport.open(JobTestSupport.tap(list, "Pulverizadora 1"));
+		assertEquals("Pulverizadora 1", form.getTitle().toString());
 
 		w boom = call("GetCteMaquina", "MaquinaIdApi", "9001");
 		assertEquals("1.250000", boom.e("ValorK"));

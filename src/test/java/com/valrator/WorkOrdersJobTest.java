@@ -65,7 +65,9 @@ public class WorkOrdersJobTest
 		// The home of the signed-in operator opens their jobs screen, which lists it in its grid, with its machine.
 		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(operatorId));
 		android.app.Activity jobs = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Trabajos"));
-		assertTrue(JobTestSupport.texts(jobs).containsAll(List.of("Pulverizadora 1", String.valueOf(machineId), "[ [\"Table8\",\"Visible\",\"True\"] ]")));
+		assertTrue(JobTestSupport.texts(jobs).containsAll(List.of("Pulverizadora 1", String.valueOf(machineId))));
+		// The row's control properties are set on its controls, not shown.
+		assertTrue(JobTestSupport.texts(jobs).stream().noneMatch(text -> text.contains("Table8")));
 
 		android.app.Activity job = JobTestSupport.open(JobTestSupport.tap(jobs, "Pulverizadora 1"));
 		assertEquals(jobId(), JobTestSupport.shown(JobTestSupport.texts(job), "TrabajoId"));
