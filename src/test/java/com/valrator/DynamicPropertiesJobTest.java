@@ -52,6 +52,15 @@ public class DynamicPropertiesJobTest
 		return screen.getWindow().getDecorView().findViewWithTag(name);
 	}
 
+	private static View label(View control)
+	{
+		ViewGroup form = (ViewGroup) control.getParent();
+		for (int i = 0; i < form.getChildCount(); i++)
+			if (form.getChildAt(i).getLabelFor() == control.getId())
+				return form.getChildAt(i);
+		return null;
+	}
+
 	/** Signed out, the home panel hides the user's name and picture; signed in, it shows them. */
 	@Test
 	public void homeShowsTheUserOnlyWhenSignedIn()
@@ -59,6 +68,8 @@ public class DynamicPropertiesJobTest
 		Activity signedOut = JobTestSupport.open("AgroSmart");
 		assertEquals(View.GONE, control(signedOut, "Text").getVisibility());
 		assertEquals(View.GONE, control(signedOut, "Imagen").getVisibility());
+		// The field's caption is hidden with it.
+		assertEquals(View.GONE, label(control(signedOut, "Text")).getVisibility());
 		// The data provider's properties are applied, not shown.
 		assertFalse(JobTestSupport.texts(signedOut).contains("Gxdynprop"));
 

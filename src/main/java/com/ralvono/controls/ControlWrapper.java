@@ -1,6 +1,7 @@
 package com.ralvono.controls;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.style.BaseStyle;
@@ -28,18 +29,35 @@ public class ControlWrapper extends BaseControl
 		return (item instanceof ItemBase ? ((ItemBase) item).getName() : null);
 	}
 
+	/** The label the screen shows for the view (a field's caption); null when it has none. */
+	private TextView getLabel()
+	{
+		if (view.getId() == View.NO_ID || !(view.getParent() instanceof ViewGroup))
+			return null;
+		ViewGroup parent = (ViewGroup) view.getParent();
+		for (int i = 0; i < parent.getChildCount(); i++)
+		{
+			View child = parent.getChildAt(i);
+			if (child instanceof TextView && child.getLabelFor() == view.getId())
+				return (TextView) child;
+		}
+		return null;
+	}
+
 	@Override
 	public String getCaption()
 	{
-		return (view instanceof TextView ? ((TextView) view).getText().toString() : super.getCaption());
+		TextView text = (getLabel() != null ? getLabel() : (view instanceof TextView ? (TextView) view : null));
+		return (text != null ? text.getText().toString() : super.getCaption());
 	}
 
 	@Override
 	public void setCaption(String caption)
 	{
 		super.setCaption(caption);
-		if (view instanceof TextView)
-			((TextView) view).setText(caption);
+		TextView text = (getLabel() != null ? getLabel() : (view instanceof TextView ? (TextView) view : null));
+		if (text != null)
+			text.setText(caption);
 	}
 
 	@Override
@@ -64,6 +82,8 @@ public class ControlWrapper extends BaseControl
 	public void setVisible(boolean visible)
 	{
 		view.setVisibility(visible ? View.VISIBLE : View.GONE);
+		if (getLabel() != null)
+			getLabel().setVisibility(view.getVisibility());
 	}
 
 	/** The properties an action sets by name: caption, visibility, enabled state. */

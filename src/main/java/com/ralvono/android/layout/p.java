@@ -76,8 +76,11 @@ public class p
 		label.setText(caption);
 		container.addView(label);
 		View control = createControl(name);
-		// Actions find the control by the name of its field.
+		// Actions find the control by the name of its field, and its caption by the label for it.
 		control.setTag(name);
+		if (control.getId() == View.NO_ID)
+			control.setId(View.generateViewId());
+		label.setLabelFor(control.getId());
 		container.addView(control);
 		views.add(control);
 	}
