@@ -7,6 +7,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
@@ -20,6 +25,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLocationManager;
 
 /**
  * Work orders: a job is created for a machine and a lot and listed for the users it names; its
@@ -187,5 +195,30 @@ public class WorkOrdersJobTest
 			points.add(((h_2) ((h_2) point).getProperty("Geolocation")).e("Location"));
 		Collections.sort(points);
 		assertEquals(List.of("-33.900000,  -60.500000", "-33.910000,  -60.510000"), points);
+	}
+
+	/**
+	 * The speedometer reads the speed from the device's location (5 m/s: 18 km/h) and colours it
+	 * by how far the flow it gives (2 l/min on rows 0.5 m apart: 133.33) is from the volume asked.
+	 */
+	@Test
+	public void theSpeedometerColoursTheSpeedByTheFlowItGives()
+	{
+		Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		ShadowLocationManager locations = Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+		locations.setLocationEnabled(true);
+		locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setLatitude(-34.6);
+		fix.setLongitude(-58.4);
+		fix.setSpeed(5f);
+		fix.setTime(System.currentTimeMillis());
+		locations.simulateLocation(fix);
+
+		TextView onTarget = (TextView) JobTestSupport.open("Velocimetro?2,400,0,true,0.5,130,0").getWindow().getDecorView().findViewWithTag("Velocidad");
+		assertEquals("18.00 Km/H", onTarget.getText().toString());
+		assertEquals(0xFF2E7D32, onTarget.getCurrentTextColor());
+		TextView farOff = (TextView) JobTestSupport.open("Velocimetro?2,400,0,true,0.5,100,0").getWindow().getDecorView().findViewWithTag("Velocidad");
+		assertEquals(0xFFC62828, farOff.getCurrentTextColor());
 	}
 }

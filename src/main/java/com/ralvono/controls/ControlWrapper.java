@@ -97,6 +97,8 @@ public class ControlWrapper extends BaseControl
 			setVisible(Boolean.parseBoolean(text));
 		else if ("Enabled".equalsIgnoreCase(name))
 			setEnabled(Boolean.parseBoolean(text));
+		else if ("Class".equalsIgnoreCase(name))
+			app.core.utils.ThemeUtils.applyStyle(view, app.services.AppServices.Themes.getStyle(text), null);
 		else
 			super.setProperty(name, value);
 	}
