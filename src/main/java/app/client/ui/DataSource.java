@@ -23,7 +23,6 @@ public class DataSource extends app.base.data.DataSource
 {
 	private final String name;
 	private String field;
-	private SortOrder order;
 
 	public DataSource(String name)
 	{
@@ -61,14 +60,10 @@ public class DataSource extends app.base.data.DataSource
 		return getDefinition();
 	}
 
+	/** The order of the rows: none is set, they come as the data provider gives them. */
 	public SortOrder getOrder()
 	{
-		return order;
-	}
-
-	public void setOrder(SortOrder order)
-	{
-		this.order = order;
+		return null;
 	}
 
 	/** The rows are narrowed by the definition's filter. */
