@@ -109,8 +109,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			app.core.base.entities.ConfigReader request = new app.core.base.entities.ConfigReader();
 			// The data provider keeps the screen's values in the session under this instance's id.
 			request.setProperty("gxid", String.valueOf(gxid));
-			for (int i = 0; i < getParameterCount(); i++)
-				request.setProperty(getDefinition().getParameters().get(i).getName(), String.valueOf(launchData.parameters.get(i)));
+			putParameters(request::setProperty);
 			new app.data.ProcedureHandler(dataProvider).handle(request);
 			if (request.getProperty("Gx_Output") instanceof DataItem)
 				entity = (DataItem) request.getProperty("Gx_Output");
@@ -190,6 +189,13 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		return Math.min(launchData.parameters.size(), getDefinition().getParameters().size());
 	}
 
+	/** Gives a data provider's request the parameters the screen is called with, by name. */
+	private void putParameters(java.util.function.BiConsumer<String, Object> request)
+	{
+		for (int i = 0; i < getParameterCount(); i++)
+			request.accept(getDefinition().getParameters().get(i).getName(), String.valueOf(launchData.parameters.get(i)));
+	}
+
 	/** The variable a parameter (or output) of the screen is kept in: the field of that name, whatever its case. */
 	public static String getVariableName(Structure screen, String name)
 	{
@@ -218,8 +224,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			app.client.ui.DataSource source = new app.client.ui.DataSource(grid.getDataProvider(), field);
 			if (field != null)
 				source.setProperty(field, getEntity().getProperty(field));
-			for (int i = 0; i < getParameterCount(); i++)
-				source.setProperty(getDefinition().getParameters().get(i).getName(), String.valueOf(launchData.parameters.get(i)));
+			putParameters(source::setProperty);
 			com.ralvono.controls.GridControl view = createGrid(grid, source);
 			container.addView((View) view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			new com.ralvono.controls.grids.GridDataLoader(view, source, 0, gxid).start();

@@ -44,10 +44,17 @@ public class ControlWrapper extends BaseControl
 		return null;
 	}
 
+	/** Where the caption shows: the view's label, else the view itself when it is a text; null for neither. */
+	private TextView getCaptionView()
+	{
+		TextView label = getLabel();
+		return (label != null ? label : (view instanceof TextView ? (TextView) view : null));
+	}
+
 	@Override
 	public String getCaption()
 	{
-		TextView text = (getLabel() != null ? getLabel() : (view instanceof TextView ? (TextView) view : null));
+		TextView text = getCaptionView();
 		return (text != null ? text.getText().toString() : super.getCaption());
 	}
 
@@ -55,7 +62,7 @@ public class ControlWrapper extends BaseControl
 	public void setCaption(String caption)
 	{
 		super.setCaption(caption);
-		TextView text = (getLabel() != null ? getLabel() : (view instanceof TextView ? (TextView) view : null));
+		TextView text = getCaptionView();
 		if (text != null)
 			text.setText(caption);
 	}
@@ -82,8 +89,9 @@ public class ControlWrapper extends BaseControl
 	public void setVisible(boolean visible)
 	{
 		view.setVisibility(visible ? View.VISIBLE : View.GONE);
-		if (getLabel() != null)
-			getLabel().setVisibility(view.getVisibility());
+		TextView label = getLabel();
+		if (label != null)
+			label.setVisibility(view.getVisibility());
 	}
 
 	/** The properties an action sets by name: caption, visibility, enabled state. */
