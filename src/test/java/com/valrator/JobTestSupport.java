@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  * panels and procedures called by name as the client calls them, and panels opened on their
  * screen after the app's start.
  */
-final class JobTestSupport
+public final class JobTestSupport
 {
 	private JobTestSupport()
 	{
@@ -85,12 +85,19 @@ final class JobTestSupport
 	}
 
 	/** Inserts a row given as column, value pairs; returns its row id. */
-	static long insert(String table, Object... columnsAndValues)
+	public static long insert(String table, Object... columnsAndValues)
 	{
 		ContentValues row = new ContentValues();
 		for (int i = 0; i < columnsAndValues.length; i += 2)
 			row.put((String) columnsAndValues[i], String.valueOf(columnsAndValues[i + 1]));
 		return db().insertOrThrow(table, null, row);
+	}
+
+	/** Stores an application of that name, as the applications list shows it. */
+	public static void insertApplication(String name)
+	{
+		insert("Aplicacion", "AplicacionNombre", name, "AplicacionImagen", "", "AplicacionImagenDeshabilitada", "", "AplicacionFechaAlta", "2026-01-01",
+			"AplicacionAppId", "com.example." + name.toLowerCase(), "AplicacionUrl", "https://example.com/" + name.toLowerCase());
 	}
 
 	static w request(String... namesAndValues)
@@ -223,7 +230,8 @@ final class JobTestSupport
 		return next;
 	}
 
-	private static <T extends View> T find(View view, Class<T> type, String tag)
+	/** The first view of the type (with that tag, unless null) in the view's tree; null when none. */
+	public static <T extends View> T find(View view, Class<T> type, String tag)
 	{
 		if (type.isInstance(view) && (tag == null || tag.equals(view.getTag())))
 			return type.cast(view);
@@ -252,7 +260,8 @@ final class JobTestSupport
 		return screen.get(caption + 1);
 	}
 
-	private static void texts(View view, List<String> texts)
+	/** Adds the texts the visible text views of the view's tree show, in order. */
+	public static void texts(View view, List<String> texts)
 	{
 		if (view instanceof TextView && view.getVisibility() == View.VISIBLE)
 			texts.add(((TextView) view).getText().toString());

@@ -8,16 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.SearchManager;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.valrator.JobTestSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,13 +50,13 @@ public class ScreensJobTest
 		// The start opens the main screen.
 		Activity launcher = Robolectric.buildActivity(StartupActivity.class, ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication())).setup().get();
 		Intent next = waitForNextActivity(launcher);
-		insertApplication("Riego");
-		insertApplication("Siembra");
+		JobTestSupport.insertApplication("Riego");
+		JobTestSupport.insertApplication("Siembra");
 		Activity main = Robolectric.buildActivity(GenexusActivity.class, next).setup().get();
 		idle();
 
 		// Its third item, "Mis aplicaciones", opens in GenexusActivity under its caption.
-		AdapterView<?> items = find(AdapterView.class, main.getWindow().getDecorView());
+		AdapterView<?> items = JobTestSupport.find(main.getWindow().getDecorView(), AdapterView.class, null);
 		items.performItemClick(items.getChildAt(2), 2, 2);
 		Intent open = shadowOf(main).getNextStartedActivity();
 		assertEquals(GenexusActivity.class.getName(), open.getComponent().getClassName());
@@ -66,7 +64,7 @@ public class ScreensJobTest
 		GenexusActivity page = opened.get();
 		idle();
 		assertEquals("Mis aplicaciones", page.getTitle().toString());
-		GridContainer grid = find(GridContainer.class, page.getWindow().getDecorView());
+		GridContainer grid = JobTestSupport.find(page.getWindow().getDecorView(), GridContainer.class, null);
 		assertEquals(2, grid.getGridAdapter().getCount());
 
 		// The grid is the list of the page's view controller.
@@ -131,7 +129,7 @@ public class ScreensJobTest
 		Activity launcher = Robolectric.buildActivity(StartupActivity.class, ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication())).setup().get();
 		Activity main = Robolectric.buildActivity(GenexusActivity.class, waitForNextActivity(launcher)).setup().get();
 		idle();
-		AdapterView<?> items = find(AdapterView.class, main.getWindow().getDecorView());
+		AdapterView<?> items = JobTestSupport.find(main.getWindow().getDecorView(), AdapterView.class, null);
 		items.performItemClick(items.getChildAt(0), 0, 0);
 		ClientStorageAPIOffline.set("UsuarioId", "1");
 		ClientStorageAPIOffline.set("UsuarioApellidoNombre", "Paz, Ana");
@@ -169,33 +167,5 @@ public class ScreensJobTest
 			Thread.sleep(20);
 		}
 		return next;
-	}
-
-	private static void insertApplication(String name)
-	{
-		ContentValues row = new ContentValues();
-		row.put("AplicacionNombre", name);
-		row.put("AplicacionImagen", "");
-		row.put("AplicacionImagenDeshabilitada", "");
-		row.put("AplicacionFechaAlta", "2026-01-01");
-		row.put("AplicacionAppId", "com.example." + name.toLowerCase());
-		row.put("AplicacionUrl", "https://example.com/" + name.toLowerCase());
-		com.genexus.db.f_2.b().insertOrThrow("Aplicacion", null, row);
-	}
-
-	private static <T> T find(Class<T> type, View view)
-	{
-		if (type.isInstance(view))
-			return type.cast(view);
-		if (view instanceof ViewGroup)
-		{
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-			{
-				T found = find(type, ((ViewGroup) view).getChildAt(i));
-				if (found != null)
-					return found;
-			}
-		}
-		return null;
 	}
 }

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.model.PanelModel;
 import app.services.AppServices;
@@ -22,6 +19,7 @@ import com.ralvono.activities.StartupActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.valrator.JobTestSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,8 +40,8 @@ public class PanelSmartGridTest
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(20);
 		}
-		insertApplication("Riego");
-		insertApplication("Siembra");
+		JobTestSupport.insertApplication("Riego");
+		JobTestSupport.insertApplication("Siembra");
 
 		// The panel's grid is shown by the control its level names.
 		PanelModel panel = (PanelModel) AppServices.registry.getDefinition("AppContainerOld");
@@ -67,53 +65,14 @@ public class PanelSmartGridTest
 				ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), "AppContainerOld")).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 
-		SmartGrid grid = find(screen.getWindow().getDecorView());
+		SmartGrid grid = JobTestSupport.find(screen.getWindow().getDecorView(), SmartGrid.class, null);
 		assertNotNull("the panel shows no smart grid", grid);
 		assertEquals(2, grid.getGridAdapter().getItemCount());
 		List<String> shown = new ArrayList<>();
-		texts(grid, shown);
+		JobTestSupport.texts(grid, shown);
 		assertEquals(true, shown.indexOf("Riego") >= 0 && shown.indexOf("Riego") < shown.indexOf("Siembra"));
 
 		((ViewGroup) grid.getChildAt(0)).getChildAt(1).performClick();
 		assertEquals("Siembra", grid.getGridAdapter().getItem(grid.getGridAdapter().getSelectedPosition()).getString("AplicacionNombre"));
-	}
-
-	private static void insertApplication(String name)
-	{
-		ContentValues row = new ContentValues();
-		row.put("AplicacionNombre", name);
-		row.put("AplicacionImagen", "");
-		row.put("AplicacionImagenDeshabilitada", "");
-		row.put("AplicacionFechaAlta", "2026-01-01");
-		row.put("AplicacionAppId", "com.example." + name.toLowerCase());
-		row.put("AplicacionUrl", "https://example.com/" + name.toLowerCase());
-		com.genexus.db.f_2.b().insertOrThrow("Aplicacion", null, row);
-	}
-
-	private static SmartGrid find(View view)
-	{
-		if (view instanceof SmartGrid)
-			return (SmartGrid) view;
-		if (view instanceof ViewGroup)
-		{
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-			{
-				SmartGrid found = find(((ViewGroup) view).getChildAt(i));
-				if (found != null)
-					return found;
-			}
-		}
-		return null;
-	}
-
-	private static void texts(View view, List<String> texts)
-	{
-		if (view instanceof TextView)
-			texts.add(((TextView) view).getText().toString());
-		if (view instanceof ViewGroup)
-		{
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-				texts(((ViewGroup) view).getChildAt(i), texts);
-		}
 	}
 }

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.valrator.JobTestSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,18 +39,18 @@ public class PanelGridTest
 		Intent launch = ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication());
 		Activity launcher = Robolectric.buildActivity(StartupActivity.class, launch).setup().get();
 		waitForNextActivity(launcher);
-		insertApplication("Riego");
-		insertApplication("Siembra");
+		JobTestSupport.insertApplication("Riego");
+		JobTestSupport.insertApplication("Siembra");
 
 		Activity panel = Robolectric.buildActivity(GenexusActivity.class,
 				ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), "AppContainerOld")).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 
-		GridContainer grid = find(panel.getWindow().getDecorView());
+		GridContainer grid = JobTestSupport.find(panel.getWindow().getDecorView(), GridContainer.class, null);
 		assertNotNull("the panel shows no grid", grid);
 		assertEquals(2, grid.getGridAdapter().getCount());
 		List<String> shown = new ArrayList<>();
-		texts(grid, shown);
+		JobTestSupport.texts(grid, shown);
 		System.out.println("Grid1: " + shown);
 		assertEquals(true, shown.contains("Riego"));
 		assertEquals(true, shown.contains("Siembra"));
@@ -77,9 +74,9 @@ public class PanelGridTest
 				ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication())).setup().get();
 		waitForNextActivity(launcher);
 		String ensayo = "6f1c2a44-0000-4000-8000-000000000001";
-		long ensayoId = insert("Ensayo", "EnsayoFecha", "2026-01-01", "EnsayoNombre", "Trigo", "EnsayoTipo", "1",
+		long ensayoId = JobTestSupport.insert("Ensayo", "EnsayoFecha", "2026-01-01", "EnsayoNombre", "Trigo", "EnsayoTipo", "1",
 				"EnsayoEstado", "1", "EnsayoGUID", ensayo);
-		long otherId = insert("Ensayo", "EnsayoFecha", "2026-01-01", "EnsayoNombre", "Soja", "EnsayoTipo", "1",
+		long otherId = JobTestSupport.insert("Ensayo", "EnsayoFecha", "2026-01-01", "EnsayoNombre", "Soja", "EnsayoTipo", "1",
 				"EnsayoEstado", "1", "EnsayoGUID", "6f1c2a44-0000-4000-8000-000000000002");
 		insertCard(ensayoId, "Alta", "0.5");
 		insertCard(ensayoId, "Baja", "0.2");
@@ -90,11 +87,11 @@ public class PanelGridTest
 				"Paso7Trt?6f1c2a44-0000-4000-8000-0000000000ff," + ensayo)).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 
-		GridContainer grid = find(step.getWindow().getDecorView());
+		GridContainer grid = JobTestSupport.find(step.getWindow().getDecorView(), GridContainer.class, null);
 		assertNotNull("the step shows no grid", grid);
 		// The trial's cards at step 7, highest first; the other trial's card is not among them.
 		List<String> shown = new ArrayList<>();
-		texts(grid.getChildAt(0), shown);
+		JobTestSupport.texts(grid.getChildAt(0), shown);
 		assertEquals(true, shown.contains("Alta"));
 		assertEquals(2, grid.getGridAdapter().getCount());
 		assertEquals("Baja", grid.getGridAdapter().getEntity(1).getString("TarjetaTitulo"));
@@ -102,56 +99,9 @@ public class PanelGridTest
 
 	private static void insertCard(long ensayoId, String title, String height)
 	{
-		insert("Tarjeta", "TarjetaTitulo", title, "TarjetaAlturaSuelo", height, "TarjetaComentario", "", "TarjetaImagen", "",
+		JobTestSupport.insert("Tarjeta", "TarjetaTitulo", title, "TarjetaAlturaSuelo", height, "TarjetaComentario", "", "TarjetaImagen", "",
 				"TarjetaImpactosPorCm2", "40", "TarjetaDVQ01", "1", "TarjetaDVQ05", "2", "TarjetaDVQ09", "3", "TarjetaDNM", "4",
 				"TarjetaAmplitudRelativa", "5", "TarjetaVolumenTeorico", "6", "TarjetaFactorDispersion", "7",
 				"EnsayoId", String.valueOf(ensayoId), "TarjetaCalibracionNroPaso", "7");
-	}
-
-	private static long insert(String table, String... columnsAndValues)
-	{
-		ContentValues row = new ContentValues();
-		for (int i = 0; i < columnsAndValues.length; i += 2)
-			row.put(columnsAndValues[i], columnsAndValues[i + 1]);
-		return com.genexus.db.f_2.b().insertOrThrow(table, null, row);
-	}
-
-	private static void insertApplication(String name)
-	{
-		ContentValues row = new ContentValues();
-		row.put("AplicacionNombre", name);
-		row.put("AplicacionImagen", "");
-		row.put("AplicacionImagenDeshabilitada", "");
-		row.put("AplicacionFechaAlta", "2026-01-01");
-		row.put("AplicacionAppId", "com.example." + name.toLowerCase());
-		row.put("AplicacionUrl", "https://example.com/" + name.toLowerCase());
-		com.genexus.db.f_2.b().insertOrThrow("Aplicacion", null, row);
-	}
-
-	private static GridContainer find(View view)
-	{
-		if (view instanceof GridContainer)
-			return (GridContainer) view;
-		if (view instanceof ViewGroup)
-		{
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-			{
-				GridContainer found = find(((ViewGroup) view).getChildAt(i));
-				if (found != null)
-					return found;
-			}
-		}
-		return null;
-	}
-
-	private static void texts(View view, List<String> texts)
-	{
-		if (view instanceof TextView && view.getVisibility() == View.VISIBLE)
-			texts.add(((TextView) view).getText().toString());
-		if (view instanceof ViewGroup)
-		{
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-				texts(((ViewGroup) view).getChildAt(i), texts);
-		}
 	}
 }
