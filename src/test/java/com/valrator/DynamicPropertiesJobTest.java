@@ -94,8 +94,8 @@ public class DynamicPropertiesJobTest
 		insert("MalezaFoto", "MalezaId", String.valueOf(weed), "MalezaFotoId", "1", "MalezaFotoImage", picture.getPath(), "MalezaFotoImage_GXI", "");
 
 		Activity detail = JobTestSupport.open("MalezaDetalle?" + weed);
-		List<com.ralvono.controls.GridContainer> grids = new ArrayList<>();
-		collect(detail.getWindow().getDecorView(), com.ralvono.controls.GridContainer.class, grids);
+		List<com.genexus.controls.smartgrid.SmartGrid> grids = new ArrayList<>();
+		collect(detail.getWindow().getDecorView(), com.genexus.controls.smartgrid.SmartGrid.class, grids);
 		List<ImageView> images = new ArrayList<>();
 		collect(grids.get(0), ImageView.class, images);
 		assertEquals(1, images.size());

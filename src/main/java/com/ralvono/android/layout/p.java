@@ -3,8 +3,10 @@ package com.ralvono.android.layout;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import app.binding.DataBinder;
+import app.core.ui.ChangeListener;
 import app.layout.ChildDescriptor;
 import app.model.DataAttribute;
 import app.model.PanelModel;
@@ -18,6 +20,7 @@ import com.ralvono.controls.ControlBinding;
 import com.ralvono.controls.DateTimePickerView;
 import com.ralvono.controls.DecimalEditText;
 import com.ralvono.controls.DynamicComboBox;
+import com.ralvono.controls.EmailEditText;
 import com.ralvono.controls.Fa;
 import com.ralvono.controls.GxEditControl;
 import com.ralvono.controls.GxImageViewStatic;
@@ -104,18 +107,16 @@ public class p
 	}
 
 	/**
-	 * A number with decimals is edited in a decimal field, another number in a number field, a
-	 * date (or date and time) in a picker, anything else as text; a change of its value is set in
-	 * the screen's entity by the binder.
+	 * A number with decimals is edited in a decimal field, another number in a number field, an
+	 * e-mail address in an e-mail field, a date (or date and time) in a picker, anything else as
+	 * text; a change of its value is set in the screen's entity by the binder.
 	 */
 	private View createEditControl(DataAttribute field)
 	{
 		String type = (field.getType() != null) ? field.getType() : "";
 		if (type.equalsIgnoreCase("Date") || type.equalsIgnoreCase("DateTime"))
 		{
-			DateField picker = new DateField(context, field.getName(), type.equalsIgnoreCase("DateTime"));
-			picker.bind(binder, picker);
-			return picker;
+			return new DateField(context, field.getName(), type.equalsIgnoreCase("DateTime"), binder);
 		}
 		ItemBase item = new ItemBase(field);
 		item.setProperty("@controlType", (field.getControlType() != null) ? field.getControlType() : "");
@@ -125,6 +126,8 @@ public class p
 			edit = new DecimalEditText(context, environment, item);
 		else if (type.equalsIgnoreCase("Numeric"))
 			edit = new NumberEditText(context, environment, item);
+		else if (type.equalsIgnoreCase("Email"))
+			edit = new EmailEditText(context, environment, item);
 		else
 			edit = new BaseEditText(context, environment, item);
 		edit.setGxTag(field.getName());
@@ -134,19 +137,32 @@ public class p
 
 	/**
 	 * The picker of a date field: its value is the date picked, as the generated code reads a date
-	 * ("yyyy-MM-dd", with the time "yyyy-MM-dd'T'HH:mm:ss").
+	 * ("yyyy-MM-dd", with the time "yyyy-MM-dd'T'HH:mm:ss"); a date or a time the user picks is
+	 * reported to the listener.
 	 */
 	static class DateField extends DateTimePickerView implements ControlBinding, Fa
 	{
 		private final boolean hasTime;
+		private final ChangeListener listener;
 		private String gxTag;
+		private boolean setting;
 
-		DateField(Context context, String gxTag, boolean hasTime)
+		DateField(Context context, String gxTag, boolean hasTime, ChangeListener listener)
 		{
 			super(context);
 			this.gxTag = gxTag;
 			this.hasTime = hasTime;
+			this.listener = listener;
 			setShowTime(hasTime);
+			bind(listener, this);
+		}
+
+		@Override
+		public void onTimeChanged(TimePicker view, int hourOfDay, int minute)
+		{
+			super.onTimeChanged(view, hourOfDay, minute);
+			if (!setting && listener != null)
+				listener.onValueChanged(this, true);
 		}
 
 		private static SimpleDateFormat format(String pattern)
@@ -180,7 +196,9 @@ public class p
 			Calendar calendar = Calendar.getInstance();
 			calendar.setTime(date);
 			getCalendar().setTime(date);
+			setting = true;
 			setCurrentValue(calendar);
+			setting = false;
 		}
 
 		@Override

@@ -151,6 +151,37 @@ public class ScreenInputJobTest
 		assertEquals("2026-12-24", entity.getString("Fecha"));
 	}
 
+	/**
+	 * A date and time field shows the entity's value without writing it back (a value it reads as
+	 * a date alone stays as the entity has it); a time picked is the entity's, with the date.
+	 */
+	@Test
+	public void aDateAndTimeFieldShowsTheEntitysValueAndGivesBackATimePicked()
+	{
+		PanelModel panel = new PanelModel("Form", "Form", null);
+		panel.getAttributes().add(attribute("Fecha", "DateTime", 0, false));
+		DataBinder binder = new DataBinder((app.model.ParentStructure) panel.getStructure(), null);
+		p builder = new p(RuntimeEnvironment.getApplication(), binder, (short) 0, (short) 0);
+		n form = new n(RuntimeEnvironment.getApplication());
+		builder.a(form, null);
+		DataItem entity = new DataItem();
+		binder.setEntity(entity);
+		DateTimePickerView date = find(form, DateTimePickerView.class, "Fecha");
+		android.widget.TimePicker time = find(date, android.widget.TimePicker.class, null);
+
+		entity.setProperty("Fecha", "2026-03-05T09:30");
+		LayoutHelper.setFormEntity((FormControl) date, entity);
+		assertEquals("2026-03-05T09:30", entity.getString("Fecha"));
+		assertEquals(0, (int) time.getHour());
+
+		entity.setProperty("Fecha", "2026-03-05T09:30:00");
+		LayoutHelper.setFormEntity((FormControl) date, entity);
+		assertEquals(9, (int) time.getHour());
+		assertEquals(30, (int) time.getMinute());
+		time.setHour(18);
+		assertEquals("2026-03-05T18:30:00", entity.getString("Fecha"));
+	}
+
 	private static DataAttribute attribute(String name, String type, int decimals, boolean readOnly)
 	{
 		DataAttribute field = new DataAttribute(name, type);
