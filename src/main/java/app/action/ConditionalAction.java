@@ -3,10 +3,13 @@ package app.action;
 import app.model.ActionDefinition;
 import app.model.ActionNode;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
- * An "if" (type 6): when it runs, its condition ("@condition", a literal or a variable) chooses
- * the branch, the event named by "@then" or by "@else". Without a branch to run, the action goes
- * on.
+ * An "if" (type 6): when it runs, its condition ("@condition": a literal or a variable, true when
+ * it is "true"; or "&Var = operand", true when both have the same text) chooses the branch, the
+ * event named by "@then" or by "@else". Without a branch to run, the action goes on.
  */
 class ConditionalAction extends BaseAction
 {
@@ -18,7 +21,18 @@ class ConditionalAction extends BaseAction
 	boolean isConditionTrue()
 	{
 		String condition = getDefinition().getStringProperty("@condition");
-		return condition != null && "true".equalsIgnoreCase(evaluate(new ActionNode(condition)).getValue().trim());
+		Matcher comparison = (condition != null) ? COMPARISON.matcher(condition) : null;
+		if (comparison != null && comparison.matches())
+			return valueOf(comparison.group(1)).equals(valueOf(comparison.group(2)));
+		return condition != null && "true".equalsIgnoreCase(valueOf(condition).trim());
+	}
+
+	/** An operand without quotes, "=", and any operand ("&Estado = 'A'"). */
+	private static final Pattern COMPARISON = Pattern.compile("([^=\"']+)=(.+)", Pattern.DOTALL);
+
+	private String valueOf(String operand)
+	{
+		return evaluate(new ActionNode(operand.trim())).getValue();
 	}
 
 	boolean hasThenBranch()

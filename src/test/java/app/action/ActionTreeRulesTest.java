@@ -123,6 +123,35 @@ public class ActionTreeRulesTest
 	}
 
 	@Test
+	public void aComparisonRunsThenWhenBothSidesHaveTheSameTextElseElse()
+	{
+		event("Si", statement(null, "@assignVariable", "&Branch", "@assignValue", "'then'"));
+		event("No", statement(null, "@assignVariable", "&Branch", "@assignValue", "'else'"));
+		ActionDefinition decide = event("Compare", statement(null, "@type", "6", "@condition", "&Estado = 'A'", "@then", "Si", "@else", "No"));
+
+		variables.setProperty("Estado", "A");
+		assertTrue(run(decide));
+		assertEquals("then", variables.getString("Branch"));
+
+		// Case counts; "=" inside the quoted operand is part of it.
+		for (String state : new String[] { "I", "a", "" })
+		{
+			variables.setProperty("Estado", state);
+			assertTrue(run(decide));
+			assertEquals(state, "else", variables.getString("Branch"));
+		}
+		variables.setProperty("Estado", "x=y");
+		assertTrue(run(event("Quoted", statement(null, "@type", "6", "@condition", "&Estado='x=y'", "@then", "Si", "@else", "No"))));
+		assertEquals("then", variables.getString("Branch"));
+
+		// Two variables; unequal with only a "then": nothing runs.
+		variables.setProperty("Branch", "");
+		variables.setProperty("Otro", "I");
+		assertTrue(run(event("OnlyThen", statement(null, "@type", "6", "@condition", "&Estado = &Otro", "@then", "Si"))));
+		assertEquals("", variables.getString("Branch"));
+	}
+
+	@Test
 	public void anAssignmentTakesALiteralAVariableOrAnExternalObjectsMethod() throws Exception
 	{
 		com.genexus.coreexternalobjects.ClientStorageAPIOffline.clear();
