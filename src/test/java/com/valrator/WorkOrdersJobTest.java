@@ -87,6 +87,31 @@ public class WorkOrdersJobTest
 		assertEquals(String.valueOf(lotId), JobTestSupport.shown(form, "Loteid"));
 	}
 
+	/** The job's data starts an open job and then finishes it: the stored state goes A, I, F, the button's caption with it; finishing stamps the end. */
+	@Test
+	public void aJobIsStartedThenFinishedFromItsData()
+	{
+		newJob(String.valueOf(operatorId), "A");
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(operatorId));
+		android.app.Activity jobs = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Trabajos"));
+		android.app.Activity job = JobTestSupport.open(JobTestSupport.tap(jobs, "Pulverizadora 1"));
+		android.widget.Button change = JobTestSupport.find(job.getWindow().getDecorView(), android.widget.Button.class, "Cambiaestado");
+		assertEquals("Iniciar Trabajo", change.getText().toString());
+
+		change.performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertEquals("I", JobTestSupport.value("SELECT TrabajoEstado FROM Trabajo WHERE TrabajoId = ?", jobId()));
+		assertEquals("Finalizar Trabajo", change.getText().toString());
+		assertEquals("I", JobTestSupport.shown(JobTestSupport.texts(job), "TrabajoEstado"));
+		String unfinished = JobTestSupport.value("SELECT TrabajoFechaFin FROM Trabajo WHERE TrabajoId = ?", jobId());
+
+		change.performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertEquals("F", JobTestSupport.value("SELECT TrabajoEstado FROM Trabajo WHERE TrabajoId = ?", jobId()));
+		assertFalse(unfinished.equals(JobTestSupport.value("SELECT TrabajoFechaFin FROM Trabajo WHERE TrabajoId = ?", jobId())));
+		assertEquals(android.view.View.GONE, change.getVisibility());
+	}
+
 	/** Without Ban only the jobs that name the user are listed; with Ban every job is; a state but A, I or F is refused. */
 	@Test
 	public void banListsEveryJob()
