@@ -81,10 +81,48 @@ public class WorkOrdersJobTest
 		assertEquals(jobId(), JobTestSupport.shown(JobTestSupport.texts(job), "TrabajoId"));
 		assertEquals("La Loma", JobTestSupport.shown(JobTestSupport.texts(job), "LoteNombre"));
 		// The job may be edited: its edit button opens it in the job's form.
-		List<String> form = JobTestSupport.screen(JobTestSupport.press(job, "Button1"));
-		assertEquals(jobId(), JobTestSupport.shown(form, "Trabajoid"));
-		assertEquals(String.valueOf(machineId), JobTestSupport.shown(form, "Maquinaid"));
-		assertEquals(String.valueOf(lotId), JobTestSupport.shown(form, "Loteid"));
+		android.app.Activity form = JobTestSupport.open(JobTestSupport.press(job, "Button1"));
+		assertEquals(jobId(), variable(form, "Trabajoid"));
+		assertEquals(String.valueOf(machineId), variable(form, "Maquinaid"));
+		assertEquals(String.valueOf(lotId), variable(form, "Loteid"));
+	}
+
+	private static String variable(android.app.Activity screen, String name)
+	{
+		return ((app.layout.HostActivity) screen).getScreenHost().getEntity().getString(name);
+	}
+
+	/**
+	 * A contractor's new job, from the jobs list: the form lists the contractor's machines, the
+	 * producers and the chosen producer's lots; saving stores the job, open (A), for the contractor.
+	 */
+	@Test
+	public void aContractorSavesANewJobFromTheList()
+	{
+		SdtGAMUser.signIn("gam-ops");
+		insert("UsuarioRol", "UsuarioId", operatorId, "GAMRoleId", 3, "RolUsuarioId", operatorId);
+		int producerId = (int) insert("Usuario", "UsuarioNombre", "Luis", "UsuarioApellido", "Gil", "UsuarioEmail", "luis@example.com",
+			"UsuarioGAMGUID", "gam-prod", "UsuarioLastJoin", "2026-01-01 00:00:00");
+		insert("UsuarioRol", "UsuarioId", producerId, "GAMRoleId", 6, "RolUsuarioId", producerId);
+		int producersLot = (int) insert("Lote", "LoteNombre", "El Bajo", "LoteSuperficie", "80", "UsuarioId", String.valueOf(producerId));
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(operatorId));
+		android.app.Activity jobs = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Trabajos"));
+
+		android.app.Activity form = JobTestSupport.open(JobTestSupport.press(jobs, "Nuevo"));
+		assertEquals("Pulverizadora 1", JobTestSupport.find(form.getWindow().getDecorView(), android.widget.Spinner.class, "Maquinaid").getSelectedItem());
+		assertEquals("Gil, Luis", JobTestSupport.find(form.getWindow().getDecorView(), android.widget.Spinner.class, "Productorid").getSelectedItem());
+		assertEquals("El Bajo", JobTestSupport.find(form.getWindow().getDecorView(), android.widget.Spinner.class, "Loteid").getSelectedItem());
+		JobTestSupport.find(form.getWindow().getDecorView(), android.widget.DatePicker.class, null).updateDate(2026, 3, 20);
+		android.widget.EditText pressure = form.getWindow().getDecorView().findViewWithTag("Presion");
+		pressure.requestFocus();
+		pressure.setText("3.5");
+		pressure.clearFocus();
+		JobTestSupport.find(form.getWindow().getDecorView(), android.widget.Button.class, "Btnsave").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+		assertTrue(form.isFinishing());
+		assertEquals(String.join("|", String.valueOf(operatorId), String.valueOf(producerId), String.valueOf(machineId), String.valueOf(producersLot), "A", "2026-04-20", "3.5"),
+			JobTestSupport.value("SELECT TrabajoContratistaId || '|' || TrabajoProductorId || '|' || MaquinaId || '|' || LoteId || '|' || TrabajoEstado || '|' || substr(TrabajoFecha, 1, 10) || '|' || TrabajoPresion FROM Trabajo"));
 	}
 
 	/** The job's data starts an open job and then finishes it: the stored state goes A, I, F, the button's caption with it; finishing stamps the end. */
