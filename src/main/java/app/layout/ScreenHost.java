@@ -417,6 +417,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		runner.setResultListener((finished, success) -> {
 			if (layoutController != null)
 				layoutController.setViewsEntity(getEntity());
+			com.ralvono.activities.FilterHelper.showFields(getView(), getEntity());
 		});
 		runAction(runner, action);
 	}

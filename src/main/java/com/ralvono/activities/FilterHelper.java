@@ -74,6 +74,32 @@ public class FilterHelper
 			search((ListItemProxy) pending.first, pending.second);
 	}
 
+	/**
+	 * The lists of a screen over a field of its own (their request holds the field's items) show
+	 * the items the field holds now: an event that searched put its result there.
+	 */
+	public static void showFields(android.view.View screen, app.data.DataItem entity)
+	{
+		for (ListItemProxy list : app.view.ViewSearch.findAll(ListItemProxy.class, screen))
+		{
+			app.base.data.DataSource request = list.getDataSource();
+			if (request == null)
+				continue;
+			boolean changed = false;
+			for (java.util.Map.Entry<String, Object> input : request.getProperties().entrySet())
+			{
+				Object value = entity.getProperty(input.getKey());
+				if (input.getValue() instanceof java.util.Collection && value instanceof java.util.Collection && value != input.getValue())
+				{
+					input.setValue(value);
+					changed = true;
+				}
+			}
+			if (changed)
+				list.refresh(request);
+		}
+	}
+
 	/** The list shows its rows for the search query (the query is its data source's search parameter). */
 	public static void search(ListItemProxy item, String query)
 	{
