@@ -193,10 +193,10 @@ public final class JobTestSupport
 		return texts;
 	}
 
-	/** Taps the row of the screen's grid that shows the text; returns the intent of the screen the tap opens. */
+	/** Taps the row of the screen's grid (not a combo's list) that shows the text; returns the intent of the screen the tap opens. */
 	static Intent tap(Activity screen, String text)
 	{
-		AdapterView<?> grid = find(screen.getWindow().getDecorView(), AdapterView.class, null);
+		AdapterView<?> grid = find(screen.getWindow().getDecorView(), android.widget.AbsListView.class, null);
 		for (int position = 0; grid != null && position < grid.getCount(); position++)
 		{
 			View view = grid.getAdapter().getView(position, null, grid);
