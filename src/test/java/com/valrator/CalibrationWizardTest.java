@@ -162,4 +162,49 @@ public class CalibrationWizardTest
 		assertEquals(3, calibration.getgxTv_SdtTrCalibracionHN_Trcalibracionhnnropaso());
 		assertEquals("Rufino", calibration.getgxTv_SdtTrCalibracionHN_Trcalibracionhnlocalidad());
 	}
+
+	/** The user types the step's answer, then goes on to the step's button. */
+	private static void answer(Activity step, String value)
+	{
+		android.widget.EditText field = JobTestSupport.find(step.getWindow().getDecorView(), android.widget.EditText.class, "Rtapaso4");
+		field.requestFocus();
+		field.setText(value);
+		field.clearFocus();
+	}
+
+	/** Steps 18 and 19 of both wizards save the answer typed in the calibration, and each opens the next step for the same calibration. */
+	@Test
+	public void stepsEighteenAndNineteenSaveTheirAnswersAndGoOnWithTheCalibration()
+	{
+		String guid = createCalibration();
+		Activity step18 = JobTestSupport.open("Paso18Trt?" + guid);
+		answer(step18, "2");
+		Activity step19 = JobTestSupport.open(JobTestSupport.press(step18, "Siguiente"));
+		answer(step19, "3");
+		List<String> step20 = JobTestSupport.screen(JobTestSupport.press(step19, "Siguiente"));
+		assertEquals(guid, JobTestSupport.shown(step20, "Trcalibracionguid"));
+		SdtTrCalibracion calibration = new SdtTrCalibracion(0);
+		calibration.loadById(idOf(guid));
+		assertEquals(2, calibration.getgxTv_SdtTrCalibracion_Trcalibracion14());
+		assertEquals(3, calibration.getgxTv_SdtTrCalibracion_Trcalibracion15());
+
+		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
+		assertTrue(new createtrcalibracionhn(0).a(create));
+		String hn = create.e("TrCalibracionHNGUID");
+		Activity hn18 = JobTestSupport.open("Paso18Hidro?" + hn);
+		answer(hn18, "1");
+		Activity hn19 = JobTestSupport.open(JobTestSupport.press(hn18, "Siguiente"));
+		answer(hn19, "2");
+		Activity hn20 = JobTestSupport.open(JobTestSupport.press(hn19, "Siguiente"));
+		answer(hn20, "3");
+		List<String> hn21 = JobTestSupport.screen(JobTestSupport.press(hn20, "Siguiente"));
+		assertEquals(hn, JobTestSupport.shown(hn21, "Trcalibracionhnguid"));
+		w lookup = request("TrCalibracionHNGUID", hn);
+		new gettrcalibracionhnidbyguid(0).a(lookup);
+		SdtTrCalibracionHN nozzle = new SdtTrCalibracionHN(0);
+		nozzle.load(Integer.parseInt(lookup.e("TrCalibracionHNId")));
+		assertEquals(1, nozzle.getgxTv_SdtTrCalibracionHN_Trcalibracionhn15());
+		assertEquals(2, nozzle.getgxTv_SdtTrCalibracionHN_Trcalibracionhn16());
+		assertEquals(3, nozzle.getgxTv_SdtTrCalibracionHN_Trcalibracionhn17());
+	}
 }
