@@ -15,7 +15,6 @@ import com.genexus.controls.smartgrid.SmartGrid;
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import com.ralvono.controls.DateTimePickerView;
 import com.ralvono.controls.EmailEditText;
-import java.util.Calendar;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,23 +55,23 @@ public class ControlsJobTest
 		assertEquals("ana.paz@example.com", variable(profile, "Email"));
 	}
 
-	/** A new spray test (from the saved tests' "Nuevo") starts now, in a date and time picker; a date and a time picked are its date. */
+	/** A new work order (the home's jobs, "Nuevo") is dated in a date and time picker; the date and the time picked are its date. */
 	@Test
-	public void aNewTestsDateAndTimeArePicked()
+	public void aNewWorkOrdersDateAndTimeArePicked()
 	{
-		JobTestSupport.signIn("gam-ctl");
-		Activity test = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Ensayos de tarjetas")), "Nuevo"));
+		int userId = JobTestSupport.signIn("gam-ctl");
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(userId));
+		Activity order = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Trabajos")), "Nuevo"));
 
-		DateTimePickerView picker = JobTestSupport.find(test.getWindow().getDecorView(), DateTimePickerView.class, "Auxfecha");
-		assertNotNull("the new test shows no date picker", picker);
+		DateTimePickerView picker = JobTestSupport.find(order.getWindow().getDecorView(), DateTimePickerView.class, "Trabajofecha");
+		assertNotNull("the work order shows no date picker", picker);
 		TimePicker time = JobTestSupport.find(picker, TimePicker.class, null);
 		assertEquals(View.VISIBLE, time.getVisibility());
-		assertEquals(Calendar.getInstance().get(Calendar.YEAR), JobTestSupport.find(picker, DatePicker.class, null).getYear());
 
 		JobTestSupport.find(picker, DatePicker.class, null).updateDate(2026, 4, 20);
 		time.setHour(7);
 		time.setMinute(45);
-		assertEquals("2026-05-20T07:45:00", variable(test, "Auxfecha"));
+		assertEquals("2026-05-20T07:45:00", variable(order, "Trabajofecha"));
 	}
 
 	/** A weed opened from the weeds list shows its photos in a smart grid. */
