@@ -109,15 +109,16 @@ public class WorkOrdersJobTest
 		android.app.Activity jobs = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Trabajos"));
 
 		android.app.Activity form = JobTestSupport.open(JobTestSupport.press(jobs, "Nuevo"));
-		assertEquals("Pulverizadora 1", JobTestSupport.find(form.getWindow().getDecorView(), android.widget.Spinner.class, "Maquinaid").getSelectedItem());
-		assertEquals("Gil, Luis", JobTestSupport.find(form.getWindow().getDecorView(), android.widget.Spinner.class, "Productorid").getSelectedItem());
-		assertEquals("El Bajo", JobTestSupport.find(form.getWindow().getDecorView(), android.widget.Spinner.class, "Loteid").getSelectedItem());
-		JobTestSupport.find(form.getWindow().getDecorView(), android.widget.DatePicker.class, null).updateDate(2026, 3, 20);
-		android.widget.EditText pressure = form.getWindow().getDecorView().findViewWithTag("Presion");
+		android.view.View fields = form.getWindow().getDecorView();
+		assertEquals("Pulverizadora 1", JobTestSupport.find(fields, android.widget.Spinner.class, "Maquinaid").getSelectedItem());
+		assertEquals("Gil, Luis", JobTestSupport.find(fields, android.widget.Spinner.class, "Productorid").getSelectedItem());
+		assertEquals("El Bajo", JobTestSupport.find(fields, android.widget.Spinner.class, "Loteid").getSelectedItem());
+		JobTestSupport.find(fields, android.widget.DatePicker.class, null).updateDate(2026, 3, 20);
+		android.widget.EditText pressure = fields.findViewWithTag("Presion");
 		pressure.requestFocus();
 		pressure.setText("3.5");
 		pressure.clearFocus();
-		JobTestSupport.find(form.getWindow().getDecorView(), android.widget.Button.class, "Btnsave").performClick();
+		JobTestSupport.find(fields, android.widget.Button.class, "Btnsave").performClick();
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
 		assertTrue(form.isFinishing());
