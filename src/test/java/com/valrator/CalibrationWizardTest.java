@@ -163,14 +163,6 @@ public class CalibrationWizardTest
 		assertEquals("Rufino", calibration.getgxTv_SdtTrCalibracionHN_Trcalibracionhnlocalidad());
 	}
 
-	/** The user types the step's answer, then goes on to the step's button. */
-	private static void answer(Activity step, String value)
-	{
-		android.widget.EditText field = JobTestSupport.find(step.getWindow().getDecorView(), android.widget.EditText.class, "Rtapaso4");
-		field.requestFocus();
-		field.setText(value);
-		field.clearFocus();
-	}
 
 	/** Steps 18 and 19 of both wizards save the answer typed in the calibration, and each opens the next step for the same calibration. */
 	@Test
@@ -178,9 +170,9 @@ public class CalibrationWizardTest
 	{
 		String guid = createCalibration();
 		Activity step18 = JobTestSupport.open("Paso18Trt?" + guid);
-		answer(step18, "2");
+		JobTestSupport.type(step18, "Rtapaso4", "2");
 		Activity step19 = JobTestSupport.open(JobTestSupport.press(step18, "Siguiente"));
-		answer(step19, "3");
+		JobTestSupport.type(step19, "Rtapaso4", "3");
 		List<String> step20 = JobTestSupport.screen(JobTestSupport.press(step19, "Siguiente"));
 		assertEquals(guid, JobTestSupport.shown(step20, "Trcalibracionguid"));
 		SdtTrCalibracion calibration = new SdtTrCalibracion(0);
@@ -192,11 +184,11 @@ public class CalibrationWizardTest
 		assertTrue(new createtrcalibracionhn(0).a(create));
 		String hn = create.e("TrCalibracionHNGUID");
 		Activity hn18 = JobTestSupport.open("Paso18Hidro?" + hn);
-		answer(hn18, "1");
+		JobTestSupport.type(hn18, "Rtapaso4", "1");
 		Activity hn19 = JobTestSupport.open(JobTestSupport.press(hn18, "Siguiente"));
-		answer(hn19, "2");
+		JobTestSupport.type(hn19, "Rtapaso4", "2");
 		Activity hn20 = JobTestSupport.open(JobTestSupport.press(hn19, "Siguiente"));
-		answer(hn20, "3");
+		JobTestSupport.type(hn20, "Rtapaso4", "3");
 		List<String> hn21 = JobTestSupport.screen(JobTestSupport.press(hn20, "Siguiente"));
 		assertEquals(hn, JobTestSupport.shown(hn21, "Trcalibracionhnguid"));
 		w lookup = request("TrCalibracionHNGUID", hn);

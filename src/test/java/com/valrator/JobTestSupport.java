@@ -230,6 +230,28 @@ public final class JobTestSupport
 		return next;
 	}
 
+	/** The user types the text in the screen's edit field of that name, then goes on to another. */
+	static void type(Activity screen, String field, String text)
+	{
+		android.widget.EditText edit = find(screen.getWindow().getDecorView(), android.widget.EditText.class, field);
+		if (edit == null)
+			throw new AssertionError("no edit field " + field + ": " + texts(screen));
+		edit.requestFocus();
+		edit.setText(text);
+		edit.clearFocus();
+	}
+
+	/** The user picks the item of that name in the screen's list field of that name. */
+	@SuppressWarnings("unchecked")
+	static void choose(Activity screen, String field, String item)
+	{
+		android.widget.Spinner list = find(screen.getWindow().getDecorView(), android.widget.Spinner.class, field);
+		int position = ((android.widget.ArrayAdapter<String>) list.getAdapter()).getPosition(item);
+		if (position < 0)
+			throw new AssertionError(field + " does not list " + item);
+		list.setSelection(position);
+	}
+
 	/** The first view of the type (with that tag, unless null) in the view's tree; null when none. */
 	public static <T extends View> T find(View view, Class<T> type, String tag)
 	{

@@ -79,30 +79,19 @@ public class LotsJobTest
 	 * address and area, picks its crop and saves it; the lot is stored for the signed-in user.
 	 */
 	@Test
-	@SuppressWarnings("unchecked")
 	public void aUserAddsALotFromTheLotsScreen()
 	{
 		Activity lots = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Lotes"));
 		Activity lot = JobTestSupport.open(JobTestSupport.press(lots, "Nuevo"));
-		android.view.View form = lot.getWindow().getDecorView();
-		type(form, "Lotenombre", "La Loma");
-		type(form, "Lotedireccion", "Ruta 8 km 20");
-		type(form, "Lotesuperficie", "120");
-		android.widget.Spinner crop = JobTestSupport.find(form, android.widget.Spinner.class, "Cultivoid");
-		crop.setSelection(((android.widget.ArrayAdapter<String>) crop.getAdapter()).getPosition("Soja"));
-		JobTestSupport.find(form, android.view.View.class, "Button2").performClick();
+		JobTestSupport.type(lot, "Lotenombre", "La Loma");
+		JobTestSupport.type(lot, "Lotedireccion", "Ruta 8 km 20");
+		JobTestSupport.type(lot, "Lotesuperficie", "120");
+		JobTestSupport.choose(lot, "Cultivoid", "Soja");
+		JobTestSupport.find(lot.getWindow().getDecorView(), android.view.View.class, "Button2").performClick();
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
 		assertTrue(lot.isFinishing());
 		assertEquals(String.valueOf(cropId), JobTestSupport.value("SELECT [CultivoId] FROM [Lote] WHERE [LoteNombre] = ? AND [UsuarioId] = ?", "La Loma", String.valueOf(userId)));
 		assertEquals("120", JobTestSupport.value("SELECT [LoteSuperficie] FROM [Lote] WHERE [LoteNombre] = ?", "La Loma"));
-	}
-
-	private static void type(android.view.View form, String field, String text)
-	{
-		android.widget.EditText edit = JobTestSupport.find(form, android.widget.EditText.class, field);
-		edit.requestFocus();
-		edit.setText(text);
-		edit.clearFocus();
 	}
 }

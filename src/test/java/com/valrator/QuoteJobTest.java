@@ -62,27 +62,19 @@ public class QuoteJobTest
 	{
 		android.app.Activity quotes = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Cotizaciones"));
 		android.app.Activity customer = JobTestSupport.open(JobTestSupport.press(quotes, "Nuevo"));
-		type(customer, "Auxpropuestarazonsocial", "Campo Sur SA");
-		type(customer, "Auxpropuestacuit", "30712345678");
-		type(customer, "Auxlocalidad", "Casilda");
+		JobTestSupport.type(customer, "Auxpropuestarazonsocial", "Campo Sur SA");
+		JobTestSupport.type(customer, "Auxpropuestacuit", "30712345678");
+		JobTestSupport.type(customer, "Auxlocalidad", "Casilda");
 		android.app.Activity crop = JobTestSupport.open(JobTestSupport.press(customer, "Siguiente"));
 		String id = value("SELECT [PropuestaId] FROM [Propuesta] WHERE [PropuestaRazonSocial] = ? AND [PropuestaLocalidad] = ?", "Campo Sur SA", "Casilda");
 		assertEquals(id, JobTestSupport.shown(JobTestSupport.texts(crop), "Propuestaid"));
 
-		type(crop, "Auxpropuestacultivotipo", "Extensivo");
-		type(crop, "Auxpropuestahectareasporcultivo", "250");
-		type(crop, "Auxpropuestanumaplicaciones", "3");
+		JobTestSupport.type(crop, "Auxpropuestacultivotipo", "Extensivo");
+		JobTestSupport.type(crop, "Auxpropuestahectareasporcultivo", "250");
+		JobTestSupport.type(crop, "Auxpropuestanumaplicaciones", "3");
 		List<String> products = JobTestSupport.screen(JobTestSupport.press(crop, "Siguiente"));
 		assertTrue(products.contains(id));
 		assertEquals("250", value("SELECT [PropuestaHectareasPorCultivo] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
 		assertEquals("3", value("SELECT [PropuestaNumAplicaciones] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
-	}
-
-	private static void type(android.app.Activity screen, String field, String text)
-	{
-		android.widget.EditText edit = JobTestSupport.find(screen.getWindow().getDecorView(), android.widget.EditText.class, field);
-		edit.requestFocus();
-		edit.setText(text);
-		edit.clearFocus();
 	}
 }

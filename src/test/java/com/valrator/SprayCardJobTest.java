@@ -99,34 +99,24 @@ public class SprayCardJobTest
 	 * From the start: the tests screen's button opens a new test; the user types it and goes on to
 	 * its crop step, which saves the crop and height typed and opens the cards step on the test.
 	 */
-	@SuppressWarnings("unchecked")
 	@Test
 	public void aUserCreatesATestFromTheTestsScreen()
 	{
 		long soja = JobTestSupport.insert("Cultivo", "CultivoNombre", "Soja");
 		android.app.Activity tests = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Ensayos de tarjetas"));
 		android.app.Activity test = JobTestSupport.open(JobTestSupport.press(tests, "Nuevo"));
-		type(test, "Auxnombre", "Lote 9 soja");
-		type(test, "Auxtipo", "2");
-		type(test, "Auxlugar", "Casilda");
+		JobTestSupport.type(test, "Auxnombre", "Lote 9 soja");
+		JobTestSupport.type(test, "Auxtipo", "2");
+		JobTestSupport.type(test, "Auxlugar", "Casilda");
 		android.app.Activity crop = JobTestSupport.open(JobTestSupport.press(test, "Siguiente"));
 		String id = value("SELECT [EnsayoId] FROM [Ensayo] WHERE [EnsayoNombre] = ? AND [EnsayoTipo] = 2 AND [EnsayoLugar] = ?", "Lote 9 soja", "Casilda");
 		assertEquals(id, JobTestSupport.shown(JobTestSupport.texts(crop), "Auxensayoid"));
 
-		type(crop, "Auxaltura", "35");
-		android.widget.Spinner cultivo = JobTestSupport.find(crop.getWindow().getDecorView(), android.widget.Spinner.class, "Auxcultivo");
-		cultivo.setSelection(((android.widget.ArrayAdapter<String>) cultivo.getAdapter()).getPosition("Soja"));
+		JobTestSupport.type(crop, "Auxaltura", "35");
+		JobTestSupport.choose(crop, "Auxcultivo", "Soja");
 		List<String> cards = JobTestSupport.screen(JobTestSupport.press(crop, "Siguiente"));
 		assertEquals(id, JobTestSupport.shown(cards, "Auxensayoid"));
 		assertEquals("35", value("SELECT [EnsayoAlturaPlanta] FROM [Ensayo] WHERE [EnsayoId] = ?", id));
 		assertEquals(String.valueOf(soja), value("SELECT [CultivoId] FROM [Ensayo] WHERE [EnsayoId] = ?", id));
-	}
-
-	private static void type(android.app.Activity screen, String field, String text)
-	{
-		android.widget.EditText edit = JobTestSupport.find(screen.getWindow().getDecorView(), android.widget.EditText.class, field);
-		edit.requestFocus();
-		edit.setText(text);
-		edit.clearFocus();
 	}
 }

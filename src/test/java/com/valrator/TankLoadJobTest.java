@@ -123,22 +123,14 @@ public class TankLoadJobTest
 	{
 		android.app.Activity loads = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Cargas"));
 		android.app.Activity load = JobTestSupport.open(JobTestSupport.press(loads, "Nuevo"));
-		type(load, "Auxlitrostanque", "2000");
-		type(load, "Auxcaudal", "80");
-		type(load, "Auxsuperficie", "90");
-		type(load, "Auxtipocarga", "L");
+		JobTestSupport.type(load, "Auxlitrostanque", "2000");
+		JobTestSupport.type(load, "Auxcaudal", "80");
+		JobTestSupport.type(load, "Auxsuperficie", "90");
+		JobTestSupport.type(load, "Auxtipocarga", "L");
 		List<String> products = JobTestSupport.screen(JobTestSupport.press(load, "Continuar"));
 
 		String cargaId = value("SELECT [CargaId] FROM [Carga] WHERE [CargaLtsTanque] = 2000 AND [CargaSuperficie] = 90 AND [CargaTipoCarga] = 'L'");
 		assertEquals(cargaId, JobTestSupport.shown(products, "Auxcargaid"));
 		assertTrue(products.containsAll(List.of("P77", "P78", "P79")));
-	}
-
-	private static void type(android.app.Activity screen, String field, String text)
-	{
-		android.widget.EditText edit = JobTestSupport.find(screen.getWindow().getDecorView(), android.widget.EditText.class, field);
-		edit.requestFocus();
-		edit.setText(text);
-		edit.clearFocus();
 	}
 }
