@@ -118,4 +118,28 @@ public class FieldTrialJobTest
 		String tarjetaId = call("newtarjetatratamiento", request).e("AuxTarjetaId");
 		assertEquals(value("SELECT [TratamientoTarjetaId] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ?", tratamientoId), tarjetaId);
 	}
+
+	/**
+	 * From the start: the trials screen's button opens a new trial; the user types it and goes on:
+	 * the trial is stored for the equipment typed and its treatments step opens on it.
+	 */
+	@Test
+	public void aUserCreatesATrialFromTheTrialsScreen()
+	{
+		android.app.Activity trials = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Ensayos a campo"));
+		android.app.Activity trial = JobTestSupport.open(JobTestSupport.press(trials, "Nuevo"));
+		JobTestSupport.type(trial, "Ensayoacamponombre", "Ensayo maíz");
+		JobTestSupport.type(trial, "Ensayoacampotipoequipo", "Aéreo");
+		JobTestSupport.type(trial, "Ensayoacampotipo", "1");
+		JobTestSupport.type(trial, "Auxdireccion", "NE");
+		JobTestSupport.type(trial, "Ensayoacampolotecobertura", "Alta");
+		JobTestSupport.type(trial, "Ensayoacampolotecondicionhidrica", "Media");
+		JobTestSupport.type(trial, "Ensayoacampovolumenaplicacion", "15");
+		JobTestSupport.type(trial, "Ensayoacampoanchotrabajo", "25.5");
+		List<String> treatments = JobTestSupport.screen(JobTestSupport.press(trial, "Siguiente"));
+
+		String id = value("SELECT [EnsayoACampoId] FROM [EnsayoACampo] WHERE [EnsayoACampoNombre] = ? AND [EnsayoACampoVolumenAplicacion] = 15", "Ensayo maíz");
+		assertEquals(id, JobTestSupport.shown(treatments, "Ensayoacampoid"));
+		assertEquals("25.5", value("SELECT [EnsayoACampoAnchoTrabajo] FROM [EnsayoACampo] WHERE [EnsayoACampoId] = ?", id));
+	}
 }
