@@ -100,4 +100,23 @@ public class LossMonitoringJobTest
 		assertEquals(String.valueOf(glifosato), JobTestSupport.shown(add, "Auxidproducto"));
 		assertEquals(monitoreoId, JobTestSupport.shown(add, "Monitoreoid"));
 	}
+
+	/**
+	 * From the start: the monitorings screen's button opens a new monitoring; the user types it and
+	 * goes on: it is stored with its first loss, and its losses step opens on it.
+	 */
+	@Test
+	public void aUserStartsAMonitoringFromTheMonitoringsScreen()
+	{
+		android.app.Activity monitorings = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Monitoreo de pérdidas"));
+		android.app.Activity monitoring = JobTestSupport.open(JobTestSupport.press(monitorings, "Nuevo"));
+		JobTestSupport.type(monitoring, "Empresa", "Campo Norte");
+		JobTestSupport.type(monitoring, "Capacidadtanque", "4000");
+		JobTestSupport.type(monitoring, "Tiempooperativo", "12");
+		List<String> losses = JobTestSupport.screen(JobTestSupport.press(monitoring, "Siguiente"));
+
+		String id = value("SELECT [MonitoreoId] FROM [Monitoreo] WHERE [MonitoreoEmpresa] = ? AND [MonitoreoCapTan] = 4000", "Campo Norte");
+		assertTrue(losses.contains(id));
+		assertEquals("1", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", id));
+	}
 }
