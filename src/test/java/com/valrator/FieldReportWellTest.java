@@ -110,4 +110,23 @@ public class FieldReportWellTest
 		assertEquals("P-1", JobTestSupport.shown(pozo, "Pozonro"));
 		assertEquals("7.9", JobTestSupport.shown(pozo, "Pozophinicial"));
 	}
+
+	/**
+	 * From the start: the reports screen's button opens a new report; the signed-in user types it
+	 * and goes on: it is stored and its wells step opens on it.
+	 */
+	@Test
+	public void aUserStartsAReportFromTheReportsScreen()
+	{
+		JobTestSupport.signIn("gam-parte");
+		android.app.Activity reports = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Partes a campo"));
+		android.app.Activity report = JobTestSupport.open(JobTestSupport.press(reports, "Nuevo"));
+		JobTestSupport.type(report, "Parteacamponomcliente", "Estancia Sur");
+		JobTestSupport.type(report, "Parteacampomail", "sur@example.com");
+		JobTestSupport.type(report, "Parteacampoestablecimiento", "La Paloma");
+		List<String> wells = JobTestSupport.screen(JobTestSupport.press(report, "Siguiente"));
+
+		String id = JobTestSupport.value("SELECT [ParteACampoId] FROM [ParteACampo] WHERE [ParteACampoNomCliente] = ? AND [ParteACampoEstablecimiento] = ?", "Estancia Sur", "La Paloma");
+		assertTrue(wells.contains(id));
+	}
 }
