@@ -52,4 +52,29 @@ public class QuoteJobTest
 		assertEquals("30 días", formas.get(0).e("PlazoTiempo"));
 		assertEquals("Contra entrega", formas.get(0).e("PlazoAclaracion"));
 	}
+
+	/**
+	 * From the start: the quotes screen's button opens a new quote; the user types the customer and
+	 * goes on to the crop, then to the products: the quote is stored with both.
+	 */
+	@Test
+	public void aUserStartsAQuoteFromTheQuotesScreen()
+	{
+		android.app.Activity quotes = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Cotizaciones"));
+		android.app.Activity customer = JobTestSupport.open(JobTestSupport.press(quotes, "Nuevo"));
+		JobTestSupport.type(customer, "Auxpropuestarazonsocial", "Campo Sur SA");
+		JobTestSupport.type(customer, "Auxpropuestacuit", "30712345678");
+		JobTestSupport.type(customer, "Auxlocalidad", "Casilda");
+		android.app.Activity crop = JobTestSupport.open(JobTestSupport.press(customer, "Siguiente"));
+		String id = value("SELECT [PropuestaId] FROM [Propuesta] WHERE [PropuestaRazonSocial] = ? AND [PropuestaLocalidad] = ?", "Campo Sur SA", "Casilda");
+		assertEquals(id, JobTestSupport.shown(JobTestSupport.texts(crop), "Propuestaid"));
+
+		JobTestSupport.type(crop, "Auxpropuestacultivotipo", "Extensivo");
+		JobTestSupport.type(crop, "Auxpropuestahectareasporcultivo", "250");
+		JobTestSupport.type(crop, "Auxpropuestanumaplicaciones", "3");
+		List<String> products = JobTestSupport.screen(JobTestSupport.press(crop, "Siguiente"));
+		assertTrue(products.contains(id));
+		assertEquals("250", value("SELECT [PropuestaHectareasPorCultivo] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
+		assertEquals("3", value("SELECT [PropuestaNumAplicaciones] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
+	}
 }
