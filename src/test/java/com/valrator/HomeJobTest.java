@@ -80,4 +80,24 @@ public class HomeJobTest
 		assertEquals("http://127.0.0.1:8080/api", call("GetConfig", "ConfigClave", "URLAPI").e("ConfigValor"));
 		assertEquals("", call("GetConfig", "ConfigClave", "OTRA").e("ConfigValor"));
 	}
+
+	/** The profile the home opens is edited and saved with its button: the stored user takes what was typed. */
+	@Test
+	public void theProfileEditedIsSaved()
+	{
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(userId));
+		android.app.Activity profile = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Perfil"));
+		JobTestSupport.type(profile, "Telefono", "341-777");
+		JobTestSupport.type(profile, "Direccion", "Mitre");
+		JobTestSupport.type(profile, "Numero", "120");
+		JobTestSupport.type(profile, "Ciudad", "Rosario");
+		JobTestSupport.find(JobTestSupport.find(profile.getWindow().getDecorView(), android.view.View.class, "Nacimiento"), android.widget.DatePicker.class, null)
+			.updateDate(1990, 6, 14);
+		JobTestSupport.find(profile.getWindow().getDecorView(), android.view.View.class, "Guardar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+		assertEquals("Ana|Paz|341-777|Mitre|120|Rosario|1990-07-14 00:00:00|gam-home", JobTestSupport.value("SELECT [UsuarioNombre] || '|' || [UsuarioApellido] || '|' || "
+			+ "[UsuarioTelefono] || '|' || [UsuarioDireccionCalle] || '|' || [UsuarioDireccionNumero] || '|' || [UsuarioDireccionCiudad] || '|' || "
+			+ "[UsuarioNacimiento] || '|' || [UsuarioGAMGUID] FROM [Usuario] WHERE [UsuarioId] = ?", String.valueOf(userId)));
+	}
 }
