@@ -100,4 +100,17 @@ public class HomeJobTest
 			+ "[UsuarioTelefono] || '|' || [UsuarioDireccionCalle] || '|' || [UsuarioDireccionNumero] || '|' || [UsuarioDireccionCiudad] || '|' || "
 			+ "[UsuarioNacimiento] || '|' || [UsuarioGAMGUID] FROM [Usuario] WHERE [UsuarioId] = ?", String.valueOf(userId)));
 	}
+
+	/** The main screen's contact item shows the contact details the device keeps, the e-mail trimmed. */
+	@Test
+	public void theContactShowsTheDetailsTheDeviceKeeps()
+	{
+		ClientStorageAPIOffline.set("Telefonos", "[\"341 555\",\"341 556\"]");
+		ClientStorageAPIOffline.set("Email", " campo@example.com ");
+		ClientStorageAPIOffline.set("Localidad", "Rufino");
+		List<String> contact = JobTestSupport.screen(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Contact"));
+		assertEquals("[341 555, 341 556]", shown(contact, "Telefonos"));
+		assertEquals("campo@example.com", shown(contact, "Email"));
+		assertEquals("Rufino", shown(contact, "Localidad"));
+	}
 }
