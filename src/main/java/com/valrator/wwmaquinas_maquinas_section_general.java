@@ -40,8 +40,8 @@ public final class wwmaquinas_maquinas_section_general extends com.genexus.B imp
       /* Caption and visibility properties are only sent on the first load of this control */
       if ( com.genexus.I.strcmp(formState.getValue(gxidKey), "") == 0 )
       {
-         // When maquinaId is 0 and cursor 0 returns a row, a second Caption entry holding the
-         // alias follows this one.
+         // When cursor 0 returns the machine's row, a second Caption entry holding the alias
+         // follows this one.
          dynProps = dynProps + ( ( com.genexus.I.strcmp(dynProps, "") == 0 ) ? "" : ", " ) + "[\"Form\",\"Caption\",\"" + com.genexus.I.encodeJSON( "Nueva Maquina" ) + "\"]";
          pr_default.a(0, new Object[] {new Integer(maquinaId)});
          if ( (pr_default.a(0) != 101) )
@@ -49,7 +49,7 @@ public final class wwmaquinas_maquinas_section_general extends com.genexus.B imp
             // keyStrings is in the first buffer group given in initFields, so it holds the value
             // fetched through cursor 0.
             this.maquinaAlias = keyStrings[0];
-            if ( ( maquinaId == 0 ) )
+            if ( ( maquinaId != 0 ) )
             {
                caption = maquinaAlias;
                dynProps = dynProps + ( ( com.genexus.I.strcmp(dynProps, "") == 0 ) ? "" : ", " ) + "[\"Form\",\"Caption\",\"" + com.genexus.I.encodeJSON( caption ) + "\"]";

@@ -151,4 +151,31 @@ public class MachinesJobTest
 			models.add(((h_2) model).e("MarcaNombre") + " " + ((h_2) model).e("ModeloNombre"));
 		assertEquals(List.of("Pla MAP II"), models);
 	}
+
+	/**
+	 * From the start: the machines screen's button opens a new machine; its general section lets
+	 * the user type it and pick its contractor, and saves it; the saved machine's section is titled
+	 * with its alias and no longer offers the device search.
+	 */
+	@Test
+	public void aUserAddsAMachineFromTheMachinesScreen()
+	{
+		insert("UsuarioRol", "UsuarioId", userId, "GAMRoleId", 3, "RolUsuarioId", userId);
+		android.app.Activity machines = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Máquinas"));
+		android.app.Activity detail = JobTestSupport.open(JobTestSupport.press(machines, "Nuevo"));
+		android.app.Activity general = JobTestSupport.open(JobTestSupport.press(detail, "General"));
+		JobTestSupport.type(general, "MaquinaAlias", "Pulverizadora 2");
+		JobTestSupport.type(general, "MaquinaMarca", "Metalfor");
+		JobTestSupport.type(general, "MaquinaCantidadBoquillas", "48");
+		JobTestSupport.choose(general, "UsuarioId", "Paz, Ana");
+		JobTestSupport.find(general.getWindow().getDecorView(), android.view.View.class, "Guardar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+		assertTrue(general.isFinishing());
+		String id = JobTestSupport.value("SELECT [MaquinaId] FROM [Maquina] WHERE [MaquinaAlias] = ? AND [UsuarioId] = ?", "Pulverizadora 2", String.valueOf(userId));
+		assertEquals("48", JobTestSupport.value("SELECT [MaquinaCantidadBoquillas] FROM [Maquina] WHERE [MaquinaId] = ?", id));
+		assertEquals(List.of("Pulverizadora 2"), machinesListed());
+		h_2 saved = panel("WWMaquinas_Maquinas_Section_General", "MaquinaId", id, "gxid", gxid());
+		assertTrue(saved.e("Gxdynprop"), saved.e("Gxdynprop").contains("[\"Form\",\"Caption\",\"Pulverizadora 2\"], [\"Getdevices\",\"Visible\",\"False\"]"));
+	}
 }
