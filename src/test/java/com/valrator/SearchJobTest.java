@@ -80,4 +80,56 @@ public class SearchJobTest
 		assertFalse(shown.contains("Glifosato"));
 		assertFalse(shown.contains("Cipermetrina"));
 	}
+
+	private static long product(String ingredient, int type, int fixed, String... crops)
+	{
+		long product = insert("Producto", "ProductoPrincipioActivo", ingredient, "ProductoPhMin", "4.5", "ProductoPhMax", "7", "ProductoVidaMedia", "30 días",
+			"TipoId", type, "ModoDeAccionId", "1", "ProductoFijo", fixed, "CTId", "1");
+		for (int i = 0; i < crops.length; i++)
+			insert("ProductoCultivos", "ProductoId", product, "ProductoCultivosId", i + 1, "CultivoId", crops[i]);
+		return product;
+	}
+
+	private static List<String> found(String procedure, int type, String text)
+	{
+		List<String> found = new java.util.ArrayList<>();
+		for (Object p : (List<?>) JobTestSupport.call(procedure, "AuxTipoId", String.valueOf(type), "AuxPpoActivo", text).getProperty("ReturnValue"))
+			found.add(((b.b.e.h.h_2) p).e("ProductoPrincipioActivo"));
+		return found;
+	}
+
+	/**
+	 * The catalogue's filter: no type is every type; the text is the start of the active ingredient
+	 * or of a crop's name; a product of two crops comes once; a fixed product never.
+	 */
+	@Test
+	public void theCatalogueFilterMatchesIngredientOrCropOnce()
+	{
+		JobTestSupport.createDatabase();
+		insert("Cultivo", "CultivoNombre", "Soja");
+		insert("Cultivo", "CultivoNombre", "Maíz");
+		product("Glifosato", 1, 0, "1", "2");
+		product("Clorpirifos", 2, 0, "1");
+		product("Atrazina", 1, 0, "2");
+		product("Agua", 1, 1, "2");
+		assertEquals(List.of("Atrazina", "Clorpirifos", "Glifosato"), found("ProductosFiltrados", 0, ""));
+		assertEquals(List.of("Atrazina", "Glifosato"), found("ProductosFiltrados", 0, "Ma"));
+	}
+
+	/**
+	 * The product search of a monitoring or a treatment: the fixed products first, then the others
+	 * of the type chosen, each narrowed by the start of the active ingredient; a type chosen keeps
+	 * only the fixed products of type 999.
+	 */
+	@Test
+	public void theLossSearchKeepsTheFixedProductsThenTheOthersOfTheType()
+	{
+		JobTestSupport.createDatabase();
+		product("Glifosato", 1, 0);
+		product("Gamma-cialotrina", 2, 0);
+		product("Aceite", 1, 1);
+		product("Gel", 999, 1);
+		assertEquals(List.of("Aceite", "Gel", "Gamma-cialotrina", "Glifosato"), found("ProductosFiltradosPerdida", 0, ""));
+		assertEquals(List.of("Gel", "Glifosato"), found("ProductosFiltradosPerdida", 1, "G"));
+	}
 }
