@@ -76,7 +76,7 @@ public class FilterHelper
 
 	/**
 	 * The lists of a screen over a field of its own (their request holds the field's items) show
-	 * the items the field holds now: an event that searched put its result there.
+	 * the items the field holds now, when an event (a search) has put other items there.
 	 */
 	public static void showFields(android.view.View screen, app.data.DataItem entity)
 	{
@@ -89,7 +89,7 @@ public class FilterHelper
 			for (java.util.Map.Entry<String, Object> input : request.getProperties().entrySet())
 			{
 				Object value = entity.getProperty(input.getKey());
-				if (input.getValue() instanceof java.util.Collection && value instanceof java.util.Collection && value != input.getValue())
+				if (value instanceof java.util.Collection && value != input.getValue())
 				{
 					input.setValue(value);
 					changed = true;
