@@ -61,13 +61,9 @@ public class SearchJobTest
 		insert("Tipo", "TipoNombre", "Herbicida");
 		insert("Tipo", "TipoNombre", "Insecticida");
 		insert("Cultivo", "CultivoNombre", "Soja");
-		String[][] products = { { "Glifosato", "1" }, { "Gamma-cialotrina", "2" }, { "Cipermetrina", "2" } };
-		for (int i = 0; i < products.length; i++)
-		{
-			insert("Producto", "ProductoPrincipioActivo", products[i][0], "ProductoPhMin", "4.5", "ProductoPhMax", "7", "ProductoVidaMedia", "30 días",
-				"TipoId", products[i][1], "ModoDeAccionId", "1", "ProductoFijo", "0", "CTId", "1");
-			insert("ProductoCultivos", "ProductoId", String.valueOf(i + 1), "ProductoCultivosId", "1", "CultivoId", "1");
-		}
+		product("Glifosato", 1, 0, "1");
+		product("Gamma-cialotrina", 2, 0, "1");
+		product("Cipermetrina", 2, 0, "1");
 		Activity catalogue = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Vademécum"));
 		assertTrue(JobTestSupport.texts(catalogue).containsAll(List.of("Glifosato", "Gamma-cialotrina", "Cipermetrina")));
 
