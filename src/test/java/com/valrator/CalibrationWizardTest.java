@@ -199,4 +199,44 @@ public class CalibrationWizardTest
 		assertEquals(2, nozzle.getgxTv_SdtTrCalibracionHN_Trcalibracionhn16());
 		assertEquals(3, nozzle.getgxTv_SdtTrCalibracionHN_Trcalibracionhn17());
 	}
+
+	/**
+	 * From the start: a new calibration goes through its first steps; step 4 creates the spray test
+	 * of the type chosen and records it in the calibration, so steps 5 and 6 save their climate and
+	 * crop in it and step 8 reads it back from the calibration. The hydraulic wizard's step 4 does
+	 * the same for its calibration.
+	 */
+	@Test
+	public void stepFourCreatesTheCalibrationsSprayTestThatTheNextStepsFill()
+	{
+		SdtGAMUser.signIn("gam-1");
+		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity step2 = JobTestSupport.open(JobTestSupport.press(calibrations, "NuevaCalibracion"));
+		Activity step3 = JobTestSupport.open(JobTestSupport.press(step2, "Siguiente"));
+		Activity step4 = JobTestSupport.open(JobTestSupport.press(step3, "Siguiente"));
+		JobTestSupport.type(step4, "Auxtipo", "2");
+		Activity step5 = JobTestSupport.open(JobTestSupport.press(step4, "Siguiente"));
+		JobTestSupport.type(step5, "Auxhumedad", "65");
+		Activity step6 = JobTestSupport.open(JobTestSupport.press(step5, "Siguiente"));
+		JobTestSupport.type(step6, "Auxaltura", "40");
+		Activity step7 = JobTestSupport.open(JobTestSupport.press(step6, "Siguiente"));
+		List<String> step8 = JobTestSupport.screen(JobTestSupport.press(step7, "Siguiente"));
+
+		String guid = JobTestSupport.value("SELECT [TrCalibracionGUID] FROM [TrCalibracion] WHERE [UsuarioId] = ?", String.valueOf(userId));
+		String test = JobTestSupport.value("SELECT [TrCalibracionEnsayoGUID] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid);
+		assertEquals(test, JobTestSupport.shown(step8, "Ensayoguid"));
+		assertEquals("2", JobTestSupport.value("SELECT [EnsayoTipo] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test));
+		assertEquals("65", JobTestSupport.value("SELECT [EnsayoHumedad] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test));
+		assertEquals("40", JobTestSupport.value("SELECT [EnsayoAlturaPlanta] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test));
+
+		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
+		assertTrue(new createtrcalibracionhn(0).a(create));
+		String hn = create.e("TrCalibracionHNGUID");
+		Activity hn4 = JobTestSupport.open("Paso4Hidro?" + hn + ",");
+		JobTestSupport.type(hn4, "Auxtipo", "1");
+		List<String> hn5 = JobTestSupport.screen(JobTestSupport.press(hn4, "Siguiente"));
+		String hnTest = JobTestSupport.value("SELECT [TrCalibracionHNEnsayoGUID] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn);
+		assertEquals(hnTest, JobTestSupport.shown(hn5, "Ensayoguid"));
+		assertEquals("1", JobTestSupport.value("SELECT [EnsayoTipo] FROM [Ensayo] WHERE [EnsayoGUID] = ?", hnTest));
+	}
 }
