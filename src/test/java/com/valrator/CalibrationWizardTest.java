@@ -239,4 +239,34 @@ public class CalibrationWizardTest
 		assertEquals(hnTest, JobTestSupport.shown(hn5, "Ensayoguid"));
 		assertEquals("1", JobTestSupport.value("SELECT [EnsayoTipo] FROM [Ensayo] WHERE [EnsayoGUID] = ?", hnTest));
 	}
+
+	/** The last step of each wizard saves the conformity and the conclusions typed in the calibration and ends the wizard. */
+	@Test
+	public void theLastStepSavesTheConformityAndConclusions()
+	{
+		String guid = createCalibration();
+		Activity last = JobTestSupport.open("Paso24Trt?" + guid);
+		JobTestSupport.type(last, "Conformidad", "1");
+		JobTestSupport.type(last, "Auxconclusiones", "Equipo apto");
+		finish(last);
+		assertEquals("1", JobTestSupport.value("SELECT [TrCalibracionConformidad] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid));
+		assertEquals("Equipo apto", JobTestSupport.value("SELECT [TrCalibracionConclusiones] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid));
+
+		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
+		assertTrue(new createtrcalibracionhn(0).a(create));
+		String hn = create.e("TrCalibracionHNGUID");
+		Activity hnLast = JobTestSupport.open("Paso25Hidro?" + hn);
+		JobTestSupport.type(hnLast, "Conformidad", "2");
+		JobTestSupport.type(hnLast, "Auxconclusiones", "Cambiar picos");
+		finish(hnLast);
+		assertEquals("2", JobTestSupport.value("SELECT [TrCalibracionHNConformidad] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
+		assertEquals("Cambiar picos", JobTestSupport.value("SELECT [TrCalibracionHNConclusiones] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
+	}
+
+	private static void finish(Activity step)
+	{
+		JobTestSupport.find(step.getWindow().getDecorView(), android.view.View.class, "Finalizar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(step.isFinishing());
+	}
 }
