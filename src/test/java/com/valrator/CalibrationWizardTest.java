@@ -269,4 +269,23 @@ public class CalibrationWizardTest
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 		assertTrue(step.isFinishing());
 	}
+
+	/** From the start: the hydraulic wizard's first step saves the customer and machine typed in the new calibration and goes on with it. */
+	@Test
+	public void theHydraulicFirstStepSavesTheCustomerAndMachine()
+	{
+		SdtGAMUser.signIn("gam-1");
+		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity step2 = JobTestSupport.open(JobTestSupport.press(calibrations, "NuevaCalibracionHN"));
+		JobTestSupport.type(step2, "Auxempresa", "Agro SA");
+		JobTestSupport.type(step2, "Auxmaquinista", "Luis");
+		JobTestSupport.type(step2, "Auxmodelo", "MAP II");
+		List<String> step3 = JobTestSupport.screen(JobTestSupport.press(step2, "Siguiente"));
+
+		String guid = JobTestSupport.value("SELECT [TrCalibracionHNGUID] FROM [TrCalibracionHN] WHERE [UsuarioId] = ?", String.valueOf(userId));
+		assertEquals(guid, JobTestSupport.shown(step3, "Trcalibracionhnguid"));
+		assertEquals("Agro SA", JobTestSupport.value("SELECT [TrCalibracionHNEmpresa] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", guid));
+		assertEquals("Luis", JobTestSupport.value("SELECT [TrCalibracionHNMaquinista] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", guid));
+		assertEquals("MAP II", JobTestSupport.value("SELECT [TrCalibracionHNModelo] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", guid));
+	}
 }
