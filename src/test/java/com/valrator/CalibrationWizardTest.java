@@ -199,4 +199,93 @@ public class CalibrationWizardTest
 		assertEquals(2, nozzle.getgxTv_SdtTrCalibracionHN_Trcalibracionhn16());
 		assertEquals(3, nozzle.getgxTv_SdtTrCalibracionHN_Trcalibracionhn17());
 	}
+
+	/**
+	 * From the start: a new calibration goes through its first steps; step 4 creates the spray test
+	 * of the type chosen and records it in the calibration, so steps 5 and 6 save their climate and
+	 * crop in it and step 8 reads it back from the calibration. The hydraulic wizard's step 4 does
+	 * the same for its calibration.
+	 */
+	@Test
+	public void stepFourCreatesTheCalibrationsSprayTestThatTheNextStepsFill()
+	{
+		SdtGAMUser.signIn("gam-1");
+		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity step2 = JobTestSupport.open(JobTestSupport.press(calibrations, "NuevaCalibracion"));
+		Activity step3 = JobTestSupport.open(JobTestSupport.press(step2, "Siguiente"));
+		Activity step4 = JobTestSupport.open(JobTestSupport.press(step3, "Siguiente"));
+		JobTestSupport.type(step4, "Auxtipo", "2");
+		Activity step5 = JobTestSupport.open(JobTestSupport.press(step4, "Siguiente"));
+		JobTestSupport.type(step5, "Auxhumedad", "65");
+		Activity step6 = JobTestSupport.open(JobTestSupport.press(step5, "Siguiente"));
+		JobTestSupport.type(step6, "Auxaltura", "40");
+		Activity step7 = JobTestSupport.open(JobTestSupport.press(step6, "Siguiente"));
+		List<String> step8 = JobTestSupport.screen(JobTestSupport.press(step7, "Siguiente"));
+
+		String guid = JobTestSupport.value("SELECT [TrCalibracionGUID] FROM [TrCalibracion] WHERE [UsuarioId] = ?", String.valueOf(userId));
+		String test = JobTestSupport.value("SELECT [TrCalibracionEnsayoGUID] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid);
+		assertEquals(test, JobTestSupport.shown(step8, "Ensayoguid"));
+		assertEquals("2", JobTestSupport.value("SELECT [EnsayoTipo] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test));
+		assertEquals("65", JobTestSupport.value("SELECT [EnsayoHumedad] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test));
+		assertEquals("40", JobTestSupport.value("SELECT [EnsayoAlturaPlanta] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test));
+
+		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
+		assertTrue(new createtrcalibracionhn(0).a(create));
+		String hn = create.e("TrCalibracionHNGUID");
+		Activity hn4 = JobTestSupport.open("Paso4Hidro?" + hn + ",");
+		JobTestSupport.type(hn4, "Auxtipo", "1");
+		List<String> hn5 = JobTestSupport.screen(JobTestSupport.press(hn4, "Siguiente"));
+		String hnTest = JobTestSupport.value("SELECT [TrCalibracionHNEnsayoGUID] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn);
+		assertEquals(hnTest, JobTestSupport.shown(hn5, "Ensayoguid"));
+		assertEquals("1", JobTestSupport.value("SELECT [EnsayoTipo] FROM [Ensayo] WHERE [EnsayoGUID] = ?", hnTest));
+	}
+
+	/** The last step of each wizard saves the conformity and the conclusions typed in the calibration and ends the wizard. */
+	@Test
+	public void theLastStepSavesTheConformityAndConclusions()
+	{
+		String guid = createCalibration();
+		Activity last = JobTestSupport.open("Paso24Trt?" + guid);
+		JobTestSupport.type(last, "Conformidad", "1");
+		JobTestSupport.type(last, "Auxconclusiones", "Equipo apto");
+		finish(last);
+		assertEquals("1", JobTestSupport.value("SELECT [TrCalibracionConformidad] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid));
+		assertEquals("Equipo apto", JobTestSupport.value("SELECT [TrCalibracionConclusiones] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid));
+
+		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
+		assertTrue(new createtrcalibracionhn(0).a(create));
+		String hn = create.e("TrCalibracionHNGUID");
+		Activity hnLast = JobTestSupport.open("Paso25Hidro?" + hn);
+		JobTestSupport.type(hnLast, "Conformidad", "2");
+		JobTestSupport.type(hnLast, "Auxconclusiones", "Cambiar picos");
+		finish(hnLast);
+		assertEquals("2", JobTestSupport.value("SELECT [TrCalibracionHNConformidad] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
+		assertEquals("Cambiar picos", JobTestSupport.value("SELECT [TrCalibracionHNConclusiones] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
+	}
+
+	private static void finish(Activity step)
+	{
+		JobTestSupport.find(step.getWindow().getDecorView(), android.view.View.class, "Finalizar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(step.isFinishing());
+	}
+
+	/** From the start: the hydraulic wizard's first step saves the customer and machine typed in the new calibration and goes on with it. */
+	@Test
+	public void theHydraulicFirstStepSavesTheCustomerAndMachine()
+	{
+		SdtGAMUser.signIn("gam-1");
+		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity step2 = JobTestSupport.open(JobTestSupport.press(calibrations, "NuevaCalibracionHN"));
+		JobTestSupport.type(step2, "Auxempresa", "Agro SA");
+		JobTestSupport.type(step2, "Auxmaquinista", "Luis");
+		JobTestSupport.type(step2, "Auxmodelo", "MAP II");
+		List<String> step3 = JobTestSupport.screen(JobTestSupport.press(step2, "Siguiente"));
+
+		String guid = JobTestSupport.value("SELECT [TrCalibracionHNGUID] FROM [TrCalibracionHN] WHERE [UsuarioId] = ?", String.valueOf(userId));
+		assertEquals(guid, JobTestSupport.shown(step3, "Trcalibracionhnguid"));
+		assertEquals("Agro SA", JobTestSupport.value("SELECT [TrCalibracionHNEmpresa] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", guid));
+		assertEquals("Luis", JobTestSupport.value("SELECT [TrCalibracionHNMaquinista] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", guid));
+		assertEquals("MAP II", JobTestSupport.value("SELECT [TrCalibracionHNModelo] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", guid));
+	}
 }
