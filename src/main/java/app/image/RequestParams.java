@@ -90,6 +90,12 @@ public class RequestParams
 		return new Pair<>(register(parseSession(text)).isSuccessful(), text);
 	}
 
+	/** True when a session is saved for the biometric login. */
+	public static boolean hasSavedSession(Context context)
+	{
+		return preferences(context).contains(SESSION);
+	}
+
 	/** Saves the session encrypted; it fails when it cannot be encrypted. */
 	public static OperationResult<Void> saveSession(Context context, Function<String, String> encryptor, AuthResult session)
 	{

@@ -108,7 +108,7 @@ public class BiometricLoginTest
 	}
 
 	/** The device's prompt: waits for the activity to ask, then answers as the user did. */
-	private static void confirm(Activity activity, int mode, int answer) throws InterruptedException
+	public static void confirm(Activity activity, int mode, int answer) throws InterruptedException
 	{
 		ShadowActivity.IntentForResult prompt = null;
 		for (long end = System.currentTimeMillis() + 10_000; prompt == null && System.currentTimeMillis() < end; Thread.sleep(10))
@@ -121,7 +121,7 @@ public class BiometricLoginTest
 		shadowOf(activity).receiveResult(prompt.intent, answer, null);
 	}
 
-	private static void waitUntilFinished(Activity activity) throws InterruptedException
+	public static void waitUntilFinished(Activity activity) throws InterruptedException
 	{
 		for (long end = System.currentTimeMillis() + 10_000; !activity.isFinishing() && System.currentTimeMillis() < end; Thread.sleep(10))
 			shadowOf(Looper.getMainLooper()).idle();

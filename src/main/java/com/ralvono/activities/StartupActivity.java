@@ -10,6 +10,7 @@ import android.os.Looper;
 import app.core.base.model.loading.ExecutionResult;
 import app.core.base.model.loading.ProcedureExecutor;
 import app.data.ObjectFactory;
+import app.image.RequestParams;
 import app.init.ResourceReader;
 import app.init.TaskSource;
 import app.json.JsonObject;
@@ -26,6 +27,7 @@ import com.ralvono.controls.AlertDialogManager;
 
 /**
  * The launcher: loads the application's metadata, creates the local database on the first start,
+ * signs the user in again where they saved their session for the biometric login (LoginBiometricsActivity),
  * then opens the main object in GenexusActivity and closes. The progress dialog is shown only if
  * the start is still busy when StartupProgressRunnable runs.
  */
@@ -59,7 +61,7 @@ public class StartupActivity extends Activity
 		registerObjects(this);
 		new Thread(() -> {
 			createDatabase();
-			AppServices.dispatcher.post(this::startMain);
+			AppServices.dispatcher.post(RequestParams.hasSavedSession(this) ? this::signInAgain : this::startMain);
 		}).start();
 	}
 
@@ -119,6 +121,18 @@ public class StartupActivity extends Activity
 			reorganization.a();
 		b.b.e.h.a_2.sync = ObjectFactory.createOfflineDatabase(MyApplication.getApp().w().toLowerCase());
 		b.b.e.h.a_2.serverUrl = MyApplication.getApp().K.c();
+	}
+
+	/** A session saved for the biometric login: the user confirms it is them and is signed in again, then the main object opens. */
+	private void signInAgain()
+	{
+		startActivityForResult(new Intent(this, LoginBiometricsActivity.class), 0);
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	{
+		startMain();
 	}
 
 	private void startMain()

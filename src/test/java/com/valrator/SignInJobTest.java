@@ -1,0 +1,165 @@
+package com.valrator;
+
+import static app.image.BiometricLoginTest.confirm;
+import static app.image.BiometricLoginTest.waitUntilFinished;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javax.crypto.Cipher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import com.gampackager.genexussecurity.SdtGAMUser;
+import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
+import com.ralvono.activities.LoginBiometricsActivity;
+import com.ralvono.activities.StartupActivity;
+
+import appserver.AppServer;
+
+/**
+ * Job 1 and 22, the sign-in and the biometric login: a new user signs in on the home panel with the
+ * user and password the app's server knows, keeps the session for the biometric login, and is signed
+ * in again when the app starts anew and they confirm it is them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobTest
+{
+	private final AppServer server = new AppServer().account("ana", "secret", "gam-ana", "Ana Paz");
+	private Intent main;
+	private int userId;
+
+	@Before
+	public void firstStart() throws Exception
+	{
+		JobTestSupport.serverAt(server.start());
+		shadowOf((KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+		main = JobTestSupport.start();
+		SdtGAMUser.signOut();
+		ClientStorageAPIOffline.clear();
+		// The user's row, as the synchronisation brings it.
+		userId = (int) JobTestSupport.insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
+			"UsuarioGAMGUID", "gam-ana", "UsuarioLastJoin", "2026-01-01 00:00:00");
+	}
+
+	@After
+	public void stop()
+	{
+		server.stop();
+		SdtGAMUser.signOut();
+	}
+
+	@Test
+	public void aNewUserSignsInAndIsSignedInAgainAtTheNextStart() throws Exception
+	{
+		Activity home = signIn("secret");
+		// Asked whether to sign in with biometrics next time, the user accepts and confirms twice.
+		AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
+		assertNotNull("no biometric question", question);
+		question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent biometricLogin = shadowOf(home).getNextStartedActivityForResult().intent;
+		assertEquals(LoginBiometricsActivity.class.getName(), biometricLogin.getComponent().getClassName());
+		Activity save = Robolectric.buildActivity(LoginBiometricsActivity.class, biometricLogin).setup().get();
+		confirm(save, Cipher.DECRYPT_MODE, Activity.RESULT_OK);
+		confirm(save, Cipher.ENCRYPT_MODE, Activity.RESULT_OK);
+		waitUntilFinished(save);
+		assertEquals(String.valueOf(userId), JobTestSupport.shown(JobTestSupport.texts(home), "Usuarioid"));
+		assertEquals("Paz, Ana", JobTestSupport.shown(JobTestSupport.texts(home), "Text"));
+		assertEquals(String.valueOf(userId), ClientStorageAPIOffline.get("UsuarioId"));
+
+		// The app starts anew, nobody signed in: the start asks the user to confirm it is them.
+		SdtGAMUser.signOut();
+		forgetStarted(home);
+		Activity launcher = Robolectric.buildActivity(StartupActivity.class).setup().get();
+		ShadowActivity.IntentForResult prompt = startedForResult(launcher);
+		Activity again = Robolectric.buildActivity(LoginBiometricsActivity.class, prompt.intent).setup().get();
+		confirm(again, Cipher.DECRYPT_MODE, Activity.RESULT_OK);
+		waitUntilFinished(again);
+		shadowOf(launcher).receiveResult(prompt.intent, Activity.RESULT_OK, null);
+
+		// Signed in again: the screens that look the user up by the signed-in user find them.
+		Intent mainAgain = shadowOf(launcher).getNextStartedActivity();
+		assertNotNull("the start opened no screen", mainAgain);
+		Activity apps = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(mainAgain), "Mis aplicaciones"));
+		assertEquals(String.valueOf(userId), JobTestSupport.shown(JobTestSupport.texts(apps), "Usuarioid"));
+	}
+
+	/** A wrong password is refused: nobody is signed in, the event stops, the home stays signed out and asks nothing. */
+	@Test
+	public void aWrongPasswordSignsNobodyIn() throws Exception
+	{
+		Activity home = signIn("wrong");
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("", new SdtGAMUser(0, null).e());
+		assertEquals("", ClientStorageAPIOffline.get("UsuarioId"));
+		assertEquals("0", JobTestSupport.shown(JobTestSupport.texts(home), "Usuarioid"));
+	}
+
+	private static void type(EditText field, String text)
+	{
+		field.requestFocus();
+		field.setText(text);
+		field.clearFocus();
+	}
+
+	/** The device lists the activities every activity started, in order: those so far are done with. */
+	private static void forgetStarted(Activity activity)
+	{
+		while (shadowOf(activity).getNextStartedActivityForResult() != null)
+			;
+	}
+
+	/** The start's prompt for the biometric login. */
+	private static ShadowActivity.IntentForResult startedForResult(Activity launcher) throws InterruptedException
+	{
+		ShadowActivity.IntentForResult prompt = null;
+		for (long end = System.currentTimeMillis() + 60_000; prompt == null && System.currentTimeMillis() < end; Thread.sleep(10))
+		{
+			shadowOf(Looper.getMainLooper()).idle();
+			prompt = shadowOf(launcher).getNextStartedActivityForResult();
+		}
+		assertNotNull("the start did not ask for the biometric login", prompt);
+		return prompt;
+	}
+
+	/** Opens the home from the main screen, types the user and the password and signs in; returns the home once the server answered. */
+	private Activity signIn(String password) throws InterruptedException
+	{
+		Activity home = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Home"));
+		View form = home.getWindow().getDecorView();
+		type(JobTestSupport.find(form, EditText.class, "Username"), "ana");
+		type(JobTestSupport.find(form, EditText.class, "Password"), password);
+		JobTestSupport.find(form, View.class, "Login").performClick();
+		// The sign-in runs in the background, one task after the other; the event goes on on the main thread once it is answered.
+		CountDownLatch answered = new CountDownLatch(1);
+		AsyncTask.execute(answered::countDown);
+		assertTrue(answered.await(10, TimeUnit.SECONDS));
+		shadowOf(Looper.getMainLooper()).idle();
+		forgetStarted(home);
+		return home;
+	}
+}
