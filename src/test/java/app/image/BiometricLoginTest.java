@@ -25,7 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import com.gampackager.genexussecurity.SdtGAMUser;
+import com.ralvono.activities.GenexusActivity;
 import com.ralvono.activities.LoginBiometricsActivity;
+import com.ralvono.activities.StartupActivity;
 
 import app.services.AuthResult;
 import appserver.AppServer;
@@ -82,9 +84,10 @@ public class BiometricLoginTest
 	}
 
 	@Test
-	public void aCancelledPromptForgetsTheKeyAndTheSavedSession() throws Exception
+	public void aPromptCancelledAtTheStartForgetsTheKeyAndTheSavedSession() throws Exception
 	{
-		// A saved session, then the user cancels the prompt: the key and the session are forgotten.
+		// A saved session, then the app starts anew and the user cancels the prompt: the key and
+		// the session are forgotten, and the start goes on to the main screen, nobody signed in.
 		AuthClient.login(url, RequestParams.create("password", "ana", "secret", null, null), null);
 		Activity save = Robolectric.buildActivity(LoginBiometricsActivity.class).setup().get();
 		confirm(save, Cipher.DECRYPT_MODE, Activity.RESULT_OK);
@@ -93,13 +96,22 @@ public class BiometricLoginTest
 		assertNotNull(saved().getString("session", null));
 
 		SdtGAMUser.signOut();
-		Activity cancelled = Robolectric.buildActivity(LoginBiometricsActivity.class).setup().get();
+		Activity launcher = Robolectric.buildActivity(StartupActivity.class).setup().get();
+		ShadowActivity.IntentForResult biometricLogin = null;
+		for (long end = System.currentTimeMillis() + 60_000; biometricLogin == null && System.currentTimeMillis() < end; Thread.sleep(10))
+		{
+			shadowOf(Looper.getMainLooper()).idle();
+			biometricLogin = shadowOf(launcher).getNextStartedActivityForResult();
+		}
+		assertNotNull("the start did not ask for the biometric login", biometricLogin);
+		Activity cancelled = Robolectric.buildActivity(LoginBiometricsActivity.class, biometricLogin.intent).setup().get();
 		confirm(cancelled, Cipher.DECRYPT_MODE, Activity.RESULT_CANCELED);
 		waitUntilFinished(cancelled);
-		assertEquals(Activity.RESULT_OK, shadowOf(cancelled).getResultCode());
+		shadowOf(launcher).receiveResult(biometricLogin.intent, shadowOf(cancelled).getResultCode(), null);
 		assertNull(saved().getString("session", null));
 		assertNull(saved().getString("key", null));
 		assertEquals("", new SdtGAMUser(0, null).e());
+		assertEquals(GenexusActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	private SharedPreferences saved()
