@@ -53,15 +53,13 @@ public class ConditionRulesTest
 		return calibration.getgxTv_SdtTrCalibracion_Trcalibracionguid().toString();
 	}
 
-	/** Each call takes its own panel instance id: the panel keeps the results of an id in the session. */
-	private static int gxid = 100;
-
 	private static h_2 condition(String guid)
 	{
 		w request = new w();
 		request.setProperty("TrCalibracionGUID", guid);
 		request.setProperty("FromHist", "false");
-		request.setProperty("gxid", String.valueOf(++gxid));
+		// Each call takes its own panel instance id: the panel keeps the results of an id in the session.
+		request.setProperty("gxid", JobTestSupport.gxid());
 		assertTrue(new condicion_level_detail(0).a(request));
 		return (h_2) request.getProperty("Gx_Output");
 	}
