@@ -61,13 +61,9 @@ public class SearchJobTest
 		insert("Tipo", "TipoNombre", "Herbicida");
 		insert("Tipo", "TipoNombre", "Insecticida");
 		insert("Cultivo", "CultivoNombre", "Soja");
-		String[][] products = { { "Glifosato", "1" }, { "Gamma-cialotrina", "2" }, { "Cipermetrina", "2" } };
-		for (int i = 0; i < products.length; i++)
-		{
-			insert("Producto", "ProductoPrincipioActivo", products[i][0], "ProductoPhMin", "4.5", "ProductoPhMax", "7", "ProductoVidaMedia", "30 días",
-				"TipoId", products[i][1], "ModoDeAccionId", "1", "ProductoFijo", "0", "CTId", "1");
-			insert("ProductoCultivos", "ProductoId", String.valueOf(i + 1), "ProductoCultivosId", "1", "CultivoId", "1");
-		}
+		product("Glifosato", 1, 0, "1");
+		product("Gamma-cialotrina", 2, 0, "1");
+		product("Cipermetrina", 2, 0, "1");
 		Activity catalogue = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Vademécum"));
 		assertTrue(JobTestSupport.texts(catalogue).containsAll(List.of("Glifosato", "Gamma-cialotrina", "Cipermetrina")));
 
@@ -79,5 +75,57 @@ public class SearchJobTest
 		assertTrue(shown.contains("Gamma-cialotrina"));
 		assertFalse(shown.contains("Glifosato"));
 		assertFalse(shown.contains("Cipermetrina"));
+	}
+
+	private static long product(String ingredient, int type, int fixed, String... crops)
+	{
+		long product = insert("Producto", "ProductoPrincipioActivo", ingredient, "ProductoPhMin", "4.5", "ProductoPhMax", "7", "ProductoVidaMedia", "30 días",
+			"TipoId", type, "ModoDeAccionId", "1", "ProductoFijo", fixed, "CTId", "1");
+		for (int i = 0; i < crops.length; i++)
+			insert("ProductoCultivos", "ProductoId", product, "ProductoCultivosId", i + 1, "CultivoId", crops[i]);
+		return product;
+	}
+
+	private static List<String> found(String procedure, int type, String text)
+	{
+		List<String> found = new java.util.ArrayList<>();
+		for (Object p : (List<?>) JobTestSupport.call(procedure, "AuxTipoId", String.valueOf(type), "AuxPpoActivo", text).getProperty("ReturnValue"))
+			found.add(((b.b.e.h.h_2) p).e("ProductoPrincipioActivo"));
+		return found;
+	}
+
+	/**
+	 * The catalogue's filter: no type is every type; the text is the start of the active ingredient
+	 * or of a crop's name; a product of two crops comes once; a fixed product never.
+	 */
+	@Test
+	public void theCatalogueFilterMatchesIngredientOrCropOnce()
+	{
+		JobTestSupport.createDatabase();
+		insert("Cultivo", "CultivoNombre", "Soja");
+		insert("Cultivo", "CultivoNombre", "Maíz");
+		product("Glifosato", 1, 0, "1", "2");
+		product("Clorpirifos", 2, 0, "1");
+		product("Atrazina", 1, 0, "2");
+		product("Agua", 1, 1, "2");
+		assertEquals(List.of("Atrazina", "Clorpirifos", "Glifosato"), found("ProductosFiltrados", 0, ""));
+		assertEquals(List.of("Atrazina", "Glifosato"), found("ProductosFiltrados", 0, "Ma"));
+	}
+
+	/**
+	 * The product search of a monitoring or a treatment: the fixed products first, then the others
+	 * of the type chosen, each narrowed by the start of the active ingredient; a type chosen keeps
+	 * only the fixed products of type 999.
+	 */
+	@Test
+	public void theLossSearchKeepsTheFixedProductsThenTheOthersOfTheType()
+	{
+		JobTestSupport.createDatabase();
+		product("Glifosato", 1, 0);
+		product("Gamma-cialotrina", 2, 0);
+		product("Aceite", 1, 1);
+		product("Gel", 999, 1);
+		assertEquals(List.of("Aceite", "Gel", "Gamma-cialotrina", "Glifosato"), found("ProductosFiltradosPerdida", 0, ""));
+		assertEquals(List.of("Gel", "Glifosato"), found("ProductosFiltradosPerdida", 1, "G"));
 	}
 }
