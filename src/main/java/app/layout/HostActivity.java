@@ -232,9 +232,29 @@ public abstract class HostActivity extends BaseActivity implements com.ralvono.a
 			super.onActivityResult(requestCode, resultCode, data);
 	}
 
+	/** Another activity came in front since the screens loaded (one they opened, say). */
+	private boolean paused;
+
+	@Override
+	protected void onPause()
+	{
+		super.onPause();
+		paused = true;
+	}
+
+	/**
+	 * Back in front after a pause (the screen opened from here closed): its screens show the data
+	 * as it is stored now. The resume the first layout pass runs loads nothing again.
+	 */
 	@Override
 	public void onResume()
 	{
 		super.onResume();
+		for (DefinitionProvider page : pages)
+		{
+			if (paused && !isFinishing() && page instanceof ScreenHost)
+				((ScreenHost) page).refresh();
+		}
+		paused = false;
 	}
 }

@@ -103,17 +103,9 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			layoutContext = new LayoutContext(getActivity(), this, container, layoutContext.getSettings());
 		layoutController = new ScreenLayoutController(this, (com.ralvono.activities.W) getActivity(), null, (short) 0, (short) 0);
 		layoutController.show(container, null);
-		String dataProvider = (getScreen() instanceof app.model.PanelModel.Screen) ? ((app.model.PanelModel.Screen) getScreen()).getDataProvider() : null;
-		if (dataProvider != null)
-		{
-			app.core.base.entities.ConfigReader request = new app.core.base.entities.ConfigReader();
-			// The data provider keeps the screen's values in the session under this instance's id.
-			request.setProperty("gxid", String.valueOf(gxid));
-			putParameters(request::setProperty);
-			new app.data.ProcedureHandler(dataProvider).handle(request);
-			if (request.getProperty("Gx_Output") instanceof DataItem)
-				entity = (DataItem) request.getProperty("Gx_Output");
-		}
+		DataItem output = loadData();
+		if (output != null)
+			entity = output;
 		// The parameters are variables of the screen too (those its data provider does not give).
 		for (int i = 0; i < getParameterCount(); i++)
 		{
@@ -179,6 +171,55 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		}
 	}
 
+	/** What the data provider gave when it last ran, value by value; null before it ran. */
+	private app.sync.common.values.MapValue loaded;
+
+	/** Runs the panel's data provider for the screen's parameters; its "Gx_Output", or null when the panel names none. */
+	private DataItem loadData()
+	{
+		String dataProvider = (getScreen() instanceof app.model.PanelModel.Screen) ? ((app.model.PanelModel.Screen) getScreen()).getDataProvider() : null;
+		if (dataProvider == null)
+			return null;
+		app.core.base.entities.ConfigReader request = new app.core.base.entities.ConfigReader();
+		// The data provider keeps the screen's values in the session under this instance's id.
+		request.setProperty("gxid", String.valueOf(gxid));
+		putParameters(request::setProperty);
+		new app.data.ProcedureHandler(dataProvider).handle(request);
+		if (!(request.getProperty("Gx_Output") instanceof DataItem))
+			return null;
+		loaded = ((DataItem) request.getProperty("Gx_Output")).toValue((short) 0);
+		return (DataItem) request.getProperty("Gx_Output");
+	}
+
+	/**
+	 * The user is back on the screen: its data provider runs again (under the same id, so it gives
+	 * its variables as it kept them) and its grids load again. A value it gives other than it gave
+	 * before (the stored data changed) takes its place; the others stay as the user left them.
+	 */
+	public void refresh()
+	{
+		if (layoutController == null || getView() == null)
+			return;
+		layoutController.commitEditing();
+		app.sync.common.values.MapValue before = loaded;
+		DataItem output = loadData();
+		if (output != null)
+		{
+			for (Map.Entry<String, Object> value : loaded.entrySet())
+			{
+				if (before == null || !java.util.Objects.equals(before.get(value.getKey()), value.getValue()))
+					getEntity().setProperty(value.getKey(), output.getProperty(value.getKey()));
+			}
+			layoutController.setViewsEntity(getEntity());
+			// Control properties it gives anew are set; those it gave before stay as the events left them.
+			if (before == null || !java.util.Objects.equals(before.get("Gxdynprop"), loaded.get("Gxdynprop")))
+				applyDynamicProperties();
+			com.ralvono.activities.FilterHelper.showFields(getView(), getEntity());
+		}
+		for (com.ralvono.controls.grids.GridDataLoader grid : grids)
+			grid.start();
+	}
+
 	private static int lastGxid;
 	private final int gxid = ++lastGxid;
 
@@ -214,6 +255,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	/** Each grid of the panel under its fields, with the rows its data provider loads or the items of the screen's field it shows. */
 	private void showGrids(ViewGroup container)
 	{
+		grids.clear();
 		if (!(getScreen() instanceof app.model.PanelModel.Screen))
 			return;
 		for (app.base.core.definition.layout.GridDefinition grid : ((app.model.PanelModel.Screen) getScreen()).getGrids())
@@ -227,9 +269,13 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			putParameters(source::setProperty);
 			com.ralvono.controls.GridControl view = createGrid(grid, source);
 			container.addView((View) view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-			new com.ralvono.controls.grids.GridDataLoader(view, source, 0, gxid).start();
+			grids.add(new com.ralvono.controls.grids.GridDataLoader(view, source, 0, gxid));
+			grids.get(grids.size() - 1).start();
 		}
 	}
+
+	/** The loaders of the grids shown. */
+	private final java.util.List<com.ralvono.controls.grids.GridDataLoader> grids = new java.util.ArrayList<>();
 
 	/** The control the grid names: a smart grid or a matrix grid (user controls), else a list. */
 	private com.ralvono.controls.GridControl createGrid(app.base.core.definition.layout.GridDefinition grid, app.client.ui.DataSource source)
