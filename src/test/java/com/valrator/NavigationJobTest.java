@@ -73,4 +73,65 @@ public class NavigationJobTest
 
 		assertTrue(JobTestSupport.texts(jobs.get()).contains("Pulverizadora 1"));
 	}
+
+	/** Back on a weeds list searched before a row was opened: the name typed and the weeds found stay. */
+	@Test
+	public void aSearchedListKeepsWhatWasTypedAndFound()
+	{
+		Intent main = JobTestSupport.start();
+		for (String[] weed : new String[][] { { "Lolium multiflorum", "Raigrás" }, { "Conyza bonariensis", "Rama negra" } })
+			insert("Maleza", "MalezaNombreCientifico", weed[0], "MalezaNombreVulgar", weed[1], "MalezaPeligrosidad", "3", "MalezaDetalle", "-",
+				"MalezaTipo", "Dicotiledonea", "FotoLastLine", "0", "CaracteristicaLastLine", "0");
+		ActivityController<GenexusActivity> weeds = open(JobTestSupport.tap(JobTestSupport.open(main), "Malezas"));
+		EditText name = JobTestSupport.find(weeds.get().getWindow().getDecorView(), EditText.class, "Auxmalezanombre");
+		name.requestFocus();
+		name.setText("bonariensis");
+		JobTestSupport.find(weeds.get().getWindow().getDecorView(), View.class, "Buscar").performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		Intent detail = JobTestSupport.tap(weeds.get(), "Rama negra");
+		weeds.pause();
+		Activity weed = JobTestSupport.open(detail);
+		weed.finish();
+		backFrom(weed, detail, weeds);
+
+		List<String> shown = JobTestSupport.texts(weeds.get());
+		assertTrue(shown.contains("Rama negra"));
+		assertFalse(shown.contains("Raigrás"));
+		assertEquals("bonariensis", name.getText().toString());
+	}
+
+	/**
+	 * A job's data, left for its edit form and come back to: the lot renamed meanwhile shows (not
+	 * before the user is back), and the state and caption its event set stay.
+	 */
+	@Test
+	public void aJobsDataShowsWhatWasStoredMeanwhileAndKeepsWhatItsEventSet()
+	{
+		JobTestSupport.start();
+		int operator = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
+			"UsuarioGAMGUID", "gam-ops", "UsuarioLastJoin", "2026-01-01 00:00:00");
+		int machine = (int) insert("Maquina", "MaquinaMarca", "Pla", "MaquinaModelo", "MAP II", "MaquinaAlias", "Pulverizadora 1",
+			"MaquinaIdApi", "77", "UsuarioId", operator);
+		int lot = (int) insert("Lote", "LoteNombre", "La Loma", "LoteSuperficie", "120", "UsuarioId", operator);
+		JobTestSupport.call("NewTrabajo", "TrabajoId", "0", "TrabajoFecha", "2026-03-02T08:30:00", "ContratistaId", "0", "OperarioId",
+			String.valueOf(operator), "ProductorId", "0", "PuedeEditar", "true", "MaquinaId", String.valueOf(machine), "TrabajoEstado", "A",
+			"LoteId", String.valueOf(lot), "Caudal", "1.2", "Presion", "3", "TipoBoquillaId", "0", "ColorId", "0");
+		ActivityController<GenexusActivity> job = open(com.ralvono.activities.ActivityIntents.createIntent(
+			org.robolectric.RuntimeEnvironment.getApplication(), "DatosTrabajo?" + JobTestSupport.value("SELECT MAX(TrabajoId) FROM Trabajo")));
+		android.widget.Button change = JobTestSupport.find(job.get().getWindow().getDecorView(), android.widget.Button.class, "Cambiaestado");
+		change.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		JobTestSupport.db().execSQL("UPDATE Lote SET LoteNombre = ? WHERE LoteId = ?", new Object[] { "La Loma Alta", lot });
+		assertEquals("La Loma", JobTestSupport.shown(JobTestSupport.texts(job.get()), "LoteNombre"));
+
+		JobTestSupport.press(job.get(), "Button1");
+		job.pause();
+		job.resume();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals("La Loma Alta", JobTestSupport.shown(JobTestSupport.texts(job.get()), "LoteNombre"));
+		assertEquals("I", JobTestSupport.shown(JobTestSupport.texts(job.get()), "TrabajoEstado"));
+		assertEquals("Finalizar Trabajo", change.getText().toString());
+	}
 }
