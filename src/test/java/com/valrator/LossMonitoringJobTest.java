@@ -96,9 +96,17 @@ public class LossMonitoringJobTest
 		assertEquals(List.of("Agua", "Glifosato"), found);
 
 		// The search screen lists them; a tap on a product's row opens the form that adds it to the monitoring.
-		List<String> add = JobTestSupport.screen(JobTestSupport.tap(JobTestSupport.open("popUpBuscaProducto_Perdida?" + monitoreoId), "Glifosato"));
-		assertEquals(String.valueOf(glifosato), JobTestSupport.shown(add, "Auxidproducto"));
-		assertEquals(monitoreoId, JobTestSupport.shown(add, "Monitoreoid"));
+		android.app.Activity add = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open("popUpBuscaProducto_Perdida?" + monitoreoId), "Glifosato"));
+		assertEquals(String.valueOf(glifosato), JobTestSupport.shown(JobTestSupport.texts(add), "Auxidproducto"));
+		assertEquals(monitoreoId, JobTestSupport.shown(JobTestSupport.texts(add), "Monitoreoid"));
+		// The form adds the product to the monitoring with the dose, unit and price typed.
+		JobTestSupport.type(add, "Auxdosis", "3");
+		JobTestSupport.type(add, "Auxunidad", "LH");
+		JobTestSupport.type(add, "Auxprecio", "8.5");
+		JobTestSupport.find(add.getWindow().getDecorView(), android.view.View.class, "Agregar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(add.isFinishing());
+		assertEquals("3", value("SELECT [MonitoreoProductoDosis] FROM [MonitoreoPrincipiosActivos] WHERE [MonitoreoId] = ? AND [ProductoId] = ?", monitoreoId, String.valueOf(glifosato)));
 	}
 
 	/**

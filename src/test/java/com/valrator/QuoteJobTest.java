@@ -72,9 +72,33 @@ public class QuoteJobTest
 		JobTestSupport.type(crop, "Auxpropuestacultivotipo", "Extensivo");
 		JobTestSupport.type(crop, "Auxpropuestahectareasporcultivo", "250");
 		JobTestSupport.type(crop, "Auxpropuestanumaplicaciones", "3");
-		List<String> products = JobTestSupport.screen(JobTestSupport.press(crop, "Siguiente"));
-		assertTrue(products.contains(id));
+		android.app.Activity productsScreen = JobTestSupport.open(JobTestSupport.press(crop, "Siguiente"));
+		assertTrue(JobTestSupport.texts(productsScreen).contains(id));
 		assertEquals("250", value("SELECT [PropuestaHectareasPorCultivo] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
 		assertEquals("3", value("SELECT [PropuestaNumAplicaciones] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
+
+		// The products' button opens the search of presentations; a row opens the form that adds it to the quote at the price and dose typed.
+		long producto = JobTestSupport.insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoPhMin", 4, "ProductoPhMax", 6, "TipoId", 1,
+			"ModoDeAccionId", 1, "ProductoFijo", 1, "CTId", 1);
+		SdtPresProducto bidon = new SdtPresProducto(0);
+		bidon.setgxTv_SdtPresProducto_Productoid((int) producto);
+		bidon.setgxTv_SdtPresProducto_Presproductodescripcion("Bidon 20 L");
+		bidon.setgxTv_SdtPresProducto_Presproductoestado(true);
+		bidon.setgxTv_SdtPresProducto_Presproductoprecio(new java.math.BigDecimal("125.50"));
+		bidon.setgxTv_SdtPresProducto_Presproductodosis(new java.math.BigDecimal("1.25"));
+		bidon.setgxTv_SdtPresProducto_Presproductounidad("LH");
+		bidon.save();
+		android.app.Activity search = JobTestSupport.open(JobTestSupport.press(productsScreen, "Addproducto"));
+		JobTestSupport.find(search.getWindow().getDecorView(), android.view.View.class, "Buscar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		android.app.Activity add = JobTestSupport.open(JobTestSupport.tap(search, "Glifosato"));
+		JobTestSupport.type(add, "Auxprecio", "120");
+		JobTestSupport.type(add, "Auxdosis", "2");
+		JobTestSupport.type(add, "Presproductodosisunidad", "LC");
+		JobTestSupport.find(add.getWindow().getDecorView(), android.view.View.class, "Agregar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(add.isFinishing());
+		assertEquals("2", value("SELECT [PropuestaProductoDosis] FROM [PropuestaProducto] WHERE [PropuestaId] = ? AND [PresProductoId] = ?", id,
+			String.valueOf(bidon.getgxTv_SdtPresProducto_Presproductoid())));
 	}
 }

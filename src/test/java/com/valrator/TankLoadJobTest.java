@@ -127,10 +127,27 @@ public class TankLoadJobTest
 		JobTestSupport.type(load, "Auxcaudal", "80");
 		JobTestSupport.type(load, "Auxsuperficie", "90");
 		JobTestSupport.type(load, "Auxtipocarga", "L");
-		List<String> products = JobTestSupport.screen(JobTestSupport.press(load, "Continuar"));
+		android.app.Activity productsScreen = JobTestSupport.open(JobTestSupport.press(load, "Continuar"));
+		List<String> products = JobTestSupport.texts(productsScreen);
 
 		String cargaId = value("SELECT [CargaId] FROM [Carga] WHERE [CargaLtsTanque] = 2000 AND [CargaSuperficie] = 90 AND [CargaTipoCarga] = 'L'");
 		assertEquals(cargaId, JobTestSupport.shown(products, "Auxcargaid"));
 		assertTrue(products.containsAll(List.of("P77", "P78", "P79")));
+
+		// The products' button opens the search, which lists the products; a product's row opens the form that adds it to the load with the dose typed.
+		JobTestSupport.insert("Producto", "ProductoId", 80, "ProductoPrincipioActivo", "Atrazina", "ProductoPhMin", 0,
+			"ProductoPhMax", 0, "TipoId", 1, "ModoDeAccionId", 1, "ProductoFijo", 0, "CTId", 1);
+		JobTestSupport.insert("ProductoCultivos", "ProductoId", 80, "ProductoCultivosId", 1, "CultivoId", JobTestSupport.insert("Cultivo", "CultivoNombre", "Maíz"));
+		android.app.Activity search = JobTestSupport.open(JobTestSupport.press(productsScreen, "Addproducto"));
+		JobTestSupport.find(search.getWindow().getDecorView(), android.view.View.class, "Buscar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		android.app.Activity add = JobTestSupport.open(JobTestSupport.tap(search, "Atrazina"));
+		JobTestSupport.type(add, "Auxdosis", "1.5");
+		JobTestSupport.type(add, "Auxunidad", "LH");
+		JobTestSupport.type(add, "Auxformulacion", "1");
+		JobTestSupport.find(add.getWindow().getDecorView(), android.view.View.class, "Agregar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(add.isFinishing());
+		assertEquals("1.5", value("SELECT [NewCargaProductoDosis] FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 80", cargaId));
 	}
 }
