@@ -100,5 +100,22 @@ public class QuoteJobTest
 		assertTrue(add.isFinishing());
 		assertEquals("2", value("SELECT [PropuestaProductoDosis] FROM [PropuestaProducto] WHERE [PropuestaId] = ? AND [PresProductoId] = ?", id,
 			String.valueOf(bidon.getgxTv_SdtPresProducto_Presproductoid())));
+
+		// Then the service chosen and the payment term present the quote, and its summary opens.
+		long premium = JobTestSupport.insert("ServicioIntegral", "ServicioIntegralDescripcion", "Premium", "ServicioIntegralLogo", "");
+		android.app.Activity service = JobTestSupport.open(JobTestSupport.press(productsScreen, "Siguiente"));
+		JobTestSupport.choose(service, "Auxserviciointegralid", "Premium");
+		JobTestSupport.type(service, "Auxpropuestaobservacion", "Con monitoreo");
+		android.app.Activity payment = JobTestSupport.open(JobTestSupport.press(service, "Siguiente"));
+		JobTestSupport.choose(payment, "Formapagoid", "Cheque");
+		JobTestSupport.choose(payment, "Formapagoplazoid", "30 días");
+		JobTestSupport.choose(payment, "Formapagoaclaracionid", "Contra entrega");
+		JobTestSupport.type(payment, "Formapagodescuento", "5");
+		List<String> summary = JobTestSupport.screen(JobTestSupport.press(payment, "Siguiente"));
+		assertEquals("Campo Sur SA", JobTestSupport.shown(summary, "PropuestaRazonSocial"));
+		assertEquals(String.valueOf(premium), value("SELECT [ServicioIntegralId] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
+		assertEquals("Con monitoreo", value("SELECT [PropuestaObservacion] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
+		assertEquals("Presentada", value("SELECT [PropuestaEstado] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
+		assertEquals("5", value("SELECT [PropuestaFormaPagoDescuento] FROM [PropuestaFormaPago] WHERE [PropuestaId] = ? AND [FormaPagoId] = 1", id));
 	}
 }
