@@ -40,5 +40,11 @@ public class CalibrationStepTwoTest
 		assertEquals(guid, JobTestSupport.shown(step3, "Trcalibracionguid"));
 		assertEquals("Campo Norte|Pla|MAP II|norte@example.com|12|2026-03-05 00:00:00", value("SELECT [TrCalibracionEmpresa] || '|' || [TrCalibracionMaquina] || '|' || "
 			+ "[TrCalibracionModelo] || '|' || [TrCalibracionEmail] || '|' || [TrCalibracionCertificacion] || '|' || [TrCalibracionFecha] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid));
+		// The step opened again on the calibration shows what was saved.
+		List<String> again = JobTestSupport.screen("Paso2Trt?" + guid);
+		assertEquals("Campo Norte", JobTestSupport.shown(again, "Auxempresa"));
+		assertEquals("MAP II", JobTestSupport.shown(again, "Auxmodelo"));
+		assertEquals("norte@example.com", JobTestSupport.shown(again, "Auxemail"));
+		assertEquals("12", JobTestSupport.shown(again, "Auxcertificacion"));
 	}
 }
