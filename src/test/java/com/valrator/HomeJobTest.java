@@ -21,11 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeJobTest
 {
 	private int userId;
+	private android.content.Intent main;
 
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.start();
+		main = JobTestSupport.start();
 		ClientStorageAPIOffline.clear();
 		userId = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 			"UsuarioTelefono", "341-555", "UsuarioGAMGUID", "gam-home", "UsuarioLastJoin", "2026-01-01 00:00:00");
@@ -108,9 +109,21 @@ public class HomeJobTest
 		ClientStorageAPIOffline.set("Telefonos", "[\"341 555\",\"341 556\"]");
 		ClientStorageAPIOffline.set("Email", " campo@example.com ");
 		ClientStorageAPIOffline.set("Localidad", "Rufino");
-		List<String> contact = JobTestSupport.screen(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Contact"));
+		List<String> contact = JobTestSupport.screen(JobTestSupport.tap(JobTestSupport.open(main), "Contact"));
 		assertEquals("[341 555, 341 556]", shown(contact, "Telefonos"));
 		assertEquals("campo@example.com", shown(contact, "Email"));
 		assertEquals("Rufino", shown(contact, "Localidad"));
+	}
+
+	/** Each opening of the applications item counts a visit of the signed-in user's for the day; the screen names the user. */
+	@Test
+	public void theApplicationsScreenCountsTheUsersVisits()
+	{
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(userId));
+		JobTestSupport.screen(JobTestSupport.tap(JobTestSupport.open(main), "Applications"));
+		List<String> applications = JobTestSupport.screen(JobTestSupport.tap(JobTestSupport.open(main), "Applications"));
+		assertEquals("Paz, Ana", shown(applications, "Gxdesc_usuarioid"));
+		assertEquals("2", JobTestSupport.value("SELECT [UsuarioCTRClics] FROM [UsuarioCTR] WHERE [UsuarioId] = ? AND [UsuarioCTRPgmName] = 'Aplicaciones'",
+			String.valueOf(userId)));
 	}
 }
