@@ -32,10 +32,12 @@ public class MachineDevicesTest
 			JobTestSupport.deviceService(service.start(), "tk-1");
 			Activity detail = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(main, "Máquinas")), "Nuevo"));
 			Activity general = JobTestSupport.open(JobTestSupport.press(detail, "General"));
-			JobTestSupport.find(general.getWindow().getDecorView(), android.view.View.class, "Getdevices").performClick();
+			android.view.View search = JobTestSupport.find(general.getWindow().getDecorView(), android.view.View.class, "Getdevices");
+			assertEquals(android.view.View.VISIBLE, search.getVisibility());
+			search.performClick();
 			shadowOf(Looper.getMainLooper()).idle();
-			ShadowActivity.IntentForResult search = shadowOf(general).getNextStartedActivityForResult();
-			Activity devices = JobTestSupport.open(search.intent);
+			ShadowActivity.IntentForResult call = shadowOf(general).getNextStartedActivityForResult();
+			Activity devices = JobTestSupport.open(call.intent);
 			assertTrue(JobTestSupport.texts(devices).contains("Autopropulsada"));
 
 			// A tap on a device's row returns it to the machine's form.
@@ -48,7 +50,7 @@ public class MachineDevicesTest
 				// The tap returns to the form instead of opening a screen.
 			}
 			assertTrue(devices.isFinishing());
-			shadowOf(general).receiveResult(search.intent, shadowOf(devices).getResultCode(), shadowOf(devices).getResultIntent());
+			shadowOf(general).receiveResult(call.intent, shadowOf(devices).getResultCode(), shadowOf(devices).getResultIntent());
 			shadowOf(Looper.getMainLooper()).idle();
 			JobTestSupport.choose(general, "UsuarioId", "Paz, Ana");
 			JobTestSupport.find(general.getWindow().getDecorView(), android.view.View.class, "Guardar").performClick();
