@@ -26,7 +26,7 @@ import java.util.List;
  * with "Name", "Type", "Length", "Decimals", "IsKey", and its "Levels", each with "Name" and
  * "Attributes"); a panel's ("Type" "Panel") is its screen, with its "Caption", its "DataProvider",
  * the "Attributes" of its output (each with "Name", "Type", "Length", "Decimals", "ControlType",
- * "ReadOnly"), its grids ("Levels"),
+ * "ReadOnly", the "Table" it is shown in, "IsPassword"), its grids ("Levels"),
  * the "Parameters" it is called with and its "Events".
  */
 public class SectionLoader
@@ -49,6 +49,8 @@ public class SectionLoader
 				field.setLength(NumberParser.parse(attribute.getString("Length")));
 				field.setDecimals(NumberParser.parse(attribute.getString("Decimals")));
 				field.setReadOnly(attribute.getBoolean("ReadOnly", true));
+				field.setTable(attribute.getString("Table"));
+				field.setPassword(attribute.getBoolean("IsPassword", false));
 				panel.getAttributes().add(field);
 			}
 			ParentStructure screen = (ParentStructure) panel.getStructure();

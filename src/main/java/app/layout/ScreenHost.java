@@ -125,7 +125,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 				button.setText(event.getStringProperty("Caption") != null ? event.getStringProperty("Caption") : event.getName());
 				button.setTag(event.getName());
 				button.setOnClickListener(view -> performAction(event, new app.binding.ViewContext(view), true));
-				container.addView(button);
+				com.ralvono.android.layout.p.table(container, event.getStringProperty("Table")).addView(button);
 			}
 		}
 		applyDynamicProperties();

@@ -37,4 +37,30 @@ public class DataAttribute extends EntityField
 	{
 		this.readOnly = readOnly;
 	}
+
+	private String table;
+
+	/** The table of the screen its control is shown in ("Table" in its definition); null for none. */
+	public String getTable()
+	{
+		return table;
+	}
+
+	public void setTable(String table)
+	{
+		this.table = table;
+	}
+
+	private boolean password;
+
+	/** What the user enters is not shown ("IsPassword": true in its definition). */
+	public boolean isPassword()
+	{
+		return password;
+	}
+
+	public void setPassword(boolean password)
+	{
+		this.password = password;
+	}
 }

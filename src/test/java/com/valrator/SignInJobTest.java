@@ -37,6 +37,7 @@ import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import com.ralvono.activities.LoginBiometricsActivity;
 import com.ralvono.activities.StartupActivity;
+import com.ralvono.controls.BaseEditText;
 
 import appserver.AppServer;
 
@@ -76,6 +77,8 @@ public class SignInJobTest
 	public void aNewUserSignsInAndIsSignedInAgainAtTheNextStart() throws Exception
 	{
 		Activity home = signIn("secret");
+		// Signed in, the home shows the logout and the profile instead of the sign-in.
+		assertEquals("[false, true, true]", shown(home, "Tablelogin", "Tablelogout", "Tableperfil"));
 		// Asked whether to sign in with biometrics next time, the user accepts and confirms twice.
 		AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
 		assertNotNull("no biometric question", question);
@@ -113,10 +116,21 @@ public class SignInJobTest
 	public void aWrongPasswordSignsNobodyIn() throws Exception
 	{
 		Activity home = signIn("wrong");
+		assertEquals("[true, false, false]", shown(home, "Tablelogin", "Tablelogout", "Tableperfil"));
+		assertTrue(JobTestSupport.find(home.getWindow().getDecorView(), BaseEditText.class, "Password").getIsPassword());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals("", new SdtGAMUser(0, null).e());
 		assertEquals("", ClientStorageAPIOffline.get("UsuarioId"));
 		assertEquals("0", JobTestSupport.shown(JobTestSupport.texts(home), "Usuarioid"));
+	}
+
+	/** Whether each of the home's tables is shown. */
+	private static String shown(Activity home, String... tables)
+	{
+		java.util.List<Boolean> shown = new java.util.ArrayList<>();
+		for (String table : tables)
+			shown.add(JobTestSupport.find(home.getWindow().getDecorView(), View.class, table).isShown());
+		return shown.toString();
 	}
 
 	private static void type(EditText field, String text)

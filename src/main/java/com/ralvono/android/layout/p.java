@@ -2,6 +2,8 @@ package com.ralvono.android.layout;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -37,7 +39,7 @@ import java.util.Locale;
 
 /**
  * Builds a screen's layout: one under the other, a caption and a control for each field, the
- * control named for (and showing the value of) the field.
+ * control named for (and showing the value of) the field; a field of a table in its table.
  */
 public class p
 {
@@ -73,8 +75,10 @@ public class p
 		}
 	}
 
-	private void add(n container, String name, String caption)
+	private void add(ViewGroup screen, String name, String caption)
 	{
+		DataAttribute field = (binder.getScreen() != null) ? binder.getScreen().findAttribute(name) : null;
+		ViewGroup container = table(screen, (field != null) ? field.getTable() : null);
 		TextView label = new TextView(context);
 		label.setText(caption);
 		container.addView(label);
@@ -86,6 +90,25 @@ public class p
 		label.setLabelFor(control.getId());
 		container.addView(control);
 		views.add(control);
+	}
+
+	/**
+	 * The table of that name in the screen: its fields and buttons are shown together, and a
+	 * property set on the name (Visible, Class) is set on them all. It is added under the views
+	 * before it when a first one of them is; no name: the screen itself.
+	 */
+	public static ViewGroup table(ViewGroup screen, String name)
+	{
+		if (name == null || name.isEmpty())
+			return screen;
+		View table = app.view.ViewSearch.findViewByName(screen, name);
+		if (table instanceof ViewGroup)
+			return (ViewGroup) table;
+		LinearLayout group = new LinearLayout(screen.getContext());
+		group.setOrientation(LinearLayout.VERTICAL);
+		group.setTag(name);
+		screen.addView(group);
+		return group;
 	}
 
 	/**
@@ -131,6 +154,8 @@ public class p
 		else
 			edit = new BaseEditText(context, environment, item);
 		edit.setGxTag(field.getName());
+		if (field.isPassword())
+			edit.setIsPassword(true);
 		edit.setValueChangedListener(binder);
 		return edit;
 	}
