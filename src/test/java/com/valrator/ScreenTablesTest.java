@@ -50,7 +50,7 @@ public class ScreenTablesTest
 		}
 	}
 
-	/** Step 16 with two pressure readings shows the tables of the first two readings only; with none, none. */
+	/** Step 16 with two pressure readings shows the tables of the first two readings only. */
 	@Test
 	public void theConditionShowsTheReadingsTaken()
 	{
