@@ -45,8 +45,12 @@ public class LossMonitoringJobTest
 		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "M", "PerdidaVolumenMinuto", "150");
 		call("proceditsuperficie", "MonitoreoId", monitoreoId, "MonitoreoSupCamMaq", "300");
 
-		List<String> detalle = JobTestSupport.screen("DetallePerdida?12,,," + monitoreoId);
-		assertEquals("400", JobTestSupport.shown(detalle, "Perdidatotal"));
+		android.app.Activity detalleScreen = JobTestSupport.open("DetallePerdida?12,,," + monitoreoId);
+		assertEquals("400", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
+		// Its Siguiente goes on to the operating time with the total loss.
+		List<String> tiempo = JobTestSupport.screen(JobTestSupport.press(detalleScreen, "Siguiente"));
+		assertEquals(monitoreoId, JobTestSupport.shown(tiempo, "Monitoreoid"));
+		assertEquals("400", JobTestSupport.shown(tiempo, "Perdidatotal"));
 		assertTrue(panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", JobTestSupport.gxid()).e("Gxdynprop").contains("[\"Siguiente\",\"Enabled\",\"True\"]"));
 
 		h_2 economica = panel("perdidaeconomicas_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12",
@@ -107,6 +111,11 @@ public class LossMonitoringJobTest
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 		assertTrue(add.isFinishing());
 		assertEquals("3", value("SELECT [MonitoreoProductoDosis] FROM [MonitoreoPrincipiosActivos] WHERE [MonitoreoId] = ? AND [ProductoId] = ?", monitoreoId, String.valueOf(glifosato)));
+
+		// With a product, the products step's Siguiente goes on to the totals with the loss.
+		List<String> totals = JobTestSupport.screen(JobTestSupport.press(JobTestSupport.open("PrincipiosActivos?12,600,100,400,22," + monitoreoId), "Siguiente"));
+		assertEquals(monitoreoId, JobTestSupport.shown(totals, "Monitoreoid"));
+		assertEquals("400", JobTestSupport.shown(totals, "Perdidatotal"));
 	}
 
 	/**
