@@ -124,9 +124,19 @@ public class FieldReportWellTest
 		JobTestSupport.type(report, "Parteacamponomcliente", "Estancia Sur");
 		JobTestSupport.type(report, "Parteacampomail", "sur@example.com");
 		JobTestSupport.type(report, "Parteacampoestablecimiento", "La Paloma");
-		List<String> wells = JobTestSupport.screen(JobTestSupport.press(report, "Siguiente"));
+		android.app.Activity wells = JobTestSupport.open(JobTestSupport.press(report, "Siguiente"));
 
 		String id = JobTestSupport.value("SELECT [ParteACampoId] FROM [ParteACampo] WHERE [ParteACampoNomCliente] = ? AND [ParteACampoEstablecimiento] = ?", "Estancia Sur", "La Paloma");
-		assertTrue(wells.contains(id));
+		assertTrue(JobTestSupport.texts(wells).contains(id));
+
+		// The wells step's button opens a new well; the user types it and saves it in the report.
+		android.app.Activity well = JobTestSupport.open(JobTestSupport.press(wells, "Nuevo"));
+		JobTestSupport.type(well, "Pozonro", "P-9");
+		JobTestSupport.type(well, "Pozoestado", "Activo");
+		JobTestSupport.type(well, "Pozodurezainicial", "310");
+		JobTestSupport.find(well.getWindow().getDecorView(), android.view.View.class, "Siguiente").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(well.isFinishing());
+		assertEquals("310", JobTestSupport.value("SELECT [PozoDurezaInicial] FROM [Pozo] WHERE [ParteACampoId] = ? AND [PozoNro] = ?", id, "P-9"));
 	}
 }
