@@ -52,6 +52,13 @@ public class FieldTrialJobTest
 		assertEquals("Ensayo soja", JobTestSupport.shown(screen, "EnsayoACampoNombre"));
 		int row = screen.indexOf(tratamientoId);
 		assertEquals(ensayoId, screen.get(row + 1));
+		// The summary's conclusion button opens the trial's conclusion, which saves the text typed.
+		android.app.Activity conclusion = JobTestSupport.open(JobTestSupport.press(resumen, "Conclusion"));
+		JobTestSupport.type(conclusion, "Ensayoacampoobs", "Buen control");
+		JobTestSupport.find(conclusion.getWindow().getDecorView(), android.view.View.class, "Guardar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(conclusion.isFinishing());
+		assertEquals("Buen control", value("SELECT [EnsayoACampoObs] FROM [EnsayoACampo] WHERE [EnsayoACampoId] = ?", ensayoId));
 		// A tap on the treatment's row opens it.
 		List<String> tratamiento = JobTestSupport.screen(JobTestSupport.tap(resumen, tratamientoId));
 		assertEquals(tratamientoId, JobTestSupport.shown(tratamiento, "Tratamientoid"));
