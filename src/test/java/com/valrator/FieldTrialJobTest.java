@@ -60,9 +60,14 @@ public class FieldTrialJobTest
 		assertTrue(conclusion.isFinishing());
 		assertEquals("Buen control", value("SELECT [EnsayoACampoObs] FROM [EnsayoACampo] WHERE [EnsayoACampoId] = ?", ensayoId));
 		// A tap on the treatment's row opens it.
-		List<String> tratamiento = JobTestSupport.screen(JobTestSupport.tap(resumen, tratamientoId));
+		android.app.Activity treatment = JobTestSupport.open(JobTestSupport.tap(resumen, tratamientoId));
+		List<String> tratamiento = JobTestSupport.texts(treatment);
 		assertEquals(tratamientoId, JobTestSupport.shown(tratamiento, "Tratamientoid"));
 		assertEquals(ensayoId, JobTestSupport.shown(tratamiento, "Ensayoacampoid"));
+		// With a product, its Listo button goes back.
+		JobTestSupport.find(treatment.getWindow().getDecorView(), android.view.View.class, "Listo").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(treatment.isFinishing());
 
 		List<h_2> productos = (List<h_2>) call("productoscargatratamiento", "TratamientoId", tratamientoId).getProperty("ReturnValue");
 		assertEquals(1, productos.size());
