@@ -100,6 +100,9 @@ public class HomeJobTest
 		assertEquals("Ana|Paz|341-777|Mitre|120|Rosario|1990-07-14 00:00:00|gam-home", JobTestSupport.value("SELECT [UsuarioNombre] || '|' || [UsuarioApellido] || '|' || "
 			+ "[UsuarioTelefono] || '|' || [UsuarioDireccionCalle] || '|' || [UsuarioDireccionNumero] || '|' || [UsuarioDireccionCiudad] || '|' || "
 			+ "[UsuarioNacimiento] || '|' || [UsuarioGAMGUID] FROM [Usuario] WHERE [UsuarioId] = ?", String.valueOf(userId)));
+		List<String> again = screen(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Perfil"));
+		assertEquals("Rosario", shown(again, "Ciudad"));
+		assertEquals("120", shown(again, "Numero"));
 	}
 
 	/** The main screen's contact item shows the contact details the device keeps, the e-mail trimmed. */
