@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A field report's wells: a new well is entered on its tab and saved with its Siguiente button,
- * which only a new well shows; a saved well opened again shows Cerrar instead.
+ * A field report's wells: a new well's tab shows Siguiente, which saves the readings typed (a pH
+ * with its decimal); a saved well opened from the history shows Cerrar instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WellEntryTest
