@@ -154,4 +154,17 @@ public class FieldTrialJobTest
 		assertEquals(id, JobTestSupport.shown(treatments, "Ensayoacampoid"));
 		assertEquals("25.5", value("SELECT [EnsayoACampoAnchoTrabajo] FROM [EnsayoACampo] WHERE [EnsayoACampoId] = ?", id));
 	}
+
+	/** A treatment's follow-ups: the button opens a new follow-up, whose Siguiente saves the notes typed in the treatment. */
+	@Test
+	public void aTreatmentsNewFollowUpIsSaved()
+	{
+		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
+		android.app.Activity followUp = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("TratamientoSeguimientos?0," + ensayoId + "," + tratamientoId), "Nuevo"));
+		JobTestSupport.type(followUp, "Tratamientoseguimientoobs", "Rebrote a los 15 días");
+		JobTestSupport.find(followUp.getWindow().getDecorView(), android.view.View.class, "Siguiente").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(followUp.isFinishing());
+		assertEquals("Rebrote a los 15 días", value("SELECT [TratamientoSeguimientoObs] FROM [TratamientoSeguimiento] WHERE [TratamientoId] = ?", tratamientoId));
+	}
 }
