@@ -110,4 +110,33 @@ public class FieldReportWellTest
 		assertEquals("P-1", JobTestSupport.shown(pozo, "Pozonro"));
 		assertEquals("7.9", JobTestSupport.shown(pozo, "Pozophinicial"));
 	}
+
+	/**
+	 * From the start: the reports screen's button opens a new report; the signed-in user types it
+	 * and goes on: it is stored and its wells step opens on it.
+	 */
+	@Test
+	public void aUserStartsAReportFromTheReportsScreen()
+	{
+		JobTestSupport.signIn("gam-parte");
+		android.app.Activity reports = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Partes a campo"));
+		android.app.Activity report = JobTestSupport.open(JobTestSupport.press(reports, "Nuevo"));
+		JobTestSupport.type(report, "Parteacamponomcliente", "Estancia Sur");
+		JobTestSupport.type(report, "Parteacampomail", "sur@example.com");
+		JobTestSupport.type(report, "Parteacampoestablecimiento", "La Paloma");
+		android.app.Activity wells = JobTestSupport.open(JobTestSupport.press(report, "Siguiente"));
+
+		String id = JobTestSupport.value("SELECT [ParteACampoId] FROM [ParteACampo] WHERE [ParteACampoNomCliente] = ? AND [ParteACampoEstablecimiento] = ?", "Estancia Sur", "La Paloma");
+		assertTrue(JobTestSupport.texts(wells).contains(id));
+
+		// The wells step's button opens a new well; the user types it and saves it in the report.
+		android.app.Activity well = JobTestSupport.open(JobTestSupport.press(wells, "Nuevo"));
+		JobTestSupport.type(well, "Pozonro", "P-9");
+		JobTestSupport.type(well, "Pozoestado", "Activo");
+		JobTestSupport.type(well, "Pozodurezainicial", "310");
+		JobTestSupport.find(well.getWindow().getDecorView(), android.view.View.class, "Siguiente").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(well.isFinishing());
+		assertEquals("310", JobTestSupport.value("SELECT [PozoDurezaInicial] FROM [Pozo] WHERE [ParteACampoId] = ? AND [PozoNro] = ?", id, "P-9"));
+	}
 }

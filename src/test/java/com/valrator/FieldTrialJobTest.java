@@ -52,10 +52,22 @@ public class FieldTrialJobTest
 		assertEquals("Ensayo soja", JobTestSupport.shown(screen, "EnsayoACampoNombre"));
 		int row = screen.indexOf(tratamientoId);
 		assertEquals(ensayoId, screen.get(row + 1));
+		// The summary's conclusion button opens the trial's conclusion, which saves the text typed.
+		android.app.Activity conclusion = JobTestSupport.open(JobTestSupport.press(resumen, "Conclusion"));
+		JobTestSupport.type(conclusion, "Ensayoacampoobs", "Buen control");
+		JobTestSupport.find(conclusion.getWindow().getDecorView(), android.view.View.class, "Guardar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(conclusion.isFinishing());
+		assertEquals("Buen control", value("SELECT [EnsayoACampoObs] FROM [EnsayoACampo] WHERE [EnsayoACampoId] = ?", ensayoId));
 		// A tap on the treatment's row opens it.
-		List<String> tratamiento = JobTestSupport.screen(JobTestSupport.tap(resumen, tratamientoId));
+		android.app.Activity treatment = JobTestSupport.open(JobTestSupport.tap(resumen, tratamientoId));
+		List<String> tratamiento = JobTestSupport.texts(treatment);
 		assertEquals(tratamientoId, JobTestSupport.shown(tratamiento, "Tratamientoid"));
 		assertEquals(ensayoId, JobTestSupport.shown(tratamiento, "Ensayoacampoid"));
+		// With a product, its Listo button goes back.
+		JobTestSupport.find(treatment.getWindow().getDecorView(), android.view.View.class, "Listo").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(treatment.isFinishing());
 
 		List<h_2> productos = (List<h_2>) call("productoscargatratamiento", "TratamientoId", tratamientoId).getProperty("ReturnValue");
 		assertEquals(1, productos.size());
@@ -117,5 +129,42 @@ public class FieldTrialJobTest
 		request.setProperty("SDTResultado", new h_2());
 		String tarjetaId = call("newtarjetatratamiento", request).e("AuxTarjetaId");
 		assertEquals(value("SELECT [TratamientoTarjetaId] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ?", tratamientoId), tarjetaId);
+	}
+
+	/**
+	 * From the start: the trials screen's button opens a new trial; the user types it and goes on:
+	 * the trial is stored for the equipment typed and its treatments step opens on it.
+	 */
+	@Test
+	public void aUserCreatesATrialFromTheTrialsScreen()
+	{
+		android.app.Activity trials = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Ensayos a campo"));
+		android.app.Activity trial = JobTestSupport.open(JobTestSupport.press(trials, "Nuevo"));
+		JobTestSupport.type(trial, "Ensayoacamponombre", "Ensayo maíz");
+		JobTestSupport.type(trial, "Ensayoacampotipoequipo", "Aéreo");
+		JobTestSupport.type(trial, "Ensayoacampotipo", "1");
+		JobTestSupport.type(trial, "Auxdireccion", "NE");
+		JobTestSupport.type(trial, "Ensayoacampolotecobertura", "Alta");
+		JobTestSupport.type(trial, "Ensayoacampolotecondicionhidrica", "Media");
+		JobTestSupport.type(trial, "Ensayoacampovolumenaplicacion", "15");
+		JobTestSupport.type(trial, "Ensayoacampoanchotrabajo", "25.5");
+		List<String> treatments = JobTestSupport.screen(JobTestSupport.press(trial, "Siguiente"));
+
+		String id = value("SELECT [EnsayoACampoId] FROM [EnsayoACampo] WHERE [EnsayoACampoNombre] = ? AND [EnsayoACampoVolumenAplicacion] = 15", "Ensayo maíz");
+		assertEquals(id, JobTestSupport.shown(treatments, "Ensayoacampoid"));
+		assertEquals("25.5", value("SELECT [EnsayoACampoAnchoTrabajo] FROM [EnsayoACampo] WHERE [EnsayoACampoId] = ?", id));
+	}
+
+	/** A treatment's follow-ups: the button opens a new follow-up, whose Siguiente saves the notes typed in the treatment. */
+	@Test
+	public void aTreatmentsNewFollowUpIsSaved()
+	{
+		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
+		android.app.Activity followUp = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("TratamientoSeguimientos?0," + ensayoId + "," + tratamientoId), "Nuevo"));
+		JobTestSupport.type(followUp, "Tratamientoseguimientoobs", "Rebrote a los 15 días");
+		JobTestSupport.find(followUp.getWindow().getDecorView(), android.view.View.class, "Siguiente").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(followUp.isFinishing());
+		assertEquals("Rebrote a los 15 días", value("SELECT [TratamientoSeguimientoObs] FROM [TratamientoSeguimiento] WHERE [TratamientoId] = ?", tratamientoId));
 	}
 }

@@ -45,8 +45,12 @@ public class LossMonitoringJobTest
 		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "M", "PerdidaVolumenMinuto", "150");
 		call("proceditsuperficie", "MonitoreoId", monitoreoId, "MonitoreoSupCamMaq", "300");
 
-		List<String> detalle = JobTestSupport.screen("DetallePerdida?12,,," + monitoreoId);
-		assertEquals("400", JobTestSupport.shown(detalle, "Perdidatotal"));
+		android.app.Activity detalleScreen = JobTestSupport.open("DetallePerdida?12,,," + monitoreoId);
+		assertEquals("400", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
+		// Its Siguiente goes on to the operating time with the total loss.
+		List<String> tiempo = JobTestSupport.screen(JobTestSupport.press(detalleScreen, "Siguiente"));
+		assertEquals(monitoreoId, JobTestSupport.shown(tiempo, "Monitoreoid"));
+		assertEquals("400", JobTestSupport.shown(tiempo, "Perdidatotal"));
 		assertTrue(panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", JobTestSupport.gxid()).e("Gxdynprop").contains("[\"Siguiente\",\"Enabled\",\"True\"]"));
 
 		h_2 economica = panel("perdidaeconomicas_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12",
@@ -96,8 +100,40 @@ public class LossMonitoringJobTest
 		assertEquals(List.of("Agua", "Glifosato"), found);
 
 		// The search screen lists them; a tap on a product's row opens the form that adds it to the monitoring.
-		List<String> add = JobTestSupport.screen(JobTestSupport.tap(JobTestSupport.open("popUpBuscaProducto_Perdida?" + monitoreoId), "Glifosato"));
-		assertEquals(String.valueOf(glifosato), JobTestSupport.shown(add, "Auxidproducto"));
-		assertEquals(monitoreoId, JobTestSupport.shown(add, "Monitoreoid"));
+		android.app.Activity add = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open("popUpBuscaProducto_Perdida?" + monitoreoId), "Glifosato"));
+		assertEquals(String.valueOf(glifosato), JobTestSupport.shown(JobTestSupport.texts(add), "Auxidproducto"));
+		assertEquals(monitoreoId, JobTestSupport.shown(JobTestSupport.texts(add), "Monitoreoid"));
+		// The form adds the product to the monitoring with the dose, unit and price typed.
+		JobTestSupport.type(add, "Auxdosis", "3");
+		JobTestSupport.type(add, "Auxunidad", "LH");
+		JobTestSupport.type(add, "Auxprecio", "8.5");
+		JobTestSupport.find(add.getWindow().getDecorView(), android.view.View.class, "Agregar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(add.isFinishing());
+		assertEquals("3", value("SELECT [MonitoreoProductoDosis] FROM [MonitoreoPrincipiosActivos] WHERE [MonitoreoId] = ? AND [ProductoId] = ?", monitoreoId, String.valueOf(glifosato)));
+
+		// With a product, the products step's Siguiente goes on to the totals with the loss.
+		List<String> totals = JobTestSupport.screen(JobTestSupport.press(JobTestSupport.open("PrincipiosActivos?12,600,100,400,22," + monitoreoId), "Siguiente"));
+		assertEquals(monitoreoId, JobTestSupport.shown(totals, "Monitoreoid"));
+		assertEquals("400", JobTestSupport.shown(totals, "Perdidatotal"));
+	}
+
+	/**
+	 * From the start: the monitorings screen's button opens a new monitoring; the user types it and
+	 * goes on: it is stored with its first loss, and its losses step opens on it.
+	 */
+	@Test
+	public void aUserStartsAMonitoringFromTheMonitoringsScreen()
+	{
+		android.app.Activity monitorings = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Monitoreo de pérdidas"));
+		android.app.Activity monitoring = JobTestSupport.open(JobTestSupport.press(monitorings, "Nuevo"));
+		JobTestSupport.type(monitoring, "Empresa", "Campo Norte");
+		JobTestSupport.type(monitoring, "Capacidadtanque", "4000");
+		JobTestSupport.type(monitoring, "Tiempooperativo", "12");
+		List<String> losses = JobTestSupport.screen(JobTestSupport.press(monitoring, "Siguiente"));
+
+		String id = value("SELECT [MonitoreoId] FROM [Monitoreo] WHERE [MonitoreoEmpresa] = ? AND [MonitoreoCapTan] = 4000", "Campo Norte");
+		assertTrue(losses.contains(id));
+		assertEquals("1", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", id));
 	}
 }
