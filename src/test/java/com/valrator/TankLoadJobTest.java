@@ -149,5 +149,15 @@ public class TankLoadJobTest
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 		assertTrue(add.isFinishing());
 		assertEquals("1.5", value("SELECT [NewCargaProductoDosis] FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 80", cargaId));
+
+		// A product's row opens the form that changes its dose.
+		android.app.Activity edit = JobTestSupport.open(JobTestSupport.tap(productsScreen, "P77"));
+		JobTestSupport.type(edit, "Auxdosis", "2.5");
+		JobTestSupport.type(edit, "Auxunidad", "LH");
+		JobTestSupport.type(edit, "Auxformulacion", "2");
+		JobTestSupport.find(edit.getWindow().getDecorView(), android.view.View.class, "Guardar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(edit.isFinishing());
+		assertEquals("2.5", value("SELECT [NewCargaProductoDosis] FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 77", cargaId));
 	}
 }
