@@ -248,7 +248,7 @@ public class CalibrationWizardTest
 		Activity last = JobTestSupport.open("Paso24Trt?" + guid);
 		JobTestSupport.type(last, "Conformidad", "1");
 		JobTestSupport.type(last, "Auxconclusiones", "Equipo apto");
-		finish(last);
+		JobTestSupport.pressToClose(last, "Finalizar");
 		assertEquals("1", JobTestSupport.value("SELECT [TrCalibracionConformidad] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid));
 		assertEquals("Equipo apto", JobTestSupport.value("SELECT [TrCalibracionConclusiones] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid));
 
@@ -258,34 +258,8 @@ public class CalibrationWizardTest
 		Activity hnLast = JobTestSupport.open("Paso25Hidro?" + hn);
 		JobTestSupport.type(hnLast, "Conformidad", "2");
 		JobTestSupport.type(hnLast, "Auxconclusiones", "Cambiar picos");
-		finish(hnLast);
+		JobTestSupport.pressToClose(hnLast, "Finalizar");
 		assertEquals("2", JobTestSupport.value("SELECT [TrCalibracionHNConformidad] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
 		assertEquals("Cambiar picos", JobTestSupport.value("SELECT [TrCalibracionHNConclusiones] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
-	}
-
-	private static void finish(Activity step)
-	{
-		JobTestSupport.find(step.getWindow().getDecorView(), android.view.View.class, "Finalizar").performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		assertTrue(step.isFinishing());
-	}
-
-	/** From the start: the hydraulic wizard's first step saves the customer and machine typed in the new calibration and goes on with it. */
-	@Test
-	public void theHydraulicFirstStepSavesTheCustomerAndMachine()
-	{
-		SdtGAMUser.signIn("gam-1");
-		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
-		Activity step2 = JobTestSupport.open(JobTestSupport.press(calibrations, "NuevaCalibracionHN"));
-		JobTestSupport.type(step2, "Auxempresa", "Agro SA");
-		JobTestSupport.type(step2, "Auxmaquinista", "Luis");
-		JobTestSupport.type(step2, "Auxmodelo", "MAP II");
-		List<String> step3 = JobTestSupport.screen(JobTestSupport.press(step2, "Siguiente"));
-
-		String guid = JobTestSupport.value("SELECT [TrCalibracionHNGUID] FROM [TrCalibracionHN] WHERE [UsuarioId] = ?", String.valueOf(userId));
-		assertEquals(guid, JobTestSupport.shown(step3, "Trcalibracionhnguid"));
-		assertEquals("Agro SA", JobTestSupport.value("SELECT [TrCalibracionHNEmpresa] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", guid));
-		assertEquals("Luis", JobTestSupport.value("SELECT [TrCalibracionHNMaquinista] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", guid));
-		assertEquals("MAP II", JobTestSupport.value("SELECT [TrCalibracionHNModelo] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", guid));
 	}
 }

@@ -134,9 +134,7 @@ public class FieldReportWellTest
 		JobTestSupport.type(well, "Pozonro", "P-9");
 		JobTestSupport.type(well, "Pozoestado", "Activo");
 		JobTestSupport.type(well, "Pozodurezainicial", "310");
-		JobTestSupport.find(well.getWindow().getDecorView(), android.view.View.class, "Siguiente").performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		assertTrue(well.isFinishing());
+		JobTestSupport.pressToClose(well, "Siguiente");
 		assertEquals("310", JobTestSupport.value("SELECT [PozoDurezaInicial] FROM [Pozo] WHERE [ParteACampoId] = ? AND [PozoNro] = ?", id, "P-9"));
 	}
 }

@@ -55,9 +55,7 @@ public class FieldTrialJobTest
 		// The summary's conclusion button opens the trial's conclusion, which saves the text typed.
 		android.app.Activity conclusion = JobTestSupport.open(JobTestSupport.press(resumen, "Conclusion"));
 		JobTestSupport.type(conclusion, "Ensayoacampoobs", "Buen control");
-		JobTestSupport.find(conclusion.getWindow().getDecorView(), android.view.View.class, "Guardar").performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		assertTrue(conclusion.isFinishing());
+		JobTestSupport.pressToClose(conclusion, "Guardar");
 		assertEquals("Buen control", value("SELECT [EnsayoACampoObs] FROM [EnsayoACampo] WHERE [EnsayoACampoId] = ?", ensayoId));
 		// A tap on the treatment's row opens it.
 		android.app.Activity treatment = JobTestSupport.open(JobTestSupport.tap(resumen, tratamientoId));
@@ -65,9 +63,7 @@ public class FieldTrialJobTest
 		assertEquals(tratamientoId, JobTestSupport.shown(tratamiento, "Tratamientoid"));
 		assertEquals(ensayoId, JobTestSupport.shown(tratamiento, "Ensayoacampoid"));
 		// With a product, its Listo button goes back.
-		JobTestSupport.find(treatment.getWindow().getDecorView(), android.view.View.class, "Listo").performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		assertTrue(treatment.isFinishing());
+		JobTestSupport.pressToClose(treatment, "Listo");
 
 		List<h_2> productos = (List<h_2>) call("productoscargatratamiento", "TratamientoId", tratamientoId).getProperty("ReturnValue");
 		assertEquals(1, productos.size());
@@ -162,9 +158,7 @@ public class FieldTrialJobTest
 		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
 		android.app.Activity followUp = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("TratamientoSeguimientos?0," + ensayoId + "," + tratamientoId), "Nuevo"));
 		JobTestSupport.type(followUp, "Tratamientoseguimientoobs", "Rebrote a los 15 días");
-		JobTestSupport.find(followUp.getWindow().getDecorView(), android.view.View.class, "Siguiente").performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		assertTrue(followUp.isFinishing());
+		JobTestSupport.pressToClose(followUp, "Siguiente");
 		assertEquals("Rebrote a los 15 días", value("SELECT [TratamientoSeguimientoObs] FROM [TratamientoSeguimiento] WHERE [TratamientoId] = ?", tratamientoId));
 	}
 }

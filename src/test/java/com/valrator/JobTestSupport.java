@@ -230,6 +230,18 @@ public final class JobTestSupport
 		return next;
 	}
 
+	/** Presses the screen's button of that event, which ends the screen (it saves and returns, or closes). */
+	static void pressToClose(Activity screen, String event)
+	{
+		View button = find(screen.getWindow().getDecorView(), View.class, event);
+		if (button == null)
+			throw new AssertionError("no button " + event + ": " + texts(screen));
+		button.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		if (!screen.isFinishing())
+			throw new AssertionError(event + " did not close the screen: " + texts(screen));
+	}
+
 	/** The user types the text in the screen's edit field of that name, then goes on to another. */
 	static void type(Activity screen, String field, String text)
 	{

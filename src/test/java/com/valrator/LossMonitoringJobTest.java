@@ -107,9 +107,7 @@ public class LossMonitoringJobTest
 		JobTestSupport.type(add, "Auxdosis", "3");
 		JobTestSupport.type(add, "Auxunidad", "LH");
 		JobTestSupport.type(add, "Auxprecio", "8.5");
-		JobTestSupport.find(add.getWindow().getDecorView(), android.view.View.class, "Agregar").performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		assertTrue(add.isFinishing());
+		JobTestSupport.pressToClose(add, "Agregar");
 		assertEquals("3", value("SELECT [MonitoreoProductoDosis] FROM [MonitoreoPrincipiosActivos] WHERE [MonitoreoId] = ? AND [ProductoId] = ?", monitoreoId, String.valueOf(glifosato)));
 
 		// With a product, the products step's Siguiente goes on to the totals with the loss.

@@ -87,10 +87,8 @@ public class LotsJobTest
 		JobTestSupport.type(lot, "Lotedireccion", "Ruta 8 km 20");
 		JobTestSupport.type(lot, "Lotesuperficie", "120");
 		JobTestSupport.choose(lot, "Cultivoid", "Soja");
-		JobTestSupport.find(lot.getWindow().getDecorView(), android.view.View.class, "Button2").performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		JobTestSupport.pressToClose(lot, "Button2");
 
-		assertTrue(lot.isFinishing());
 		assertEquals(String.valueOf(cropId), JobTestSupport.value("SELECT [CultivoId] FROM [Lote] WHERE [LoteNombre] = ? AND [UsuarioId] = ?", "La Loma", String.valueOf(userId)));
 		assertEquals("120", JobTestSupport.value("SELECT [LoteSuperficie] FROM [Lote] WHERE [LoteNombre] = ?", "La Loma"));
 	}

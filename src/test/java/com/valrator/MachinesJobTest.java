@@ -168,10 +168,8 @@ public class MachinesJobTest
 		JobTestSupport.type(general, "MaquinaMarca", "Metalfor");
 		JobTestSupport.type(general, "MaquinaCantidadBoquillas", "48");
 		JobTestSupport.choose(general, "UsuarioId", "Paz, Ana");
-		JobTestSupport.find(general.getWindow().getDecorView(), android.view.View.class, "Guardar").performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		JobTestSupport.pressToClose(general, "Guardar");
 
-		assertTrue(general.isFinishing());
 		String id = JobTestSupport.value("SELECT [MaquinaId] FROM [Maquina] WHERE [MaquinaAlias] = ? AND [UsuarioId] = ?", "Pulverizadora 2", String.valueOf(userId));
 		assertEquals("48", JobTestSupport.value("SELECT [MaquinaCantidadBoquillas] FROM [Maquina] WHERE [MaquinaId] = ?", id));
 		assertEquals(List.of("Pulverizadora 2"), machinesListed());

@@ -95,9 +95,7 @@ public class QuoteJobTest
 		JobTestSupport.type(add, "Auxprecio", "120");
 		JobTestSupport.type(add, "Auxdosis", "2");
 		JobTestSupport.type(add, "Presproductodosisunidad", "LC");
-		JobTestSupport.find(add.getWindow().getDecorView(), android.view.View.class, "Agregar").performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		assertTrue(add.isFinishing());
+		JobTestSupport.pressToClose(add, "Agregar");
 		assertEquals("2", value("SELECT [PropuestaProductoDosis] FROM [PropuestaProducto] WHERE [PropuestaId] = ? AND [PresProductoId] = ?", id,
 			String.valueOf(bidon.getgxTv_SdtPresProducto_Presproductoid())));
 

@@ -145,9 +145,7 @@ public class TankLoadJobTest
 		JobTestSupport.type(add, "Auxdosis", "1.5");
 		JobTestSupport.type(add, "Auxunidad", "LH");
 		JobTestSupport.type(add, "Auxformulacion", "1");
-		JobTestSupport.find(add.getWindow().getDecorView(), android.view.View.class, "Agregar").performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		assertTrue(add.isFinishing());
+		JobTestSupport.pressToClose(add, "Agregar");
 		assertEquals("1.5", value("SELECT [NewCargaProductoDosis] FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 80", cargaId));
 
 		// A product's row opens the form that changes its dose.
@@ -155,9 +153,7 @@ public class TankLoadJobTest
 		JobTestSupport.type(edit, "Auxdosis", "2.5");
 		JobTestSupport.type(edit, "Auxunidad", "LH");
 		JobTestSupport.type(edit, "Auxformulacion", "2");
-		JobTestSupport.find(edit.getWindow().getDecorView(), android.view.View.class, "Guardar").performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		assertTrue(edit.isFinishing());
+		JobTestSupport.pressToClose(edit, "Guardar");
 		assertEquals("2.5", value("SELECT [NewCargaProductoDosis] FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 77", cargaId));
 	}
 }
