@@ -1,0 +1,98 @@
+package com.valrator;
+
+import static com.valrator.JobTestSupport.insert;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.Button;
+
+import deviceserver.DeviceServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The screens show the results their data providers judge by the colour of the theme class they give a button or a table. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeClassesJobTest
+{
+	private int userId;
+	private DeviceServer service;
+
+	@Before
+	public void firstStart()
+	{
+		JobTestSupport.start();
+		userId = JobTestSupport.signIn("gam-theme");
+	}
+
+	@After
+	public void stopService()
+	{
+		if (service != null)
+			service.stop();
+	}
+
+	private static View control(Activity screen, String name)
+	{
+		return JobTestSupport.find(screen.getWindow().getDecorView(), View.class, name);
+	}
+
+	private static int background(View view)
+	{
+		return ((ColorDrawable) view.getBackground()).getColor();
+	}
+
+	/** The condition summary colours each step's button by its verdict: wrong red, to review amber, right green; a step not taken is not shown. */
+	@Test
+	public void theConditionColoursEachStepByItsVerdict()
+	{
+		SdtTrCalibracion calibration = new SdtTrCalibracion(0);
+		calibration.setgxTv_SdtTrCalibracion_Usuarioid(userId);
+		calibration.setgxTv_SdtTrCalibracion_Trcalibracion4((byte) 1);
+		calibration.setgxTv_SdtTrCalibracion_Trcalibracion5((byte) 3);
+		calibration.setgxTv_SdtTrCalibracion_Trcalibracion7((byte) 2);
+		calibration.j();
+		assertTrue(calibration.k());
+
+		Activity screen = JobTestSupport.open("Condicion?" + calibration.getgxTv_SdtTrCalibracion_Trcalibracionguid() + ",false");
+		Button wrong = (Button) control(screen, "Btnpaso4");
+		assertEquals(0xFFC62828, background(wrong));
+		assertEquals(0xFFFFFFFF, wrong.getCurrentTextColor());
+		assertEquals(0xFF2E7D32, background(control(screen, "Btnpaso5")));
+		assertEquals(0xFFF9A825, background(control(screen, "Btnpaso7")));
+		assertFalse(control(screen, "Btnpaso8").isShown());
+	}
+
+	/**
+	 * A job's readings are judged against the rating matrix: the speed its machine reports (20)
+	 * within the green range colours the speed's table green; the volume, which no range rates,
+	 * stays red.
+	 */
+	@Test
+	public void theJobsTablesShowTheTrafficLightOfTheirReading() throws Exception
+	{
+		service = new DeviceServer().owns("tk-1", 77, "Pla", "MAP II", "Pulverizadora 1")
+			.reports(77, 1772440200000L, "latitud", -33.9, "longitud", -60.5, "velocidad", 20, "caudal", 80, "deltaPulsos", 30);
+		JobTestSupport.deviceService(service.start(), "tk-1");
+		insert("MatrizValoracion", "MatrizValoracionId", 1, "MatrizValoracionDescripcion", "Pulverizadora");
+		insert("MatrizValoracionVariable", "MatrizValoracionId", 1, "VariableTipo", 1, "VariableMensajeVerde", "Bien",
+			"VariableMensajeAmarillo", "Revisar", "VariableMensajeRojo", "Mal");
+		insert("MatrizValoracionVariableValor", "MatrizValoracionId", 1, "VariableTipo", 1, "ValorMin", 10, "ValorMax", 30, "Valorizacion", "V");
+		long machine = insert("Maquina", "MaquinaMarca", "Pla", "MaquinaModelo", "MAP II", "MaquinaAlias", "Pulverizadora 1", "MaquinaIdApi", "77",
+			"UsuarioId", String.valueOf(userId), "MaquinaValorK", "1.25", "MaquinaCantidadBoquillas", "36", "MaquinaDistanciaBoquillas", "0.52");
+		long lot = insert("Lote", "LoteNombre", "La Loma", "LoteSuperficie", "120", "UsuarioId", String.valueOf(userId));
+		JobTestSupport.call("NewTrabajo", "TrabajoId", "0", "TrabajoFecha", "2026-03-02T08:30:00", "ContratistaId", "0", "OperarioId", String.valueOf(userId),
+			"ProductorId", "0", "PuedeEditar", "true", "MaquinaId", String.valueOf(machine), "TrabajoEstado", "A",
+			"LoteId", String.valueOf(lot), "Caudal", "1.2", "Presion", "3", "TipoBoquillaId", "0", "ColorId", "0");
+
+		Activity job = JobTestSupport.open("DatosTrabajo?" + JobTestSupport.value("SELECT MAX(TrabajoId) FROM Trabajo"));
+		assertEquals(0xFFC8E6C9, background(control(job, "Table23")));
+		assertEquals(0xFFFFCDD2, background(control(job, "Table9")));
+	}
+}
