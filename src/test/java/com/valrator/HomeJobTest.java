@@ -21,11 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeJobTest
 {
 	private int userId;
+	private android.content.Intent main;
 
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.start();
+		main = JobTestSupport.start();
 		ClientStorageAPIOffline.clear();
 		userId = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 			"UsuarioTelefono", "341-555", "UsuarioGAMGUID", "gam-home", "UsuarioLastJoin", "2026-01-01 00:00:00");
@@ -79,5 +80,53 @@ public class HomeJobTest
 		insert("Config", "ConfigClave", "URLAPI", "ConfigValor", "http://127.0.0.1:8080/api");
 		assertEquals("http://127.0.0.1:8080/api", call("GetConfig", "ConfigClave", "URLAPI").e("ConfigValor"));
 		assertEquals("", call("GetConfig", "ConfigClave", "OTRA").e("ConfigValor"));
+	}
+
+	/** The profile the home opens is edited and saved with its button: the stored user takes what was typed. */
+	@Test
+	public void theProfileEditedIsSaved()
+	{
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(userId));
+		android.app.Activity profile = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Perfil"));
+		JobTestSupport.type(profile, "Telefono", "341-777");
+		JobTestSupport.type(profile, "Direccion", "Mitre");
+		JobTestSupport.type(profile, "Numero", "120");
+		JobTestSupport.type(profile, "Ciudad", "Rosario");
+		JobTestSupport.find(JobTestSupport.find(profile.getWindow().getDecorView(), android.view.View.class, "Nacimiento"), android.widget.DatePicker.class, null)
+			.updateDate(1990, 6, 14);
+		JobTestSupport.find(profile.getWindow().getDecorView(), android.view.View.class, "Guardar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+		assertEquals("Ana|Paz|341-777|Mitre|120|Rosario|1990-07-14 00:00:00|gam-home", JobTestSupport.value("SELECT [UsuarioNombre] || '|' || [UsuarioApellido] || '|' || "
+			+ "[UsuarioTelefono] || '|' || [UsuarioDireccionCalle] || '|' || [UsuarioDireccionNumero] || '|' || [UsuarioDireccionCiudad] || '|' || "
+			+ "[UsuarioNacimiento] || '|' || [UsuarioGAMGUID] FROM [Usuario] WHERE [UsuarioId] = ?", String.valueOf(userId)));
+		List<String> again = screen(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Perfil"));
+		assertEquals("Rosario", shown(again, "Ciudad"));
+		assertEquals("120", shown(again, "Numero"));
+	}
+
+	/** The main screen's contact item shows the contact details the device keeps, the e-mail trimmed. */
+	@Test
+	public void theContactShowsTheDetailsTheDeviceKeeps()
+	{
+		ClientStorageAPIOffline.set("Telefonos", "[\"341 555\",\"341 556\"]");
+		ClientStorageAPIOffline.set("Email", " campo@example.com ");
+		ClientStorageAPIOffline.set("Localidad", "Rufino");
+		List<String> contact = JobTestSupport.screen(JobTestSupport.tap(JobTestSupport.open(main), "Contact"));
+		assertEquals("[341 555, 341 556]", shown(contact, "Telefonos"));
+		assertEquals("campo@example.com", shown(contact, "Email"));
+		assertEquals("Rufino", shown(contact, "Localidad"));
+	}
+
+	/** Each opening of the applications item counts a visit of the signed-in user's for the day; the screen names the user. */
+	@Test
+	public void theApplicationsScreenCountsTheUsersVisits()
+	{
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(userId));
+		JobTestSupport.screen(JobTestSupport.tap(JobTestSupport.open(main), "Applications"));
+		List<String> applications = JobTestSupport.screen(JobTestSupport.tap(JobTestSupport.open(main), "Applications"));
+		assertEquals("Paz, Ana", shown(applications, "Gxdesc_usuarioid"));
+		assertEquals("2", JobTestSupport.value("SELECT [UsuarioCTRClics] FROM [UsuarioCTR] WHERE [UsuarioId] = ? AND [UsuarioCTRPgmName] = 'Aplicaciones'",
+			String.valueOf(userId)));
 	}
 }

@@ -52,4 +52,70 @@ public class QuoteJobTest
 		assertEquals("30 días", formas.get(0).e("PlazoTiempo"));
 		assertEquals("Contra entrega", formas.get(0).e("PlazoAclaracion"));
 	}
+
+	/**
+	 * From the start: the quotes screen's button opens a new quote; the user types the customer and
+	 * goes on to the crop, then to the products: the quote is stored with both.
+	 */
+	@Test
+	public void aUserStartsAQuoteFromTheQuotesScreen()
+	{
+		android.app.Activity quotes = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Cotizaciones"));
+		android.app.Activity customer = JobTestSupport.open(JobTestSupport.press(quotes, "Nuevo"));
+		JobTestSupport.type(customer, "Auxpropuestarazonsocial", "Campo Sur SA");
+		JobTestSupport.type(customer, "Auxpropuestacuit", "30712345678");
+		JobTestSupport.type(customer, "Auxlocalidad", "Casilda");
+		android.app.Activity crop = JobTestSupport.open(JobTestSupport.press(customer, "Siguiente"));
+		String id = value("SELECT [PropuestaId] FROM [Propuesta] WHERE [PropuestaRazonSocial] = ? AND [PropuestaLocalidad] = ?", "Campo Sur SA", "Casilda");
+		assertEquals(id, JobTestSupport.shown(JobTestSupport.texts(crop), "Propuestaid"));
+
+		JobTestSupport.type(crop, "Auxpropuestacultivotipo", "Extensivo");
+		JobTestSupport.type(crop, "Auxpropuestahectareasporcultivo", "250");
+		JobTestSupport.type(crop, "Auxpropuestanumaplicaciones", "3");
+		android.app.Activity productsScreen = JobTestSupport.open(JobTestSupport.press(crop, "Siguiente"));
+		assertTrue(JobTestSupport.texts(productsScreen).contains(id));
+		assertEquals("250", value("SELECT [PropuestaHectareasPorCultivo] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
+		assertEquals("3", value("SELECT [PropuestaNumAplicaciones] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
+
+		// The products' button opens the search of presentations; a row opens the form that adds it to the quote at the price and dose typed.
+		long producto = JobTestSupport.insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoPhMin", 4, "ProductoPhMax", 6, "TipoId", 1,
+			"ModoDeAccionId", 1, "ProductoFijo", 1, "CTId", 1);
+		SdtPresProducto bidon = new SdtPresProducto(0);
+		bidon.setgxTv_SdtPresProducto_Productoid((int) producto);
+		bidon.setgxTv_SdtPresProducto_Presproductodescripcion("Bidon 20 L");
+		bidon.setgxTv_SdtPresProducto_Presproductoestado(true);
+		bidon.setgxTv_SdtPresProducto_Presproductoprecio(new java.math.BigDecimal("125.50"));
+		bidon.setgxTv_SdtPresProducto_Presproductodosis(new java.math.BigDecimal("1.25"));
+		bidon.setgxTv_SdtPresProducto_Presproductounidad("LH");
+		bidon.save();
+		android.app.Activity search = JobTestSupport.open(JobTestSupport.press(productsScreen, "Addproducto"));
+		JobTestSupport.find(search.getWindow().getDecorView(), android.view.View.class, "Buscar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		android.app.Activity add = JobTestSupport.open(JobTestSupport.tap(search, "Glifosato"));
+		JobTestSupport.type(add, "Auxprecio", "120");
+		JobTestSupport.type(add, "Auxdosis", "2");
+		JobTestSupport.type(add, "Presproductodosisunidad", "LC");
+		JobTestSupport.find(add.getWindow().getDecorView(), android.view.View.class, "Agregar").performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(add.isFinishing());
+		assertEquals("2", value("SELECT [PropuestaProductoDosis] FROM [PropuestaProducto] WHERE [PropuestaId] = ? AND [PresProductoId] = ?", id,
+			String.valueOf(bidon.getgxTv_SdtPresProducto_Presproductoid())));
+
+		// Then the service chosen and the payment term present the quote, and its summary opens.
+		long premium = JobTestSupport.insert("ServicioIntegral", "ServicioIntegralDescripcion", "Premium", "ServicioIntegralLogo", "");
+		android.app.Activity service = JobTestSupport.open(JobTestSupport.press(productsScreen, "Siguiente"));
+		JobTestSupport.choose(service, "Auxserviciointegralid", "Premium");
+		JobTestSupport.type(service, "Auxpropuestaobservacion", "Con monitoreo");
+		android.app.Activity payment = JobTestSupport.open(JobTestSupport.press(service, "Siguiente"));
+		JobTestSupport.choose(payment, "Formapagoid", "Cheque");
+		JobTestSupport.choose(payment, "Formapagoplazoid", "30 días");
+		JobTestSupport.choose(payment, "Formapagoaclaracionid", "Contra entrega");
+		JobTestSupport.type(payment, "Formapagodescuento", "5");
+		List<String> summary = JobTestSupport.screen(JobTestSupport.press(payment, "Siguiente"));
+		assertEquals("Campo Sur SA", JobTestSupport.shown(summary, "PropuestaRazonSocial"));
+		assertEquals(String.valueOf(premium), value("SELECT [ServicioIntegralId] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
+		assertEquals("Con monitoreo", value("SELECT [PropuestaObservacion] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
+		assertEquals("Presentada", value("SELECT [PropuestaEstado] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
+		assertEquals("5", value("SELECT [PropuestaFormaPagoDescuento] FROM [PropuestaFormaPago] WHERE [PropuestaId] = ? AND [FormaPagoId] = 1", id));
+	}
 }
