@@ -72,7 +72,7 @@ public class ThemeClassesJobTest
 	/**
 	 * A job's readings are judged against the rating matrix: the speed its machine reports (20)
 	 * within the green range colours the speed's table green; the volume, which no range rates,
-	 * stays red.
+	 * stays red. The speed's history colours its average the same way.
 	 */
 	@Test
 	public void theJobsTablesShowTheTrafficLightOfTheirReading() throws Exception
@@ -94,5 +94,7 @@ public class ThemeClassesJobTest
 		Activity job = JobTestSupport.open("DatosTrabajo?" + JobTestSupport.value("SELECT MAX(TrabajoId) FROM Trabajo"));
 		assertEquals(0xFFC8E6C9, background(control(job, "Table23")));
 		assertEquals(0xFFFFCDD2, background(control(job, "Table9")));
+		// The speed's history colours the day's average (20) by the same range.
+		assertEquals(0xFFC8E6C9, background(control(JobTestSupport.open(JobTestSupport.press(job, "Velocidad")), "Table17")));
 	}
 }
