@@ -5,13 +5,26 @@ import static com.valrator.JobTestSupport.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.provider.MediaStore;
+import app.data.DataItem;
+import app.layout.HostActivity;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The spray-card test: a test is created, scanned cards are added, their readings averaged by height. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,9 +111,11 @@ public class SprayCardJobTest
 	/**
 	 * From the start: the tests screen's button opens a new test; the user types it and goes on to
 	 * its crop step, which saves the crop and height typed and opens the cards step on the test.
+	 * There the user adds a card: the camera's photo is scanned, the card saved with the scan's
+	 * images and readings, and the average of the cards at its height counts it.
 	 */
 	@Test
-	public void aUserCreatesATestFromTheTestsScreen()
+	public void aUserCreatesATestFromTheTestsScreen() throws Exception
 	{
 		long soja = JobTestSupport.insert("Cultivo", "CultivoNombre", "Soja");
 		android.app.Activity tests = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Ensayos de tarjetas"));
@@ -114,9 +129,38 @@ public class SprayCardJobTest
 
 		JobTestSupport.type(crop, "Auxaltura", "35");
 		JobTestSupport.choose(crop, "Auxcultivo", "Soja");
-		List<String> cards = JobTestSupport.screen(JobTestSupport.press(crop, "Siguiente"));
-		assertEquals(id, JobTestSupport.shown(cards, "Auxensayoid"));
+		android.app.Activity cards = JobTestSupport.open(JobTestSupport.press(crop, "Siguiente"));
+		assertEquals(id, JobTestSupport.shown(JobTestSupport.texts(cards), "Auxensayoid"));
 		assertEquals("35", value("SELECT [EnsayoAlturaPlanta] FROM [Ensayo] WHERE [EnsayoId] = ?", id));
 		assertEquals(String.valueOf(soja), value("SELECT [CultivoId] FROM [Ensayo] WHERE [EnsayoId] = ?", id));
+
+		ensayoId = id;
+		addCard("S", "40", "200", "0.5");
+		android.app.Activity card = JobTestSupport.open(JobTestSupport.press(cards, "Nuevo"));
+		JobTestSupport.type(card, "Auxnombre", "Borde");
+		JobTestSupport.type(card, "Auxalturasuelo", "S");
+		ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(camera);
+		IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+		capture.addCategory(Intent.CATEGORY_DEFAULT);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(camera, capture);
+		JobTestSupport.find(card.getWindow().getDecorView(), android.view.View.class, "Button1").performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		ShadowActivity.IntentForResult photo = shadowOf(card).getNextStartedActivityForResult();
+		shadowOf(card.getContentResolver()).registerInputStream(photo.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), new ByteArrayInputStream(new byte[] {1, 2, 3}));
+		shadowOf(card).receiveResult(photo.intent, android.app.Activity.RESULT_OK, new Intent());
+		DataItem variables = ((HostActivity) card).getScreenHost().getEntity();
+		for (long end = System.currentTimeMillis() + 10_000; variables.getProperty("Auximagen2") == null || String.valueOf(variables.getProperty("Auximagen2")).isEmpty(); Thread.sleep(20))
+		{
+			assertTrue("the scan gave no image", System.currentTimeMillis() < end);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		JobTestSupport.pressToClose(card, "Guardar");
+
+		String scanned = value("SELECT [TarjetaImagenSinAreas] FROM [Tarjeta] WHERE [EnsayoId] = ? AND [TarjetaTitulo] = 'Borde' AND [TarjetaAlturaSuelo] = 'S'", id);
+		assertTrue(scanned, scanned.endsWith("_out.jpg") && new File(scanned).length() == 3);
+		assertEquals("0", value("SELECT [TarjetaImpactosPorCm2] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Borde'"));
+		h_2 promedio = (h_2) call("calculopromediotarjetas", "AuxEnsayoId", id, "AusEnsayoAltura", "S").getProperty("SDTResultado");
+		assertEquals("20.000000", promedio.e("gotas"));
 	}
 }
