@@ -130,6 +130,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		}
 		applyDynamicProperties();
 		performAction(findAction("Start"), null, false);
+		com.ralvono.activities.FilterHelper.showFields(container, getEntity());
 		// A form taller than the screen scrolls, so that every field can be reached.
 		android.widget.ScrollView scroller = new android.widget.ScrollView(getActivity());
 		scroller.addView(container);

@@ -112,7 +112,7 @@ public class SprayCardJobTest
 	 * From the start: the tests screen's button opens a new test; the user types it and goes on to
 	 * its crop step, which saves the crop and height typed and opens the cards step on the test.
 	 * There the user adds a card: the camera's photo is scanned, the card saved with the scan's
-	 * images and readings, and the average of the cards at its height counts it.
+	 * images and readings; the test's summary at its height lists it and its average counts it.
 	 */
 	@Test
 	public void aUserCreatesATestFromTheTestsScreen() throws Exception
@@ -160,7 +160,10 @@ public class SprayCardJobTest
 		String scanned = value("SELECT [TarjetaImagenSinAreas] FROM [Tarjeta] WHERE [EnsayoId] = ? AND [TarjetaTitulo] = 'Borde' AND [TarjetaAlturaSuelo] = 'S'", id);
 		assertTrue(scanned, scanned.endsWith("_out.jpg") && new File(scanned).length() == 3);
 		assertEquals("0", value("SELECT [TarjetaImpactosPorCm2] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Borde'"));
-		h_2 promedio = (h_2) call("calculopromediotarjetas", "AuxEnsayoId", id, "AusEnsayoAltura", "S").getProperty("SDTResultado");
+		// The test's summary at the card's height lists its cards and averages them.
+		android.app.Activity summary = JobTestSupport.open("Resumen?" + id + ",true,S");
+		assertTrue(JobTestSupport.texts(summary).containsAll(List.of("T40", "Borde")));
+		h_2 promedio = (h_2) ((HostActivity) summary).getScreenHost().getEntity().getProperty("Sdtresultado");
 		assertEquals("20.000000", promedio.e("gotas"));
 	}
 }
