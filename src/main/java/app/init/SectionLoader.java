@@ -26,7 +26,8 @@ import java.util.List;
  * with "Name", "Type", "Length", "Decimals", "IsKey", and its "Levels", each with "Name" and
  * "Attributes"); a panel's ("Type" "Panel") is its screen, with its "Caption", its "DataProvider",
  * the "Attributes" of its output (each with "Name", "Type", "Length", "Decimals", "ControlType",
- * "ReadOnly", the "Table" it is shown in, "IsPassword"), its grids ("Levels"),
+ * "ReadOnly", the "Table" it is shown in, "IsPassword"; a text block: "Type" "TextBlock" and its
+ * "Caption"; a fixed image: its "Image"; either "Visible": false until shown), its grids ("Levels"),
  * the "Parameters" it is called with and its "Events".
  */
 public class SectionLoader
@@ -51,6 +52,9 @@ public class SectionLoader
 				field.setReadOnly(attribute.getBoolean("ReadOnly", true));
 				field.setTable(attribute.getString("Table"));
 				field.setPassword(attribute.getBoolean("IsPassword", false));
+				field.setCaption(attribute.getString("Caption"));
+				field.setImage(attribute.getString("Image"));
+				field.setVisible(attribute.getBoolean("Visible", true));
 				panel.getAttributes().add(field);
 			}
 			ParentStructure screen = (ParentStructure) panel.getStructure();

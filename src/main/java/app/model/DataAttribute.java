@@ -63,4 +63,30 @@ public class DataAttribute extends EntityField
 	{
 		this.password = password;
 	}
+
+	private String image;
+
+	/** The fixed image a control with no data shows ("Image" in its definition); null for a field. */
+	public String getImage()
+	{
+		return image;
+	}
+
+	public void setImage(String image)
+	{
+		this.image = image;
+	}
+
+	private boolean visible = true;
+
+	/** The control is shown until a property hides it; "Visible": false: hidden until one shows it. */
+	public boolean isVisible()
+	{
+		return visible;
+	}
+
+	public void setVisible(boolean visible)
+	{
+		this.visible = visible;
+	}
 }

@@ -79,15 +79,21 @@ public class p
 	{
 		DataAttribute field = (binder.getScreen() != null) ? binder.getScreen().findAttribute(name) : null;
 		ViewGroup container = table(screen, (field != null) ? field.getTable() : null);
-		TextView label = new TextView(context);
-		label.setText(caption);
-		container.addView(label);
 		View control = createControl(name);
-		// Actions find the control by the name of its field, and its caption by the label for it.
+		// Actions find the control by the name of its field, and its caption by the label for it;
+		// a text block or a fixed image has no label (a text block's caption is its text).
 		control.setTag(name);
-		if (control.getId() == View.NO_ID)
-			control.setId(View.generateViewId());
-		label.setLabelFor(control.getId());
+		if (field == null || (!"TextBlock".equalsIgnoreCase(field.getType()) && field.getImage() == null))
+		{
+			TextView label = new TextView(context);
+			label.setText(caption);
+			container.addView(label);
+			if (control.getId() == View.NO_ID)
+				control.setId(View.generateViewId());
+			label.setLabelFor(control.getId());
+		}
+		if (field != null && !field.isVisible())
+			control.setVisibility(View.GONE);
 		container.addView(control);
 		views.add(control);
 	}
@@ -112,14 +118,27 @@ public class p
 	}
 
 	/**
-	 * An image field's control shows the image its value names; a dynamic combo's, the items its
-	 * panel's service lists; a field the user enters, an edit control for its type; any other
-	 * field's, its value as text.
+	 * A text block shows its caption and a fixed image its image, neither bound to data (only the
+	 * properties set on them change them); an image field's control shows the image its value
+	 * names; a dynamic combo's, the items its panel's service lists; a field the user enters, an
+	 * edit control for its type; any other field's, its value as text.
 	 */
 	private View createControl(String name)
 	{
 		ParentStructure screen = binder.getScreen();
 		DataAttribute field = (screen != null) ? screen.findAttribute(name) : null;
+		if (field != null && "TextBlock".equalsIgnoreCase(field.getType()))
+		{
+			TextView text = new TextView(context);
+			text.setText(field.getCaption());
+			return text;
+		}
+		if (field != null && field.getImage() != null)
+		{
+			GxImageViewStatic image = new GxImageViewStatic(context, null);
+			app.base.services.AppServices.Images.setImage(context, image, field.getImage());
+			return image;
+		}
 		if (field != null && "Image".equalsIgnoreCase(field.getType()))
 			return new ImageField(context, name);
 		if (field != null && DynamicComboBox.CONTROL_TYPE.equalsIgnoreCase(field.getControlType()) && screen instanceof PanelModel.Screen)
