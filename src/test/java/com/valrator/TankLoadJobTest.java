@@ -145,9 +145,15 @@ public class TankLoadJobTest
 		JobTestSupport.type(add, "Auxdosis", "1.5");
 		JobTestSupport.type(add, "Auxunidad", "LH");
 		JobTestSupport.type(add, "Auxformulacion", "1");
-		JobTestSupport.find(add.getWindow().getDecorView(), android.view.View.class, "Agregar").performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		assertTrue(add.isFinishing());
+		JobTestSupport.pressToClose(add, "Agregar");
 		assertEquals("1.5", value("SELECT [NewCargaProductoDosis] FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 80", cargaId));
+
+		// A product's row opens the form that changes its dose.
+		android.app.Activity edit = JobTestSupport.open(JobTestSupport.tap(productsScreen, "P77"));
+		JobTestSupport.type(edit, "Auxdosis", "2.5");
+		JobTestSupport.type(edit, "Auxunidad", "LH");
+		JobTestSupport.type(edit, "Auxformulacion", "2");
+		JobTestSupport.pressToClose(edit, "Guardar");
+		assertEquals("2.5", value("SELECT [NewCargaProductoDosis] FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 77", cargaId));
 	}
 }
