@@ -76,7 +76,7 @@ public class SignInJobTest
 	@Test
 	public void aNewUserSignsInAndIsSignedInAgainAtTheNextStart() throws Exception
 	{
-		Activity home = signIn("secret");
+		Activity home = signIn(main, "secret");
 		// Signed in, the home shows the logout and the profile instead of the sign-in.
 		assertEquals("[false, true, true]", shown(home, "Tablelogin", "Tablelogout", "Tableperfil"));
 		// Asked whether to sign in with biometrics next time, the user accepts and confirms twice.
@@ -115,7 +115,7 @@ public class SignInJobTest
 	@Test
 	public void aWrongPasswordSignsNobodyIn() throws Exception
 	{
-		Activity home = signIn("wrong");
+		Activity home = signIn(main, "wrong");
 		assertEquals("[true, false, false]", shown(home, "Tablelogin", "Tablelogout", "Tableperfil"));
 		assertTrue(JobTestSupport.find(home.getWindow().getDecorView(), BaseEditText.class, "Password").getIsPassword());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -161,7 +161,7 @@ public class SignInJobTest
 	}
 
 	/** Opens the home from the main screen, types the user and the password and signs in; returns the home once the server answered. */
-	private Activity signIn(String password) throws InterruptedException
+	static Activity signIn(Intent main, String password) throws InterruptedException
 	{
 		Activity home = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Home"));
 		View form = home.getWindow().getDecorView();

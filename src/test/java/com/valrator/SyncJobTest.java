@@ -1,53 +1,57 @@
 package com.valrator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import app.data.ObjectFactory;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import appserver.AppServer;
+import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.C;
-import com.ralvono.base.synchronization.GXOfflineDatabase;
+import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import syncserver.SyncServer;
 
-/** The local database on the first start: StartupActivity finds the reorganization by the app's name and runs it when the schema is missing. */
+/**
+ * Job 16: the first start makes the local database; a user signed in on the home presses its sync
+ * button and the rows the synchronisation server holds are in the local database.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobTest
 {
 	@Test
-	public void theFirstStartCreatesTheLocalDatabase()
+	public void aSignedInUserSynchronisesFromTheHome() throws Exception
 	{
-		C reorganization = ObjectFactory.createReorganization();
-		assertTrue(reorganization instanceof AgroSmartOfflineDatabase_Reorganization);
-		assertFalse(C.c());
-		reorganization.a();
-		assertTrue(C.c());
-		assertTrue(JobTestSupport.value("SELECT name FROM sqlite_master WHERE name = 'Trabajo'") != null);
-	}
-
-	/** forzarsync, as a screen runs it: the server the setting names answers, its rows are applied. */
-	@Test
-	public void aForcedSyncReceivesTheServersRows() throws Exception
-	{
-		JobTestSupport.createDatabase();
-		SyncServer server = new SyncServer().insert("Tipo", "1", "Herbicida");
+		AppServer app = new AppServer().account("ana", "secret", "gam-ana", "Ana Paz");
+		SyncServer sync = new SyncServer().insert("Tipo", "1", "Herbicida");
 		try
 		{
-			RuntimeEnvironment.getApplication().getSharedPreferences(GXOfflineDatabase.PREFERENCES, Context.MODE_PRIVATE).edit()
-				.putString(GXOfflineDatabase.SERVER_URL, server.start()).commit();
-			// What the start hands to the services.
-			b.b.e.h.a_2.sync = ObjectFactory.createOfflineDatabase("agrosmartofflinedatabase");
-			JobTestSupport.call("ForzarSync", "Programa", "Test");
+			JobTestSupport.serverAt(app.start());
+			Intent main = JobTestSupport.start();
+			assertTrue(C.c());
+			JobTestSupport.insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
+				"UsuarioGAMGUID", "gam-ana", "UsuarioLastJoin", "2026-01-01 00:00:00");
+			Activity home = SignInJobTest.signIn(main, "secret");
+			View button = JobTestSupport.find(home.getWindow().getDecorView(), View.class, "Sync");
+			assertTrue(button.isShown());
+
+			// The sign-in's server and the synchronisation server are two stand-ins: the setting names the one in use.
+			JobTestSupport.serverAt(sync.start());
+			button.performClick();
+			shadowOf(Looper.getMainLooper()).idle();
 			assertEquals("Herbicida", JobTestSupport.value("SELECT TipoNombre FROM Tipo WHERE TipoId = 1"));
 		}
 		finally
 		{
-			server.stop();
-			b.b.e.h.a_2.sync = null;
+			app.stop();
+			sync.stop();
+			SdtGAMUser.signOut();
+			ClientStorageAPIOffline.clear();
 		}
 	}
 }
