@@ -2,11 +2,9 @@ package com.valrator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import appserver.AppServer;
 import com.gampackager.genexussecurity.SdtGAMUser;
@@ -43,7 +41,6 @@ public class SyncJobTest
 			// The sign-in's server and the synchronisation server are two stand-ins: the setting names the one in use.
 			JobTestSupport.serverAt(sync.start());
 			button.performClick();
-			shadowOf(Looper.getMainLooper()).idle();
 			assertEquals("Herbicida", JobTestSupport.value("SELECT TipoNombre FROM Tipo WHERE TipoId = 1"));
 		}
 		finally
