@@ -48,18 +48,17 @@ public final  class paso4ensayotratamiento_level_detail extends GXProcedure   im
 		}
 		/* Solo se usa la primera fila del cursor */
 		pr_default.b(0);
-		// When no row comes back, none of the fields are set, not even the two ids passed in, and
-		// the result stays as initialize built it.
+		// When no row comes back, the card's fields stay as initialize built them.
 		if ( (pr_default.a(0) != 101) )
 		{
 			AV19TratamientotarjetaId = P00MF2_A402TratamientotarjetaId[0] ;
 			AV18Tratamientotarjetacomentario = P00MF2_A403Tratamientotarjetacomentario[0] ;
 			AV7Paso4Ensayo_Level_Detail.setgxTv_SdtPaso4EnsayoTratamiento_Level_DetailSdt_Tratamientotarjetaid( AV19TratamientotarjetaId );
 			AV7Paso4Ensayo_Level_Detail.setgxTv_SdtPaso4EnsayoTratamiento_Level_DetailSdt_Tratamientotarjetacomentario( AV18Tratamientotarjetacomentario );
-			// The ids are copied from the parameters, not from the row.
-			AV7Paso4Ensayo_Level_Detail.setgxTv_SdtPaso4EnsayoTratamiento_Level_DetailSdt_Idtratamiento( AV10IdTratamiento );
-			AV7Paso4Ensayo_Level_Detail.setgxTv_SdtPaso4EnsayoTratamiento_Level_DetailSdt_Auxtratamientoid( AV9AuxTratamientoId );
 		}
+		// The ids are copied from the parameters, not from the row.
+		AV7Paso4Ensayo_Level_Detail.setgxTv_SdtPaso4EnsayoTratamiento_Level_DetailSdt_Idtratamiento( AV10IdTratamiento );
+		AV7Paso4Ensayo_Level_Detail.setgxTv_SdtPaso4EnsayoTratamiento_Level_DetailSdt_Auxtratamientoid( AV9AuxTratamientoId );
 		// Runs whether or not a row was found.
 		pr_default.c(0);
 		cleanup();

@@ -166,4 +166,22 @@ public class SprayCardJobTest
 		h_2 promedio = (h_2) ((HostActivity) summary).getScreenHost().getEntity().getProperty("Sdtresultado");
 		assertEquals("20.000000", promedio.e("gotas"));
 	}
+
+	/** A field trial's treatment: its cards step opens a new card, which saves the card typed on the treatment. */
+	@Test
+	public void aTreatmentsCardsStepAddsACard()
+	{
+		String trial = call("grabaensayoacampo", "EnsayoACampoNombre", "Ensayo soja", "EnsayoACampoProvincia", "Santa Fe",
+			"EnsayoACampoLocalidad", "Casilda", "EnsayoACampoFecha", "2026-02-10T10:00:00", "EnsayoACampoObjetivo", "Malezas",
+			"EnsayoACampoTipo", "1", "EnsayoACampoTipoEquipo", "Terrestre", "AuxDireccion", "NE", "EnsayoACampoLoteCobertura", "Alta",
+			"EnsayoACampoLoteCondicionHidrica", "Media", "EnsayoACampoVolumenAplicacion", "80", "EnsayoACampoAnchoTrabajo", "3.5",
+			"EnsayoACampoLargoParcela", "20", "EnsayoACampoCargaTotalTanque", "10", "AuxHumedad", "60", "NewOrEdit", "0").e("EnsayoACampoId");
+		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", trial).e("TratamientoId");
+		android.app.Activity cards = JobTestSupport.open("Paso4EnsayoTratamiento?" + tratamientoId + ",0," + tratamientoId);
+		android.app.Activity card = JobTestSupport.open(JobTestSupport.press(cards, "Nuevo"));
+		JobTestSupport.type(card, "Auxnombre", "Centro");
+		JobTestSupport.type(card, "Auxalturasuelo", "M");
+		JobTestSupport.pressToClose(card, "Guardar");
+		assertEquals("M", value("SELECT [TratamientoTarjetaAlturaSuelo] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ? AND [TratamientoTarjetaTitulo] = 'Centro'", tratamientoId));
+	}
 }
