@@ -184,4 +184,20 @@ public class SprayCardJobTest
 		JobTestSupport.pressToClose(card, "Guardar");
 		assertEquals("M", value("SELECT [TratamientoTarjetaAlturaSuelo] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ? AND [TratamientoTarjetaTitulo] = 'Centro'", tratamientoId));
 	}
+
+	/** A ground-drift test's card is saved at the ground distance typed, an aerial-drift test's at the aerial one. */
+	@Test
+	public void aDriftTestsCardKeepsTheDistanceTyped()
+	{
+		for (String[] drift : new String[][] { { "11", "Auxdistanciaterrestre", "15" }, { "12", "Auxdistanciaaerea", "40" } })
+		{
+			String id = call("getensayoidbyguid", "EnsayoGUID", call("neworeditensayopaso1", "AuxNombre", "Deriva", "AuxFecha", "2026-02-10",
+				"AuxTipo", drift[0]).e("EnsayoGUID")).e("EnsayoId");
+			android.app.Activity card = JobTestSupport.open("CargaTarjeta?" + id + ",0,0");
+			JobTestSupport.type(card, "Auxnombre", "D" + drift[2]);
+			JobTestSupport.type(card, drift[1], drift[2]);
+			JobTestSupport.pressToClose(card, "Guardar");
+			assertEquals(drift[2], value("SELECT [TarjetaDistanciaDeriva] FROM [Tarjeta] WHERE [EnsayoId] = ?", id));
+		}
+	}
 }
