@@ -33,8 +33,11 @@ public class LossMonitoringJobTest
 	}
 
 	/**
-	 * A new monitoring starts with one empty loss; two losses of 250 and 150 ml a minute make 400; over 300 ha at 12 ha an hour that is 25 hours,
-	 * 600 l lost, worth 30000 at 5000 for 100 l.
+	 * A new monitoring starts with one empty loss; two losses of 250 and 150 ml a minute make 400. From the losses step the user goes
+	 * through each step to the summary: a load time of 15 min, a product at 20 for 100 l, 300 ha. The steps show what they compute from
+	 * the values passed on (at 12 ha an hour: 25 hours, 600 l lost, worth 120); the summary computes from the stored monitoring: its
+	 * work rate of 52.42 ha an hour (29.12 m at 18 km/h) takes 34 min for a tank, 49 with loading, losing 19.60 l worth 3.92; over the
+	 * 300 ha, 137.28 l worth 27.46.
 	 */
 	@Test
 	public void lossesAddUpToTheEconomicLoss()
@@ -43,22 +46,40 @@ public class LossMonitoringJobTest
 		assertEquals("1", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));
 		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "C", "PerdidaVolumenMinuto", "250");
 		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "M", "PerdidaVolumenMinuto", "150");
-		call("proceditsuperficie", "MonitoreoId", monitoreoId, "MonitoreoSupCamMaq", "300");
+		long glifosato = insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoFijo", "0", "TipoId", "1", "ProductoPhMin", "5", "ProductoPhMax", "7",
+			"ProductoVidaMedia", "", "ModoDeAccionId", "1", "CTId", "1");
+		call("procaddproductoperdida", "MonitoreoId", monitoreoId, "AuxIdProducto", String.valueOf(glifosato), "AuxDosis", "2", "AuxUnidad", "LH", "AuxFormulacion", "", "AuxPrecio", "10");
 
-		android.app.Activity detalleScreen = JobTestSupport.open("DetallePerdida?12,,," + monitoreoId);
+		android.app.Activity detalleScreen = JobTestSupport.open("DetallePerdida?12,30,100," + monitoreoId);
 		assertEquals("400", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
-		// Its Siguiente goes on to the operating time with the total loss.
-		List<String> tiempo = JobTestSupport.screen(JobTestSupport.press(detalleScreen, "Siguiente"));
-		assertEquals(monitoreoId, JobTestSupport.shown(tiempo, "Monitoreoid"));
-		assertEquals("400", JobTestSupport.shown(tiempo, "Perdidatotal"));
-		assertTrue(panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", JobTestSupport.gxid()).e("Gxdynprop").contains("[\"Siguiente\",\"Enabled\",\"True\"]"));
+		// Its Siguiente goes on to the operating time with the total loss; there the user types the load time and goes on.
+		android.app.Activity tiempo = JobTestSupport.open(JobTestSupport.press(detalleScreen, "Siguiente"));
+		assertEquals("400", JobTestSupport.shown(JobTestSupport.texts(tiempo), "Perdidatotal"));
+		assertEquals("150.00", JobTestSupport.shown(JobTestSupport.texts(tiempo), "Duracionaplicacion"));
+		assertEquals("60.00", JobTestSupport.shown(JobTestSupport.texts(tiempo), "Perdidatotaloperativo"));
+		JobTestSupport.type(tiempo, "Tiempocarga", "15");
+		android.app.Activity principiosScreen = JobTestSupport.open(JobTestSupport.press(tiempo, "Siguiente"));
+		List<String> principios = JobTestSupport.texts(principiosScreen);
+		assertEquals("15", value("SELECT [MonitoreoTiempoCarga] FROM [Monitoreo] WHERE [MonitoreoId] = ?", monitoreoId));
+		assertEquals("20.00", JobTestSupport.shown(principios, "Total"));
+		assertEquals("60.00", JobTestSupport.shown(principios, "Perdidatotaloperativo"));
+
+		android.app.Activity totales = JobTestSupport.open(JobTestSupport.press(principiosScreen, "Siguiente"));
+		assertEquals("12.00", JobTestSupport.shown(JobTestSupport.texts(totales), "Perdidaeconomica"));
+		// The totals go on to the economic loss; the user types the field's surface and goes on to the summary.
+		android.app.Activity economicas = JobTestSupport.open(JobTestSupport.press(totales, "Siguiente"));
+		assertEquals("400", JobTestSupport.shown(JobTestSupport.texts(economicas), "Perdidatotalparam"));
+		JobTestSupport.type(economicas, "Superficie", "300");
+		List<String> resumen = JobTestSupport.screen(JobTestSupport.press(economicas, "Siguiente"));
+		assertEquals("300", value("SELECT [MonitoreoSupCamMaq] FROM [Monitoreo] WHERE [MonitoreoId] = ?", monitoreoId));
+		assertEquals(List.of("52.42", "30.00", "34.00", "15", "49", "19.60", "20.00", "3.92", "300", "5.72", "137.28", "27.46"),
+			resumen.subList(resumen.indexOf("MonitoreoTiempoOpe") + 1, resumen.indexOf("Fromhist")).stream().filter(t -> !t.startsWith("Monitoreo")).toList());
 
 		h_2 economica = panel("perdidaeconomicas_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12",
-			"PerdidaTotalParam", "400", "Total", "5000", "VolumenAPlicacion", "100", "gxid", JobTestSupport.gxid());
-		assertEquals("300", economica.e("Superficie"));
+			"PerdidaTotalParam", "400", "Total", "20", "VolumenAPlicacion", "100", "gxid", JobTestSupport.gxid());
 		assertEquals("25.00", economica.e("Horasuso"));
 		assertEquals("600.00", economica.e("Perdidatotal"));
-		assertEquals("30000.00", economica.e("Perdidaeconomica"));
+		assertEquals("120.00", economica.e("Perdidaeconomica"));
 	}
 
 	/** A loss of a kind other than C, M, A or O is refused; with no loss the next step stays disabled. */
