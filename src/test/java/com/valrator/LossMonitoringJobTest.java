@@ -34,10 +34,9 @@ public class LossMonitoringJobTest
 
 	/**
 	 * A new monitoring starts with one empty loss; two losses of 250 and 150 ml a minute make 400. From the losses step the user goes
-	 * through each step to the summary: a load time of 15 min, a product at 20 for 100 l, 300 ha. The steps show what they compute from
-	 * the values passed on (at 12 ha an hour: 25 hours, 600 l lost, worth 120); the summary computes from the stored monitoring: its
-	 * work rate of 52.42 ha an hour (29.12 m at 18 km/h) takes 34 min for a tank, 49 with loading, losing 19.60 l worth 3.92; over the
-	 * 300 ha, 137.28 l worth 27.46.
+	 * through each step to the summary, typing a load time of 15 min and a surface of 300 ha, with a product at 20 for 100 l. The
+	 * summary computes from the stored monitoring: its work rate of 52.42 ha an hour (29.12 m at 18 km/h) takes 34 min for a tank, 49
+	 * with loading, losing 19.60 l worth 3.92; over the 300 ha, 137.28 l worth 27.46.
 	 */
 	@Test
 	public void lossesAddUpToTheEconomicLoss()
@@ -52,6 +51,7 @@ public class LossMonitoringJobTest
 
 		android.app.Activity detalleScreen = JobTestSupport.open("DetallePerdida?12,30,100," + monitoreoId);
 		assertEquals("400", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
+		assertTrue(panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", JobTestSupport.gxid()).e("Gxdynprop").contains("[\"Siguiente\",\"Enabled\",\"True\"]"));
 		// Its Siguiente goes on to the operating time with the total loss; there the user types the load time and goes on.
 		android.app.Activity tiempo = JobTestSupport.open(JobTestSupport.press(detalleScreen, "Siguiente"));
 		assertEquals("400", JobTestSupport.shown(JobTestSupport.texts(tiempo), "Perdidatotal"));
@@ -75,6 +75,7 @@ public class LossMonitoringJobTest
 		assertEquals(List.of("52.42", "30.00", "34.00", "15", "49", "19.60", "20.00", "3.92", "300", "5.72", "137.28", "27.46"),
 			resumen.subList(resumen.indexOf("MonitoreoTiempoOpe") + 1, resumen.indexOf("Fromhist")).stream().filter(t -> !t.startsWith("Monitoreo")).toList());
 
+		// With the surface stored, the economic loss step computes at 12 ha an hour 25 hours, 600 l lost, worth 120.
 		h_2 economica = panel("perdidaeconomicas_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12",
 			"PerdidaTotalParam", "400", "Total", "20", "VolumenAPlicacion", "100", "gxid", JobTestSupport.gxid());
 		assertEquals("25.00", economica.e("Horasuso"));
