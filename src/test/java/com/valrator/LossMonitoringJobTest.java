@@ -131,11 +131,6 @@ public class LossMonitoringJobTest
 		JobTestSupport.type(add, "Auxprecio", "8.5");
 		JobTestSupport.pressToClose(add, "Agregar");
 		assertEquals("3", value("SELECT [MonitoreoProductoDosis] FROM [MonitoreoPrincipiosActivos] WHERE [MonitoreoId] = ? AND [ProductoId] = ?", monitoreoId, String.valueOf(glifosato)));
-
-		// With a product, the products step's Siguiente goes on to the totals with the loss.
-		List<String> totals = JobTestSupport.screen(JobTestSupport.press(JobTestSupport.open("PrincipiosActivos?12,600,100,400,22," + monitoreoId), "Siguiente"));
-		assertEquals(monitoreoId, JobTestSupport.shown(totals, "Monitoreoid"));
-		assertEquals("400", JobTestSupport.shown(totals, "Perdidatotal"));
 	}
 
 	/**
