@@ -4,7 +4,10 @@ import static com.valrator.JobTestSupport.request;
 import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import java.util.List;
@@ -17,13 +20,59 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsJobTest
 {
+	private android.content.Intent main;
+
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.start();
+		main = JobTestSupport.start();
 		insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
 		insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
 			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
+	}
+
+	/** Another nozzle type, with a colour rated at 5 bar and 200 and a second colour. */
+	private static void insertConeNozzle()
+	{
+		insert("TipoBoquilla", "TipoBoquillaNombre", "Cono hueco");
+		insert("TipoBoquillaColor", "TipoBoquillaId", "2", "ColorId", "1", "ColorNombre", "Amarillo", "ColorCodigoHex", "#FFFF00",
+			"ColorCodR", "255", "ColorCodG", "255", "ColorCodB", "0", "ColorPresCon", "5", "ColorVolCon", "200");
+		insert("TipoBoquillaColor", "TipoBoquillaId", "2", "ColorId", "2", "ColorNombre", "Azul", "ColorCodigoHex", "#0000FF",
+			"ColorCodR", "0", "ColorCodG", "0", "ColorCodB", "255", "ColorPresCon", "5", "ColorVolCon", "300");
+	}
+
+	private Activity calculator(String caption)
+	{
+		return JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), caption));
+	}
+
+	/** The volume calculator: the nozzle type chosen and "Calcular" show its colours' count and the colour's rated pressure and volume. */
+	@Test
+	public void theVolumeCalculatorShowsTheChosenNozzlesRatings()
+	{
+		insertConeNozzle();
+		Activity calculator = calculator("Calculadora de volumen");
+		assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(calculator), "Auxcdadcolor"));
+		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Cono hueco");
+		JobTestSupport.find(calculator.getWindow().getDecorView(), android.view.View.class, "Calcular").performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		List<String> shown = JobTestSupport.texts(calculator);
+		assertEquals("2", JobTestSupport.shown(shown, "Auxcdadcolor"));
+		assertEquals("5.0", JobTestSupport.shown(shown, "Auxprescon"));
+		assertEquals("200.00", JobTestSupport.shown(shown, "Auxvolcon"));
+	}
+
+	/** The speed calculator: the colours listed are those of the nozzle type chosen. */
+	@Test
+	public void theSpeedCalculatorListsTheChosenTypesColours()
+	{
+		insertConeNozzle();
+		Activity calculator = calculator("Calculadora de velocidad");
+		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Cono hueco");
+		shadowOf(Looper.getMainLooper()).idle();
+		android.widget.Spinner colours = JobTestSupport.find(calculator.getWindow().getDecorView(), android.widget.Spinner.class, "Auxcolorid");
+		assertEquals(2, colours.getAdapter().getCount());
+		assertEquals("Azul", colours.getAdapter().getItem(1));
 	}
 
 	private static w call(String name, w request)
