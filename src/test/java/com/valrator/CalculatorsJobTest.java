@@ -31,13 +31,15 @@ public class CalculatorsJobTest
 			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
 	}
 
-	/** Another nozzle type, with a colour rated at 5 bar and 200 and a second colour. */
-	private static void insertConeNozzle()
+	/** Three more nozzle types; the fourth has two colours, rated at 5 bar and 200 and 300. */
+	private static void insertNozzleTypes()
 	{
 		insert("TipoBoquilla", "TipoBoquillaNombre", "Cono hueco");
-		insert("TipoBoquillaColor", "TipoBoquillaId", "2", "ColorId", "1", "ColorNombre", "Amarillo", "ColorCodigoHex", "#FFFF00",
+		insert("TipoBoquilla", "TipoBoquillaNombre", "Doble abanico");
+		insert("TipoBoquilla", "TipoBoquillaNombre", "Antideriva");
+		insert("TipoBoquillaColor", "TipoBoquillaId", "4", "ColorId", "1", "ColorNombre", "Amarillo", "ColorCodigoHex", "#FFFF00",
 			"ColorCodR", "255", "ColorCodG", "255", "ColorCodB", "0", "ColorPresCon", "5", "ColorVolCon", "200");
-		insert("TipoBoquillaColor", "TipoBoquillaId", "2", "ColorId", "2", "ColorNombre", "Azul", "ColorCodigoHex", "#0000FF",
+		insert("TipoBoquillaColor", "TipoBoquillaId", "4", "ColorId", "2", "ColorNombre", "Azul", "ColorCodigoHex", "#0000FF",
 			"ColorCodR", "0", "ColorCodG", "0", "ColorCodB", "255", "ColorPresCon", "5", "ColorVolCon", "300");
 	}
 
@@ -46,29 +48,44 @@ public class CalculatorsJobTest
 		return JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), caption));
 	}
 
-	/** The volume calculator: the nozzle type chosen and "Calcular" show its colours' count and the colour's rated pressure and volume. */
+	private static List<String> calculate(Activity calculator)
+	{
+		JobTestSupport.find(calculator.getWindow().getDecorView(), android.view.View.class, "Calcular").performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return JobTestSupport.texts(calculator);
+	}
+
+	/**
+	 * The volume calculator: "Calcular" shows the chosen type's number of colours and its colour's rated
+	 * pressure and volume; the colour is chosen for type 4 only.
+	 */
 	@Test
 	public void theVolumeCalculatorShowsTheChosenNozzlesRatings()
 	{
-		insertConeNozzle();
+		insertNozzleTypes();
 		Activity calculator = calculator("Calculadora de volumen");
-		assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(calculator), "Auxcdadcolor"));
-		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Cono hueco");
-		JobTestSupport.find(calculator.getWindow().getDecorView(), android.view.View.class, "Calcular").performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		List<String> shown = JobTestSupport.texts(calculator);
+		android.view.View colour = JobTestSupport.find(calculator.getWindow().getDecorView(), android.widget.Spinner.class, "Auxcolorid");
+		assertEquals(android.view.View.GONE, colour.getVisibility());
+		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Antideriva");
+		List<String> shown = calculate(calculator);
+		assertEquals(android.view.View.VISIBLE, colour.getVisibility());
 		assertEquals("2", JobTestSupport.shown(shown, "Auxcdadcolor"));
 		assertEquals("5.0", JobTestSupport.shown(shown, "Auxprescon"));
 		assertEquals("200.00", JobTestSupport.shown(shown, "Auxvolcon"));
+		JobTestSupport.choose(calculator, "Auxcolorid", "Azul");
+		assertEquals("300.00", JobTestSupport.shown(calculate(calculator), "Auxvolcon"));
+		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Cono hueco");
+		assertEquals("0", JobTestSupport.shown(calculate(calculator), "Auxcdadcolor"));
+		assertEquals(android.view.View.GONE, colour.getVisibility());
 	}
 
 	/** The speed calculator: the colours listed are those of the nozzle type chosen. */
 	@Test
 	public void theSpeedCalculatorListsTheChosenTypesColours()
 	{
-		insertConeNozzle();
+		insertNozzleTypes();
 		Activity calculator = calculator("Calculadora de velocidad");
-		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Cono hueco");
+		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Antideriva");
 		shadowOf(Looper.getMainLooper()).idle();
 		android.widget.Spinner colours = JobTestSupport.find(calculator.getWindow().getDecorView(), android.widget.Spinner.class, "Auxcolorid");
 		assertEquals(2, colours.getAdapter().getCount());
