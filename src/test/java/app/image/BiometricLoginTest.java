@@ -97,13 +97,7 @@ public class BiometricLoginTest
 
 		SdtGAMUser.signOut();
 		Activity launcher = Robolectric.buildActivity(StartupActivity.class).setup().get();
-		ShadowActivity.IntentForResult biometricLogin = null;
-		for (long end = System.currentTimeMillis() + 60_000; biometricLogin == null && System.currentTimeMillis() < end; Thread.sleep(10))
-		{
-			shadowOf(Looper.getMainLooper()).idle();
-			biometricLogin = shadowOf(launcher).getNextStartedActivityForResult();
-		}
-		assertNotNull("the start did not ask for the biometric login", biometricLogin);
+		ShadowActivity.IntentForResult biometricLogin = startedForResult(launcher);
 		Activity cancelled = Robolectric.buildActivity(LoginBiometricsActivity.class, biometricLogin.intent).setup().get();
 		confirm(cancelled, Cipher.DECRYPT_MODE, Activity.RESULT_CANCELED);
 		waitUntilFinished(cancelled);
@@ -117,6 +111,19 @@ public class BiometricLoginTest
 	private SharedPreferences saved()
 	{
 		return app.getSharedPreferences(BiometricsManager.PREFERENCES, Context.MODE_PRIVATE);
+	}
+
+	/** The start's prompt for the biometric login. */
+	public static ShadowActivity.IntentForResult startedForResult(Activity launcher) throws InterruptedException
+	{
+		ShadowActivity.IntentForResult prompt = null;
+		for (long end = System.currentTimeMillis() + 60_000; prompt == null && System.currentTimeMillis() < end; Thread.sleep(10))
+		{
+			shadowOf(Looper.getMainLooper()).idle();
+			prompt = shadowOf(launcher).getNextStartedActivityForResult();
+		}
+		assertNotNull("the start did not ask for the biometric login", prompt);
+		return prompt;
 	}
 
 	/** The device's prompt: waits for the activity to ask, then answers as the user did. */

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
-import app.layout.HostActivity;
 import com.genexus.controls.smartgrid.SmartGrid;
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import com.ralvono.controls.DateTimePickerView;
@@ -32,11 +31,6 @@ public class ControlsJobTest
 		main = JobTestSupport.start();
 	}
 
-	private static String variable(Activity screen, String name)
-	{
-		return ((HostActivity) screen).getScreenHost().getEntity().getString(name);
-	}
-
 	/** The profile the home opens shows the user's e-mail in an e-mail field; an address typed there is the screen's. */
 	@Test
 	public void theProfilesEmailIsEditedInAnEmailField()
@@ -49,10 +43,8 @@ public class ControlsJobTest
 		assertNotNull("the profile shows no e-mail field", email);
 		assertEquals("ana@example.com", email.getText().toString().trim());
 		assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, email.getInputType() & InputType.TYPE_MASK_VARIATION);
-		email.requestFocus();
-		email.setText("ana.paz@example.com");
-		email.clearFocus();
-		assertEquals("ana.paz@example.com", variable(profile, "Email"));
+		JobTestSupport.type(profile, "Email", "ana.paz@example.com");
+		assertEquals("ana.paz@example.com", JobTestSupport.variable(profile, "Email"));
 	}
 
 	/** A new work order (the home's jobs, "Nuevo") is dated in a date and time picker; the date and the time picked are its date. */
@@ -71,7 +63,7 @@ public class ControlsJobTest
 		JobTestSupport.find(picker, DatePicker.class, null).updateDate(2026, 4, 20);
 		time.setHour(7);
 		time.setMinute(45);
-		assertEquals("2026-05-20T07:45:00", variable(order, "Trabajofecha"));
+		assertEquals("2026-05-20T07:45:00", JobTestSupport.variable(order, "Trabajofecha"));
 	}
 
 	/** A weed opened from the weeds list shows its photos in a smart grid. */

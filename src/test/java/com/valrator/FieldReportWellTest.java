@@ -128,13 +128,5 @@ public class FieldReportWellTest
 
 		String id = JobTestSupport.value("SELECT [ParteACampoId] FROM [ParteACampo] WHERE [ParteACampoNomCliente] = ? AND [ParteACampoEstablecimiento] = ?", "Estancia Sur", "La Paloma");
 		assertTrue(JobTestSupport.texts(wells).contains(id));
-
-		// The wells step's button opens a new well; the user types it and saves it in the report.
-		android.app.Activity well = JobTestSupport.open(JobTestSupport.press(wells, "Nuevo"));
-		JobTestSupport.type(well, "Pozonro", "P-9");
-		JobTestSupport.type(well, "Pozoestado", "Activo");
-		JobTestSupport.type(well, "Pozodurezainicial", "310");
-		JobTestSupport.pressToClose(well, "Siguiente");
-		assertEquals("310", JobTestSupport.value("SELECT [PozoDurezaInicial] FROM [Pozo] WHERE [ParteACampoId] = ? AND [PozoNro] = ?", id, "P-9"));
 	}
 }

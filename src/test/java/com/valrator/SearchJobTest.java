@@ -1,6 +1,7 @@
 package com.valrator;
 
 import static com.valrator.JobTestSupport.insert;
+import static com.valrator.JobTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 import java.util.List;
 import org.junit.Test;
@@ -20,13 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest
 {
-	private static void type(Activity screen, String field, String text)
-	{
-		EditText edit = JobTestSupport.find(screen.getWindow().getDecorView(), EditText.class, field);
-		edit.requestFocus();
-		edit.setText(text);
-	}
-
 	private static List<String> search(Activity screen)
 	{
 		JobTestSupport.find(screen.getWindow().getDecorView(), View.class, "Buscar").performClick();

@@ -1,6 +1,7 @@
 package com.valrator;
 
 import static app.image.BiometricLoginTest.confirm;
+import static app.image.BiometricLoginTest.startedForResult;
 import static app.image.BiometricLoginTest.waitUntilFinished;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +17,6 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -133,13 +133,6 @@ public class SignInJobTest
 		return shown.toString();
 	}
 
-	private static void type(EditText field, String text)
-	{
-		field.requestFocus();
-		field.setText(text);
-		field.clearFocus();
-	}
-
 	/** The device lists the activities every activity started, in order: those so far are done with. */
 	private static void forgetStarted(Activity activity)
 	{
@@ -147,27 +140,13 @@ public class SignInJobTest
 			;
 	}
 
-	/** The start's prompt for the biometric login. */
-	private static ShadowActivity.IntentForResult startedForResult(Activity launcher) throws InterruptedException
-	{
-		ShadowActivity.IntentForResult prompt = null;
-		for (long end = System.currentTimeMillis() + 60_000; prompt == null && System.currentTimeMillis() < end; Thread.sleep(10))
-		{
-			shadowOf(Looper.getMainLooper()).idle();
-			prompt = shadowOf(launcher).getNextStartedActivityForResult();
-		}
-		assertNotNull("the start did not ask for the biometric login", prompt);
-		return prompt;
-	}
-
 	/** Opens the home from the main screen, types the user and the password and signs in; returns the home once the server answered. */
 	static Activity signIn(Intent main, String password) throws InterruptedException
 	{
 		Activity home = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Home"));
-		View form = home.getWindow().getDecorView();
-		type(JobTestSupport.find(form, EditText.class, "Username"), "ana");
-		type(JobTestSupport.find(form, EditText.class, "Password"), password);
-		JobTestSupport.find(form, View.class, "Login").performClick();
+		JobTestSupport.type(home, "Username", "ana");
+		JobTestSupport.type(home, "Password", password);
+		JobTestSupport.find(home.getWindow().getDecorView(), View.class, "Login").performClick();
 		// The sign-in runs in the background, one task after the other; the event goes on on the main thread once it is answered.
 		CountDownLatch answered = new CountDownLatch(1);
 		AsyncTask.execute(answered::countDown);

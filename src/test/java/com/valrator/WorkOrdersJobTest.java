@@ -82,14 +82,9 @@ public class WorkOrdersJobTest
 		assertEquals("La Loma", JobTestSupport.shown(JobTestSupport.texts(job), "LoteNombre"));
 		// The job may be edited: its edit button opens it in the job's form.
 		android.app.Activity form = JobTestSupport.open(JobTestSupport.press(job, "Button1"));
-		assertEquals(jobId(), variable(form, "Trabajoid"));
-		assertEquals(String.valueOf(machineId), variable(form, "Maquinaid"));
-		assertEquals(String.valueOf(lotId), variable(form, "Loteid"));
-	}
-
-	private static String variable(android.app.Activity screen, String name)
-	{
-		return ((app.layout.HostActivity) screen).getScreenHost().getEntity().getString(name);
+		assertEquals(jobId(), JobTestSupport.variable(form, "Trabajoid"));
+		assertEquals(String.valueOf(machineId), JobTestSupport.variable(form, "Maquinaid"));
+		assertEquals(String.valueOf(lotId), JobTestSupport.variable(form, "Loteid"));
 	}
 
 	/**
@@ -114,10 +109,7 @@ public class WorkOrdersJobTest
 		assertEquals("Gil, Luis", JobTestSupport.find(fields, android.widget.Spinner.class, "Productorid").getSelectedItem());
 		assertEquals("El Bajo", JobTestSupport.find(fields, android.widget.Spinner.class, "Loteid").getSelectedItem());
 		JobTestSupport.find(fields, android.widget.DatePicker.class, null).updateDate(2026, 3, 20);
-		android.widget.EditText pressure = fields.findViewWithTag("Presion");
-		pressure.requestFocus();
-		pressure.setText("3.5");
-		pressure.clearFocus();
+		JobTestSupport.type(form, "Presion", "3.5");
 		JobTestSupport.find(fields, android.widget.Button.class, "Btnsave").performClick();
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
