@@ -109,7 +109,7 @@ public class QuoteJobTest
 		JobTestSupport.choose(payment, "Formapagoplazoid", "30 días");
 		JobTestSupport.choose(payment, "Formapagoaclaracionid", "Contra entrega");
 		JobTestSupport.type(payment, "Formapagodescuento", "5");
-		List<String> summary = JobTestSupport.screen(JobTestSupport.press(payment, "Siguiente"));
+		List<String> summary = JobTestSupport.screen(JobTestSupport.press(payment, "Siguiente1"));
 		assertEquals("Campo Sur SA", JobTestSupport.shown(summary, "PropuestaRazonSocial"));
 		assertEquals(String.valueOf(premium), value("SELECT [ServicioIntegralId] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
 		assertEquals("Con monitoreo", value("SELECT [PropuestaObservacion] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
