@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import com.gampackager.genexussecurity.SdtGAMUser;
-import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import com.ralvono.activities.GenexusActivity;
 import java.util.List;
 import org.junit.Test;
@@ -29,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 public class NavigationJobTest
 {
 	/** Opens the screen an intent names, as the app does, keeping it to leave it and come back to it. */
-	private static ActivityController<GenexusActivity> open(Intent intent)
+	static ActivityController<GenexusActivity> open(Intent intent)
 	{
 		ActivityController<GenexusActivity> screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -37,41 +35,11 @@ public class NavigationJobTest
 	}
 
 	/** The screen opened by the intent closed: its opener takes its result and is in front again. */
-	private static void backFrom(Activity closed, Intent opened, ActivityController<GenexusActivity> opener)
+	static void backFrom(Activity closed, Intent opened, ActivityController<GenexusActivity> opener)
 	{
 		shadowOf(opener.get()).receiveResult(opened, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
 		opener.resume();
 		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** A contractor's jobs list opens "Nuevo", the job's form saves the new job and closes; the list shows it. */
-	@Test
-	public void theJobsListShowsTheJobSavedFromItsNewForm()
-	{
-		JobTestSupport.start();
-		int contractor = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
-			"UsuarioGAMGUID", "gam-ops", "UsuarioLastJoin", "2026-01-01 00:00:00");
-		insert("UsuarioRol", "UsuarioId", contractor, "GAMRoleId", 3, "RolUsuarioId", contractor);
-		insert("Maquina", "MaquinaMarca", "Pla", "MaquinaModelo", "MAP II", "MaquinaAlias", "Pulverizadora 1", "MaquinaIdApi", "77",
-			"UsuarioId", contractor, "MaquinaValorK", "1.25", "MaquinaCantidadBoquillas", "36", "MaquinaDistanciaBoquillas", "0.52");
-		int producer = (int) insert("Usuario", "UsuarioNombre", "Luis", "UsuarioApellido", "Gil", "UsuarioEmail", "luis@example.com",
-			"UsuarioGAMGUID", "gam-prod", "UsuarioLastJoin", "2026-01-01 00:00:00");
-		insert("UsuarioRol", "UsuarioId", producer, "GAMRoleId", 6, "RolUsuarioId", producer);
-		insert("Lote", "LoteNombre", "El Bajo", "LoteSuperficie", "80", "UsuarioId", producer);
-		SdtGAMUser.signIn("gam-ops");
-		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(contractor));
-		ActivityController<GenexusActivity> jobs = open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Trabajos"));
-		assertFalse(JobTestSupport.texts(jobs.get()).contains("Pulverizadora 1"));
-
-		Intent nuevo = JobTestSupport.press(jobs.get(), "Nuevo");
-		jobs.pause();
-		Activity form = JobTestSupport.open(nuevo);
-		JobTestSupport.find(form.getWindow().getDecorView(), View.class, "Btnsave").performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(form.isFinishing());
-		backFrom(form, nuevo, jobs);
-
-		assertTrue(JobTestSupport.texts(jobs.get()).contains("Pulverizadora 1"));
 	}
 
 	/** Back on a weeds list searched before a row was opened: the name typed and the weeds found stay. */

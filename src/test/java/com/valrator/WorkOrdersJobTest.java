@@ -89,7 +89,8 @@ public class WorkOrdersJobTest
 
 	/**
 	 * A contractor's new job, from the jobs list: the form lists the contractor's machines, the
-	 * producers and the chosen producer's lots; saving stores the job, open (A), for the contractor.
+	 * producers and the chosen producer's lots; saving stores the job, open (A), for the contractor,
+	 * and the list, the user back on it, shows it.
 	 */
 	@Test
 	public void aContractorSavesANewJobFromTheList()
@@ -101,9 +102,13 @@ public class WorkOrdersJobTest
 		insert("UsuarioRol", "UsuarioId", producerId, "GAMRoleId", 6, "RolUsuarioId", producerId);
 		int producersLot = (int) insert("Lote", "LoteNombre", "El Bajo", "LoteSuperficie", "80", "UsuarioId", String.valueOf(producerId));
 		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(operatorId));
-		android.app.Activity jobs = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Trabajos"));
+		org.robolectric.android.controller.ActivityController<com.ralvono.activities.GenexusActivity> jobs =
+			NavigationJobTest.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Trabajos"));
+		assertFalse(JobTestSupport.texts(jobs.get()).contains("Pulverizadora 1"));
 
-		android.app.Activity form = JobTestSupport.open(JobTestSupport.press(jobs, "Nuevo"));
+		android.content.Intent nuevo = JobTestSupport.press(jobs.get(), "Nuevo");
+		jobs.pause();
+		android.app.Activity form = JobTestSupport.open(nuevo);
 		android.view.View fields = form.getWindow().getDecorView();
 		assertEquals("Pulverizadora 1", JobTestSupport.find(fields, android.widget.Spinner.class, "Maquinaid").getSelectedItem());
 		assertEquals("Gil, Luis", JobTestSupport.find(fields, android.widget.Spinner.class, "Productorid").getSelectedItem());
@@ -116,6 +121,8 @@ public class WorkOrdersJobTest
 		assertTrue(form.isFinishing());
 		assertEquals(String.join("|", String.valueOf(operatorId), String.valueOf(producerId), String.valueOf(machineId), String.valueOf(producersLot), "A", "2026-04-20", "3.5"),
 			JobTestSupport.value("SELECT TrabajoContratistaId || '|' || TrabajoProductorId || '|' || MaquinaId || '|' || LoteId || '|' || TrabajoEstado || '|' || substr(TrabajoFecha, 1, 10) || '|' || TrabajoPresion FROM Trabajo"));
+		NavigationJobTest.backFrom(form, nuevo, jobs);
+		assertTrue(JobTestSupport.texts(jobs.get()).contains("Pulverizadora 1"));
 	}
 
 	/** The job's data starts an open job and then finishes it: the stored state goes A, I, F, the button's caption with it; finishing stamps the end. */
