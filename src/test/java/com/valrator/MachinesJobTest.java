@@ -6,7 +6,9 @@ import static com.valrator.JobTestSupport.insert;
 import static com.valrator.JobTestSupport.panel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
@@ -17,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Machines: a sprayer is saved, its form shows its alias, and its boom settings are read by its
@@ -153,27 +156,56 @@ public class MachinesJobTest
 	}
 
 	/**
-	 * From the start: the machines screen's button opens a new machine; its general section lets
-	 * the user type it and pick its contractor, and saves it; the saved machine's section is titled
-	 * with its alias and no longer offers the device search.
+	 * From the start: the machines screen's button opens a new machine; its general section searches
+	 * the devices of the stored token and the device the user picks fills the machine; the user types
+	 * its nozzles, picks its contractor and saves it; the saved machine's section is titled with its
+	 * alias and no longer offers the device search.
 	 */
 	@Test
-	public void aUserAddsAMachineFromTheMachinesScreen()
+	public void aUserAddsAMachineFromTheMachinesScreen() throws Exception
 	{
 		insert("UsuarioRol", "UsuarioId", userId, "GAMRoleId", 3, "RolUsuarioId", userId);
-		android.app.Activity machines = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Máquinas"));
-		android.app.Activity detail = JobTestSupport.open(JobTestSupport.press(machines, "Nuevo"));
-		android.app.Activity general = JobTestSupport.open(JobTestSupport.press(detail, "General"));
-		JobTestSupport.type(general, "MaquinaAlias", "Pulverizadora 2");
-		JobTestSupport.type(general, "MaquinaMarca", "Metalfor");
-		JobTestSupport.type(general, "MaquinaCantidadBoquillas", "48");
-		JobTestSupport.choose(general, "UsuarioId", "Paz, Ana");
-		JobTestSupport.pressToClose(general, "Guardar");
+		DeviceServer service = new DeviceServer().owns("tk-1", 77, "Pla", "MAP II", "Pulverizadora 1")
+			.owns("tk-1", 78, "Metalfor", "Multiple 3200", "Autopropulsada");
+		try
+		{
+			JobTestSupport.deviceService(service.start(), "tk-1");
+			android.app.Activity machines = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Máquinas"));
+			android.app.Activity detail = JobTestSupport.open(JobTestSupport.press(machines, "Nuevo"));
+			android.app.Activity general = JobTestSupport.open(JobTestSupport.press(detail, "General"));
+			android.view.View search = JobTestSupport.find(general.getWindow().getDecorView(), android.view.View.class, "Getdevices");
+			assertEquals(android.view.View.VISIBLE, search.getVisibility());
+			search.performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			ShadowActivity.IntentForResult call = shadowOf(general).getNextStartedActivityForResult();
+			android.app.Activity devices = JobTestSupport.open(call.intent);
+			assertTrue(JobTestSupport.texts(devices).contains("Autopropulsada"));
+			// A tap on a device's row returns it to the machine's form.
+			try
+			{
+				JobTestSupport.tap(devices, "Autopropulsada");
+			}
+			catch (AssertionError noScreenOpened)
+			{
+				// The tap returns to the form instead of opening a screen.
+			}
+			assertTrue(devices.isFinishing());
+			shadowOf(general).receiveResult(call.intent, shadowOf(devices).getResultCode(), shadowOf(devices).getResultIntent());
+			shadowOf(Looper.getMainLooper()).idle();
+			JobTestSupport.type(general, "MaquinaCantidadBoquillas", "48");
+			JobTestSupport.choose(general, "UsuarioId", "Paz, Ana");
+			JobTestSupport.pressToClose(general, "Guardar");
+		}
+		finally
+		{
+			service.stop();
+		}
 
-		String id = JobTestSupport.value("SELECT [MaquinaId] FROM [Maquina] WHERE [MaquinaAlias] = ? AND [UsuarioId] = ?", "Pulverizadora 2", String.valueOf(userId));
-		assertEquals("48", JobTestSupport.value("SELECT [MaquinaCantidadBoquillas] FROM [Maquina] WHERE [MaquinaId] = ?", id));
-		assertEquals(List.of("Pulverizadora 2"), machinesListed());
+		String id = JobTestSupport.value("SELECT [MaquinaId] FROM [Maquina] WHERE [MaquinaAlias] = ? AND [UsuarioId] = ?", "Autopropulsada", String.valueOf(userId));
+		assertEquals("Metalfor|Multiple 3200|78|48", JobTestSupport.value("SELECT [MaquinaMarca] || '|' || [MaquinaModelo] || '|' || [MaquinaIdApi] || '|' || "
+			+ "[MaquinaCantidadBoquillas] FROM [Maquina] WHERE [MaquinaId] = ?", id));
+		assertEquals(List.of("Autopropulsada"), machinesListed());
 		h_2 saved = panel("WWMaquinas_Maquinas_Section_General", "MaquinaId", id, "gxid", gxid());
-		assertTrue(saved.e("Gxdynprop"), saved.e("Gxdynprop").contains("[\"Form\",\"Caption\",\"Pulverizadora 2\"], [\"Getdevices\",\"Visible\",\"False\"]"));
+		assertTrue(saved.e("Gxdynprop"), saved.e("Gxdynprop").contains("[\"Form\",\"Caption\",\"Autopropulsada\"], [\"Getdevices\",\"Visible\",\"False\"]"));
 	}
 }
