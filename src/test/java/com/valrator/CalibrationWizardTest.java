@@ -201,7 +201,8 @@ public class CalibrationWizardTest
 	}
 
 	/**
-	 * From the start: a new calibration goes through its first steps; step 4 creates the spray test
+	 * From the start: a new calibration goes through its first steps; step 2 stores the general
+	 * data typed (company, date, machine, e-mail, ...), which it shows again; step 4 creates the spray test
 	 * of the type chosen and records it in the calibration, so steps 5 and 6 save their climate and
 	 * crop in it and step 8 reads it back from the calibration. The hydraulic wizard's step 4 does
 	 * the same for its calibration.
@@ -212,6 +213,13 @@ public class CalibrationWizardTest
 		SdtGAMUser.signIn("gam-1");
 		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
 		Activity step2 = JobTestSupport.open(JobTestSupport.press(calibrations, "NuevaCalibracion"));
+		JobTestSupport.type(step2, "Auxempresa", "Campo Norte");
+		JobTestSupport.type(step2, "Auxmaquina", "Pla");
+		JobTestSupport.type(step2, "Auxmodelo", "MAP II");
+		JobTestSupport.type(step2, "Auxemail", "norte@example.com");
+		JobTestSupport.type(step2, "Auxcertificacion", "12");
+		JobTestSupport.find(JobTestSupport.find(step2.getWindow().getDecorView(), android.view.View.class, "Auxfecha"), android.widget.DatePicker.class, null)
+			.updateDate(2026, 2, 5);
 		Activity step3 = JobTestSupport.open(JobTestSupport.press(step2, "Siguiente"));
 		Activity step4 = JobTestSupport.open(JobTestSupport.press(step3, "Siguiente"));
 		JobTestSupport.type(step4, "Auxtipo", "2");
@@ -223,6 +231,12 @@ public class CalibrationWizardTest
 		List<String> step8 = JobTestSupport.screen(JobTestSupport.press(step7, "Siguiente"));
 
 		String guid = JobTestSupport.value("SELECT [TrCalibracionGUID] FROM [TrCalibracion] WHERE [UsuarioId] = ?", String.valueOf(userId));
+		assertEquals("Campo Norte|Pla|MAP II|norte@example.com|12|2026-03-05 00:00:00", JobTestSupport.value("SELECT [TrCalibracionEmpresa] || '|' || "
+			+ "[TrCalibracionMaquina] || '|' || [TrCalibracionModelo] || '|' || [TrCalibracionEmail] || '|' || [TrCalibracionCertificacion] || '|' || "
+			+ "[TrCalibracionFecha] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid));
+		List<String> again = JobTestSupport.screen("Paso2Trt?" + guid);
+		assertEquals("Campo Norte", JobTestSupport.shown(again, "Auxempresa"));
+		assertEquals("norte@example.com", JobTestSupport.shown(again, "Auxemail"));
 		String test = JobTestSupport.value("SELECT [TrCalibracionEnsayoGUID] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid);
 		assertEquals(test, JobTestSupport.shown(step8, "Ensayoguid"));
 		assertEquals("2", JobTestSupport.value("SELECT [EnsayoTipo] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test));
