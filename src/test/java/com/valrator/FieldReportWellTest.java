@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.view.View;
 import b.b.e.h.w;
 import java.util.UUID;
 import java.util.List;
@@ -113,7 +114,9 @@ public class FieldReportWellTest
 
 	/**
 	 * From the start: the reports screen's button opens a new report; the signed-in user types it
-	 * and goes on: it is stored and its wells step opens on it.
+	 * and goes on: it is stored and its wells step opens on it. A new well's tab shows Siguiente,
+	 * which saves the readings typed (a pH with its decimal); the saved well opened from the history
+	 * shows Cerrar instead.
 	 */
 	@Test
 	public void aUserStartsAReportFromTheReportsScreen()
@@ -128,5 +131,25 @@ public class FieldReportWellTest
 
 		String id = JobTestSupport.value("SELECT [ParteACampoId] FROM [ParteACampo] WHERE [ParteACampoNomCliente] = ? AND [ParteACampoEstablecimiento] = ?", "Estancia Sur", "La Paloma");
 		assertTrue(JobTestSupport.texts(wells).contains(id));
+
+		android.app.Activity well = JobTestSupport.open(JobTestSupport.press(wells, "Nuevo"));
+		assertEquals(View.VISIBLE, visibility(well, "Siguiente"));
+		assertTrue(visibility(well, "Cerrar") != View.VISIBLE);
+		JobTestSupport.type(well, "Pozonro", "P-3");
+		JobTestSupport.type(well, "Pozophinicial", "7.2");
+		JobTestSupport.type(well, "Pozodurezainicial", "310");
+		JobTestSupport.type(well, "Pozotipoanalisis", "Completo");
+		JobTestSupport.pressToClose(well, "Siguiente");
+		String pozo = JobTestSupport.value("SELECT [PozoId] FROM [Pozo] WHERE [ParteACampoId] = ? AND [PozoNro] = ?", id, "P-3");
+		assertEquals("7.2|310|Completo", JobTestSupport.value("SELECT [PozoPhInicial] || '|' || [PozoDurezaInicial] || '|' || [PozoTipoAnalisis] FROM [Pozo] WHERE [PozoId] = ?", pozo));
+		android.app.Activity saved = JobTestSupport.open("ParteCampoPestana?" + pozo + "," + id + ",1");
+		assertEquals("P-3", JobTestSupport.shown(JobTestSupport.texts(saved), "Pozonro"));
+		assertEquals(View.VISIBLE, visibility(saved, "Cerrar"));
+		assertTrue(visibility(saved, "Siguiente") != View.VISIBLE);
+	}
+
+	private static int visibility(android.app.Activity screen, String control)
+	{
+		return JobTestSupport.find(screen.getWindow().getDecorView(), View.class, control).getVisibility();
 	}
 }
