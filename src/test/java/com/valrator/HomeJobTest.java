@@ -82,7 +82,10 @@ public class HomeJobTest
 		assertEquals("", call("GetConfig", "ConfigClave", "OTRA").e("ConfigValor"));
 	}
 
-	/** The profile the home opens is edited and saved with its button: the stored user takes what was typed. */
+	/**
+	 * The profile the home opens is edited (the e-mail in an e-mail field) and saved with its button:
+	 * the stored user takes what was typed.
+	 */
 	@Test
 	public void theProfileEditedIsSaved()
 	{
@@ -92,13 +95,17 @@ public class HomeJobTest
 		JobTestSupport.type(profile, "Direccion", "Mitre");
 		JobTestSupport.type(profile, "Numero", "120");
 		JobTestSupport.type(profile, "Ciudad", "Rosario");
+		com.ralvono.controls.EmailEditText email = JobTestSupport.find(profile.getWindow().getDecorView(), com.ralvono.controls.EmailEditText.class, "Email");
+		assertEquals("ana@example.com", email.getText().toString().trim());
+		assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, email.getInputType() & android.text.InputType.TYPE_MASK_VARIATION);
+		JobTestSupport.type(profile, "Email", "ana.paz@example.com");
 		JobTestSupport.find(JobTestSupport.find(profile.getWindow().getDecorView(), android.view.View.class, "Nacimiento"), android.widget.DatePicker.class, null)
 			.updateDate(1990, 6, 14);
 		JobTestSupport.find(profile.getWindow().getDecorView(), android.view.View.class, "Guardar").performClick();
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
-		assertEquals("Ana|Paz|341-777|Mitre|120|Rosario|1990-07-14 00:00:00|gam-home", JobTestSupport.value("SELECT [UsuarioNombre] || '|' || [UsuarioApellido] || '|' || "
-			+ "[UsuarioTelefono] || '|' || [UsuarioDireccionCalle] || '|' || [UsuarioDireccionNumero] || '|' || [UsuarioDireccionCiudad] || '|' || "
+		assertEquals("Ana|Paz|ana.paz@example.com|341-777|Mitre|120|Rosario|1990-07-14 00:00:00|gam-home", JobTestSupport.value("SELECT [UsuarioNombre] || '|' || "
+			+ "[UsuarioApellido] || '|' || [UsuarioEmail] || '|' || [UsuarioTelefono] || '|' || [UsuarioDireccionCalle] || '|' || [UsuarioDireccionNumero] || '|' || [UsuarioDireccionCiudad] || '|' || "
 			+ "[UsuarioNacimiento] || '|' || [UsuarioGAMGUID] FROM [Usuario] WHERE [UsuarioId] = ?", String.valueOf(userId)));
 		List<String> again = screen(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Perfil"));
 		assertEquals("Rosario", shown(again, "Ciudad"));

@@ -253,12 +253,6 @@ public final class JobTestSupport
 		edit.clearFocus();
 	}
 
-	/** The screen's variable of that name. */
-	static String variable(Activity screen, String name)
-	{
-		return ((app.layout.HostActivity) screen).getScreenHost().getEntity().getString(name);
-	}
-
 	/** The user picks the item of that name in the screen's list field of that name. */
 	@SuppressWarnings("unchecked")
 	static void choose(Activity screen, String field, String item)

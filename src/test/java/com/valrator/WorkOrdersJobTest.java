@@ -82,14 +82,19 @@ public class WorkOrdersJobTest
 		assertEquals("La Loma", JobTestSupport.shown(JobTestSupport.texts(job), "LoteNombre"));
 		// The job may be edited: its edit button opens it in the job's form.
 		android.app.Activity form = JobTestSupport.open(JobTestSupport.press(job, "Button1"));
-		assertEquals(jobId(), JobTestSupport.variable(form, "Trabajoid"));
-		assertEquals(String.valueOf(machineId), JobTestSupport.variable(form, "Maquinaid"));
-		assertEquals(String.valueOf(lotId), JobTestSupport.variable(form, "Loteid"));
+		assertEquals(jobId(), variable(form, "Trabajoid"));
+		assertEquals(String.valueOf(machineId), variable(form, "Maquinaid"));
+		assertEquals(String.valueOf(lotId), variable(form, "Loteid"));
+	}
+
+	private static String variable(android.app.Activity screen, String name)
+	{
+		return ((app.layout.HostActivity) screen).getScreenHost().getEntity().getString(name);
 	}
 
 	/**
 	 * A contractor's new job, from the jobs list: the form lists the contractor's machines, the
-	 * producers and the chosen producer's lots; saving stores the job, open (A), for the contractor,
+	 * producers and the chosen producer's lots, and is dated in a date and time picker; saving stores the job, open (A), for the contractor,
 	 * and the list, the user back on it, shows it.
 	 */
 	@Test
@@ -114,6 +119,12 @@ public class WorkOrdersJobTest
 		assertEquals("Gil, Luis", JobTestSupport.find(fields, android.widget.Spinner.class, "Productorid").getSelectedItem());
 		assertEquals("El Bajo", JobTestSupport.find(fields, android.widget.Spinner.class, "Loteid").getSelectedItem());
 		JobTestSupport.find(fields, android.widget.DatePicker.class, null).updateDate(2026, 3, 20);
+		android.widget.TimePicker time = JobTestSupport.find(JobTestSupport.find(fields, com.ralvono.controls.DateTimePickerView.class, "Trabajofecha"),
+			android.widget.TimePicker.class, null);
+		assertEquals(android.view.View.VISIBLE, time.getVisibility());
+		time.setHour(7);
+		time.setMinute(45);
+		assertEquals("2026-04-20T07:45:00", variable(form, "Trabajofecha"));
 		JobTestSupport.type(form, "Presion", "3.5");
 		JobTestSupport.find(fields, android.widget.Button.class, "Btnsave").performClick();
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
