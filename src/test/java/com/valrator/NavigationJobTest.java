@@ -2,17 +2,12 @@ package com.valrator;
 
 import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
 import com.ralvono.activities.GenexusActivity;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,33 +35,6 @@ public class NavigationJobTest
 		shadowOf(opener.get()).receiveResult(opened, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
 		opener.resume();
 		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** Back on a weeds list searched before a row was opened: the name typed and the weeds found stay. */
-	@Test
-	public void aSearchedListKeepsWhatWasTypedAndFound()
-	{
-		Intent main = JobTestSupport.start();
-		for (String[] weed : new String[][] { { "Lolium multiflorum", "Raigrás" }, { "Conyza bonariensis", "Rama negra" } })
-			insert("Maleza", "MalezaNombreCientifico", weed[0], "MalezaNombreVulgar", weed[1], "MalezaPeligrosidad", "3", "MalezaDetalle", "-",
-				"MalezaTipo", "Dicotiledonea", "FotoLastLine", "0", "CaracteristicaLastLine", "0");
-		ActivityController<GenexusActivity> weeds = open(JobTestSupport.tap(JobTestSupport.open(main), "Malezas"));
-		EditText name = JobTestSupport.find(weeds.get().getWindow().getDecorView(), EditText.class, "Auxmalezanombre");
-		name.requestFocus();
-		name.setText("bonariensis");
-		JobTestSupport.find(weeds.get().getWindow().getDecorView(), View.class, "Buscar").performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-
-		Intent detail = JobTestSupport.tap(weeds.get(), "Rama negra");
-		weeds.pause();
-		Activity weed = JobTestSupport.open(detail);
-		weed.finish();
-		backFrom(weed, detail, weeds);
-
-		List<String> shown = JobTestSupport.texts(weeds.get());
-		assertTrue(shown.contains("Rama negra"));
-		assertFalse(shown.contains("Raigrás"));
-		assertEquals("bonariensis", name.getText().toString());
 	}
 
 	/**

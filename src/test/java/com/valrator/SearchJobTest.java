@@ -27,7 +27,10 @@ public class SearchJobTest
 		return JobTestSupport.texts(screen);
 	}
 
-	/** The weeds list: a name typed leaves the weeds whose common or scientific name has it. */
+	/**
+	 * The weeds list: a name typed leaves the weeds whose common or scientific name has it; back on
+	 * the list after a row was opened, the name typed and the weeds found stay.
+	 */
 	@Test
 	public void theWeedsListShowsTheWeedsOfTheNameTyped()
 	{
@@ -36,7 +39,9 @@ public class SearchJobTest
 				{ "Amaranthus hybridus", "Yuyo colorado", "Dicotiledonea" } })
 			insert("Maleza", "MalezaNombreCientifico", weed[0], "MalezaNombreVulgar", weed[1], "MalezaPeligrosidad", "3", "MalezaDetalle", "-",
 				"MalezaTipo", weed[2], "FotoLastLine", "0", "CaracteristicaLastLine", "0");
-		Activity weeds = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Malezas"));
+		org.robolectric.android.controller.ActivityController<com.ralvono.activities.GenexusActivity> list =
+			NavigationJobTest.open(JobTestSupport.tap(JobTestSupport.open(main), "Malezas"));
+		Activity weeds = list.get();
 		assertTrue(JobTestSupport.texts(weeds).containsAll(List.of("Raigrás", "Rama negra", "Yuyo colorado")));
 
 		type(weeds, "Auxmalezanombre", "bonariensis");
@@ -44,6 +49,16 @@ public class SearchJobTest
 		assertTrue(shown.contains("Rama negra"));
 		assertFalse(shown.contains("Raigrás"));
 		assertFalse(shown.contains("Yuyo colorado"));
+
+		android.content.Intent detail = JobTestSupport.tap(weeds, "Rama negra");
+		list.pause();
+		Activity weed = JobTestSupport.open(detail);
+		weed.finish();
+		NavigationJobTest.backFrom(weed, detail, list);
+		shown = JobTestSupport.texts(weeds);
+		assertTrue(shown.contains("Rama negra"));
+		assertFalse(shown.contains("Raigrás"));
+		assertEquals("bonariensis", JobTestSupport.find(weeds.getWindow().getDecorView(), android.widget.EditText.class, "Auxmalezanombre").getText().toString());
 	}
 
 	/** The catalogue: the type chosen and the start of an active ingredient typed leave the products of both. */
