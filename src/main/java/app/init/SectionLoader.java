@@ -105,7 +105,8 @@ public class SectionLoader
 	/**
 	 * A panel's "Levels" are its grids: each its "Name", the "DataProvider" of its rows (or the
 	 * "Field" of the screen whose items they are), the "Control" that shows them, and a row showing
-	 * its "Attributes" (each by its "Name", an image as one for "Type" "Image").
+	 * its "Attributes" (each by its "Name", an image as one for "Type" "Image", one the user enters
+	 * in each row for "ReadOnly": false).
 	 */
 	private static void loadGrids(PanelModel panel, JsonObject json)
 	{
@@ -130,6 +131,7 @@ public class SectionLoader
 				item.setName(attribute.getString("Name"));
 				item.setProperty("@attribute", attribute.getString("Name"));
 				item.setProperty("@type", attribute.getString("Type"));
+				item.setProperty("@readOnly", attribute.getString("ReadOnly"));
 			}
 			panel.getGrids().add(grid);
 		}

@@ -211,12 +211,14 @@ public final class JobTestSupport
 		throw new AssertionError("no row shows " + text + ": " + texts(screen));
 	}
 
-	/** Presses the screen's button of that event; returns the intent of the screen it opens. */
+	/** Presses the screen's button of that event; returns the intent of the screen it opens. A disabled button can't be pressed. */
 	static Intent press(Activity screen, String event)
 	{
 		View button = find(screen.getWindow().getDecorView(), View.class, event);
 		if (button == null)
 			throw new AssertionError("no button " + event + ": " + texts(screen));
+		if (!button.isEnabled())
+			throw new AssertionError(event + " is disabled: " + texts(screen));
 		button.performClick();
 		return opened(screen);
 	}

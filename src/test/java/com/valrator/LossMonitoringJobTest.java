@@ -5,8 +5,14 @@ import static com.valrator.JobTestSupport.insert;
 import static com.valrator.JobTestSupport.panel;
 import static com.valrator.JobTestSupport.value;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.EditText;
 import b.b.e.h.h_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +39,8 @@ public class LossMonitoringJobTest
 	}
 
 	/**
-	 * A new monitoring starts with one empty loss; two losses of 250 and 150 ml a minute make 400. From the losses step the user goes
+	 * A new monitoring starts with one empty loss, so its losses step can't go on. The user adds a loss and types two losses of 250 and
+	 * 150 ml a minute in the grid; saved, they make 400 and the step goes on. From the losses step the user goes
 	 * through each step to the summary, typing a load time of 15 min and a surface of 300 ha, with a product at 20 for 100 l. The
 	 * summary computes from the stored monitoring: its work rate of 52.42 ha an hour (29.12 m at 18 km/h) takes 34 min for a tank, 49
 	 * with loading, losing 19.60 l worth 3.92; over the 300 ha, 137.28 l worth 27.46.
@@ -43,15 +50,21 @@ public class LossMonitoringJobTest
 	{
 		assertTrue(JobTestSupport.screen("PerdidasGuardadas").containsAll(List.of(monitoreoId, "Agro SA")));
 		assertEquals("1", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));
-		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "C", "PerdidaVolumenMinuto", "250");
-		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "M", "PerdidaVolumenMinuto", "150");
+		android.app.Activity detalleScreen = JobTestSupport.open("DetallePerdida?12,30,100," + monitoreoId);
+		assertFalse(JobTestSupport.find(detalleScreen.getWindow().getDecorView(), View.class, "Siguiente").isEnabled());
+		click(detalleScreen, "Agregar");
+		assertEquals("2", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));
+		typeInRow(detalleScreen, 0, "PerdidaNombre", "C");
+		typeInRow(detalleScreen, 0, "PerdidaVolumenMinuto", "250");
+		typeInRow(detalleScreen, 1, "PerdidaNombre", "M");
+		typeInRow(detalleScreen, 1, "PerdidaVolumenMinuto", "150");
+		click(detalleScreen, "Guardar");
+		assertEquals("400", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
+		assertEquals("150", value("SELECT [PerdidaVolumenMinuto] FROM [Perdida] WHERE [MonitoreoId] = ? AND [PerdidaNombre] = 'M'", monitoreoId));
 		long glifosato = insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoFijo", "0", "TipoId", "1", "ProductoPhMin", "5", "ProductoPhMax", "7",
 			"ProductoVidaMedia", "", "ModoDeAccionId", "1", "CTId", "1");
 		call("procaddproductoperdida", "MonitoreoId", monitoreoId, "AuxIdProducto", String.valueOf(glifosato), "AuxDosis", "2", "AuxUnidad", "LH", "AuxFormulacion", "", "AuxPrecio", "10");
 
-		android.app.Activity detalleScreen = JobTestSupport.open("DetallePerdida?12,30,100," + monitoreoId);
-		assertEquals("400", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
-		assertTrue(panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", JobTestSupport.gxid()).e("Gxdynprop").contains("[\"Siguiente\",\"Enabled\",\"True\"]"));
 		// Its Siguiente goes on to the operating time with the total loss; there the user types the load time and goes on.
 		android.app.Activity tiempo = JobTestSupport.open(JobTestSupport.press(detalleScreen, "Siguiente"));
 		assertEquals("400", JobTestSupport.shown(JobTestSupport.texts(tiempo), "Perdidatotal"));
@@ -150,5 +163,24 @@ public class LossMonitoringJobTest
 		String id = value("SELECT [MonitoreoId] FROM [Monitoreo] WHERE [MonitoreoEmpresa] = ? AND [MonitoreoCapTan] = 4000", "Campo Norte");
 		assertTrue(losses.contains(id));
 		assertEquals("1", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", id));
+	}
+
+	/** The user presses a button of the screen that opens no other. */
+	private static void click(android.app.Activity screen, String event)
+	{
+		View button = JobTestSupport.find(screen.getWindow().getDecorView(), View.class, event);
+		assertTrue(event + " is disabled", button.isEnabled());
+		button.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The user types the text in the edit field of that name in the grid's row, then goes on to another. */
+	private static void typeInRow(android.app.Activity screen, int row, String field, String text)
+	{
+		AbsListView grid = JobTestSupport.find(screen.getWindow().getDecorView(), AbsListView.class, null);
+		EditText edit = JobTestSupport.find(grid.getChildAt(row), EditText.class, field);
+		edit.requestFocus();
+		edit.setText(text);
+		edit.clearFocus();
 	}
 }

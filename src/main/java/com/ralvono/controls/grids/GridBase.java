@@ -2,6 +2,7 @@ package com.ralvono.controls.grids;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
@@ -21,9 +22,11 @@ import app.ui.item.ItemBase;
 
 import com.genexus.ui.ViewIds;
 import com.ralvono.android.layout.n;
+import com.ralvono.controls.BaseEditText;
 import com.ralvono.controls.GridControl;
 import com.ralvono.controls.GxTextView;
 import com.ralvono.controls.LoadingIndicatorView;
+import com.ralvono.controls.NumberEditText;
 import com.ralvono.controls.d_2;
 
 import java.util.ArrayList;
@@ -276,8 +279,8 @@ public class GridBase
 
 	/**
 	 * A row's view: the layout's items, each a control named for the attribute it shows (an image
-	 * attribute's, the image its value names); the row's control properties and calls
-	 * ("Gxdynprop", "Gxdyncall") are no controls.
+	 * attribute's, the image its value names; one the user enters, an edit field); the row's
+	 * control properties and calls ("Gxdynprop", "Gxdyncall") are no controls.
 	 */
 	public View createItemView(Content content)
 	{
@@ -289,12 +292,36 @@ public class GridBase
 				String name = item.getDataItem();
 				if (name == null || name.equalsIgnoreCase("Gxdynprop") || name.equalsIgnoreCase("Gxdyncall"))
 					continue;
-				View view = "Image".equalsIgnoreCase(item.getString("@type")) ? new com.ralvono.android.layout.p.ImageField(control.getContext(), name) : new d_2(control.getContext(), name);
+				View view;
+				if ("Image".equalsIgnoreCase(item.getString("@type")))
+					view = new com.ralvono.android.layout.p.ImageField(control.getContext(), name);
+				else if ("false".equalsIgnoreCase(item.getString("@readOnly")))
+					view = createEditField(item, name);
+				else
+					view = new d_2(control.getContext(), name);
 				view.setTag(name);
 				row.addView(view);
 			}
 		}
 		return row;
+	}
+
+	/** A field the user enters in each row (a number field for a number): what is typed goes into the row's entity. */
+	private View createEditField(ItemBase item, String name)
+	{
+		BaseEditText edit = "Numeric".equalsIgnoreCase(item.getString("@type")) ? new NumberEditText(control.getContext(), null, item) : new BaseEditText(control.getContext(), null, item);
+		edit.setGxTag(name);
+		edit.setValueChangedListener((source, byUser) -> {
+			for (ViewParent parent = edit.getParent(); parent != null; parent = parent.getParent())
+			{
+				if (parent instanceof GridItemLayout && ((GridItemLayout) parent).getEntity() != null)
+				{
+					((GridItemLayout) parent).getEntity().setProperty(name, edit.getGxValue());
+					return;
+				}
+			}
+		});
+		return edit;
 	}
 
 	/** The row's control properties (its "Gxdynprop"), set on the row's controls by name. */
