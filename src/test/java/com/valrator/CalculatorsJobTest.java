@@ -4,7 +4,10 @@ import static com.valrator.JobTestSupport.request;
 import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import java.util.List;
@@ -17,13 +20,76 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsJobTest
 {
+	private android.content.Intent main;
+
 	@Before
 	public void firstStart()
 	{
-		JobTestSupport.start();
+		main = JobTestSupport.start();
 		insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
 		insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
 			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
+	}
+
+	/** Three more nozzle types; the fourth has two colours, rated at 5 bar and 200 and 300. */
+	private static void insertNozzleTypes()
+	{
+		insert("TipoBoquilla", "TipoBoquillaNombre", "Cono hueco");
+		insert("TipoBoquilla", "TipoBoquillaNombre", "Doble abanico");
+		insert("TipoBoquilla", "TipoBoquillaNombre", "Antideriva");
+		insert("TipoBoquillaColor", "TipoBoquillaId", "4", "ColorId", "1", "ColorNombre", "Amarillo", "ColorCodigoHex", "#FFFF00",
+			"ColorCodR", "255", "ColorCodG", "255", "ColorCodB", "0", "ColorPresCon", "5", "ColorVolCon", "200");
+		insert("TipoBoquillaColor", "TipoBoquillaId", "4", "ColorId", "2", "ColorNombre", "Azul", "ColorCodigoHex", "#0000FF",
+			"ColorCodR", "0", "ColorCodG", "0", "ColorCodB", "255", "ColorPresCon", "5", "ColorVolCon", "300");
+	}
+
+	private Activity calculator(String caption)
+	{
+		return JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), caption));
+	}
+
+	private static List<String> calculate(Activity calculator)
+	{
+		JobTestSupport.find(calculator.getWindow().getDecorView(), android.view.View.class, "Calcular").performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return JobTestSupport.texts(calculator);
+	}
+
+	/**
+	 * The volume calculator: "Calcular" shows the chosen type's number of colours and its colour's rated
+	 * pressure and volume; the colour is chosen for type 4 only.
+	 */
+	@Test
+	public void theVolumeCalculatorShowsTheChosenNozzlesRatings()
+	{
+		insertNozzleTypes();
+		Activity calculator = calculator("Calculadora de volumen");
+		android.view.View colour = JobTestSupport.find(calculator.getWindow().getDecorView(), android.widget.Spinner.class, "Auxcolorid");
+		assertEquals(android.view.View.GONE, colour.getVisibility());
+		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Antideriva");
+		List<String> shown = calculate(calculator);
+		assertEquals(android.view.View.VISIBLE, colour.getVisibility());
+		assertEquals("2", JobTestSupport.shown(shown, "Auxcdadcolor"));
+		assertEquals("5.0", JobTestSupport.shown(shown, "Auxprescon"));
+		assertEquals("200.00", JobTestSupport.shown(shown, "Auxvolcon"));
+		JobTestSupport.choose(calculator, "Auxcolorid", "Azul");
+		assertEquals("300.00", JobTestSupport.shown(calculate(calculator), "Auxvolcon"));
+		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Cono hueco");
+		assertEquals("0", JobTestSupport.shown(calculate(calculator), "Auxcdadcolor"));
+		assertEquals(android.view.View.GONE, colour.getVisibility());
+	}
+
+	/** The speed calculator: the colours listed are those of the nozzle type chosen. */
+	@Test
+	public void theSpeedCalculatorListsTheChosenTypesColours()
+	{
+		insertNozzleTypes();
+		Activity calculator = calculator("Calculadora de velocidad");
+		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Antideriva");
+		shadowOf(Looper.getMainLooper()).idle();
+		android.widget.Spinner colours = JobTestSupport.find(calculator.getWindow().getDecorView(), android.widget.Spinner.class, "Auxcolorid");
+		assertEquals(2, colours.getAdapter().getCount());
+		assertEquals("Azul", colours.getAdapter().getItem(1));
 	}
 
 	private static w call(String name, w request)
