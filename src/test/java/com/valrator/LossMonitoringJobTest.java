@@ -40,8 +40,8 @@ public class LossMonitoringJobTest
 
 	/**
 	 * A new monitoring starts with one empty loss, so its losses step can't go on. The user adds a loss and types two losses of 250 and
-	 * 150 ml a minute in the grid; saved, they make 400 and the step goes on. From the losses step the user goes
-	 * through each step to the summary, typing a load time of 15 min and a surface of 300 ha, with a product at 20 for 100 l. The
+	 * 150 ml a minute in the grid; saved, they make 400 and the step goes on. From there the user goes through each step to the
+	 * summary, typing a load time of 15 min and a surface of 300 ha, with a product at 20 for 100 l. The
 	 * summary computes from the stored monitoring: its work rate of 52.42 ha an hour (29.12 m at 18 km/h) takes 34 min for a tank, 49
 	 * with loading, losing 19.60 l worth 3.92; over the 300 ha, 137.28 l worth 27.46.
 	 */
