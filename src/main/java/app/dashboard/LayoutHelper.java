@@ -41,18 +41,27 @@ public class LayoutHelper
 	/**
 	 * The view shows the entity's value of the attribute its tag names (an edit control: as its
 	 * value; a text view: as text; an image view: the image it names, through the image service; a
-	 * dynamic combo: as the item chosen among those its service lists for the entity).
+	 * dynamic combo: as the item chosen among those its service lists for the entity). A tag
+	 * "Field.Member" names a member of the structured field Field.
 	 */
 	public static void setFormEntity(FormControl view, DataItem entity)
 	{
 		if (view instanceof GxEditControl && view.getGxTag() != null)
 			((GxEditControl) view).setGxValue(entity.getString(view.getGxTag()));
 		else if (view instanceof TextView && view.getGxTag() != null)
-			((TextView) view).setText(entity.getString(view.getGxTag()));
+			((TextView) view).setText(getValue(entity, view.getGxTag()));
 		else if (view instanceof ImageDisplay && view.getGxTag() != null)
 			app.base.services.AppServices.Images.setImageUri(((ImageDisplay) view).getContext(), (ImageDisplay) view, entity.getString(view.getGxTag()), true, false);
 		else if (view instanceof DynamicComboBox)
 			((DynamicComboBox) view).setEntity(entity);
+	}
+
+	/** The entity's value of the attribute, or of the member "Member" of its structured field "Field.Member". */
+	static String getValue(DataItem entity, String name)
+	{
+		int dot = name.indexOf('.');
+		Object structured = (dot > 0) ? entity.getProperty(name.substring(0, dot)) : null;
+		return (structured instanceof b.b.e.h.h_2) ? ((b.b.e.h.h_2) structured).e(name.substring(dot + 1)) : entity.getString(name);
 	}
 
 	public static void bindItemContext(ItemContext pageSource, ItemData itemData)

@@ -71,8 +71,18 @@ public class SprayCardJobTest
 		assertEquals("3", value("SELECT count(*) FROM [Tarjeta] WHERE [EnsayoId] = ?", ensayoId));
 		android.app.Activity tests = JobTestSupport.open("MisEnsayos");
 		assertTrue(JobTestSupport.texts(tests).containsAll(List.of(ensayoId, "Lote 4 maíz", "Pergamino")));
-		// A tap on the test's row opens its summary.
-		assertEquals("Lote 4 maíz", JobTestSupport.shown(JobTestSupport.screen(JobTestSupport.tap(tests, "Lote 4 maíz")), "EnsayoNombre"));
+		// A tap on the test's row opens its summary; the user types a height and averages its cards.
+		android.app.Activity summary = JobTestSupport.open(JobTestSupport.tap(tests, "Lote 4 maíz"));
+		assertEquals("Lote 4 maíz", JobTestSupport.shown(JobTestSupport.texts(summary), "EnsayoNombre"));
+		assertEquals("0.000000", JobTestSupport.shown(JobTestSupport.texts(summary), "Sdtresultado.gotas"));
+		JobTestSupport.type(summary, "Auxalturasuelo", "S");
+		JobTestSupport.find(summary.getWindow().getDecorView(), android.view.View.class, "Promediar").performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		List<String> shown = JobTestSupport.texts(summary);
+		assertTrue(shown.toString(), shown.containsAll(List.of("T40", "T61")) && !shown.contains("T90"));
+		assertEquals("51.000000", JobTestSupport.shown(shown, "Sdtresultado.gotas"));
+		assertEquals("250.000000", JobTestSupport.shown(shown, "Sdtresultado.dnm"));
+		assertEquals("0.650000", JobTestSupport.shown(shown, "Sdtresultado.fd"));
 		// The test's cards step lists its cards; a tap on a card's row opens the card.
 		List<String> card = JobTestSupport.screen(JobTestSupport.tap(JobTestSupport.open("Paso4Ensayo?" + ensayoId), "T40"));
 		assertEquals("40.000000", JobTestSupport.shown(card, "TarjetaImpactosPorCm2"));
@@ -163,8 +173,7 @@ public class SprayCardJobTest
 		// The test's summary at the card's height lists its cards and averages them.
 		android.app.Activity summary = JobTestSupport.open("Resumen?" + id + ",true,S");
 		assertTrue(JobTestSupport.texts(summary).containsAll(List.of("T40", "Borde")));
-		h_2 promedio = (h_2) ((HostActivity) summary).getScreenHost().getEntity().getProperty("Sdtresultado");
-		assertEquals("20.000000", promedio.e("gotas"));
+		assertEquals("20.000000", JobTestSupport.shown(JobTestSupport.texts(summary), "Sdtresultado.gotas"));
 	}
 
 	/** A field trial's treatment: its cards step opens a new card, which saves the card typed on the treatment. */
