@@ -46,8 +46,14 @@ public class SprayCardJobTest
 	/** A card as the scan hands it over: the readings in an SDTResultado entity. */
 	private String addCard(String altura, String gotas, String dnm, String fd)
 	{
+		return addCard(altura, "0", gotas, dnm, fd);
+	}
+
+	/** A card at a height, or (a drift test's) at a distance. */
+	private String addCard(String altura, String distancia, String gotas, String dnm, String fd)
+	{
 		w request = JobTestSupport.request("AuxEnsayoId", ensayoId, "AuxNombre", "T" + gotas, "AuxAlturaTarj", altura,
-			"AuxComentario", "", "AuxTarjetaId", "0");
+			"AuxComentario", "", "AuxTarjetaId", "0", "AuxDistanciaDeriva", distancia);
 		h_2 scan = new h_2();
 		scan.setProperty("gotas", gotas);
 		scan.setProperty("ar", "1.2");
@@ -194,7 +200,10 @@ public class SprayCardJobTest
 		assertEquals("M", value("SELECT [TratamientoTarjetaAlturaSuelo] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ? AND [TratamientoTarjetaTitulo] = 'Centro'", tratamientoId));
 	}
 
-	/** A ground-drift test's card is saved at the ground distance typed, an aerial-drift test's at the aerial one. */
+	/**
+	 * A ground-drift test's card is saved at the ground distance typed, an aerial-drift test's at the
+	 * aerial one; the test's summary averages and lists the cards at the distance typed there.
+	 */
 	@Test
 	public void aDriftTestsCardKeepsTheDistanceTyped()
 	{
@@ -207,6 +216,17 @@ public class SprayCardJobTest
 			JobTestSupport.type(card, drift[1], drift[2]);
 			JobTestSupport.pressToClose(card, "Guardar");
 			assertEquals(drift[2], value("SELECT [TarjetaDistanciaDeriva] FROM [Tarjeta] WHERE [EnsayoId] = ?", id));
+
+			ensayoId = id;
+			addCard("", drift[2], "40", "200", "0.5");
+			addCard("", "99", "90", "900", "0.9");
+			android.app.Activity summary = JobTestSupport.open("Resumen?" + id + ",true");
+			JobTestSupport.type(summary, drift[1], drift[2]);
+			JobTestSupport.find(summary.getWindow().getDecorView(), android.view.View.class, "Promediar").performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			List<String> shown = JobTestSupport.texts(summary);
+			assertTrue(shown.toString(), shown.containsAll(List.of("D" + drift[2], "T40")) && !shown.contains("T90"));
+			assertEquals("20.000000", JobTestSupport.shown(shown, "Sdtresultado.gotas"));
 		}
 	}
 }
