@@ -87,8 +87,8 @@ public final class wwmaquinas_maquinas_section_general extends com.genexus.B imp
          row.setgxTv_SdtWWMaquinas_Maquinas_Section_GeneralSdt_Maquinadistanciaboquillas( distanciaBoquillas );
          row.setgxTv_SdtWWMaquinas_Maquinas_Section_GeneralSdt_Maquinavalork( valorK );
          row.setgxTv_SdtWWMaquinas_Maquinas_Section_GeneralSdt_Maquinaidapi( maquinaIdApi );
-         // Entries are wrapped as one JSON array. With a single caption entry the value is [
-         // ["Form","Caption","Nueva Maquina"] ].
+         // Entries are wrapped as one JSON array: [ ["Form","Caption","Nueva Maquina"],
+         // ["Form","Caption",alias], ... ].
          row.setgxTv_SdtWWMaquinas_Maquinas_Section_GeneralSdt_Gxdynprop( "[ " + dynProps + " ]" );
          // Cleared so the same entries are not emitted again with a later row.
          dynProps = "";
