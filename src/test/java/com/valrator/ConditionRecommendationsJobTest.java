@@ -67,7 +67,8 @@ public class ConditionRecommendationsJobTest
 	/**
 	 * From the start: a calibration's result, opened from the calibrations list, shows under a
 	 * step to review (4) its recommendation and the amber image, under a wrong step (7) its
-	 * correction and the red image; a step not taken (8) shows neither.
+	 * correction and the red image; a step not taken (8) shows neither. Each step's button has the
+	 * colour of its verdict: to review amber, wrong red, right (5) green; a step not taken's is not shown.
 	 */
 	@Test
 	public void theResultShowsEachStepsRecommendationAndVerdictImage()
@@ -77,6 +78,7 @@ public class ConditionRecommendationsJobTest
 		SdtTrCalibracion calibration = calibration("La Aurora");
 		calibration.setgxTv_SdtTrCalibracion_Trcalibracionempresa("Agro SA");
 		calibration.setgxTv_SdtTrCalibracion_Trcalibracion4((byte) 2);
+		calibration.setgxTv_SdtTrCalibracion_Trcalibracion5((byte) 3);
 		calibration.setgxTv_SdtTrCalibracion_Trcalibracion7((byte) 1);
 		save(calibration);
 
@@ -92,6 +94,18 @@ public class ConditionRecommendationsJobTest
 		assertEquals("Cambio de elementos.", text(screen, "Textblock7"));
 		assertTrue(control(screen, "Imgm7").isShown());
 		assertFalse(control(screen, "Textblock8").isShown());
+
+		assertEquals(0xFFF9A825, background(control(screen, "Btnpaso4")));
+		android.widget.Button wrong = (android.widget.Button) control(screen, "Btnpaso7");
+		assertEquals(0xFFC62828, background(wrong));
+		assertEquals(0xFFFFFFFF, wrong.getCurrentTextColor());
+		assertEquals(0xFF2E7D32, background(control(screen, "Btnpaso5")));
+		assertFalse(control(screen, "Btnpaso8").isShown());
+	}
+
+	private static int background(View view)
+	{
+		return ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor();
 	}
 
 	/**

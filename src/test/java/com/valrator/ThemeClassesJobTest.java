@@ -2,13 +2,10 @@ package com.valrator;
 
 import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.Button;
 
 import deviceserver.DeviceServer;
 import org.junit.After;
@@ -17,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screens show the results their data providers judge by the colour of the theme class they give a button or a table. */
+/** The screens show the results their data providers judge by the colour of the theme class they give a table (a button's: ConditionRecommendationsJobTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeClassesJobTest
 {
@@ -46,27 +43,6 @@ public class ThemeClassesJobTest
 	private static int background(View view)
 	{
 		return ((ColorDrawable) view.getBackground()).getColor();
-	}
-
-	/** The condition summary colours each step's button by its verdict: wrong red, to review amber, right green; a step not taken is not shown. */
-	@Test
-	public void theConditionColoursEachStepByItsVerdict()
-	{
-		SdtTrCalibracion calibration = new SdtTrCalibracion(0);
-		calibration.setgxTv_SdtTrCalibracion_Usuarioid(userId);
-		calibration.setgxTv_SdtTrCalibracion_Trcalibracion4((byte) 1);
-		calibration.setgxTv_SdtTrCalibracion_Trcalibracion5((byte) 3);
-		calibration.setgxTv_SdtTrCalibracion_Trcalibracion7((byte) 2);
-		calibration.j();
-		assertTrue(calibration.k());
-
-		Activity screen = JobTestSupport.open("Condicion?" + calibration.getgxTv_SdtTrCalibracion_Trcalibracionguid() + ",false");
-		Button wrong = (Button) control(screen, "Btnpaso4");
-		assertEquals(0xFFC62828, background(wrong));
-		assertEquals(0xFFFFFFFF, wrong.getCurrentTextColor());
-		assertEquals(0xFF2E7D32, background(control(screen, "Btnpaso5")));
-		assertEquals(0xFFF9A825, background(control(screen, "Btnpaso7")));
-		assertFalse(control(screen, "Btnpaso8").isShown());
 	}
 
 	/**
