@@ -41,7 +41,7 @@ public class FieldTrialJobTest
 	@Test
 	public void aTrialListsItsTreatmentsAndTheirProducts()
 	{
-		android.app.Activity trials = JobTestSupport.open("EnsayosGuardados");
+		android.app.Activity trials = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Ensayos a campo"));
 		assertTrue(JobTestSupport.texts(trials).containsAll(List.of(ensayoId, "Ensayo soja")));
 		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
 		call("procaddtratamientoproducto", "TratamientoId", tratamientoId, "ProductoId", "5", "AuxDosis2", "1.5", "Result", "3", "Precio", "10");
@@ -62,6 +62,13 @@ public class FieldTrialJobTest
 		List<String> tratamiento = JobTestSupport.texts(treatment);
 		assertEquals(tratamientoId, JobTestSupport.shown(tratamiento, "Tratamientoid"));
 		assertEquals(ensayoId, JobTestSupport.shown(tratamiento, "Ensayoacampoid"));
+		// Its cards button opens the treatment's cards step, whose Nuevo adds a card to the treatment.
+		android.app.Activity cards = JobTestSupport.open(JobTestSupport.press(treatment, "Tarjetas"));
+		android.app.Activity card = JobTestSupport.open(JobTestSupport.press(cards, "Nuevo"));
+		JobTestSupport.type(card, "Auxnombre", "Centro");
+		JobTestSupport.type(card, "Auxalturasuelo", "M");
+		JobTestSupport.pressToClose(card, "Guardar");
+		assertEquals("M", value("SELECT [TratamientoTarjetaAlturaSuelo] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ? AND [TratamientoTarjetaTitulo] = 'Centro'", tratamientoId));
 		// With a product, its Listo button goes back.
 		JobTestSupport.pressToClose(treatment, "Listo");
 

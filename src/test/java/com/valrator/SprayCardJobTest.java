@@ -75,12 +75,16 @@ public class SprayCardJobTest
 		addCard("S", "61", "300", "0.8");
 		addCard("I", "90", "900", "0.9");
 		assertEquals("3", value("SELECT count(*) FROM [Tarjeta] WHERE [EnsayoId] = ?", ensayoId));
+		call("editensayopaso2", "AuxHumedad", "65", "AuxTemperatura", "18", "AuxViento", "12", "AuxEnsayoId", ensayoId);
 		android.app.Activity tests = JobTestSupport.open("MisEnsayos");
 		assertTrue(JobTestSupport.texts(tests).containsAll(List.of(ensayoId, "Lote 4 maíz", "Pergamino")));
 		// A tap on the test's row opens its summary; the user types a height and averages its cards.
 		android.app.Activity summary = JobTestSupport.open(JobTestSupport.tap(tests, "Lote 4 maíz"));
 		assertEquals("Lote 4 maíz", JobTestSupport.shown(JobTestSupport.texts(summary), "EnsayoNombre"));
 		assertEquals("0.000000", JobTestSupport.shown(JobTestSupport.texts(summary), "Sdtresultado.gotas"));
+		// Its weather's classes: humid and cool evaporates little (1), a wind of 12 drifts moderately (2).
+		assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(summary), "Auxevaporacion"));
+		assertEquals("2", JobTestSupport.shown(JobTestSupport.texts(summary), "Auxderiva"));
 		JobTestSupport.type(summary, "Auxalturasuelo", "S");
 		JobTestSupport.find(summary.getWindow().getDecorView(), android.view.View.class, "Promediar").performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -180,24 +184,6 @@ public class SprayCardJobTest
 		android.app.Activity summary = JobTestSupport.open("Resumen?" + id + ",true,S");
 		assertTrue(JobTestSupport.texts(summary).containsAll(List.of("T40", "Borde")));
 		assertEquals("20.000000", JobTestSupport.shown(JobTestSupport.texts(summary), "Sdtresultado.gotas"));
-	}
-
-	/** A field trial's treatment: its cards step opens a new card, which saves the card typed on the treatment. */
-	@Test
-	public void aTreatmentsCardsStepAddsACard()
-	{
-		String trial = call("grabaensayoacampo", "EnsayoACampoNombre", "Ensayo soja", "EnsayoACampoProvincia", "Santa Fe",
-			"EnsayoACampoLocalidad", "Casilda", "EnsayoACampoFecha", "2026-02-10T10:00:00", "EnsayoACampoObjetivo", "Malezas",
-			"EnsayoACampoTipo", "1", "EnsayoACampoTipoEquipo", "Terrestre", "AuxDireccion", "NE", "EnsayoACampoLoteCobertura", "Alta",
-			"EnsayoACampoLoteCondicionHidrica", "Media", "EnsayoACampoVolumenAplicacion", "80", "EnsayoACampoAnchoTrabajo", "3.5",
-			"EnsayoACampoLargoParcela", "20", "EnsayoACampoCargaTotalTanque", "10", "AuxHumedad", "60", "NewOrEdit", "0").e("EnsayoACampoId");
-		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", trial).e("TratamientoId");
-		android.app.Activity cards = JobTestSupport.open("Paso4EnsayoTratamiento?" + tratamientoId + ",0," + tratamientoId);
-		android.app.Activity card = JobTestSupport.open(JobTestSupport.press(cards, "Nuevo"));
-		JobTestSupport.type(card, "Auxnombre", "Centro");
-		JobTestSupport.type(card, "Auxalturasuelo", "M");
-		JobTestSupport.pressToClose(card, "Guardar");
-		assertEquals("M", value("SELECT [TratamientoTarjetaAlturaSuelo] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ? AND [TratamientoTarjetaTitulo] = 'Centro'", tratamientoId));
 	}
 
 	/**
