@@ -158,12 +158,13 @@ public class FieldTrialJobTest
 		assertEquals("25.5", value("SELECT [EnsayoACampoAnchoTrabajo] FROM [EnsayoACampo] WHERE [EnsayoACampoId] = ?", id));
 	}
 
-	/** A treatment's follow-ups: the button opens a new follow-up, whose Siguiente saves the notes typed in the treatment. */
+	/** A treatment's follow-ups (its Seguimientos button): the button opens a new follow-up, whose Siguiente saves the notes typed in the treatment. */
 	@Test
 	public void aTreatmentsNewFollowUpIsSaved()
 	{
 		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
-		android.app.Activity followUp = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("TratamientoSeguimientos?0," + ensayoId + "," + tratamientoId), "Nuevo"));
+		android.app.Activity followUps = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("CargaTratamiento?" + ensayoId + "," + tratamientoId + ",0"), "Seguimientos"));
+		android.app.Activity followUp = JobTestSupport.open(JobTestSupport.press(followUps, "Nuevo"));
 		JobTestSupport.type(followUp, "Tratamientoseguimientoobs", "Rebrote a los 15 días");
 		JobTestSupport.pressToClose(followUp, "Siguiente");
 		assertEquals("Rebrote a los 15 días", value("SELECT [TratamientoSeguimientoObs] FROM [TratamientoSeguimiento] WHERE [TratamientoId] = ?", tratamientoId));
