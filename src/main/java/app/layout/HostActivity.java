@@ -250,10 +250,11 @@ public abstract class HostActivity extends BaseActivity implements com.ralvono.a
 	public void onResume()
 	{
 		super.onResume();
-		for (DefinitionProvider page : pages)
+		if (paused && !isFinishing())
 		{
-			if (paused && !isFinishing() && page instanceof ScreenHost)
-				((ScreenHost) page).refresh();
+			for (DefinitionProvider page : pages)
+				if (page instanceof ScreenHost)
+					((ScreenHost) page).refresh();
 		}
 		paused = false;
 	}

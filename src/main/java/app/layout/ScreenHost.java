@@ -270,8 +270,9 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			putParameters(source::setProperty);
 			com.ralvono.controls.GridControl view = createGrid(grid, source);
 			container.addView((View) view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-			grids.add(new com.ralvono.controls.grids.GridDataLoader(view, source, 0, gxid));
-			grids.get(grids.size() - 1).start();
+			com.ralvono.controls.grids.GridDataLoader loader = new com.ralvono.controls.grids.GridDataLoader(view, source, 0, gxid);
+			grids.add(loader);
+			loader.start();
 		}
 	}
 

@@ -79,7 +79,7 @@ public class p
 	{
 		DataAttribute field = (binder.getScreen() != null) ? binder.getScreen().findAttribute(name) : null;
 		ViewGroup container = table(screen, (field != null) ? field.getTable() : null);
-		View control = createControl(name);
+		View control = createControl(name, field);
 		// Actions find the control by the name of its field, and its caption by the label for it;
 		// a text block or a fixed image has no label (a text block's caption is its text).
 		control.setTag(name);
@@ -123,10 +123,9 @@ public class p
 	 * names; a dynamic combo's, the items its panel's service lists; a field the user enters, an
 	 * edit control for its type; any other field's, its value as text.
 	 */
-	private View createControl(String name)
+	private View createControl(String name, DataAttribute field)
 	{
 		ParentStructure screen = binder.getScreen();
-		DataAttribute field = (screen != null) ? screen.findAttribute(name) : null;
 		if (field != null && "TextBlock".equalsIgnoreCase(field.getType()))
 		{
 			TextView text = new TextView(context);
