@@ -1,5 +1,6 @@
 package app.action;
 
+import com.valrator.JobTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +18,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,7 +25,6 @@ import app.data.ObjectFactory;
 
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import com.ralvono.activities.ActivityIntents;
-import com.ralvono.activities.ActivityLauncher;
 
 /**
  * Jobs 18 and 21 from the start: a screen's events, as buttons, run through the action engine:
@@ -36,25 +35,14 @@ import com.ralvono.activities.ActivityLauncher;
 public class ScreenEventsJobTest
 {
 	/** The start: the launcher loads the metadata and creates the local database; returns the main screen. */
-	private static Activity start() throws InterruptedException
+	private static Activity start()
 	{
-		Intent launch = ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication());
-		Activity launcher = Robolectric.buildActivity(com.ralvono.activities.StartupActivity.class, launch).setup().get();
-		Intent next = null;
-		for (long end = System.currentTimeMillis() + 60_000; next == null && System.currentTimeMillis() < end; Thread.sleep(20))
-		{
-			shadowOf(Looper.getMainLooper()).idle();
-			next = shadowOf(launcher).getNextStartedActivity();
-		}
-		assertNotNull("the launcher opened no screen", next);
-		return open(next);
+		return open(JobTestSupport.start());
 	}
 
 	private static Activity open(Intent intent)
 	{
-		Activity activity = Robolectric.buildActivity(com.ralvono.activities.GenexusActivity.class, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
+		return JobTestSupport.open(intent);
 	}
 
 	private static View find(View view, String tag)

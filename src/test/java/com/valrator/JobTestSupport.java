@@ -148,7 +148,7 @@ public final class JobTestSupport
 	}
 
 	/** Runs the launcher as the app starts (definitions, local database); returns the intent of the main screen it opens. */
-	static Intent start()
+	public static Intent start()
 	{
 		Activity launcher = Robolectric.buildActivity(StartupActivity.class).setup().get();
 		long end = System.currentTimeMillis() + 60_000;
@@ -170,7 +170,7 @@ public final class JobTestSupport
 	}
 
 	/** Opens the screen an intent names, as the app does; returns its activity. */
-	static Activity open(Intent intent)
+	public static Activity open(Intent intent)
 	{
 		Activity activity = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -180,7 +180,7 @@ public final class JobTestSupport
 	}
 
 	/** Opens a panel as a call target ("Name" or "Name?p1,p2"); returns its activity. */
-	static Activity open(String target)
+	public static Activity open(String target)
 	{
 		return open(ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), target));
 	}

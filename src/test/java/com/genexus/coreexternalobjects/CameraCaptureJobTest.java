@@ -1,5 +1,6 @@
 package com.genexus.coreexternalobjects;
 
+import com.valrator.JobTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -20,7 +21,6 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -29,8 +29,6 @@ import app.data.DataItem;
 import app.layout.HostActivity;
 import app.model.ActionDefinition;
 
-import com.ralvono.activities.ActivityIntents;
-import com.ralvono.activities.ActivityLauncher;
 
 /**
  * Job 21, the camera: a screen's action takes a photo and waits; the capture, once it comes back,
@@ -39,19 +37,10 @@ import com.ralvono.activities.ActivityLauncher;
 @RunWith(RobolectricTestRunner.class)
 public class CameraCaptureJobTest
 {
-	private static Activity openScreen(String name) throws InterruptedException
+	private static Activity openScreen(String name)
 	{
-		Intent launch = ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication());
-		Activity launcher = Robolectric.buildActivity(com.ralvono.activities.StartupActivity.class, launch).setup().get();
-		for (long end = System.currentTimeMillis() + 60_000; shadowOf(launcher).getNextStartedActivity() == null; Thread.sleep(20))
-		{
-			assertTrue("the launcher opened no screen", System.currentTimeMillis() < end);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		Intent intent = ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), name);
-		Activity screen = Robolectric.buildActivity(com.ralvono.activities.GenexusActivity.class, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return screen;
+		JobTestSupport.start();
+		return JobTestSupport.open(name);
 	}
 
 	/** An event of the screen: &Foto = Camera.TakePhoto(), then &Listo = 'si'. */

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
@@ -48,8 +47,7 @@ public class ScreensJobTest
 	public void anItemOfTheMainScreenOpensItsPageAndItsGridIsFilteredAndSearched() throws Exception
 	{
 		// The start opens the main screen.
-		Activity launcher = Robolectric.buildActivity(StartupActivity.class, ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication())).setup().get();
-		Intent next = waitForNextActivity(launcher);
+		Intent next = JobTestSupport.start();
 		JobTestSupport.insertApplication("Riego");
 		JobTestSupport.insertApplication("Siembra");
 		Activity main = Robolectric.buildActivity(GenexusActivity.class, next).setup().get();
@@ -126,8 +124,7 @@ public class ScreensJobTest
 	@Test
 	public void theMenuOffersThePagesEventsAndRunsTheOneChosen() throws Exception
 	{
-		Activity launcher = Robolectric.buildActivity(StartupActivity.class, ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication())).setup().get();
-		Activity main = Robolectric.buildActivity(GenexusActivity.class, waitForNextActivity(launcher)).setup().get();
+		Activity main = Robolectric.buildActivity(GenexusActivity.class, JobTestSupport.start()).setup().get();
 		idle();
 		AdapterView<?> items = JobTestSupport.find(main.getWindow().getDecorView(), AdapterView.class, null);
 		items.performItemClick(items.getChildAt(0), 0, 0);
@@ -157,15 +154,4 @@ public class ScreensJobTest
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	private static Intent waitForNextActivity(Activity activity) throws InterruptedException
-	{
-		long end = System.currentTimeMillis() + 60_000;
-		Intent next;
-		while ((next = shadowOf(activity).getNextStartedActivity()) == null && System.currentTimeMillis() < end)
-		{
-			idle();
-			Thread.sleep(20);
-		}
-		return next;
-	}
 }

@@ -12,9 +12,7 @@ import app.model.PanelModel;
 import app.services.AppServices;
 
 import com.ralvono.activities.ActivityIntents;
-import com.ralvono.activities.ActivityLauncher;
 import com.ralvono.activities.GenexusActivity;
-import com.ralvono.activities.StartupActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,13 +31,7 @@ public class PanelSmartGridTest
 	@Test
 	public void aGridNamingTheSmartGridShowsItsRowsInOne() throws Exception
 	{
-		Activity launcher = Robolectric.buildActivity(StartupActivity.class, ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication())).setup().get();
-		long end = System.currentTimeMillis() + 60_000;
-		while (shadowOf(launcher).getNextStartedActivity() == null && System.currentTimeMillis() < end)
-		{
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(20);
-		}
+		JobTestSupport.start();
 		JobTestSupport.insertApplication("Riego");
 		JobTestSupport.insertApplication("Siembra");
 

@@ -1,5 +1,6 @@
 package com.ralvono.android.layout;
 
+import com.valrator.JobTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,6 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,7 +42,6 @@ import appserver.AppServer;
 import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import com.ralvono.activities.ActivityIntents;
-import com.ralvono.activities.ActivityLauncher;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
 
 /**
@@ -56,25 +55,14 @@ public class ScreenFieldsJobTest
 	private final Context app = RuntimeEnvironment.getApplication();
 
 	/** The start: the launcher loads the metadata and creates the local database; returns the main screen. */
-	private static Activity start() throws InterruptedException
+	private static Activity start()
 	{
-		Intent launch = ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication());
-		Activity launcher = Robolectric.buildActivity(com.ralvono.activities.StartupActivity.class, launch).setup().get();
-		Intent next = null;
-		for (long end = System.currentTimeMillis() + 60_000; next == null && System.currentTimeMillis() < end; Thread.sleep(20))
-		{
-			shadowOf(Looper.getMainLooper()).idle();
-			next = shadowOf(launcher).getNextStartedActivity();
-		}
-		assertNotNull("the launcher opened no screen", next);
-		return open(next);
+		return open(JobTestSupport.start());
 	}
 
 	private static Activity open(Intent intent)
 	{
-		Activity activity = Robolectric.buildActivity(com.ralvono.activities.GenexusActivity.class, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
+		return JobTestSupport.open(intent);
 	}
 
 	/** The home panel, as the main screen's first item opens it. */

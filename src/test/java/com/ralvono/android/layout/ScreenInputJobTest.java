@@ -1,5 +1,6 @@
 package com.ralvono.android.layout;
 
+import com.valrator.JobTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,6 @@ import java.math.BigDecimal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,7 +31,6 @@ import app.model.DataAttribute;
 import app.model.PanelModel;
 
 import com.ralvono.activities.ActivityIntents;
-import com.ralvono.activities.ActivityLauncher;
 import com.ralvono.controls.DateTimePickerView;
 import com.ralvono.controls.DecimalEditText;
 import com.ralvono.controls.FormControl;
@@ -200,24 +199,14 @@ public class ScreenInputJobTest
 		field.clearFocus();
 	}
 
-	private static void start() throws InterruptedException
+	private static void start()
 	{
-		Intent launch = ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication());
-		Activity launcher = Robolectric.buildActivity(com.ralvono.activities.StartupActivity.class, launch).setup().get();
-		Intent next = null;
-		for (long end = System.currentTimeMillis() + 60_000; next == null && System.currentTimeMillis() < end; Thread.sleep(20))
-		{
-			shadowOf(Looper.getMainLooper()).idle();
-			next = shadowOf(launcher).getNextStartedActivity();
-		}
-		assertNotNull("the launcher opened no screen", next);
-		open(next);
+		open(JobTestSupport.start());
 	}
 
 	private static Activity open(Intent intent)
 	{
-		Activity activity = Robolectric.buildActivity(com.ralvono.activities.GenexusActivity.class, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		Activity activity = JobTestSupport.open(intent);
 		assertTrue(activity instanceof HostActivity);
 		return activity;
 	}

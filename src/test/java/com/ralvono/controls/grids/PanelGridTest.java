@@ -14,11 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import android.content.Intent;
 
 import com.ralvono.activities.ActivityIntents;
-import com.ralvono.activities.ActivityLauncher;
-import com.ralvono.activities.StartupActivity;
 import com.ralvono.activities.GenexusActivity;
 import com.ralvono.controls.GridContainer;
 
@@ -36,9 +33,7 @@ public class PanelGridTest
 	public void thePanelShowsTheRowsItsGridLoads() throws Exception
 	{
 		// The start: the launcher loads the definitions and creates the local database.
-		Intent launch = ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication());
-		Activity launcher = Robolectric.buildActivity(StartupActivity.class, launch).setup().get();
-		waitForNextActivity(launcher);
+		JobTestSupport.start();
 		JobTestSupport.insertApplication("Riego");
 		JobTestSupport.insertApplication("Siembra");
 
@@ -57,22 +52,10 @@ public class PanelGridTest
 		assertEquals(true, shown.indexOf("Riego") < shown.indexOf("Siembra"));
 	}
 
-	private static void waitForNextActivity(Activity activity) throws InterruptedException
-	{
-		long end = System.currentTimeMillis() + 60_000;
-		while (shadowOf(activity).getNextStartedActivity() == null && System.currentTimeMillis() < end)
-		{
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(20);
-		}
-	}
-
 	@Test
 	public void aGridShowsTheRowsOfTheScreensParameters() throws Exception
 	{
-		Activity launcher = Robolectric.buildActivity(StartupActivity.class,
-				ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication())).setup().get();
-		waitForNextActivity(launcher);
+		JobTestSupport.start();
 		String ensayo = "6f1c2a44-0000-4000-8000-000000000001";
 		long ensayoId = JobTestSupport.insert("Ensayo", "EnsayoFecha", "2026-01-01", "EnsayoNombre", "Trigo", "EnsayoTipo", "1",
 				"EnsayoEstado", "1", "EnsayoGUID", ensayo);
