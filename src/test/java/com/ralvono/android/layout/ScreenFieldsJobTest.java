@@ -1,6 +1,7 @@
 package com.ralvono.android.layout;
 
 import com.valrator.JobTestSupport;
+import static com.valrator.JobTestSupport.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -174,21 +175,6 @@ public class ScreenFieldsJobTest
 		for (int i = 0; i < combo.getAdapter().getCount(); i++)
 			items.add(String.valueOf(combo.getAdapter().getItem(i)));
 		return items;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T find(View view, Class<T> type, String tag)
-	{
-		if (type.isInstance(view) && (tag == null || tag.equals(view.getTag())))
-			return (T) view;
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-			{
-				T found = find(((ViewGroup) view).getChildAt(i), type, tag);
-				if (found != null)
-					return found;
-			}
-		return null;
 	}
 
 	private static Bitmap waitForImage(ImageView view) throws InterruptedException

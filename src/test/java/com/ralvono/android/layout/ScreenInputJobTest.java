@@ -1,6 +1,7 @@
 package com.ralvono.android.layout;
 
 import com.valrator.JobTestSupport;
+import static com.valrator.JobTestSupport.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -235,20 +236,5 @@ public class ScreenInputJobTest
 		request.setProperty("TrCalibracionGUID", guid);
 		new gettrcalibracionidbyguid(0).a(request);
 		return Integer.parseInt(request.e("TrCalibracionId"));
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T find(View view, Class<T> type, String tag)
-	{
-		if (type.isInstance(view) && (tag == null || tag.equals(view.getTag())))
-			return (T) view;
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-			{
-				T found = find(((ViewGroup) view).getChildAt(i), type, tag);
-				if (found != null)
-					return found;
-			}
-		return null;
 	}
 }
