@@ -312,11 +312,6 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		return layoutController;
 	}
 
-	public void setLayoutController(ScreenLayoutController controller)
-	{
-		this.layoutController = controller;
-	}
-
 	/** The filters of the activity the screen is in (its search box and filter menu); null when it has none. */
 	public com.ralvono.activities.V getFilters()
 	{
@@ -326,11 +321,6 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	public int getDialogTheme()
 	{
 		return dialogTheme;
-	}
-
-	public void setDialogTheme(int theme)
-	{
-		dialogTheme = theme;
 	}
 
 	/** Up runs the screen's "Up" action when it has one; false leaves Up to the activity. */

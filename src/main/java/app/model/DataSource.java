@@ -24,19 +24,9 @@ public class DataSource implements Serializable
 		return syncPolicy;
 	}
 
-	public void setSyncPolicy(SyncPolicy value)
-	{
-		syncPolicy = value;
-	}
-
 	public SyncType getSyncType()
 	{
 		return syncType;
-	}
-
-	public void setSyncType(SyncType value)
-	{
-		syncType = value;
 	}
 
 	public long getMinimum()
@@ -49,12 +39,6 @@ public class DataSource implements Serializable
 		return maximum;
 	}
 
-	public void setLimits(long minimum, long maximum)
-	{
-		this.minimum = minimum;
-		this.maximum = maximum;
-	}
-
 	public long getInterval()
 	{
 		return interval;
@@ -65,19 +49,8 @@ public class DataSource implements Serializable
 		return secondaryInterval;
 	}
 
-	public void setIntervals(long interval, long secondaryInterval)
-	{
-		this.interval = interval;
-		this.secondaryInterval = secondaryInterval;
-	}
-
 	public String getOwner()
 	{
 		return owner;
-	}
-
-	public void setOwner(String owner)
-	{
-		this.owner = owner;
 	}
 }

@@ -511,12 +511,9 @@ public class AppServices
 		}
 	}
 
-	/** The application as the screens see it: its definitions by name, the page shown last. */
+	/** The application as the screens see it: its definitions by name; the page shown and the activity paused are told to it, and nothing here asks for them. */
 	public static class Application
 	{
-		private app.layout.PageView currentPage;
-		private android.app.Activity pausedActivity;
-
 		public app.model.Named getDefinition(String name)
 		{
 			return (metadata != null) ? metadata.getDefinition(name) : null;
@@ -524,23 +521,10 @@ public class AppServices
 
 		public void trackPage(app.layout.PageView page)
 		{
-			currentPage = page;
 		}
 
-		public app.layout.PageView getCurrentPage()
-		{
-			return currentPage;
-		}
-
-		/** The activity was paused: the application is in the background until one resumes. */
 		public void notifyPaused(android.app.Activity activity)
 		{
-			pausedActivity = activity;
-		}
-
-		public android.app.Activity getPausedActivity()
-		{
-			return pausedActivity;
 		}
 	}
 

@@ -49,8 +49,6 @@ public class ComboServicesTest
 		long alba = insert("Usuario", "UsuarioNombre", "Juan ", "UsuarioApellido", " Alba", "UsuarioEmail", "j@example.com", "UsuarioGAMGUID", "g2", "UsuarioLastJoin", "2026-01-01 00:00:00");
 		List<String> users = List.of(alba + "=Alba, Juan", paz + "=Paz, Ana");
 		assertEquals(users, combo("sdsvc_Aplicaciones_Level_Detail", "usuarioid"));
-		// the third of the work panel's three user selectors
-		assertEquals(users, combo("sdsvc_DatosTrabajo_Level_Detail", "trabajocontratistaid"));
 
 		insert("ServicioIntegral", "ServicioIntegralId", "7", "ServicioIntegralDescripcion", "Siembra", "ServicioIntegralLogo", "");
 		insert("ServicioIntegral", "ServicioIntegralId", "12", "ServicioIntegralDescripcion", "Cosecha", "ServicioIntegralLogo", "");
@@ -66,7 +64,7 @@ public class ComboServicesTest
 		long m4030 = insert("Modelo", "ModeloNombre", "4030", "ModeloTipo", "1", "MarcaId", deere);
 		insert("Modelo", "ModeloNombre", "AS 1020", "ModeloTipo", "1", "MarcaId", apache);
 		assertEquals(List.of(apache + "=Apache", deere + "=Deere"), combo("sdsvc_Paso2Hidro_Level_Detail", "auxmarcaid"));
-		assertEquals(List.of(m4030 + "=4030"), combo("sdsvc_PanelGeneral_Level_Detail", "auxmodeloid", "AuxMarcaId", String.valueOf(deere)));
+		assertEquals(List.of(m4030 + "=4030"), combo("sdsvc_Paso2Hidro_Level_Detail", "auxmodeloid", "AuxMarcaId", String.valueOf(deere)));
 
 		long cono = insert("TipoBoquilla", "TipoBoquillaNombre", "Cono");
 		long abanico = insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico");

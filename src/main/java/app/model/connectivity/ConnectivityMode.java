@@ -25,9 +25,4 @@ public enum ConnectivityMode
 		}
 		return Inherit;
 	}
-
-	public void toBundle(Bundle bundle)
-	{
-		bundle.putString(KEY, name());
-	}
 }

@@ -133,11 +133,6 @@ public class MyApplication extends Application implements ExtendedApplication
 		return connectivityProviders.get(mode);
 	}
 
-	public static void setConnectivityProvider(ConnectivityMode mode, ConnectivityProvider provider)
-	{
-		connectivityProviders.put(mode, provider);
-	}
-
 	/**
 	 * The application's settings, as the definitions loaded them.
 	 */

@@ -43,12 +43,6 @@ public class ApplicationEvents
 		controllerListeners.remove(listener);
 	}
 
-	public void notifyLoaded()
-	{
-		for (LoadedListener listener : loadedListeners)
-			listener.onLoaded(this);
-	}
-
 	public void notifyControllerInitialized(ViewController controller)
 	{
 		for (ControllerListener listener : controllerListeners)
