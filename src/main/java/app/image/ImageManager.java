@@ -19,7 +19,7 @@ import app.base.services.ImageService;
 import app.base.utils.StringUtils;
 import app.content.files.FileUtils;
 import app.ui.ImageViewHelper;
-import h.a.a.b.b_2;
+import org.apache.commons.io.FilenameUtils;
 import imaging.loader.ImageLoader;
 
 import java.io.File;
@@ -218,10 +218,10 @@ public class ImageManager implements ImageService
 		{
 			ImageViewHelper.prepare(imageView);
 
-			// Paths starting with "/" go through b_2.a and are then looked up as image names. All
+			// Paths starting with "/" go through FilenameUtils.getBaseName and are then looked up as image names. All
 			// others are handled as URIs.
 			if (imageUri.startsWith("/"))
-				setImage(context, imageView, b_2.a(imageUri));
+				setImage(context, imageView, FilenameUtils.getBaseName(imageUri));
 			else
 				setImageUri(context, imageView, imageUri, useHttpWhenVistedClass, isPublicOrImageList);
 		}

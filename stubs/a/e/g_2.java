@@ -1,7 +1,8 @@
 package a.e;
 
 /**
- * A cache that keeps the most recently used entries (android.util.LruCache under this name).
+ * Stand-in for AndroidX's LruCache, under the short name its caller uses: a cache that keeps the
+ * most recently used entries, the platform's android.util.LruCache.
  */
 public class g_2<K, V> extends android.util.LruCache<K, V>
 {
