@@ -210,7 +210,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
    }
 
    /**
-    * e() runs before k() is checked. isValid checks k() alone without running e(), so the two can
+    * e() runs before k() is checked. b() checks k() alone without running e(), so the two can
     * give different answers for the same object.
     */
    @Override
@@ -221,7 +221,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
    }
 
    /**
-    * This only reads k() and does not run e(). Call validate when the checks should run first.
+    * This only reads k() and does not run e(). Call a() when the checks should run first.
     */
    @Override
    public boolean b( )

@@ -19,7 +19,7 @@ class SearchHintFilterAction implements FilterMenuController.ItemAction
 	@Override
 	public void apply(ItemProxy item) 
 	{
-		// The item is recorded as pending before the hint is set, so it is stored even when no
+		// The item is remembered before the hint is set, so it is stored even when no
 		// search view exists.
 		PendingSearch.remember(item);
 		
