@@ -35,8 +35,8 @@ public final  class procobtienedatospasoshn extends com.genexus.B implements b.b
 
 	private void loadPasoData( )
 	{
-		pasoQuery.b( 0,new Object[] {new Object[]{ calibGuid, new Integer(calibId), pasoGuid, new Integer(pasoId) },new int[]{13,3,13,3}} );
-		pasoQuery.a( 0, new Object[]{ new Integer(calibId), calibGuid, calibGuid, new Integer(calibId)} );
+		pasoQuery.b( 0,new Object[] {new Object[]{ calibGuid, new Integer(auxIdCalib), pasoGuid, new Integer(pasoId) },new int[]{13,3,13,3}} );
+		pasoQuery.a( 0, new Object[]{ new Integer(auxIdCalib), calibGuid, calibGuid, new Integer(auxIdCalib)} );
 		while ( (pasoQuery.a(0) != 101) )
 		{
 			pasoId = pasoIdHolder[0];

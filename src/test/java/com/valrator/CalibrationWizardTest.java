@@ -254,6 +254,164 @@ public class CalibrationWizardTest
 		assertEquals("1", JobTestSupport.value("SELECT [EnsayoTipo] FROM [Ensayo] WHERE [EnsayoGUID] = ?", hnTest));
 	}
 
+	/** The user presses the screen's button of that event, which opens no screen. */
+	private static void pressHere(Activity screen, String event)
+	{
+		JobTestSupport.find(screen.getWindow().getDecorView(), android.view.View.class, event).performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+	}
+
+	/** Step 17: the nominal flow typed, a nozzle added for each flow measured and the flow typed in its row, their count typed; "Siguiente" goes on. */
+	private static Intent nozzles(Activity step17, String nominal, String... flows)
+	{
+		JobTestSupport.type(step17, "Auxcaudal", nominal);
+		for (String flow : flows)
+			pressHere(step17, "Agregar");
+		android.widget.AbsListView grid = JobTestSupport.find(step17.getWindow().getDecorView(), android.widget.AbsListView.class, null);
+		for (int i = 0; i < flows.length; i++)
+		{
+			android.widget.EditText edit = JobTestSupport.find(grid.getChildAt(i), android.widget.EditText.class, "CalBoquillaCaudal");
+			edit.requestFocus();
+			edit.setText(flows[i]);
+			edit.clearFocus();
+		}
+		JobTestSupport.type(step17, "Auxbandera", String.valueOf(flows.length));
+		return JobTestSupport.press(step17, "Siguiente");
+	}
+
+	private static int background(Activity screen, String control)
+	{
+		return ((android.graphics.drawable.ColorDrawable) JobTestSupport.find(screen.getWindow().getDecorView(), android.view.View.class, control)
+			.getBackground()).getColor();
+	}
+
+	/**
+	 * From the start: a new calibration goes through the wizard to step 17, where "Agregar boquilla"
+	 * adds a nozzle at the nominal flow typed and the user types the flow measured in its row;
+	 * "Siguiente" saves them with their count, the test tube and the spacing typed. Step 18's
+	 * "Tarjetas" opens the cards of the calibration's spray test, whose "Agregar tarjeta" opens a
+	 * card for it. The result, opened from the calibrations list, judges the nozzles: two of four
+	 * more than 10% off 1.20 are wrong (red); three within 5% of 0.80 are right (green).
+	 */
+	@Test
+	public void stepSeventeenSavesTheNozzlesThatTheResultJudges()
+	{
+		SdtGAMUser.signIn("gam-1");
+		long pla = JobTestSupport.insert("Marca", "MarcaNombre", "Pla");
+		JobTestSupport.insert("Modelo", "ModeloNombre", "MAP II", "ModeloTipo", 1, "MarcaId", pla);
+		Activity step = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones")), "NuevaCalibracion"));
+		JobTestSupport.type(step, "Auxempresa", "Campo Norte");
+		JobTestSupport.type(step, "Auxmodelo", "MAP II");
+		Intent next = JobTestSupport.press(step, "Siguiente");
+		while (!"Paso21Trt".equals(next.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT)))
+		{
+			step = JobTestSupport.open(next);
+			if (JobTestSupport.find(step.getWindow().getDecorView(), android.widget.EditText.class, "Auxtipo") != null)
+				JobTestSupport.type(step, "Auxtipo", "2");
+			next = JobTestSupport.press(step, "Siguiente");
+		}
+		Activity step17 = JobTestSupport.open(next);
+		JobTestSupport.type(step17, "Auxseparacion", "0.52");
+		JobTestSupport.type(step17, "Auxprobeta", "1000 ml");
+		Activity step18 = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(nozzles(step17, "1.20", "1.18", "1.21", "1.05", "1.40")), "Siguiente"));
+
+		String guid = JobTestSupport.value("SELECT [TrCalibracionGUID] FROM [TrCalibracion] WHERE [UsuarioId] = ?", String.valueOf(userId));
+		assertEquals("4|1.2|1000 ml|0.52", JobTestSupport.value("SELECT [TrCalibracion17Cdad] || '|' || [TrCalibracion17Caudal] || '|' || "
+			+ "[TrCalibracionProbeta] || '|' || [TrCalibracionSeparacionMtrs] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid));
+		assertEquals("1.18 1.21 1.05 1.4", JobTestSupport.value("SELECT group_concat([CalBoquillaCaudal], ' ') FROM [CalBoquilla] WHERE [TrCalibracionId] = ?",
+			String.valueOf(idOf(guid))));
+		Activity cards = JobTestSupport.open(JobTestSupport.press(step18, "Tarjetas"));
+		String test = JobTestSupport.value("SELECT [TrCalibracionEnsayoGUID] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid);
+		assertEquals(test, JobTestSupport.shown(JobTestSupport.texts(cards), "Ensayoguid"));
+		Intent card = JobTestSupport.press(cards, "Nuevo");
+		assertEquals("CargaTarjeta", card.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
+		assertEquals(JobTestSupport.value("SELECT [EnsayoId] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test),
+			JobTestSupport.shown(JobTestSupport.screen(card), "Auxensayoid"));
+
+		Activity models = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity result = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.tap(models, "MAP II")), guid));
+		List<String> shown = JobTestSupport.texts(result);
+		assertEquals("MAP II", JobTestSupport.shown(shown, "Trcalibracion.TrCalibracionModelo"));
+		assertTrue(shown.contains("Boquillas tapadas, sucias. Boquillas desgastadas o dañadas. Sustitución de boquillas."));
+		assertEquals(0xFFC62828, background(result, "Btnpaso17"));
+
+		// A nozzle added by mistake is deleted by tapping its row: the step opens again without it.
+		String other = createCalibration();
+		Activity otherStep17 = JobTestSupport.open("Paso21Trt?" + other);
+		JobTestSupport.type(otherStep17, "Auxcaudal", "0.80");
+		pressHere(otherStep17, "Agregar");
+		Activity again = JobTestSupport.open(JobTestSupport.tap(otherStep17, "0.80"));
+		assertEquals(0, JobTestSupport.find(again.getWindow().getDecorView(), android.widget.AbsListView.class, null).getCount());
+		JobTestSupport.open(nozzles(again, "0.80", "0.79", "0.81", "0.80"));
+		assertEquals("3", JobTestSupport.value("SELECT count(*) FROM [CalBoquilla] WHERE [TrCalibracionId] = ?", String.valueOf(idOf(other))));
+		Activity green = JobTestSupport.open("Condicion?" + other + ",false");
+		assertEquals(0xFF2E7D32, background(green, "Btnpaso17"));
+		assertTrue(JobTestSupport.find(green.getWindow().getDecorView(), android.view.View.class, "Imgb17").isShown());
+	}
+
+	/** A nozzle of the type and colour, as the hydraulic wizard's nozzle list holds it. */
+	private static SdtSDTBoquillas nozzle(int type, int colour, int count)
+	{
+		SdtSDTBoquillas nozzle = new SdtSDTBoquillas();
+		nozzle.setgxTv_SdtSDTBoquillas_Sdtboquillastipoid(type);
+		nozzle.setgxTv_SdtSDTBoquillas_Sdtboquillascolorid(colour);
+		nozzle.setgxTv_SdtSDTBoquillas_Sdtboquillascantidad((short) count);
+		return nozzle;
+	}
+
+	/**
+	 * From the start: a new hydraulic calibration's step 2 saves its company and model; a step's
+	 * answer and note, saved, show again when the step is revisited. The nozzles measured at the
+	 * start and at the end (ProcCalibHNPasoCalc1) are stored. The calibration's result opens from
+	 * the calibrations list: the model's row, its "Calibraciones hidráulicas", the calibration's
+	 * row; it shows the stored calibration and its nozzles at the start and at the end.
+	 */
+	@Test
+	public void aHydraulicCalibrationsResultOpensFromItsMachine()
+	{
+		SdtGAMUser.signIn("gam-1");
+		long pla = JobTestSupport.insert("Marca", "MarcaNombre", "Pla");
+		JobTestSupport.insert("Modelo", "ModeloNombre", "MAP II", "ModeloTipo", 1, "MarcaId", pla);
+		JobTestSupport.insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
+		JobTestSupport.insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
+			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
+		Activity step2 = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones")), "NuevaCalibracionHN"));
+		JobTestSupport.type(step2, "Auxempresa", "Campo Sur");
+		JobTestSupport.type(step2, "Auxmodelo", "MAP II");
+		JobTestSupport.press(step2, "Siguiente");
+		String hn = JobTestSupport.value("SELECT [TrCalibracionHNGUID] FROM [TrCalibracionHN] WHERE [UsuarioId] = ?", String.valueOf(userId));
+		int id = Integer.parseInt(JobTestSupport.value("SELECT [TrCalibracionHNId] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
+
+		Activity step8 = JobTestSupport.open("Paso8Hidro?" + hn);
+		JobTestSupport.type(step8, "Rtapaso4", "2");
+		JobTestSupport.type(step8, "Auxobserv", "picos gastados");
+		JobTestSupport.press(step8, "Siguiente");
+		List<String> again = JobTestSupport.screen("Paso8Hidro?" + hn);
+		assertEquals("2", JobTestSupport.shown(again, "Rtapaso4"));
+		assertEquals("picos gastados", JobTestSupport.shown(again, "Auxobserv"));
+
+		for (boolean start : new boolean[] {true, false})
+		{
+			com.genexus.t<SdtSDTBoquillas> measured = new com.genexus.t<>();
+			measured.add(nozzle(1, 1, start ? 12 : 10));
+			com.genexus.t[] messages = {null};
+			new proccalibhnpasocalc1(0).execute(new int[] {id}, new java.math.BigDecimal("3"), new java.math.BigDecimal("0.52"),
+				new java.math.BigDecimal("3000"), start, measured, messages);
+			assertEquals(0, messages[0].size());
+		}
+		assertEquals("12 10", JobTestSupport.value("SELECT group_concat([TrCalibracionHNBoquillasCantidad], ' ') FROM [TrCalibracionHNBoquillas] WHERE [TrCalibracionHNId] = ?",
+			String.valueOf(id)));
+
+		Activity models = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity hydraulic = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(models, "MAP II")), "Hidraulicas"));
+		List<String> result = JobTestSupport.screen(JobTestSupport.tap(hydraulic, String.valueOf(id)));
+		assertEquals("Campo Sur", JobTestSupport.shown(result, "Trcalibracion.TrCalibracionHNEmpresa"));
+		assertEquals(String.valueOf(id), JobTestSupport.shown(result, "Auxtrcalibracionid"));
+		assertEquals("true", JobTestSupport.shown(result, "Fromhist"));
+		// The nozzles at the start, then at the end.
+		assertEquals(java.util.Arrays.asList("Abanico plano", "12", "Abanico plano", "10"), result.subList(result.size() - 4, result.size()));
+	}
+
 	/** The last step of each wizard saves the conformity and the conclusions typed in the calibration and ends the wizard. */
 	@Test
 	public void theLastStepSavesTheConformityAndConclusions()
