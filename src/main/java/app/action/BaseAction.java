@@ -141,6 +141,15 @@ public abstract class BaseAction implements ApiAction
 				api = waitingApi;
 			if (api != null)
 				return callMethod(api, call.group(2), call.group(3));
+			// A list variable's Add: the variable takes a new list with the item at its end.
+			Object list = (getSettings() != null) ? getSettings().getProperty(call.group(1)) : null;
+			if (list instanceof List && "Add".equalsIgnoreCase(call.group(2)))
+			{
+				List<Object> added = new ArrayList<>((List<?>) list);
+				added.add(evaluate(new ActionNode(call.group(3))).getObject());
+				getSettings().setProperty(call.group(1), added);
+				return Expression.ActionStep.fromValue("");
+			}
 		}
 		return toStep(ParamResolver.resolveValue(getSettings(), operand));
 	}

@@ -397,10 +397,10 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    public  void initialize( int remoteHandle )
    {
       // initialize() runs first, so the string fields are set before the TrCalibracionHnBoquillasTransaction is
-      // created and given this object. setMode("INS") is the last step.
+      // created, its buffers made (initAll) and given this object. setMode("INS") is the last step.
       initialize() ;
       TrCalibracionHnBoquillasTransaction insertinit = new TrCalibracionHnBoquillasTransaction( remoteHandle, this.context ) ;
-      insertinit.displayRecord() ;
+      insertinit.initAll() ;
       insertinit.setSdt( this, (byte)(1)) ;
       a(insertinit);
       insertinit.setMode("INS");

@@ -35,10 +35,10 @@ public final  class calculopromedioboquillas extends com.genexus.B implements b.
 		{
 			boquilla = boquillas.elementAt(-1+index);
 			// Per nozzle: n_2.b of (presion / rated pressure) and 0.5, times rated volume, times
-			// 3/600. Nozzle id 3 at presion 4 or less gets an extra factor of 1 + (4 -
+			// 3/600. Nozzle type 3 at presion 4 or less gets an extra factor of 1 + (4 -
 			// presion)/10, for example 1.2 at presion 2 and 1.0 at presion 4. Each division keeps
 			// 18 digits, rounded down.
-			caudal =  ( ( boquilla.getgxTv_SdtSDTBoquillas_Sdtboquillasid() == 3 ) && ( presion.doubleValue() <= 4 ) ) ? n_2.b(presion.divide ( n_2.a(boquilla.getgxTv_SdtSDTBoquillas_Sdtboquillaspres()), 18, RoundingMode.DOWN), n_2.a("0.5")).multiply ( n_2.a(boquilla.getgxTv_SdtSDTBoquillas_Sdtboquillasvol())).multiply ( n_2.a(3L)).divide ( n_2.a(600L), 18, RoundingMode.DOWN).multiply ( n_2.a(1L).add (n_2.a(4L).subtract (presion).divide ( n_2.a(10L), 18, RoundingMode.DOWN))) : n_2.b(presion.divide ( n_2.a(boquilla.getgxTv_SdtSDTBoquillas_Sdtboquillaspres()), 18, RoundingMode.DOWN), n_2.a("0.5")).multiply ( n_2.a(boquilla.getgxTv_SdtSDTBoquillas_Sdtboquillasvol())).multiply ( n_2.a(3L)).divide ( n_2.a(600L), 18, RoundingMode.DOWN) ;
+			caudal =  ( ( boquilla.getgxTv_SdtSDTBoquillas_Sdtboquillastipoid() == 3 ) && ( presion.doubleValue() <= 4 ) ) ? n_2.b(presion.divide ( n_2.a(boquilla.getgxTv_SdtSDTBoquillas_Sdtboquillaspres()), 18, RoundingMode.DOWN), n_2.a("0.5")).multiply ( n_2.a(boquilla.getgxTv_SdtSDTBoquillas_Sdtboquillasvol())).multiply ( n_2.a(3L)).divide ( n_2.a(600L), 18, RoundingMode.DOWN).multiply ( n_2.a(1L).add (n_2.a(4L).subtract (presion).divide ( n_2.a(10L), 18, RoundingMode.DOWN))) : n_2.b(presion.divide ( n_2.a(boquilla.getgxTv_SdtSDTBoquillas_Sdtboquillaspres()), 18, RoundingMode.DOWN), n_2.a("0.5")).multiply ( n_2.a(boquilla.getgxTv_SdtSDTBoquillas_Sdtboquillasvol())).multiply ( n_2.a(3L)).divide ( n_2.a(600L), 18, RoundingMode.DOWN) ;
 			// Each group's flow times its count is rounded to 2 decimals before it is added, so
 			// the total is a sum of rounded terms.
 			total = total.add (com.genexus.I.roundDecimal( caudal.multiply ( n_2.a(boquilla.getgxTv_SdtSDTBoquillas_Sdtboquillascantidad())), 2));

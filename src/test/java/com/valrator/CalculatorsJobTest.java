@@ -31,10 +31,12 @@ public class CalculatorsJobTest
 			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
 	}
 
-	/** Three more nozzle types; the fourth has two colours, rated at 5 bar and 200 and 300. */
+	/** Three more nozzle types; the second has one colour, rated at 5 bar and 100, the fourth two, rated at 5 bar and 200 and 300. */
 	private static void insertNozzleTypes()
 	{
 		insert("TipoBoquilla", "TipoBoquillaNombre", "Cono hueco");
+		insert("TipoBoquillaColor", "TipoBoquillaId", "2", "ColorId", "1", "ColorNombre", "Rojo", "ColorCodigoHex", "#FF0000",
+			"ColorCodR", "255", "ColorCodG", "0", "ColorCodB", "0", "ColorPresCon", "5", "ColorVolCon", "100");
 		insert("TipoBoquilla", "TipoBoquillaNombre", "Doble abanico");
 		insert("TipoBoquilla", "TipoBoquillaNombre", "Antideriva");
 		insert("TipoBoquillaColor", "TipoBoquillaId", "4", "ColorId", "1", "ColorNombre", "Amarillo", "ColorCodigoHex", "#FFFF00",
@@ -56,8 +58,9 @@ public class CalculatorsJobTest
 	}
 
 	/**
-	 * The volume calculator: "Calcular" shows the chosen type's number of colours and its colour's rated
-	 * pressure and volume; the colour is chosen for type 4 only.
+	 * The volume calculator: "Calcular" shows the chosen type's number of colours, its colour's rated
+	 * pressure and volume, and the flow of a nozzle and of the nozzles typed at the pressure typed; the
+	 * colour is chosen for type 4 only, the others take their first.
 	 */
 	@Test
 	public void theVolumeCalculatorShowsTheChosenNozzlesRatings()
@@ -67,16 +70,26 @@ public class CalculatorsJobTest
 		android.view.View colour = JobTestSupport.find(calculator.getWindow().getDecorView(), android.widget.Spinner.class, "Auxcolorid");
 		assertEquals(android.view.View.GONE, colour.getVisibility());
 		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Antideriva");
+		JobTestSupport.type(calculator, "Auxpresioncambio", "20");
+		JobTestSupport.type(calculator, "Auxcantidadboquillas", "4");
 		List<String> shown = calculate(calculator);
 		assertEquals(android.view.View.VISIBLE, colour.getVisibility());
 		assertEquals("2", JobTestSupport.shown(shown, "Auxcdadcolor"));
 		assertEquals("5.0", JobTestSupport.shown(shown, "Auxprescon"));
 		assertEquals("200.00", JobTestSupport.shown(shown, "Auxvolcon"));
+		// 200 x sqrt(20 / 5) x 3 / 600 = 2 a nozzle, 8 for four
+		assertEquals("2.00", JobTestSupport.shown(shown, "Auxcaudalboquilla"));
+		assertEquals("8.00", JobTestSupport.shown(shown, "Auxcaudaltotal"));
 		JobTestSupport.choose(calculator, "Auxcolorid", "Azul");
-		assertEquals("300.00", JobTestSupport.shown(calculate(calculator), "Auxvolcon"));
+		shown = calculate(calculator);
+		assertEquals("300.00", JobTestSupport.shown(shown, "Auxvolcon"));
+		assertEquals("12.00", JobTestSupport.shown(shown, "Auxcaudaltotal"));
 		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Cono hueco");
-		assertEquals("0", JobTestSupport.shown(calculate(calculator), "Auxcdadcolor"));
+		shown = calculate(calculator);
+		assertEquals("1", JobTestSupport.shown(shown, "Auxcdadcolor"));
 		assertEquals(android.view.View.GONE, colour.getVisibility());
+		assertEquals("100.00", JobTestSupport.shown(shown, "Auxvolcon"));
+		assertEquals("4.00", JobTestSupport.shown(shown, "Auxcaudaltotal"));
 	}
 
 	/** The speed calculator: the colours listed are those of the nozzle type chosen. */
@@ -124,12 +137,18 @@ public class CalculatorsJobTest
 		assertEquals("12.00", totalFlow(3, "12"));
 	}
 
-	/** The third nozzle gets 1 + (4 - pressure) / 10 more at 4 bar or less; an empty boom gives 0. */
+	/** Nozzles of type 3 get 1 + (4 - pressure) / 10 more at 4 bar or less, the others none; an empty boom gives 0. */
 	@Test
-	public void theThirdNozzleIsCorrectedAtLowPressure()
+	public void theThirdTypeIsCorrectedAtLowPressure()
 	{
-		assertEquals("4.00", totalFlow(2, "3"));
-		assertEquals("6.20", totalFlow(3, "3"));
+		insertNozzleTypes();
+		insert("TipoBoquillaColor", "TipoBoquillaId", "3", "ColorId", "1", "ColorNombre", "Verde", "ColorCodigoHex", "#00FF00",
+			"ColorCodR", "0", "ColorCodG", "255", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
+		w boom = request("Presion", "3");
+		boom.setProperty("Boquillas", java.util.Arrays.asList(call("GetSdtBoquilla", request("BoquillaId", "3", "ColorId", "1", "Index", "1", "Cantidad", "2")).getProperty("Boquilla")));
+		// 2 x 400 x sqrt(3 / 3) x 3 / 600 x 1.1
+		assertEquals("4.40", call("CalculoPromedioBoquillas", boom).e("CaudalTotal"));
+		assertEquals("6.00", totalFlow(3, "3"));
 		assertEquals("0.00", call("CalculoPromedioBoquillas", request("Presion", "3")).e("CaudalTotal"));
 	}
 

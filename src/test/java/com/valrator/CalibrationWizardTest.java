@@ -276,4 +276,60 @@ public class CalibrationWizardTest
 		assertEquals("2", JobTestSupport.value("SELECT [TrCalibracionHNConformidad] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
 		assertEquals("Cambiar picos", JobTestSupport.value("SELECT [TrCalibracionHNConclusiones] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
 	}
+
+	/** The screen a button opened returned: the screen that opened it takes its result. */
+	private static void back(Activity opener, Intent opened, Activity closed)
+	{
+		assertTrue(closed.isFinishing());
+		org.robolectric.Shadows.shadowOf(opener).receiveResult(opened, org.robolectric.Shadows.shadowOf(closed).getResultCode(),
+			org.robolectric.Shadows.shadowOf(closed).getResultIntent());
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+	}
+
+	/**
+	 * The hydraulic wizard's step 17 goes on to the boom's calculator: the nozzles added (their type,
+	 * colour and number chosen in popUpAddBoquilla) and the pressure, row spacing, tank and volume typed
+	 * are stored in the calibration; their total flow gives the speedometer's target speed, and step 18
+	 * shows each nozzle's flow at the pressure typed.
+	 */
+	@Test
+	public void theHydraulicCalculatorStoresTheBoomThatStepEighteenShows()
+	{
+		JobTestSupport.insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
+		JobTestSupport.insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
+			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
+		JobTestSupport.insert("TipoBoquilla", "TipoBoquillaNombre", "Cono hueco");
+		JobTestSupport.insert("TipoBoquillaColor", "TipoBoquillaId", "2", "ColorId", "1", "ColorNombre", "Rojo", "ColorCodigoHex", "#FF0000",
+			"ColorCodR", "255", "ColorCodG", "0", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "200");
+		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
+		assertTrue(new createtrcalibracionhn(0).a(create));
+		String hn = create.e("TrCalibracionHNGUID");
+		Activity step17 = JobTestSupport.open("Paso17Hidro?" + hn);
+		JobTestSupport.type(step17, "Rtapaso4", "1");
+		Intent calculatorCall = JobTestSupport.press(step17, "Siguiente");
+		Activity calculator = JobTestSupport.open(calculatorCall);
+		JobTestSupport.type(calculator, "Auxpresioncambio", "12");
+		JobTestSupport.type(calculator, "Auxdistanciafila", "2.5");
+		JobTestSupport.type(calculator, "Auxcapacidadtanque", "2000");
+		JobTestSupport.type(calculator, "Auxvolumen", "800");
+		Intent nozzleCall = JobTestSupport.press(calculator, "Agregar");
+		Activity nozzle = JobTestSupport.open(nozzleCall);
+		JobTestSupport.choose(nozzle, "Boquillaid", "Cono hueco");
+		JobTestSupport.type(nozzle, "Cantidad", "10");
+		JobTestSupport.pressToClose(nozzle, "Agregar");
+		back(calculator, nozzleCall, nozzle);
+		assertTrue(JobTestSupport.texts(calculator).contains("Rojo"));
+
+		// 10 x 200 x sqrt(12 / 3) x 3 / 600 = 20 l/min; 20 x 600 / (2.5 x 800) = 6 km/h
+		Intent speedometerCall = JobTestSupport.press(calculator, "Siguiente");
+		Activity speedometer = JobTestSupport.open(speedometerCall);
+		assertEquals("6.00", JobTestSupport.shown(JobTestSupport.texts(speedometer), "Velocidadfija"));
+		JobTestSupport.pressToClose(speedometer, "Siguiente");
+		back(calculator, speedometerCall, speedometer);
+		back(step17, calculatorCall, calculator);
+		List<String> step18 = JobTestSupport.screen(org.robolectric.Shadows.shadowOf(step17).getNextStartedActivity());
+		// The nozzles' row: 10 of the type added, 200 x sqrt(12 / 3) x 3 / 600 = 2 l/min each
+		assertEquals(java.util.Arrays.asList("10", "Cono hueco", "2", "2.00"), step18.subList(step18.indexOf("Cono hueco") - 1, step18.indexOf("Cono hueco") + 3));
+		assertEquals("12", JobTestSupport.value("SELECT [TrCalibracionHNInicioPresion] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
+	}
 }
