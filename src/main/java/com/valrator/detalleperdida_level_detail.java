@@ -10,7 +10,7 @@ import java.util.UUID;
 
 /**
  * Builds the DetallePerdida_Level_Detail output for one request. State is kept in the session per
- * gxid, so repeated calls with the same gxid reuse the first call's list and totals.
+ * gxid; repeated calls with the same gxid read the stored losses again.
  */
 public final class detalleperdida_level_detail extends B implements b.b.e.h.n
 {
@@ -112,7 +112,7 @@ public final class detalleperdida_level_detail extends B implements b.b.e.h.n
       }
       else
       {
-         // Cached path: count, list, totals, newOrEdit and auxMonitoringId come from the session,
+         // Cached path: newOrEdit, auxMonitoringId and the previous count come from the session,
          // while operatingTime, autonomy, volumeApplied and monitoringId still come from this
          // request.
          totalLoss = (int)(com.genexus.I.lval( session.getValue(gxidPrefix+"gxvar_Perdidatotal"))) ;
@@ -121,6 +121,9 @@ public final class detalleperdida_level_detail extends B implements b.b.e.h.n
          previousCount = (short)(com.genexus.I.lval( session.getValue(gxidPrefix+"gxvar_Antcantperdida"))) ;
          perdidasList = (t<SdtSDTPerdidas>)session.getObject(gxidPrefix+"gxvar_Sdtperdidas");
          count = (byte)(com.genexus.I.lval( session.getValue(gxidPrefix+"gxvar_Cantperdida"))) ;
+         // The list, its count and total are read again, so that the screen run again
+         // (Form.Refresh) shows the losses stored since.
+         loadPerdidas();
       }
       // Runs on both paths, so a cached call with a positive total also enables Siguiente. With a
       // zero total, a cached call sends no entry for it.

@@ -44,23 +44,24 @@ public final  class tiempooperativo_level_detail extends com.genexus.B
 	private void executePrivate( )
 	{
 		lastKey = "gxid_" + com.genexus.I.str(gxid, 8, 0) ;
-		/* The first call for a gxid computes the values and caches them in the form state; later calls read them back */
+		/* Every call computes from the stored load time, so that the screen run again (Form.Refresh) shows the totals of the load time stored since */
+		SdtMonitoreo.deleteById(Monitoreoid);
+		Tiempocarga = SdtMonitoreo.getgxTv_SdtMonitoreo_Monitoreotiempocarga() ;
+		// Autonomia / Tiempooperativo is truncated at 18 decimals, converted by 60, then
+		// rounded to 2. For example, 30 / 45 = 0.6666… × 60 = 39.99… which becomes 40.00. A
+		// zero Tiempooperativo makes BigDecimal.divide throw.
+		Duracionaplicacion = com.genexus.I.roundDecimal(Autonomia.divide(Tiempooperativo, 18, RoundingMode.DOWN).multiply(n_2.a(60L)), 2) ;
+		// Load time plus application duration, rounded to a whole number and narrowed to
+		// short. For example, 15 + 40.00 = 55.
+		TiempoTotal = (short) n_2.a(com.genexus.I.roundDecimal(n_2.a(Tiempocarga).add(Duracionaplicacion), 0)) ;
+		double total = TiempoTotal;
+		double loss = Perdidatotal;
+		// Perdidatotal is read per thousand and computed in double before rounding to 2. For
+		// example, 55 × (20 / 1000) = 1.10.
+		PerdidaTotaloperativo = com.genexus.I.roundDecimal(n_2.a(total * (loss / 1000.0)), 2) ;
+		/* The first call for a gxid caches the values in the form state */
 		if ( com.genexus.I.strcmp(formState.getValue(lastKey), "") == 0 )
 		{
-			SdtMonitoreo.deleteById(Monitoreoid);
-			Tiempocarga = SdtMonitoreo.getgxTv_SdtMonitoreo_Monitoreotiempocarga() ;
-			// Autonomia / Tiempooperativo is truncated at 18 decimals, converted by 60, then
-			// rounded to 2. For example, 30 / 45 = 0.6666… × 60 = 39.99… which becomes 40.00. A
-			// zero Tiempooperativo makes BigDecimal.divide throw.
-			Duracionaplicacion = com.genexus.I.roundDecimal(Autonomia.divide(Tiempooperativo, 18, RoundingMode.DOWN).multiply(n_2.a(60L)), 2) ;
-			// Load time plus application duration, rounded to a whole number and narrowed to
-			// short. For example, 15 + 40.00 = 55.
-			TiempoTotal = (short) n_2.a(com.genexus.I.roundDecimal(n_2.a(Tiempocarga).add(Duracionaplicacion), 0)) ;
-			double total = TiempoTotal;
-			double loss = Perdidatotal;
-			// Perdidatotal is read per thousand and computed in double before rounding to 2. For
-			// example, 55 × (20 / 1000) = 1.10.
-			PerdidaTotaloperativo = com.genexus.I.roundDecimal(n_2.a(total * (loss / 1000.0)), 2) ;
 			formState.a(lastKey + "gxvar_Duracionaplicacion", com.genexus.I.str(Duracionaplicacion, 8, 2));
 			formState.a(lastKey + "gxvar_Tiempocarga", com.genexus.I.str(Tiempocarga, 6, 0));
 			formState.a(lastKey + "gxvar_Tiempototal", com.genexus.I.str(TiempoTotal, 4, 0));
@@ -68,16 +69,6 @@ public final  class tiempooperativo_level_detail extends com.genexus.B
 			// The marker is written only after all four values, so a set marker means the values
 			// can be read back.
 			formState.a(lastKey, "true");
-		}
-		else
-		{
-			// The cached path does not reload Monitoreo. Derived values keep the first call's
-			// inputs, while the output below takes this call's raw inputs.
-			Tiempocarga = (int) com.genexus.I.lval(formState.getValue(lastKey + "gxvar_Tiempocarga")) ;
-			// The "." separator matches the one written by str on the first call.
-			Duracionaplicacion = j_2.f(formState.getValue(lastKey + "gxvar_Duracionaplicacion"), ".") ;
-			TiempoTotal = (short) com.genexus.I.lval(formState.getValue(lastKey + "gxvar_Tiempototal")) ;
-			PerdidaTotaloperativo = j_2.f(formState.getValue(lastKey + "gxvar_Perdidatotaloperativo"), ".") ;
 		}
 		SdtTiempooperativo.setgxTv_SdtTiempoOperativo_Level_DetailSdt_Tiempooperativo(Tiempooperativo);
 		SdtTiempooperativo.setgxTv_SdtTiempoOperativo_Level_DetailSdt_Autonomia(Autonomia);

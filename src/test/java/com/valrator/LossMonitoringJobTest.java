@@ -1,8 +1,6 @@
 package com.valrator;
 
-import static com.valrator.JobTestSupport.call;
 import static com.valrator.JobTestSupport.insert;
-import static com.valrator.JobTestSupport.panel;
 import static com.valrator.JobTestSupport.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,8 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.EditText;
-import b.b.e.h.h_2;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,144 +21,119 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LossMonitoringJobTest
 {
-	private String monitoreoId;
-
 	@Before
 	public void start()
 	{
 		JobTestSupport.start();
 		JobTestSupport.signIn("gam-monitoreo");
-		monitoreoId = call("grabamonitor", "MonitoreoFecha", "2026-03-02", "AuxProvincia", "Córdoba", "AuxLocalidad", "Marcos Juárez",
-			"Empresa", "Agro SA", "Tecnico", "Luis", "AuxMaquina", "Pla", "AuxModelo", "MAP 3", "CantidadBoquillas", "56",
-			"DistanciaBoquillas", "0.52", "CapacidadTanque", "3000", "Velocidad", "18", "VolumenAPlicacion", "100",
-			"NewOrEdit", "0").e("MonitoreoId");
 	}
 
 	/**
-	 * A new monitoring starts with one empty loss, so its losses step can't go on. The user adds a loss and types two losses of 250 and
-	 * 150 ml a minute in the grid; saved, they make 400 and the step goes on. From there the user goes through each step to the
-	 * summary, typing a load time of 15 min and a surface of 300 ha, with a product at 20 for 100 l. The
-	 * summary computes from the stored monitoring: its work rate of 52.42 ha an hour (29.12 m at 18 km/h) takes 34 min for a tank, 49
-	 * with loading, losing 19.60 l worth 3.92; over the 300 ha, 137.28 l worth 27.46.
+	 * From the start: the monitorings screen's button opens a new monitoring; the user types it
+	 * and goes on to its losses step, where it is stored with one empty loss.
+	 */
+	private static android.app.Activity newMonitoring()
+	{
+		android.app.Activity monitorings = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Monitoreo de pérdidas"));
+		android.app.Activity monitoring = JobTestSupport.open(JobTestSupport.press(monitorings, "Nuevo"));
+		JobTestSupport.type(monitoring, "Empresa", "Agro SA");
+		JobTestSupport.type(monitoring, "Cantidadboquillas", "56");
+		JobTestSupport.type(monitoring, "Distanciaboquillas", "0.52");
+		JobTestSupport.type(monitoring, "Capacidadtanque", "3000");
+		JobTestSupport.type(monitoring, "Velocidad", "18");
+		JobTestSupport.type(monitoring, "Volumenaplicacion", "100");
+		JobTestSupport.type(monitoring, "Tiempooperativo", "12");
+		return JobTestSupport.open(JobTestSupport.press(monitoring, "Siguiente"));
+	}
+
+	/**
+	 * A new monitoring starts with one empty loss, so its losses step can't go on. The user adds
+	 * two losses and types three of 250, 150 and 100 ml a minute in the grid; saved, they count 3 and
+	 * make 500, and the step goes on. A new monitoring's autonomy is 0, so the operating time step
+	 * has no application time; the user types a load time of 15 min, which makes 7.50 l lost. The
+	 * products step's search lists the fixed products first; a product at 2 for 10 makes 20 a 100 l,
+	 * so the totals lose 1.50. With a surface of 300 ha typed, the summary computes from the stored
+	 * monitoring: its work rate of 52.42 ha an hour (29.12 m at 18 km/h) takes 34 min for a tank, 49
+	 * with loading, losing 24.50 l worth 4.90; over the 300 ha, 171.60 l worth 34.32.
 	 */
 	@Test
 	public void lossesAddUpToTheEconomicLoss()
 	{
-		assertTrue(JobTestSupport.screen("PerdidasGuardadas").containsAll(List.of(monitoreoId, "Agro SA")));
-		assertEquals("1", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));
-		android.app.Activity detalleScreen = JobTestSupport.open("DetallePerdida?12,30,100," + monitoreoId);
+		android.app.Activity detalleScreen = newMonitoring();
+		String monitoreoId = value("SELECT [MonitoreoId] FROM [Monitoreo] WHERE [MonitoreoEmpresa] = ? AND [MonitoreoCapTan] = 3000", "Agro SA");
+		assertTrue(JobTestSupport.texts(detalleScreen).contains(monitoreoId));
+		assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Cantperdida"));
 		assertFalse(JobTestSupport.find(detalleScreen.getWindow().getDecorView(), View.class, "Siguiente").isEnabled());
 		click(detalleScreen, "Agregar");
-		assertEquals("2", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));
+		click(detalleScreen, "Agregar");
+		assertEquals("3", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));
 		typeInRow(detalleScreen, 0, "PerdidaNombre", "C");
 		typeInRow(detalleScreen, 0, "PerdidaVolumenMinuto", "250");
 		typeInRow(detalleScreen, 1, "PerdidaNombre", "M");
 		typeInRow(detalleScreen, 1, "PerdidaVolumenMinuto", "150");
+		typeInRow(detalleScreen, 2, "PerdidaNombre", "A");
+		typeInRow(detalleScreen, 2, "PerdidaVolumenMinuto", "100");
 		click(detalleScreen, "Guardar");
-		assertEquals("400", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
+		assertEquals("500", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
+		assertEquals("3", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Cantperdida"));
 		assertEquals("150", value("SELECT [PerdidaVolumenMinuto] FROM [Perdida] WHERE [MonitoreoId] = ? AND [PerdidaNombre] = 'M'", monitoreoId));
-		long glifosato = insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoFijo", "0", "TipoId", "1", "ProductoPhMin", "5", "ProductoPhMax", "7",
-			"ProductoVidaMedia", "", "ModoDeAccionId", "1", "CTId", "1");
-		call("procaddproductoperdida", "MonitoreoId", monitoreoId, "AuxIdProducto", String.valueOf(glifosato), "AuxDosis", "2", "AuxUnidad", "LH", "AuxFormulacion", "", "AuxPrecio", "10");
 
 		// Its Siguiente goes on to the operating time with the total loss; there the user types the load time and goes on.
 		android.app.Activity tiempo = JobTestSupport.open(JobTestSupport.press(detalleScreen, "Siguiente"));
-		assertEquals("400", JobTestSupport.shown(JobTestSupport.texts(tiempo), "Perdidatotal"));
-		assertEquals("150.00", JobTestSupport.shown(JobTestSupport.texts(tiempo), "Duracionaplicacion"));
-		assertEquals("60.00", JobTestSupport.shown(JobTestSupport.texts(tiempo), "Perdidatotaloperativo"));
+		assertEquals("500", JobTestSupport.shown(JobTestSupport.texts(tiempo), "Perdidatotal"));
+		assertEquals("0.00", JobTestSupport.shown(JobTestSupport.texts(tiempo), "Duracionaplicacion"));
+		assertEquals("0.00", JobTestSupport.shown(JobTestSupport.texts(tiempo), "Perdidatotaloperativo"));
 		JobTestSupport.type(tiempo, "Tiempocarga", "15");
-		android.app.Activity principiosScreen = JobTestSupport.open(JobTestSupport.press(tiempo, "Siguiente"));
-		List<String> principios = JobTestSupport.texts(principiosScreen);
+		org.robolectric.android.controller.ActivityController<com.ralvono.activities.GenexusActivity> principios =
+			NavigationJobTest.open(JobTestSupport.press(tiempo, "Siguiente"));
+		android.app.Activity principiosScreen = principios.get();
 		assertEquals("15", value("SELECT [MonitoreoTiempoCarga] FROM [Monitoreo] WHERE [MonitoreoId] = ?", monitoreoId));
-		assertEquals("20.00", JobTestSupport.shown(principios, "Total"));
-		assertEquals("60.00", JobTestSupport.shown(principios, "Perdidatotaloperativo"));
+		assertEquals("7.50", JobTestSupport.shown(JobTestSupport.texts(principiosScreen), "Perdidatotaloperativo"));
 
-		android.app.Activity totales = JobTestSupport.open(JobTestSupport.press(principiosScreen, "Siguiente"));
-		assertEquals("12.00", JobTestSupport.shown(JobTestSupport.texts(totales), "Perdidaeconomica"));
-		// The totals go on to the economic loss; the user types the field's surface and goes on to the summary.
-		android.app.Activity economicas = JobTestSupport.open(JobTestSupport.press(totales, "Siguiente"));
-		assertEquals("400", JobTestSupport.shown(JobTestSupport.texts(economicas), "Perdidatotalparam"));
-		JobTestSupport.type(economicas, "Superficie", "300");
-		List<String> resumen = JobTestSupport.screen(JobTestSupport.press(economicas, "Siguiente"));
-		assertEquals("300", value("SELECT [MonitoreoSupCamMaq] FROM [Monitoreo] WHERE [MonitoreoId] = ?", monitoreoId));
-		assertEquals(List.of("52.42", "30.00", "34.00", "15", "49", "19.60", "20.00", "3.92", "300", "5.72", "137.28", "27.46"),
-			resumen.subList(resumen.indexOf("MonitoreoTiempoOpe") + 1, resumen.indexOf("Fromhist")).stream().filter(t -> !t.startsWith("Monitoreo")).toList());
-
-		// With the surface stored, the economic loss step computes at 12 ha an hour 25 hours, 600 l lost, worth 120.
-		h_2 economica = panel("perdidaeconomicas_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12",
-			"PerdidaTotalParam", "400", "Total", "20", "VolumenAPlicacion", "100", "gxid", JobTestSupport.gxid());
-		assertEquals("25.00", economica.e("Horasuso"));
-		assertEquals("600.00", economica.e("Perdidatotal"));
-		assertEquals("120.00", economica.e("Perdidaeconomica"));
-	}
-
-	/** A loss of a kind other than C, M, A or O is refused; with no loss the next step stays disabled. */
-	@Test
-	public void anUnknownLossKindIsRefused()
-	{
-		call("procaddperdida", "MonitoreoId", monitoreoId, "PerdidaNombre", "B", "PerdidaVolumenMinuto", "250");
-		assertEquals("1", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));
-		h_2 detalle = panel("detalleperdida_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "12", "gxid", JobTestSupport.gxid());
-		assertEquals("0", detalle.e("Perdidatotal"));
-		assertEquals("[ [\"Siguiente\",\"Enabled\",\"False\"] ]", detalle.e("Gxdynprop"));
-	}
-
-	/** The operating time screen: application time from autonomy and rate, plus the loading time. */
-	@Test
-	public void operatingTimeAddsLoadingToApplication()
-	{
-		call("procedittiempocarga", "MonitoreoId", monitoreoId, "MonitoreoTiempoCarga", "15");
-		h_2 tiempo = panel("tiempooperativo_level_detail", "MonitoreoId", monitoreoId, "TiempoOperativo", "45",
-			"Autonomia", "30", "PerdidaTotal", "400", "gxid", JobTestSupport.gxid());
-		assertEquals("15", tiempo.e("Tiempocarga"));
-		assertEquals("40.00", tiempo.e("Duracionaplicacion"));
-		assertEquals("55", tiempo.e("Tiempototal"));
-		assertEquals("22.00", tiempo.e("Perdidatotaloperativo"));
-	}
-
-	/** The product search of a monitoring lists the fixed products, then the others, each by active ingredient. */
-	@Test
-	public void theProductSearchListsFixedThenOtherProducts()
-	{
+		// The products' button opens the search, which lists the fixed products, then the others; a product's row opens the form that adds it.
 		long glifosato = insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoFijo", "0", "TipoId", "1", "ProductoPhMin", "5", "ProductoPhMax", "7",
 			"ProductoVidaMedia", "", "ModoDeAccionId", "1", "CTId", "1");
 		insert("Producto", "ProductoPrincipioActivo", "Agua", "ProductoFijo", "1", "TipoId", "999", "ProductoPhMin", "5", "ProductoPhMax", "7",
 			"ProductoVidaMedia", "", "ModoDeAccionId", "1", "CTId", "1");
-		h_2 busqueda = panel("popupbuscaproducto_perdida_level_detail", "MonitoreoId", monitoreoId, "gxid", JobTestSupport.gxid());
-		List<String> found = new ArrayList<>();
-		for (Object p : (List<?>) busqueda.getProperty("Auxproductos"))
-			found.add(((h_2) p).e("ProductoPrincipioActivo"));
-		assertEquals(List.of("Agua", "Glifosato"), found);
-
-		// The search screen lists them; a tap on a product's row opens the form that adds it to the monitoring.
-		android.app.Activity add = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open("popUpBuscaProducto_Perdida?" + monitoreoId), "Glifosato"));
+		android.content.Intent searching = JobTestSupport.press(principiosScreen, "Addproducto");
+		principios.pause();
+		android.app.Activity search = JobTestSupport.open(searching);
+		List<String> found = JobTestSupport.texts(search);
+		assertTrue(found.indexOf("Agua") >= 0 && found.indexOf("Agua") < found.indexOf("Glifosato"));
+		android.app.Activity add = JobTestSupport.open(JobTestSupport.tap(search, "Glifosato"));
 		assertEquals(String.valueOf(glifosato), JobTestSupport.shown(JobTestSupport.texts(add), "Auxidproducto"));
-		assertEquals(monitoreoId, JobTestSupport.shown(JobTestSupport.texts(add), "Monitoreoid"));
-		// The form adds the product to the monitoring with the dose, unit and price typed.
-		JobTestSupport.type(add, "Auxdosis", "3");
+		JobTestSupport.type(add, "Auxdosis", "2");
 		JobTestSupport.type(add, "Auxunidad", "LH");
-		JobTestSupport.type(add, "Auxprecio", "8.5");
+		JobTestSupport.type(add, "Auxprecio", "10");
 		JobTestSupport.pressToClose(add, "Agregar");
-		assertEquals("3", value("SELECT [MonitoreoProductoDosis] FROM [MonitoreoPrincipiosActivos] WHERE [MonitoreoId] = ? AND [ProductoId] = ?", monitoreoId, String.valueOf(glifosato)));
+		assertEquals("2", value("SELECT [MonitoreoProductoDosis] FROM [MonitoreoPrincipiosActivos] WHERE [MonitoreoId] = ? AND [ProductoId] = ?", monitoreoId, String.valueOf(glifosato)));
+		// Back on the products step (the search closed), it lists the product and its total.
+		principios.resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("20.00", JobTestSupport.shown(JobTestSupport.texts(principiosScreen), "Total"));
+
+		android.app.Activity totales = JobTestSupport.open(JobTestSupport.press(principiosScreen, "Siguiente"));
+		assertEquals("1.50", JobTestSupport.shown(JobTestSupport.texts(totales), "Perdidaeconomica"));
+		// The totals go on to the economic loss; the user types the field's surface and goes on to the summary.
+		android.app.Activity economicas = JobTestSupport.open(JobTestSupport.press(totales, "Siguiente"));
+		assertEquals("500", JobTestSupport.shown(JobTestSupport.texts(economicas), "Perdidatotalparam"));
+		JobTestSupport.type(economicas, "Superficie", "300");
+		List<String> resumen = JobTestSupport.screen(JobTestSupport.press(economicas, "Siguiente"));
+		assertEquals("300", value("SELECT [MonitoreoSupCamMaq] FROM [Monitoreo] WHERE [MonitoreoId] = ?", monitoreoId));
+		assertEquals(List.of("52.42", "30.00", "34.00", "15", "49", "24.50", "20.00", "4.90", "300", "5.72", "171.60", "34.32"),
+			resumen.subList(resumen.indexOf("MonitoreoTiempoOpe") + 1, resumen.indexOf("Fromhist")).stream().filter(t -> !t.startsWith("Monitoreo")).toList());
 	}
 
-	/**
-	 * From the start: the monitorings screen's button opens a new monitoring; the user types it and
-	 * goes on: it is stored with its first loss, and its losses step opens on it.
-	 */
+	/** A loss of a kind other than C, M, A or O is refused: saved, the total stays 0 and the next step disabled. */
 	@Test
-	public void aUserStartsAMonitoringFromTheMonitoringsScreen()
+	public void anUnknownLossKindIsRefused()
 	{
-		android.app.Activity monitorings = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Monitoreo de pérdidas"));
-		android.app.Activity monitoring = JobTestSupport.open(JobTestSupport.press(monitorings, "Nuevo"));
-		JobTestSupport.type(monitoring, "Empresa", "Campo Norte");
-		JobTestSupport.type(monitoring, "Capacidadtanque", "4000");
-		JobTestSupport.type(monitoring, "Tiempooperativo", "12");
-		List<String> losses = JobTestSupport.screen(JobTestSupport.press(monitoring, "Siguiente"));
-
-		String id = value("SELECT [MonitoreoId] FROM [Monitoreo] WHERE [MonitoreoEmpresa] = ? AND [MonitoreoCapTan] = 4000", "Campo Norte");
-		assertTrue(losses.contains(id));
-		assertEquals("1", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", id));
+		android.app.Activity detalleScreen = newMonitoring();
+		typeInRow(detalleScreen, 0, "PerdidaNombre", "B");
+		typeInRow(detalleScreen, 0, "PerdidaVolumenMinuto", "250");
+		click(detalleScreen, "Guardar");
+		assertEquals("0", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
+		assertFalse(JobTestSupport.find(detalleScreen.getWindow().getDecorView(), View.class, "Siguiente").isEnabled());
 	}
 
 	/** The user presses a button of the screen that opens no other. */

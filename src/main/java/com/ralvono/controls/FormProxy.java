@@ -58,12 +58,14 @@ public class FormProxy implements BaseControlInterface
 	@Override
 	public ActionStep bindValue(String name, List<ActionStep> parameters)
 	{
-		// Only "Refresh", in any letter case, is handled, and only when the activity is a
-		// FiltersView. Every action returns null.
+		// Only "Refresh", in any letter case, is handled: a FiltersView shows its page again, a
+		// screen runs its data provider again. Every action returns null.
 		if ("Refresh".equalsIgnoreCase(name))
 		{
 			if (activity instanceof FiltersView)
 				((FiltersView)activity).showPage(new RefreshParameters(RefreshParameters.RefreshType.MANUAL, false));
+			else if (activity instanceof app.layout.HostActivity && ((app.layout.HostActivity) activity).getScreenHost() != null)
+				((app.layout.HostActivity) activity).getScreenHost().refresh();
 		}
 
 		return null;
