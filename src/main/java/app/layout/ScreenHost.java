@@ -124,6 +124,9 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 				android.widget.Button button = new android.widget.Button(getActivity());
 				button.setText(event.getStringProperty("Caption") != null ? event.getStringProperty("Caption") : event.getName());
 				button.setTag(event.getName());
+				// "Visible": false: hidden until a property shows it.
+				if ("false".equalsIgnoreCase(event.getStringProperty("Visible")))
+					button.setVisibility(View.GONE);
 				button.setOnClickListener(view -> performAction(event, new app.binding.ViewContext(view), true));
 				com.ralvono.android.layout.p.table(container, event.getStringProperty("Table")).addView(button);
 			}

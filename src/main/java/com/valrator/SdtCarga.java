@@ -236,6 +236,26 @@ public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serial
       setgxTv_SdtCarga_Cargadosisfijo3(n_2.a((String)entity.e("CargaDosisFijo3")));
       setgxTv_SdtCarga_Cargadosistotal3(n_2.a((String)entity.e("CargaDosisTotal3")));
       setgxTv_SdtCarga_Usuarioid((int)(com.genexus.I.lval(entity.e("UsuarioId"))));
+      // The _Z copies (the values as read) follow CargaId, whose change clears them.
+      setgxTv_SdtCarga_Cargaid_Z((int)(com.genexus.I.lval(entity.e("CargaId_Z"))));
+      setgxTv_SdtCarga_Cargacampo_Z((String)(entity.e("CargaCampo_Z")));
+      setgxTv_SdtCarga_Cargalote_Z((String)(entity.e("CargaLote_Z")));
+      setgxTv_SdtCarga_Cargafecha_Z(com.genexus.I.charToDateREST((String)entity.e("CargaFecha_Z")));
+      setgxTv_SdtCarga_Cargaltstanque_Z((int)(com.genexus.I.lval(entity.e("CargaLtsTanque_Z"))));
+      setgxTv_SdtCarga_Cargacaudal_Z(n_2.a((String)entity.e("CargaCaudal_Z")));
+      setgxTv_SdtCarga_Cargasuperficie_Z((int)(com.genexus.I.lval(entity.e("CargaSuperficie_Z"))));
+      setgxTv_SdtCarga_Cargatipocarga_Z((String)(entity.e("CargaTipoCarga_Z")));
+      setgxTv_SdtCarga_Cargacdadcargas_Z(n_2.a((String)entity.e("CargaCdadCargas_Z")));
+      setgxTv_SdtCarga_Cargatotallts_Z(n_2.a((String)entity.e("CargaTotalLts_Z")));
+      setgxTv_SdtCarga_Cargaestado_Z(com.genexus.I.boolval(entity.e("CargaEstado_Z")));
+      setgxTv_SdtCarga_Cargaaguanecesaria_Z(n_2.a((String)entity.e("CargaAguaNecesaria_Z")));
+      setgxTv_SdtCarga_Cargadosisfijo1_Z(n_2.a((String)entity.e("CargaDosisFijo1_Z")));
+      setgxTv_SdtCarga_Cargadosistotal1_Z(n_2.a((String)entity.e("CargaDosisTotal1_Z")));
+      setgxTv_SdtCarga_Cargadosisfijo2_Z(n_2.a((String)entity.e("CargaDosisFijo2_Z")));
+      setgxTv_SdtCarga_Cargadosistotal2_Z(n_2.a((String)entity.e("CargaDosisTotal2_Z")));
+      setgxTv_SdtCarga_Cargadosisfijo3_Z(n_2.a((String)entity.e("CargaDosisFijo3_Z")));
+      setgxTv_SdtCarga_Cargadosistotal3_Z(n_2.a((String)entity.e("CargaDosisTotal3_Z")));
+      setgxTv_SdtCarga_Usuarioid_Z((int)(com.genexus.I.lval(entity.e("UsuarioId_Z"))));
       // Mode is read after CargaId on purpose. Setting a different CargaId forces Mode to INS, and
       // this line then replaces it with the record's own mode. If this line ran before line 186, a
       // record with a new key would always end in INS.
@@ -1303,8 +1323,9 @@ public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    /**
-    * Only the current values plus Mode and Initialized are written. The _Z copies, the _N flags
-    * and the Producto lines are not carried to the entity.
+    * The current values, their _Z copies, Mode and Initialized are written, so that a record
+    * read and handed on as an entity can be saved again. The _N flags and the Producto lines are
+    * not carried to the entity.
     */
    public void sdttoentity( b.b.e.h.h_2 entity )
    {
@@ -1329,6 +1350,25 @@ public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serial
       entity.setProperty("CargaDosisFijo3", com.genexus.I.trim(com.genexus.I.strNoRound( gxTv_SdtCarga_Cargadosisfijo3,10, 1)));
       entity.setProperty("CargaDosisTotal3", com.genexus.I.trim(com.genexus.I.strNoRound( gxTv_SdtCarga_Cargadosistotal3,10, 1)));
       entity.setProperty("UsuarioId", com.genexus.I.trim(com.genexus.I.str( gxTv_SdtCarga_Usuarioid,6, 0)));
+      entity.setProperty("CargaId_Z", com.genexus.I.trim(com.genexus.I.str( gxTv_SdtCarga_Cargaid_Z,6, 0)));
+      entity.setProperty("CargaCampo_Z", com.genexus.I.trim(gxTv_SdtCarga_Cargacampo_Z));
+      entity.setProperty("CargaLote_Z", com.genexus.I.trim(gxTv_SdtCarga_Cargalote_Z));
+      entity.setProperty("CargaFecha_Z", com.genexus.I.dateToCharREST(gxTv_SdtCarga_Cargafecha_Z));
+      entity.setProperty("CargaLtsTanque_Z", com.genexus.I.trim(com.genexus.I.str( gxTv_SdtCarga_Cargaltstanque_Z,6, 0)));
+      entity.setProperty("CargaCaudal_Z", com.genexus.I.trim(com.genexus.I.strNoRound( gxTv_SdtCarga_Cargacaudal_Z,10, 3)));
+      entity.setProperty("CargaSuperficie_Z", com.genexus.I.trim(com.genexus.I.str( gxTv_SdtCarga_Cargasuperficie_Z,6, 0)));
+      entity.setProperty("CargaTipoCarga_Z", com.genexus.I.trim(gxTv_SdtCarga_Cargatipocarga_Z));
+      entity.setProperty("CargaCdadCargas_Z", com.genexus.I.trim(com.genexus.I.strNoRound( gxTv_SdtCarga_Cargacdadcargas_Z,8, 4)));
+      entity.setProperty("CargaTotalLts_Z", com.genexus.I.trim(com.genexus.I.strNoRound( gxTv_SdtCarga_Cargatotallts_Z,10, 2)));
+      entity.setProperty("CargaEstado_Z", com.genexus.I.trim(com.genexus.I.booltostr( gxTv_SdtCarga_Cargaestado_Z)));
+      entity.setProperty("CargaAguaNecesaria_Z", com.genexus.I.trim(com.genexus.I.strNoRound( gxTv_SdtCarga_Cargaaguanecesaria_Z,10, 2)));
+      entity.setProperty("CargaDosisFijo1_Z", com.genexus.I.trim(com.genexus.I.strNoRound( gxTv_SdtCarga_Cargadosisfijo1_Z,10, 1)));
+      entity.setProperty("CargaDosisTotal1_Z", com.genexus.I.trim(com.genexus.I.strNoRound( gxTv_SdtCarga_Cargadosistotal1_Z,10, 1)));
+      entity.setProperty("CargaDosisFijo2_Z", com.genexus.I.trim(com.genexus.I.strNoRound( gxTv_SdtCarga_Cargadosisfijo2_Z,10, 1)));
+      entity.setProperty("CargaDosisTotal2_Z", com.genexus.I.trim(com.genexus.I.strNoRound( gxTv_SdtCarga_Cargadosistotal2_Z,10, 1)));
+      entity.setProperty("CargaDosisFijo3_Z", com.genexus.I.trim(com.genexus.I.strNoRound( gxTv_SdtCarga_Cargadosisfijo3_Z,10, 1)));
+      entity.setProperty("CargaDosisTotal3_Z", com.genexus.I.trim(com.genexus.I.strNoRound( gxTv_SdtCarga_Cargadosistotal3_Z,10, 1)));
+      entity.setProperty("UsuarioId_Z", com.genexus.I.trim(com.genexus.I.str( gxTv_SdtCarga_Usuarioid_Z,6, 0)));
       entity.setProperty("Mode", com.genexus.I.trim(gxTv_SdtCarga_Mode));
       entity.setProperty("Initialized", com.genexus.I.trim(com.genexus.I.str( gxTv_SdtCarga_Initialized,4, 0)));
    }
