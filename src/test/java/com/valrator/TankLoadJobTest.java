@@ -70,12 +70,6 @@ public class TankLoadJobTest
 		return screen.subList(row + 1, row + 5);
 	}
 
-	/** Whether the screen shows its button of that event. */
-	private static boolean shows(Activity screen, String event)
-	{
-		return JobTestSupport.find(screen.getWindow().getDecorView(), View.class, event).getVisibility() == View.VISIBLE;
-	}
-
 	/**
 	 * 90 ha at 80 l/ha with a 2000 l tank: 7200 l, 25 ha a tank, so 3 full loads and a last one of
 	 * 1200 l. 1.5 cc of Atrazina a 100 l make 108 cc, which leave 7199.89 l of water. The totals
@@ -118,11 +112,11 @@ public class TankLoadJobTest
 		assertEquals("2000.0", JobTestSupport.shown(shown, "Auxpreparacion"));
 		assertEquals("1999.9", JobTestSupport.shown(shown, "Auxaguanec"));
 		assertEquals("30.0", row(shown, "Atrazina").get(2));
-		assertFalse(shows(full, "Btnfinalizar"));
+		assertFalse(JobTestSupport.texts(full).contains("Finalizar"));
 		Activity last = JobTestSupport.open(JobTestSupport.press(full, "Btnultima"));
 		assertEquals("1200.0", JobTestSupport.shown(JobTestSupport.texts(last), "Auxpreparacion"));
 		assertEquals("18.0", row(JobTestSupport.texts(last), "Atrazina").get(2));
-		assertFalse(shows(last, "Btnultima"));
+		assertFalse(JobTestSupport.texts(last).contains("Última carga"));
 
 		// Finalizar: the summary, where the user types the field and the lot and saves the load to the list.
 		Activity summary = JobTestSupport.open(JobTestSupport.press(last, "Btnfinalizar"));
@@ -147,7 +141,7 @@ public class TankLoadJobTest
 		Activity equal = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.press(withAtrazina("90", "I"), "Siguiente")), "Siguiente"));
 		assertEquals("1800.0", JobTestSupport.shown(JobTestSupport.texts(equal), "Auxpreparacion"));
 		assertEquals("27.0", row(JobTestSupport.texts(equal), "Atrazina").get(2));
-		assertFalse(shows(equal, "Btnultima"));
+		assertFalse(JobTestSupport.texts(equal).contains("Última carga"));
 		assertEquals("27.0", row(JobTestSupport.screen(JobTestSupport.press(equal, "Btnfinalizar")), "Atrazina").get(3));
 
 		Activity single = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.press(withAtrazina("20", "L"), "Siguiente")), "Siguiente"));

@@ -13,8 +13,9 @@ import java.util.List;
 
 /**
  * The options menu items of the screens' events: one item for each event a user can run (all but
- * "Start", which runs when a screen opens, and the controls' events, "Grid1.Tap", which their
- * controls run), and the event run when its item is selected.
+ * "Start", which runs when a screen opens, the controls' events, "Grid1.Tap", which their
+ * controls run, and those whose button starts hidden, "Visible": false), and the event run when its
+ * item is selected.
  */
 public class OptionsMenuHandler
 {
@@ -30,7 +31,8 @@ public class OptionsMenuHandler
 
 			for (ActionDefinition event : ((ParentStructure) controller.getDefinition()).getChildren())
 			{
-				if ("Start".equalsIgnoreCase(event.getName()) || event.getName().indexOf('.') >= 0)
+				if ("Start".equalsIgnoreCase(event.getName()) || event.getName().indexOf('.') >= 0
+						|| "false".equalsIgnoreCase(event.getStringProperty("Visible")))
 					continue;
 
 				int id = Menu.FIRST + items.size();
