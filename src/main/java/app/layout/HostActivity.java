@@ -243,6 +243,7 @@ public abstract class HostActivity extends BaseActivity implements com.ralvono.a
 	}
 
 	/**
+	 * In front, the activity takes the focus (the progress indicator and the events run over it).
 	 * Back in front after a pause (the screen opened from here closed): its screens show the data
 	 * as it is stored now. The resume the first layout pass runs loads nothing again.
 	 */
@@ -250,6 +251,7 @@ public abstract class HostActivity extends BaseActivity implements com.ralvono.a
 	public void onResume()
 	{
 		super.onResume();
+		com.ralvono.activities.ActivityHelper.requestFocus(this);
 		if (paused && !isFinishing())
 		{
 			for (DefinitionProvider page : pages)

@@ -94,7 +94,7 @@ public class WorkOrdersJobTest
 
 	/**
 	 * A contractor's new job, from the jobs list: the form lists the contractor's machines, the
-	 * producers and the chosen producer's lots, and is dated in a date and time picker; saving stores the job, open (A), for the contractor,
+	 * producers and the chosen producer's lots (a progress shows while it loads), and is dated in a date and time picker; saving stores the job, open (A), for the contractor,
 	 * and the list, the user back on it, shows it.
 	 */
 	@Test
@@ -114,6 +114,9 @@ public class WorkOrdersJobTest
 		android.content.Intent nuevo = JobTestSupport.press(jobs.get(), "Nuevo");
 		jobs.pause();
 		android.app.Activity form = JobTestSupport.open(nuevo);
+		// The progress showed over the screen in front while the new job loaded, and is gone.
+		assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
+		assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
 		android.view.View fields = form.getWindow().getDecorView();
 		assertEquals("Pulverizadora 1", JobTestSupport.find(fields, android.widget.Spinner.class, "Maquinaid").getSelectedItem());
 		assertEquals("Gil, Luis", JobTestSupport.find(fields, android.widget.Spinner.class, "Productorid").getSelectedItem());
