@@ -64,6 +64,17 @@ public class ActionRunner
 		return resultListener;
 	}
 
+	/** What the procedure that refused its call gave (a refused save's messages); null when none refused. */
+	public app.core.base.actions.ActionError getError()
+	{
+		for (BaseAction action : actions)
+		{
+			if (action instanceof ServiceAction && ((ServiceAction) action).getError() != null && !((ServiceAction) action).getError().isSuccess())
+				return ((ServiceAction) action).getError();
+		}
+		return null;
+	}
+
 	/** An action of one step only. */
 	public boolean isSimple()
 	{

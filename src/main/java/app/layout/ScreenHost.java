@@ -461,8 +461,11 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		if (fromUserInput && layoutController != null)
 			layoutController.commitEditing();
 		ActionRunner runner = ActionTreeBuilder.buildTree(layoutContext, action, new NodeList(getEntity()));
-		// When the action ends, the screen shows its variables as the action left them.
+		// When the action ends, the screen shows its variables as the action left them, and the
+		// messages of a procedure that refused its call (which ended the action there).
 		runner.setResultListener((finished, success) -> {
+			if (!success && runner.getError() != null && getActivity() != null)
+				app.services.AppServices.messages.showMessage(getActivity(), runner.getError().getMessage());
 			if (layoutController != null)
 				layoutController.setViewsEntity(getEntity());
 			com.ralvono.activities.FilterHelper.showFields(getView(), getEntity());

@@ -170,7 +170,7 @@ public final  class grabaensayoacampo extends com.genexus.B implements b.b.e.h.n
             transactionResultCollection.add(messagesMessage);
          }
       }
-      context.setProperty( "messages" , transactionResultCollection );
+      context.setProperty( "Messages" , transactionResultCollection );
       return true;
    }
 

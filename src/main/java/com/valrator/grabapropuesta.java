@@ -152,8 +152,16 @@ public final  class grabapropuesta extends com.genexus.B implements b.b.e.h.n
       String logoDistribuidor = parms.e("AuxLogo");
       propuestaIdOut[0] = com.genexus.I.strToGuid(parms.e("PropuestaId"));
       execute(fecha, cuit, razonSocial, apellidoNombre, mail, telefono, newOrEdit, provincia, localidad, logoDistribuidor, propuestaIdOut);
-      // Only the id goes back to the caller; save errors reach the log alone.
+      // The id goes back to the caller, and a refused save's messages with it.
       parms.setProperty("PropuestaId", com.genexus.I.trim(propuestaIdOut[0].toString()));
+      java.util.LinkedList<b.b.e.h.h_2> refused = new java.util.LinkedList<>();
+      for (int i = 0; !propuesta.k() && i < messages.size(); i++)
+      {
+         b.b.e.h.h_2 entity = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null);
+         messages.elementAt(i).a(entity);
+         refused.add(entity);
+      }
+      parms.setProperty("Messages", refused);
       return true;
    }
 

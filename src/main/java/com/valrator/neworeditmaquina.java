@@ -50,13 +50,22 @@ public final  class neworeditmaquina extends com.genexus.B implements b.b.e.h.n
 	}
 
 	/**
-	 Reads the machine fields from the request properties and saves the machine.
+	 Reads the machine fields from the request properties and saves the machine; a refused save
+	 gives back its messages.
 	*/
 	@Override
 	public boolean a(b.b.e.h.w context)
 	{
 		java.math.BigDecimal gxdecimalaux = n_2.a;
 		setParameters( (int) com.genexus.I.lval(context.e("MaquinaId")),context.e("MaquinaAlias"),(short) com.genexus.I.lval(context.e("MaquinaCantidadBoquillas")),n_2.a(context.e("MaquinaDistanciaBoquillas")),com.genexus.I.lval(context.e("MaquinaIdApi")),context.e("MaquinaMarca"),context.e("MaquinaModelo"),n_2.a(context.e("MaquinaValorK")),(int) com.genexus.I.lval(context.e("usuarioId")) );
+		java.util.LinkedList<b.b.e.h.h_2> refused = new java.util.LinkedList<>();
+		for (int i = 0; !maquina.k() && i < maquina.h().size(); i++)
+		{
+			b.b.e.h.h_2 entity = b.b.e.h.a_2.a.a("genexus.common", "Messages.Message", null);
+			maquina.h().elementAt(i).a(entity);
+			refused.add(entity);
+		}
+		context.setProperty("Messages", refused);
 		return true;
 	}
 

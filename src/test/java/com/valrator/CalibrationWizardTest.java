@@ -78,14 +78,18 @@ public class CalibrationWizardTest
 
 	/**
 	 * From the start: the calibrations list's button creates a calibration for the signed-in user
-	 * and opens the wizard's first step on it.
+	 * and opens the wizard's first step on it; signed out, it is refused with its message.
 	 */
 	@Test
 	public void aNewCalibrationFromTheCalibrationsListOpensItsFirstStep()
 	{
-		SdtGAMUser.signIn("gam-1");
+		// Signed out, the new calibration is refused: no step opens.
+		SdtGAMUser.signOut();
 		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		assertEquals("No existe 'Usuario'.", JobTestSupport.pressRefused(calibrations, "NuevaCalibracion"));
 
+		SdtGAMUser.signIn("gam-1");
+		calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
 		Intent step = JobTestSupport.press(calibrations, "NuevaCalibracion");
 
 		String guid = JobTestSupport.value("SELECT [TrCalibracionGUID] FROM [TrCalibracion] WHERE [UsuarioId] = ?", String.valueOf(userId));

@@ -136,7 +136,8 @@ public class FieldTrialJobTest
 
 	/**
 	 * From the start: the trials screen's button opens a new trial; the user types it and goes on:
-	 * the trial is stored for the equipment typed and its treatments step opens on it.
+	 * the trial is stored for the equipment typed and its treatments step opens on it; an unknown
+	 * equipment is refused with its message.
 	 */
 	@Test
 	public void aUserCreatesATrialFromTheTrialsScreen()
@@ -151,6 +152,10 @@ public class FieldTrialJobTest
 		JobTestSupport.type(trial, "Ensayoacampolotecondicionhidrica", "Media");
 		JobTestSupport.type(trial, "Ensayoacampovolumenaplicacion", "15");
 		JobTestSupport.type(trial, "Ensayoacampoanchotrabajo", "25.5");
+		// Equipment other than aerial, ground or turbine is refused: the trial's step stays, with the message.
+		JobTestSupport.type(trial, "Ensayoacampotipoequipo", "Mochila");
+		assertEquals("Campo Ensayo ACampo Tipo Equipo fuera de rango", JobTestSupport.pressRefused(trial, "Siguiente"));
+		JobTestSupport.type(trial, "Ensayoacampotipoequipo", "Aéreo");
 		List<String> treatments = JobTestSupport.screen(JobTestSupport.press(trial, "Siguiente"));
 
 		String id = value("SELECT [EnsayoACampoId] FROM [EnsayoACampo] WHERE [EnsayoACampoNombre] = ? AND [EnsayoACampoVolumenAplicacion] = 15", "Ensayo maíz");

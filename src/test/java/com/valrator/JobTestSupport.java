@@ -244,6 +244,16 @@ public final class JobTestSupport
 			throw new AssertionError(event + " did not close the screen: " + texts(screen));
 	}
 
+	/** Presses the screen's button of that event, whose call is refused: the screen stays and opens nothing; returns the message it shows. */
+	static String pressRefused(Activity screen, String event)
+	{
+		find(screen.getWindow().getDecorView(), View.class, event).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		if (screen.isFinishing() || shadowOf(screen).getNextStartedActivity() != null)
+			throw new AssertionError(event + " went on: " + texts(screen));
+		return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+	}
+
 	/** The user types the text in the screen's edit field of that name, then goes on to another. */
 	static void type(Activity screen, String field, String text)
 	{

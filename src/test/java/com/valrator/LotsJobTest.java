@@ -85,13 +85,16 @@ public class LotsJobTest
 
 	/**
 	 * From the start: the lots screen's button opens an empty lot; the user types its name,
-	 * address and area, picks its crop and saves it; the lot is stored for the signed-in user.
+	 * address and area, picks its crop and saves it; the lot is stored for the signed-in user. One
+	 * without a name is refused with its message.
 	 */
 	@Test
 	public void aUserAddsALotFromTheLotsScreen()
 	{
 		Activity lots = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Lotes"));
 		Activity lot = JobTestSupport.open(JobTestSupport.press(lots, "Nuevo"));
+		// Without a name the save is refused: the lot stays open, with the message.
+		assertEquals("Ingrese un nombre", JobTestSupport.pressRefused(lot, "Button2"));
 		JobTestSupport.type(lot, "Lotenombre", "La Loma");
 		JobTestSupport.type(lot, "Lotedireccion", "Ruta 8 km 20");
 		JobTestSupport.type(lot, "Lotesuperficie", "120");

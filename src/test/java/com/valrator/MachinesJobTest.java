@@ -158,8 +158,8 @@ public class MachinesJobTest
 	/**
 	 * From the start: the machines screen's button opens a new machine; its general section searches
 	 * the devices of the stored token and the device the user picks fills the machine; the user types
-	 * its nozzles, picks its contractor and saves it; the saved machine's section is titled with its
-	 * alias and no longer offers the device search.
+	 * its nozzles, picks its contractor (without one the save is refused with its message) and saves
+	 * it; the saved machine's section is titled with its alias and no longer offers the device search.
 	 */
 	@Test
 	public void aUserAddsAMachineFromTheMachinesScreen() throws Exception
@@ -193,6 +193,8 @@ public class MachinesJobTest
 			shadowOf(general).receiveResult(call.intent, shadowOf(devices).getResultCode(), shadowOf(devices).getResultIntent());
 			shadowOf(Looper.getMainLooper()).idle();
 			JobTestSupport.type(general, "MaquinaCantidadBoquillas", "48");
+			// Without a contractor the save is refused and the form stays.
+			assertEquals("No existe 'Usuario'.", JobTestSupport.pressRefused(general, "Guardar"));
 			JobTestSupport.choose(general, "UsuarioId", "Paz, Ana");
 			JobTestSupport.pressToClose(general, "Guardar");
 		}

@@ -55,7 +55,8 @@ public class QuoteJobTest
 
 	/**
 	 * From the start: the quotes screen's button opens a new quote; the user types the customer and
-	 * goes on to the crop, then to the products: the quote is stored with both.
+	 * goes on to the crop (a wrong e-mail is refused with its message), then to the products: the
+	 * quote is stored with both.
 	 */
 	@Test
 	public void aUserStartsAQuoteFromTheQuotesScreen()
@@ -65,6 +66,10 @@ public class QuoteJobTest
 		JobTestSupport.type(customer, "Auxpropuestarazonsocial", "Campo Sur SA");
 		JobTestSupport.type(customer, "Auxpropuestacuit", "30712345678");
 		JobTestSupport.type(customer, "Auxlocalidad", "Casilda");
+		// A wrong e-mail is refused: the customer's step stays, with the message.
+		JobTestSupport.type(customer, "Auxpropuestamail", "campo-sur");
+		assertEquals("El valor de Propuesta Mail no coincide con el patrón especificado", JobTestSupport.pressRefused(customer, "Siguiente"));
+		JobTestSupport.type(customer, "Auxpropuestamail", "ventas@camposur.com");
 		android.app.Activity crop = JobTestSupport.open(JobTestSupport.press(customer, "Siguiente"));
 		String id = value("SELECT [PropuestaId] FROM [Propuesta] WHERE [PropuestaRazonSocial] = ? AND [PropuestaLocalidad] = ?", "Campo Sur SA", "Casilda");
 		assertEquals(id, JobTestSupport.shown(JobTestSupport.texts(crop), "Propuestaid"));
