@@ -1,7 +1,8 @@
 /*
  * Stands in for the application's server, which is outside this project: its sign-in
- * ("oauth/access_token", as app.image.AuthClient sends it) and its images, served over plain HTTP
- * on the loopback address.
+ * ("oauth/access_token", as app.image.AuthClient sends it), its images and the users of a role
+ * ("rest/usuariosbyrolon", as rolusuarios_level_detail calls it), served over plain HTTP on the
+ * loopback address.
  */
 package appserver;
 
@@ -20,14 +21,21 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Signs in the accounts it is given (user, password, the user's GUID and name): a POST to
  * /oauth/access_token with the form fields "username" and "password" answers with a new access
  * token for that user, anything else with 401 and an error message. A GET of an image path answers
  * with the image's bytes; a private image only to a request carrying "Authorization: Bearer" and a
- * token it gave.
+ * token it gave. A POST to /rest/usuariosbyrolon with the role as the first value of its JSON
+ * array answers with the users of that role it is given, by id ({"1": [{"UsuarioId",
+ * "UsuarioApellidoNombre"}, ...]}).
  */
 public final class AppServer
 {
@@ -47,11 +55,19 @@ public final class AppServer
 	private final Map<String, Image> images = new HashMap<>();
 	private final List<String> tokens = new ArrayList<>();
 	private final List<String> authorizations = new ArrayList<>();
+	private final Map<Integer, Object[]> users = new TreeMap<>();
 	private HttpServer server;
 
 	public synchronized AppServer account(String user, String password, String guid, String name)
 	{
 		accounts.put(user, new String[] { password, guid, name });
+		return this;
+	}
+
+	/** A user of the app (its id and its name as lists show it, "Apellido, Nombre") and the roles it has. */
+	public synchronized AppServer user(int id, String name, long... roles)
+	{
+		users.put(id, new Object[] { name, roles });
 		return this;
 	}
 
@@ -77,6 +93,8 @@ public final class AppServer
 			{
 				if (exchange.getRequestURI().getPath().endsWith("/oauth/access_token"))
 					signIn(exchange);
+				else if (exchange.getRequestURI().getPath().endsWith("/rest/usuariosbyrolon"))
+					usersByRole(exchange);
 				else
 					image(exchange);
 			}
@@ -122,6 +140,34 @@ public final class AppServer
 					+ "\",\"user_name\":\"" + account[2] + "\",\"user_login\":\"" + form.get("username") + "\"}").getBytes(StandardCharsets.UTF_8));
 		else
 			send(exchange, 401, "application/json", "{\"error\":{\"message\":\"Wrong user or password.\"}}".getBytes(StandardCharsets.UTF_8));
+	}
+
+	private void usersByRole(HttpExchange exchange) throws IOException
+	{
+		JSONObject answer = new JSONObject();
+		try
+		{
+			long role = Long.parseLong(new JSONArray(read(exchange.getRequestBody())).getString(0).trim());
+			JSONArray list = new JSONArray();
+			synchronized (this)
+			{
+				for (Map.Entry<Integer, Object[]> user : users.entrySet())
+				{
+					for (long userRole : (long[]) user.getValue()[1])
+					{
+						if (userRole == role)
+							list.put(new JSONObject().put("UsuarioId", user.getKey()).put("UsuarioApellidoNombre", user.getValue()[0]));
+					}
+				}
+			}
+			answer.put("1", list);
+		}
+		catch (JSONException | NumberFormatException e)
+		{
+			send(exchange, 400, "text/plain", new byte[0]);
+			return;
+		}
+		send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
 	}
 
 	private void image(HttpExchange exchange) throws IOException

@@ -60,6 +60,14 @@ public class RequestParams
 		return OperationResult.success(RegisterStatus.REGISTERED);
 	}
 
+	/** Signs the user out: of the sign-in service, and of the session saved for the biometric login. */
+	public static void signOut(Context context)
+	{
+		session = null;
+		GAMUser.setCurrentUser("", "", "", "", "");
+		preferences(context).edit().remove(SESSION).commit();
+	}
+
 	/** The signed-in session's access token; null when nobody has signed in. */
 	public static String getAccessToken()
 	{

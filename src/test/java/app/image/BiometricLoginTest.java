@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import com.gampackager.genexussecurity.SdtGAMUser;
+import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import com.ralvono.activities.GenexusActivity;
 import com.ralvono.activities.LoginBiometricsActivity;
 import com.ralvono.activities.StartupActivity;
@@ -96,6 +97,8 @@ public class BiometricLoginTest
 		assertNotNull(saved().getString("session", null));
 
 		SdtGAMUser.signOut();
+		// The client storage keeps the user the home's Login stored.
+		ClientStorageAPIOffline.set("UsuarioId", "1");
 		Activity launcher = Robolectric.buildActivity(StartupActivity.class).setup().get();
 		ShadowActivity.IntentForResult biometricLogin = startedForResult(launcher);
 		Activity cancelled = Robolectric.buildActivity(LoginBiometricsActivity.class, biometricLogin.intent).setup().get();
@@ -105,6 +108,7 @@ public class BiometricLoginTest
 		assertNull(saved().getString("session", null));
 		assertNull(saved().getString("key", null));
 		assertEquals("", new SdtGAMUser(0, null).e());
+		assertEquals("", ClientStorageAPIOffline.get("UsuarioId"));
 		assertEquals(GenexusActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
 	}
 

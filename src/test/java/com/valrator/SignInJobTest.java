@@ -18,6 +18,7 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -44,7 +45,8 @@ import appserver.AppServer;
 /**
  * Job 1 and 22, the sign-in and the biometric login: a new user signs in on the home panel with the
  * user and password the app's server knows, keeps the session for the biometric login, and is signed
- * in again when the app starts anew and they confirm it is them.
+ * in again when the app starts anew and they confirm it is them; the logout; the users of a role the
+ * server lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest
@@ -124,10 +126,42 @@ public class SignInJobTest
 		assertEquals("0", JobTestSupport.shown(JobTestSupport.texts(home), "Usuarioid"));
 	}
 
+	/**
+	 * Signed in with unread news, the user logs out on the home: the sign-in service and the client
+	 * storage keep no user, the home shows the sign-in without the news badge, and the screens that
+	 * look the user up by the signed-in user find nobody.
+	 */
+	@Test
+	public void theLogoutSignsTheUserOutOfTheSignInServiceToo() throws Exception
+	{
+		JobTestSupport.insert("Noticias", "NoticiaTitulo", "Lluvias", "NoticiaCuerpo", "-", "NoticiaFecha", "2026-01-02", "NoticiaUrl", "", "CategoriaNoticiasId", "1");
+		signIn(main, "secret");
+		Activity home = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Home"));
+		assertEquals("[false, true, true]", shown(home, "Tablelogin", "Tablelogout", "Notificationnovedades"));
+
+		JobTestSupport.find(home.getWindow().getDecorView(), View.class, "Logout").performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("[true, false, false]", shown(home, "Tablelogin", "Tablelogout", "Notificationnovedades"));
+		assertEquals("", new SdtGAMUser(0, null).e());
+		assertNull(app.image.RequestParams.getAccessToken());
+		assertEquals("", ClientStorageAPIOffline.get("UsuarioId"));
+		Activity apps = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Mis aplicaciones"));
+		assertEquals("0", JobTestSupport.shown(JobTestSupport.texts(apps), "Usuarioid"));
+	}
+
+	/** The main screen's contractors item lists the users the app's server gives for the contractors' role (3), by id. */
+	@Test
+	public void theContractorsAreTheUsersOfTheirRoleOnTheServer()
+	{
+		server.user(9, "Sosa, Eva", 6).user(7, "Gil, Luis", 3).user(4, "Paz, Ana", 3, 6);
+		List<String> contractors = JobTestSupport.texts(JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Contratistas")));
+		assertEquals(List.of("4", "Paz, Ana", "7", "Gil, Luis"), contractors.subList(contractors.indexOf("Usuarioid") + 2, contractors.size()));
+	}
+
 	/** Whether each of the home's tables is shown. */
 	private static String shown(Activity home, String... tables)
 	{
-		java.util.List<Boolean> shown = new java.util.ArrayList<>();
+		List<Boolean> shown = new java.util.ArrayList<>();
 		for (String table : tables)
 			shown.add(JobTestSupport.find(home.getWindow().getDecorView(), View.class, table).isShown());
 		return shown.toString();

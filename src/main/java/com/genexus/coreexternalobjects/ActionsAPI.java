@@ -9,6 +9,7 @@ import java.util.List;
 import app.action.ActionExecutor;
 import app.action.BaseAction;
 import app.image.AuthHelper;
+import app.image.RequestParams;
 import app.services.AppServices;
 import app.services.AuthResult;
 import framework.core.externalobjects.ApiAction;
@@ -18,8 +19,8 @@ import framework.core.externalobjects.ExternalApiResult;
 import com.ralvono.activities.LoginBiometricsActivity;
 
 /**
- * The actions object. A method this platform does not offer answers through NullActionHandler,
- * which stops the action with an error.
+ * The actions object: the sign-in (Login) and the sign-out (Logout). A method this platform does
+ * not offer answers through NullActionHandler, which stops the action with an error.
  */
 public class ActionsAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.SD.Actions";
@@ -29,6 +30,10 @@ public class ActionsAPI extends ExternalApi {
 	public ActionsAPI(ApiAction context) {
 		super(context);
 		addMethodHandler("Login", 0, parameters -> login());
+		addMethodHandler("Logout", 0, parameters -> {
+			RequestParams.signOut(getActivity());
+			return ExternalApiResult.SUCCESS;
+		});
 	}
 
 	/**

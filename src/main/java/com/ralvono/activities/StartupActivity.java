@@ -13,8 +13,10 @@ import app.data.ObjectFactory;
 import app.image.RequestParams;
 import app.init.ResourceReader;
 import app.init.TaskSource;
+import app.json.JsonArray;
 import app.json.JsonObject;
 import app.load.AppLoader;
+import app.model.ActionNode;
 import app.model.DashboardItem;
 import app.model.DashboardModel;
 import app.model.DefinitionRegistry;
@@ -69,7 +71,8 @@ public class StartupActivity extends Activity
 	 * Registers the objects the metadata index lists ("Objects", each with its "Name": the main
 	 * object and the panels it opens) and keeps the main one ("Main"). A definition of "Type"
 	 * "Dashboard" is a menu: its "Caption", its "Control" ("List" or a grid) and its "Items", each
-	 * with the "Name" of the object it opens, its "Caption", "Image" and "Class".
+	 * with the "Name" of the object it opens, its "Caption", "Image" and "Class", and the
+	 * "Parameters" it opens it with.
 	 */
 	static void registerObjects(Context context)
 	{
@@ -104,6 +107,9 @@ public class StartupActivity extends Activity
 			item.setCaption(itemJson.getString("Caption"));
 			item.setTypeName(itemJson.getString("Image"));
 			item.setDescription(itemJson.getString("Class"));
+			JsonArray parameters = itemJson.getArray("Parameters");
+			for (int i = 0; parameters != null && i < parameters.length(); i++)
+				item.getParameters().add(new ActionNode(parameters.getString(i)));
 			dashboard.getChildren().add(item);
 			dashboard.getChildrenMap().put(item.getName(), item);
 		}
@@ -129,9 +135,18 @@ public class StartupActivity extends Activity
 		startActivityForResult(new Intent(this, LoginBiometricsActivity.class), 0);
 	}
 
+	/**
+	 * The user confirmed it is them (signed in again), or cancelled and the session is forgotten:
+	 * then the client storage forgets the signed-in user too, as the home's Logout does.
+	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
+		if (com.ralvono.android.gam.GAMUser.getCurrentUserIsAnonymous())
+		{
+			com.genexus.coreexternalobjects.ClientStorageAPIOffline.remove("UsuarioId");
+			com.genexus.coreexternalobjects.ClientStorageAPIOffline.remove("UsuarioApellidoNombre");
+		}
 		startMain();
 	}
 
