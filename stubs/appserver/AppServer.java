@@ -1,7 +1,7 @@
 /*
  * Stands in for the application's server, which is outside this project: its sign-in
- * ("oauth/access_token", as app.image.AuthClient sends it) and its images, served over plain HTTP
- * on the loopback address.
+ * ("oauth/access_token", as app.image.AuthClient sends it), its images and its log ("rest/grabalog",
+ * as com.valrator.guardalog calls it), served over plain HTTP on the loopback address.
  */
 package appserver;
 
@@ -27,7 +27,7 @@ import java.util.UUID;
  * /oauth/access_token with the form fields "username" and "password" answers with a new access
  * token for that user, anything else with 401 and an error message. A GET of an image path answers
  * with the image's bytes; a private image only to a request carrying "Authorization: Bearer" and a
- * token it gave.
+ * token it gave. A POST to /rest/grabalog (a JSON array: program, description) keeps a log entry.
  */
 public final class AppServer
 {
@@ -47,6 +47,7 @@ public final class AppServer
 	private final Map<String, Image> images = new HashMap<>();
 	private final List<String> tokens = new ArrayList<>();
 	private final List<String> authorizations = new ArrayList<>();
+	private final List<String> log = new ArrayList<>();
 	private HttpServer server;
 
 	public synchronized AppServer account(String user, String password, String guid, String name)
@@ -68,6 +69,12 @@ public final class AppServer
 		return new ArrayList<>(authorizations);
 	}
 
+	/** The log entries kept ("program: description"), in order. */
+	public synchronized List<String> log()
+	{
+		return new ArrayList<>(log);
+	}
+
 	/** Starts serving on a free port of 127.0.0.1 and returns the address to give the app. */
 	public String start() throws IOException
 	{
@@ -77,6 +84,8 @@ public final class AppServer
 			{
 				if (exchange.getRequestURI().getPath().endsWith("/oauth/access_token"))
 					signIn(exchange);
+				else if (exchange.getRequestURI().getPath().endsWith("/rest/grabalog"))
+					log(exchange);
 				else
 					image(exchange);
 			}
@@ -122,6 +131,23 @@ public final class AppServer
 					+ "\",\"user_name\":\"" + account[2] + "\",\"user_login\":\"" + form.get("username") + "\"}").getBytes(StandardCharsets.UTF_8));
 		else
 			send(exchange, 401, "application/json", "{\"error\":{\"message\":\"Wrong user or password.\"}}".getBytes(StandardCharsets.UTF_8));
+	}
+
+	private void log(HttpExchange exchange) throws IOException
+	{
+		try
+		{
+			org.json.JSONArray entry = new org.json.JSONArray(read(exchange.getRequestBody()));
+			synchronized (this)
+			{
+				log.add(entry.getString(0) + ": " + entry.getString(1));
+			}
+			send(exchange, 200, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
+		}
+		catch (org.json.JSONException e)
+		{
+			send(exchange, 400, "text/plain", new byte[0]);
+		}
 	}
 
 	private void image(HttpExchange exchange) throws IOException

@@ -1,5 +1,7 @@
 package com.genexus;
 
+import com.ralvono.base.synchronization.dps.PendingEvents;
+
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -61,20 +63,42 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 	/** Saves as the mode says: insert, update or delete. */
 	public void j()
 	{
-		m().e();
+		save(GetJSONObject(true).optString("Mode"));
 	}
 
 	/** Deletes the row. */
 	public void e()
 	{
 		m().a("DLT");
-		m().e();
+		save("DLT");
 	}
 
 	/** Updates the row with the members changed here; true without errors. */
 	public boolean l()
 	{
-		return m().b();
+		boolean update = "UPD".equals(GetJSONObject(true).optString("Mode"));
+		boolean saved = m().b();
+		// Outside UPD the worker saves a copy loaded by key, which records the change itself.
+		if (update && saved)
+			record(PendingEvents.UPDATE);
+		return saved;
+	}
+
+	/** Saves in the mode given. */
+	private void save(String mode)
+	{
+		m().e();
+		if (k())
+			record("DLT".equals(mode) ? PendingEvents.DELETE : "UPD".equals(mode) ? PendingEvents.UPDATE : PendingEvents.INSERT);
+	}
+
+	/**
+	 * Keeps the change made as a pending event for the next synchronisation: this data type's name
+	 * without "Sdt", the action and the values saved.
+	 */
+	private void record(int action)
+	{
+		PendingEvents.record(getClass().getSimpleName().substring(3), action, GetJSONObject(false).toString());
 	}
 
 	/** Whether the last operation succeeded. */

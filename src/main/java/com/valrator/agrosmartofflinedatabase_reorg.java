@@ -105,6 +105,13 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		createGrupoUsuarioTable() ;
 		createGrupoSolicitudTable() ;
 		createMaquinaUsuarioTable() ;
+		createPendingEventTable() ;
+	}
+
+	/** The changes made on the device that wait to be sent to the synchronisation server. */
+	public void createPendingEventTable( )
+	{
+		com.genexus.q.a( b_4 , a, "DEFAULT", com.ralvono.base.synchronization.dps.PendingEvents.TABLE ) ;
 	}
 
 	private void startUp( )

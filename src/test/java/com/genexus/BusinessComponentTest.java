@@ -24,6 +24,7 @@ public class BusinessComponentTest
 		reorganization.createUsuarioTable();
 		reorganization.createMaquinaTable();
 		reorganization.createTrabajoTable();
+		reorganization.createPendingEventTable();
 		com.genexus.db.f_2.b().execSQL("INSERT INTO [Usuario]([UsuarioNombre], [UsuarioApellido], [UsuarioEmail], [UsuarioGAMGUID], "
 			+ "[UsuarioLastJoin]) VALUES(?, ?, ?, ?, ?)", new Object[] {"Ana", "Diaz", "ana@example.com", "g-1", "2024-01-01"});
 	}

@@ -10,6 +10,7 @@ import appserver.AppServer;
 import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.C;
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +18,8 @@ import syncserver.SyncServer;
 
 /**
  * Job 16: the first start makes the local database; a user signed in on the home presses its sync
- * button and the rows the synchronisation server holds are in the local database.
+ * button and the rows the synchronisation server holds are in the local database. A lot added and
+ * a synced lot renamed on the device are sent with the next press, and the receive keeps them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobTest
@@ -26,13 +28,15 @@ public class SyncJobTest
 	public void aSignedInUserSynchronisesFromTheHome() throws Exception
 	{
 		AppServer app = new AppServer().account("ana", "secret", "gam-ana", "Ana Paz");
-		SyncServer sync = new SyncServer().insert("Tipo", "1", "Herbicida");
+		SyncServer sync = new SyncServer().insert("Tipo", "1", "Herbicida").insert("Cultivo", "1", "Soja").columns("Lote", "LoteId", "CultivoId",
+			"CultivoId_N", "LoteDireccion", "LoteDireccion_N", "LoteId", "LoteNombre", "LoteSuperficie", "LoteUbicacion", "LoteUbicacion_N", "UsuarioId");
 		try
 		{
 			JobTestSupport.serverAt(app.start());
 			Intent main = JobTestSupport.start();
 			assertTrue(C.c());
-			JobTestSupport.insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
+			JobTestSupport.insert("Config", "ConfigClave", "<DEBUG>", "ConfigValor", "ON");
+			long user = JobTestSupport.insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 				"UsuarioGAMGUID", "gam-ana", "UsuarioLastJoin", "2026-01-01 00:00:00");
 			Activity home = SignInJobTest.signIn(main, "secret");
 			View button = JobTestSupport.find(home.getWindow().getDecorView(), View.class, "Sync");
@@ -40,8 +44,30 @@ public class SyncJobTest
 
 			// The sign-in's server and the synchronisation server are two stand-ins: the setting names the one in use.
 			JobTestSupport.serverAt(sync.start());
+			sync.insert("Lote", "1", "false", "Ruta 8", "false", "1", "La Loma", "120", "", "true", String.valueOf(user));
 			button.performClick();
 			assertEquals("Herbicida", JobTestSupport.value("SELECT TipoNombre FROM Tipo WHERE TipoId = 1"));
+
+			// Out of the server's reach, the device adds a lot and renames the synced one: the changes wait on the device.
+			sync.stop();
+			Activity lots = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Lotes"));
+			Activity lot = JobTestSupport.open(JobTestSupport.press(lots, "Nuevo"));
+			JobTestSupport.type(lot, "Lotenombre", "El Bajo");
+			JobTestSupport.type(lot, "Lotesuperficie", "80");
+			JobTestSupport.choose(lot, "Cultivoid", "Soja");
+			JobTestSupport.pressToClose(lot, "Button2");
+			Activity edit = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(lots, "La Loma")), "Button1"));
+			JobTestSupport.type(edit, "Lotenombre", "La Loma Norte");
+			JobTestSupport.pressToClose(edit, "Button2");
+
+			JobTestSupport.serverAt(sync.start());
+			button.performClick();
+			assertEquals(List.of("AgroSmart: SynchResult Send:    0", "AgroSmart: SynchResult Recieve:    3",
+				"AgroSmart: SynchResult Send:    2", "AgroSmart: SynchResult Recieve:    4"), app.log());
+			assertEquals("0", JobTestSupport.value("SELECT count(*) FROM PendingEvent"));
+			// The receive after the send keeps both changes: the server applied them.
+			assertEquals("La Loma Norte|120", JobTestSupport.value("SELECT LoteNombre || '|' || LoteSuperficie FROM Lote WHERE LoteId = 1"));
+			assertEquals("80", JobTestSupport.value("SELECT LoteSuperficie FROM Lote WHERE LoteNombre = 'El Bajo'"));
 		}
 		finally
 		{

@@ -139,6 +139,7 @@ public class ExternalObjectsStartupTest
 	{
 		String event = UUID.randomUUID().toString();
 		String object = "GeneXus.SD.Synchronization.SynchronizationEvents";
+		new com.valrator.agrosmartofflinedatabase_reorg(0).createPendingEventTable();
 		assertEquals(false, call(object, "HasPendingEvent", event));
 
 		ContentValues row = new ContentValues();

@@ -12,15 +12,26 @@ import app.data.DataItem;
  */
 public class PendingEventRepository
 {
-	private static final String BY_ID = "SELECT [PendingEventId] AS [EventId], [PendingEventTimestamp] AS [EventTimestamp],"
+	private static final String EVENTS = "SELECT [PendingEventId] AS [EventId], [PendingEventTimestamp] AS [EventTimestamp],"
 		+ " [PendingEventBC] AS [EventBC], [PendingEventAction] AS [EventAction], [PendingEventData] AS [EventData],"
-		+ " [PendingEventStatus] AS [EventStatus], [PendingEventErrors] AS [EventErrors] FROM [PendingEvent] WHERE [PendingEventId] = ?";
+		+ " [PendingEventStatus] AS [EventStatus], [PendingEventErrors] AS [EventErrors] FROM [PendingEvent]";
 
 	/** The event of this id: one entity, or none. */
 	public EntityList findById(String id)
 	{
+		return find(EVENTS + " WHERE [PendingEventId] = ?", id);
+	}
+
+	/** The events waiting to be sent, in the order they were made. */
+	public EntityList findPending()
+	{
+		return find(EVENTS + " WHERE [PendingEventStatus] = ? ORDER BY [rowid]", String.valueOf(PendingEvents.PENDING));
+	}
+
+	private static EntityList find(String sql, String value)
+	{
 		EntityList events = new EntityList();
-		try (Cursor rows = PendingEvents.database().rawQuery(BY_ID, new String[] { id }))
+		try (Cursor rows = PendingEvents.database().rawQuery(sql, new String[] { value }))
 		{
 			while (rows.moveToNext())
 			{

@@ -2,16 +2,30 @@ package com.ralvono.base.synchronization.dps;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.UUID;
+
 /**
  * The synchronization events kept in the local database until they are sent: one row an event,
  * by its id, with the business component, action, data, status and errors of the change. The
- * local database's reorganization does not create this table, so it is made when first used.
+ * local database's reorganization creates the table with the others.
  */
-final class PendingEvents
+public final class PendingEvents
 {
-	static final String TABLE = " CREATE TABLE IF NOT EXISTS [PendingEvent] ([PendingEventId] CHAR(36) NOT NULL PRIMARY KEY,"
+	public static final String TABLE = " CREATE TABLE IF NOT EXISTS [PendingEvent] ([PendingEventId] CHAR(36) NOT NULL PRIMARY KEY,"
 		+ " [PendingEventTimestamp] TEXT, [PendingEventBC] TEXT, [PendingEventAction] INTEGER, [PendingEventData] TEXT,"
 		+ " [PendingEventStatus] INTEGER NOT NULL DEFAULT 0, [PendingEventErrors] TEXT) ";
+
+	/** The actions of an event. */
+	public static final int INSERT = 1, UPDATE = 2, DELETE = 3;
+
+	/**
+	 * The statuses of an event: waiting to be sent (the status MarkEventAsPending gives it back),
+	 * applied by the server, refused by it.
+	 */
+	public static final int PENDING = 1, APPLIED = 2, REFUSED = 3;
 
 	private PendingEvents()
 	{
@@ -19,8 +33,15 @@ final class PendingEvents
 
 	static SQLiteDatabase database()
 	{
-		SQLiteDatabase db = com.genexus.db.f_2.b();
-		db.execSQL(TABLE);
-		return db;
+		return com.genexus.db.f_2.b();
+	}
+
+	/** Keeps a change a business component made on the device, pending, for the next synchronization. */
+	public static void record(String businessComponent, int action, String data)
+	{
+		database().execSQL("INSERT INTO [PendingEvent] ([PendingEventId], [PendingEventTimestamp], [PendingEventBC], [PendingEventAction],"
+			+ " [PendingEventData], [PendingEventStatus], [PendingEventErrors]) VALUES (?, ?, ?, ?, ?, ?, ?)",
+			new Object[] { UUID.randomUUID().toString(), new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date()),
+				businessComponent, action, data, PENDING, "" });
 	}
 }
