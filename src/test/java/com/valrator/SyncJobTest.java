@@ -24,12 +24,43 @@ import syncserver.SyncServer;
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobTest
 {
+	private static SyncServer lots(SyncServer sync)
+	{
+		return sync.columns("Lote", "LoteId", "CultivoId", "CultivoId_N", "LoteDireccion", "LoteDireccion_N", "LoteId", "LoteNombre",
+			"LoteSuperficie", "LoteUbicacion", "LoteUbicacion_N", "UsuarioId");
+	}
+
+	/** A change the server refuses (a new lot under a key it holds) stays on the device with the server's status and is not sent again. */
+	@Test
+	public void aRefusedChangeStaysOnTheDevice() throws Exception
+	{
+		SyncServer sync = lots(new SyncServer());
+		try
+		{
+			JobTestSupport.start();
+			JobTestSupport.signIn("gam-ana");
+			JobTestSupport.serverAt(sync.start());
+			sync.insert("Lote", "1", "true", "", "true", "1", "Del servidor", "5", "", "true", "1");
+			JobTestSupport.call("EditLote", "LoteId", "0", "LoteNombre", "El Bajo", "LoteUbicacion", "", "CultivoId", "0",
+				"LoteSuperficie", "80", "LoteDireccion", "", "UsuarioId", "0");
+			assertEquals(1, b.b.e.h.a_2.a.c().i());
+			assertEquals("3", JobTestSupport.value("SELECT PendingEventStatus FROM PendingEvent"));
+			int requests = sync.requests();
+			assertEquals(0, b.b.e.h.a_2.a.c().i());
+			assertEquals(requests, sync.requests());
+		}
+		finally
+		{
+			sync.stop();
+			SdtGAMUser.signOut();
+		}
+	}
+
 	@Test
 	public void aSignedInUserSynchronisesFromTheHome() throws Exception
 	{
 		AppServer app = new AppServer().account("ana", "secret", "gam-ana", "Ana Paz");
-		SyncServer sync = new SyncServer().insert("Tipo", "1", "Herbicida").insert("Cultivo", "1", "Soja").columns("Lote", "LoteId", "CultivoId",
-			"CultivoId_N", "LoteDireccion", "LoteDireccion_N", "LoteId", "LoteNombre", "LoteSuperficie", "LoteUbicacion", "LoteUbicacion_N", "UsuarioId");
+		SyncServer sync = lots(new SyncServer().insert("Tipo", "1", "Herbicida").insert("Cultivo", "1", "Soja"));
 		try
 		{
 			JobTestSupport.serverAt(app.start());
