@@ -1,8 +1,8 @@
 /*
  * Stands in for the application's server, which is outside this project: its sign-in
- * ("oauth/access_token", as app.image.AuthClient sends it), its images and the users of a role
- * ("rest/usuariosbyrolon", as rolusuarios_level_detail calls it), served over plain HTTP on the
- * loopback address.
+ * ("oauth/access_token", as app.image.AuthClient sends it), its images, the users of a role
+ * ("rest/usuariosbyrolon", as rolusuarios_level_detail calls it) and its log ("rest/grabalog",
+ * as com.valrator.guardalog calls it), served over plain HTTP on the loopback address.
  */
 package appserver;
 
@@ -36,6 +36,7 @@ import org.json.JSONObject;
  * token it gave. A POST to /rest/usuariosbyrolon with the role as the first value of its JSON
  * array answers with the users of that role it is given, by id ({"1": [{"UsuarioId",
  * "UsuarioApellidoNombre"}, ...]}).
+ * A POST to /rest/grabalog (a JSON array: program, description) keeps a log entry.
  */
 public final class AppServer
 {
@@ -56,6 +57,7 @@ public final class AppServer
 	private final List<String> tokens = new ArrayList<>();
 	private final List<String> authorizations = new ArrayList<>();
 	private final Map<Integer, Object[]> users = new TreeMap<>();
+	private final List<String> log = new ArrayList<>();
 	private HttpServer server;
 
 	public synchronized AppServer account(String user, String password, String guid, String name)
@@ -84,6 +86,12 @@ public final class AppServer
 		return new ArrayList<>(authorizations);
 	}
 
+	/** The log entries kept ("program: description"), in order. */
+	public synchronized List<String> log()
+	{
+		return new ArrayList<>(log);
+	}
+
 	/** Starts serving on a free port of 127.0.0.1 and returns the address to give the app. */
 	public String start() throws IOException
 	{
@@ -95,6 +103,8 @@ public final class AppServer
 					signIn(exchange);
 				else if (exchange.getRequestURI().getPath().endsWith("/rest/usuariosbyrolon"))
 					usersByRole(exchange);
+				else if (exchange.getRequestURI().getPath().endsWith("/rest/grabalog"))
+					log(exchange);
 				else
 					image(exchange);
 			}
@@ -168,6 +178,23 @@ public final class AppServer
 			return;
 		}
 		send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
+	}
+
+	private void log(HttpExchange exchange) throws IOException
+	{
+		try
+		{
+			JSONArray entry = new JSONArray(read(exchange.getRequestBody()));
+			synchronized (this)
+			{
+				log.add(entry.getString(0) + ": " + entry.getString(1));
+			}
+			send(exchange, 200, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
+		}
+		catch (JSONException e)
+		{
+			send(exchange, 400, "text/plain", new byte[0]);
+		}
 	}
 
 	private void image(HttpExchange exchange) throws IOException
