@@ -125,7 +125,7 @@ public abstract class BaseAction implements ApiAction
 	/**
 	 * The operand's value: a literal, the entity's property it names ("&Total" or "Total"), or the
 	 * value of a call to a method of an external object ("Object.Method(operand, ...)", the object
-	 * by the name it is registered under). Null for no operand.
+	 * by the name it is registered under), or of a structured variable's FromJson. Null for no operand.
 	 */
 	public Expression.ActionStep evaluate(ActionNode node)
 	{
@@ -141,11 +141,29 @@ public abstract class BaseAction implements ApiAction
 				api = waitingApi;
 			if (api != null)
 				return callMethod(api, call.group(2), call.group(3));
+			if ("FromJson".equalsIgnoreCase(call.group(2)))
+				return fromJson(call.group(1), evaluate(new ActionNode(call.group(3))));
 		}
 		return toStep(ParamResolver.resolveValue(getSettings(), operand));
 	}
 
 	private static final Pattern CALL = Pattern.compile("([A-Za-z][\\w.]*)\\.(\\w+)\\((.*)\\)", Pattern.DOTALL);
+
+	/** A structured variable's FromJson: the variable takes the JSON text's values by their names; text that is no JSON object leaves it. */
+	private Expression.ActionStep fromJson(String variable, Expression.ActionStep text)
+	{
+		try
+		{
+			DataItem item = new DataItem();
+			item.deserialize(new app.json.JsonObject(String.valueOf(text.getObject())), (short) 0);
+			assignVariable(variable, Expression.ActionStep.fromValue(item));
+			return Expression.ActionStep.fromBoolean(true);
+		}
+		catch (org.json.JSONException e)
+		{
+			return Expression.ActionStep.fromBoolean(false);
+		}
+	}
 
 	/** Calls the method with its operands (separated by commas outside quotes) evaluated in order. */
 	private Expression.ActionStep callMethod(ExternalApi api, String method, String operands)

@@ -23,7 +23,8 @@ public abstract class ParamResolver {
 
     /**
      * A literal is returned without consulting item. Otherwise the trimmed name is looked up on
-     * item. A blank name, a null item or a missing property gives EMPTY.
+     * item ("Field.Member": the member of its structured field). A blank name, a null item or a
+     * missing property gives EMPTY.
      */
     public static ActionStep resolveValue(DataItem item, String propertyName) {
 
@@ -44,6 +45,10 @@ public abstract class ParamResolver {
 
             if (o != null) {
                 return ActionStep.of(o);
+            }
+            int dot = trim.indexOf('.');
+            if (dot > 0 && item.getProperty(trim.substring(0, dot)) instanceof b.b.e.h.h_2) {
+                return ActionStep.of(((b.b.e.h.h_2) item.getProperty(trim.substring(0, dot))).e(trim.substring(dot + 1)));
             }
         }
 

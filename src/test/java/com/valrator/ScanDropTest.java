@@ -1,6 +1,5 @@
 package com.valrator;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,17 +28,16 @@ public class ScanDropTest
 		return scanDrop.execute("readImage", Arrays.asList(path, "1", "2", "3", "4.5", "5", "6"));
 	}
 
-	/** The picture at file://<path> is processed into <name>_out.<ext>, whose path comes back. */
+	/** The picture at file://<path> is handed to the native processing, whose text comes back: for a picture that is no JPEG, no readings and the picture's own path. */
 	@Test
-	public void theStartRegistersScanDropAndReadImageGivesTheProcessedPicture() throws Exception
+	public void theStartRegistersScanDropAndReadImageGivesTheNativeText() throws Exception
 	{
 		File card = folder.newFile("tarjeta.jpg");
 		Files.write(card.toPath(), new byte[] {1, 2, 3});
 		ExternalApiResult result = readImage("file://" + card.getPath());
-		String out = card.getPath().replace("tarjeta.jpg", "tarjeta_out.jpg");
 		assertTrue(result.isSuccess());
-		assertEquals(out, result.getValue());
-		assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(out).toPath()));
+		assertTrue(String.valueOf(result.getValue()), String.valueOf(result.getValue()).startsWith("{\"gotas\":\"0.000000\","));
+		assertTrue(String.valueOf(result.getValue()).endsWith("\"image\":\"" + card.getPath() + "\",\"image2\":\"\"}"));
 	}
 
 	/** A path with no folder is given back as it came, unprocessed. */

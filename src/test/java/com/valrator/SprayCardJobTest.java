@@ -130,9 +130,11 @@ public class SprayCardJobTest
 
 	/**
 	 * From the start: the tests screen's button opens a new test; the user types it and goes on to
-	 * its crop step, which saves the crop and height typed and opens the cards step on the test.
-	 * There the user adds a card: the camera's photo is scanned, the card saved with the scan's
-	 * images and readings; the test's summary at its height lists it and its average counts it.
+	 * its weather step, which saves the humidity, temperature and wind typed, then to its crop
+	 * step, which saves the crop and height typed and opens the cards step on the test. There the
+	 * user adds two cards: the camera's photo of each is scanned, the card saved with the scan's
+	 * picture and the readings measured from it; the test's summary at their height lists and
+	 * averages them, and classes the weather typed.
 	 */
 	@Test
 	public void aUserCreatesATestFromTheTestsScreen() throws Exception
@@ -143,8 +145,14 @@ public class SprayCardJobTest
 		JobTestSupport.type(test, "Auxnombre", "Lote 9 soja");
 		JobTestSupport.type(test, "Auxtipo", "2");
 		JobTestSupport.type(test, "Auxlugar", "Casilda");
-		android.app.Activity crop = JobTestSupport.open(JobTestSupport.press(test, "Siguiente"));
+		android.app.Activity weather = JobTestSupport.open(JobTestSupport.press(test, "Siguiente"));
 		String id = value("SELECT [EnsayoId] FROM [Ensayo] WHERE [EnsayoNombre] = ? AND [EnsayoTipo] = 2 AND [EnsayoLugar] = ?", "Lote 9 soja", "Casilda");
+		assertEquals(id, JobTestSupport.shown(JobTestSupport.texts(weather), "Auxensayoid"));
+		JobTestSupport.type(weather, "Auxhumedad", "65");
+		JobTestSupport.type(weather, "Auxtemperatura", "18");
+		JobTestSupport.type(weather, "Auxviento", "12");
+		android.app.Activity crop = JobTestSupport.open(JobTestSupport.press(weather, "Siguiente"));
+		assertEquals("65", value("SELECT [EnsayoHumedad] FROM [Ensayo] WHERE [EnsayoId] = ?", id));
 		assertEquals(id, JobTestSupport.shown(JobTestSupport.texts(crop), "Auxensayoid"));
 
 		JobTestSupport.type(crop, "Auxaltura", "35");
@@ -154,10 +162,32 @@ public class SprayCardJobTest
 		assertEquals("35", value("SELECT [EnsayoAlturaPlanta] FROM [Ensayo] WHERE [EnsayoId] = ?", id));
 		assertEquals(String.valueOf(soja), value("SELECT [CultivoId] FROM [Ensayo] WHERE [EnsayoId] = ?", id));
 
-		ensayoId = id;
-		addCard("S", "40", "200", "0.5");
+		// Three even spots, then five of five sizes, in the squares' corner of the card.
+		scanCard(cards, "Borde", new int[][] { { 30, 30, 8 }, { 80, 40, 8 }, { 50, 100, 8 } });
+		scanCard(cards, "Centro", new int[][] { { 20, 20, 4 }, { 60, 20, 6 }, { 100, 20, 8 }, { 40, 70, 10 }, { 95, 95, 12 } });
+		String scanned = value("SELECT [TarjetaImagenSinAreas] FROM [Tarjeta] WHERE [EnsayoId] = ? AND [TarjetaTitulo] = 'Borde' AND [TarjetaAlturaSuelo] = 'S'", id);
+		assertTrue(scanned, scanned.endsWith("_out.jpg"));
+		// The scan's picture paints the spots it counted red.
+		int spot = javax.imageio.ImageIO.read(new File(scanned)).getRGB(30, 30);
+		assertTrue(Integer.toHexString(spot), (spot >> 16 & 0xff) > 200 && (spot & 0xff) < 60);
+		assertEquals("3", value("SELECT [TarjetaImpactosPorCm2] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Borde'"));
+		assertEquals("5", value("SELECT [TarjetaImpactosPorCm2] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Centro'"));
+		// Even spots have (but for the picture's blur) no span; spots of five sizes have.
+		assertTrue(Double.parseDouble(value("SELECT [TarjetaAmplitudRelativa] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Borde'")) < 0.1);
+		assertTrue(Double.parseDouble(value("SELECT [TarjetaAmplitudRelativa] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Centro'")) > 0.3);
+		// The test's summary at the cards' height lists its cards, averages them and classes the weather typed.
+		List<String> summary = JobTestSupport.texts(JobTestSupport.open("Resumen?" + id + ",true,S"));
+		assertTrue(summary.containsAll(List.of("Borde", "Centro")));
+		assertEquals("4.000000", JobTestSupport.shown(summary, "Sdtresultado.gotas"));
+		assertEquals("1", JobTestSupport.shown(summary, "Auxevaporacion"));
+		assertEquals("2", JobTestSupport.shown(summary, "Auxderiva"));
+	}
+
+	/** The user adds a card at height S from the cards step: the camera's photo of a yellow card with blue spots (x, y, radius) is scanned and the card saved. */
+	private static void scanCard(android.app.Activity cards, String name, int[][] spots) throws Exception
+	{
 		android.app.Activity card = JobTestSupport.open(JobTestSupport.press(cards, "Nuevo"));
-		JobTestSupport.type(card, "Auxnombre", "Borde");
+		JobTestSupport.type(card, "Auxnombre", name);
 		JobTestSupport.type(card, "Auxalturasuelo", "S");
 		ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(camera);
@@ -167,7 +197,16 @@ public class SprayCardJobTest
 		JobTestSupport.find(card.getWindow().getDecorView(), android.view.View.class, "Button1").performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		ShadowActivity.IntentForResult photo = shadowOf(card).getNextStartedActivityForResult();
-		shadowOf(card.getContentResolver()).registerInputStream(photo.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), new ByteArrayInputStream(new byte[] {1, 2, 3}));
+		java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(200, 200, java.awt.image.BufferedImage.TYPE_INT_RGB);
+		java.awt.Graphics2D paint = picture.createGraphics();
+		paint.setColor(new java.awt.Color(250, 220, 40));
+		paint.fillRect(0, 0, 200, 200);
+		paint.setColor(new java.awt.Color(20, 40, 160));
+		for (int[] spot : spots)
+			paint.fillOval(spot[0] - spot[2], spot[1] - spot[2], 2 * spot[2], 2 * spot[2]);
+		java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+		javax.imageio.ImageIO.write(picture, "jpg", jpeg);
+		shadowOf(card.getContentResolver()).registerInputStream(photo.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), new ByteArrayInputStream(jpeg.toByteArray()));
 		shadowOf(card).receiveResult(photo.intent, android.app.Activity.RESULT_OK, new Intent());
 		DataItem variables = ((HostActivity) card).getScreenHost().getEntity();
 		for (long end = System.currentTimeMillis() + 10_000; variables.getProperty("Auximagen2") == null || String.valueOf(variables.getProperty("Auximagen2")).isEmpty(); Thread.sleep(20))
@@ -176,14 +215,6 @@ public class SprayCardJobTest
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		JobTestSupport.pressToClose(card, "Guardar");
-
-		String scanned = value("SELECT [TarjetaImagenSinAreas] FROM [Tarjeta] WHERE [EnsayoId] = ? AND [TarjetaTitulo] = 'Borde' AND [TarjetaAlturaSuelo] = 'S'", id);
-		assertTrue(scanned, scanned.endsWith("_out.jpg") && new File(scanned).length() == 3);
-		assertEquals("0", value("SELECT [TarjetaImpactosPorCm2] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Borde'"));
-		// The test's summary at the card's height lists its cards and averages them.
-		android.app.Activity summary = JobTestSupport.open("Resumen?" + id + ",true,S");
-		assertTrue(JobTestSupport.texts(summary).containsAll(List.of("T40", "Borde")));
-		assertEquals("20.000000", JobTestSupport.shown(JobTestSupport.texts(summary), "Sdtresultado.gotas"));
 	}
 
 	/**
