@@ -3,6 +3,7 @@ package com.valrator;
 import static com.valrator.JobTestSupport.call;
 import static com.valrator.JobTestSupport.value;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
@@ -78,24 +79,6 @@ public class FieldTrialJobTest
 		assertEquals("1.500000", productos.get(0).e("TratamientoProductoDosis"));
 	}
 
-	/**
-	 * The trial's treatments step adds a treatment and opens it; its product button opens the
-	 * product search, whose row opens the form that adds the product to the treatment.
-	 */
-	@Test
-	public void aNewTreatmentTakesAProductFromTheSearch()
-	{
-		android.content.Intent opened = JobTestSupport.press(JobTestSupport.open("Tratamientos?1," + ensayoId), "Nuevo");
-		String tratamientoId = JobTestSupport.value("SELECT [TratamientoId] FROM [Tratamiento] WHERE [EnsayoACampoId] = ?", ensayoId);
-		android.app.Activity tratamiento = JobTestSupport.open(opened);
-		assertEquals(tratamientoId, JobTestSupport.shown(JobTestSupport.texts(tratamiento), "Tratamientoid"));
-
-		android.app.Activity busqueda = JobTestSupport.open(JobTestSupport.press(tratamiento, "Addproducto"));
-		List<String> alta = JobTestSupport.screen(JobTestSupport.tap(busqueda, "Glifosato"));
-		assertEquals("5", JobTestSupport.shown(alta, "Auxidproducto"));
-		assertEquals(tratamientoId, JobTestSupport.shown(alta, "Tratamientoid"));
-	}
-
 	/** A product of a treatment comes with its active ingredient and the trial's tank and volume. */
 	@Test
 	public void aTreatmentProductCarriesTheTrialsTankAndVolume()
@@ -136,7 +119,10 @@ public class FieldTrialJobTest
 
 	/**
 	 * From the start: the trials screen's button opens a new trial; the user types it and goes on:
-	 * the trial is stored for the equipment typed and its treatments step opens on it.
+	 * the trial is stored for the equipment typed and its treatments step opens on it. Its "Nuevo"
+	 * adds a treatment and opens it, with "Listo" disabled; its product button opens the product
+	 * search, whose row opens the form where the user types the product's dose and price and adds
+	 * it. Back on the treatment, it lists the product and "Listo" is enabled.
 	 */
 	@Test
 	public void aUserCreatesATrialFromTheTrialsScreen()
@@ -151,11 +137,34 @@ public class FieldTrialJobTest
 		JobTestSupport.type(trial, "Ensayoacampolotecondicionhidrica", "Media");
 		JobTestSupport.type(trial, "Ensayoacampovolumenaplicacion", "15");
 		JobTestSupport.type(trial, "Ensayoacampoanchotrabajo", "25.5");
-		List<String> treatments = JobTestSupport.screen(JobTestSupport.press(trial, "Siguiente"));
+		android.app.Activity treatments = JobTestSupport.open(JobTestSupport.press(trial, "Siguiente"));
 
 		String id = value("SELECT [EnsayoACampoId] FROM [EnsayoACampo] WHERE [EnsayoACampoNombre] = ? AND [EnsayoACampoVolumenAplicacion] = 15", "Ensayo maíz");
-		assertEquals(id, JobTestSupport.shown(treatments, "Ensayoacampoid"));
+		assertEquals(id, JobTestSupport.shown(JobTestSupport.texts(treatments), "Ensayoacampoid"));
 		assertEquals("25.5", value("SELECT [EnsayoACampoAnchoTrabajo] FROM [EnsayoACampo] WHERE [EnsayoACampoId] = ?", id));
+
+		android.content.Intent opened = JobTestSupport.press(treatments, "Nuevo");
+		String tratamientoId = value("SELECT [TratamientoId] FROM [Tratamiento] WHERE [EnsayoACampoId] = ?", id);
+		org.robolectric.android.controller.ActivityController<com.ralvono.activities.GenexusActivity> treatment = NavigationJobTest.open(opened);
+		assertEquals(tratamientoId, JobTestSupport.shown(JobTestSupport.texts(treatment.get()), "Tratamientoid"));
+		android.view.View listo = JobTestSupport.find(treatment.get().getWindow().getDecorView(), android.view.View.class, "Listo");
+		assertFalse(listo.isEnabled());
+
+		android.content.Intent search = JobTestSupport.press(treatment.get(), "Addproducto");
+		treatment.pause();
+		android.app.Activity busqueda = JobTestSupport.open(search);
+		android.app.Activity alta = JobTestSupport.open(JobTestSupport.tap(busqueda, "Glifosato"));
+		assertEquals("5", JobTestSupport.shown(JobTestSupport.texts(alta), "Auxidproducto"));
+		JobTestSupport.type(alta, "Auxdosis", "2.5");
+		JobTestSupport.type(alta, "Auxprecio", "12");
+		JobTestSupport.pressToClose(alta, "Agregar");
+		assertEquals("12", value("SELECT [TratamientoProductoPrecio] FROM [TratamientoProducto] WHERE [TratamientoId] = ? AND [ProductoId] = 5", tratamientoId));
+		busqueda.finish();
+		NavigationJobTest.backFrom(busqueda, search, treatment);
+		List<String> shown = JobTestSupport.texts(treatment.get());
+		assertTrue(shown.toString(), shown.containsAll(List.of("Glifosato", "2.500000")));
+		assertTrue(listo.isEnabled());
+		JobTestSupport.pressToClose(treatment.get(), "Listo");
 	}
 
 	/** A treatment's follow-ups (its Seguimientos button): the button opens a new follow-up, whose Siguiente saves the notes typed in the treatment. */
