@@ -5,16 +5,16 @@
  * three squares whose top-left corners the six numbers give (x1, y1, x2, y2, x3, y3, in the
  * picture's pixels), each SIDE pixels a side (the squares' size in procsquare) and cut at the
  * picture's edge. A stained pixel is bluer than red (the card's yellow turns blue where a drop
- * lands); a spot is stained pixels that touch. It answers with the readings as SDTResultadoScan's
- * JSON form, by the type's own names (the numbers as text): "gotas" the spots a square (within the picture) holds on average; from the spots'
- * diameters (in pixels, of a circle of the spot's area), "ar" the relative span
- * (Dv0.9 - Dv0.1) / Dv0.5 and "fd" Dv0.5 over the number median diameter; "dv01", "dv05", "dv09",
- * "dnm" (micrometres) and "vt" (litres) need the picture's scale, which no caller gives, and stay
- * 0; "image" the output path, the picture with the squares' stained pixels painted red and the
- * squares outlined in black; "image2" the quad path, the three squares side by side. The share of
- * the squares the spots cover has no member in the type and is not answered. When the picture
- * cannot be read or the pictures cannot be written, the readings are 0, "image" is the input
- * path and "image2" empty.
+ * lands); a spot is stained pixels that touch. It answers with the readings in SDTResultadoScan's
+ * JSON form, by the type's own names, the numbers as text: "gotas" the spots a square within the
+ * picture holds on average; from the spots' diameters (in pixels, of a circle of the spot's
+ * area), "ar" the relative span (Dv0.9 - Dv0.1) / Dv0.5 and "fd" Dv0.5 over the number median
+ * diameter; "dv01", "dv05", "dv09", "dnm" (micrometres) and "vt" (litres) need the picture's
+ * scale, which no caller gives, and stay 0; "image" the output path, where it writes the picture
+ * with the squares' stained pixels painted red and the squares outlined in black; "image2" the
+ * quad path, where it writes the three squares side by side. The share of the squares the spots
+ * cover has no member in the type and is not answered. When the picture cannot be read or the
+ * pictures cannot be written, the readings are 0, "image" is the input path and "image2" empty.
  *
  * Built by the project with the machine's gcc and libjpeg into libnativelib.so (see README).
  */
