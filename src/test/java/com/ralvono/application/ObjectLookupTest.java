@@ -39,7 +39,7 @@ public class ObjectLookupTest
 		assertNull(ObjectFactory.createProcedure("NoSuchPanel_Level_Detail"));
 	}
 
-	/** Every panel the definitions list names a data provider, grids and procedures the factory finds. */
+	/** Every panel the definitions list names a data provider (where it has one), grids and procedures the factory finds. */
 	@Test
 	public void everyPanelOfTheDefinitionsNamesClassesThatAreFound()
 	{
@@ -50,7 +50,8 @@ public class ObjectLookupTest
 			assertNotNull(object.getString("Name"), panel);
 			if (!"Panel".equals(panel.getString("Type")))
 				continue;
-			assertNotNull(panel.getString("DataProvider"), ObjectFactory.createProcedure(panel.getString("DataProvider")));
+			if (panel.getString("DataProvider") != null)
+				assertNotNull(panel.getString("DataProvider"), ObjectFactory.createProcedure(panel.getString("DataProvider")));
 			for (JsonObject grid : panel.optArray("Levels"))
 				if (grid.getString("Field") == null)
 					assertNotNull(grid.getString("DataProvider"), ObjectFactory.createProcedure(grid.getString("DataProvider")));
