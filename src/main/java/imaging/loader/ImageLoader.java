@@ -161,7 +161,10 @@ public class ImageLoader
 			if (bitmap == null)
 				return;
 			memory.put(uri, bitmap);
-			handler.post(() -> display.setImageBitmap(bitmap));
+			handler.post(() -> {
+				if (uri.equals(display.getImageTag()))
+					display.setImageBitmap(bitmap);
+			});
 		});
 	}
 

@@ -103,6 +103,16 @@ public class ImageManagerTest
 		AppServices.Images.setImageUri(app, remote, ((h_2) photos.get(1)).e("MalezaFotoImage"), true, false);
 		assertEquals(5, waitForImage(remote).getWidth());
 		assertEquals("Bearer " + signIn.getValue("access_token"), server.authorizations().get(0));
+
+		// A row's view given another photo before the last one arrives keeps the other.
+		String late = url + "/Resources/late-" + System.nanoTime() + ".png";
+		server.image(late.substring(url.length() + 1), png(7, 7), false);
+		AppServices.Images.setImageUri(app, remote, late, true, false);
+		AppServices.Images.setImageUri(app, remote, ((h_2) photos.get(0)).e("MalezaFotoImage"), true, false);
+		for (long end = System.currentTimeMillis() + 10_000; imaging.loader.ImageLoader.getCachedDrawable(late) == null && System.currentTimeMillis() < end; Thread.sleep(10))
+			;
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(3, image(remote).getWidth());
 	}
 
 	private static void photo(int id, String image, String address)

@@ -47,6 +47,12 @@ public class GxImageViewStatic extends ImageView implements ThemeClassHolder, co
 	}
 
 	@Override
+	public String getImageTag()
+	{
+		return imageTag;
+	}
+
+	@Override
 	public void setImageTag(String tag)
 	{
 		this.imageTag = tag;

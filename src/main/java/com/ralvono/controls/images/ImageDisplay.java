@@ -16,5 +16,6 @@ public interface ImageDisplay
 	void setImageResource(int resId);
 	void setBackground(Drawable background);
 
+	String getImageTag();
 	void setImageTag(String tag);
 }
