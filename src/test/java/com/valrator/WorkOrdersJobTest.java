@@ -136,7 +136,7 @@ public class WorkOrdersJobTest
 		assertTrue(JobTestSupport.texts(jobs.get()).contains("Pulverizadora 1"));
 	}
 
-	/** The job's data starts an open job and then finishes it: the stored state goes A, I, F, the button's caption with it; finishing stamps the end. */
+	/** The job's data starts an open job and then finishes it: the stored state goes A, I, F, the button's caption with it, the start keeps its time; finishing stamps the end. */
 	@Test
 	public void aJobIsStartedThenFinishedFromItsData()
 	{
@@ -153,6 +153,7 @@ public class WorkOrdersJobTest
 		assertEquals("Finalizar Trabajo", change.getText().toString());
 		assertEquals("I", JobTestSupport.shown(JobTestSupport.texts(job), "TrabajoEstado"));
 		String unfinished = JobTestSupport.value("SELECT TrabajoFechaFin FROM Trabajo WHERE TrabajoId = ?", jobId());
+		assertEquals("2026-03-02 08:30:00", JobTestSupport.value("SELECT TrabajoFecha FROM Trabajo WHERE TrabajoId = ?", jobId()));
 
 		change.performClick();
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -191,7 +192,8 @@ public class WorkOrdersJobTest
 		assertEquals(operatorId + " 0", presetProducerAndContractor());
 	}
 
-	private static final long MARCH_2_0830_UTC = 1772440200000L;
+	/** 08:30 on the job's day where the job is done (UTC-3), as the device service keeps it (UTC). */
+	private static final long MARCH_2_0830_UTC = 1772451000000L;
 	private DeviceServer service;
 
 	/** Device 77 reported twice in the morning of the job, and once more the next day. */
@@ -239,6 +241,9 @@ public class WorkOrdersJobTest
 
 		newJob(String.valueOf(operatorId), "F");
 		assertEquals("13.000000", positionShown().e("velocidad"));
+		// Finished at 09:00 the same day: its window is 08:30 to 09:00.
+		JobTestSupport.db().execSQL("UPDATE Trabajo SET TrabajoFechaFin = ? WHERE TrabajoId = ?", new Object[] {"2026-03-02 09:00:00", jobId()});
+		assertEquals("13.000000", positionShown().e("velocidad"));
 	}
 
 	/** The history of a reading, opened from the job's data, covers the job's day: its values and their average, and its map. */
@@ -262,8 +267,8 @@ public class WorkOrdersJobTest
 	public void theMapShowsThePositionsOfTheTimesAsked() throws Exception
 	{
 		deviceReported();
-		h_2 map = JobTestSupport.panel("Maps_Level_Detail", "Token", "tk-1", "MaquinaIdApi", "77", "Desde", "2026-03-02T05:00:00",
-			"Hasta", "2026-03-02T06:00:00", "Variable", "1", "TrabajoId", jobId(), "gxid", gxid());
+		h_2 map = JobTestSupport.panel("Maps_Level_Detail", "Token", "tk-1", "MaquinaIdApi", "77", "Desde", "2026-03-02T08:00:00",
+			"Hasta", "2026-03-02T09:00:00", "Variable", "1", "TrabajoId", jobId(), "gxid", gxid());
 		List<String> points = new ArrayList<>();
 		for (Object point : (List<?>) map.getProperty("Positions"))
 			points.add(((h_2) ((h_2) point).getProperty("Geolocation")).e("Location"));

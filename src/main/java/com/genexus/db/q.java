@@ -98,17 +98,17 @@ public class q
 		return isNull(col) ? new UUID(0, 0) : com.genexus.I.strToGuid(cursor.getString(col - 1));
 	}
 
-	/** A date: the time of day is dropped. */
-	public Date d(int col)
-	{
-		return com.genexus.I.resetTime(f(col));
-	}
-
 	/** A date-time stored as text (see {@link r#a(int, Date)}). */
-	public Date f(int col)
+	public Date d(int col)
 	{
 		if (isNull(col))
 			return com.genexus.I.nullDate();
 		return r.parseDate(cursor.getString(col - 1));
+	}
+
+	/** A date: the time of day is dropped. */
+	public Date f(int col)
+	{
+		return com.genexus.I.resetTime(d(col));
 	}
 }
