@@ -69,6 +69,7 @@ public class WorkOrdersJobTest
 	@Test
 	public void aNewJobIsListedForItsOperator()
 	{
+		insert("UsuarioRol", "UsuarioId", operatorId, "GAMRoleId", 4, "RolUsuarioId", operatorId);
 		newJob(String.valueOf(operatorId), "A");
 		// The home of the signed-in operator opens their jobs screen, which lists it in its grid, with its machine.
 		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(operatorId));
@@ -106,6 +107,9 @@ public class WorkOrdersJobTest
 			"UsuarioGAMGUID", "gam-prod", "UsuarioLastJoin", "2026-01-01 00:00:00");
 		insert("UsuarioRol", "UsuarioId", producerId, "GAMRoleId", 6, "RolUsuarioId", producerId);
 		int producersLot = (int) insert("Lote", "LoteNombre", "El Bajo", "LoteSuperficie", "80", "UsuarioId", String.valueOf(producerId));
+		long producerWithoutLots = insert("Usuario", "UsuarioNombre", "Eva", "UsuarioApellido", "Sosa", "UsuarioEmail", "eva@example.com",
+			"UsuarioGAMGUID", "gam-prod2", "UsuarioLastJoin", "2026-01-01 00:00:00");
+		insert("UsuarioRol", "UsuarioId", producerWithoutLots, "GAMRoleId", 6, "RolUsuarioId", producerWithoutLots);
 		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(operatorId));
 		org.robolectric.android.controller.ActivityController<com.ralvono.activities.GenexusActivity> jobs =
 			NavigationJobTest.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Trabajos"));
@@ -118,6 +122,11 @@ public class WorkOrdersJobTest
 		assertEquals("Pulverizadora 1", JobTestSupport.find(fields, android.widget.Spinner.class, "Maquinaid").getSelectedItem());
 		assertEquals("Gil, Luis", JobTestSupport.find(fields, android.widget.Spinner.class, "Productorid").getSelectedItem());
 		assertEquals("El Bajo", JobTestSupport.find(fields, android.widget.Spinner.class, "Loteid").getSelectedItem());
+		// A producer without lots leaves the job without a lot; the first producer again, his lot.
+		JobTestSupport.choose(form, "Productorid", "Sosa, Eva");
+		assertEquals("0", variable(form, "Loteid"));
+		JobTestSupport.choose(form, "Productorid", "Gil, Luis");
+		assertEquals(String.valueOf(producersLot), variable(form, "Loteid"));
 		JobTestSupport.find(fields, android.widget.DatePicker.class, null).updateDate(2026, 3, 20);
 		android.widget.TimePicker time = JobTestSupport.find(JobTestSupport.find(fields, com.ralvono.controls.DateTimePickerView.class, "Trabajofecha"),
 			android.widget.TimePicker.class, null);

@@ -22,7 +22,8 @@ import java.util.List;
  * The combo of a field whose items the panel's service lists (the generated "sdsvc_" object of
  * its data provider, one "dyn_entity_" method a field): an object of id to name, read with the
  * screen's values, so a combo that depends on another lists the items of the other's value. The
- * item shown is the field's value; choosing one sets the field and lists the other combos again.
+ * item shown is the field's value; choosing one sets the field and lists the other combos again,
+ * and one whose list now lacks its value takes the first item (0 when it lists none).
  */
 public class DynamicComboBox extends Spinner implements Fa, AdapterView.OnItemSelectedListener
 {
@@ -99,7 +100,12 @@ public class DynamicComboBox extends Spinner implements Fa, AdapterView.OnItemSe
 		for (int i = 0; form != null && i < form.getChildCount(); i++)
 		{
 			if (form.getChildAt(i) instanceof DynamicComboBox && form.getChildAt(i) != this)
-				((DynamicComboBox) form.getChildAt(i)).setEntity(entity);
+			{
+				DynamicComboBox other = (DynamicComboBox) form.getChildAt(i);
+				other.setEntity(entity);
+				if (!other.ids.contains(entity.getString(other.gxTag).trim()))
+					entity.setProperty(other.gxTag, other.ids.isEmpty() ? "0" : other.ids.get(0));
+			}
 		}
 	}
 

@@ -91,9 +91,9 @@ public class DataStoreTest
 		store.c(2);
 	}
 
-	/** UsuarioTiempoUsoQuery: 7 inserts, 0 reads by a key holding a date-time; the null date fits a NOT NULL column. */
+	/** UsuarioTiempoUsoQuery: 7 inserts, 0 reads by a key holding a date (read with f); the null date fits a NOT NULL column. */
 	@Test
-	public void dateTimesAndTheNullDateAreKeysThatReadBack() throws Exception
+	public void datesAndTheNullDateAreKeysThatReadBack() throws Exception
 	{
 		com.genexus.q.a(context, 0, "DEFAULT", " CREATE TABLE [UsuarioTiempoUso] ([UsuarioId] INTEGER NOT NULL , [UsuarioTieUsoFecha] "
 			+ "  TEXT NOT NULL , [UsuarioTieUsoTipoConexion] INTEGER NOT NULL , [UsuarioTieUsoTiempo] "
@@ -104,7 +104,7 @@ public class DataStoreTest
 		int[] user = {0};
 		Object[] row = {date, type, time, user};
 		p store = new h_2(context, 0, helper("UsuarioTiempoUsoQuery"), new Object[] {row, null, null, null, null, null, null, new Object[0]});
-		java.util.Date when = new com.genexus.LocalUtil().ymdhmsToT(2024, 3, 1, 10, 30, 15);
+		java.util.Date when = new com.genexus.LocalUtil().ymdhmsToT(2024, 3, 1, 0, 0, 0);
 
 		store.a(7, new Object[] {when, (byte) 1, 40, 5});
 		store.a(7, new Object[] {com.genexus.I.nullDate(), (byte) 1, 7, 5});
