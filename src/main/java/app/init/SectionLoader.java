@@ -106,7 +106,7 @@ public class SectionLoader
 	 * A panel's "Levels" are its grids: each its "Name", the "DataProvider" of its rows (or the
 	 * "Field" of the screen whose items they are), the "Control" that shows them, and a row showing
 	 * its "Attributes" (each by its "Name", an image as one for "Type" "Image", one the user enters
-	 * in each row for "ReadOnly": false).
+	 * in each row for "ReadOnly": false, in the row's table its "Table" names).
 	 */
 	private static void loadGrids(PanelModel panel, JsonObject json)
 	{
@@ -132,6 +132,7 @@ public class SectionLoader
 				item.setProperty("@attribute", attribute.getString("Name"));
 				item.setProperty("@type", attribute.getString("Type"));
 				item.setProperty("@readOnly", attribute.getString("ReadOnly"));
+				item.setProperty("@table", attribute.getString("Table"));
 			}
 			panel.getGrids().add(grid);
 		}

@@ -5,6 +5,7 @@ import static com.valrator.JobTestSupport.gxid;
 import static com.valrator.JobTestSupport.insert;
 import static com.valrator.JobTestSupport.panel;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -180,6 +181,8 @@ public class MachinesJobTest
 			ShadowActivity.IntentForResult call = shadowOf(general).getNextStartedActivityForResult();
 			android.app.Activity devices = JobTestSupport.open(call.intent);
 			assertTrue(JobTestSupport.texts(devices).contains("Autopropulsada"));
+			// The rows' properties are set on the rows, not shown.
+			assertFalse(JobTestSupport.texts(devices).toString().contains("Table5"));
 			// A tap on a device's row returns it to the machine's form.
 			try
 			{

@@ -269,6 +269,10 @@ public class WorkOrdersJobTest
 		assertEquals("VELOCIDAD DEL EQUIPO", JobTestSupport.shown(history, "Titulo"));
 		assertTrue(history.containsAll(List.of("12.000000", "14.000000")));
 		assertEquals("13.000000", JobTestSupport.shown(history, "Promedio"));
+		// Each reading's row shows its rating's colour (red), not the properties as text.
+		assertFalse(history.toString().contains("Table11"));
+		android.view.View row = JobTestSupport.find(historyScreen.getWindow().getDecorView(), com.ralvono.controls.GridContainer.class, null).getChildAt(0);
+		assertEquals(0xFFEF5350, ((android.graphics.drawable.ColorDrawable) row.findViewWithTag("Table11").getBackground()).getColor());
 	}
 
 	/** The map shows the positions reported between the times asked. */

@@ -68,9 +68,10 @@ public class p
 		if (views.isEmpty() && screen != null && screen.getAttributes() != null)
 		{
 			// The control properties and calls the data provider gives the screen ("Gxdynprop",
-			// "Gxdyncall") are no fields: the screen sets the properties on its controls.
+			// "Gxdyncall") and its grids' rows ("Gxprops_<field>") are no fields: the screen sets
+			// the properties on its controls, a grid on its rows'.
 			for (DataAttribute attribute : screen.getAttributes())
-				if (!attribute.getName().equalsIgnoreCase("Gxdynprop") && !attribute.getName().equalsIgnoreCase("Gxdyncall"))
+				if (!attribute.getName().equalsIgnoreCase("Gxdynprop") && !attribute.getName().equalsIgnoreCase("Gxdyncall") && !attribute.getName().startsWith("Gxprops_"))
 					add(container, attribute.getName(), attribute.getCaption());
 		}
 	}

@@ -279,8 +279,9 @@ public class GridBase
 
 	/**
 	 * A row's view: the layout's items, each a control named for the attribute it shows (an image
-	 * attribute's, the image its value names; one the user enters, an edit field); the row's
-	 * control properties and calls ("Gxdynprop", "Gxdyncall") are no controls.
+	 * attribute's, the image its value names; one the user enters, an edit field), in the table
+	 * its "Table" names; the row's control properties and calls ("Gxdynprop", "Gxdyncall") are no
+	 * controls.
 	 */
 	public View createItemView(Content content)
 	{
@@ -300,7 +301,7 @@ public class GridBase
 				else
 					view = new d_2(control.getContext(), name);
 				view.setTag(name);
-				row.addView(view);
+				com.ralvono.android.layout.p.table(row, item.getString("@table")).addView(view);
 			}
 		}
 		return row;
@@ -324,20 +325,41 @@ public class GridBase
 		return edit;
 	}
 
-	/** The row's control properties (its "Gxdynprop"), set on the row's controls by name. */
-	private static void applyProperties(View row, DataItem item)
+	/**
+	 * The row's control properties (its "Gxdynprop", and in a grid of the screen's field Field
+	 * the entry at the row's position of the screen's "Gxprops_field"), set on the row's controls
+	 * by name.
+	 */
+	private void applyProperties(View row, DataItem item, int position)
 	{
-		app.layout.ScreenHost.applyDynamicProperties(item.getString("Gxdynprop"), name -> {
-			View view = app.view.ViewSearch.findViewByName(row, name);
-			return (view != null) ? new com.ralvono.controls.ControlWrapper(view) : null;
-		});
+		for (String properties : new String[] {item.getString("Gxdynprop"), screenProperties(position)})
+		{
+			app.layout.ScreenHost.applyDynamicProperties(properties, name -> {
+				View view = app.view.ViewSearch.findViewByName(row, name);
+				return (view != null) ? new com.ralvono.controls.ControlWrapper(view) : null;
+			});
+		}
+	}
+
+	private String screenProperties(int position)
+	{
+		String field = (definition != null) ? definition.getString("@field") : null;
+		Object list = (field != null && controller != null) ? controller.getValue("Gxprops_" + field.toLowerCase()) : null;
+		try
+		{
+			return (list != null && !list.toString().isEmpty()) ? new org.json.JSONArray(list.toString()).optString(position, null) : null;
+		}
+		catch (org.json.JSONException e)
+		{
+			return null;
+		}
 	}
 
 	/** Shows the entity in a row's view. */
 	public void bindView(View view, DataItem item, GridData data, int position, boolean multiSelect)
 	{
 		LayoutHelper.bindEntityToViews(childViews(view), item);
-		applyProperties(view, item);
+		applyProperties(view, item, position);
 		view.setPadding(multiSelect ? selectionSpace : 0, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
 	}
 
@@ -376,7 +398,7 @@ public class GridBase
 		View row = (View) holder.getLayoutRoot();
 		holder.bindItem(row, position, item, selected);
 		LayoutHelper.bindEntityToViews(holder.getViews(), item);
-		applyProperties(row, item);
+		applyProperties(row, item, position);
 		holder.getGridItemLayout().setPadding(indented ? indentWidth : 0, 0, 0, 0);
 		holder.getGridItemLayout().setActivated(selected);
 		return holder;
@@ -389,7 +411,11 @@ public class GridBase
 		{
 			ViewGroup group = (ViewGroup) view;
 			for (int i = 0; i < group.getChildCount(); i++)
+			{
 				views.add(group.getChildAt(i));
+				if (group.getChildAt(i).getClass() == LinearLayout.class)
+					views.addAll(childViews(group.getChildAt(i)));
+			}
 		}
 		return views;
 	}
