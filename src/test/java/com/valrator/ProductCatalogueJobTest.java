@@ -57,11 +57,16 @@ public class ProductCatalogueJobTest
 		int glifosato = product("Glifosato", herbicide, 4);
 		product("Atrazina", herbicide, 5);
 		android.app.Activity catalogue = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Vademécum"));
-		List<String> shown = JobTestSupport.screen(JobTestSupport.tap(catalogue, "Glifosato"));
+		android.app.Activity detail = JobTestSupport.open(JobTestSupport.tap(catalogue, "Glifosato"));
+		List<String> shown = JobTestSupport.texts(detail);
 		assertEquals("Glifosato", JobTestSupport.shown(shown, "ProductoPrincipioActivo"));
 		assertEquals("Herbicida", JobTestSupport.shown(shown, "TipoNombre"));
 		assertEquals("Sistémico", JobTestSupport.shown(shown, "Gxdesc_mododeaccionid"));
 		assertTrue(properties(glifosato).startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableBlueFull\"], [\"Form\",\"Caption\",\"Glifosato\"]"));
+		// The toxicity's table in its colour (class 4: blue), and the pH as a range (4.5 - 7).
+		android.view.View screen = detail.getWindow().getDecorView();
+		assertEquals(0xFF42A5F5, ((android.graphics.drawable.ColorDrawable) JobTestSupport.find(screen, android.view.View.class, "Tablecolor").getBackground()).getColor());
+		assertEquals(android.view.View.VISIBLE, JobTestSupport.find(screen, android.widget.TextView.class, "Txtguion").getVisibility());
 	}
 
 	/** The toxicity class picks the colour: classes 1 and 2 red, 3 yellow, 5 green. */
