@@ -84,6 +84,29 @@ public final class JobTestSupport
 			.putString(GXOfflineDatabase.SERVER_URL, address).commit();
 	}
 
+	/**
+	 * What the start brings up from stubs/ on loopback: the application's server (it signs in "ana"
+	 * with "secret") and the synchronisation server (it holds the rows given) behind one address,
+	 * the setting ServerUrl, and the device service (the sprayer 77 of the token "tk-1"), which the
+	 * synchronised Config names. Returns what stops them.
+	 */
+	public static Runnable standIns(String[]... syncRows) throws java.io.IOException
+	{
+		deviceserver.DeviceServer devices = new deviceserver.DeviceServer().owns("tk-1", 77, "Pla", "MAP II", "Pulverizadora 1");
+		syncserver.SyncServer sync = new syncserver.SyncServer().insert("Config", "<URLAPI>", devices.start()).insert("Config", "<TOKENAPI>", "tk-1");
+		for (String[] row : syncRows)
+			sync.insert(row[0], java.util.Arrays.copyOfRange(row, 1, row.length));
+		appserver.AppServer app = new appserver.AppServer().account("ana", "secret", "gam-ana", "Ana Paz");
+		appserver.ServerFront front = new appserver.ServerFront();
+		serverAt(front.start(app.start(), sync.start()));
+		return () -> {
+			front.stop();
+			app.stop();
+			sync.stop();
+			devices.stop();
+		};
+	}
+
 	/** Inserts a row given as column, value pairs; returns its row id. */
 	public static long insert(String table, Object... columnsAndValues)
 	{

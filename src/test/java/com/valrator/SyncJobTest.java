@@ -6,18 +6,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import appserver.AppServer;
 import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.C;
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import syncserver.SyncServer;
 
 /**
- * Job 16: the first start makes the local database; a user signed in on the home presses its sync
- * button and the rows the synchronisation server holds are in the local database.
+ * Job 16: from the start, with what it brings up from stubs/ (JobTestSupport.standIns), a user
+ * signs in on the home and presses its sync button: the rows the synchronisation server holds are
+ * in the local database, and the Config it brings points a new machine's device search at the
+ * device service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobTest
@@ -25,28 +25,28 @@ public class SyncJobTest
 	@Test
 	public void aSignedInUserSynchronisesFromTheHome() throws Exception
 	{
-		AppServer app = new AppServer().account("ana", "secret", "gam-ana", "Ana Paz");
-		SyncServer sync = new SyncServer().insert("Tipo", "1", "Herbicida");
+		Runnable standIns = JobTestSupport.standIns(new String[] {"Tipo", "1", "Herbicida"});
 		try
 		{
-			JobTestSupport.serverAt(app.start());
 			Intent main = JobTestSupport.start();
 			assertTrue(C.c());
-			JobTestSupport.insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
-				"UsuarioGAMGUID", "gam-ana", "UsuarioLastJoin", "2026-01-01 00:00:00");
 			Activity home = SignInJobTest.signIn(main, "secret");
 			View button = JobTestSupport.find(home.getWindow().getDecorView(), View.class, "Sync");
 			assertTrue(button.isShown());
-
-			// The sign-in's server and the synchronisation server are two stand-ins: the setting names the one in use.
-			JobTestSupport.serverAt(sync.start());
 			button.performClick();
 			assertEquals("Herbicida", JobTestSupport.value("SELECT TipoNombre FROM Tipo WHERE TipoId = 1"));
+
+			// The synchronised Config names the device service: a new machine's device search lists its sprayer.
+			Activity machines = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Máquinas"));
+			Activity general = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.press(machines, "Nuevo")), "General"));
+			JobTestSupport.find(general.getWindow().getDecorView(), View.class, "Getdevices").performClick();
+			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+			Intent devices = org.robolectric.Shadows.shadowOf(general).getNextStartedActivityForResult().intent;
+			assertTrue(JobTestSupport.screen(devices).contains("Pulverizadora 1"));
 		}
 		finally
 		{
-			app.stop();
-			sync.stop();
+			standIns.run();
 			SdtGAMUser.signOut();
 			ClientStorageAPIOffline.clear();
 		}

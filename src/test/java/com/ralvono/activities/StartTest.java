@@ -35,17 +35,32 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start: the launcher the manifest names runs as on a device and opens the main screen, which
- * is printed and drawn to target/screen.png; the home panel its first item opens shows what the
- * panel's data provider computes from the local database the first start creates.
+ * The start: with the stand-ins of stubs/ up on loopback (JobTestSupport.standIns), the launcher
+ * the manifest names runs as on a device and opens the main screen, which is printed and drawn to
+ * target/screen.png; the home panel its first item opens shows what the panel's data provider
+ * computes from the local database the first start creates.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest
 {
+	private Runnable standIns;
+
+	@org.junit.After
+	public void stopStandIns()
+	{
+		if (standIns != null)
+			standIns.run();
+	}
+
 	@Test
 	public void theLauncherOpensTheMainScreen() throws Exception
 	{
+		// What the start needs from stubs/, on loopback, with the settings pointed at them: the
+		// app's server (sign-in) and the synchronisation server behind ServerUrl, the device service.
+		standIns = com.valrator.JobTestSupport.standIns();
+		System.out.println("ServerUrl: " + RuntimeEnvironment.getApplication().getSharedPreferences(
+				com.ralvono.base.synchronization.GXOfflineDatabase.PREFERENCES, 0).getString(com.ralvono.base.synchronization.GXOfflineDatabase.SERVER_URL, null));
 		Intent launch = ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication());
 		Activity launcher = build(launch.getComponent() != null ? launch.getComponent().getClassName()
 				: "com.ralvono.activities.StartupActivity", launch);
