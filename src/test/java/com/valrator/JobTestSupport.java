@@ -84,6 +84,33 @@ public final class JobTestSupport
 			.putString(GXOfflineDatabase.SERVER_URL, address).commit();
 	}
 
+	/** The address of the app's server the setting ServerUrl names. */
+	public static String server()
+	{
+		return RuntimeEnvironment.getApplication().getSharedPreferences(GXOfflineDatabase.PREFERENCES, android.content.Context.MODE_PRIVATE)
+			.getString(GXOfflineDatabase.SERVER_URL, "");
+	}
+
+	/**
+	 * What the start brings up from stubs/ on loopback: the application's server and the
+	 * synchronisation server given behind one address, the setting ServerUrl, and the device
+	 * service (the sprayer 77 of the token "tk-1"), which the Config it adds to the synchronisation
+	 * server's rows names. Returns what stops them.
+	 */
+	public static Runnable standIns(appserver.AppServer app, syncserver.SyncServer sync) throws java.io.IOException
+	{
+		deviceserver.DeviceServer devices = new deviceserver.DeviceServer().owns("tk-1", 77, "Pla", "MAP II", "Pulverizadora 1");
+		sync.insert("Config", "<URLAPI>", devices.start()).insert("Config", "<TOKENAPI>", "tk-1");
+		appserver.ServerFront front = new appserver.ServerFront();
+		serverAt(front.start(app.start(), sync.start()));
+		return () -> {
+			front.stop();
+			app.stop();
+			sync.stop();
+			devices.stop();
+		};
+	}
+
 	/** Inserts a row given as column, value pairs; returns its row id. */
 	public static long insert(String table, Object... columnsAndValues)
 	{

@@ -17,9 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import syncserver.SyncServer;
 
 /**
- * Job 16: the first start makes the local database; a user signed in on the home presses its sync
- * button and the rows the synchronisation server holds are in the local database. A lot added and
- * a synced lot renamed on the device are sent with the next press, and the receive keeps them.
+ * Job 16: from the start, with what it brings up from stubs/ (JobTestSupport.standIns), a user
+ * signs in on the home and presses its sync button: the rows the synchronisation server holds are
+ * in the local database. A lot added and a synced lot renamed on the device are sent with the next
+ * press, and the receive keeps them; the Config it brings points a new machine's device search at
+ * the device service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobTest
@@ -61,9 +63,9 @@ public class SyncJobTest
 	{
 		AppServer app = new AppServer().account("ana", "secret", "gam-ana", "Ana Paz");
 		SyncServer sync = lots(new SyncServer().insert("Tipo", "1", "Herbicida").insert("Cultivo", "1", "Soja"));
+		Runnable standIns = JobTestSupport.standIns(app, sync);
 		try
 		{
-			JobTestSupport.serverAt(app.start());
 			Intent main = JobTestSupport.start();
 			assertTrue(C.c());
 			JobTestSupport.insert("Config", "ConfigClave", "<DEBUG>", "ConfigValor", "ON");
@@ -72,15 +74,13 @@ public class SyncJobTest
 			Activity home = SignInJobTest.signIn(main, "secret");
 			View button = JobTestSupport.find(home.getWindow().getDecorView(), View.class, "Sync");
 			assertTrue(button.isShown());
-
-			// The sign-in's server and the synchronisation server are two stand-ins: the setting names the one in use.
-			JobTestSupport.serverAt(sync.start());
 			sync.insert("Lote", "1", "false", "Ruta 8", "false", "1", "La Loma", "120", "", "true", String.valueOf(user));
 			button.performClick();
 			assertEquals("Herbicida", JobTestSupport.value("SELECT TipoNombre FROM Tipo WHERE TipoId = 1"));
 
 			// Out of the server's reach, the device adds a lot and renames the synced one: the changes wait on the device.
-			sync.stop();
+			String server = JobTestSupport.server();
+			JobTestSupport.serverAt("");
 			Activity lots = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Lotes"));
 			Activity lot = JobTestSupport.open(JobTestSupport.press(lots, "Nuevo"));
 			JobTestSupport.type(lot, "Lotenombre", "El Bajo");
@@ -91,19 +91,26 @@ public class SyncJobTest
 			JobTestSupport.type(edit, "Lotenombre", "La Loma Norte");
 			JobTestSupport.pressToClose(edit, "Button2");
 
-			JobTestSupport.serverAt(sync.start());
+			JobTestSupport.serverAt(server);
 			button.performClick();
-			assertEquals(List.of("AgroSmart: SynchResult Send:    0", "AgroSmart: SynchResult Recieve:    3",
-				"AgroSmart: SynchResult Send:    2", "AgroSmart: SynchResult Recieve:    4"), app.log());
+			assertEquals(List.of("AgroSmart: SynchResult Send:    0", "AgroSmart: SynchResult Recieve:    5",
+				"AgroSmart: SynchResult Send:    2", "AgroSmart: SynchResult Recieve:    6"), app.log());
 			assertEquals("0", JobTestSupport.value("SELECT count(*) FROM PendingEvent"));
 			// The receive after the send keeps both changes: the server applied them.
 			assertEquals("La Loma Norte|120", JobTestSupport.value("SELECT LoteNombre || '|' || LoteSuperficie FROM Lote WHERE LoteId = 1"));
 			assertEquals("80", JobTestSupport.value("SELECT LoteSuperficie FROM Lote WHERE LoteNombre = 'El Bajo'"));
+
+			// The synchronised Config names the device service: a new machine's device search lists its sprayer.
+			Activity machines = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Máquinas"));
+			Activity general = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.press(machines, "Nuevo")), "General"));
+			JobTestSupport.find(general.getWindow().getDecorView(), View.class, "Getdevices").performClick();
+			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+			Intent devices = org.robolectric.Shadows.shadowOf(general).getNextStartedActivityForResult().intent;
+			assertTrue(JobTestSupport.screen(devices).contains("Pulverizadora 1"));
 		}
 		finally
 		{
-			app.stop();
-			sync.stop();
+			standIns.run();
 			SdtGAMUser.signOut();
 			ClientStorageAPIOffline.clear();
 		}

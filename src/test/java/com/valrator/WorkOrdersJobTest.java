@@ -69,6 +69,7 @@ public class WorkOrdersJobTest
 	@Test
 	public void aNewJobIsListedForItsOperator()
 	{
+		insert("UsuarioRol", "UsuarioId", operatorId, "GAMRoleId", 4, "RolUsuarioId", operatorId);
 		newJob(String.valueOf(operatorId), "A");
 		// The home of the signed-in operator opens their jobs screen, which lists it in its grid, with its machine.
 		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(operatorId));
@@ -106,6 +107,9 @@ public class WorkOrdersJobTest
 			"UsuarioGAMGUID", "gam-prod", "UsuarioLastJoin", "2026-01-01 00:00:00");
 		insert("UsuarioRol", "UsuarioId", producerId, "GAMRoleId", 6, "RolUsuarioId", producerId);
 		int producersLot = (int) insert("Lote", "LoteNombre", "El Bajo", "LoteSuperficie", "80", "UsuarioId", String.valueOf(producerId));
+		long producerWithoutLots = insert("Usuario", "UsuarioNombre", "Eva", "UsuarioApellido", "Sosa", "UsuarioEmail", "eva@example.com",
+			"UsuarioGAMGUID", "gam-prod2", "UsuarioLastJoin", "2026-01-01 00:00:00");
+		insert("UsuarioRol", "UsuarioId", producerWithoutLots, "GAMRoleId", 6, "RolUsuarioId", producerWithoutLots);
 		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(operatorId));
 		org.robolectric.android.controller.ActivityController<com.ralvono.activities.GenexusActivity> jobs =
 			NavigationJobTest.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Trabajos"));
@@ -121,6 +125,11 @@ public class WorkOrdersJobTest
 		assertEquals("Pulverizadora 1", JobTestSupport.find(fields, android.widget.Spinner.class, "Maquinaid").getSelectedItem());
 		assertEquals("Gil, Luis", JobTestSupport.find(fields, android.widget.Spinner.class, "Productorid").getSelectedItem());
 		assertEquals("El Bajo", JobTestSupport.find(fields, android.widget.Spinner.class, "Loteid").getSelectedItem());
+		// A producer without lots leaves the job without a lot; the first producer again, his lot.
+		JobTestSupport.choose(form, "Productorid", "Sosa, Eva");
+		assertEquals("0", variable(form, "Loteid"));
+		JobTestSupport.choose(form, "Productorid", "Gil, Luis");
+		assertEquals(String.valueOf(producersLot), variable(form, "Loteid"));
 		JobTestSupport.find(fields, android.widget.DatePicker.class, null).updateDate(2026, 3, 20);
 		android.widget.TimePicker time = JobTestSupport.find(JobTestSupport.find(fields, com.ralvono.controls.DateTimePickerView.class, "Trabajofecha"),
 			android.widget.TimePicker.class, null);
@@ -139,7 +148,7 @@ public class WorkOrdersJobTest
 		assertTrue(JobTestSupport.texts(jobs.get()).contains("Pulverizadora 1"));
 	}
 
-	/** The job's data starts an open job and then finishes it: the stored state goes A, I, F, the button's caption with it; finishing stamps the end. */
+	/** The job's data starts an open job and then finishes it: the stored state goes A, I, F, the button's caption with it, the start keeps its time; finishing stamps the end. */
 	@Test
 	public void aJobIsStartedThenFinishedFromItsData()
 	{
@@ -156,6 +165,7 @@ public class WorkOrdersJobTest
 		assertEquals("Finalizar Trabajo", change.getText().toString());
 		assertEquals("I", JobTestSupport.shown(JobTestSupport.texts(job), "TrabajoEstado"));
 		String unfinished = JobTestSupport.value("SELECT TrabajoFechaFin FROM Trabajo WHERE TrabajoId = ?", jobId());
+		assertEquals("2026-03-02 08:30:00", JobTestSupport.value("SELECT TrabajoFecha FROM Trabajo WHERE TrabajoId = ?", jobId()));
 
 		change.performClick();
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -194,7 +204,8 @@ public class WorkOrdersJobTest
 		assertEquals(operatorId + " 0", presetProducerAndContractor());
 	}
 
-	private static final long MARCH_2_0830_UTC = 1772440200000L;
+	/** 08:30 on the job's day where the job is done (UTC-3), as the device service keeps it (UTC). */
+	private static final long MARCH_2_0830_UTC = 1772451000000L;
 	private DeviceServer service;
 
 	/** Device 77 reported twice in the morning of the job, and once more the next day. */
@@ -242,6 +253,9 @@ public class WorkOrdersJobTest
 
 		newJob(String.valueOf(operatorId), "F");
 		assertEquals("13.000000", positionShown().e("velocidad"));
+		// Finished at 09:00 the same day: its window is 08:30 to 09:00.
+		JobTestSupport.db().execSQL("UPDATE Trabajo SET TrabajoFechaFin = ? WHERE TrabajoId = ?", new Object[] {"2026-03-02 09:00:00", jobId()});
+		assertEquals("13.000000", positionShown().e("velocidad"));
 	}
 
 	/** The history of a reading, opened from the job's data, covers the job's day: its values and their average, and its map. */
@@ -258,6 +272,10 @@ public class WorkOrdersJobTest
 		assertEquals("VELOCIDAD DEL EQUIPO", JobTestSupport.shown(history, "Titulo"));
 		assertTrue(history.containsAll(List.of("12.000000", "14.000000")));
 		assertEquals("13.000000", JobTestSupport.shown(history, "Promedio"));
+		// Each reading's row shows its rating's colour (red), not the properties as text.
+		assertFalse(history.toString().contains("Table11"));
+		android.view.View row = JobTestSupport.find(historyScreen.getWindow().getDecorView(), com.ralvono.controls.GridContainer.class, null).getChildAt(0);
+		assertEquals(0xFFEF5350, ((android.graphics.drawable.ColorDrawable) row.findViewWithTag("Table11").getBackground()).getColor());
 	}
 
 	/** The map shows the positions reported between the times asked. */
@@ -265,8 +283,8 @@ public class WorkOrdersJobTest
 	public void theMapShowsThePositionsOfTheTimesAsked() throws Exception
 	{
 		deviceReported();
-		h_2 map = JobTestSupport.panel("Maps_Level_Detail", "Token", "tk-1", "MaquinaIdApi", "77", "Desde", "2026-03-02T05:00:00",
-			"Hasta", "2026-03-02T06:00:00", "Variable", "1", "TrabajoId", jobId(), "gxid", gxid());
+		h_2 map = JobTestSupport.panel("Maps_Level_Detail", "Token", "tk-1", "MaquinaIdApi", "77", "Desde", "2026-03-02T08:00:00",
+			"Hasta", "2026-03-02T09:00:00", "Variable", "1", "TrabajoId", jobId(), "gxid", gxid());
 		List<String> points = new ArrayList<>();
 		for (Object point : (List<?>) map.getProperty("Positions"))
 			points.add(((h_2) ((h_2) point).getProperty("Geolocation")).e("Location"));
