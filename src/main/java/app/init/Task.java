@@ -1,8 +1,7 @@
 package app.init;
 
 /** One step of loading the application's metadata at start. */
-public interface Task extends Runnable
-{
-	@Override
-	void run();
+public interface Task extends Runnable {
+    @Override
+    void run();
 }

@@ -7,35 +7,29 @@ import java.util.TreeMap;
 /**
  * A theme: its style classes by name (ignoring case).
  */
-public class Theme implements Named
-{
-	private String name;
-	private final TreeMap<String, BaseStyle> styles = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+public class Theme implements Named {
+    private String name;
+    private final TreeMap<String, BaseStyle> styles = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
-	public Theme(String name)
-	{
-		this.name = name;
-	}
+    public Theme(String name) {
+        this.name = name;
+    }
 
-	@Override
-	public String getName()
-	{
-		return name;
-	}
+    @Override
+    public String getName() {
+        return name;
+    }
 
-	@Override
-	public void setName(String name)
-	{
-		this.name = name;
-	}
+    @Override
+    public void setName(String name) {
+        this.name = name;
+    }
 
-	public void putStyle(BaseStyle style)
-	{
-		styles.put(style.getName(), style);
-	}
+    public void putStyle(BaseStyle style) {
+        styles.put(style.getName(), style);
+    }
 
-	public BaseStyle getStyle(String name)
-	{
-		return styles.get(name);
-	}
+    public BaseStyle getStyle(String name) {
+        return styles.get(name);
+    }
 }

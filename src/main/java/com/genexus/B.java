@@ -6,8 +6,7 @@ package com.genexus;
  * {@code c} and the HTTP context as {@code e}; the reorganization variants read the same values
  * under plain names, which are kept here as fields holding the same values.
  */
-public abstract class B
-{
+public abstract class B {
 	protected int a;
 	protected ba b_4;
 	protected LocalUtil c;
@@ -23,8 +22,7 @@ public abstract class B
 	protected LocalUtil appContext;
 	protected LocalUtil messageContext;
 
-	public B(int remoteHandle, ba context, String location)
-	{
+	public B(int remoteHandle, ba context, String location) {
 		this.a = remoteHandle;
 		this.b_4 = context;
 		this.c = context.getLocalUtil();
@@ -41,8 +39,7 @@ public abstract class B
 	}
 
 	/** Start-up of a procedure that runs on its own (the reorganization calls it first). */
-	public void b()
-	{
+	public void b() {
 	}
 
 	/**
@@ -50,7 +47,6 @@ public abstract class B
 	 * stores it opened are closed by the procedure itself, and the unit of work is committed or
 	 * rolled back by the procedure through {@code c_2}, so nothing is left to release here.
 	 */
-	public void c()
-	{
+	public void c() {
 	}
 }

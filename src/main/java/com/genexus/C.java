@@ -10,8 +10,7 @@ import android.util.Log;
  * creation of a table fails, {@link com.genexus.k.C#b()} removes the tables made so far, so the
  * next start creates them all again.
  */
-public abstract class C
-{
+public abstract class C {
 	private static final String TAG = "Reorganization";
 
 	/** The tables of the app in the database (those SQLite and Android keep are left out). */
@@ -22,10 +21,8 @@ public abstract class C
 
 	private final int remoteHandle;
 
-	public C(Class<?> packageClass)
-	{
-		synchronized (C.class)
-		{
+	public C(Class<?> packageClass) {
+		synchronized (C.class) {
 			this.remoteHandle = ++lastHandle;
 		}
 	}
@@ -34,22 +31,18 @@ public abstract class C
 	public abstract void a();
 
 	/** The remote handle the reorganization program runs under. */
-	public int b()
-	{
+	public int b() {
 		return remoteHandle;
 	}
 
 	/** Reports a step of the creation (table created, index created). */
-	public static void b(String message)
-	{
+	public static void b(String message) {
 		Log.i(TAG, message);
 	}
 
 	/** Whether the schema is already there: the app database holds a table. */
-	public static boolean c()
-	{
-		try (Cursor tables = com.genexus.db.f_2.b().rawQuery(APP_TABLES, null))
-		{
+	public static boolean c() {
+		try (Cursor tables = com.genexus.db.f_2.b().rawQuery(APP_TABLES, null)) {
 			return tables.moveToFirst();
 		}
 	}

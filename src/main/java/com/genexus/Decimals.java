@@ -3,16 +3,13 @@ package com.genexus;
 import java.math.BigDecimal;
 
 /** Decimal zero and parsing under plain names ({@link n_2}, {@link j_2}). */
-public class Decimals extends n_2
-{
+public class Decimals extends n_2 {
 	public static final BigDecimal DEFAULT = n_2.a;
 
-	private Decimals()
-	{
+	private Decimals() {
 	}
 
-	public static BigDecimal parse(String text)
-	{
+	public static BigDecimal parse(String text) {
 		return j_2.f(text, ".");
 	}
 }

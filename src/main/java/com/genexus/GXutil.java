@@ -1,9 +1,7 @@
 package com.genexus;
 
 /** {@link I} under its plain name. */
-public class GXutil extends I
-{
-	private GXutil()
-	{
+public class GXutil extends I {
+	private GXutil() {
 	}
 }

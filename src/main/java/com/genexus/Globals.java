@@ -1,8 +1,7 @@
 package com.genexus;
 
 /** Per-context globals: the text of the errors met while reading XML, under the names the readers use. */
-public class Globals
-{
+public class Globals {
 	public String n = "";
 	public String sSOAPErrMsg = "";
 	public String errorMessage = "";

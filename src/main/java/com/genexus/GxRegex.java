@@ -1,9 +1,7 @@
 package com.genexus;
 
 /** {@link M} under its plain name. */
-public class GxRegex extends M
-{
-	private GxRegex()
-	{
+public class GxRegex extends M {
+	private GxRegex() {
 	}
 }

@@ -10,13 +10,11 @@ import java.util.UUID;
  * Base of the business components' data types. Each one is bound to its worker ({@link #a(U)})
  * and loads, saves and deletes through it; the setters mark which members were changed.
  */
-public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
-{
+public abstract class GxSilentTrnSdt extends com.genexus.n.e_2 {
 	private final Set<String> dirty = new HashSet<>();
 	private U transaction;
 
-	public GxSilentTrnSdt(ModelContext context, String name)
-	{
+	public GxSilentTrnSdt(ModelContext context, String name) {
 		super(context, name);
 	}
 
@@ -24,58 +22,49 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 	 * Binds the worker. The values the worker put in while being bound are its defaults, not
 	 * changes: an update then carries only the members set after this.
 	 */
-	public void a(U transaction)
-	{
+	public void a(U transaction) {
 		this.transaction = transaction;
 		dirty.clear();
 	}
 
 	/** The worker. */
-	public U m()
-	{
+	public U m() {
 		return transaction;
 	}
 
 	/** Marks a member as changed. */
-	public void b(String member)
-	{
+	public void b(String member) {
 		dirty.add(member.toLowerCase());
 	}
 
 	/** Whether a member was changed. */
-	public boolean IsDirty(String member)
-	{
+	public boolean IsDirty(String member) {
 		return dirty.contains(member.toLowerCase());
 	}
 
 	/** Loads the row with the given key. */
-	public void a(int key)
-	{
+	public void a(int key) {
 		m().a(new Object[] {key});
 	}
 
 	/** Loads the row with the given key. */
-	public void a(UUID key)
-	{
+	public void a(UUID key) {
 		m().a(new Object[] {key});
 	}
 
 	/** Saves as the mode says: insert, update or delete. */
-	public void j()
-	{
+	public void j() {
 		save(GetJSONObject(true).optString("Mode"));
 	}
 
 	/** Deletes the row. */
-	public void e()
-	{
+	public void e() {
 		m().a("DLT");
 		save("DLT");
 	}
 
 	/** Updates the row with the members changed here; true without errors. */
-	public boolean l()
-	{
+	public boolean l() {
 		boolean update = "UPD".equals(GetJSONObject(true).optString("Mode"));
 		boolean saved = m().b();
 		// Outside UPD the worker saves a copy loaded by key, which records the change itself.
@@ -85,8 +74,7 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 	}
 
 	/** Saves in the mode given. */
-	private void save(String mode)
-	{
+	private void save(String mode) {
 		m().e();
 		if (k())
 			record("DLT".equals(mode) ? PendingEvents.DELETE : "UPD".equals(mode) ? PendingEvents.UPDATE : PendingEvents.INSERT);
@@ -96,71 +84,58 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2
 	 * Keeps the change made as a pending event for the next synchronisation: this data type's name
 	 * without "Sdt", the action and the values saved.
 	 */
-	private void record(int action)
-	{
+	private void record(int action) {
 		PendingEvents.record(getClass().getSimpleName().substring(3), action, GetJSONObject(false).toString());
 	}
 
 	/** Whether the last operation succeeded. */
-	public boolean k()
-	{
+	public boolean k() {
 		return m().g() == 0;
 	}
 
 	/** Whether the last operation failed. */
-	public boolean f()
-	{
+	public boolean f() {
 		return m().g() != 0;
 	}
 
 	/** The messages of the last operation. */
-	public com.genexus.h.k h()
-	{
+	public com.genexus.h.k h() {
 		return m().a();
 	}
 
-	public void save()
-	{
+	public void save() {
 		j();
 	}
 
-	public boolean success()
-	{
+	public boolean success() {
 		return k();
 	}
 
-	public void delete()
-	{
+	public void delete() {
 		e();
 	}
 
-	public boolean isFound()
-	{
+	public boolean isFound() {
 		return k();
 	}
 
-	public com.genexus.h.k getMessages()
-	{
+	public com.genexus.h.k getMessages() {
 		return h();
 	}
 
-	public void load(int key)
-	{
+	public void load(int key) {
 		a(key);
 	}
 
-	public void load(UUID key)
-	{
+	public void load(UUID key) {
 		a(key);
 	}
 
-	public void Load(int key)
-	{
+	public void Load(int key) {
 		a(key);
 	}
 
-	public void loadById(int key)
-	{
+	public void loadById(int key) {
 		a(key);
 	}
 

@@ -15,16 +15,13 @@ import java.util.regex.Pattern;
  * String, number and date rules of the generated code. Blanks are spaces; strings compare
  * without their trailing blanks; an empty date is the null date (year 1, January 1st).
  */
-public class I
-{
-	protected I()
-	{
+public class I {
+	protected I() {
 	}
 
 	// Strings
 
-	public static String rtrim(String s)
-	{
+	public static String rtrim(String s) {
 		if (s == null)
 			return "";
 		int end = s.length();
@@ -33,8 +30,7 @@ public class I
 		return s.substring(0, end);
 	}
 
-	public static String ltrim(String s)
-	{
+	public static String ltrim(String s) {
 		if (s == null)
 			return "";
 		int start = 0;
@@ -43,45 +39,38 @@ public class I
 		return s.substring(start);
 	}
 
-	public static String trim(String s)
-	{
+	public static String trim(String s) {
 		return ltrim(rtrim(s));
 	}
 
 	/** Compares the texts without their trailing blanks: negative, 0 or positive. */
-	public static int strcmp(String a, String b)
-	{
+	public static int strcmp(String a, String b) {
 		return Integer.signum(rtrim(a).compareTo(rtrim(b)));
 	}
 
 	/** True when the texts are equal without their trailing blanks. */
-	public static boolean strcmp2(String a, String b)
-	{
+	public static boolean strcmp2(String a, String b) {
 		return strcmp(a, b) == 0;
 	}
 
-	public static int len(String s)
-	{
+	public static int len(String s) {
 		return s == null ? 0 : s.length();
 	}
 
-	public static String left(String s, int count)
-	{
+	public static String left(String s, int count) {
 		if (s == null || count <= 0)
 			return "";
 		return count >= s.length() ? s : s.substring(0, count);
 	}
 
-	public static String right(String s, int count)
-	{
+	public static String right(String s, int count) {
 		if (s == null || count <= 0)
 			return "";
 		return count >= s.length() ? s : s.substring(s.length() - count);
 	}
 
 	/** {@code count} characters from position {@code from} (the first is 1); none for a count below 1. */
-	public static String substring(String s, int from, int count)
-	{
+	public static String substring(String s, int from, int count) {
 		if (s == null || count <= 0)
 			return "";
 		int start = Math.max(from, 1) - 1;
@@ -90,48 +79,40 @@ public class I
 		return s.substring(start, Math.min(s.length(), start + count));
 	}
 
-	public static String concat(String a, String b, String separator)
-	{
+	public static String concat(String a, String b, String separator) {
 		return a + separator + b;
 	}
 
-	public static String padr(String s, int length, String fill)
-	{
+	public static String padr(String s, int length, String fill) {
 		StringBuilder text = new StringBuilder(s == null ? "" : s);
 		while (text.length() < length && !fill.isEmpty())
 			text.append(fill);
 		return text.length() > length ? text.substring(0, length) : text.toString();
 	}
 
-	public static String upper(String s)
-	{
+	public static String upper(String s) {
 		return s == null ? "" : s.toUpperCase();
 	}
 
-	public static String lower(String s)
-	{
+	public static String lower(String s) {
 		return s == null ? "" : s.toLowerCase();
 	}
 
-	public static boolean contains(String s, String part)
-	{
+	public static boolean contains(String s, String part) {
 		return s != null && part != null && s.contains(part);
 	}
 
-	public static String strReplace(String s, String from, String to)
-	{
+	public static String strReplace(String s, String from, String to) {
 		if (s == null)
 			return "";
 		return from == null || from.isEmpty() ? s : s.replace(from, to);
 	}
 
 	/** SQL LIKE: "%" any text, "_" one character; a blank escape character escapes nothing. */
-	public static boolean like(String s, String pattern, char escape)
-	{
+	public static boolean like(String s, String pattern, char escape) {
 		StringBuilder regex = new StringBuilder();
 		String p = rtrim(pattern);
-		for (int i = 0; i < p.length(); i++)
-		{
+		for (int i = 0; i < p.length(); i++) {
 			char ch = p.charAt(i);
 			if (ch == escape && escape != ' ' && i + 1 < p.length())
 				regex.append(Pattern.quote(String.valueOf(p.charAt(++i))));
@@ -145,21 +126,17 @@ public class I
 		return Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(rtrim(s)).matches();
 	}
 
-	public static String newLine()
-	{
+	public static String newLine() {
 		return "\n";
 	}
 
 	/** Escapes a text for a JSON string literal (without the quotes). */
-	public static String encodeJSON(String s)
-	{
+	public static String encodeJSON(String s) {
 		if (s == null)
 			return "";
 		StringBuilder text = new StringBuilder();
-		for (char ch : s.toCharArray())
-		{
-			switch (ch)
-			{
+		for (char ch : s.toCharArray()) {
+			switch (ch) {
 				case '"': text.append("\\\""); break;
 				case '\\': text.append("\\\\"); break;
 				case '\n': text.append("\\n"); break;
@@ -178,32 +155,26 @@ public class I
 	}
 
 	/** A JSON object with each text of {@code names} holding the text at the same position of {@code values}. */
-	public static L stringCollectionsToJsonObj(com.genexus.h.l names, com.genexus.h.l values)
-	{
+	public static L stringCollectionsToJsonObj(com.genexus.h.l names, com.genexus.h.l values) {
 		L json = new L();
-		try
-		{
+		try {
 			for (int i = 1; i <= names.a(); i++)
 				json.put(names.a(i), i <= values.a() ? values.a(i) : "");
-		}
-		catch (org.json.JSONException e)
-		{
+		} catch (org.json.JSONException e) {
 			throw new IllegalArgumentException(e);
 		}
 		return json;
 	}
 
 	/** Shows a message to the user (logged). */
-	public static void msg(Object from, String text)
-	{
+	public static void msg(Object from, String text) {
 		android.util.Log.i(from == null ? "msg" : from.getClass().getSimpleName(), text);
 	}
 
 	// Numbers and text
 
 	/** The number at the start of the text (blanks skipped, decimals dropped); 0 when there is none. */
-	public static long lval(String s)
-	{
+	public static long lval(String s) {
 		String text = trim(s);
 		int end = 0;
 		if (end < text.length() && (text.charAt(end) == '-' || text.charAt(end) == '+'))
@@ -213,68 +184,55 @@ public class I
 			end++;
 		if (end == digits)
 			return 0;
-		try
-		{
+		try {
 			return Long.parseLong(text.substring(text.charAt(0) == '+' ? 1 : 0, end));
-		}
-		catch (NumberFormatException e)
-		{
+		} catch (NumberFormatException e) {
 			return 0;
 		}
 	}
 
 	/** True when the text, without its blanks, is not a number. */
-	public static boolean notNumeric(String s)
-	{
+	public static boolean notNumeric(String s) {
 		return !trim(s).matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
 	}
 
-	public static boolean boolval(String s)
-	{
+	public static boolean boolval(String s) {
 		String text = trim(s);
 		return text.equalsIgnoreCase("true") || text.equals("1");
 	}
 
-	public static String booltostr(boolean value)
-	{
+	public static String booltostr(boolean value) {
 		return value ? "true" : "false";
 	}
 
 	/** Checks that an argument is a number before it is narrowed to the type given. */
-	public static boolean testNumericType(Object value, int type)
-	{
+	public static boolean testNumericType(Object value, int type) {
 		if (!(value instanceof Number))
 			throw new IllegalArgumentException("Not a number: " + value);
 		return true;
 	}
 
 	/** The number right-aligned in {@code length} characters with {@code decimals} decimals, rounded; asterisks when it does not fit. */
-	public static String str(BigDecimal value, int length, int decimals)
-	{
+	public static String str(BigDecimal value, int length, int decimals) {
 		return fit(value.setScale(Math.max(decimals, 0), RoundingMode.HALF_UP), length);
 	}
 
-	public static String str(long value, int length, int decimals)
-	{
+	public static String str(long value, int length, int decimals) {
 		return str(BigDecimal.valueOf(value), length, decimals);
 	}
 
-	public static String str(double value, int length, int decimals)
-	{
+	public static String str(double value, int length, int decimals) {
 		return str(BigDecimal.valueOf(value), length, decimals);
 	}
 
 	/** As {@link #str(BigDecimal, int, int)}, the extra decimals cut off. */
-	public static String strNoRound(BigDecimal value, int length, int decimals)
-	{
+	public static String strNoRound(BigDecimal value, int length, int decimals) {
 		return fit(value.setScale(Math.max(decimals, 0), RoundingMode.DOWN), length);
 	}
 
-	private static String fit(BigDecimal value, int length)
-	{
+	private static String fit(BigDecimal value, int length) {
 		String text = value.toPlainString();
-		if (text.length() > length)
-		{
+		if (text.length() > length) {
 			StringBuilder stars = new StringBuilder();
 			for (int i = 0; i < length; i++)
 				stars.append('*');
@@ -286,56 +244,45 @@ public class I
 		return padded.append(text).toString();
 	}
 
-	public static String ltrimstr(BigDecimal value, int length, int decimals)
-	{
+	public static String ltrimstr(BigDecimal value, int length, int decimals) {
 		return ltrim(str(value, length, decimals));
 	}
 
-	public static String ltrimstr(long value, int length, int decimals)
-	{
+	public static String ltrimstr(long value, int length, int decimals) {
 		return ltrim(str(value, length, decimals));
 	}
 
-	public static BigDecimal roundDecimal(BigDecimal value, int decimals)
-	{
+	public static BigDecimal roundDecimal(BigDecimal value, int decimals) {
 		return value.setScale(decimals, RoundingMode.HALF_UP);
 	}
 
-	public static BigDecimal truncDecimal(BigDecimal value, int decimals)
-	{
+	public static BigDecimal truncDecimal(BigDecimal value, int decimals) {
 		return value.setScale(decimals, RoundingMode.DOWN);
 	}
 
 	/** The GUID in the text; the empty GUID when the text holds none. */
-	public static UUID strToGuid(String s)
-	{
-		try
-		{
+	public static UUID strToGuid(String s) {
+		try {
 			String text = trim(s);
 			return text.isEmpty() ? new UUID(0, 0) : UUID.fromString(text);
-		}
-		catch (IllegalArgumentException e)
-		{
+		} catch (IllegalArgumentException e) {
 			return new UUID(0, 0);
 		}
 	}
 
 	// Dates
 
-	public static Date nullDate()
-	{
+	public static Date nullDate() {
 		return new GregorianCalendar(1, Calendar.JANUARY, 1).getTime();
 	}
 
-	private static Calendar calendar(Date date)
-	{
+	private static Calendar calendar(Date date) {
 		Calendar c = Calendar.getInstance();
 		c.setTime(date == null ? nullDate() : date);
 		return c;
 	}
 
-	public static Date resetTime(Date date)
-	{
+	public static Date resetTime(Date date) {
 		Calendar c = calendar(date);
 		c.set(Calendar.HOUR_OF_DAY, 0);
 		c.set(Calendar.MINUTE, 0);
@@ -345,80 +292,64 @@ public class I
 	}
 
 	/** True when both are the same instant (a missing date is the null date). */
-	public static boolean dateCompare(Date a, Date b)
-	{
+	public static boolean dateCompare(Date a, Date b) {
 		return calendar(a).getTimeInMillis() == calendar(b).getTimeInMillis();
 	}
 
-	public static int year(Date date)
-	{
+	public static int year(Date date) {
 		return calendar(date).get(Calendar.YEAR);
 	}
 
-	public static int month(Date date)
-	{
+	public static int month(Date date) {
 		return calendar(date).get(Calendar.MONTH) + 1;
 	}
 
-	public static int day(Date date)
-	{
+	public static int day(Date date) {
 		return calendar(date).get(Calendar.DAY_OF_MONTH);
 	}
 
-	public static int hour(Date date)
-	{
+	public static int hour(Date date) {
 		return calendar(date).get(Calendar.HOUR_OF_DAY);
 	}
 
-	public static int minute(Date date)
-	{
+	public static int minute(Date date) {
 		return calendar(date).get(Calendar.MINUTE);
 	}
 
-	public static int second(Date date)
-	{
+	public static int second(Date date) {
 		return calendar(date).get(Calendar.SECOND);
 	}
 
 	/** Now, to the second. */
-	public static Date now()
-	{
+	public static Date now() {
 		Calendar c = Calendar.getInstance();
 		c.set(Calendar.MILLISECOND, 0);
 		return c.getTime();
 	}
 
-	public static Date serverNow(ModelContext context, int remoteHandle, String dataStore)
-	{
+	public static Date serverNow(ModelContext context, int remoteHandle, String dataStore) {
 		return now();
 	}
 
-	public static Date today()
-	{
+	public static Date today() {
 		return resetTime(new Date());
 	}
 
 	/** The date plus {@code seconds} seconds. */
-	public static Date dtadd(Date date, int seconds)
-	{
+	public static Date dtadd(Date date, int seconds) {
 		return new Date(calendar(date).getTimeInMillis() + seconds * 1000L);
 	}
 
 	/** Seconds from {@code b} to {@code a}. */
-	public static int dtdiff(Date a, Date b)
-	{
+	public static int dtdiff(Date a, Date b) {
 		return (int) ((calendar(a).getTimeInMillis() - calendar(b).getTimeInMillis()) / 1000L);
 	}
 
 	/** Waits the seconds given. */
-	public static int sleep(int seconds)
-	{
-		try
-		{
+	public static int sleep(int seconds) {
+		try {
 			Thread.sleep(seconds * 1000L);
-		}
-		catch (InterruptedException e)
-		{
+		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 		}
 		return 0;
@@ -428,46 +359,38 @@ public class I
 	private static final String REST_TIME = "yyyy-MM-dd'T'HH:mm:ss";
 
 	/** "yyyy-MM-dd"; "0000-00-00" for the null date. */
-	public static String dateToCharREST(Date date)
-	{
+	public static String dateToCharREST(Date date) {
 		if (dateCompare(resetTime(date), nullDate()))
 			return "0000-00-00";
 		return new SimpleDateFormat(REST_DATE, Locale.US).format(date);
 	}
 
 	/** "yyyy-MM-ddTHH:mm:ss"; "0000-00-00T00:00:00" for the null date. */
-	public static String timeToCharREST(Date date)
-	{
+	public static String timeToCharREST(Date date) {
 		if (dateCompare(date, nullDate()))
 			return "0000-00-00T00:00:00";
 		return new SimpleDateFormat(REST_TIME, Locale.US).format(date);
 	}
 
-	public static Date charToDateREST(String text)
-	{
+	public static Date charToDateREST(String text) {
 		return resetTime(parseREST(text, REST_DATE));
 	}
 
-	public static Date charToTimeREST(String text)
-	{
+	public static Date charToTimeREST(String text) {
 		return parseREST(text, REST_TIME);
 	}
 
-	private static Date parseREST(String text, String pattern)
-	{
+	private static Date parseREST(String text, String pattern) {
 		String value = trim(text);
 		if (value.isEmpty() || value.startsWith("0000-00-00"))
 			return nullDate();
 		if (value.length() == REST_DATE.length())
 			pattern = REST_DATE;
-		try
-		{
+		try {
 			SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
 			format.setLenient(false);
 			return format.parse(value);
-		}
-		catch (ParseException e)
-		{
+		} catch (ParseException e) {
 			return nullDate();
 		}
 	}

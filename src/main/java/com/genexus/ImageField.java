@@ -8,6 +8,5 @@ import java.lang.annotation.Target;
 /** {@link P} under its plain name. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface ImageField
-{
+public @interface ImageField {
 }

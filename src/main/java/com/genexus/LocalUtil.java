@@ -14,28 +14,23 @@ import java.util.List;
  * 3 day/month/year, 4 month/day/year, 5 year/month/day with four-digit years. Two-digit years read as 1940-2039. The null
  * date is written as an empty text and an empty text reads as the null date.
  */
-public class LocalUtil
-{
+public class LocalUtil {
 	private static final String[] ORDERS = {"MDY", "DMY", "YMD", "DMY", "MDY", "YMD"};
 	private static final Messages messages = new Messages();
 
-	public LocalUtil()
-	{
+	public LocalUtil() {
 	}
 
-	public Messages getMessages()
-	{
+	public Messages getMessages() {
 		return messages;
 	}
 
-	public Date ymdtod(int year, int month, int day)
-	{
+	public Date ymdtod(int year, int month, int day) {
 		return ymdhmsToT(year, month, day, 0, 0, 0);
 	}
 
 	/** The date-time of the parts given; the null date when they are not a date. */
-	public Date ymdhmsToT(int year, int month, int day, int hour, int minute, int second)
-	{
+	public Date ymdhmsToT(int year, int month, int day, int hour, int minute, int second) {
 		if (year < 1 || month < 1 || month > 12 || day < 1 || hour < 0 || hour > 23 || minute < 0 || minute > 59 || second < 0 || second > 59)
 			return I.nullDate();
 		GregorianCalendar c = new GregorianCalendar(year, month - 1, 1, hour, minute, second);
@@ -46,8 +41,7 @@ public class LocalUtil
 	}
 
 	/** The date in format {@code format} with {@code separator} between its parts. */
-	public String dtoc(Date date, int format, String separator)
-	{
+	public String dtoc(Date date, int format, String separator) {
 		return ttoc(date, format >= 3 ? 10 : 8, 0, 0, format, separator, ":", " ");
 	}
 
@@ -56,22 +50,18 @@ public class LocalUtil
 	 * 0 (no time), 2 (hours), 5 (hours:minutes) or 8 (with seconds); {@code amPm} 1 for a
 	 * 12-hour clock.
 	 */
-	public String ttoc(Date date, int dateLength, int timeLength, int amPm, int format, String dateSeparator, String timeSeparator, String between)
-	{
+	public String ttoc(Date date, int dateLength, int timeLength, int amPm, int format, String dateSeparator, String timeSeparator, String between) {
 		if (date == null || I.dateCompare(date, I.nullDate()))
 			return "";
 		Calendar c = Calendar.getInstance();
 		c.setTime(date);
 		StringBuilder text = new StringBuilder();
-		if (dateLength > 0)
-		{
+		if (dateLength > 0) {
 			String order = ORDERS[format % ORDERS.length];
-			for (int i = 0; i < 3; i++)
-			{
+			for (int i = 0; i < 3; i++) {
 				if (i > 0)
 					text.append(dateSeparator);
-				switch (order.charAt(i))
-				{
+				switch (order.charAt(i)) {
 					case 'D': text.append(two(c.get(Calendar.DAY_OF_MONTH))); break;
 					case 'M': text.append(two(c.get(Calendar.MONTH) + 1)); break;
 					default:
@@ -80,8 +70,7 @@ public class LocalUtil
 				}
 			}
 		}
-		if (timeLength > 0)
-		{
+		if (timeLength > 0) {
 			if (text.length() > 0)
 				text.append(between);
 			int hour = c.get(Calendar.HOUR_OF_DAY);
@@ -96,20 +85,17 @@ public class LocalUtil
 		return text.toString();
 	}
 
-	private static String two(int value)
-	{
+	private static String two(int value) {
 		return value < 10 ? "0" + value : String.valueOf(value);
 	}
 
 	/** The date written in format {@code format}; the null date when the text is not one. */
-	public Date ctod(String text, int format)
-	{
+	public Date ctod(String text, int format) {
 		return I.resetTime(ctot(text, format));
 	}
 
 	/** The date-time written in format {@code format} (time parts optional, "PM" honoured). */
-	public Date ctot(String text, int format)
-	{
+	public Date ctot(String text, int format) {
 		List<Integer> parts = new ArrayList<>();
 		String value = I.trim(text);
 		for (String digits : value.split("[^0-9]+"))
@@ -132,16 +118,14 @@ public class LocalUtil
 	}
 
 	/** The number right-aligned in {@code length} characters, as {@link I#str(long, int, int)}, with the separators given. */
-	public String ntoc(long value, int length, int decimals, String decimalPoint, String thousands)
-	{
+	public String ntoc(long value, int length, int decimals, String decimalPoint, String thousands) {
 		String text = I.trim(I.str(value, length, decimals));
 		if (text.startsWith("*"))
 			return text;
 		int point = text.indexOf('.');
 		String whole = point < 0 ? text : text.substring(0, point);
 		StringBuilder grouped = new StringBuilder();
-		for (int i = 0; i < whole.length(); i++)
-		{
+		for (int i = 0; i < whole.length(); i++) {
 			int left = whole.length() - i;
 			grouped.append(whole.charAt(i));
 			if (left > 1 && left % 3 == 1 && Character.isDigit(whole.charAt(i)))
@@ -160,8 +144,7 @@ public class LocalUtil
 	 * The number by a picture: "9" a digit (zero when there is none), "Z" a digit (blank when
 	 * there is none), "." the decimal point; other characters stand as written.
 	 */
-	public String format(BigDecimal value, String picture)
-	{
+	public String format(BigDecimal value, String picture) {
 		int point = picture.indexOf('.');
 		String wholePicture = point < 0 ? picture : picture.substring(0, point);
 		String decimalPicture = point < 0 ? "" : picture.substring(point + 1);
@@ -175,8 +158,7 @@ public class LocalUtil
 			whole = "";
 		StringBuilder text = new StringBuilder();
 		int next = whole.length() - 1;
-		for (int i = wholePicture.length() - 1; i >= 0; i--)
-		{
+		for (int i = wholePicture.length() - 1; i >= 0; i--) {
 			char ch = wholePicture.charAt(i);
 			if (ch == '9' || ch == 'Z')
 				text.insert(0, next >= 0 ? whole.charAt(next--) : (ch == '9' ? '0' : ' '));
@@ -185,8 +167,7 @@ public class LocalUtil
 		}
 		if (next >= 0)
 			return picture.replaceAll(".", "*");
-		if (point >= 0)
-		{
+		if (point >= 0) {
 			text.append('.');
 			int f = 0;
 			for (char ch : decimalPicture.toCharArray())

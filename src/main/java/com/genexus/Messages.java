@@ -4,12 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The runtime's message texts by key; "{1}", "{2}"... stand for the arguments. */
-public class Messages
-{
+public class Messages {
 	private static final Map<String, String> texts = new HashMap<>();
 
-	static
-	{
+	static {
 		texts.put("GXM_noupdate", "El registro ya existe");
 		texts.put("GXM_unexp", "Error inesperado");
 		texts.put("GXM_getbeforeupd", "El registro debe leerse antes de modificarlo");
@@ -26,13 +24,11 @@ public class Messages
 		texts.put("GXM_creaindx", "Creando el índice {1}");
 	}
 
-	public String a(String key)
-	{
+	public String a(String key) {
 		return a(key, new Object[0]);
 	}
 
-	public String a(String key, Object[] args)
-	{
+	public String a(String key, Object[] args) {
 		String text = texts.get(key);
 		if (text == null)
 			return key;

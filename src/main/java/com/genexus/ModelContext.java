@@ -8,8 +8,7 @@ import android.content.Context;
  * it at start with {@link #setAndroidContext(Context)}; when nothing set it, the current
  * application of the process is used.
  */
-public class ModelContext
-{
+public class ModelContext {
 	private static Context androidContext;
 
 	/** Error texts collected while reading data types. */
@@ -20,41 +19,33 @@ public class ModelContext
 	private LocalUtil localUtil;
 	private com.genexus.h.c_2 httpContext;
 
-	public ModelContext(Class<?> packageClass)
-	{
+	public ModelContext(Class<?> packageClass) {
 		this.packageClass = packageClass;
 	}
 
-	public LocalUtil getLocalUtil()
-	{
+	public LocalUtil getLocalUtil() {
 		if (localUtil == null)
 			localUtil = new LocalUtil();
 		return localUtil;
 	}
 
 	/** The HTTP context of the objects running in this context. */
-	public com.genexus.h.c_2 c()
-	{
+	public com.genexus.h.c_2 c() {
 		if (httpContext == null)
 			httpContext = new com.genexus.h.c_2();
 		return httpContext;
 	}
 
-	public static void setAndroidContext(Context context)
-	{
+	public static void setAndroidContext(Context context) {
 		androidContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
 	}
 
-	public static Context getAndroidContext()
-	{
+	public static Context getAndroidContext() {
 		if (androidContext != null)
 			return androidContext;
-		try
-		{
+		try {
 			return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-		}
-		catch (ReflectiveOperationException e)
-		{
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("No Android context: call ModelContext.setAndroidContext at start", e);
 		}
 	}

@@ -8,6 +8,5 @@ import java.lang.annotation.Target;
 /** Marks the getter of an image field of a data type. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface P
-{
+public @interface P {
 }

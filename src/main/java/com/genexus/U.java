@@ -4,8 +4,7 @@ package com.genexus;
  * A business component's worker: it loads a row by key into its data type, saves the data type,
  * and reports the messages and the errors of the last operation.
  */
-public interface U
-{
+public interface U {
 	/** The messages of the last operation. */
 	com.genexus.h.k a();
 

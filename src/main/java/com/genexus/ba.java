@@ -1,10 +1,8 @@
 package com.genexus;
 
 /** The model context under its short name. */
-public class ba extends ModelContext
-{
-	public ba(Class<?> packageClass)
-	{
+public class ba extends ModelContext {
+	public ba(Class<?> packageClass) {
 		super(packageClass);
 	}
 }

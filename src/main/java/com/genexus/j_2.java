@@ -3,15 +3,12 @@ package com.genexus;
 import java.math.BigDecimal;
 
 /** Parses decimals from text. */
-public class j_2
-{
-	protected j_2()
-	{
+public class j_2 {
+	protected j_2() {
 	}
 
 	/** The decimal in {@code text} written with {@code decimalPoint}; zero when the text holds no number. */
-	public static BigDecimal f(String text, String decimalPoint)
-	{
+	public static BigDecimal f(String text, String decimalPoint) {
 		String value = I.trim(text);
 		if (!".".equals(decimalPoint))
 			value = value.replace(".", "").replace(decimalPoint, ".");

@@ -7,27 +7,20 @@ import java.sql.SQLException;
  * comes out as a {@link SQLException} that the method does not declare: the generated creation
  * code catches it around calls in methods that declare nothing, and lets it pass through them.
  */
-public final class q
-{
-	private q()
-	{
+public final class q {
+	private q() {
 	}
 
-	public static void a(ModelContext context, int remoteHandle, String dataStore, String sql)
-	{
-		try
-		{
+	public static void a(ModelContext context, int remoteHandle, String dataStore, String sql) {
+		try {
 			com.genexus.db.f_2.b().execSQL(sql);
-		}
-		catch (android.database.SQLException e)
-		{
+		} catch (android.database.SQLException e) {
 			throw q.<RuntimeException>undeclared(new SQLException(e.getMessage(), e));
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> T undeclared(Throwable e) throws T
-	{
+	private static <T extends Throwable> T undeclared(Throwable e) throws T {
 		throw (T) e;
 	}
 }

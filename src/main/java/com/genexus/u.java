@@ -1,21 +1,17 @@
 package com.genexus;
 
 /** Image addresses. */
-public class u
-{
-	protected u()
-	{
+public class u {
+	protected u() {
 	}
 
 	/** The address of an image from its stored URI ({@code _GXI} column) or path. */
-	public static String a(String gxi)
-	{
+	public static String a(String gxi) {
 		return a(gxi, new com.genexus.h.c_2());
 	}
 
 	/** The address of an image as the HTTP context of the running object gives it. */
-	public static String a(String gxi, com.genexus.h.c_2 httpContext)
-	{
+	public static String a(String gxi, com.genexus.h.c_2 httpContext) {
 		return httpContext.f(I.trim(gxi));
 	}
 }

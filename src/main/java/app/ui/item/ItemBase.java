@@ -16,8 +16,7 @@ import java.util.List;
  * An item of a screen's layout (a control, a table, a content area): its properties, the field
  * it shows, its children and its size.
  */
-public class ItemBase extends ConfigReader implements PropertySource
-{
+public class ItemBase extends ConfigReader implements PropertySource {
 	private final ItemContext context;
 	private final ItemBase parent;
 	private final EntityField field;
@@ -27,8 +26,7 @@ public class ItemBase extends ConfigReader implements PropertySource
 	private String caption;
 
 	/** An item that shows a field (a filter's attribute, an information item). */
-	public ItemBase(EntityField field)
-	{
+	public ItemBase(EntityField field) {
 		this.context = null;
 		this.parent = null;
 		this.field = field;
@@ -36,8 +34,7 @@ public class ItemBase extends ConfigReader implements PropertySource
 			name = field.getName();
 	}
 
-	public ItemBase(ItemContext context, ItemBase parent)
-	{
+	public ItemBase(ItemContext context, ItemBase parent) {
 		this.context = context;
 		this.parent = parent;
 		this.field = null;
@@ -45,142 +42,116 @@ public class ItemBase extends ConfigReader implements PropertySource
 			parent.children.add(this);
 	}
 
-	public ItemContext getItemContext()
-	{
+	public ItemContext getItemContext() {
 		return context;
 	}
 
-	public ItemBase getParentItem()
-	{
+	public ItemBase getParentItem() {
 		return parent;
 	}
 
-	public ItemBase getParent()
-	{
+	public ItemBase getParent() {
 		return parent;
 	}
 
-	public List<ItemBase> getChildren()
-	{
+	public List<ItemBase> getChildren() {
 		return children;
 	}
 
-	public String getName()
-	{
+	public String getName() {
 		return (name != null ? name : getString("@name"));
 	}
 
-	public void setName(String name)
-	{
+	public void setName(String name) {
 		this.name = name;
 	}
 
 	@Override
-	public String getCaption()
-	{
+	public String getCaption() {
 		return (caption != null ? caption : ItemAttributes.readCaption(this));
 	}
 
-	public void setCaption(String caption)
-	{
+	public void setCaption(String caption) {
 		this.caption = caption;
 	}
 
 	@Override
-	public String getDisplayName()
-	{
+	public String getDisplayName() {
 		return getCaption();
 	}
 
 	@Override
-	public String getTooltip()
-	{
+	public String getTooltip() {
 		return getString("@tooltip");
 	}
 
 	@Override
-	public String getLabel()
-	{
+	public String getLabel() {
 		return getString("@label");
 	}
 
 	@Override
-	public String getGroup()
-	{
+	public String getGroup() {
 		return getString("@group");
 	}
 
-	public String getHint()
-	{
+	public String getHint() {
 		return getString("@inviteMessage");
 	}
 
 	/** No fallback: an item's properties are its own. */
 	@Override
-	public app.model.ActionDefinition getResolver()
-	{
+	public app.model.ActionDefinition getResolver() {
 		return null;
 	}
 
-	public EntityField getField()
-	{
+	public EntityField getField() {
 		return field;
 	}
 
 	/** The field the item shows (its type is the item's data type). */
-	public EntityField getDefinition()
-	{
+	public EntityField getDefinition() {
 		return field;
 	}
 
-	public String getDataItem()
-	{
+	public String getDataItem() {
 		return getString("@attribute");
 	}
 
-	public String getControlType()
-	{
+	public String getControlType() {
 		return getString("@controlType");
 	}
 
-	public void addLink(EntityLink link)
-	{
+	public void addLink(EntityLink link) {
 		links.add(link);
 	}
 
-	public List<EntityLink> getLinks()
-	{
+	public List<EntityLink> getLinks() {
 		return links;
 	}
 
-	public BaseStyle getThemeClass()
-	{
+	public BaseStyle getThemeClass() {
 		return ItemAttributes.readItemClass(this);
 	}
 
-	public int getGravity()
-	{
+	public int getGravity() {
 		return app.model.action.GravityConverter.convert(getString("@hAlign"), Gravity.START);
 	}
 
-	public int getWidth()
-	{
+	public int getWidth() {
 		return getDesiredWidth();
 	}
 
-	public int getDesiredWidth()
-	{
+	public int getDesiredWidth() {
 		return readSize("@width");
 	}
 
-	public int getDesiredHeight()
-	{
+	public int getDesiredHeight() {
 		return readSize("@height");
 	}
 
 	/** The item's width less the horizontal margins of its theme class. */
-	public int getDesiredWidth(BaseStyle themeClass)
-	{
+	public int getDesiredWidth(BaseStyle themeClass) {
 		if (themeClass == null)
 			return getDesiredWidth();
 		Padding margins = themeClass.getMargins();
@@ -188,8 +159,7 @@ public class ItemBase extends ConfigReader implements PropertySource
 	}
 
 	/** The item's height less the vertical margins of its theme class. */
-	public int getDesiredHeight(BaseStyle themeClass)
-	{
+	public int getDesiredHeight(BaseStyle themeClass) {
 		if (themeClass == null)
 			return getDesiredHeight();
 		Padding margins = themeClass.getMargins();
@@ -197,37 +167,29 @@ public class ItemBase extends ConfigReader implements PropertySource
 	}
 
 	/** A height not given, or given as "auto", grows with the content. */
-	public boolean hasAutoHeight()
-	{
+	public boolean hasAutoHeight() {
 		String height = getString("@height");
 		return height == null || height.trim().equalsIgnoreCase("auto");
 	}
 
-	public float getWeight()
-	{
+	public float getWeight() {
 		String weight = getString("@weight");
-		try
-		{
+		try {
 			return (weight != null ? Float.parseFloat(weight.trim()) : 0f);
-		}
-		catch (NumberFormatException e)
-		{
+		} catch (NumberFormatException e) {
 			return 0f;
 		}
 	}
 
 	/** A size in "dip" as pixels; 0 when not given in dips. */
-	private int readSize(String key)
-	{
+	private int readSize(String key) {
 		Integer dips = AppServices.strings.parseWithSuffix(getString(key), "dip");
 		return (dips != null ? AppServices.dimensions.toPixels(dips) : 0);
 	}
 
 	/** The value of a property of this item, else of the items that contain it. */
-	public String resolveLocal(String key)
-	{
-		for (ItemBase item = this; item != null; item = item.parent)
-		{
+	public String resolveLocal(String key) {
+		for (ItemBase item = this; item != null; item = item.parent) {
 			String value = item.getString(key);
 			if (value != null)
 				return value;
@@ -236,8 +198,7 @@ public class ItemBase extends ConfigReader implements PropertySource
 	}
 
 	@Override
-	public String toString()
-	{
+	public String toString() {
 		return getName();
 	}
 }

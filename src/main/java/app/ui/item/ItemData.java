@@ -3,17 +3,14 @@ package app.ui.item;
 /**
  * The layout data a screen is shown with: the layout to build.
  */
-public class ItemData
-{
+public class ItemData {
 	private final ItemContext context;
 
-	public ItemData(ItemContext context)
-	{
+	public ItemData(ItemContext context) {
 		this.context = context;
 	}
 
-	public ItemContext getContext()
-	{
+	public ItemContext getContext() {
 		return context;
 	}
 }

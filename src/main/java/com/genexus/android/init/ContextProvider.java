@@ -7,21 +7,21 @@ import android.content.Context;
  * (the external objects' offline classes).
  */
 public class ContextProvider {
-	private static volatile Context current;
+    private static volatile Context current;
 
-	private final Context context;
+    private final Context context;
 
-	public ContextProvider(Context context) {
-		this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-		current = this.context;
-	}
+    public ContextProvider(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        current = this.context;
+    }
 
-	public Context getContext() {
-		return context;
-	}
+    public Context getContext() {
+        return context;
+    }
 
-	/** The context registered last, or null before start. */
-	public static Context get() {
-		return current;
-	}
+    /** The context registered last, or null before start. */
+    public static Context get() {
+        return current;
+    }
 }

@@ -9,19 +9,19 @@ import android.widget.TextView;
  */
 public class TabView extends FrameLayout
 {
-	private final TextView textView;
+    private final TextView textView;
 
-	public TabView(Context context)
-	{
-		super(context);
-		int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
-		textView = new TextView(context);
-		textView.setPadding(padding, padding, padding, padding);
-		addView(textView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-	}
+    public TabView(Context context)
+    {
+        super(context);
+        int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
+        textView = new TextView(context);
+        textView.setPadding(padding, padding, padding, padding);
+        addView(textView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
 
-	public TextView getTextView()
-	{
-		return textView;
-	}
+    public TextView getTextView()
+    {
+        return textView;
+    }
 }
