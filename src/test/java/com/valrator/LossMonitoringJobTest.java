@@ -64,6 +64,14 @@ public class LossMonitoringJobTest
 		assertTrue(JobTestSupport.texts(detalleScreen).contains(monitoreoId));
 		assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Cantperdida"));
 		assertFalse(JobTestSupport.find(detalleScreen.getWindow().getDecorView(), View.class, "Siguiente").isEnabled());
+		// Nor does its item in the screen's menu.
+		org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(detalleScreen);
+		detalleScreen.onCreateOptionsMenu(menu);
+		for (int i = 0; i < menu.size(); i++)
+			if ("Siguiente".contentEquals(menu.getItem(i).getTitle()))
+				detalleScreen.onOptionsItemSelected(menu.getItem(i));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(null, shadowOf(detalleScreen).getNextStartedActivity());
 		click(detalleScreen, "Agregar");
 		click(detalleScreen, "Agregar");
 		assertEquals("3", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));

@@ -39,10 +39,13 @@ class ScreenViewController implements ViewController
 		return lists;
 	}
 
+	/** Runs the event as its button would: not while its button is disabled or hidden. */
 	@Override
 	public void runAction(ActionDefinition action, BackButtonActionState state)
 	{
-		screen.performAction(action, null, true);
+		android.view.View button = app.view.ViewSearch.findViewByName(screen.getView(), action != null ? action.getName() : null);
+		if (button == null || (button.isEnabled() && button.isShown()))
+			screen.performAction(action, null, true);
 	}
 
 	/** The screen shows its variables again. */
