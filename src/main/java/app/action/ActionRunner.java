@@ -64,13 +64,15 @@ public class ActionRunner
 		return resultListener;
 	}
 
-	/** What the procedure that refused its call gave (a refused save's messages); null when none refused. */
+	/** What the procedure that refused its call (here or in an "if"'s branch) gave (a refused save's messages); null when none refused. */
 	public app.core.base.actions.ActionError getError()
 	{
 		for (BaseAction action : actions)
 		{
-			if (action instanceof ServiceAction && ((ServiceAction) action).getError() != null && !((ServiceAction) action).getError().isSuccess())
-				return ((ServiceAction) action).getError();
+			app.core.base.actions.ActionError error = (action instanceof ServiceAction) ? ((ServiceAction) action).getError()
+					: (action instanceof ConditionalAction) ? ((ConditionalAction) action).getError() : null;
+			if (error != null && !error.isSuccess())
+				return error;
 		}
 		return null;
 	}

@@ -64,6 +64,15 @@ class ConditionalAction extends BaseAction
 		ActionRunner runner = ActionTreeBuilder.buildTree(getContext(), branch, getNodes());
 		runner.setResultListener((r, success) -> result[0] = success);
 		new ActionExecutor(runner).execute();
+		error = runner.getError();
 		return result[0];
+	}
+
+	/** What a procedure of the branch that refused its call gave; null when none refused. */
+	private app.core.base.actions.ActionError error;
+
+	app.core.base.actions.ActionError getError()
+	{
+		return error;
 	}
 }

@@ -122,6 +122,23 @@ public class ActionTreeRulesTest
 		assertFalse(run(event("Missing", statement(null, "@type", "6", "@condition", "true", "@then", "Nowhere"))));
 	}
 
+	/** A procedure that refuses its call in a branch ends the event there, which gives the procedure's messages to show. */
+	@Test
+	public void aBranchsRefusedCallEndsTheEventWithItsMessages()
+	{
+		com.valrator.JobTestSupport.start();
+		event("Save", statement("EditLote", "@type", "4"));
+		ActionRunner runner = ActionTreeBuilder.buildTree(context, event("Decide",
+				statement(null, "@type", "6", "@condition", "true", "@then", "Save"),
+				statement(null, "@assignVariable", "&After", "@assignValue", "'ran'")), new NodeList(variables));
+		boolean[] result = { true };
+		runner.setResultListener((r, success) -> result[0] = success);
+		new ActionExecutor(runner).execute();
+		assertFalse(result[0]);
+		assertEquals("Ingrese un nombre\nNo existe 'Usuario'.", runner.getError().getMessage());
+		assertEquals(null, variables.getProperty("After"));
+	}
+
 	@Test
 	public void aComparisonRunsThenWhenBothSidesHaveTheSameTextElseElse()
 	{
