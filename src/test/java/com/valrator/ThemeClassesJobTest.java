@@ -55,7 +55,7 @@ public class ThemeClassesJobTest
 	{
 		service = new DeviceServer().owns("tk-1", 77, "Pla", "MAP II", "Pulverizadora 1")
 			.reports(77, 1772440200000L, "latitud", -33.9, "longitud", -60.5, "velocidad", 20, "caudal", 80, "deltaPulsos", 30,
-				"presion1", 3, "presion9", 7);
+				"presion1", 3.5, "presion9", 7);
 		JobTestSupport.deviceService(service.start(), "tk-1");
 		insert("MatrizValoracion", "MatrizValoracionId", 1, "MatrizValoracionDescripcion", "Pulverizadora");
 		insert("MatrizValoracionVariable", "MatrizValoracionId", 1, "VariableTipo", 1, "VariableMensajeVerde", "Bien",
@@ -63,7 +63,7 @@ public class ThemeClassesJobTest
 		insert("MatrizValoracionVariableValor", "MatrizValoracionId", 1, "VariableTipo", 1, "ValorMin", 10, "ValorMax", 30, "Valorizacion", "V");
 		insert("MatrizValoracionVariable", "MatrizValoracionId", 1, "VariableTipo", 5, "VariableMensajeVerde", "Bien",
 			"VariableMensajeAmarillo", "Revisar", "VariableMensajeRojo", "Mal");
-		insert("MatrizValoracionVariableValor", "MatrizValoracionId", 1, "VariableTipo", 5, "ValorMin", 50, "ValorMax", 200, "Valorizacion", "V");
+		insert("MatrizValoracionVariableValor", "MatrizValoracionId", 1, "VariableTipo", 5, "ValorMin", 80, "ValorMax", 120, "Valorizacion", "V");
 		long machine = insert("Maquina", "MaquinaMarca", "Pla", "MaquinaModelo", "MAP II", "MaquinaAlias", "Pulverizadora 1", "MaquinaIdApi", "77",
 			"UsuarioId", String.valueOf(userId), "MaquinaValorK", "1.25", "MaquinaCantidadBoquillas", "36", "MaquinaDistanciaBoquillas", "0.52");
 		long lot = insert("Lote", "LoteNombre", "La Loma", "LoteSuperficie", "120", "UsuarioId", String.valueOf(userId));
@@ -74,7 +74,7 @@ public class ThemeClassesJobTest
 		Activity job = JobTestSupport.open("DatosTrabajo?" + JobTestSupport.value("SELECT MAX(TrabajoId) FROM Trabajo"));
 		assertEquals(0xFFC8E6C9, background(control(job, "Table23")));
 		assertEquals(0xFFFFCDD2, background(control(job, "Table9")));
-		// The two pressures in their tables: 3 within 50-200% of the job's 3, 7 outside it.
+		// The two pressures in their tables: 3.5 within 80-120% of the job's 3 (2.4 to 3.6), 7 outside it.
 		assertEquals(0xFFC8E6C9, background(control(job, "Table6")));
 		assertEquals(0xFFFFCDD2, background(control(job, "Table7")));
 		// The speed's history colours the day's average (20) by the same range.

@@ -78,7 +78,10 @@ public class r
 		set(pos, value ? 1L : 0L);
 	}
 
-	/** A decimal rounded to {@code scale} places. */
+	/**
+	 * A decimal rounded to {@code scale} places: a whole number when it has none, else a real one,
+	 * whole or not, so that SQL dividing by it does not divide whole numbers (120 * 3 / 100 is 3.6).
+	 */
 	public void a(int pos, BigDecimal value, int scale)
 	{
 		if (value == null)
@@ -87,7 +90,7 @@ public class r
 			return;
 		}
 		BigDecimal rounded = value.setScale(scale, RoundingMode.HALF_UP);
-		if (rounded.signum() == 0 || rounded.stripTrailingZeros().scale() <= 0)
+		if (scale <= 0)
 			set(pos, rounded.longValue());
 		else
 			set(pos, rounded.doubleValue());
