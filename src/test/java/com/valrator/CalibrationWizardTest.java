@@ -258,27 +258,14 @@ public class CalibrationWizardTest
 		assertEquals("1", JobTestSupport.value("SELECT [EnsayoTipo] FROM [Ensayo] WHERE [EnsayoGUID] = ?", hnTest));
 	}
 
-	/** The user presses the screen's button of that event, which opens no screen. */
-	private static void pressHere(Activity screen, String event)
-	{
-		JobTestSupport.find(screen.getWindow().getDecorView(), android.view.View.class, event).performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-	}
-
 	/** Step 17: the nominal flow typed, a nozzle added for each flow measured and the flow typed in its row, their count typed; "Siguiente" goes on. */
 	private static Intent nozzles(Activity step17, String nominal, String... flows)
 	{
 		JobTestSupport.type(step17, "Auxcaudal", nominal);
 		for (String flow : flows)
-			pressHere(step17, "Agregar");
-		android.widget.AbsListView grid = JobTestSupport.find(step17.getWindow().getDecorView(), android.widget.AbsListView.class, null);
+			JobTestSupport.pressHere(step17, "Agregar");
 		for (int i = 0; i < flows.length; i++)
-		{
-			android.widget.EditText edit = JobTestSupport.find(grid.getChildAt(i), android.widget.EditText.class, "CalBoquillaCaudal");
-			edit.requestFocus();
-			edit.setText(flows[i]);
-			edit.clearFocus();
-		}
+			JobTestSupport.typeInRow(step17, i, "CalBoquillaCaudal", flows[i]);
 		JobTestSupport.type(step17, "Auxbandera", String.valueOf(flows.length));
 		return JobTestSupport.press(step17, "Siguiente");
 	}
@@ -343,7 +330,7 @@ public class CalibrationWizardTest
 		String other = createCalibration();
 		Activity otherStep17 = JobTestSupport.open("Paso21Trt?" + other);
 		JobTestSupport.type(otherStep17, "Auxcaudal", "0.80");
-		pressHere(otherStep17, "Agregar");
+		JobTestSupport.pressHere(otherStep17, "Agregar");
 		Activity again = JobTestSupport.open(JobTestSupport.tap(otherStep17, "0.80"));
 		assertEquals(0, JobTestSupport.find(again.getWindow().getDecorView(), android.widget.AbsListView.class, null).getCount());
 		JobTestSupport.open(nozzles(again, "0.80", "0.79", "0.81", "0.80"));

@@ -241,13 +241,20 @@ public final class JobTestSupport
 	/** Presses the screen's button of that event; returns the intent of the screen it opens. A disabled button can't be pressed. */
 	static Intent press(Activity screen, String event)
 	{
+		pressHere(screen, event);
+		return opened(screen);
+	}
+
+	/** Presses the screen's button of that event, which opens no screen: the screen acts on it. A disabled button can't be pressed. */
+	static void pressHere(Activity screen, String event)
+	{
 		View button = find(screen.getWindow().getDecorView(), View.class, event);
 		if (button == null)
 			throw new AssertionError("no button " + event + ": " + texts(screen));
 		if (!button.isEnabled())
 			throw new AssertionError(event + " is disabled: " + texts(screen));
 		button.performClick();
-		return opened(screen);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static Intent opened(Activity screen)
@@ -262,11 +269,7 @@ public final class JobTestSupport
 	/** Presses the screen's button of that event, which ends the screen (it saves and returns, or closes). */
 	static void pressToClose(Activity screen, String event)
 	{
-		View button = find(screen.getWindow().getDecorView(), View.class, event);
-		if (button == null)
-			throw new AssertionError("no button " + event + ": " + texts(screen));
-		button.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		pressHere(screen, event);
 		if (!screen.isFinishing())
 			throw new AssertionError(event + " did not close the screen: " + texts(screen));
 	}
@@ -274,8 +277,7 @@ public final class JobTestSupport
 	/** Presses the screen's button of that event, whose call is refused: the screen stays and opens nothing; returns the message it shows. */
 	static String pressRefused(Activity screen, String event)
 	{
-		find(screen.getWindow().getDecorView(), View.class, event).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		pressHere(screen, event);
 		if (screen.isFinishing() || shadowOf(screen).getNextStartedActivity() != null)
 			throw new AssertionError(event + " went on: " + texts(screen));
 		return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
@@ -287,6 +289,18 @@ public final class JobTestSupport
 		android.widget.EditText edit = find(screen.getWindow().getDecorView(), android.widget.EditText.class, field);
 		if (edit == null)
 			throw new AssertionError("no edit field " + field + ": " + texts(screen));
+		type(edit, text);
+	}
+
+	/** The user types the text in the edit field of that name in the row of the screen's grid, then goes on to another. */
+	static void typeInRow(Activity screen, int row, String field, String text)
+	{
+		android.widget.AbsListView grid = find(screen.getWindow().getDecorView(), android.widget.AbsListView.class, null);
+		type(find(grid.getChildAt(row), android.widget.EditText.class, field), text);
+	}
+
+	private static void type(android.widget.EditText edit, String text)
+	{
 		edit.requestFocus();
 		edit.setText(text);
 		edit.clearFocus();

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.AbsListView;
-import android.widget.EditText;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,16 +62,16 @@ public class LossMonitoringJobTest
 		assertTrue(JobTestSupport.texts(detalleScreen).contains(monitoreoId));
 		assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Cantperdida"));
 		assertFalse(JobTestSupport.find(detalleScreen.getWindow().getDecorView(), View.class, "Siguiente").isEnabled());
-		click(detalleScreen, "Agregar");
-		click(detalleScreen, "Agregar");
+		JobTestSupport.pressHere(detalleScreen, "Agregar");
+		JobTestSupport.pressHere(detalleScreen, "Agregar");
 		assertEquals("3", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));
-		typeInRow(detalleScreen, 0, "PerdidaNombre", "C");
-		typeInRow(detalleScreen, 0, "PerdidaVolumenMinuto", "250");
-		typeInRow(detalleScreen, 1, "PerdidaNombre", "M");
-		typeInRow(detalleScreen, 1, "PerdidaVolumenMinuto", "150");
-		typeInRow(detalleScreen, 2, "PerdidaNombre", "A");
-		typeInRow(detalleScreen, 2, "PerdidaVolumenMinuto", "100");
-		click(detalleScreen, "Guardar");
+		JobTestSupport.typeInRow(detalleScreen, 0, "PerdidaNombre", "C");
+		JobTestSupport.typeInRow(detalleScreen, 0, "PerdidaVolumenMinuto", "250");
+		JobTestSupport.typeInRow(detalleScreen, 1, "PerdidaNombre", "M");
+		JobTestSupport.typeInRow(detalleScreen, 1, "PerdidaVolumenMinuto", "150");
+		JobTestSupport.typeInRow(detalleScreen, 2, "PerdidaNombre", "A");
+		JobTestSupport.typeInRow(detalleScreen, 2, "PerdidaVolumenMinuto", "100");
+		JobTestSupport.pressHere(detalleScreen, "Guardar");
 		assertEquals("500", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
 		assertEquals("3", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Cantperdida"));
 		assertEquals("150", value("SELECT [PerdidaVolumenMinuto] FROM [Perdida] WHERE [MonitoreoId] = ? AND [PerdidaNombre] = 'M'", monitoreoId));
@@ -129,29 +127,10 @@ public class LossMonitoringJobTest
 	public void anUnknownLossKindIsRefused()
 	{
 		android.app.Activity detalleScreen = newMonitoring();
-		typeInRow(detalleScreen, 0, "PerdidaNombre", "B");
-		typeInRow(detalleScreen, 0, "PerdidaVolumenMinuto", "250");
-		click(detalleScreen, "Guardar");
+		JobTestSupport.typeInRow(detalleScreen, 0, "PerdidaNombre", "B");
+		JobTestSupport.typeInRow(detalleScreen, 0, "PerdidaVolumenMinuto", "250");
+		JobTestSupport.pressHere(detalleScreen, "Guardar");
 		assertEquals("0", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
 		assertFalse(JobTestSupport.find(detalleScreen.getWindow().getDecorView(), View.class, "Siguiente").isEnabled());
-	}
-
-	/** The user presses a button of the screen that opens no other. */
-	private static void click(android.app.Activity screen, String event)
-	{
-		View button = JobTestSupport.find(screen.getWindow().getDecorView(), View.class, event);
-		assertTrue(event + " is disabled", button.isEnabled());
-		button.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** The user types the text in the edit field of that name in the grid's row, then goes on to another. */
-	private static void typeInRow(android.app.Activity screen, int row, String field, String text)
-	{
-		AbsListView grid = JobTestSupport.find(screen.getWindow().getDecorView(), AbsListView.class, null);
-		EditText edit = JobTestSupport.find(grid.getChildAt(row), EditText.class, field);
-		edit.requestFocus();
-		edit.setText(text);
-		edit.clearFocus();
 	}
 }

@@ -139,8 +139,7 @@ public class SignInJobTest
 		Activity home = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Home"));
 		assertEquals("[false, true, true]", shown(home, "Tablelogin", "Tablelogout", "Notificationnovedades"));
 
-		JobTestSupport.find(home.getWindow().getDecorView(), View.class, "Logout").performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		JobTestSupport.pressHere(home, "Logout");
 		assertEquals("[true, false, false]", shown(home, "Tablelogin", "Tablelogout", "Notificationnovedades"));
 		assertEquals("", new SdtGAMUser(0, null).e());
 		assertNull(app.image.RequestParams.getAccessToken());

@@ -103,8 +103,7 @@ public class SyncJobTest
 			// The synchronised Config names the device service: a new machine's device search lists its sprayer.
 			Activity machines = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Máquinas"));
 			Activity general = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.press(machines, "Nuevo")), "General"));
-			JobTestSupport.find(general.getWindow().getDecorView(), View.class, "Getdevices").performClick();
-			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+			JobTestSupport.pressHere(general, "Getdevices");
 			Intent devices = org.robolectric.Shadows.shadowOf(general).getNextStartedActivityForResult().intent;
 			assertTrue(JobTestSupport.screen(devices).contains("Pulverizadora 1"));
 		}

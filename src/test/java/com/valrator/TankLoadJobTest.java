@@ -4,11 +4,8 @@ import static com.valrator.JobTestSupport.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,8 +51,7 @@ public class TankLoadJobTest
 	private static void addAtrazina(Activity productsScreen, String dosis)
 	{
 		Activity search = JobTestSupport.open(JobTestSupport.press(productsScreen, "Addproducto"));
-		JobTestSupport.find(search.getWindow().getDecorView(), View.class, "Buscar").performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		JobTestSupport.pressHere(search, "Buscar");
 		Activity add = JobTestSupport.open(JobTestSupport.tap(search, "Atrazina"));
 		JobTestSupport.type(add, "Auxdosis", dosis);
 		JobTestSupport.type(add, "Auxunidad", "CC");
