@@ -270,12 +270,6 @@ public class CalibrationWizardTest
 		return JobTestSupport.press(step17, "Siguiente");
 	}
 
-	private static int background(Activity screen, String control)
-	{
-		return ((android.graphics.drawable.ColorDrawable) JobTestSupport.find(screen.getWindow().getDecorView(), android.view.View.class, control)
-			.getBackground()).getColor();
-	}
-
 	/**
 	 * From the start: a new calibration goes through the wizard to step 17, where "Agregar boquilla"
 	 * adds a nozzle at the nominal flow typed and the user types the flow measured in its row;
@@ -324,7 +318,7 @@ public class CalibrationWizardTest
 		List<String> shown = JobTestSupport.texts(result);
 		assertEquals("MAP II", JobTestSupport.shown(shown, "Trcalibracion.TrCalibracionModelo"));
 		assertTrue(shown.contains("Boquillas tapadas, sucias. Boquillas desgastadas o dañadas. Sustitución de boquillas."));
-		assertEquals(0xFFC62828, background(result, "Btnpaso17"));
+		assertEquals(0xFFC62828, JobTestSupport.background(JobTestSupport.find(result.getWindow().getDecorView(), android.view.View.class, "Btnpaso17")));
 
 		// A nozzle added by mistake is deleted by tapping its row: the step opens again without it.
 		String other = createCalibration();
@@ -336,7 +330,7 @@ public class CalibrationWizardTest
 		JobTestSupport.open(nozzles(again, "0.80", "0.79", "0.81", "0.80"));
 		assertEquals("3", JobTestSupport.value("SELECT count(*) FROM [CalBoquilla] WHERE [TrCalibracionId] = ?", String.valueOf(idOf(other))));
 		Activity green = JobTestSupport.open("Condicion?" + other + ",false");
-		assertEquals(0xFF2E7D32, background(green, "Btnpaso17"));
+		assertEquals(0xFF2E7D32, JobTestSupport.background(JobTestSupport.find(green.getWindow().getDecorView(), android.view.View.class, "Btnpaso17")));
 		assertTrue(JobTestSupport.find(green.getWindow().getDecorView(), android.view.View.class, "Imgb17").isShown());
 	}
 

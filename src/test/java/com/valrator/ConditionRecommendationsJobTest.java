@@ -1,5 +1,6 @@
 package com.valrator;
 
+import static com.valrator.JobTestSupport.background;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -101,11 +102,6 @@ public class ConditionRecommendationsJobTest
 		assertEquals(0xFFFFFFFF, wrong.getCurrentTextColor());
 		assertEquals(0xFF2E7D32, background(control(screen, "Btnpaso5")));
 		assertFalse(control(screen, "Btnpaso8").isShown());
-	}
-
-	private static int background(View view)
-	{
-		return ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor();
 	}
 
 	/**

@@ -347,6 +347,12 @@ public final class JobTestSupport
 		return screen.get(caption + 1);
 	}
 
+	/** The colour the view's background is painted. */
+	static int background(View view)
+	{
+		return ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor();
+	}
+
 	/** Adds the texts the visible text views of the view's tree show, in order. */
 	public static void texts(View view, List<String> texts)
 	{

@@ -65,7 +65,7 @@ public class ProductCatalogueJobTest
 		assertTrue(properties(glifosato).startsWith("[ [\"Tablecolor\",\"Class\",\"TrabajoRoundedTableBlueFull\"], [\"Form\",\"Caption\",\"Glifosato\"]"));
 		// The toxicity's table in its colour (class 4: blue), and the pH as a range (4.5 - 7).
 		android.view.View screen = detail.getWindow().getDecorView();
-		assertEquals(0xFF42A5F5, ((android.graphics.drawable.ColorDrawable) JobTestSupport.find(screen, android.view.View.class, "Tablecolor").getBackground()).getColor());
+		assertEquals(0xFF42A5F5, JobTestSupport.background(JobTestSupport.find(screen, android.view.View.class, "Tablecolor")));
 		assertEquals(android.view.View.VISIBLE, JobTestSupport.find(screen, android.widget.TextView.class, "Txtguion").getVisibility());
 	}
 

@@ -1,10 +1,10 @@
 package com.valrator;
 
+import static com.valrator.JobTestSupport.background;
 import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import deviceserver.DeviceServer;
@@ -38,11 +38,6 @@ public class ThemeClassesJobTest
 	private static View control(Activity screen, String name)
 	{
 		return JobTestSupport.find(screen.getWindow().getDecorView(), View.class, name);
-	}
-
-	private static int background(View view)
-	{
-		return ((ColorDrawable) view.getBackground()).getColor();
 	}
 
 	/**

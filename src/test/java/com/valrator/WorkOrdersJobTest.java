@@ -275,7 +275,7 @@ public class WorkOrdersJobTest
 		// Each reading's row shows its rating's colour (red), not the properties as text.
 		assertFalse(history.toString().contains("Table11"));
 		android.view.View row = JobTestSupport.find(historyScreen.getWindow().getDecorView(), com.ralvono.controls.GridContainer.class, null).getChildAt(0);
-		assertEquals(0xFFEF5350, ((android.graphics.drawable.ColorDrawable) row.findViewWithTag("Table11").getBackground()).getColor());
+		assertEquals(0xFFEF5350, JobTestSupport.background(row.findViewWithTag("Table11")));
 	}
 
 	/** The map shows the positions reported between the times asked. */
