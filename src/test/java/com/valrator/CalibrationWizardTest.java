@@ -56,6 +56,14 @@ public class CalibrationWizardTest
 		return request.e("TrCalibracionGUID");
 	}
 
+	/** createtrcalibracionhn saves a new hydraulic calibration for the user; returns its GUID. */
+	private String createHydraulicCalibration()
+	{
+		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
+		assertTrue(new createtrcalibracionhn(0).a(create));
+		return create.e("TrCalibracionHNGUID");
+	}
+
 	private int idOf(String guid)
 	{
 		w request = request("TrCalibracionGUID", guid);
@@ -184,9 +192,7 @@ public class CalibrationWizardTest
 		assertEquals(2, calibration.getgxTv_SdtTrCalibracion_Trcalibracion14());
 		assertEquals(3, calibration.getgxTv_SdtTrCalibracion_Trcalibracion15());
 
-		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
-		assertTrue(new createtrcalibracionhn(0).a(create));
-		String hn = create.e("TrCalibracionHNGUID");
+		String hn = createHydraulicCalibration();
 		Activity hn18 = JobTestSupport.open("Paso18Hidro?" + hn);
 		JobTestSupport.type(hn18, "Rtapaso4", "1");
 		Activity hn19 = JobTestSupport.open(JobTestSupport.press(hn18, "Siguiente"));
@@ -247,9 +253,7 @@ public class CalibrationWizardTest
 		assertEquals("65", JobTestSupport.value("SELECT [EnsayoHumedad] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test));
 		assertEquals("40", JobTestSupport.value("SELECT [EnsayoAlturaPlanta] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test));
 
-		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
-		assertTrue(new createtrcalibracionhn(0).a(create));
-		String hn = create.e("TrCalibracionHNGUID");
+		String hn = createHydraulicCalibration();
 		Activity hn4 = JobTestSupport.open("Paso4Hidro?" + hn + ",");
 		JobTestSupport.type(hn4, "Auxtipo", "1");
 		List<String> hn5 = JobTestSupport.screen(JobTestSupport.press(hn4, "Siguiente"));
@@ -409,9 +413,7 @@ public class CalibrationWizardTest
 		assertEquals("1", JobTestSupport.value("SELECT [TrCalibracionConformidad] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid));
 		assertEquals("Equipo apto", JobTestSupport.value("SELECT [TrCalibracionConclusiones] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid));
 
-		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
-		assertTrue(new createtrcalibracionhn(0).a(create));
-		String hn = create.e("TrCalibracionHNGUID");
+		String hn = createHydraulicCalibration();
 		Activity hnLast = JobTestSupport.open("Paso25Hidro?" + hn);
 		JobTestSupport.type(hnLast, "Conformidad", "2");
 		JobTestSupport.type(hnLast, "Auxconclusiones", "Cambiar picos");
@@ -444,9 +446,7 @@ public class CalibrationWizardTest
 		JobTestSupport.insert("TipoBoquilla", "TipoBoquillaNombre", "Cono hueco");
 		JobTestSupport.insert("TipoBoquillaColor", "TipoBoquillaId", "2", "ColorId", "1", "ColorNombre", "Rojo", "ColorCodigoHex", "#FF0000",
 			"ColorCodR", "255", "ColorCodG", "0", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "200");
-		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
-		assertTrue(new createtrcalibracionhn(0).a(create));
-		String hn = create.e("TrCalibracionHNGUID");
+		String hn = createHydraulicCalibration();
 		Activity step17 = JobTestSupport.open("Paso17Hidro?" + hn);
 		JobTestSupport.type(step17, "Rtapaso4", "1");
 		Intent calculatorCall = JobTestSupport.press(step17, "Siguiente");
