@@ -1,5 +1,6 @@
 package com.valrator;
 
+import static com.valrator.JobTestSupport.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -38,14 +39,6 @@ public class CalibrationWizardTest
 		user.put("UsuarioGAMGUID", "gam-1");
 		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
 		userId = (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
-	}
-
-	private static w request(String... namesAndValues)
-	{
-		w request = new w();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
-		return request;
 	}
 
 	private String createCalibration()
