@@ -98,11 +98,8 @@ public final class detalleperdida_level_detail extends B implements b.b.e.h.n
          {
             dynProps = dynProps + (((com.genexus.I.strcmp(dynProps, "")==0) ? "" : ", "))+"[\"Siguiente\",\"Enabled\",\"True\"]" ;
          }
-         // Values are written as formatted strings of width 2, 6, 4 and 4 and parsed back with
-         // lval on later calls.
-         session.a(gxidPrefix+"gxvar_Cantperdida", com.genexus.I.str( count, 2, 0));
-         session.setObject(gxidPrefix+"gxvar_Sdtperdidas", perdidasList );
-         session.a(gxidPrefix+"gxvar_Perdidatotal", com.genexus.I.str( totalLoss, 6, 0));
+         // Values are written as formatted strings of width 4 and parsed back with lval on later
+         // calls.
          session.a(gxidPrefix+"gxvar_Antcantperdida", com.genexus.I.str( previousCount, 4, 0));
          session.a(gxidPrefix+"gxvar_Neworedit", com.genexus.I.str( newOrEdit, 4, 0));
          session.a(gxidPrefix+"gxvar_Auxmonitoreoid", auxMonitoringId.toString());
@@ -115,12 +112,9 @@ public final class detalleperdida_level_detail extends B implements b.b.e.h.n
          // Cached path: newOrEdit, auxMonitoringId and the previous count come from the session,
          // while operatingTime, autonomy, volumeApplied and monitoringId still come from this
          // request.
-         totalLoss = (int)(com.genexus.I.lval( session.getValue(gxidPrefix+"gxvar_Perdidatotal"))) ;
          auxMonitoringId = com.genexus.I.strToGuid( session.getValue(gxidPrefix+"gxvar_Auxmonitoreoid")) ;
          newOrEdit = (short)(com.genexus.I.lval( session.getValue(gxidPrefix+"gxvar_Neworedit"))) ;
          previousCount = (short)(com.genexus.I.lval( session.getValue(gxidPrefix+"gxvar_Antcantperdida"))) ;
-         perdidasList = (t<SdtSDTPerdidas>)session.getObject(gxidPrefix+"gxvar_Sdtperdidas");
-         count = (byte)(com.genexus.I.lval( session.getValue(gxidPrefix+"gxvar_Cantperdida"))) ;
          // The list, its count and total are read again, so that the screen run again
          // (Form.Refresh) shows the losses stored since.
          loadPerdidas();

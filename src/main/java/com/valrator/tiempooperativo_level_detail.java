@@ -1,6 +1,5 @@
 package com.valrator;
 
-import com.genexus.j_2;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -9,7 +8,6 @@ import java.util.UUID;
 
 /**
  * Computes the operating-time summary for one Monitoreo and returns it in a single output object.
- * Derived values are cached in the form state per gxid.
  */
 public final  class tiempooperativo_level_detail extends com.genexus.B
      implements b.b.e.h.n
@@ -43,7 +41,6 @@ public final  class tiempooperativo_level_detail extends com.genexus.B
 
 	private void executePrivate( )
 	{
-		lastKey = "gxid_" + com.genexus.I.str(gxid, 8, 0) ;
 		/* Every call computes from the stored load time, so that the screen run again (Form.Refresh) shows the totals of the load time stored since */
 		SdtMonitoreo.deleteById(Monitoreoid);
 		Tiempocarga = SdtMonitoreo.getgxTv_SdtMonitoreo_Monitoreotiempocarga() ;
@@ -59,17 +56,6 @@ public final  class tiempooperativo_level_detail extends com.genexus.B
 		// Perdidatotal is read per thousand and computed in double before rounding to 2. For
 		// example, 55 × (20 / 1000) = 1.10.
 		PerdidaTotaloperativo = com.genexus.I.roundDecimal(n_2.a(total * (loss / 1000.0)), 2) ;
-		/* The first call for a gxid caches the values in the form state */
-		if ( com.genexus.I.strcmp(formState.getValue(lastKey), "") == 0 )
-		{
-			formState.a(lastKey + "gxvar_Duracionaplicacion", com.genexus.I.str(Duracionaplicacion, 8, 2));
-			formState.a(lastKey + "gxvar_Tiempocarga", com.genexus.I.str(Tiempocarga, 6, 0));
-			formState.a(lastKey + "gxvar_Tiempototal", com.genexus.I.str(TiempoTotal, 4, 0));
-			formState.a(lastKey + "gxvar_Perdidatotaloperativo", com.genexus.I.str(PerdidaTotaloperativo, 8, 2));
-			// The marker is written only after all four values, so a set marker means the values
-			// can be read back.
-			formState.a(lastKey, "true");
-		}
 		SdtTiempooperativo.setgxTv_SdtTiempoOperativo_Level_DetailSdt_Tiempooperativo(Tiempooperativo);
 		SdtTiempooperativo.setgxTv_SdtTiempoOperativo_Level_DetailSdt_Autonomia(Autonomia);
 		SdtTiempooperativo.setgxTv_SdtTiempoOperativo_Level_DetailSdt_Duracionaplicacion(Duracionaplicacion);
@@ -140,16 +126,12 @@ public final  class tiempooperativo_level_detail extends com.genexus.B
 	public void f( )
 	{
 		SdtTiempooperativo = new SdtTiempoOperativo_Level_DetailSdt(a, b_4);
-		lastKey = "" ;
-		formState = b.b.e.h.a_2.a.d();
 		SdtMonitoreo = new SdtMonitoreo(a);
 		PerdidaTotaloperativo = Duracionaplicacion = n_2.a ;
 		status = (short)(0) ;
 	}
 
 	private short status ;
-	private String lastKey ;
-	private b.b.e.h.d_2 formState; 
 	private SdtTiempoOperativo_Level_DetailSdt[] aP6 ;
 	private SdtTiempoOperativo_Level_DetailSdt SdtTiempooperativo ;
 	private SdtMonitoreo SdtMonitoreo;
