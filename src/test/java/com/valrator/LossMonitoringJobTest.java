@@ -45,8 +45,8 @@ public class LossMonitoringJobTest
 	}
 
 	/**
-	 * A new monitoring starts with one empty loss, so its losses step can't go on. The user adds
-	 * two losses and types three of 250, 150 and 100 ml a minute in the grid; saved, they count 3 and
+	 * A new monitoring starts with one empty loss, so its losses step can't go on; a loss of a kind
+	 * other than C, M, A or O is refused. The user adds two losses and types three of 250, 150 and 100 ml a minute in the grid; saved, they count 3 and
 	 * make 500, and the step goes on. A new monitoring's autonomy is 0, so the operating time step
 	 * has no application time; the user types a load time of 15 min, which makes 7.50 l lost. The
 	 * products step's search lists the fixed products first; a product at 2 for 10 makes 20 a 100 l,
@@ -61,6 +61,12 @@ public class LossMonitoringJobTest
 		String monitoreoId = value("SELECT [MonitoreoId] FROM [Monitoreo] WHERE [MonitoreoEmpresa] = ? AND [MonitoreoCapTan] = 3000", "Agro SA");
 		assertTrue(JobTestSupport.texts(detalleScreen).contains(monitoreoId));
 		assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Cantperdida"));
+		assertFalse(JobTestSupport.find(detalleScreen.getWindow().getDecorView(), View.class, "Siguiente").isEnabled());
+		// A loss of a kind other than C, M, A or O is refused: saved, the total stays 0 and the next step disabled.
+		JobTestSupport.typeInRow(detalleScreen, 0, "PerdidaNombre", "B");
+		JobTestSupport.typeInRow(detalleScreen, 0, "PerdidaVolumenMinuto", "250");
+		JobTestSupport.pressHere(detalleScreen, "Guardar");
+		assertEquals("0", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
 		assertFalse(JobTestSupport.find(detalleScreen.getWindow().getDecorView(), View.class, "Siguiente").isEnabled());
 		JobTestSupport.pressHere(detalleScreen, "Agregar");
 		JobTestSupport.pressHere(detalleScreen, "Agregar");
@@ -120,17 +126,5 @@ public class LossMonitoringJobTest
 		assertEquals("300", value("SELECT [MonitoreoSupCamMaq] FROM [Monitoreo] WHERE [MonitoreoId] = ?", monitoreoId));
 		assertEquals(List.of("52.42", "30.00", "34.00", "15", "49", "24.50", "20.00", "4.90", "300", "5.72", "171.60", "34.32"),
 			resumen.subList(resumen.indexOf("MonitoreoTiempoOpe") + 1, resumen.indexOf("Fromhist")).stream().filter(t -> !t.startsWith("Monitoreo")).toList());
-	}
-
-	/** A loss of a kind other than C, M, A or O is refused: saved, the total stays 0 and the next step disabled. */
-	@Test
-	public void anUnknownLossKindIsRefused()
-	{
-		android.app.Activity detalleScreen = newMonitoring();
-		JobTestSupport.typeInRow(detalleScreen, 0, "PerdidaNombre", "B");
-		JobTestSupport.typeInRow(detalleScreen, 0, "PerdidaVolumenMinuto", "250");
-		JobTestSupport.pressHere(detalleScreen, "Guardar");
-		assertEquals("0", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
-		assertFalse(JobTestSupport.find(detalleScreen.getWindow().getDecorView(), View.class, "Siguiente").isEnabled());
 	}
 }
