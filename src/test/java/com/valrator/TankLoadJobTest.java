@@ -47,13 +47,13 @@ public class TankLoadJobTest
 		return JobTestSupport.open(JobTestSupport.press(load, "Continuar"));
 	}
 
-	/** The products' button opens the search; the product's row opens the form that adds it to the load with the dose typed in cc a 100 l. */
-	private static void addAtrazina(Activity productsScreen, String dosis)
+	/** The products' button opens the search; the product's row opens the form that adds it to the load with the dose typed, 1.5 cc a 100 l. */
+	private static void addAtrazina(Activity productsScreen)
 	{
 		Activity search = JobTestSupport.open(JobTestSupport.press(productsScreen, "Addproducto"));
 		JobTestSupport.pressHere(search, "Buscar");
 		Activity add = JobTestSupport.open(JobTestSupport.tap(search, "Atrazina"));
-		JobTestSupport.type(add, "Auxdosis", dosis);
+		JobTestSupport.type(add, "Auxdosis", "1.5");
 		JobTestSupport.type(add, "Auxunidad", "CC");
 		JobTestSupport.type(add, "Auxformulacion", "1");
 		JobTestSupport.pressToClose(add, "Agregar");
@@ -80,7 +80,7 @@ public class TankLoadJobTest
 		String cargaId = value("SELECT [CargaId] FROM [Carga] WHERE [CargaLtsTanque] = 2000 AND [CargaSuperficie] = 90 AND [CargaTipoCarga] = 'L'");
 		assertEquals(cargaId, JobTestSupport.shown(products, "Auxcargaid"));
 		assertTrue(products.containsAll(List.of("P77", "P78", "P79")));
-		addAtrazina(productsScreen, "1.5");
+		addAtrazina(productsScreen);
 		assertEquals("1.5", value("SELECT [NewCargaProductoDosis] FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 80", cargaId));
 
 		// A product's row opens the form that changes its dose.
@@ -151,7 +151,7 @@ public class TankLoadJobTest
 	private static Activity withAtrazina(String superficie, String tipo)
 	{
 		Activity productsScreen = newLoad(superficie, tipo);
-		addAtrazina(productsScreen, "1.5");
+		addAtrazina(productsScreen);
 		return productsScreen;
 	}
 
