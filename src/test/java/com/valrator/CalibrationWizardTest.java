@@ -64,6 +64,12 @@ public class CalibrationWizardTest
 		return Integer.parseInt(request.e("TrCalibracionId"));
 	}
 
+	/** The calibrations list, opened from the main screen as the user opens it. */
+	private Activity calibrations()
+	{
+		return JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+	}
+
 	/** createtrcalibracion saves a new calibration with a new GUID; step 2's panel reads it back. */
 	@Test
 	public void createsACalibrationThatTheNextStepReads()
@@ -86,11 +92,11 @@ public class CalibrationWizardTest
 	{
 		// Signed out, the new calibration is refused: no step opens.
 		SdtGAMUser.signOut();
-		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity calibrations = calibrations();
 		assertEquals("No existe 'Usuario'.", JobTestSupport.pressRefused(calibrations, "NuevaCalibracion"));
 
 		SdtGAMUser.signIn("gam-1");
-		calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		calibrations = calibrations();
 		Intent step = JobTestSupport.press(calibrations, "NuevaCalibracion");
 
 		String guid = JobTestSupport.value("SELECT [TrCalibracionGUID] FROM [TrCalibracion] WHERE [UsuarioId] = ?", String.valueOf(userId));
@@ -112,7 +118,7 @@ public class CalibrationWizardTest
 		String guid = createCalibration();
 		JobTestSupport.db().execSQL("UPDATE TrCalibracion SET TrCalibracionModelo = ?, TrCalibracionEstab = ? WHERE TrCalibracionGUID = ?",
 			new Object[] {"MAP II", "La Aurora", guid});
-		Activity models = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity models = calibrations();
 
 		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(models, "MAP II"));
 		List<String> result = JobTestSupport.screen(JobTestSupport.tap(calibrations, "La Aurora"));
@@ -214,7 +220,7 @@ public class CalibrationWizardTest
 	public void stepFourCreatesTheCalibrationsSprayTestThatTheNextStepsFill()
 	{
 		SdtGAMUser.signIn("gam-1");
-		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity calibrations = calibrations();
 		Activity step2 = JobTestSupport.open(JobTestSupport.press(calibrations, "NuevaCalibracion"));
 		JobTestSupport.type(step2, "Auxempresa", "Campo Norte");
 		JobTestSupport.type(step2, "Auxmaquina", "Pla");
@@ -281,7 +287,7 @@ public class CalibrationWizardTest
 		SdtGAMUser.signIn("gam-1");
 		long pla = JobTestSupport.insert("Marca", "MarcaNombre", "Pla");
 		JobTestSupport.insert("Modelo", "ModeloNombre", "MAP II", "ModeloTipo", 1, "MarcaId", pla);
-		Activity step = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones")), "NuevaCalibracion"));
+		Activity step = JobTestSupport.open(JobTestSupport.press(calibrations(), "NuevaCalibracion"));
 		JobTestSupport.type(step, "Auxempresa", "Campo Norte");
 		JobTestSupport.type(step, "Auxmodelo", "MAP II");
 		Intent next = JobTestSupport.press(step, "Siguiente");
@@ -310,7 +316,7 @@ public class CalibrationWizardTest
 		assertEquals(JobTestSupport.value("SELECT [EnsayoId] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test),
 			JobTestSupport.shown(JobTestSupport.screen(card), "Auxensayoid"));
 
-		Activity models = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity models = calibrations();
 		Activity result = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.tap(models, "MAP II")), guid));
 		List<String> shown = JobTestSupport.texts(result);
 		assertEquals("MAP II", JobTestSupport.shown(shown, "Trcalibracion.TrCalibracionModelo"));
@@ -357,7 +363,7 @@ public class CalibrationWizardTest
 		JobTestSupport.insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
 		JobTestSupport.insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
 			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
-		Activity step2 = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones")), "NuevaCalibracionHN"));
+		Activity step2 = JobTestSupport.open(JobTestSupport.press(calibrations(), "NuevaCalibracionHN"));
 		JobTestSupport.type(step2, "Auxempresa", "Campo Sur");
 		JobTestSupport.type(step2, "Auxmodelo", "MAP II");
 		JobTestSupport.press(step2, "Siguiente");
@@ -384,7 +390,7 @@ public class CalibrationWizardTest
 		assertEquals("12 10", JobTestSupport.value("SELECT group_concat([TrCalibracionHNBoquillasCantidad], ' ') FROM [TrCalibracionHNBoquillas] WHERE [TrCalibracionHNId] = ?",
 			String.valueOf(id)));
 
-		Activity models = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity models = calibrations();
 		Activity hydraulic = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(models, "MAP II")), "Hidraulicas"));
 		List<String> result = JobTestSupport.screen(JobTestSupport.tap(hydraulic, String.valueOf(id)));
 		assertEquals("Campo Sur", JobTestSupport.shown(result, "Trcalibracion.TrCalibracionHNEmpresa"));
