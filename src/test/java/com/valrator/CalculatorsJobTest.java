@@ -26,9 +26,7 @@ public class CalculatorsJobTest
 	public void firstStart()
 	{
 		main = JobTestSupport.start();
-		insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
-		insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
-			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
+		JobTestSupport.insertFlatFanNozzle();
 	}
 
 	/** Three more nozzle types; the second has one colour, rated at 5 bar and 100, the fourth two, rated at 5 bar and 200 and 300. */

@@ -64,6 +64,13 @@ public class CalibrationWizardTest
 		return Integer.parseInt(request.e("TrCalibracionId"));
 	}
 
+	/** The sprayer model MAP II of the brand Pla. */
+	private static void insertModel()
+	{
+		long pla = JobTestSupport.insert("Marca", "MarcaNombre", "Pla");
+		JobTestSupport.insert("Modelo", "ModeloNombre", "MAP II", "ModeloTipo", 1, "MarcaId", pla);
+	}
+
 	/** The calibrations list, opened from the main screen as the user opens it. */
 	private Activity calibrations()
 	{
@@ -113,8 +120,7 @@ public class CalibrationWizardTest
 	public void aCalibratedModelListsItsCalibrationsAndOpensTheirResult()
 	{
 		SdtGAMUser.signIn("gam-1");
-		long pla = JobTestSupport.insert("Marca", "MarcaNombre", "Pla");
-		JobTestSupport.insert("Modelo", "ModeloNombre", "MAP II", "ModeloTipo", 1, "MarcaId", pla);
+		insertModel();
 		String guid = createCalibration();
 		JobTestSupport.db().execSQL("UPDATE TrCalibracion SET TrCalibracionModelo = ?, TrCalibracionEstab = ? WHERE TrCalibracionGUID = ?",
 			new Object[] {"MAP II", "La Aurora", guid});
@@ -285,8 +291,7 @@ public class CalibrationWizardTest
 	public void stepSeventeenSavesTheNozzlesThatTheResultJudges()
 	{
 		SdtGAMUser.signIn("gam-1");
-		long pla = JobTestSupport.insert("Marca", "MarcaNombre", "Pla");
-		JobTestSupport.insert("Modelo", "ModeloNombre", "MAP II", "ModeloTipo", 1, "MarcaId", pla);
+		insertModel();
 		Activity step = JobTestSupport.open(JobTestSupport.press(calibrations(), "NuevaCalibracion"));
 		JobTestSupport.type(step, "Auxempresa", "Campo Norte");
 		JobTestSupport.type(step, "Auxmodelo", "MAP II");
@@ -358,11 +363,8 @@ public class CalibrationWizardTest
 	public void aHydraulicCalibrationsResultOpensFromItsMachine()
 	{
 		SdtGAMUser.signIn("gam-1");
-		long pla = JobTestSupport.insert("Marca", "MarcaNombre", "Pla");
-		JobTestSupport.insert("Modelo", "ModeloNombre", "MAP II", "ModeloTipo", 1, "MarcaId", pla);
-		JobTestSupport.insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
-		JobTestSupport.insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
-			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
+		insertModel();
+		JobTestSupport.insertFlatFanNozzle();
 		Activity step2 = JobTestSupport.open(JobTestSupport.press(calibrations(), "NuevaCalibracionHN"));
 		JobTestSupport.type(step2, "Auxempresa", "Campo Sur");
 		JobTestSupport.type(step2, "Auxmodelo", "MAP II");
@@ -439,9 +441,7 @@ public class CalibrationWizardTest
 	@Test
 	public void theHydraulicCalculatorStoresTheBoomThatStepEighteenShows()
 	{
-		JobTestSupport.insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
-		JobTestSupport.insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
-			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
+		JobTestSupport.insertFlatFanNozzle();
 		JobTestSupport.insert("TipoBoquilla", "TipoBoquillaNombre", "Cono hueco");
 		JobTestSupport.insert("TipoBoquillaColor", "TipoBoquillaId", "2", "ColorId", "1", "ColorNombre", "Rojo", "ColorCodigoHex", "#FF0000",
 			"ColorCodR", "255", "ColorCodG", "0", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "200");

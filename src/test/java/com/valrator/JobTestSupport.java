@@ -120,6 +120,14 @@ public final class JobTestSupport
 		return db().insertOrThrow(table, null, row);
 	}
 
+	/** Stores the nozzle type 1, "Abanico plano", with its colour 1, "Naranja", rated at 3 bar and 400. */
+	static void insertFlatFanNozzle()
+	{
+		insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
+		insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
+			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
+	}
+
 	/** Stores an application of that name, as the applications list shows it. */
 	public static void insertApplication(String name)
 	{
