@@ -50,8 +50,7 @@ public class CalculatorsJobTest
 
 	private static List<String> calculate(Activity calculator)
 	{
-		JobTestSupport.find(calculator.getWindow().getDecorView(), android.view.View.class, "Calcular").performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		JobTestSupport.pressHere(calculator, "Calcular");
 		return JobTestSupport.texts(calculator);
 	}
 
