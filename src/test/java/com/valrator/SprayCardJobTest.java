@@ -75,16 +75,12 @@ public class SprayCardJobTest
 		addCard("S", "61", "300", "0.8");
 		addCard("I", "90", "900", "0.9");
 		assertEquals("3", value("SELECT count(*) FROM [Tarjeta] WHERE [EnsayoId] = ?", ensayoId));
-		call("editensayopaso2", "AuxHumedad", "65", "AuxTemperatura", "18", "AuxViento", "12", "AuxEnsayoId", ensayoId);
 		android.app.Activity tests = JobTestSupport.open("MisEnsayos");
 		assertTrue(JobTestSupport.texts(tests).containsAll(List.of(ensayoId, "Lote 4 maíz", "Pergamino")));
 		// A tap on the test's row opens its summary; the user types a height and averages its cards.
 		android.app.Activity summary = JobTestSupport.open(JobTestSupport.tap(tests, "Lote 4 maíz"));
 		assertEquals("Lote 4 maíz", JobTestSupport.shown(JobTestSupport.texts(summary), "EnsayoNombre"));
 		assertEquals("0.000000", JobTestSupport.shown(JobTestSupport.texts(summary), "Sdtresultado.gotas"));
-		// Its weather's classes: humid and cool evaporates little (1), a wind of 12 drifts moderately (2).
-		assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(summary), "Auxevaporacion"));
-		assertEquals("2", JobTestSupport.shown(JobTestSupport.texts(summary), "Auxderiva"));
 		JobTestSupport.type(summary, "Auxalturasuelo", "S");
 		JobTestSupport.find(summary.getWindow().getDecorView(), android.view.View.class, "Promediar").performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -175,7 +171,8 @@ public class SprayCardJobTest
 		// Even spots have (but for the picture's blur) no span; spots of five sizes have.
 		assertTrue(Double.parseDouble(value("SELECT [TarjetaAmplitudRelativa] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Borde'")) < 0.1);
 		assertTrue(Double.parseDouble(value("SELECT [TarjetaAmplitudRelativa] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Centro'")) > 0.3);
-		// The test's summary at the cards' height lists its cards, averages them and classes the weather typed.
+		// The test's summary at the cards' height lists its cards, averages them and classes the weather typed:
+		// humid and cool evaporates little (1), a wind of 12 drifts moderately (2).
 		List<String> summary = JobTestSupport.texts(JobTestSupport.open("Resumen?" + id + ",true,S"));
 		assertTrue(summary.containsAll(List.of("Borde", "Centro")));
 		assertEquals("4.000000", JobTestSupport.shown(summary, "Sdtresultado.gotas"));
