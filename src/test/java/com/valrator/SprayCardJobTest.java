@@ -82,8 +82,7 @@ public class SprayCardJobTest
 		assertEquals("Lote 4 maíz", JobTestSupport.shown(JobTestSupport.texts(summary), "EnsayoNombre"));
 		assertEquals("0.000000", JobTestSupport.shown(JobTestSupport.texts(summary), "Sdtresultado.gotas"));
 		JobTestSupport.type(summary, "Auxalturasuelo", "S");
-		JobTestSupport.find(summary.getWindow().getDecorView(), android.view.View.class, "Promediar").performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		JobTestSupport.pressHere(summary, "Promediar");
 		List<String> shown = JobTestSupport.texts(summary);
 		assertTrue(shown.toString(), shown.containsAll(List.of("T40", "T61")) && !shown.contains("T90"));
 		assertEquals("51.000000", JobTestSupport.shown(shown, "Sdtresultado.gotas"));
