@@ -1,5 +1,6 @@
 package com.valrator;
 
+import static com.valrator.JobTestSupport.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -40,14 +41,6 @@ public class CalibrationWizardTest
 		userId = (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
 	}
 
-	private static w request(String... namesAndValues)
-	{
-		w request = new w();
-		for (int i = 0; i < namesAndValues.length; i += 2)
-			request.setProperty(namesAndValues[i], namesAndValues[i + 1]);
-		return request;
-	}
-
 	private String createCalibration()
 	{
 		w request = request("TrCalibracionGeolocation", "-33.89,-60.57", "TrCalibracionProvincia", "Buenos Aires",
@@ -56,11 +49,32 @@ public class CalibrationWizardTest
 		return request.e("TrCalibracionGUID");
 	}
 
+	/** createtrcalibracionhn saves a new hydraulic calibration for the user; returns its GUID. */
+	private String createHydraulicCalibration()
+	{
+		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
+		assertTrue(new createtrcalibracionhn(0).a(create));
+		return create.e("TrCalibracionHNGUID");
+	}
+
 	private int idOf(String guid)
 	{
 		w request = request("TrCalibracionGUID", guid);
 		new gettrcalibracionidbyguid(0).a(request);
 		return Integer.parseInt(request.e("TrCalibracionId"));
+	}
+
+	/** The sprayer model MAP II of the brand Pla. */
+	private static void insertModel()
+	{
+		long pla = JobTestSupport.insert("Marca", "MarcaNombre", "Pla");
+		JobTestSupport.insert("Modelo", "ModeloNombre", "MAP II", "ModeloTipo", 1, "MarcaId", pla);
+	}
+
+	/** The calibrations list, opened from the main screen as the user opens it. */
+	private Activity calibrations()
+	{
+		return JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
 	}
 
 	/** createtrcalibracion saves a new calibration with a new GUID; step 2's panel reads it back. */
@@ -85,11 +99,11 @@ public class CalibrationWizardTest
 	{
 		// Signed out, the new calibration is refused: no step opens.
 		SdtGAMUser.signOut();
-		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity calibrations = calibrations();
 		assertEquals("No existe 'Usuario'.", JobTestSupport.pressRefused(calibrations, "NuevaCalibracion"));
 
 		SdtGAMUser.signIn("gam-1");
-		calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		calibrations = calibrations();
 		Intent step = JobTestSupport.press(calibrations, "NuevaCalibracion");
 
 		String guid = JobTestSupport.value("SELECT [TrCalibracionGUID] FROM [TrCalibracion] WHERE [UsuarioId] = ?", String.valueOf(userId));
@@ -106,12 +120,11 @@ public class CalibrationWizardTest
 	public void aCalibratedModelListsItsCalibrationsAndOpensTheirResult()
 	{
 		SdtGAMUser.signIn("gam-1");
-		long pla = JobTestSupport.insert("Marca", "MarcaNombre", "Pla");
-		JobTestSupport.insert("Modelo", "ModeloNombre", "MAP II", "ModeloTipo", 1, "MarcaId", pla);
+		insertModel();
 		String guid = createCalibration();
 		JobTestSupport.db().execSQL("UPDATE TrCalibracion SET TrCalibracionModelo = ?, TrCalibracionEstab = ? WHERE TrCalibracionGUID = ?",
 			new Object[] {"MAP II", "La Aurora", guid});
-		Activity models = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity models = calibrations();
 
 		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(models, "MAP II"));
 		List<String> result = JobTestSupport.screen(JobTestSupport.tap(calibrations, "La Aurora"));
@@ -184,9 +197,7 @@ public class CalibrationWizardTest
 		assertEquals(2, calibration.getgxTv_SdtTrCalibracion_Trcalibracion14());
 		assertEquals(3, calibration.getgxTv_SdtTrCalibracion_Trcalibracion15());
 
-		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
-		assertTrue(new createtrcalibracionhn(0).a(create));
-		String hn = create.e("TrCalibracionHNGUID");
+		String hn = createHydraulicCalibration();
 		Activity hn18 = JobTestSupport.open("Paso18Hidro?" + hn);
 		JobTestSupport.type(hn18, "Rtapaso4", "1");
 		Activity hn19 = JobTestSupport.open(JobTestSupport.press(hn18, "Siguiente"));
@@ -215,7 +226,7 @@ public class CalibrationWizardTest
 	public void stepFourCreatesTheCalibrationsSprayTestThatTheNextStepsFill()
 	{
 		SdtGAMUser.signIn("gam-1");
-		Activity calibrations = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity calibrations = calibrations();
 		Activity step2 = JobTestSupport.open(JobTestSupport.press(calibrations, "NuevaCalibracion"));
 		JobTestSupport.type(step2, "Auxempresa", "Campo Norte");
 		JobTestSupport.type(step2, "Auxmaquina", "Pla");
@@ -247,9 +258,7 @@ public class CalibrationWizardTest
 		assertEquals("65", JobTestSupport.value("SELECT [EnsayoHumedad] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test));
 		assertEquals("40", JobTestSupport.value("SELECT [EnsayoAlturaPlanta] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test));
 
-		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
-		assertTrue(new createtrcalibracionhn(0).a(create));
-		String hn = create.e("TrCalibracionHNGUID");
+		String hn = createHydraulicCalibration();
 		Activity hn4 = JobTestSupport.open("Paso4Hidro?" + hn + ",");
 		JobTestSupport.type(hn4, "Auxtipo", "1");
 		List<String> hn5 = JobTestSupport.screen(JobTestSupport.press(hn4, "Siguiente"));
@@ -258,35 +267,16 @@ public class CalibrationWizardTest
 		assertEquals("1", JobTestSupport.value("SELECT [EnsayoTipo] FROM [Ensayo] WHERE [EnsayoGUID] = ?", hnTest));
 	}
 
-	/** The user presses the screen's button of that event, which opens no screen. */
-	private static void pressHere(Activity screen, String event)
-	{
-		JobTestSupport.find(screen.getWindow().getDecorView(), android.view.View.class, event).performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-	}
-
 	/** Step 17: the nominal flow typed, a nozzle added for each flow measured and the flow typed in its row, their count typed; "Siguiente" goes on. */
 	private static Intent nozzles(Activity step17, String nominal, String... flows)
 	{
 		JobTestSupport.type(step17, "Auxcaudal", nominal);
 		for (String flow : flows)
-			pressHere(step17, "Agregar");
-		android.widget.AbsListView grid = JobTestSupport.find(step17.getWindow().getDecorView(), android.widget.AbsListView.class, null);
+			JobTestSupport.pressHere(step17, "Agregar");
 		for (int i = 0; i < flows.length; i++)
-		{
-			android.widget.EditText edit = JobTestSupport.find(grid.getChildAt(i), android.widget.EditText.class, "CalBoquillaCaudal");
-			edit.requestFocus();
-			edit.setText(flows[i]);
-			edit.clearFocus();
-		}
+			JobTestSupport.typeInRow(step17, i, "CalBoquillaCaudal", flows[i]);
 		JobTestSupport.type(step17, "Auxbandera", String.valueOf(flows.length));
 		return JobTestSupport.press(step17, "Siguiente");
-	}
-
-	private static int background(Activity screen, String control)
-	{
-		return ((android.graphics.drawable.ColorDrawable) JobTestSupport.find(screen.getWindow().getDecorView(), android.view.View.class, control)
-			.getBackground()).getColor();
 	}
 
 	/**
@@ -301,9 +291,8 @@ public class CalibrationWizardTest
 	public void stepSeventeenSavesTheNozzlesThatTheResultJudges()
 	{
 		SdtGAMUser.signIn("gam-1");
-		long pla = JobTestSupport.insert("Marca", "MarcaNombre", "Pla");
-		JobTestSupport.insert("Modelo", "ModeloNombre", "MAP II", "ModeloTipo", 1, "MarcaId", pla);
-		Activity step = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones")), "NuevaCalibracion"));
+		insertModel();
+		Activity step = JobTestSupport.open(JobTestSupport.press(calibrations(), "NuevaCalibracion"));
 		JobTestSupport.type(step, "Auxempresa", "Campo Norte");
 		JobTestSupport.type(step, "Auxmodelo", "MAP II");
 		Intent next = JobTestSupport.press(step, "Siguiente");
@@ -332,24 +321,24 @@ public class CalibrationWizardTest
 		assertEquals(JobTestSupport.value("SELECT [EnsayoId] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test),
 			JobTestSupport.shown(JobTestSupport.screen(card), "Auxensayoid"));
 
-		Activity models = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity models = calibrations();
 		Activity result = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.tap(models, "MAP II")), guid));
 		List<String> shown = JobTestSupport.texts(result);
 		assertEquals("MAP II", JobTestSupport.shown(shown, "Trcalibracion.TrCalibracionModelo"));
 		assertTrue(shown.contains("Boquillas tapadas, sucias. Boquillas desgastadas o dañadas. Sustitución de boquillas."));
-		assertEquals(0xFFC62828, background(result, "Btnpaso17"));
+		assertEquals(0xFFC62828, JobTestSupport.background(JobTestSupport.find(result.getWindow().getDecorView(), android.view.View.class, "Btnpaso17")));
 
 		// A nozzle added by mistake is deleted by tapping its row: the step opens again without it.
 		String other = createCalibration();
 		Activity otherStep17 = JobTestSupport.open("Paso21Trt?" + other);
 		JobTestSupport.type(otherStep17, "Auxcaudal", "0.80");
-		pressHere(otherStep17, "Agregar");
+		JobTestSupport.pressHere(otherStep17, "Agregar");
 		Activity again = JobTestSupport.open(JobTestSupport.tap(otherStep17, "0.80"));
 		assertEquals(0, JobTestSupport.find(again.getWindow().getDecorView(), android.widget.AbsListView.class, null).getCount());
 		JobTestSupport.open(nozzles(again, "0.80", "0.79", "0.81", "0.80"));
 		assertEquals("3", JobTestSupport.value("SELECT count(*) FROM [CalBoquilla] WHERE [TrCalibracionId] = ?", String.valueOf(idOf(other))));
 		Activity green = JobTestSupport.open("Condicion?" + other + ",false");
-		assertEquals(0xFF2E7D32, background(green, "Btnpaso17"));
+		assertEquals(0xFF2E7D32, JobTestSupport.background(JobTestSupport.find(green.getWindow().getDecorView(), android.view.View.class, "Btnpaso17")));
 		assertTrue(JobTestSupport.find(green.getWindow().getDecorView(), android.view.View.class, "Imgb17").isShown());
 	}
 
@@ -374,12 +363,9 @@ public class CalibrationWizardTest
 	public void aHydraulicCalibrationsResultOpensFromItsMachine()
 	{
 		SdtGAMUser.signIn("gam-1");
-		long pla = JobTestSupport.insert("Marca", "MarcaNombre", "Pla");
-		JobTestSupport.insert("Modelo", "ModeloNombre", "MAP II", "ModeloTipo", 1, "MarcaId", pla);
-		JobTestSupport.insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
-		JobTestSupport.insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
-			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
-		Activity step2 = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones")), "NuevaCalibracionHN"));
+		insertModel();
+		JobTestSupport.insertFlatFanNozzle();
+		Activity step2 = JobTestSupport.open(JobTestSupport.press(calibrations(), "NuevaCalibracionHN"));
 		JobTestSupport.type(step2, "Auxempresa", "Campo Sur");
 		JobTestSupport.type(step2, "Auxmodelo", "MAP II");
 		JobTestSupport.press(step2, "Siguiente");
@@ -406,7 +392,7 @@ public class CalibrationWizardTest
 		assertEquals("12 10", JobTestSupport.value("SELECT group_concat([TrCalibracionHNBoquillasCantidad], ' ') FROM [TrCalibracionHNBoquillas] WHERE [TrCalibracionHNId] = ?",
 			String.valueOf(id)));
 
-		Activity models = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Calibraciones"));
+		Activity models = calibrations();
 		Activity hydraulic = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(models, "MAP II")), "Hidraulicas"));
 		List<String> result = JobTestSupport.screen(JobTestSupport.tap(hydraulic, String.valueOf(id)));
 		assertEquals("Campo Sur", JobTestSupport.shown(result, "Trcalibracion.TrCalibracionHNEmpresa"));
@@ -428,9 +414,7 @@ public class CalibrationWizardTest
 		assertEquals("1", JobTestSupport.value("SELECT [TrCalibracionConformidad] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid));
 		assertEquals("Equipo apto", JobTestSupport.value("SELECT [TrCalibracionConclusiones] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid));
 
-		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
-		assertTrue(new createtrcalibracionhn(0).a(create));
-		String hn = create.e("TrCalibracionHNGUID");
+		String hn = createHydraulicCalibration();
 		Activity hnLast = JobTestSupport.open("Paso25Hidro?" + hn);
 		JobTestSupport.type(hnLast, "Conformidad", "2");
 		JobTestSupport.type(hnLast, "Auxconclusiones", "Cambiar picos");
@@ -457,15 +441,11 @@ public class CalibrationWizardTest
 	@Test
 	public void theHydraulicCalculatorStoresTheBoomThatStepEighteenShows()
 	{
-		JobTestSupport.insert("TipoBoquilla", "TipoBoquillaNombre", "Abanico plano");
-		JobTestSupport.insert("TipoBoquillaColor", "TipoBoquillaId", "1", "ColorId", "1", "ColorNombre", "Naranja", "ColorCodigoHex", "#FFA500",
-			"ColorCodR", "255", "ColorCodG", "165", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "400");
+		JobTestSupport.insertFlatFanNozzle();
 		JobTestSupport.insert("TipoBoquilla", "TipoBoquillaNombre", "Cono hueco");
 		JobTestSupport.insert("TipoBoquillaColor", "TipoBoquillaId", "2", "ColorId", "1", "ColorNombre", "Rojo", "ColorCodigoHex", "#FF0000",
 			"ColorCodR", "255", "ColorCodG", "0", "ColorCodB", "0", "ColorPresCon", "3", "ColorVolCon", "200");
-		w create = request("TrCalibracionGeolocation", "-33.89,-60.57", "UsuarioId", String.valueOf(userId), "TrCalibracionHNGUID", NIL);
-		assertTrue(new createtrcalibracionhn(0).a(create));
-		String hn = create.e("TrCalibracionHNGUID");
+		String hn = createHydraulicCalibration();
 		Activity step17 = JobTestSupport.open("Paso17Hidro?" + hn);
 		JobTestSupport.type(step17, "Rtapaso4", "1");
 		Intent calculatorCall = JobTestSupport.press(step17, "Siguiente");

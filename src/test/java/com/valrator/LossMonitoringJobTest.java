@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.AbsListView;
-import android.widget.EditText;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,8 +45,8 @@ public class LossMonitoringJobTest
 	}
 
 	/**
-	 * A new monitoring starts with one empty loss, so its losses step can't go on. The user adds
-	 * two losses and types three of 250, 150 and 100 ml a minute in the grid; saved, they count 3 and
+	 * A new monitoring starts with one empty loss, so its losses step can't go on; a loss of a kind
+	 * other than C, M, A or O is refused. The user adds two losses and types three of 250, 150 and 100 ml a minute in the grid; saved, they count 3 and
 	 * make 500, and the step goes on. A new monitoring's autonomy is 0, so the operating time step
 	 * has no application time; the user types a load time of 15 min, which makes 7.50 l lost. The
 	 * products step's search lists the fixed products first; a product at 2 for 10 makes 20 a 100 l,
@@ -72,16 +70,22 @@ public class LossMonitoringJobTest
 				detalleScreen.onOptionsItemSelected(menu.getItem(i));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(null, shadowOf(detalleScreen).getNextStartedActivity());
-		click(detalleScreen, "Agregar");
-		click(detalleScreen, "Agregar");
+		// A loss of a kind other than C, M, A or O is refused: saved, the total stays 0 and the next step disabled.
+		JobTestSupport.typeInRow(detalleScreen, 0, "PerdidaNombre", "B");
+		JobTestSupport.typeInRow(detalleScreen, 0, "PerdidaVolumenMinuto", "250");
+		JobTestSupport.pressHere(detalleScreen, "Guardar");
+		assertEquals("0", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
+		assertFalse(JobTestSupport.find(detalleScreen.getWindow().getDecorView(), View.class, "Siguiente").isEnabled());
+		JobTestSupport.pressHere(detalleScreen, "Agregar");
+		JobTestSupport.pressHere(detalleScreen, "Agregar");
 		assertEquals("3", value("SELECT count(*) FROM [Perdida] WHERE [MonitoreoId] = ?", monitoreoId));
-		typeInRow(detalleScreen, 0, "PerdidaNombre", "C");
-		typeInRow(detalleScreen, 0, "PerdidaVolumenMinuto", "250");
-		typeInRow(detalleScreen, 1, "PerdidaNombre", "M");
-		typeInRow(detalleScreen, 1, "PerdidaVolumenMinuto", "150");
-		typeInRow(detalleScreen, 2, "PerdidaNombre", "A");
-		typeInRow(detalleScreen, 2, "PerdidaVolumenMinuto", "100");
-		click(detalleScreen, "Guardar");
+		JobTestSupport.typeInRow(detalleScreen, 0, "PerdidaNombre", "C");
+		JobTestSupport.typeInRow(detalleScreen, 0, "PerdidaVolumenMinuto", "250");
+		JobTestSupport.typeInRow(detalleScreen, 1, "PerdidaNombre", "M");
+		JobTestSupport.typeInRow(detalleScreen, 1, "PerdidaVolumenMinuto", "150");
+		JobTestSupport.typeInRow(detalleScreen, 2, "PerdidaNombre", "A");
+		JobTestSupport.typeInRow(detalleScreen, 2, "PerdidaVolumenMinuto", "100");
+		JobTestSupport.pressHere(detalleScreen, "Guardar");
 		assertEquals("500", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
 		assertEquals("3", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Cantperdida"));
 		assertEquals("150", value("SELECT [PerdidaVolumenMinuto] FROM [Perdida] WHERE [MonitoreoId] = ? AND [PerdidaNombre] = 'M'", monitoreoId));
@@ -130,36 +134,5 @@ public class LossMonitoringJobTest
 		assertEquals("300", value("SELECT [MonitoreoSupCamMaq] FROM [Monitoreo] WHERE [MonitoreoId] = ?", monitoreoId));
 		assertEquals(List.of("52.42", "30.00", "34.00", "15", "49", "24.50", "20.00", "4.90", "300", "5.72", "171.60", "34.32"),
 			resumen.subList(resumen.indexOf("MonitoreoTiempoOpe") + 1, resumen.indexOf("Fromhist")).stream().filter(t -> !t.startsWith("Monitoreo")).toList());
-	}
-
-	/** A loss of a kind other than C, M, A or O is refused: saved, the total stays 0 and the next step disabled. */
-	@Test
-	public void anUnknownLossKindIsRefused()
-	{
-		android.app.Activity detalleScreen = newMonitoring();
-		typeInRow(detalleScreen, 0, "PerdidaNombre", "B");
-		typeInRow(detalleScreen, 0, "PerdidaVolumenMinuto", "250");
-		click(detalleScreen, "Guardar");
-		assertEquals("0", JobTestSupport.shown(JobTestSupport.texts(detalleScreen), "Perdidatotal"));
-		assertFalse(JobTestSupport.find(detalleScreen.getWindow().getDecorView(), View.class, "Siguiente").isEnabled());
-	}
-
-	/** The user presses a button of the screen that opens no other. */
-	private static void click(android.app.Activity screen, String event)
-	{
-		View button = JobTestSupport.find(screen.getWindow().getDecorView(), View.class, event);
-		assertTrue(event + " is disabled", button.isEnabled());
-		button.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** The user types the text in the edit field of that name in the grid's row, then goes on to another. */
-	private static void typeInRow(android.app.Activity screen, int row, String field, String text)
-	{
-		AbsListView grid = JobTestSupport.find(screen.getWindow().getDecorView(), AbsListView.class, null);
-		EditText edit = JobTestSupport.find(grid.getChildAt(row), EditText.class, field);
-		edit.requestFocus();
-		edit.setText(text);
-		edit.clearFocus();
 	}
 }
