@@ -482,9 +482,15 @@ public class CalibrationWizardTest
 		back(calculator, nozzleCall, nozzle);
 		assertTrue(JobTestSupport.texts(calculator).contains("Rojo"));
 
-		// 10 x 200 x sqrt(12 / 3) x 3 / 600 = 20 l/min; 20 x 600 / (2.5 x 800) = 6 km/h
+		// The speedometer's Anterior goes back to the calculator: nothing is stored until its Siguiente.
 		Intent speedometerCall = JobTestSupport.press(calculator, "Siguiente");
 		Activity speedometer = JobTestSupport.open(speedometerCall);
+		JobTestSupport.find(speedometer.getWindow().getDecorView(), android.view.View.class, "Anterior").performClick();
+		back(calculator, speedometerCall, speedometer);
+		assertEquals("0", JobTestSupport.value("SELECT count(*) FROM [TrCalibracionHNBoquillas]"));
+		// 10 x 200 x sqrt(12 / 3) x 3 / 600 = 20 l/min; 20 x 600 / (2.5 x 800) = 6 km/h
+		speedometerCall = JobTestSupport.press(calculator, "Siguiente");
+		speedometer = JobTestSupport.open(speedometerCall);
 		assertEquals("6.00", JobTestSupport.shown(JobTestSupport.texts(speedometer), "Velocidadfija"));
 		JobTestSupport.pressToClose(speedometer, "Siguiente");
 		back(calculator, speedometerCall, speedometer);
@@ -493,5 +499,6 @@ public class CalibrationWizardTest
 		// The nozzles' row: 10 of the type added, 200 x sqrt(12 / 3) x 3 / 600 = 2 l/min each
 		assertEquals(java.util.Arrays.asList("10", "Cono hueco", "2", "2.00"), step18.subList(step18.indexOf("Cono hueco") - 1, step18.indexOf("Cono hueco") + 3));
 		assertEquals("12", JobTestSupport.value("SELECT [TrCalibracionHNInicioPresion] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
+		assertEquals("1", JobTestSupport.value("SELECT count(*) FROM [TrCalibracionHNBoquillas]"));
 	}
 }
