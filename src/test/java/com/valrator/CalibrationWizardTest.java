@@ -451,8 +451,8 @@ public class CalibrationWizardTest
 	/**
 	 * The hydraulic wizard's step 17 goes on to the boom's calculator: the nozzles added (their type,
 	 * colour and number chosen in popUpAddBoquilla) and the pressure, row spacing, tank and volume typed
-	 * are stored in the calibration; their total flow gives the speedometer's target speed, and step 18
-	 * shows each nozzle's flow at the pressure typed.
+	 * are stored in the calibration once the speedometer is confirmed (its Anterior stores nothing); their
+	 * total flow gives the speedometer's target speed, and step 18 shows each nozzle's flow at the pressure typed.
 	 */
 	@Test
 	public void theHydraulicCalculatorStoresTheBoomThatStepEighteenShows()
