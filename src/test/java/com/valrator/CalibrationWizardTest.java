@@ -435,8 +435,8 @@ public class CalibrationWizardTest
 	/**
 	 * The hydraulic wizard's step 17 goes on to the boom's calculator: the nozzles added (their type,
 	 * colour and number chosen in popUpAddBoquilla) and the pressure, row spacing, tank and volume typed
-	 * are stored in the calibration; their total flow gives the speedometer's target speed, and step 18
-	 * shows each nozzle's flow at the pressure typed.
+	 * are stored in the calibration once the speedometer is confirmed (its Anterior stores nothing); their
+	 * total flow gives the speedometer's target speed, and step 18 shows each nozzle's flow at the pressure typed.
 	 */
 	@Test
 	public void theHydraulicCalculatorStoresTheBoomThatStepEighteenShows()
@@ -462,9 +462,15 @@ public class CalibrationWizardTest
 		back(calculator, nozzleCall, nozzle);
 		assertTrue(JobTestSupport.texts(calculator).contains("Rojo"));
 
-		// 10 x 200 x sqrt(12 / 3) x 3 / 600 = 20 l/min; 20 x 600 / (2.5 x 800) = 6 km/h
+		// The speedometer's Anterior goes back to the calculator: nothing is stored until its Siguiente.
 		Intent speedometerCall = JobTestSupport.press(calculator, "Siguiente");
 		Activity speedometer = JobTestSupport.open(speedometerCall);
+		JobTestSupport.find(speedometer.getWindow().getDecorView(), android.view.View.class, "Anterior").performClick();
+		back(calculator, speedometerCall, speedometer);
+		assertEquals("0", JobTestSupport.value("SELECT count(*) FROM [TrCalibracionHNBoquillas]"));
+		// 10 x 200 x sqrt(12 / 3) x 3 / 600 = 20 l/min; 20 x 600 / (2.5 x 800) = 6 km/h
+		speedometerCall = JobTestSupport.press(calculator, "Siguiente");
+		speedometer = JobTestSupport.open(speedometerCall);
 		assertEquals("6.00", JobTestSupport.shown(JobTestSupport.texts(speedometer), "Velocidadfija"));
 		JobTestSupport.pressToClose(speedometer, "Siguiente");
 		back(calculator, speedometerCall, speedometer);
@@ -473,5 +479,6 @@ public class CalibrationWizardTest
 		// The nozzles' row: 10 of the type added, 200 x sqrt(12 / 3) x 3 / 600 = 2 l/min each
 		assertEquals(java.util.Arrays.asList("10", "Cono hueco", "2", "2.00"), step18.subList(step18.indexOf("Cono hueco") - 1, step18.indexOf("Cono hueco") + 3));
 		assertEquals("12", JobTestSupport.value("SELECT [TrCalibracionHNInicioPresion] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
+		assertEquals("1", JobTestSupport.value("SELECT count(*) FROM [TrCalibracionHNBoquillas]"));
 	}
 }
