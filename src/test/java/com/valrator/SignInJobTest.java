@@ -129,7 +129,8 @@ public class SignInJobTest
 	/**
 	 * Signed in with unread news, the user logs out on the home: the sign-in service and the client
 	 * storage keep no user, the home shows the sign-in without the news badge, and the screens that
-	 * look the user up by the signed-in user find nobody.
+	 * look the user up by the signed-in user find nobody. Another user who signs in on that home sees
+	 * their name and their unread news.
 	 */
 	@Test
 	public void theLogoutSignsTheUserOutOfTheSignInServiceToo() throws Exception
@@ -147,6 +148,15 @@ public class SignInJobTest
 		assertEquals("", ClientStorageAPIOffline.get("UsuarioId"));
 		Activity apps = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Mis aplicaciones"));
 		assertEquals("0", JobTestSupport.shown(JobTestSupport.texts(apps), "Usuarioid"));
+
+		// Another user signs in on the same home: it shows their name and their unread news.
+		server.account("eva", "clave", "gam-eva", "Eva Sosa");
+		JobTestSupport.insert("Usuario", "UsuarioNombre", "Eva", "UsuarioApellido", "Sosa", "UsuarioEmail", "eva@example.com",
+			"UsuarioGAMGUID", "gam-eva", "UsuarioLastJoin", "2026-01-01 00:00:00");
+		signIn(home, "eva", "clave");
+		assertEquals("Sosa, Eva", JobTestSupport.shown(JobTestSupport.texts(home), "Text"));
+		assertEquals("[false, true, true]", shown(home, "Tablelogin", "Tablelogout", "Notificationnovedades"));
+		assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(home), "Sosa, Eva"));
 	}
 
 	/** The main screen's contractors item lists the users the app's server gives for the contractors' role (3), by id. */
@@ -177,8 +187,13 @@ public class SignInJobTest
 	/** Opens the home from the main screen, types the user and the password and signs in; returns the home once the server answered. */
 	static Activity signIn(Intent main, String password) throws InterruptedException
 	{
-		Activity home = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Home"));
-		JobTestSupport.type(home, "Username", "ana");
+		return signIn(JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Home")), "ana", password);
+	}
+
+	/** Types the user and the password on the home and signs in; returns the home once the server answered. */
+	private static Activity signIn(Activity home, String user, String password) throws InterruptedException
+	{
+		JobTestSupport.type(home, "Username", user);
 		JobTestSupport.type(home, "Password", password);
 		JobTestSupport.find(home.getWindow().getDecorView(), View.class, "Login").performClick();
 		// The sign-in runs in the background, one task after the other; the event goes on on the main thread once it is answered.
