@@ -62,7 +62,8 @@ public class SyncJobTest
 	public void aSignedInUserSynchronisesFromTheHome() throws Exception
 	{
 		AppServer app = new AppServer().account("ana", "secret", "gam-ana", "Ana Paz");
-		SyncServer sync = lots(new SyncServer().insert("Tipo", "1", "Herbicida").insert("Cultivo", "1", "Soja"));
+		SyncServer sync = lots(new SyncServer().insert("Tipo", "1", "Herbicida").insert("Cultivo", "1", "Soja"))
+			.columns("UsuarioCTR", "UsuarioId", "UsuarioId", "UsuarioCTRFecha", "UsuarioCTRAppName", "UsuarioCTRPgmName", "UsuarioCTRClics", "UsuarioCTRPgmType");
 		Runnable standIns = JobTestSupport.standIns(app, sync);
 		try
 		{
@@ -93,8 +94,9 @@ public class SyncJobTest
 
 			JobTestSupport.serverAt(server);
 			button.performClick();
-			assertEquals(List.of("AgroSmart: SynchResult Send:    0", "AgroSmart: SynchResult Recieve:    5",
-				"AgroSmart: SynchResult Send:    2", "AgroSmart: SynchResult Recieve:    6"), app.log());
+			// The first press sent the signed-in home's visit (UsuarioCTR); the second the two lots.
+			assertEquals(List.of("AgroSmart: SynchResult Send:    1", "AgroSmart: SynchResult Recieve:    6",
+				"AgroSmart: SynchResult Send:    2", "AgroSmart: SynchResult Recieve:    7"), app.log());
 			assertEquals("0", JobTestSupport.value("SELECT count(*) FROM PendingEvent"));
 			// The receive after the send keeps both changes: the server applied them.
 			assertEquals("La Loma Norte|120", JobTestSupport.value("SELECT LoteNombre || '|' || LoteSuperficie FROM Lote WHERE LoteId = 1"));
