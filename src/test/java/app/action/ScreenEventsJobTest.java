@@ -90,7 +90,8 @@ public class ScreenEventsJobTest
 
 		assertEquals("", ClientStorageAPIOffline.get("UsuarioId"));
 		assertEquals("", ClientStorageAPIOffline.get("UsuarioApellidoNombre"));
-		assertEquals("", text(home, "Usuarioid"));
+		// The home refreshed shows what a signed-out home shows: no user.
+		assertEquals("0", text(home, "Usuarioid"));
 		assertEquals(View.GONE, find(home.getWindow().getDecorView(), "Text").getVisibility());
 	}
 
