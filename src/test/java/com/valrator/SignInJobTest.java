@@ -130,7 +130,7 @@ public class SignInJobTest
 	 * Signed in with unread news, the user logs out on the home: the sign-in service and the client
 	 * storage keep no user, the home shows the sign-in without the news badge, and the screens that
 	 * look the user up by the signed-in user find nobody. Another user who signs in on that home sees
-	 * their name and their unread news.
+	 * their name and their unread news, and the sign-in no longer holds their password.
 	 */
 	@Test
 	public void theLogoutSignsTheUserOutOfTheSignInServiceToo() throws Exception
@@ -157,6 +157,8 @@ public class SignInJobTest
 		assertEquals("Sosa, Eva", JobTestSupport.shown(JobTestSupport.texts(home), "Text"));
 		assertEquals("[false, true, true]", shown(home, "Tablelogin", "Tablelogout", "Notificationnovedades"));
 		assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(home), "Sosa, Eva"));
+		// Her password is not kept on the home: once she logs out, the sign-in does not hold it.
+		assertEquals("", JobTestSupport.find(home.getWindow().getDecorView(), BaseEditText.class, "Password").getText().toString());
 	}
 
 	/** The main screen's contractors item lists the users the app's server gives for the contractors' role (3), by id. */
