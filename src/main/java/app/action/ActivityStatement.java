@@ -83,7 +83,10 @@ class ActivityStatement extends BaseAction
 		// result comes back there, and the action goes on with it (onActivityResult).
 		ScreenHost screen = Converter.findOfType(ScreenHost.class, getContext().getModel());
 		if (screen != null)
+		{
+			screen.showVariables();
 			screen.startActivityForResult(activityIntent, REQUEST_CODE);
+		}
 		else if (getActivity() != null)
 			getActivity().startActivityForResult(activityIntent, REQUEST_CODE);
 		else

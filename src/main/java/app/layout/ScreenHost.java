@@ -459,10 +459,16 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		runner.setResultListener((finished, success) -> {
 			if (!success && runner.getError() != null && getActivity() != null)
 				app.services.AppServices.messages.showMessage(getActivity(), runner.getError().getMessage());
-			if (layoutController != null)
-				layoutController.setViewsEntity(getEntity());
-			com.ralvono.activities.FilterHelper.showFields(getView(), getEntity());
+			showVariables();
 		});
 		runAction(runner, action);
+	}
+
+	/** Shows the screen's variables as an action left them: at its end, or when it opens another screen. */
+	public void showVariables()
+	{
+		if (layoutController != null)
+			layoutController.setViewsEntity(getEntity());
+		com.ralvono.activities.FilterHelper.showFields(getView(), getEntity());
 	}
 }

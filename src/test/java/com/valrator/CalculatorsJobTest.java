@@ -89,6 +89,30 @@ public class CalculatorsJobTest
 		assertEquals("4.00", JobTestSupport.shown(shown, "Auxcaudaltotal"));
 	}
 
+	/**
+	 * "Calcular" opens the nozzle's popup on what it computed: the nozzle type and colour chosen,
+	 * with the colour's R/G/B that GetColorBoq gives, and the flow of one nozzle.
+	 */
+	@Test
+	public void theVolumeCalculatorOpensTheNozzlesPopup()
+	{
+		insertNozzleTypes();
+		Activity calculator = calculator("Calculadora de volumen");
+		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Antideriva");
+		JobTestSupport.type(calculator, "Auxpresioncambio", "20");
+		JobTestSupport.press(calculator, "Calcular");
+		JobTestSupport.choose(calculator, "Auxcolorid", "Azul");
+		android.content.Intent popup = JobTestSupport.press(calculator, "Calcular");
+		assertEquals("popUpCalculadora3", popup.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
+		// The flow of a nozzle, 300 x sqrt(20 / 5) x 3 / 600, the spacing, the type, blue's R/G/B, the colour
+		assertEquals(java.util.Arrays.asList("3.00", "0.35", "4", "0", "0", "255", "2", "0.35"),
+			popup.getStringArrayListExtra(app.layout.HostActivity.EXTRA_PARAMETERS));
+		List<String> shown = JobTestSupport.screen(popup);
+		assertEquals("Antideriva", JobTestSupport.shown(shown, "Gxdesc_auxtipoboquillaid"));
+		assertEquals("Azul", JobTestSupport.shown(shown, "Gxdesc_auxcolorid"));
+		assertEquals("3.00", JobTestSupport.shown(shown, "Auxcaudalboquilla"));
+	}
+
 	/** The speed calculator: the colours listed are those of the nozzle type chosen. */
 	@Test
 	public void theSpeedCalculatorListsTheChosenTypesColours()

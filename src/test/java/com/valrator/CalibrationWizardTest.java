@@ -481,4 +481,125 @@ public class CalibrationWizardTest
 		assertEquals("12", JobTestSupport.value("SELECT [TrCalibracionHNInicioPresion] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
 		assertEquals("1", JobTestSupport.value("SELECT count(*) FROM [TrCalibracionHNBoquillas]"));
 	}
+
+	/** From the start: the sprayer wizard's step 6 lists the crops; the one chosen is stored in the calibration's test and shown again. */
+	@Test
+	public void stepSixStoresTheCropChosen()
+	{
+		SdtGAMUser.signIn("gam-1");
+		long soy = JobTestSupport.insert("Cultivo", "CultivoNombre", "Soja");
+		JobTestSupport.insert("Cultivo", "CultivoNombre", "Maíz");
+		Intent next = JobTestSupport.press(JobTestSupport.open(JobTestSupport.press(calibrations(), "NuevaCalibracion")), "Siguiente");
+		while (!"Paso6Trt".equals(next.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT)))
+		{
+			Activity step = JobTestSupport.open(next);
+			if (JobTestSupport.find(step.getWindow().getDecorView(), android.widget.EditText.class, "Auxtipo") != null)
+				JobTestSupport.type(step, "Auxtipo", "2");
+			next = JobTestSupport.press(step, "Siguiente");
+		}
+		Activity step6 = JobTestSupport.open(next);
+		JobTestSupport.choose(step6, "Auxcultivo", "Soja");
+		JobTestSupport.press(step6, "Siguiente");
+		String guid = JobTestSupport.value("SELECT [TrCalibracionGUID] FROM [TrCalibracion] WHERE [UsuarioId] = ?", String.valueOf(userId));
+		String test = JobTestSupport.value("SELECT [TrCalibracionEnsayoGUID] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ?", guid);
+		assertEquals(String.valueOf(soy), JobTestSupport.value("SELECT [CultivoId] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test));
+		Activity again = JobTestSupport.open("Paso6Trt?" + guid + "," + test);
+		assertEquals("Soja", JobTestSupport.find(again.getWindow().getDecorView(), android.widget.Spinner.class, "Auxcultivo").getSelectedItem());
+	}
+
+	/** The device's location reports the speed it moves at, in m/s. */
+	private static void moving(float metresASecond)
+	{
+		org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+		org.robolectric.shadows.ShadowLocationManager locations = org.robolectric.Shadows.shadowOf((android.location.LocationManager)
+			org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE));
+		locations.setLocationEnabled(true);
+		locations.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+		android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+		fix.setLatitude(-33.89);
+		fix.setLongitude(-60.57);
+		fix.setSpeed(metresASecond);
+		fix.setTime(System.currentTimeMillis());
+		locations.simulateLocation(fix);
+	}
+
+	/**
+	 * From the start, a new hydraulic calibration through its steps: step 6's crop chosen, step 17's
+	 * calculator (a nozzle, the volume asked) and its speedometer at the speed given, the test tube
+	 * typed on step 18 and the manometer on step 19; returns the calibration's GUID.
+	 */
+	private String hydraulicCalibration(String crop, String volume, float metresASecond, String testTube, String manometer)
+	{
+		Intent next = JobTestSupport.press(JobTestSupport.open(JobTestSupport.press(calibrations(), "NuevaCalibracionHN")), "Siguiente");
+		while (!"Paso17Hidro".equals(next.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT)))
+		{
+			Activity step = JobTestSupport.open(next);
+			if (JobTestSupport.find(step.getWindow().getDecorView(), android.widget.EditText.class, "Auxtipo") != null)
+				JobTestSupport.type(step, "Auxtipo", "1");
+			if (JobTestSupport.find(step.getWindow().getDecorView(), android.widget.Spinner.class, "Auxcultivo") != null)
+				JobTestSupport.choose(step, "Auxcultivo", crop);
+			next = JobTestSupport.press(step, "Siguiente");
+		}
+		Activity step17 = JobTestSupport.open(next);
+		Intent calculatorCall = JobTestSupport.press(step17, "Siguiente");
+		Activity calculator = JobTestSupport.open(calculatorCall);
+		JobTestSupport.type(calculator, "Auxpresioncambio", "12");
+		JobTestSupport.type(calculator, "Auxdistanciafila", "2.5");
+		JobTestSupport.type(calculator, "Auxcapacidadtanque", "2000");
+		JobTestSupport.type(calculator, "Auxvolumen", volume);
+		Intent nozzleCall = JobTestSupport.press(calculator, "Agregar");
+		Activity nozzle = JobTestSupport.open(nozzleCall);
+		JobTestSupport.type(nozzle, "Cantidad", "10");
+		JobTestSupport.pressToClose(nozzle, "Agregar");
+		back(calculator, nozzleCall, nozzle);
+		moving(metresASecond);
+		Intent speedometerCall = JobTestSupport.press(calculator, "Siguiente");
+		Activity speedometer = JobTestSupport.open(speedometerCall);
+		JobTestSupport.pressToClose(speedometer, "Siguiente");
+		back(calculator, speedometerCall, speedometer);
+		back(step17, calculatorCall, calculator);
+		Activity step18 = JobTestSupport.open(org.robolectric.Shadows.shadowOf(step17).getNextStartedActivity());
+		JobTestSupport.type(step18, "Auxprobeta", testTube);
+		Activity step19 = JobTestSupport.open(JobTestSupport.press(step18, "Siguiente"));
+		JobTestSupport.type(step19, "Auxmanometro", manometer);
+		JobTestSupport.press(step19, "Siguiente");
+		return JobTestSupport.shown(JobTestSupport.texts(step19), "Trcalibracionhnguid");
+	}
+
+	/**
+	 * From the start, two hydraulic calibrations: each keeps the crop chosen on step 6, the start
+	 * speed its speedometer measured with the volume asked, the test tube typed on step 18 and the
+	 * manometer on step 19; the steps that read them show each calibration's own again.
+	 */
+	@Test
+	public void twoHydraulicCalibrationsKeepTheirCropTestTubeManometerAndSpeed()
+	{
+		SdtGAMUser.signIn("gam-1");
+		JobTestSupport.insertFlatFanNozzle();
+		JobTestSupport.insert("Cultivo", "CultivoNombre", "Soja");
+		JobTestSupport.insert("Cultivo", "CultivoNombre", "Maíz");
+		String first = hydraulicCalibration("Soja", "400", 5f, "N°2 1000", "N°160");
+		String second = hydraulicCalibration("Maíz", "300", 2.5f, "N°1 0500", "N°250");
+		assertNotEquals(first, second);
+
+		String sql = "SELECT [TrCalibracionHNProbeta] || '|' || [TrCalibracionHnManometro] || '|' || [TrCalibracionHNInicioVelocidad] || '|' "
+			+ "|| [TrCalibracionHNInicioVolumen] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?";
+		// 5 m/s: 18 km/h; 2.5 m/s: 9 km/h
+		assertEquals("N°2 1000|N°160|18|400", JobTestSupport.value(sql, first));
+		assertEquals("N°1 0500|N°250|9|300", JobTestSupport.value(sql, second));
+		List<String> step18 = JobTestSupport.screen("Paso18Hidro?" + first);
+		assertEquals("2", JobTestSupport.shown(step18, "Auxprob1"));
+		assertEquals("1000", JobTestSupport.shown(step18, "Auxprob2"));
+		step18 = JobTestSupport.screen("Paso18Hidro?" + second);
+		assertEquals("1", JobTestSupport.shown(step18, "Auxprob1"));
+		assertEquals("500", JobTestSupport.shown(step18, "Auxprob2"));
+		assertEquals("160", JobTestSupport.shown(JobTestSupport.screen("Paso19Hidro?" + first), "Auxmanom"));
+		assertEquals("250", JobTestSupport.shown(JobTestSupport.screen("Paso19Hidro?" + second), "Auxmanom"));
+		for (String[] calibration : new String[][] {{first, "Soja"}, {second, "Maíz"}})
+		{
+			String test = JobTestSupport.value("SELECT [TrCalibracionHNEnsayoGUID] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", calibration[0]);
+			Activity step6 = JobTestSupport.open("Paso6Hidro?" + calibration[0] + "," + test);
+			assertEquals(calibration[1], JobTestSupport.find(step6.getWindow().getDecorView(), android.widget.Spinner.class, "Auxcultivo").getSelectedItem());
+		}
+	}
 }

@@ -1,0 +1,16 @@
+package com.valrator;
+
+/**
+ * The crop selector of step 6 of the hydraulic calibration wizard, from the data store CultivoListDataHandler.
+ */
+public  final  class sdsvc_paso6hidro_level_detail extends sdsvc_base
+{
+	public sdsvc_paso6hidro_level_detail( int id )
+	{
+		super( id , sdsvc_paso6hidro_level_detail.class, new CultivoListDataHandler() );
+	}
+	public String dyn_entity_auxcultivo( b.b.e.h.w request )
+	{
+		return load( 0, null, 6).a() ;
+	}
+}
