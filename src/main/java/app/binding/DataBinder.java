@@ -45,10 +45,17 @@ public class DataBinder implements ChangeListener
 		return entity;
 	}
 
+	/** A value the user changed runs the control's "ValueChanged" event ("Control.ValueChanged"), when the screen has one. */
 	@Override
 	public void onValueChanged(Object source, boolean byUser)
 	{
 		if (entity != null && source instanceof GxEditControl && ((GxEditControl) source).getGxTag() != null)
-			entity.setProperty(((GxEditControl) source).getGxTag(), ((GxEditControl) source).getGxValue());
+		{
+			String tag = ((GxEditControl) source).getGxTag();
+			boolean changed = !entity.getString(tag).equals(((GxEditControl) source).getGxValue());
+			entity.setProperty(tag, ((GxEditControl) source).getGxValue());
+			if (byUser && changed && host != null && source instanceof android.view.View)
+				host.performAction(host.findAction(tag + ".ValueChanged"), new ViewContext((android.view.View) source), false);
+		}
 	}
 }

@@ -35,6 +35,12 @@ public class LossMonitoringJobTest
 		android.app.Activity monitorings = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Monitoreo de pérdidas"));
 		android.app.Activity monitoring = JobTestSupport.open(JobTestSupport.press(monitorings, "Nuevo"));
 		JobTestSupport.type(monitoring, "Empresa", "Agro SA");
+		// The machine's brand and model give its working width (ProcGetAnchoTrabajo): 56 nozzles 0.52 apart.
+		insert("Maquina", "MaquinaMarca", "Pla", "MaquinaModelo", "MAP II", "MaquinaAlias", "Pla 1", "MaquinaIdApi", "77", "UsuarioId", "1",
+			"MaquinaCantidadBoquillas", "56", "MaquinaDistanciaBoquillas", "0.52");
+		JobTestSupport.type(monitoring, "Auxmaquina", "Pla");
+		JobTestSupport.type(monitoring, "Auxmodelo", "MAP II");
+		assertEquals("29.12", JobTestSupport.shown(JobTestSupport.texts(monitoring), "Anchotrabajo"));
 		JobTestSupport.type(monitoring, "Cantidadboquillas", "56");
 		JobTestSupport.type(monitoring, "Distanciaboquillas", "0.52");
 		JobTestSupport.type(monitoring, "Capacidadtanque", "3000");

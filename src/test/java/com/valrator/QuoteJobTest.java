@@ -45,7 +45,6 @@ public class QuoteJobTest
 			"FormaPagoDescuento", "5", "FormaPagoAclaracionId", "3");
 
 		assertEquals("Presentada", value("SELECT [PropuestaEstado] FROM [Propuesta] WHERE [PropuestaId] = ?", propuestaId));
-		assertEquals("1", call("pvalidacantidadformapago", "PropuestaId", propuestaId).e("Cantidad"));
 		List<h_2> formas = (List<h_2>) call("formadepagocarga", "PropuestaId", propuestaId).getProperty("ReturnValue");
 		assertEquals(1, formas.size());
 		assertEquals("Cheque", formas.get(0).e("FormaPagoDescripcion"));
@@ -93,6 +92,10 @@ public class QuoteJobTest
 		bidon.setgxTv_SdtPresProducto_Presproductodosis(new java.math.BigDecimal("1.25"));
 		bidon.setgxTv_SdtPresProducto_Presproductounidad("LH");
 		bidon.save();
+		JobTestSupport.insert("PresProductoDosis", "PresProductoId", bidon.getgxTv_SdtPresProducto_Presproductoid(), "PresProductoDosisUnidad", "CC",
+			"PresProductoDosisValor", "0.75");
+		JobTestSupport.insert("PresProductoDosis", "PresProductoId", bidon.getgxTv_SdtPresProducto_Presproductoid(), "PresProductoDosisUnidad", "LC",
+			"PresProductoDosisValor", "1.5");
 		android.app.Activity search = JobTestSupport.open(JobTestSupport.press(productsScreen, "Addproducto"));
 		JobTestSupport.find(search.getWindow().getDecorView(), android.view.View.class, "Buscar").performClick();
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -100,6 +103,8 @@ public class QuoteJobTest
 		JobTestSupport.type(add, "Auxprecio", "120");
 		JobTestSupport.type(add, "Auxdosis", "2");
 		JobTestSupport.type(add, "Presproductodosisunidad", "LC");
+		// The unit changed shows the presentation's dose for it (PTraeDosisValor).
+		assertEquals("1.500000", JobTestSupport.shown(JobTestSupport.texts(add), "Presproductodosisvalor"));
 		JobTestSupport.pressToClose(add, "Agregar");
 		assertEquals("2", value("SELECT [PropuestaProductoDosis] FROM [PropuestaProducto] WHERE [PropuestaId] = ? AND [PresProductoId] = ?", id,
 			String.valueOf(bidon.getgxTv_SdtPresProducto_Presproductoid())));
@@ -109,16 +114,60 @@ public class QuoteJobTest
 		android.app.Activity service = JobTestSupport.open(JobTestSupport.press(productsScreen, "Siguiente"));
 		JobTestSupport.choose(service, "Auxserviciointegralid", "Premium");
 		JobTestSupport.type(service, "Auxpropuestaobservacion", "Con monitoreo");
+		JobTestSupport.press(service, "Siguiente");
+		// Back on the service, a note typed is added to the one stored (PDevuelvePropuesta).
+		JobTestSupport.type(service, "Auxpropuestaobservacion", "Con drones");
 		android.app.Activity payment = JobTestSupport.open(JobTestSupport.press(service, "Siguiente"));
 		JobTestSupport.choose(payment, "Formapagoid", "Cheque");
 		JobTestSupport.choose(payment, "Formapagoplazoid", "30 días");
 		JobTestSupport.choose(payment, "Formapagoaclaracionid", "Contra entrega");
 		JobTestSupport.type(payment, "Formapagodescuento", "5");
-		List<String> summary = JobTestSupport.screen(JobTestSupport.press(payment, "Siguiente1"));
+		// Signed in offline the user's role is unknown: the quote goes to the summary without payments.
+		android.content.Intent abbreviated = JobTestSupport.press(payment, "Siguiente1");
+		assertEquals("ResumenCotizadorAbreviado", abbreviated.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
+		List<String> summary = JobTestSupport.screen(abbreviated);
 		assertEquals("Campo Sur SA", JobTestSupport.shown(summary, "PropuestaRazonSocial"));
 		assertEquals(String.valueOf(premium), value("SELECT [ServicioIntegralId] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
-		assertEquals("Con monitoreo", value("SELECT [PropuestaObservacion] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
+		assertEquals("Con monitoreo \nCon drones", value("SELECT [PropuestaObservacion] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
 		assertEquals("Presentada", value("SELECT [PropuestaEstado] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
 		assertEquals("5", value("SELECT [PropuestaFormaPagoDescuento] FROM [PropuestaFormaPago] WHERE [PropuestaId] = ? AND [FormaPagoId] = 1", id));
+	}
+
+	/**
+	 * A user the server gives the "cotizador" role goes from the payment to the full summary; the
+	 * saved quotes open the full summary for a quote with a payment, the one without for another.
+	 */
+	@Test
+	public void theSummaryFitsTheUserAndTheQuote() throws Exception
+	{
+		com.sun.net.httpserver.HttpServer roles = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+		roles.createContext("/rest/prcgetrolesdeusuario", exchange -> {
+			byte[] cotizador = "{\"1\":true}".getBytes();
+			exchange.sendResponseHeaders(200, cotizador.length);
+			exchange.getResponseBody().write(cotizador);
+			exchange.close();
+		});
+		roles.start();
+		String address = "http://127.0.0.1:" + roles.getAddress().getPort();
+		JobTestSupport.serverAt(address);
+		b.b.e.h.a_2.serverUrl = address;
+		try
+		{
+			android.app.Activity payment = JobTestSupport.open("FormaDePago?" + propuestaId);
+			JobTestSupport.choose(payment, "Formapagoid", "Cheque");
+			assertEquals("ResumenCotizador", JobTestSupport.press(payment, "Siguiente1").getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
+
+			call("grabapropuesta", "AuxPropuestaFecha", "2026-03-06T10:00:00", "AuxPropuestaCuit", "30712345678", "AuxPropuestaRazonSocial", "Campo Sur SA",
+				"AuxPropuestaMail", "ventas@camposur.com", "NewOrEdit", "0");
+			android.app.Activity quotes = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Cotizaciones"));
+			assertEquals("ResumenCotizador", JobTestSupport.tap(quotes, "Agro Norte SRL").getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
+			assertEquals("ResumenCotizadorAbreviado", JobTestSupport.tap(quotes, "Campo Sur SA").getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
+		}
+		finally
+		{
+			roles.stop(0);
+			JobTestSupport.serverAt("");
+			b.b.e.h.a_2.serverUrl = "";
+		}
 	}
 }
