@@ -481,4 +481,132 @@ public class CalibrationWizardTest
 		assertEquals("12", JobTestSupport.value("SELECT [TrCalibracionHNInicioPresion] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn));
 		assertEquals("1", JobTestSupport.value("SELECT count(*) FROM [TrCalibracionHNBoquillas]"));
 	}
+
+	/** Presses each step's "Siguiente" (choosing test type 2 where a step asks it) until it opens the panel; returns that panel. */
+	private static Activity stepTo(Intent next, String panel)
+	{
+		while (!panel.equals(next.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT)))
+		{
+			Activity step = JobTestSupport.open(next);
+			if (JobTestSupport.find(step.getWindow().getDecorView(), android.widget.EditText.class, "Auxtipo") != null)
+				JobTestSupport.type(step, "Auxtipo", "2");
+			next = JobTestSupport.press(step, "Siguiente");
+		}
+		return JobTestSupport.open(next);
+	}
+
+	/** The step's "Tomar foto" opens the camera, which returns a picture of that width (and 3 pixels high). */
+	private static void takePhoto(Activity step, int width) throws Exception
+	{
+		android.content.ComponentName camera = new android.content.ComponentName("com.example.camera", "com.example.camera.Capture");
+		org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(camera);
+		android.content.IntentFilter capture = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+		capture.addCategory(Intent.CATEGORY_DEFAULT);
+		org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(camera, capture);
+		JobTestSupport.pressHere(step, "Foto");
+		org.robolectric.shadows.ShadowActivity.IntentForResult photo = org.robolectric.Shadows.shadowOf(step).getNextStartedActivityForResult();
+		java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+		javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+		org.robolectric.Shadows.shadowOf(step.getContentResolver()).registerInputStream(photo.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT),
+			new java.io.ByteArrayInputStream(png.toByteArray()));
+		org.robolectric.Shadows.shadowOf(step).receiveResult(photo.intent, Activity.RESULT_OK, new Intent());
+		app.data.DataItem variables = ((app.layout.HostActivity) step).getScreenHost().getEntity();
+		for (long end = System.currentTimeMillis() + 10_000; String.valueOf(variables.getProperty("Auximage")).length() < 5; Thread.sleep(20))
+		{
+			assertTrue("the camera gave no photo", System.currentTimeMillis() < end);
+			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		}
+	}
+
+	/** The width of the picture the step's image field shows, once loaded; 0 for none. */
+	private static int photoShown(Activity step) throws InterruptedException
+	{
+		android.widget.ImageView image = JobTestSupport.find(step.getWindow().getDecorView(), android.widget.ImageView.class, "Auximage");
+		for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end; Thread.sleep(10))
+		{
+			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+			if (image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap() != null)
+				return ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap().getWidth();
+		}
+		return 0;
+	}
+
+	/**
+	 * From the start: in two calibrations of each kind, step 8 ("Tomar foto") takes a photo and its
+	 * "Siguiente" stores it for the calibration's step 4 (ProcCargaImagenes, ProcCargaImagenesHN).
+	 * A hydraulic step shows its calibration's photo again when it opens; the sprayer's steps read none back.
+	 */
+	@Test
+	public void aStepsPhotoIsStoredForItsCalibrationAndShownAgain() throws Exception
+	{
+		SdtGAMUser.signIn("gam-1");
+		for (int width : new int[] {7, 5})
+		{
+			Activity step8 = stepTo(JobTestSupport.press(calibrations(), "NuevaCalibracion"), "Paso8Trt");
+			takePhoto(step8, width);
+			assertEquals("Paso9Trt", JobTestSupport.press(step8, "Siguiente").getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
+			Activity hn8 = stepTo(JobTestSupport.press(calibrations(), "NuevaCalibracionHN"), "Paso8Hidro");
+			takePhoto(hn8, width);
+			JobTestSupport.press(hn8, "Siguiente");
+		}
+		for (String kind : new String[] {"", "HN"})
+		{
+			String[] stored = JobTestSupport.value("SELECT group_concat(i, '|') FROM (SELECT [TrCalibracion" + kind + "ImagenesImage] i FROM [TrCalibracion" + kind
+				+ "Imagenes] WHERE [TrCalibracion" + kind + "ImagenesPaso] = 4 ORDER BY [TrCalibracion" + kind + "Id])").split("\\|");
+			assertEquals(kind, 2, stored.length);
+			for (int i = 0; i < 2; i++)
+				assertEquals(new int[] {7, 5}[i], javax.imageio.ImageIO.read(new java.io.File(android.net.Uri.parse(stored[i]).getPath())).getWidth());
+		}
+		String[] hn = JobTestSupport.value("SELECT group_concat(g, '|') FROM (SELECT [TrCalibracionHNGUID] g FROM [TrCalibracionHN] ORDER BY [TrCalibracionHNId])").split("\\|");
+		assertEquals(7, photoShown(JobTestSupport.open("Paso8Hidro?" + hn[0])));
+		assertEquals(5, photoShown(JobTestSupport.open("Paso8Hidro?" + hn[1])));
+	}
+
+	/**
+	 * From the start: step 4's "Siguiente" creates the spray test with the calibration's company,
+	 * date, place, province and operator typed in step 2 (ProcGetTrCalibracionById, ...HNById) and
+	 * the geolocation it stored (GetGeolocationByTrCalibracion, ...HN), in both wizards.
+	 */
+	@Test
+	public void stepFourGivesTheSprayTestTheCalibrationsData()
+	{
+		SdtGAMUser.signIn("gam-1");
+		for (String kind : new String[] {"", "HN"})
+		{
+			Activity step2 = JobTestSupport.open(JobTestSupport.press(calibrations(), "NuevaCalibracion" + kind));
+			JobTestSupport.type(step2, "Auxempresa", "Campo" + kind);
+			JobTestSupport.type(step2, "Auxlocalidad", "Rufino");
+			JobTestSupport.type(step2, "Auxprovincia", "Santa Fe");
+			JobTestSupport.type(step2, "Auxmaquinista", "Juan");
+			JobTestSupport.find(JobTestSupport.find(step2.getWindow().getDecorView(), android.view.View.class, "Auxfecha"), android.widget.DatePicker.class, null)
+				.updateDate(2026, 2, 5);
+			String panel = kind.isEmpty() ? "Paso4Trt" : "Paso4Hidro";
+			Activity step4 = stepTo(JobTestSupport.press(step2, "Siguiente"), panel);
+			JobTestSupport.db().execSQL("UPDATE [TrCalibracion" + kind + "] SET [TrCalibracion" + kind + "Geolocation] = '-33.89,-60.57'");
+			JobTestSupport.type(step4, "Auxtipo", "2");
+			JobTestSupport.press(step4, "Siguiente");
+			String test = JobTestSupport.value("SELECT [TrCalibracion" + kind + "EnsayoGUID] FROM [TrCalibracion" + kind + "]");
+			assertEquals("Campo" + kind + "|2026-03-05|Rufino|Santa Fe|Juan|-33.89,-60.57|2", JobTestSupport.value("SELECT [EnsayoNombre] || '|' || substr([EnsayoFecha], 1, 10) || '|' || "
+				+ "[EnsayoLugar] || '|' || [EnsayoProvincia] || '|' || [EnsayoSupervisor] || '|' || [EnsayoGeolocation] || '|' || [EnsayoTipo] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test));
+		}
+	}
+
+	/**
+	 * From the start: a hydraulic calibration's step 4 creates its spray test; step 24's "Tarjetas"
+	 * (GetEnsayoGUIDByTrCalibracionHN) opens the test's cards, whose "Agregar tarjeta" opens a card
+	 * for the test's id (GetEnsayoIdByGUID).
+	 */
+	@Test
+	public void hydraulicStepTwentyFourOpensTheCardsOfTheCalibrationsTest()
+	{
+		SdtGAMUser.signIn("gam-1");
+		stepTo(JobTestSupport.press(calibrations(), "NuevaCalibracionHN"), "Paso5Hidro");
+		String hn = JobTestSupport.value("SELECT [TrCalibracionHNGUID] FROM [TrCalibracionHN]");
+		String test = JobTestSupport.value("SELECT [TrCalibracionHNEnsayoGUID] FROM [TrCalibracionHN]");
+		Activity cards = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("Paso24Hidro?" + hn), "Tarjetas"));
+		assertEquals(test, JobTestSupport.shown(JobTestSupport.texts(cards), "Ensayoguid"));
+		Intent card = JobTestSupport.press(cards, "Nuevo");
+		assertEquals("CargaTarjeta", card.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
+		assertEquals(JobTestSupport.value("SELECT [EnsayoId] FROM [Ensayo] WHERE [EnsayoGUID] = ?", test), JobTestSupport.shown(JobTestSupport.screen(card), "Auxensayoid"));
+	}
 }
