@@ -98,7 +98,8 @@ public class SectionLoader {
      * A panel's "Levels" are its grids: each its "Name", the "DataProvider" of its rows (or the
      * "Field" of the screen whose items they are), the "Control" that shows them, and a row showing
      * its "Attributes" (each by its "Name", an image as one for "Type" "Image", one the user enters
-     * in each row for "ReadOnly": false, in the row's table its "Table" names).
+     * in each row for "ReadOnly": false, in the row's table its "Table" names), and the buttons of
+     * its rows.
      */
     private static void loadGrids(PanelModel panel, JsonObject json) {
         for (JsonObject level : json.optArray("Levels")) {
@@ -121,6 +122,17 @@ public class SectionLoader {
                 item.setProperty("@type", attribute.getString("Type"));
                 item.setProperty("@readOnly", attribute.getString("ReadOnly"));
                 item.setProperty("@table", attribute.getString("Table"));
+            }
+            // An event "Level.Name" with a "Caption" is a button in each row, in the row's table its "Table" names.
+            for (JsonObject event : json.optArray("Events")) {
+                String name = event.getString("Name");
+                if (name == null || !name.startsWith(grid.getName() + ".") || event.getString("Caption") == null)
+                    continue;
+                app.client.base.metadata.layout.LayoutItemDefinition item = new app.client.base.metadata.layout.LayoutItemDefinition(null, row);
+                item.setName(name);
+                item.setProperty("@event", name.substring(grid.getName().length() + 1));
+                item.setProperty("@caption", event.getString("Caption"));
+                item.setProperty("@table", event.getString("Table"));
             }
             panel.getGrids().add(grid);
         }

@@ -291,6 +291,25 @@ public final class JobTestSupport
 		return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
 	}
 
+	/** Presses the button of that event in the row of the screen's grid that shows the text. */
+	static void pressInRow(Activity screen, String text, String event)
+	{
+		android.widget.AbsListView grid = find(screen.getWindow().getDecorView(), android.widget.AbsListView.class, null);
+		for (int i = 0; grid != null && i < grid.getChildCount(); i++)
+		{
+			List<String> row = new ArrayList<>();
+			texts(grid.getChildAt(i), row);
+			View button = find(grid.getChildAt(i), View.class, event);
+			if (row.contains(text) && button != null)
+			{
+				button.performClick();
+				shadowOf(Looper.getMainLooper()).idle();
+				return;
+			}
+		}
+		throw new AssertionError("no row shows " + text + " with " + event + ": " + texts(screen));
+	}
+
 	/** The user types the text in the screen's edit field of that name, then goes on to another. */
 	static void type(Activity screen, String field, String text)
 	{

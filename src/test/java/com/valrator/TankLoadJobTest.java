@@ -155,6 +155,27 @@ public class TankLoadJobTest
 		return productsScreen;
 	}
 
+	/**
+	 * A saved load's row button deletes it: the load is marked inactive (ProcBorrarCarga), which
+	 * is a change that waits to be sent, and the list, shown again, no longer has it.
+	 */
+	@Test
+	public void aSavedLoadIsDeletedFromTheList()
+	{
+		String user = value("SELECT [UsuarioId] FROM [Usuario]");
+		for (String campo : new String[] {"La Loma", "El Bajo"})
+			JobTestSupport.insert("Carga", "CargaCampo", campo, "CargaLote", "L4", "CargaFecha", "2026-01-01", "CargaLtsTanque", 2000,
+				"CargaCaudal", 80, "CargaSuperficie", 90, "CargaTipoCarga", "L", "CargaEstado", 1, "CargaAguaNecesaria", 0,
+				"CargaDosisFijo1", 0, "CargaDosisTotal1", 0, "CargaDosisFijo2", 0, "CargaDosisTotal2", 0, "CargaDosisFijo3", 0,
+				"CargaDosisTotal3", 0, "UsuarioId", user);
+		Activity loads = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Cargas"));
+		assertTrue(JobTestSupport.texts(loads).containsAll(List.of("La Loma", "El Bajo")));
+		JobTestSupport.pressInRow(loads, "La Loma", "Borrar");
+		assertEquals("0", value("SELECT [CargaEstado] FROM [Carga] WHERE [CargaCampo] = 'La Loma'"));
+		assertFalse(JobTestSupport.texts(loads).contains("La Loma"));
+		assertTrue(JobTestSupport.texts(loads).contains("El Bajo"));
+	}
+
 	/** A load of a type other than full ("L") or equal ("I") loads is refused: nothing is stored. */
 	@Test
 	public void aLoadOfAnUnknownTypeIsNotSaved()

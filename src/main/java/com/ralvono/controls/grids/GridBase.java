@@ -280,7 +280,7 @@ public class GridBase
 	/**
 	 * A row's view: the layout's items, each a control named for the attribute it shows (an image
 	 * attribute's, the image its value names; one the user enters, an edit field), in the table
-	 * its "Table" names; the row's control properties and calls ("Gxdynprop", "Gxdyncall") are no
+	 * its "Table" names, and a button for each event of its rows; the row's control properties and calls ("Gxdynprop", "Gxdyncall") are no
 	 * controls.
 	 */
 	public View createItemView(Content content)
@@ -290,6 +290,11 @@ public class GridBase
 		{
 			for (ItemBase item : content.getChildren())
 			{
+				if (item.getString("@event") != null)
+				{
+					com.ralvono.android.layout.p.table(row, item.getString("@table")).addView(createButton(item, item.getString("@event")));
+					continue;
+				}
 				String name = item.getDataItem();
 				if (name == null || name.equalsIgnoreCase("Gxdynprop") || name.equalsIgnoreCase("Gxdyncall"))
 					continue;
@@ -307,20 +312,41 @@ public class GridBase
 		return row;
 	}
 
+	/** A row's button: runs the grid's event of its name ("Grid1.Borrar") on the row's values, as a tap on the row does. */
+	private View createButton(ItemBase item, String event)
+	{
+		android.widget.Button button = new android.widget.Button(control.getContext());
+		button.setText(item.getString("@caption"));
+		button.setTag(event);
+		button.setOnClickListener(view -> {
+			ActionDefinition action = (controller != null ? controller.getEvent(control, event) : null);
+			GridItemLayout row = rowOf(view);
+			if (action != null && row != null)
+				runAction(action, row.getEntity(), new ViewContext(view));
+		});
+		return button;
+	}
+
+	/** The row a control of a row's view is in; null when it is in none. */
+	private static GridItemLayout rowOf(View view)
+	{
+		for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent())
+		{
+			if (parent instanceof GridItemLayout && ((GridItemLayout) parent).getEntity() != null)
+				return (GridItemLayout) parent;
+		}
+		return null;
+	}
+
 	/** A field the user enters in each row (a number field for a number): what is typed goes into the row's entity. */
 	private View createEditField(ItemBase item, String name)
 	{
 		BaseEditText edit = "Numeric".equalsIgnoreCase(item.getString("@type")) ? new NumberEditText(control.getContext(), null, item) : new BaseEditText(control.getContext(), null, item);
 		edit.setGxTag(name);
 		edit.setValueChangedListener((source, byUser) -> {
-			for (ViewParent parent = edit.getParent(); parent != null; parent = parent.getParent())
-			{
-				if (parent instanceof GridItemLayout && ((GridItemLayout) parent).getEntity() != null)
-				{
-					((GridItemLayout) parent).getEntity().setProperty(name, edit.getGxValue());
-					return;
-				}
-			}
+			GridItemLayout row = rowOf(edit);
+			if (row != null)
+				row.getEntity().setProperty(name, edit.getGxValue());
 		});
 		return edit;
 	}
