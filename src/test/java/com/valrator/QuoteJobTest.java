@@ -53,6 +53,56 @@ public class QuoteJobTest
 		assertEquals("Contra entrega", formas.get(0).e("PlazoAclaracion"));
 	}
 
+	/** The texts the rows of the screen's grid show. */
+	private static List<String> rows(android.app.Activity screen)
+	{
+		List<String> rows = new java.util.ArrayList<>();
+		JobTestSupport.texts(JobTestSupport.find(screen.getWindow().getDecorView(), android.widget.AbsListView.class, null), rows);
+		return rows;
+	}
+
+	/**
+	 * Each row's button deletes it: the quote's product (ProcBorrarProducto) and payment term
+	 * (ProcBorrarFormaPago), each screen showing its list again without it, and, from the start,
+	 * the saved quote with what it still holds (ProcBorrarCotizador).
+	 */
+	@Test
+	public void aQuoteAndItsRowsAreDeleted()
+	{
+		long producto = JobTestSupport.insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoPhMin", 4, "ProductoPhMax", 6, "TipoId", 1,
+			"ModoDeAccionId", 1, "ProductoFijo", 1, "CTId", 1);
+		SdtPresProducto bidon = new SdtPresProducto(0);
+		bidon.setgxTv_SdtPresProducto_Productoid((int) producto);
+		bidon.setgxTv_SdtPresProducto_Presproductodescripcion("Bidon 20 L");
+		bidon.setgxTv_SdtPresProducto_Presproductoestado(true);
+		bidon.save();
+		JobTestSupport.db().execSQL("UPDATE [Propuesta] SET [PropuestaHectareasPorCultivo] = 250, [PropuestaNumAplicaciones] = 3 WHERE [PropuestaId] = ?", new Object[] {propuestaId});
+		call("procaddpropuestaproducto", "PropuestaId", propuestaId, "PresProductoId", String.valueOf(bidon.getgxTv_SdtPresProducto_Presproductoid()),
+			"PropuestaProductoPrecio", "120", "PropuestaProductoDosis", "2", "PropuestaProductoUnidad", "LC");
+		call("procaddformapago", "PropuestaId", propuestaId, "FormaPagoId", "1", "FormaPagoPlazoId", "2",
+			"FormaPagoDescuento", "5", "FormaPagoAclaracionId", "3");
+
+		android.app.Activity products = JobTestSupport.open("DatosProductos?1," + propuestaId);
+		assertTrue(rows(products).contains("Bidon 20 L"));
+		JobTestSupport.pressInRow(products, "Bidon 20 L", "Borrar");
+		assertEquals("0", value("SELECT count(*) FROM [PropuestaProducto] WHERE [PropuestaId] = ?", propuestaId));
+		assertEquals(List.of(), rows(products));
+
+		android.app.Activity payment = JobTestSupport.open("FormaDePago?" + propuestaId);
+		assertTrue(rows(payment).contains("Cheque"));
+		JobTestSupport.pressInRow(payment, "Cheque", "Borrar");
+		assertEquals("0", value("SELECT count(*) FROM [PropuestaFormaPago] WHERE [PropuestaId] = ?", propuestaId));
+		assertEquals(List.of(), rows(payment));
+
+		call("procaddformapago", "PropuestaId", propuestaId, "FormaPagoId", "1", "FormaPagoPlazoId", "2",
+			"FormaPagoDescuento", "5", "FormaPagoAclaracionId", "3");
+		android.app.Activity quotes = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Cotizaciones"));
+		JobTestSupport.pressInRow(quotes, "Agro Norte SRL", "Borrar");
+		assertEquals("0", value("SELECT count(*) FROM [Propuesta] WHERE [PropuestaId] = ?", propuestaId));
+		assertEquals("0", value("SELECT count(*) FROM [PropuestaFormaPago] WHERE [PropuestaId] = ?", propuestaId));
+		assertEquals(List.of(), rows(quotes));
+	}
+
 	/**
 	 * From the start: the quotes screen's button opens a new quote; the user types the customer and
 	 * goes on to the crop (a wrong e-mail is refused with its message), then to the products: the

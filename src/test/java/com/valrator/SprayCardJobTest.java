@@ -101,6 +101,35 @@ public class SprayCardJobTest
 		assertEquals("101.000000", promedio.e("Gotas"));
 	}
 
+	/**
+	 * From the start, a test's row button deletes it with its cards (DeleteEnsayo), and the list
+	 * shows it gone; a stored card's screen deletes the card (BorrarTarjetaScan) and returns to the
+	 * cards step, which no longer lists it. Each deletion waits on the device to be sent.
+	 */
+	@Test
+	public void aCardAndATestAreDeleted()
+	{
+		addCard("S", "40", "200", "0.5");
+		addCard("S", "61", "300", "0.8");
+		org.robolectric.android.controller.ActivityController<com.ralvono.activities.GenexusActivity> cards =
+			NavigationJobTest.open(com.ralvono.activities.ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), "Paso4Ensayo?" + ensayoId));
+		Intent opened = JobTestSupport.tap(cards.get(), "T40");
+		cards.pause();
+		android.app.Activity card = JobTestSupport.open(opened);
+		JobTestSupport.pressToClose(card, "Borrar");
+		assertEquals("0", value("SELECT count(*) FROM [Tarjeta] WHERE [TarjetaTitulo] = 'T40'"));
+		NavigationJobTest.backFrom(card, opened, cards);
+		assertTrue(!JobTestSupport.texts(cards.get()).contains("T40") && JobTestSupport.texts(cards.get()).contains("T61"));
+		assertEquals("1", value("SELECT count(*) FROM [PendingEvent] WHERE [PendingEventBC] = 'Tarjeta' AND [PendingEventAction] = 3"));
+
+		android.app.Activity tests = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Ensayos de tarjetas"));
+		JobTestSupport.pressInRow(tests, "Lote 4 maíz", "Borrar");
+		assertEquals("0", value("SELECT count(*) FROM [Ensayo] WHERE [EnsayoId] = ?", ensayoId));
+		assertEquals("0", value("SELECT count(*) FROM [Tarjeta] WHERE [EnsayoId] = ?", ensayoId));
+		assertEquals("1", value("SELECT count(*) FROM [PendingEvent] WHERE [PendingEventBC] = 'Ensayo' AND [PendingEventAction] = 3"));
+		assertTrue(!JobTestSupport.texts(tests).contains("Lote 4 maíz"));
+	}
+
 	/** A card at a height other than I, M or S is refused; with no card at a height the readings stay zero. */
 	@Test
 	public void anUnknownHeightIsRefusedAndNoCardsGiveZero()
