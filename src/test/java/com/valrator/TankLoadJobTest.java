@@ -38,13 +38,19 @@ public class TankLoadJobTest
 	 */
 	private static Activity newLoad(String superficie, String tipo)
 	{
+		return JobTestSupport.open(newLoadProducts(superficie, tipo));
+	}
+
+	/** The intent of the new load's products, which newLoad opens. */
+	private static android.content.Intent newLoadProducts(String superficie, String tipo)
+	{
 		Activity loads = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Cargas"));
 		Activity load = JobTestSupport.open(JobTestSupport.press(loads, "Nuevo"));
 		JobTestSupport.type(load, "Auxlitrostanque", "2000");
 		JobTestSupport.type(load, "Auxcaudal", "80");
 		JobTestSupport.type(load, "Auxsuperficie", superficie);
 		JobTestSupport.type(load, "Auxtipocarga", tipo);
-		return JobTestSupport.open(JobTestSupport.press(load, "Continuar"));
+		return JobTestSupport.press(load, "Continuar");
 	}
 
 	/** The products' button opens the search; the product's row opens the form that adds it to the load with the dose typed, 1.5 cc a 100 l. */
@@ -174,6 +180,35 @@ public class TankLoadJobTest
 		assertEquals("0", value("SELECT [CargaEstado] FROM [Carga] WHERE [CargaCampo] = 'La Loma'"));
 		assertFalse(JobTestSupport.texts(loads).contains("La Loma"));
 		assertTrue(JobTestSupport.texts(loads).contains("El Bajo"));
+	}
+
+	/**
+	 * A product's row button opens the popup that asks to take it off the load, showing its
+	 * active ingredient; its Borrar deletes the load's line of it (ProcBorrarCargaProducto), and
+	 * the products, the user back on them, no longer list it.
+	 */
+	@Test
+	public void aProductIsTakenOffTheLoad()
+	{
+		// The product's type, mode of action and toxicity class, which the popup's product joins.
+		JobTestSupport.insert("Tipo", "TipoNombre", "Herbicida");
+		JobTestSupport.insert("ModoDeAccion", "ModoDeAccionName", "Sistémico");
+		JobTestSupport.insert("ClasificacionToxicologica", "CTClase", "II", "CTClasificacion", "II", "CTPeligro", "Nocivo",
+			"CTColorR", "0", "CTColorG", "0", "CTColorB", "0");
+		org.robolectric.android.controller.ActivityController<com.ralvono.activities.GenexusActivity> products = NavigationJobTest.open(newLoadProducts("90", "L"));
+		String cargaId = value("SELECT [CargaId] FROM [Carga]");
+		assertEquals("1", value("SELECT count(*) FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 78", cargaId));
+		JobTestSupport.pressInRow(products.get(), "P78", "Borrar");
+		android.content.Intent opened = org.robolectric.Shadows.shadowOf(products.get()).getNextStartedActivity();
+		products.pause();
+		Activity popup = JobTestSupport.open(opened);
+		assertEquals("P78", JobTestSupport.shown(JobTestSupport.texts(popup), "Auxnombreactivo"));
+		JobTestSupport.pressToClose(popup, "Borrar");
+		assertEquals("0", value("SELECT count(*) FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 78", cargaId));
+		NavigationJobTest.backFrom(popup, opened, products);
+		List<String> shown = JobTestSupport.texts(products.get());
+		assertTrue(shown.containsAll(List.of("P77", "P79")));
+		assertFalse(shown.contains("P78"));
 	}
 
 	/** A load of a type other than full ("L") or equal ("I") loads is refused: nothing is stored. */
