@@ -280,8 +280,8 @@ public class GridBase
 	/**
 	 * A row's view: the layout's items, each a control named for the attribute it shows (an image
 	 * attribute's, the image its value names; one the user enters, an edit field), in the table
-	 * its "Table" names, and a button for each event of its rows; the row's control properties and calls ("Gxdynprop", "Gxdyncall") are no
-	 * controls.
+	 * its "Table" names, and a button for each event of its rows; the row's control properties and
+	 * calls ("Gxdynprop", "Gxdyncall") are no controls.
 	 */
 	public View createItemView(Content content)
 	{
