@@ -38,13 +38,19 @@ public class TankLoadJobTest
 	 */
 	private static Activity newLoad(String superficie, String tipo)
 	{
+		return JobTestSupport.open(newLoadProducts(superficie, tipo));
+	}
+
+	/** The intent of the new load's products, which newLoad opens. */
+	private static android.content.Intent newLoadProducts(String superficie, String tipo)
+	{
 		Activity loads = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Cargas"));
 		Activity load = JobTestSupport.open(JobTestSupport.press(loads, "Nuevo"));
 		JobTestSupport.type(load, "Auxlitrostanque", "2000");
 		JobTestSupport.type(load, "Auxcaudal", "80");
 		JobTestSupport.type(load, "Auxsuperficie", superficie);
 		JobTestSupport.type(load, "Auxtipocarga", tipo);
-		return JobTestSupport.open(JobTestSupport.press(load, "Continuar"));
+		return JobTestSupport.press(load, "Continuar");
 	}
 
 	/** The products' button opens the search; the product's row opens the form that adds it to the load with the dose typed, 1.5 cc a 100 l. */
@@ -153,6 +159,56 @@ public class TankLoadJobTest
 		Activity productsScreen = newLoad(superficie, tipo);
 		addAtrazina(productsScreen);
 		return productsScreen;
+	}
+
+	/**
+	 * A saved load's row button deletes it: the load is marked inactive (ProcBorrarCarga), which
+	 * is a change that waits to be sent, and the list, shown again, no longer has it.
+	 */
+	@Test
+	public void aSavedLoadIsDeletedFromTheList()
+	{
+		String user = value("SELECT [UsuarioId] FROM [Usuario]");
+		for (String campo : new String[] {"La Loma", "El Bajo"})
+			JobTestSupport.insert("Carga", "CargaCampo", campo, "CargaLote", "L4", "CargaFecha", "2026-01-01", "CargaLtsTanque", 2000,
+				"CargaCaudal", 80, "CargaSuperficie", 90, "CargaTipoCarga", "L", "CargaEstado", 1, "CargaAguaNecesaria", 0,
+				"CargaDosisFijo1", 0, "CargaDosisTotal1", 0, "CargaDosisFijo2", 0, "CargaDosisTotal2", 0, "CargaDosisFijo3", 0,
+				"CargaDosisTotal3", 0, "UsuarioId", user);
+		Activity loads = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Cargas"));
+		assertTrue(JobTestSupport.texts(loads).containsAll(List.of("La Loma", "El Bajo")));
+		JobTestSupport.pressInRow(loads, "La Loma", "Borrar");
+		assertEquals("0", value("SELECT [CargaEstado] FROM [Carga] WHERE [CargaCampo] = 'La Loma'"));
+		assertFalse(JobTestSupport.texts(loads).contains("La Loma"));
+		assertTrue(JobTestSupport.texts(loads).contains("El Bajo"));
+	}
+
+	/**
+	 * A product's row button opens the popup that asks to take it off the load, showing its
+	 * active ingredient; its Borrar deletes the load's line of it (ProcBorrarCargaProducto), and
+	 * the products, the user back on them, no longer list it.
+	 */
+	@Test
+	public void aProductIsTakenOffTheLoad()
+	{
+		// The product's type, mode of action and toxicity class, which the popup's product joins.
+		JobTestSupport.insert("Tipo", "TipoNombre", "Herbicida");
+		JobTestSupport.insert("ModoDeAccion", "ModoDeAccionName", "Sistémico");
+		JobTestSupport.insert("ClasificacionToxicologica", "CTClase", "II", "CTClasificacion", "II", "CTPeligro", "Nocivo",
+			"CTColorR", "0", "CTColorG", "0", "CTColorB", "0");
+		org.robolectric.android.controller.ActivityController<com.ralvono.activities.GenexusActivity> products = NavigationJobTest.open(newLoadProducts("90", "L"));
+		String cargaId = value("SELECT [CargaId] FROM [Carga]");
+		assertEquals("1", value("SELECT count(*) FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 78", cargaId));
+		JobTestSupport.pressInRow(products.get(), "P78", "Borrar");
+		android.content.Intent opened = org.robolectric.Shadows.shadowOf(products.get()).getNextStartedActivity();
+		products.pause();
+		Activity popup = JobTestSupport.open(opened);
+		assertEquals("P78", JobTestSupport.shown(JobTestSupport.texts(popup), "Auxnombreactivo"));
+		JobTestSupport.pressToClose(popup, "Borrar");
+		assertEquals("0", value("SELECT count(*) FROM [NewCargaProducto] WHERE [CargaId] = ? AND [ProductoId] = 78", cargaId));
+		NavigationJobTest.backFrom(popup, opened, products);
+		List<String> shown = JobTestSupport.texts(products.get());
+		assertTrue(shown.containsAll(List.of("P77", "P79")));
+		assertFalse(shown.contains("P78"));
 	}
 
 	/** A load of a type other than full ("L") or equal ("I") loads is refused: nothing is stored. */
