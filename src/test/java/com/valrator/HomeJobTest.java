@@ -5,8 +5,14 @@ import static com.valrator.JobTestSupport.insert;
 import static com.valrator.JobTestSupport.screen;
 import static com.valrator.JobTestSupport.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
@@ -15,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Home, session and profile: the home panel for a signed-in user, the profile and the configuration values. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,5 +142,59 @@ public class HomeJobTest
 		assertEquals("Paz, Ana", shown(applications, "Gxdesc_usuarioid"));
 		assertEquals("2", JobTestSupport.value("SELECT [UsuarioCTRClics] FROM [UsuarioCTR] WHERE [UsuarioId] = ? AND [UsuarioCTRPgmName] = 'Aplicaciones'",
 			String.valueOf(userId)));
+	}
+
+	private static int application(String name)
+	{
+		return (int) insert("Aplicacion", "AplicacionNombre", name, "AplicacionImagen", "resultado_bien", "AplicacionImagenDeshabilitada", "resultado_mal",
+			"AplicacionFechaAlta", "2026-01-01", "AplicacionAppId", "com.example." + name.toLowerCase(), "AplicacionUrl", "https://example.com/" + name.toLowerCase());
+	}
+
+	/**
+	 * A new user taps their applications: each tap checks the application's use first
+	 * (ValidaUsoAplicacion). Without a phone, the user goes to the profile and types one; a blocked
+	 * application does not open and its row shows its disabled image; an application the device
+	 * has opens by its id, one it lacks by its web address.
+	 */
+	@Test
+	public void anApplicationOpensOnlyOnceItsUseIsChecked()
+	{
+		int eva = (int) insert("Usuario", "UsuarioNombre", "Eva", "UsuarioApellido", "Sosa", "UsuarioEmail", "eva@example.com",
+			"UsuarioGAMGUID", "gam-eva", "UsuarioLastJoin", "2026-01-01 00:00:00");
+		com.gampackager.genexussecurity.SdtGAMUser.signIn("gam-eva");
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(eva));
+		int blocked = application("Cosecha");
+		application("Siembra");
+		application("Riego");
+		insert("UsuarioAplicacion", "UsuarioId", String.valueOf(eva), "AplicacionId", String.valueOf(blocked), "UsuarioAplicacionBloqueada", "1",
+			"UsuarioAplicacionFirstTime", "0");
+		org.robolectric.shadows.ShadowPackageManager device = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		android.content.ComponentName siembra = new android.content.ComponentName("com.example.siembra", "com.example.siembra.Main");
+		device.addActivityIfNotPresent(siembra);
+		android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
+		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+		device.addIntentFilterForActivity(siembra, launcher);
+		android.content.ComponentName browser = new android.content.ComponentName("com.example.browser", "com.example.browser.Main");
+		device.addActivityIfNotPresent(browser);
+		android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		web.addDataScheme("https");
+		device.addIntentFilterForActivity(browser, web);
+		Activity apps = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Mis aplicaciones"));
+
+		Activity profile = JobTestSupport.open(JobTestSupport.tap(apps, "Siembra"));
+		JobTestSupport.type(profile, "Telefono", "341-777");
+		JobTestSupport.pressHere(profile, "Guardar");
+		assertEquals("341-777", JobTestSupport.value("SELECT [UsuarioTelefono] FROM [Usuario] WHERE [UsuarioId] = ?", String.valueOf(eva)));
+
+		View row = JobTestSupport.tapHere(apps, "Cosecha");
+		assertNull(shadowOf(apps).getNextStartedActivity());
+		assertEquals(com.valrator.agrosmart.R.drawable.resultado_mal,
+			shadowOf(JobTestSupport.find(row, ImageView.class, "AplicacionImagen").getDrawable()).getCreatedFromResId());
+
+		JobTestSupport.tapHere(apps, "Siembra");
+		assertEquals(siembra, shadowOf(apps).getNextStartedActivity().getComponent());
+		JobTestSupport.tapHere(apps, "Riego");
+		assertEquals("https://example.com/riego", shadowOf(apps).getNextStartedActivity().getDataString());
 	}
 }

@@ -246,6 +246,25 @@ public final class JobTestSupport
 		throw new AssertionError("no row shows " + text + ": " + texts(screen));
 	}
 
+	/** Taps the row of the screen's grid that shows the text, which opens no screen of the app's; returns the row's view as the grid shows it then. */
+	static View tapHere(Activity screen, String text)
+	{
+		AdapterView<?> grid = find(screen.getWindow().getDecorView(), android.widget.AbsListView.class, null);
+		for (int position = 0; grid != null && position < grid.getCount(); position++)
+		{
+			View view = grid.getAdapter().getView(position, null, grid);
+			List<String> row = new ArrayList<>();
+			texts(view, row);
+			if (row.contains(text))
+			{
+				grid.performItemClick(view, position, grid.getItemIdAtPosition(position));
+				shadowOf(Looper.getMainLooper()).idle();
+				return grid.getChildAt(position - grid.getFirstVisiblePosition());
+			}
+		}
+		throw new AssertionError("no row shows " + text + ": " + texts(screen));
+	}
+
 	/** Presses the screen's button of that event; returns the intent of the screen it opens. A disabled button can't be pressed. */
 	static Intent press(Activity screen, String event)
 	{

@@ -7,8 +7,8 @@ import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
 
 /**
- * Hands a phone call, a text message, an e-mail or a web address to the device's own
- * applications.
+ * Hands a phone call, a text message, an e-mail, a web address or an application to open to the
+ * device's own applications.
  */
 public class InteropAPI extends ExternalApi {
 	public static final String OBJECT_NAME = "GeneXus.SD.Interop";
@@ -23,6 +23,15 @@ public class InteropAPI extends ExternalApi {
 			.putExtra(Intent.EXTRA_SUBJECT, text(parameters, 1))
 			.putExtra(Intent.EXTRA_TEXT, text(parameters, 2))));
 		addSimpleMethodHandler("OpenInBrowser", 1, parameters -> start(new Intent(Intent.ACTION_VIEW, Uri.parse(text(parameters, 0)))));
+		addSimpleMethodHandler("OpenApplication", 2, parameters -> openApplication(text(parameters, 0), text(parameters, 1)));
+	}
+
+	/** The application of that id (its package) when the device has it, else its web address. */
+	private boolean openApplication(String appId, String url) {
+		Intent launch = appId.isEmpty() ? null : getActivity().getPackageManager().getLaunchIntentForPackage(appId);
+		if (launch != null)
+			return start(launch);
+		return !url.isEmpty() && start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 	}
 
 	private static String text(java.util.List<Object> parameters, int index) {

@@ -131,7 +131,10 @@ public class GridBase
 		return (controller != null ? controller.getEvent(control, "Tap") : null);
 	}
 
-	/** Runs a row's action on the row's values; it sees the screen's variables the row has not. */
+	/**
+	 * Runs a row's action on the row's values; it sees the screen's variables the row has not. The
+	 * rows then show the values it left in them.
+	 */
 	public void runAction(ActionDefinition action, DataItem entity, ViewContext context)
 	{
 		DataItem row = entity;
@@ -154,6 +157,8 @@ public class GridBase
 			};
 		}
 		LayoutHelper.runAction(action, context.getView(), row);
+		if (adapter != null)
+			adapter.notifyDataSetChanged();
 	}
 
 	/** Called before a row's action is looked up; grids that must prepare for it do so here. */
