@@ -144,6 +144,25 @@ public class HomeJobTest
 			String.valueOf(userId)));
 	}
 
+	/**
+	 * The app goes to the background: the time since its screen started is added to the signed-in
+	 * user's time of use for the day, for the network the device is on.
+	 */
+	@Test
+	public void theBackgroundEndsTheUseTheUserIsCreditedWith() throws InterruptedException
+	{
+		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(userId));
+		org.robolectric.android.controller.ActivityController<com.ralvono.activities.GenexusActivity> screen =
+			org.robolectric.Robolectric.buildActivity(com.ralvono.activities.GenexusActivity.class, main).setup();
+		Thread.sleep(1100);
+		screen.pause().stop();
+		String sql = "SELECT [UsuarioTieUsoTiempo] FROM [UsuarioTiempoUso] WHERE [UsuarioId] = ? AND date([UsuarioTieUsoFecha]) = date('now', 'localtime')";
+		for (long end = System.currentTimeMillis() + 10_000; JobTestSupport.value(sql, String.valueOf(userId)) == null && System.currentTimeMillis() < end; )
+			Thread.sleep(20);
+		String seconds = JobTestSupport.value(sql, String.valueOf(userId));
+		assertTrue(seconds, seconds != null && Integer.parseInt(seconds) >= 1 && Integer.parseInt(seconds) < 10);
+	}
+
 	private static int application(String name)
 	{
 		return (int) insert("Aplicacion", "AplicacionNombre", name, "AplicacionImagen", "resultado_bien", "AplicacionImagenDeshabilitada", "resultado_mal",
