@@ -40,8 +40,8 @@ public class LayoutHelper
 {
 	/**
 	 * The view shows the entity's value of the attribute its tag names (an edit control: as its
-	 * value; a text view: as text; an image view: the image it names, through the image service; a
-	 * dynamic combo: as the item chosen among those its service lists for the entity). A tag
+	 * value; a text view: as text; an image view: the image it names, through the image service, or
+	 * an image field's stub while it names none; a dynamic combo: as the item chosen among those its service lists for the entity). A tag
 	 * "Field.Member" names a member of the structured field Field.
 	 */
 	public static void setFormEntity(FormControl view, DataItem entity)
@@ -51,9 +51,16 @@ public class LayoutHelper
 		else if (view instanceof TextView && view.getGxTag() != null)
 			((TextView) view).setText(getValue(entity, view.getGxTag()));
 		else if (view instanceof ImageDisplay && view.getGxTag() != null)
-			app.base.services.AppServices.Images.setImageUri(((ImageDisplay) view).getContext(), (ImageDisplay) view, entity.getString(view.getGxTag()), true, false);
+			app.base.services.AppServices.Images.setImageUri(((ImageDisplay) view).getContext(), (ImageDisplay) view, imageOf(view, entity.getString(view.getGxTag())), true, false);
 		else if (view instanceof DynamicComboBox)
 			((DynamicComboBox) view).setEntity(entity);
+	}
+
+	/** The image the view shows for the value: an image field's stub while the value names none. */
+	private static String imageOf(FormControl view, String value)
+	{
+		String stub = (view instanceof com.ralvono.android.layout.p.ImageField) ? ((com.ralvono.android.layout.p.ImageField) view).getStub() : null;
+		return (stub != null && (value == null || value.isEmpty())) ? stub : value;
 	}
 
 	/** The entity's value of the attribute, or of the member "Member" of its structured field "Field.Member". */

@@ -3,6 +3,7 @@ package com.valrator;
 import static com.valrator.JobTestSupport.call;
 import static com.valrator.JobTestSupport.insert;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
@@ -74,5 +75,48 @@ public class WeedsJobTest
 		assertEquals(List.of("Rama negra", "Yuyo colorado"), found("dicotiledonea", ""));
 		assertEquals(List.of("Yuyo colorado"), found("", "Amaranthus"));
 		assertEquals(List.of("Rama negra"), found("Dicotiledonea", "Rama"));
+	}
+
+	/**
+	 * The weeds list searches dicots and monocots by their traits: each trait's field shows its
+	 * picture (the placeholder, for the art the app lacks); Buscar lists the weeds of that kind
+	 * whose traits hold what was typed, and a row opens the weed.
+	 */
+	@Test
+	public void weedsAreFoundByTheirTraits()
+	{
+		int pigweed = weed("Amaranthus quitensis", "Yuyo colorado quitensis", "DICOTILEDONEA");
+		trait(pigweed, 1, "FAMILIA", "Amaranthaceae");
+		trait(weed("Conyza sumatrensis", "Rama negra sumatrensis", "DICOTILEDONEA"), 1, "FAMILIA", "Asteraceae");
+		trait(weed("Sorghum halepense", "Sorgo de Alepo", "MONOCOTILEDONEA"), 23, "RIZOMAS", "Presentes");
+		trait(weed("Digitaria sanguinalis", "Pata de gallina", "MONOCOTILEDONEA"), 23, "RIZOMAS", "Ausentes");
+		android.app.Activity weeds = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Malezas"));
+
+		android.app.Activity dicots = JobTestSupport.open(JobTestSupport.press(weeds, "Dicotiledoneas"));
+		List<android.widget.ImageView> pictures = new ArrayList<>();
+		collect(dicots.getWindow().getDecorView(), pictures);
+		assertEquals(15, pictures.size());
+		for (android.widget.ImageView picture : pictures)
+			assertEquals(com.valrator.agrosmart.R.drawable.caracteristica_sin_imagen, org.robolectric.Shadows.shadowOf(picture.getDrawable()).getCreatedFromResId());
+		JobTestSupport.type(dicots, "Familia", "Amaranth");
+		android.app.Activity found = JobTestSupport.open(JobTestSupport.press(dicots, "Buscar"));
+		assertTrue(JobTestSupport.texts(found).contains("Yuyo colorado quitensis"));
+		assertFalse(JobTestSupport.texts(found).contains("Rama negra sumatrensis"));
+		assertEquals("Amaranthus quitensis", JobTestSupport.shown(JobTestSupport.screen(JobTestSupport.tap(found, "Yuyo colorado quitensis")), "MalezaNombreCientifico"));
+
+		android.app.Activity monocots = JobTestSupport.open(JobTestSupport.press(weeds, "Monocotiledoneas"));
+		JobTestSupport.type(monocots, "Rizomas", "Presentes");
+		found = JobTestSupport.open(JobTestSupport.press(monocots, "Buscar"));
+		assertFalse(JobTestSupport.texts(found).contains("Pata de gallina"));
+		assertEquals("Sorghum halepense", JobTestSupport.shown(JobTestSupport.screen(JobTestSupport.tap(found, "Sorgo de Alepo")), "MalezaNombreCientifico"));
+	}
+
+	private static void collect(android.view.View view, List<android.widget.ImageView> images)
+	{
+		if (view instanceof com.ralvono.android.layout.p.ImageField)
+			images.add((android.widget.ImageView) view);
+		if (view instanceof android.view.ViewGroup)
+			for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+				collect(((android.view.ViewGroup) view).getChildAt(i), images);
 	}
 }

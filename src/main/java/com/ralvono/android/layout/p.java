@@ -121,7 +121,7 @@ public class p
 	/**
 	 * A text block shows its caption and a fixed image its image, neither bound to data (only the
 	 * properties set on them change them); an image field's control shows the image its value
-	 * names; a dynamic combo's, the items its panel's service lists; a field the user enters, an
+	 * names (with an "Image", that image while it names none); a dynamic combo's, the items its panel's service lists; a field the user enters, an
 	 * edit control for its type; any other field's, its value as text.
 	 */
 	private View createControl(String name, DataAttribute field)
@@ -133,14 +133,14 @@ public class p
 			text.setText(field.getCaption());
 			return text;
 		}
+		if (field != null && "Image".equalsIgnoreCase(field.getType()))
+			return new ImageField(context, name, field.getImage());
 		if (field != null && field.getImage() != null)
 		{
 			GxImageViewStatic image = new GxImageViewStatic(context, null);
 			app.base.services.AppServices.Images.setImage(context, image, field.getImage());
 			return image;
 		}
-		if (field != null && "Image".equalsIgnoreCase(field.getType()))
-			return new ImageField(context, name);
 		if (field != null && DynamicComboBox.CONTROL_TYPE.equalsIgnoreCase(field.getControlType()) && screen instanceof PanelModel.Screen)
 			return new DynamicComboBox(context, screen, "sdsvc_" + ((PanelModel.Screen) screen).getDataProvider(), field.getName());
 		if (field != null && !field.isReadOnly())
@@ -281,15 +281,28 @@ public class p
 		}
 	}
 
-	/** The image control of a field, known by the field's name. */
+	/** The image control of a field, known by the field's name; while the field has no image, it shows its stub when it has one. */
 	public static class ImageField extends GxImageViewStatic implements Fa
 	{
 		private final String gxTag;
+		private final String stub;
 
 		public ImageField(Context context, String gxTag)
 		{
+			this(context, gxTag, null);
+		}
+
+		public ImageField(Context context, String gxTag, String stub)
+		{
 			super(context, null);
 			this.gxTag = gxTag;
+			this.stub = stub;
+		}
+
+		/** The image shown while the field has none (the field's "Image"); null for none. */
+		public String getStub()
+		{
+			return stub;
 		}
 
 		@Override
