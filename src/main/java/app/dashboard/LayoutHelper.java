@@ -41,8 +41,9 @@ public class LayoutHelper
 	/**
 	 * The view shows the entity's value of the attribute its tag names (an edit control: as its
 	 * value; a text view: as text; an image view: the image it names, through the image service, or
-	 * an image field's stub while it names none; a dynamic combo: as the item chosen among those its service lists for the entity). A tag
-	 * "Field.Member" names a member of the structured field Field.
+	 * an image field's stub while it names none; a dynamic combo: as the item chosen among those its
+	 * service lists for the entity). A tag "Field.Member" names a member of the structured field
+	 * Field.
 	 */
 	public static void setFormEntity(FormControl view, DataItem entity)
 	{

@@ -121,8 +121,9 @@ public class p
 	/**
 	 * A text block shows its caption and a fixed image its image, neither bound to data (only the
 	 * properties set on them change them); an image field's control shows the image its value
-	 * names (with an "Image", that image while it names none); a dynamic combo's, the items its panel's service lists; a field the user enters, an
-	 * edit control for its type; any other field's, its value as text.
+	 * names (with an "Image", that image while it names none); a dynamic combo's, the items its
+	 * panel's service lists; a field the user enters, an edit control for its type; any other
+	 * field's, its value as text.
 	 */
 	private View createControl(String name, DataAttribute field)
 	{
@@ -281,7 +282,10 @@ public class p
 		}
 	}
 
-	/** The image control of a field, known by the field's name; while the field has no image, it shows its stub when it has one. */
+	/**
+	 * The image control of a field, known by the field's name; while the field names no image, it
+	 * shows its stub, when it has one.
+	 */
 	public static class ImageField extends GxImageViewStatic implements Fa
 	{
 		private final String gxTag;
