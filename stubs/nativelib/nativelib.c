@@ -5,16 +5,20 @@
  * three squares whose top-left corners the six numbers give (x1, y1, x2, y2, x3, y3, in the
  * picture's pixels), each SIDE pixels a side (the squares' size in procsquare) and cut at the
  * picture's edge. A stained pixel is bluer than red (the card's yellow turns blue where a drop
- * lands); a spot is stained pixels that touch. It answers with the readings in SDTResultadoScan's
- * JSON form, by the type's own names, the numbers as text: "gotas" the spots a square within the
- * picture holds on average; from the spots' diameters (in pixels, of a circle of the spot's
- * area), "ar" the relative span (Dv0.9 - Dv0.1) / Dv0.5 and "fd" Dv0.5 over the number median
- * diameter; "dv01", "dv05", "dv09", "dnm" (micrometres) and "vt" (litres) need the picture's
- * scale, which no caller gives, and stay 0; "image" the output path, where it writes the picture
- * with the squares' stained pixels painted red and the squares outlined in black; "image2" the
- * quad path, where it writes the three squares side by side. The share of the squares the spots
- * cover has no member in the type and is not answered. When the picture cannot be read or the
- * pictures cannot be written, the readings are 0, "image" is the input path and "image2" empty.
+ * lands); a spot is stained pixels that touch. A square is 1 cm a side (the card's impacts are
+ * counted per cm²), so a pixel is 10000 / SIDE micrometres. It answers with the readings in
+ * SDTResultadoScan's JSON form, by the type's own names, the numbers as text: "gotas" the spots a
+ * square within the picture holds on average; from the spots' diameters (of a circle of the
+ * spot's area, in micrometres), "dv01", "dv05" and "dv09" the diameters below which 10, 50 and
+ * 90 % of the spots' volume lies, "dnm" the number median diameter, "ar" the relative span
+ * (Dv0.9 - Dv0.1) / Dv0.5 and "fd" Dv0.5 over Dnm; "vt" the volume of the drops the squares hold
+ * in litres per hectare of the squares' area (the part within the picture). No spread factor is
+ * given, so a drop's diameter is taken as its spot's (factor 1) and its volume as a sphere's,
+ * pi d^3 / 6. "image" the output path, where it writes the picture with the squares' stained
+ * pixels painted red and the squares outlined in black; "image2" the quad path, where it writes
+ * the three squares side by side. The share of the squares the spots cover has no member in the
+ * type and is not answered. When the picture cannot be read or the pictures cannot be written,
+ * the readings are 0, "image" is the input path and "image2" empty.
  *
  * Built by the project with the machine's gcc and libjpeg into libnativelib.so (see README).
  */
@@ -136,7 +140,7 @@ static double quantile(const double *diameters, int count, double share, int pow
 
 /*
  * Adds the spots of the square at (x, y) to the diameters, paints them red on out and copies the
- * square into quad at column n; 0 when the square lies outside the picture.
+ * square into quad at column n; gives the square's pixels within the picture (0 when outside).
  */
 static int measure(const struct picture *in, struct picture *out, struct picture *quad, int n, int x, int y,
 		double *diameters, int *count)
@@ -172,7 +176,7 @@ static int measure(const struct picture *in, struct picture *out, struct picture
 					stack[top++] = nj * w + ni;
 				}
 			}
-			diameters[(*count)++] = 2 * sqrt(area / M_PI);
+			diameters[(*count)++] = 2 * sqrt(area / M_PI) * 10000 / SIDE;
 		}
 	for (int i = 0; i < w; i++) {
 		memset(out->rgb + ((size_t) y * out->width + x + i) * 3, 0, 3);
@@ -184,7 +188,7 @@ static int measure(const struct picture *in, struct picture *out, struct picture
 	}
 	free(stack);
 	free(seen);
-	return 1;
+	return w * h;
 }
 
 /* Appends the text as a JSON string. */
@@ -209,7 +213,7 @@ Java_com_valrator_ScanDrop_stringFromJNI(JNIEnv *env, jobject self, jstring inPa
 	const char *out = (*env)->GetStringUTFChars(env, outPath, NULL);
 	const char *quad = (*env)->GetStringUTFChars(env, quadPath, NULL);
 	struct picture picture, marked, squares = { 3 * SIDE, SIDE, NULL };
-	double gotas = 0, ar = 0, fd = 0;
+	double gotas = 0, ar = 0, fd = 0, dv01 = 0, dv05 = 0, dv09 = 0, dnm = 0, vt = 0;
 	int done = 0;
 	if (in != NULL && out != NULL && quad != NULL && read_jpeg(in, &picture)) {
 		size_t size = (size_t) picture.width * picture.height * 3;
@@ -219,17 +223,26 @@ Java_com_valrator_ScanDrop_stringFromJNI(JNIEnv *env, jobject self, jstring inPa
 		squares.rgb = malloc((size_t) 3 * SIDE * SIDE * 3);
 		memset(squares.rgb, 255, (size_t) 3 * SIDE * SIDE * 3);
 		double *diameters = malloc(sizeof(double) * (3 * SIDE * SIDE / 2 + 3));
-		int count = 0, measured = 0;
+		int count = 0, measured = 0, pixels = 0;
 		double corners[3][2] = { { x1, y1 }, { x2, y2 }, { x3, y3 } };
-		for (int n = 0; n < 3; n++)
-			measured += measure(&picture, &marked, &squares, n, (int) floor(corners[n][0]), (int) floor(corners[n][1]), diameters, &count);
+		for (int n = 0; n < 3; n++) {
+			int area = measure(&picture, &marked, &squares, n, (int) floor(corners[n][0]), (int) floor(corners[n][1]), diameters, &count);
+			measured += area > 0;
+			pixels += area;
+		}
 		done = write_jpeg(out, &marked) && write_jpeg(quad, &squares);
 		if (done && count > 0) {
 			qsort(diameters, count, sizeof(double), ascending);
-			double dv05 = quantile(diameters, count, 0.5, 3);
+			dv01 = quantile(diameters, count, 0.1, 3);
+			dv05 = quantile(diameters, count, 0.5, 3);
+			dv09 = quantile(diameters, count, 0.9, 3);
+			dnm = quantile(diameters, count, 0.5, 0);
 			gotas = (double) count / measured;
-			ar = (quantile(diameters, count, 0.9, 3) - quantile(diameters, count, 0.1, 3)) / dv05;
-			fd = dv05 / quantile(diameters, count, 0.5, 0);
+			ar = (dv09 - dv01) / dv05;
+			fd = dv05 / dnm;
+			/* um^3 are 1e-15 l, the squares' SIDE^2 pixels a cm^2 is 1e-8 ha. */
+			for (int i = 0; i < count; i++)
+				vt += M_PI * pow(diameters[i], 3) / 6 * 1e-7 * SIDE * SIDE / pixels;
 		}
 		free(diameters);
 		free(squares.rgb);
@@ -237,10 +250,10 @@ Java_com_valrator_ScanDrop_stringFromJNI(JNIEnv *env, jobject self, jstring inPa
 		free(picture.rgb);
 	}
 	size_t length = (in ? strlen(in) : 0) + (out ? strlen(out) : 0) + (quad ? strlen(quad) : 0);
-	char *json = malloc(2 * length + 256), *end = json;
-	end += sprintf(end, "{\"gotas\":\"%.6f\",\"dv01\":\"0\",\"dv05\":\"0\",\"dv09\":\"0\",\"dnm\":\"0\","
-		"\"fd\":\"%.6f\",\"ar\":\"%.6f\",\"vt\":\"0\",\"image\":",
-		gotas, fd, ar);
+	char *json = malloc(2 * length + 512), *end = json;
+	end += sprintf(end, "{\"gotas\":\"%.6f\",\"dv01\":\"%.6f\",\"dv05\":\"%.6f\",\"dv09\":\"%.6f\",\"dnm\":\"%.6f\","
+		"\"fd\":\"%.6f\",\"ar\":\"%.6f\",\"vt\":\"%.6f\",\"image\":",
+		gotas, dv01, dv05, dv09, dnm, fd, ar, vt);
 	end = quote(end, done ? out : (in ? in : ""));
 	end = quote(strcpy(end, ",\"image2\":") + strlen(",\"image2\":"), done ? quad : "");
 	strcpy(end, "}");
