@@ -51,6 +51,15 @@ public abstract class ParamResolver {
             if (dot > 0 && item.getProperty(trim.substring(0, dot)) instanceof b.b.e.h.h_2) {
                 return ActionStep.of(((b.b.e.h.h_2) item.getProperty(trim.substring(0, dot))).e(trim.substring(dot + 1)));
             }
+
+            // "List.Item(n).Member": that member of the list field's n-th item (from 1).
+            java.util.regex.Matcher listItem = java.util.regex.Pattern.compile("(\\w+)\\.Item\\((\\d+)\\)\\.(\\w+)", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(trim);
+            if (listItem.matches() && item.getProperty(listItem.group(1)) instanceof List) {
+                List<?> list = (List<?>) item.getProperty(listItem.group(1));
+                int n = Integer.parseInt(listItem.group(2));
+                if (n >= 1 && n <= list.size() && list.get(n - 1) instanceof b.b.e.h.h_2)
+                    return ActionStep.of(((b.b.e.h.h_2) list.get(n - 1)).e(listItem.group(3)));
+            }
         }
 
         return ActionStep.EMPTY;

@@ -146,8 +146,14 @@ public class SprayCardJobTest
 		JobTestSupport.type(weather, "Auxhumedad", "65");
 		JobTestSupport.type(weather, "Auxtemperatura", "18");
 		JobTestSupport.type(weather, "Auxviento", "12");
+		JobTestSupport.type(weather, "Auxpresion", "1013.5");
+		JobTestSupport.type(weather, "Auxdireccion", "NE");
+		JobTestSupport.type(weather, "Auxobservaciones", "Rocío");
+		JobTestSupport.type(weather, "Auxestacionmeteorologica", "Casilda INTA");
 		android.app.Activity crop = JobTestSupport.open(JobTestSupport.press(weather, "Siguiente"));
 		assertEquals("65", value("SELECT [EnsayoHumedad] FROM [Ensayo] WHERE [EnsayoId] = ?", id));
+		assertEquals("1013.5|NE|Rocío|Casilda INTA", value("SELECT [EnsayoPresion] || '|' || [EnsayoDireccionV] || '|' || [EnsayoObservaciones] || '|' || "
+			+ "[EnsayoEstacionMeteorologica] FROM [Ensayo] WHERE [EnsayoId] = ?", id));
 		assertEquals(id, JobTestSupport.shown(JobTestSupport.texts(crop), "Auxensayoid"));
 
 		JobTestSupport.type(crop, "Auxaltura", "35");
@@ -157,30 +163,72 @@ public class SprayCardJobTest
 		assertEquals("35", value("SELECT [EnsayoAlturaPlanta] FROM [Ensayo] WHERE [EnsayoId] = ?", id));
 		assertEquals(String.valueOf(soja), value("SELECT [CultivoId] FROM [Ensayo] WHERE [EnsayoId] = ?", id));
 
-		// Three even spots, then five of five sizes, in the squares' corner of the card.
-		scanCard(cards, "Borde", new int[][] { { 30, 30, 8 }, { 80, 40, 8 }, { 50, 100, 8 } });
-		scanCard(cards, "Centro", new int[][] { { 20, 20, 4 }, { 60, 20, 6 }, { 100, 20, 8 }, { 40, 70, 10 }, { 95, 95, 12 } });
+		// With no card the test does not end in its summary.
+		JobTestSupport.pressHere(cards, "Finalizar");
+		assertEquals(null, shadowOf(cards).getNextStartedActivity());
+		// A card (2.5 x 7.5 cm) with three even spots in each square where they open, and one outside them.
+		int[][] even = { { 170, 190, 8 }, { 220, 200, 8 }, { 200, 260, 8 }, { 100, 480, 8 }, { 150, 500, 8 }, { 130, 550, 8 },
+			{ 170, 770, 8 }, { 220, 780, 8 }, { 200, 840, 8 }, { 60, 60, 10 } };
+		scanCard(cards, "Borde", even, 0);
+		// Another with six spots of six sizes in its top-left corner, where the user moves the second
+		// square, and one where that square opened.
+		int[][] sizes = { { 30, 30, 4 }, { 70, 30, 6 }, { 115, 35, 11 }, { 35, 80, 8 }, { 80, 85, 10 }, { 120, 120, 7 }, { 130, 510, 10 } };
+		scanCard(cards, "Centro", sizes, 450);
 		String scanned = value("SELECT [TarjetaImagenSinAreas] FROM [Tarjeta] WHERE [EnsayoId] = ? AND [TarjetaTitulo] = 'Borde' AND [TarjetaAlturaSuelo] = 'S'", id);
 		assertTrue(scanned, scanned.endsWith("_out.jpg"));
-		// The scan's picture paints the spots it counted red.
-		int spot = javax.imageio.ImageIO.read(new File(scanned)).getRGB(30, 30);
-		assertTrue(Integer.toHexString(spot), (spot >> 16 & 0xff) > 200 && (spot & 0xff) < 60);
+		// The scan's picture paints the spots it counted red, not the one outside the squares.
+		java.awt.image.BufferedImage out = javax.imageio.ImageIO.read(new File(scanned));
+		assertTrue(Integer.toHexString(out.getRGB(170, 190)), (out.getRGB(170, 190) >> 16 & 0xff) > 200 && (out.getRGB(170, 190) & 0xff) < 60);
+		assertTrue(Integer.toHexString(out.getRGB(60, 60)), (out.getRGB(60, 60) & 0xff) > 100);
+		// The squares hold 9 and 6 spots: 3 and 2 a cm².
 		assertEquals("3", value("SELECT [TarjetaImpactosPorCm2] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Borde'"));
-		assertEquals("5", value("SELECT [TarjetaImpactosPorCm2] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Centro'"));
-		// Even spots have (but for the picture's blur) no span; spots of five sizes have.
+		assertEquals("2", value("SELECT [TarjetaImpactosPorCm2] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Centro'"));
+		// Even spots have (but for the picture's blur) no span; spots of six sizes have.
 		assertTrue(Double.parseDouble(value("SELECT [TarjetaAmplitudRelativa] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Borde'")) < 0.1);
 		assertTrue(Double.parseDouble(value("SELECT [TarjetaAmplitudRelativa] FROM [Tarjeta] WHERE [TarjetaTitulo] = 'Centro'")) > 0.3);
-		// The test's summary at the cards' height lists its cards, averages them and classes the weather typed:
-		// humid and cool evaporates little (1), a wind of 12 drifts moderately (2).
-		List<String> summary = JobTestSupport.texts(JobTestSupport.open("Resumen?" + id + ",true,S"));
-		assertTrue(summary.containsAll(List.of("Borde", "Centro")));
-		assertEquals("4.000000", JobTestSupport.shown(summary, "Sdtresultado.gotas"));
-		assertEquals("1", JobTestSupport.shown(summary, "Auxevaporacion"));
-		assertEquals("2", JobTestSupport.shown(summary, "Auxderiva"));
+		// A square is 1 cm (135 pixels) a side: a spot of 16 pixels is 1185 µm. Of 8, 12, 14, 16, 20 and
+		// 22 pixels, half the number is up to 14 (1037 µm), and of the volume 10 % up to 14, half up
+		// to 20 (1481 µm), 90 % up to 22 (1630 µm). The drops' volume is over the squares' 3 cm², in l/ha.
+		assertReadings("Borde", 1185, 1185, 1185, 1185, volume(even, 9));
+		assertReadings("Centro", 1037, 1481, 1630, 1037, volume(sizes, 6));
+		// The cards step's end opens the test's summary, which lists its cards and averages them at the
+		// height typed, and classes the weather typed: humid and cool evaporates little (1), a wind of
+		// 12 drifts moderately (2).
+		android.app.Activity summary = JobTestSupport.open(JobTestSupport.press(cards, "Finalizar"));
+		JobTestSupport.type(summary, "Auxalturasuelo", "S");
+		JobTestSupport.pressHere(summary, "Promediar");
+		List<String> shown = JobTestSupport.texts(summary);
+		assertTrue(shown.containsAll(List.of("Borde", "Centro")));
+		assertEquals("3.000000", JobTestSupport.shown(shown, "Sdtresultado.gotas"));
+		assertEquals("1", JobTestSupport.shown(shown, "Auxevaporacion"));
+		assertEquals("2", JobTestSupport.shown(shown, "Auxderiva"));
 	}
 
-	/** The user adds a card at height S from the cards step: the camera's photo of a yellow card with blue spots (x, y, radius) is scanned and the card saved. */
-	private static void scanCard(android.app.Activity cards, String name, int[][] spots) throws Exception
+	/** The volume in l/ha of the first spots (x, y, radius in pixels) over 3 cm², their drops taken as their spots' size. */
+	private static double volume(int[][] spots, int count)
+	{
+		double litres = 0;
+		for (int i = 0; i < count; i++)
+			litres += Math.PI / 6 * Math.pow(2 * spots[i][2] * 10000 / 135.0, 3) * 1e-15;
+		return litres / 3e-8;
+	}
+
+	/** The card's sizes (µm) are those given within 5 %, its volume within 10 % (the JPEG's blur). */
+	private static void assertReadings(String card, double dv01, double dv05, double dv09, double dnm, double vt)
+	{
+		String[] stored = value("SELECT [TarjetaDVQ01] || '|' || [TarjetaDVQ05] || '|' || [TarjetaDVQ09] || '|' || [TarjetaDNM] || '|' || [TarjetaVolumenTeorico] "
+			+ "FROM [Tarjeta] WHERE [TarjetaTitulo] = ?", card).split("\\|");
+		double[] expected = { dv01, dv05, dv09, dnm, vt };
+		for (int i = 0; i < expected.length; i++)
+			assertEquals(card + " " + java.util.Arrays.toString(stored), expected[i], Double.parseDouble(stored[i]), expected[i] * (i < 4 ? 0.05 : 0.1));
+	}
+
+	/**
+	 * The user adds a card at height S from the cards step: the camera's photo of a yellow card with
+	 * blue spots (x, y, radius) opens the squares' screen, where the user moves the second square
+	 * up and left by the step typed (none for 0) and scans; the card is saved with the readings.
+	 */
+	private static void scanCard(android.app.Activity cards, String name, int[][] spots, int step) throws Exception
 	{
 		android.app.Activity card = JobTestSupport.open(JobTestSupport.press(cards, "Nuevo"));
 		JobTestSupport.type(card, "Auxnombre", name);
@@ -193,23 +241,48 @@ public class SprayCardJobTest
 		JobTestSupport.find(card.getWindow().getDecorView(), android.view.View.class, "Button1").performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		ShadowActivity.IntentForResult photo = shadowOf(card).getNextStartedActivityForResult();
-		java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(200, 200, java.awt.image.BufferedImage.TYPE_INT_RGB);
+		java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(340, 1020, java.awt.image.BufferedImage.TYPE_INT_RGB);
 		java.awt.Graphics2D paint = picture.createGraphics();
 		paint.setColor(new java.awt.Color(250, 220, 40));
-		paint.fillRect(0, 0, 200, 200);
-		paint.setColor(new java.awt.Color(20, 40, 160));
+		paint.fillRect(0, 0, 340, 1020);
+		paint.setColor(new java.awt.Color(40, 60, 250));
+		paint.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
 		for (int[] spot : spots)
 			paint.fillOval(spot[0] - spot[2], spot[1] - spot[2], 2 * spot[2], 2 * spot[2]);
 		java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
 		javax.imageio.ImageIO.write(picture, "jpg", jpeg);
 		shadowOf(card.getContentResolver()).registerInputStream(photo.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), new ByteArrayInputStream(jpeg.toByteArray()));
 		shadowOf(card).receiveResult(photo.intent, android.app.Activity.RESULT_OK, new Intent());
+		ShadowActivity.IntentForResult call;
+		for (long end = System.currentTimeMillis() + 10_000; (call = shadowOf(card).peekNextStartedActivityForResult()) == null || !"EditAreas".equals(call.intent.getStringExtra(HostActivity.EXTRA_OBJECT)); Thread.sleep(20))
+		{
+			assertTrue("the squares' screen did not open", System.currentTimeMillis() < end);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		android.app.Activity areas = JobTestSupport.open(call.intent);
+		if (step > 0)
+		{
+			android.widget.AbsListView squares = JobTestSupport.find(areas.getWindow().getDecorView(), android.widget.AbsListView.class, null);
+			squares.performItemClick(squares.getAdapter().getView(1, null, squares), 1, squares.getItemIdAtPosition(1));
+			JobTestSupport.type(areas, "Desplazamiento", String.valueOf(step));
+			JobTestSupport.pressHere(areas, "Arriba");
+			JobTestSupport.pressHere(areas, "Izquierda");
+		}
+		JobTestSupport.find(areas.getWindow().getDecorView(), android.view.View.class, "Escanear").performClick();
+		for (long end = System.currentTimeMillis() + 10_000; !areas.isFinishing(); Thread.sleep(20))
+		{
+			assertTrue("the scan did not return", System.currentTimeMillis() < end);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		shadowOf(card).receiveResult(call.intent, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
 		DataItem variables = ((HostActivity) card).getScreenHost().getEntity();
 		for (long end = System.currentTimeMillis() + 10_000; variables.getProperty("Auximagen2") == null || String.valueOf(variables.getProperty("Auximagen2")).isEmpty(); Thread.sleep(20))
 		{
 			assertTrue("the scan gave no image", System.currentTimeMillis() < end);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+		// The card has the squares' corners where the user left them.
+		assertEquals(step > 0 ? "10" : "71", String.valueOf(variables.getProperty("X2")));
 		JobTestSupport.pressToClose(card, "Guardar");
 	}
 

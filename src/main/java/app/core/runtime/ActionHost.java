@@ -16,6 +16,11 @@ public interface ActionHost
 	/** The value of a variable or attribute of the screen. */
 	Object getValue(String name);
 
+	/** Sets a variable of the screen (an event of a row assigns one the row does not have). */
+	default void setValue(String name, Object value)
+	{
+	}
+
 	/** Runs the view's event of that name; false when the view has none or it did not run. */
 	boolean runEvent(View view, String eventName);
 

@@ -131,7 +131,7 @@ public class GridBase
 		return (controller != null ? controller.getEvent(control, "Tap") : null);
 	}
 
-	/** Runs a row's action on the row's values; it sees the screen's variables the row has not. */
+	/** Runs a row's action on the row's values; it sees and sets the screen's variables the row has not. */
 	public void runAction(ActionDefinition action, DataItem entity, ViewContext context)
 	{
 		DataItem row = entity;
@@ -149,7 +149,10 @@ public class GridBase
 				@Override
 				public void setProperty(String name, Object value)
 				{
-					entity.setProperty(name, value);
+					if (entity.getProperty(name) == null && controller.getValue(name) != null)
+						controller.setValue(name, value);
+					else
+						entity.setProperty(name, value);
 				}
 			};
 		}

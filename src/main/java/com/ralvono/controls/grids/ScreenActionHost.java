@@ -45,6 +45,13 @@ public class ScreenActionHost implements app.core.runtime.ActionHost
 	}
 
 	@Override
+	public void setValue(String name, Object value)
+	{
+		if (entity != null)
+			entity.setProperty(name, value);
+	}
+
+	@Override
 	public boolean runEvent(View view, String eventName)
 	{
 		return runEventWithCallbacks(view, eventName, null, null);
