@@ -51,7 +51,6 @@ public final class procmueve extends GXProcedure implements b.b.e.h.n
       squareSdt.setgxTv_SdtSDTSquare_Image( squareOut.getgxTv_SdtSDTSquare_Image() );
       squareSdt.setgxTv_SdtSDTSquare_Image_gxi( squareOut.getgxTv_SdtSDTSquare_Image_gxi() );
       squareSdt.setgxTv_SdtSDTSquare_Size( squareOut.getgxTv_SdtSDTSquare_Size() );
-      squareSdt.setgxTv_SdtSDTSquare_Info( squareOut.getgxTv_SdtSDTSquare_Info() );
       // Squares are matched by Id, not by position. Every square with that Id moves, and none
       // moves if no Id matches.
       if ( (squareOut.getgxTv_SdtSDTSquare_Id()==itemIndex) )
