@@ -132,8 +132,8 @@ public class GridBase
 	}
 
 	/**
-	 * Runs a row's action on the row's values; it sees the screen's variables the row has not. The
-	 * rows then show the values it left in them.
+	 * Runs a row's action on the row's values; it sees and sets the screen's variables the row has
+	 * not. The rows then show the values it left in them.
 	 */
 	public void runAction(ActionDefinition action, DataItem entity, ViewContext context)
 	{
@@ -152,7 +152,10 @@ public class GridBase
 				@Override
 				public void setProperty(String name, Object value)
 				{
-					entity.setProperty(name, value);
+					if (entity.getProperty(name) == null && controller.getValue(name) != null)
+						controller.setValue(name, value);
+					else
+						entity.setProperty(name, value);
 				}
 			};
 		}
