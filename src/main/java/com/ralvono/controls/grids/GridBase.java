@@ -354,11 +354,12 @@ public class GridBase
 	/**
 	 * The row's control properties (its "Gxdynprop", and in a grid of the screen's field Field
 	 * the entry at the row's position of the screen's "Gxprops_field"), set on the row's controls
-	 * by name.
+	 * by name; so are the screen's own ("Gxdynprop") on the row's controls they name.
 	 */
 	private void applyProperties(View row, DataItem item, int position)
 	{
-		for (String properties : new String[] {item.getString("Gxdynprop"), screenProperties(position)})
+		Object screen = (controller != null) ? controller.getValue("Gxdynprop") : null;
+		for (String properties : new String[] {(screen != null) ? screen.toString() : null, item.getString("Gxdynprop"), screenProperties(position)})
 		{
 			app.layout.ScreenHost.applyDynamicProperties(properties, name -> {
 				View view = app.view.ViewSearch.findViewByName(row, name);
