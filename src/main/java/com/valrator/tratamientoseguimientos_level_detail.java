@@ -35,9 +35,8 @@ public final  class tratamientoseguimientos_level_detail extends com.genexus.B i
 	private void restoreState( )
 	{
 		gxIdPrefix = "gxid_" + com.genexus.I.str(gxId, 8, 0);
-		// Only the first call for a given gxid runs the query. Later calls reuse the cached list
-		// and count, and because gxDynProp is built only in this branch, they return "[  ]" with
-		// no hidden tables even when fromHist is 1.
+		// The first call for a given gxid caches the list and count; every call then loads them
+		// again below, so a follow-up added or deleted since shows.
 		if ( com.genexus.I.strcmp(sessionStore.getValue(gxIdPrefix),"") == 0 )
 		{
 			seguimientosItemArray[0] = seguimientosItems ;
@@ -46,13 +45,6 @@ public final  class tratamientoseguimientos_level_detail extends com.genexus.B i
 			// The size is cast to short, so more than 32767 follow-ups would wrap to a negative
 			// count.
 			cantPozos = (short)(seguimientosItems.size()) ;
-			if ( fromHist == 1 )
-			{
-				// Entries are joined with ", ". With fromHist 1 the output becomes [
-				// ["Table7","Visible","False"], ["Table11","Visible","False"] ].
-				gxDynProp += ( com.genexus.I.strcmp(gxDynProp,"")==0 ? "" : ", " ) + "[\"Table7\",\"Visible\",\"False\"]" ;
-				gxDynProp += ( com.genexus.I.strcmp(gxDynProp,"")==0 ? "" : ", " ) + "[\"Table11\",\"Visible\",\"False\"]" ;
-			}
 			sessionStore.a(gxIdPrefix + "gxvar_Cantpozos", com.genexus.I.str(cantPozos, 4, 0));
 			sessionStore.setObject(gxIdPrefix + "gxvar_Sdttratamientoseguimientos", seguimientosItems);
 			// The marker is written last, after the count and list it guards.
@@ -62,6 +54,18 @@ public final  class tratamientoseguimientos_level_detail extends com.genexus.B i
 		{
 			seguimientosItems = (com.genexus.t) (sessionStore.getObject(gxIdPrefix + "gxvar_Sdttratamientoseguimientos"));
 			cantPozos = (short)(com.genexus.I.lval(sessionStore.getValue(gxIdPrefix + "gxvar_Cantpozos"))) ;
+		}
+		seguimientosItemArray[0] = seguimientosItems ;
+		(new tratamientoseguimientosdp(a,b_4)).execute( tratamientoId, seguimientosItemArray );
+		seguimientosItems = seguimientosItemArray[0] ;
+		cantPozos = (short)(seguimientosItems.size()) ;
+		sessionStore.setObject(gxIdPrefix + "gxvar_Sdttratamientoseguimientos", seguimientosItems);
+		if ( fromHist == 1 )
+		{
+			// Entries are joined with ", ". With fromHist 1 the output becomes [
+			// ["Table7","Visible","False"], ["Table11","Visible","False"] ].
+			gxDynProp += ( com.genexus.I.strcmp(gxDynProp,"")==0 ? "" : ", " ) + "[\"Table7\",\"Visible\",\"False\"]" ;
+			gxDynProp += ( com.genexus.I.strcmp(gxDynProp,"")==0 ? "" : ", " ) + "[\"Table11\",\"Visible\",\"False\"]" ;
 		}
 		levelDetailSdt.setgxTv_SdtTratamientoSeguimientos_Level_DetailSdt_Cantpozos( cantPozos );
 		levelDetailSdt.setgxTv_SdtTratamientoSeguimientos_Level_DetailSdt_Sdttratamientoseguimientos( seguimientosItems );

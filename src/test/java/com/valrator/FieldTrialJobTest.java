@@ -90,7 +90,7 @@ public class FieldTrialJobTest
 		assertEquals("80", datos.e("EnsayoACampoVolumenAplicacion"));
 	}
 
-	/** Equipment other than aerial, ground or turbine is refused; deleting a trial removes its treatments. */
+	/** Equipment other than aerial, ground or turbine is refused; the trial's row on the trials screen deletes it with its treatments. */
 	@Test
 	public void unknownEquipmentIsRefusedAndADeletedTrialTakesItsTreatments()
 	{
@@ -99,10 +99,51 @@ public class FieldTrialJobTest
 
 		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
 		call("procaddtratamientoproducto", "TratamientoId", tratamientoId, "ProductoId", "5", "AuxDosis2", "2", "Result", "4", "Precio", "8");
-		call("procborrarensayo", "EnsayoACampoId", ensayoId);
+		android.app.Activity trials = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Ensayos a campo"));
+		JobTestSupport.pressInRow(trials, "Ensayo soja", "Borrar");
+		assertFalse(JobTestSupport.texts(trials).contains("Ensayo soja"));
 		assertEquals("0", value("SELECT count(*) FROM [EnsayoACampo]"));
 		assertEquals("0", value("SELECT count(*) FROM [Tratamiento]"));
 		assertEquals("0", value("SELECT count(*) FROM [TratamientoProducto]"));
+	}
+
+	/**
+	 * A treatment's screens delete its items by their rows' Borrar: a product, a card, a follow-up
+	 * (each screen shows it gone), then, on the trial's treatments step, the treatment with the rest.
+	 * In summary mode the rows hide Borrar.
+	 */
+	@Test
+	public void aTreatmentsItemsAreDeletedFromItsScreens()
+	{
+		String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
+		call("procaddtratamientoproducto", "TratamientoId", tratamientoId, "ProductoId", "5", "AuxDosis2", "1.5", "Result", "3", "Precio", "10");
+		call("procaddtratamientoproducto", "TratamientoId", tratamientoId, "ProductoId", "5", "AuxDosis2", "2.5", "Result", "5", "Precio", "10");
+		call("grabatratamientoseguimiento", "NewOrEdit", "0", "TratamientoId", tratamientoId, "TratamientoSeguimientoObs", "Rebrote");
+		android.app.Activity treatments = JobTestSupport.open("Tratamientos?0," + ensayoId);
+		android.app.Activity treatment = JobTestSupport.open(JobTestSupport.tap(treatments, tratamientoId));
+		JobTestSupport.pressInRow(treatment, "1.500000", "Borrar");
+		assertFalse(JobTestSupport.texts(treatment).contains("1.500000"));
+		assertEquals("2.5", value("SELECT group_concat([TratamientoProductoDosis]) FROM [TratamientoProducto]"));
+
+		android.app.Activity cards = JobTestSupport.open(JobTestSupport.press(treatment, "Tarjetas"));
+		JobTestSupport.pressToClose(JobTestSupport.open(JobTestSupport.press(cards, "Nuevo")), "Guardar");
+		String tarjetaId = value("SELECT [TratamientoTarjetaId] FROM [TratamientoTarjeta]");
+		cards = JobTestSupport.open(JobTestSupport.press(treatment, "Tarjetas"));
+		JobTestSupport.pressInRow(cards, tarjetaId, "Borrar");
+		assertFalse(JobTestSupport.texts(cards).contains(tarjetaId));
+		assertEquals("0", value("SELECT count(*) FROM [TratamientoTarjeta]"));
+
+		String seguimientoId = value("SELECT [TratamientoSeguimientoId] FROM [TratamientoSeguimiento]");
+		android.app.Activity summary = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("CargaTratamiento?" + ensayoId + "," + tratamientoId + ",1"), "Seguimientos"));
+		assertTrue(JobTestSupport.texts(summary).contains(seguimientoId));
+		assertFalse(JobTestSupport.find(summary.getWindow().getDecorView(), android.view.View.class, "Borrar").isShown());
+		android.app.Activity followUps = JobTestSupport.open(JobTestSupport.press(treatment, "Seguimientos"));
+		JobTestSupport.pressInRow(followUps, seguimientoId, "Borrar");
+		assertFalse(JobTestSupport.texts(followUps).contains(seguimientoId));
+
+		JobTestSupport.pressInRow(treatments, tratamientoId, "Borrar");
+		assertFalse(JobTestSupport.texts(treatments).contains(tratamientoId));
+		assertEquals("0", value("SELECT (SELECT count(*) FROM [Tratamiento]) + (SELECT count(*) FROM [TratamientoProducto])"));
 	}
 
 	/** A treatment's new card comes back with the key it was stored under. */
