@@ -1,6 +1,7 @@
 package com.valrator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -146,6 +147,30 @@ public class FieldReportWellTest
 		assertEquals("P-3", JobTestSupport.shown(JobTestSupport.texts(saved), "Pozonro"));
 		assertEquals(View.VISIBLE, visibility(saved, "Cerrar"));
 		assertTrue(visibility(saved, "Siguiente") != View.VISIBLE);
+	}
+
+	/**
+	 * The wells step's row Borrar deletes a well, the reports screen's a report with its wells; each
+	 * screen shows it gone, and the deletion waits to be sent.
+	 */
+	@Test
+	public void aWellAndAReportAreDeletedFromTheirScreens()
+	{
+		JobTestSupport.signIn("gam-parte");
+		String id = JobTestSupport.call("grabaparteacampo", "ParteACampoNomCliente", "La Aurora", "ParteACampoMail", "aurora@example.com",
+			"ParteACampoFecha", "2026-03-01T09:00:00", "NewOrEdit", "0").e("ParteACampoId");
+		for (String nro : new String[] {"P-1", "P-2"})
+			assertTrue(new procaddpozo(0).a(request("ParteACampoId", id, "PozoNro", nro, "PozoTipoAnalisis", "Completo")));
+		android.app.Activity wells = JobTestSupport.open("ParteCampoPozos?" + id + ",0");
+		JobTestSupport.pressInRow(wells, "P-1", "Borrar");
+		assertFalse(JobTestSupport.texts(wells).contains("P-1"));
+		assertEquals("P-2", JobTestSupport.value("SELECT group_concat([PozoNro]) FROM [Pozo]"));
+
+		android.app.Activity reports = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Partes a campo"));
+		JobTestSupport.pressInRow(reports, "La Aurora", "Borrar");
+		assertFalse(JobTestSupport.texts(reports).contains("La Aurora"));
+		assertEquals("0", JobTestSupport.value("SELECT (SELECT count(*) FROM [ParteACampo] WHERE [ParteACampoId] = ?) + (SELECT count(*) FROM [Pozo])", id));
+		assertEquals("1", JobTestSupport.value("SELECT count(*) FROM [PendingEvent] WHERE [PendingEventBC] = 'ParteACampo' AND [PendingEventAction] = 3"));
 	}
 
 	private static int visibility(android.app.Activity screen, String control)

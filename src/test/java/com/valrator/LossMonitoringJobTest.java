@@ -135,4 +135,36 @@ public class LossMonitoringJobTest
 		assertEquals(List.of("52.42", "30.00", "34.00", "15", "49", "24.50", "20.00", "4.90", "300", "5.72", "171.60", "34.32"),
 			resumen.subList(resumen.indexOf("MonitoreoTiempoOpe") + 1, resumen.indexOf("Fromhist")).stream().filter(t -> !t.startsWith("Monitoreo")).toList());
 	}
+
+	/**
+	 * Each step's rows delete their item and the step shows it gone: a loss (its Borrar saves the
+	 * losses typed first), a product, and on the monitorings screen the monitoring with the rest.
+	 */
+	@Test
+	public void aMonitoringsItemsAreDeletedFromItsScreens()
+	{
+		android.app.Activity detalle = newMonitoring();
+		String monitoreoId = value("SELECT [MonitoreoId] FROM [Monitoreo]");
+		JobTestSupport.pressHere(detalle, "Agregar");
+		JobTestSupport.typeInRow(detalle, 0, "PerdidaNombre", "C");
+		JobTestSupport.typeInRow(detalle, 1, "PerdidaNombre", "M");
+		JobTestSupport.pressInRow(detalle, "M", "Borrar");
+		assertFalse(JobTestSupport.texts(detalle).contains("M"));
+		assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(detalle), "Cantperdida"));
+		assertEquals("C", value("SELECT group_concat([PerdidaNombre]) FROM [Perdida]"));
+
+		long glifosato = insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoFijo", "0", "TipoId", "1", "ProductoPhMin", "5", "ProductoPhMax", "7",
+			"ProductoVidaMedia", "", "ModoDeAccionId", "1", "CTId", "1");
+		JobTestSupport.call("procaddproductoperdida", "MonitoreoId", monitoreoId, "AuxIdProducto", String.valueOf(glifosato), "AuxDosis", "2", "AuxUnidad", "LH",
+			"AuxFormulacion", "0", "AuxPrecio", "10");
+		android.app.Activity principios = JobTestSupport.open("PrincipiosActivos?12,0,100,0,0," + monitoreoId);
+		JobTestSupport.pressInRow(principios, "Glifosato", "Borrar");
+		assertFalse(JobTestSupport.texts(principios).contains("Glifosato"));
+		assertEquals("0", value("SELECT count(*) FROM [MonitoreoPrincipiosActivos]"));
+
+		android.app.Activity monitorings = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Monitoreo de pérdidas"));
+		JobTestSupport.pressInRow(monitorings, "Agro SA", "Borrar");
+		assertFalse(JobTestSupport.texts(monitorings).contains("Agro SA"));
+		assertEquals("0", value("SELECT (SELECT count(*) FROM [Monitoreo]) + (SELECT count(*) FROM [Perdida])"));
+	}
 }
