@@ -190,7 +190,9 @@ public class ImageLoader
 			String token = RequestParams.getAccessToken();
 			if (!isPublic && token != null)
 				connection.setRequestProperty("Authorization", "Bearer " + token);
-			try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(cached))
+			// Written aside and renamed once whole: a load of the same address never reads it half written.
+			File part = File.createTempFile(cached.getName(), null, cached.getParentFile());
+			try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part))
 			{
 				byte[] buffer = new byte[8192];
 				int read;
@@ -201,7 +203,7 @@ public class ImageLoader
 			{
 				connection.disconnect();
 			}
-			return BitmapFactory.decodeFile(cached.getPath());
+			return part.renameTo(cached) ? BitmapFactory.decodeFile(cached.getPath()) : null;
 		}
 		catch (IOException e)
 		{

@@ -64,7 +64,7 @@ public class ImageManagerTest
 	public void stop()
 	{
 		server.stop();
-		SdtGAMUser.signOut();
+		SdtGAMUser.signIn("");
 	}
 
 	@Test
@@ -145,6 +145,52 @@ public class ImageManagerTest
 		AppServices.Images.setImageUri(app, remote, path, true, false);
 		waitForImage(remote);
 		assertEquals("Bearer " + signIn.getValue("access_token"), server.authorizations().get(server.authorizations().size() - 1));
+	}
+
+	/**
+	 * Two rows show the image of one address (as "Mis aplicaciones" shows an application's): the
+	 * second asks for it while the first is still receiving it, and each shows the whole image.
+	 */
+	@Test
+	public void twoViewsOfOneAddressEachShowTheWholeImage() throws Exception
+	{
+		byte[] shared = png(30, 30);
+		java.util.concurrent.CountDownLatch begun = new java.util.concurrent.CountDownLatch(1);
+		com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+		slow.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+		// The image's first bytes come a second before the rest.
+		slow.createContext("/", exchange -> {
+			exchange.sendResponseHeaders(200, shared.length);
+			try (java.io.OutputStream out = exchange.getResponseBody())
+			{
+				out.write(shared, 0, 8);
+				out.flush();
+				begun.countDown();
+				Thread.sleep(1000);
+				out.write(shared, 8, shared.length - 8);
+			}
+			catch (InterruptedException e)
+			{
+				Thread.currentThread().interrupt();
+			}
+		});
+		slow.start();
+		try
+		{
+			String address = "http://127.0.0.1:" + slow.getAddress().getPort() + "/Resources/app-" + System.nanoTime() + ".png";
+			GxImageViewStatic first = new GxImageViewStatic(app, null);
+			GxImageViewStatic second = new GxImageViewStatic(app, null);
+			AppServices.Images.setImageUri(app, first, address, true, true);
+			assertTrue(begun.await(10, java.util.concurrent.TimeUnit.SECONDS));
+			Thread.sleep(100);
+			AppServices.Images.setImageUri(app, second, address, true, true);
+			assertEquals(30, waitForImage(first).getWidth());
+			assertEquals(30, waitForImage(second).getWidth());
+		}
+		finally
+		{
+			slow.stop(0);
+		}
 	}
 
 	private static Bitmap waitForImage(GxImageViewStatic view) throws InterruptedException
