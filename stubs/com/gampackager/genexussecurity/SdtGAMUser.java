@@ -10,15 +10,10 @@ public class SdtGAMUser
 	{
 	}
 
-	/** Signs a user in: the GUID the app's users are keyed by. */
+	/** Signs a user in: the GUID the app's users are keyed by; empty signs nobody in. */
 	public static void signIn(String guid)
 	{
 		signedInGuid = guid == null ? "" : guid;
-	}
-
-	public static void signOut()
-	{
-		signedInGuid = "";
 	}
 
 	/** The GUID of the signed-in user; empty when nobody is signed in. */

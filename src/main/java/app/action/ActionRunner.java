@@ -1,5 +1,6 @@
 package app.action;
 
+import app.core.base.actions.ActionError;
 import app.model.ActionDefinition;
 
 import java.util.ArrayList;
@@ -64,13 +65,15 @@ public class ActionRunner
 		return resultListener;
 	}
 
-	/** What the procedure that refused its call (here or in an "if"'s branch) gave (a refused save's messages); null when none refused. */
-	public app.core.base.actions.ActionError getError()
+	/**
+	 * The error a step reported through its context (a refused save's messages, here or in an
+	 * "if"'s branch, a command's or an activity result's); null when none failed.
+	 */
+	public ActionError getError()
 	{
 		for (BaseAction action : actions)
 		{
-			app.core.base.actions.ActionError error = (action instanceof ServiceAction) ? ((ServiceAction) action).getError()
-					: (action instanceof ConditionalAction) ? ((ConditionalAction) action).getError() : null;
+			ActionError error = (action instanceof ActionContext) ? ((ActionContext) action).getEventSource() : null;
 			if (error != null && !error.isSuccess())
 				return error;
 		}

@@ -199,8 +199,9 @@ public abstract class BaseAction implements ApiAction
 		waitingApi = (result == ExternalApiResult.SUCCESS_WAIT) ? api : null;
 		if (waitingApi != null)
 			return Expression.ActionStep.waiting();
+		// A failure without a value (no answer of its own) has no message to show.
 		if (!result.isSuccess())
-			return Expression.ActionStep.failure(new ActionError(String.valueOf(result.getValue())));
+			return Expression.ActionStep.failure(result.getValue() != null ? new ActionError(String.valueOf(result.getValue())) : ActionError.none());
 		return Expression.ActionStep.fromValue(result.getValue() != null ? result.getValue() : "");
 	}
 

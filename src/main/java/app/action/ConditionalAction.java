@@ -1,5 +1,6 @@
 package app.action;
 
+import app.core.base.actions.ActionError;
 import app.model.ActionDefinition;
 import app.model.ActionNode;
 
@@ -11,7 +12,7 @@ import java.util.regex.Pattern;
  * it is "true"; or "&Var = operand", true when both have the same text) chooses the branch, the
  * event named by "@then" or by "@else". Without a branch to run, the action goes on.
  */
-class ConditionalAction extends BaseAction
+class ConditionalAction extends BaseAction implements ActionContext
 {
 	ConditionalAction(LayoutContext context, ActionDefinition definition, NodeList nodes)
 	{
@@ -69,9 +70,10 @@ class ConditionalAction extends BaseAction
 	}
 
 	/** What a procedure of the branch that refused its call gave; null when none refused. */
-	private app.core.base.actions.ActionError error;
+	private ActionError error;
 
-	app.core.base.actions.ActionError getError()
+	@Override
+	public ActionError getEventSource()
 	{
 		return error;
 	}

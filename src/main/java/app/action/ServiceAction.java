@@ -17,7 +17,7 @@ import java.util.List;
  * registers (else by position, "0", "1", ...), come from the action's parameters; its outputs are
  * assigned back to them. It fails when the procedure gives an error.
  */
-class ServiceAction extends BaseAction
+class ServiceAction extends BaseAction implements ActionContext
 {
 	private ActionError error;
 
@@ -60,7 +60,8 @@ class ServiceAction extends BaseAction
 		return (parameters != null && index < parameters.size()) ? parameters.get(index).getName() : String.valueOf(index);
 	}
 
-	public ActionError getError()
+	@Override
+	public ActionError getEventSource()
 	{
 		return error;
 	}

@@ -37,7 +37,6 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	private ScreenLayoutController layoutController;
 	private DataBinding dataSource;
 	private DataItem entity;
-	private int dialogTheme;
 
 	/** Binds the page to what it shows and the context it runs in. */
 	public void setup(LaunchData launchData, LayoutContext layoutContext, ScreenContext screenContext)
@@ -321,9 +320,10 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		return (getActivity() instanceof com.ralvono.activities.V) ? (com.ralvono.activities.V) getActivity() : null;
 	}
 
+	/** The activity's own dialog theme (0): the screen sets none. */
 	public int getDialogTheme()
 	{
-		return dialogTheme;
+		return 0;
 	}
 
 	/** Up runs the screen's "Up" action when it has one; false leaves Up to the activity. */

@@ -511,20 +511,12 @@ public class AppServices
 		}
 	}
 
-	/** The application as the screens see it: its definitions by name; the page shown and the activity paused are told to it, and nothing here asks for them. */
+	/** The application as the screens see it: its definitions by name. */
 	public static class Application
 	{
 		public app.model.Named getDefinition(String name)
 		{
 			return (metadata != null) ? metadata.getDefinition(name) : null;
-		}
-
-		public void trackPage(app.layout.PageView page)
-		{
-		}
-
-		public void notifyPaused(android.app.Activity activity)
-		{
 		}
 	}
 

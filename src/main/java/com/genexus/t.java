@@ -55,20 +55,23 @@ public class t<T> extends Vector<T> {
         return e_2.toJsonValue(this, includeState).toString();
     }
 
-    /** Sorts the items by one of their members (ascending), e.g. {@code b("Usuarioapellidonombre")}. */
+    /**
+     * Sorts the items by one of their members, ascending ({@code b("Usuarioapellidonombre")}), or
+     * descending when the member is in brackets ({@code b("[Fecha]")}).
+     */
     public void b(String member) {
         if (size() < 2)
             return;
-        final Method getter = findGetter(get(0).getClass(), member);
+        final boolean descending = member.startsWith("[") && member.endsWith("]");
+        final Method getter = findGetter(get(0).getClass(), descending ? member.substring(1, member.length() - 1) : member);
         if (getter == null)
             return;
         Collections.sort(this, (x, y) -> {
             try {
                 Comparable<Object> vx = (Comparable<Object>) getter.invoke(x);
                 Object vy = getter.invoke(y);
-                if (vx == null)
-                    return vy == null ? 0 : -1;
-                return vy == null ? 1 : vx.compareTo(vy);
+                int order = (vx == null) ? (vy == null ? 0 : -1) : (vy == null ? 1 : vx.compareTo(vy));
+                return descending ? -order : order;
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -55,7 +55,7 @@ public class BiometricLoginTest
 	public void stop()
 	{
 		server.stop();
-		SdtGAMUser.signOut();
+		SdtGAMUser.signIn("");
 	}
 
 	@Test
@@ -76,7 +76,7 @@ public class BiometricLoginTest
 		assertFalse(saved.contains("g-1"));
 
 		// Signed out, the next biometric login signs the user in from the saved session.
-		SdtGAMUser.signOut();
+		SdtGAMUser.signIn("");
 		Activity second = Robolectric.buildActivity(LoginBiometricsActivity.class).setup().get();
 		confirm(second, Cipher.DECRYPT_MODE, Activity.RESULT_OK);
 		waitUntilFinished(second);
@@ -96,7 +96,7 @@ public class BiometricLoginTest
 		waitUntilFinished(save);
 		assertNotNull(saved().getString("session", null));
 
-		SdtGAMUser.signOut();
+		SdtGAMUser.signIn("");
 		// The client storage keeps the user the home's Login stored.
 		ClientStorageAPIOffline.set("UsuarioId", "1");
 		Activity launcher = Robolectric.buildActivity(StartupActivity.class).setup().get();

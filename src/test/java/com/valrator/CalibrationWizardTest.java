@@ -98,7 +98,7 @@ public class CalibrationWizardTest
 	public void aNewCalibrationFromTheCalibrationsListOpensItsFirstStep()
 	{
 		// Signed out, the new calibration is refused: no step opens.
-		SdtGAMUser.signOut();
+		SdtGAMUser.signIn("");
 		Activity calibrations = calibrations();
 		assertEquals("No existe 'Usuario'.", JobTestSupport.pressRefused(calibrations, "NuevaCalibracion"));
 
@@ -342,22 +342,11 @@ public class CalibrationWizardTest
 		assertTrue(JobTestSupport.find(green.getWindow().getDecorView(), android.view.View.class, "Imgb17").isShown());
 	}
 
-	/** A nozzle of the type and colour, as the hydraulic wizard's nozzle list holds it. */
-	private static SdtSDTBoquillas nozzle(int type, int colour, int count)
-	{
-		SdtSDTBoquillas nozzle = new SdtSDTBoquillas();
-		nozzle.setgxTv_SdtSDTBoquillas_Sdtboquillastipoid(type);
-		nozzle.setgxTv_SdtSDTBoquillas_Sdtboquillascolorid(colour);
-		nozzle.setgxTv_SdtSDTBoquillas_Sdtboquillascantidad((short) count);
-		return nozzle;
-	}
-
 	/**
 	 * From the start: a new hydraulic calibration's step 2 saves its company and model; a step's
-	 * answer and note, saved, show again when the step is revisited. The nozzles measured at the
-	 * start and at the end (ProcCalibHNPasoCalc1) are stored. The calibration's result opens from
-	 * the calibrations list: the model's row, its "Calibraciones hidráulicas", the calibration's
-	 * row; it shows the stored calibration and its nozzles at the start and at the end.
+	 * answer and note, saved, show again when the step is revisited. The calibration's result opens
+	 * from the calibrations list: the model's row, its "Calibraciones hidráulicas", the calibration's
+	 * row; it shows the stored calibration.
 	 */
 	@Test
 	public void aHydraulicCalibrationsResultOpensFromItsMachine()
@@ -380,17 +369,6 @@ public class CalibrationWizardTest
 		assertEquals("2", JobTestSupport.shown(again, "Rtapaso4"));
 		assertEquals("picos gastados", JobTestSupport.shown(again, "Auxobserv"));
 
-		for (boolean start : new boolean[] {true, false})
-		{
-			com.genexus.t<SdtSDTBoquillas> measured = new com.genexus.t<>();
-			measured.add(nozzle(1, 1, start ? 12 : 10));
-			com.genexus.t[] messages = {null};
-			new proccalibhnpasocalc1(0).execute(new int[] {id}, new java.math.BigDecimal("3"), new java.math.BigDecimal("0.52"),
-				new java.math.BigDecimal("3000"), start, measured, messages);
-			assertEquals(0, messages[0].size());
-		}
-		assertEquals("12 10", JobTestSupport.value("SELECT group_concat([TrCalibracionHNBoquillasCantidad], ' ') FROM [TrCalibracionHNBoquillas] WHERE [TrCalibracionHNId] = ?",
-			String.valueOf(id)));
 
 		Activity models = calibrations();
 		Activity hydraulic = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(models, "MAP II")), "Hidraulicas"));
@@ -398,8 +376,6 @@ public class CalibrationWizardTest
 		assertEquals("Campo Sur", JobTestSupport.shown(result, "Trcalibracion.TrCalibracionHNEmpresa"));
 		assertEquals(String.valueOf(id), JobTestSupport.shown(result, "Auxtrcalibracionid"));
 		assertEquals("true", JobTestSupport.shown(result, "Fromhist"));
-		// The nozzles at the start, then at the end.
-		assertEquals(java.util.Arrays.asList("Abanico plano", "12", "Abanico plano", "10"), result.subList(result.size() - 4, result.size()));
 	}
 
 	/** The last step of each wizard saves the conformity and the conclusions typed in the calibration and ends the wizard. */

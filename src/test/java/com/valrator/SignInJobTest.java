@@ -61,7 +61,7 @@ public class SignInJobTest
 		JobTestSupport.serverAt(server.start());
 		shadowOf((KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
 		main = JobTestSupport.start();
-		SdtGAMUser.signOut();
+		SdtGAMUser.signIn("");
 		ClientStorageAPIOffline.clear();
 		// The user's row, as the synchronisation brings it.
 		userId = (int) JobTestSupport.insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
@@ -72,7 +72,7 @@ public class SignInJobTest
 	public void stop()
 	{
 		server.stop();
-		SdtGAMUser.signOut();
+		SdtGAMUser.signIn("");
 	}
 
 	@Test
@@ -97,7 +97,7 @@ public class SignInJobTest
 		assertEquals(String.valueOf(userId), ClientStorageAPIOffline.get("UsuarioId"));
 
 		// The app starts anew, nobody signed in: the start asks the user to confirm it is them.
-		SdtGAMUser.signOut();
+		SdtGAMUser.signIn("");
 		forgetStarted(home);
 		Activity launcher = Robolectric.buildActivity(StartupActivity.class).setup().get();
 		ShadowActivity.IntentForResult prompt = startedForResult(launcher);

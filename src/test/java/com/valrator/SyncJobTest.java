@@ -54,7 +54,7 @@ public class SyncJobTest
 		finally
 		{
 			sync.stop();
-			SdtGAMUser.signOut();
+			SdtGAMUser.signIn("");
 		}
 	}
 
@@ -112,7 +112,7 @@ public class SyncJobTest
 		finally
 		{
 			standIns.run();
-			SdtGAMUser.signOut();
+			SdtGAMUser.signIn("");
 			ClientStorageAPIOffline.clear();
 		}
 	}

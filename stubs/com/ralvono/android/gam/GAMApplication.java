@@ -15,10 +15,6 @@ public final class GAMApplication {
 		return current;
 	}
 
-	public static synchronized void setCurrent(GAMApplication application) {
-		current = application;
-	}
-
 	public String getClientId() {
 		return clientId;
 	}

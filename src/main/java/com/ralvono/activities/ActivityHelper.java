@@ -158,10 +158,6 @@ public class ActivityHelper
 		releaseViews(activity);
 	}
 
-	public static void notifyPaused(Activity activity) {
-		AppServices.application.notifyPaused(activity);
-	}
-
 	public static void onStop(Activity activity) {
 		ActivityResultHelper.noop(activity);
 		ActivityCallbacks.dispatchStop(activity);

@@ -95,9 +95,6 @@ public class GenexusActivity extends HostActivity implements NavigationHost, Act
 			// A null caption leaves the current title unchanged.
 			if (launchData.structure.getCaption() != null && !launchData.structure.getCaption().equals(currentTitle))
 				applyTitle(layoutContext, launchData);
-
-			// Every non-null page is tracked, whatever kind its structure is.
-			AppServices.App.trackPage((PageView) page);
 		}
 	}
 

@@ -21,6 +21,10 @@ public class ExternalApiResult {
 		return new ExternalApiResult(true, value);
 	}
 
+	public static ExternalApiResult failure(Object value) {
+		return new ExternalApiResult(false, value);
+	}
+
 	public static ExternalApiResult unknownMethod(ExternalApi api, String method) {
 		return new ExternalApiResult(false, "Unknown method '" + method + "' in " + api.getClass().getSimpleName());
 	}

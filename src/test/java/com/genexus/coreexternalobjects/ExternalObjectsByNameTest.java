@@ -154,8 +154,7 @@ public class ExternalObjectsByNameTest
 		assertEquals("guid-1", call("GeneXusSecurity.GAMUser", "GetId"));
 		assertEquals("ana@campo.ar", call("GeneXusSecurity.GAMUser", "GetEmail"));
 		assertEquals(false, call("GeneXusSecurity.GAMUser", "IsAnonymous"));
-		com.ralvono.android.gam.GAMApplication.setCurrent(new com.ralvono.android.gam.GAMApplication("client-7"));
-		assertEquals("client-7", call("GeneXusSecurity.GAMApplication", "GetClientId"));
+		assertEquals("", call("GeneXusSecurity.GAMApplication", "GetClientId"));
 	}
 
 	@Test

@@ -38,7 +38,7 @@ public class PanelSessionTest
 	@After
 	public void signOut()
 	{
-		SdtGAMUser.signOut();
+		SdtGAMUser.signIn("");
 	}
 
 	@Test

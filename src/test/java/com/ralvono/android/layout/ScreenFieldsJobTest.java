@@ -115,7 +115,7 @@ public class ScreenFieldsJobTest
 			finally
 			{
 				server.stop();
-				SdtGAMUser.signOut();
+				SdtGAMUser.signIn("");
 			}
 		}
 		finally

@@ -23,9 +23,9 @@ public final class PendingEvents
 
 	/**
 	 * The statuses of an event: waiting to be sent (the status MarkEventAsPending gives it back),
-	 * applied by the server, refused by it.
+	 * applied by the server; one it refused keeps the status the server gave.
 	 */
-	public static final int PENDING = 1, APPLIED = 2, REFUSED = 3;
+	public static final int PENDING = 1, APPLIED = 2;
 
 	private PendingEvents()
 	{
