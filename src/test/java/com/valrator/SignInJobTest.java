@@ -113,11 +113,12 @@ public class SignInJobTest
 		assertEquals(String.valueOf(userId), JobTestSupport.shown(JobTestSupport.texts(apps), "Usuarioid"));
 	}
 
-	/** A wrong password is refused: nobody is signed in, the event stops, the home stays signed out and asks nothing. */
+	/** A wrong password is refused: the home shows the server's answer; nobody is signed in, the event stops, the home stays signed out and asks nothing. */
 	@Test
 	public void aWrongPasswordSignsNobodyIn() throws Exception
 	{
 		Activity home = signIn(main, "wrong");
+		assertEquals("Wrong user or password.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 		assertEquals("[true, false, false]", shown(home, "Tablelogin", "Tablelogout", "Tableperfil"));
 		assertTrue(JobTestSupport.find(home.getWindow().getDecorView(), BaseEditText.class, "Password").getIsPassword());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());

@@ -130,6 +130,11 @@ public class WorkOrdersJobTest
 		assertEquals("0", variable(form, "Loteid"));
 		JobTestSupport.choose(form, "Productorid", "Gil, Luis");
 		assertEquals(String.valueOf(producersLot), variable(form, "Loteid"));
+		// The new job's date is empty, and its field shows it empty (not now) until the user taps it to pick one.
+		com.ralvono.controls.PickerField date = JobTestSupport.find(fields, com.ralvono.controls.PickerField.class, null);
+		assertEquals("", date.getText().toString());
+		assertFalse(JobTestSupport.find(fields, android.widget.DatePicker.class, null).isShown());
+		date.performClick();
 		JobTestSupport.find(fields, android.widget.DatePicker.class, null).updateDate(2026, 3, 20);
 		android.widget.TimePicker time = JobTestSupport.find(JobTestSupport.find(fields, com.ralvono.controls.DateTimePickerView.class, "Trabajofecha"),
 			android.widget.TimePicker.class, null);
@@ -276,6 +281,38 @@ public class WorkOrdersJobTest
 		assertFalse(history.toString().contains("Table11"));
 		android.view.View row = JobTestSupport.find(historyScreen.getWindow().getDecorView(), com.ralvono.controls.GridContainer.class, null).getChildAt(0);
 		assertEquals(0xFFEF5350, JobTestSupport.background(row.findViewWithTag("Table11")));
+	}
+
+	/**
+	 * From the start, a signed-in operator opens "Trabajos" on the main screen: it lists their job,
+	 * not one that names no operator; the job's speed history lists its readings newest first.
+	 */
+	@Test
+	public void theMainScreensJobsAreTheSignedInUsersAndTheirHistoryIsNewestFirst() throws Exception
+	{
+		appserver.AppServer server = new appserver.AppServer().account("ana", "secret", "gam-ops", "Ana Paz");
+		try
+		{
+			newJob("0", "A");
+			deviceReported();
+			JobTestSupport.serverAt(server.start());
+			service.reports(77, MARCH_2_0830_UTC + 1200000, "latitud", -33.92, "longitud", -60.52, "velocidad", 16, "caudal", 85, "deltaPulsos", 33);
+			android.content.Intent main = JobTestSupport.start();
+			SignInJobTest.signIn(main, "secret");
+
+			android.app.Activity jobs = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Trabajos"));
+			android.app.Activity job = JobTestSupport.open(JobTestSupport.tap(jobs, "Pulverizadora 1"));
+			assertEquals(jobId(), JobTestSupport.shown(JobTestSupport.texts(job), "TrabajoId"));
+			List<String> history = JobTestSupport.screen(JobTestSupport.press(job, "Velocidad"));
+			// The rows' readings (after the average, 14), newest first.
+			assertEquals(List.of("16.000000", "14.000000", "12.000000"), List.of(history.get(history.size() - 7), history.get(history.size() - 5), history.get(history.size() - 3)));
+		}
+		finally
+		{
+			server.stop();
+			SdtGAMUser.signIn("");
+			ClientStorageAPIOffline.clear();
+		}
 	}
 
 	/** The map shows the positions reported between the times asked. */

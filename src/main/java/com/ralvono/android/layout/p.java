@@ -27,6 +27,7 @@ import com.ralvono.controls.Fa;
 import com.ralvono.controls.GxEditControl;
 import com.ralvono.controls.GxImageViewStatic;
 import com.ralvono.controls.NumberEditText;
+import com.ralvono.controls.PickerField;
 import com.ralvono.controls.d_2;
 
 import java.text.ParsePosition;
@@ -182,12 +183,14 @@ public class p
 	/**
 	 * The picker of a date field: its value is the date picked, as the generated code reads a date
 	 * ("yyyy-MM-dd", with the time "yyyy-MM-dd'T'HH:mm:ss"); a date or a time the user picks is
-	 * reported to the listener.
+	 * reported to the listener. Empty, it shows its value (an empty text) instead of the pickers: a
+	 * tap shows them, at now, and the field takes that.
 	 */
 	static class DateField extends DateTimePickerView implements ControlBinding, Fa
 	{
 		private final boolean hasTime;
 		private final ChangeListener listener;
+		private final PickerField empty;
 		private String gxTag;
 		private boolean setting;
 
@@ -199,6 +202,24 @@ public class p
 			this.listener = listener;
 			setShowTime(hasTime);
 			bind(listener, this);
+			empty = new PickerField(context, hasTime);
+			empty.setOnClickListener(this);
+			addView(empty);
+		}
+
+		/** The empty field tapped: the pickers show, and the field takes their date. */
+		@Override
+		public void onClick(View v)
+		{
+			showPickers(true);
+			if (listener != null)
+				listener.onValueChanged(this, true);
+		}
+
+		private void showPickers(boolean shown)
+		{
+			getChildAt(0).setVisibility(shown ? View.VISIBLE : View.GONE);
+			empty.setVisibility(shown ? View.GONE : View.VISIBLE);
 		}
 
 		@Override
@@ -227,7 +248,7 @@ public class p
 			return format().format(getCalendar().getTime());
 		}
 
-		/** A value that is no date (empty, "0000-00-00") leaves the picker where it is. */
+		/** A value that is no date (empty, "0000-00-00") shows the field empty. */
 		@Override
 		public void setGxValue(String value)
 		{
@@ -235,6 +256,7 @@ public class p
 			Date date = format().parse(text, new ParsePosition(0));
 			if (date == null && hasTime)
 				date = format("yyyy-MM-dd").parse(text, new ParsePosition(0));
+			showPickers(date != null);
 			if (date == null)
 				return;
 			Calendar calendar = Calendar.getInstance();
