@@ -69,7 +69,7 @@ class ConditionalAction extends BaseAction implements ActionContext
 		return result[0];
 	}
 
-	/** What a procedure of the branch that refused its call gave; null when none refused. */
+	/** What a step of the branch that failed reported (a refused save's messages); null when none did. */
 	private ActionError error;
 
 	@Override

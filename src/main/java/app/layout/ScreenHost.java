@@ -455,7 +455,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			layoutController.commitEditing();
 		ActionRunner runner = ActionTreeBuilder.buildTree(layoutContext, action, new NodeList(getEntity()));
 		// When the action ends, the screen shows its variables as the action left them, and the
-		// messages of a procedure that refused its call (which ended the action there).
+		// error of the step that ended it (a refused call's messages, a sign-in's refusal).
 		runner.setResultListener((finished, success) -> {
 			if (!success && runner.getError() != null && getActivity() != null)
 				app.services.AppServices.messages.showMessage(getActivity(), runner.getError().getMessage());

@@ -205,6 +205,7 @@ public class p
 			empty = new PickerField(context, hasTime);
 			empty.setOnClickListener(this);
 			addView(empty);
+			showPickers(false);
 		}
 
 		/** The empty field tapped: the pickers show, and the field takes their date. */
