@@ -37,7 +37,6 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	private ScreenLayoutController layoutController;
 	private DataBinding dataSource;
 	private DataItem entity;
-	private int dialogTheme;
 
 	/** Binds the page to what it shows and the context it runs in. */
 	public void setup(LaunchData launchData, LayoutContext layoutContext, ScreenContext screenContext)
@@ -321,9 +320,10 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		return (getActivity() instanceof com.ralvono.activities.V) ? (com.ralvono.activities.V) getActivity() : null;
 	}
 
+	/** The activity's own dialog theme (0): the screen sets none. */
 	public int getDialogTheme()
 	{
-		return dialogTheme;
+		return 0;
 	}
 
 	/** Up runs the screen's "Up" action when it has one; false leaves Up to the activity. */
@@ -455,7 +455,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			layoutController.commitEditing();
 		ActionRunner runner = ActionTreeBuilder.buildTree(layoutContext, action, new NodeList(getEntity()));
 		// When the action ends, the screen shows its variables as the action left them, and the
-		// messages of a procedure that refused its call (which ended the action there).
+		// error of the step that ended it (a refused call's messages, a sign-in's refusal).
 		runner.setResultListener((finished, success) -> {
 			if (!success && runner.getError() != null && getActivity() != null)
 				app.services.AppServices.messages.showMessage(getActivity(), runner.getError().getMessage());
