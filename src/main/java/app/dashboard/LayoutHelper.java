@@ -110,11 +110,16 @@ public class LayoutHelper
 			runAction(action, view, entity);
 	}
 
-	/** Runs the action on the entity, in the context of the view's activity. */
+	/** Runs the action on the entity, as its screen runs its own events (else in the context of the view's activity). */
 	public static void runAction(ActionDefinition action, View view, DataItem entity)
 	{
 		if (action == null || !(view.getContext() instanceof Activity))
 			return;
+		if (view.getContext() instanceof HostActivity && ((HostActivity) view.getContext()).getScreenHost() != null)
+		{
+			((HostActivity) view.getContext()).getScreenHost().performAction(action, true, entity);
+			return;
+		}
 		LayoutContext context = new LayoutContext((Activity) view.getContext(), null, view, ConnectivityMode.Inherit);
 		new ActionExecutor(ActionTreeBuilder.buildTree(context, action, new NodeList(entity))).execute();
 	}

@@ -448,12 +448,18 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	/** Runs an action of the screen (a button's, a control's) on its entity. */
 	public void performAction(ActionDefinition action, app.binding.ViewContext source, boolean fromUserInput)
 	{
+		performAction(action, fromUserInput, getEntity());
+	}
+
+	/** Runs an action of the screen on an entity: the screen's, or a row's of its grids. */
+	public void performAction(ActionDefinition action, boolean fromUserInput, DataItem entity)
+	{
 		if (action == null)
 			return;
 		// The value being typed is the screen's before the event reads it.
 		if (fromUserInput && layoutController != null)
 			layoutController.commitEditing();
-		ActionRunner runner = ActionTreeBuilder.buildTree(layoutContext, action, new NodeList(getEntity()));
+		ActionRunner runner = ActionTreeBuilder.buildTree(layoutContext, action, new NodeList(entity));
 		// When the action ends, the screen shows its variables as the action left them, and the
 		// messages of a procedure that refused its call (which ended the action there).
 		runner.setResultListener((finished, success) -> {

@@ -325,8 +325,13 @@ public class CalibrationWizardTest
 		Activity otherStep17 = JobTestSupport.open("Paso21Trt?" + other);
 		JobTestSupport.type(otherStep17, "Auxcaudal", "0.80");
 		JobTestSupport.pressHere(otherStep17, "Agregar");
-		Activity again = JobTestSupport.open(JobTestSupport.tap(otherStep17, "0.80"));
+		Intent reopened = JobTestSupport.tap(otherStep17, "0.80");
+		Activity again = JobTestSupport.open(reopened);
 		assertEquals(0, JobTestSupport.find(again.getWindow().getDecorView(), android.widget.AbsListView.class, null).getCount());
+		// When the step it opened returns, the tap's event goes on to its Return.
+		org.robolectric.Shadows.shadowOf(otherStep17).receiveResult(reopened, Activity.RESULT_OK, new Intent());
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(otherStep17.isFinishing());
 		JobTestSupport.open(nozzles(again, "0.80", "0.79", "0.81", "0.80"));
 		assertEquals("3", JobTestSupport.value("SELECT count(*) FROM [CalBoquilla] WHERE [TrCalibracionId] = ?", String.valueOf(idOf(other))));
 		Activity green = JobTestSupport.open("Condicion?" + other + ",false");
