@@ -284,8 +284,6 @@ public final class PozoTransaction extends a_2 implements U {
 		}
 		dataStore.c(20);
 		dataStore.a(19, new Object[] { bound.getgxTv_SdtPozo_Pozoid() });
-		bound.initialize();
-		bound.setgxTv_SdtPozo_Mode("INS");
 		b_4.q.a(c.getMessages().a("GXM_sucdeleted"), "SuccessfullyDeleted", 0, "", true);
 	}
 

@@ -165,6 +165,8 @@ public class FieldReportWellTest
 		JobTestSupport.pressInRow(wells, "P-1", "Borrar");
 		assertFalse(JobTestSupport.texts(wells).contains("P-1"));
 		assertEquals("P-2", JobTestSupport.value("SELECT group_concat([PozoNro]) FROM [Pozo]"));
+		// The deletion waits to be sent with the well it deleted.
+		assertTrue(JobTestSupport.value("SELECT [PendingEventData] FROM [PendingEvent] WHERE [PendingEventBC] = 'Pozo' AND [PendingEventAction] = 3").contains("\"PozoNro\":\"P-1\""));
 
 		android.app.Activity reports = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Partes a campo"));
 		JobTestSupport.pressInRow(reports, "La Aurora", "Borrar");
