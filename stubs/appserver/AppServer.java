@@ -1,7 +1,8 @@
 /*
  * Stands in for the application's server, which is outside this project: its sign-in
  * ("oauth/access_token", as app.image.AuthClient sends it), its images, the users of a role
- * ("rest/usuariosbyrolon", as rolusuarios_level_detail calls it) and its log ("rest/grabalog",
+ * ("rest/usuariosbyrolon", as rolusuarios_level_detail calls it), whether the signed-in user has a
+ * role ("rest/prcgetrolesdeusuario", as formadepago_level_detail calls it) and its log ("rest/grabalog",
  * as com.valrator.guardalog calls it), served over plain HTTP on the loopback address.
  */
 package appserver;
@@ -35,7 +36,9 @@ import org.json.JSONObject;
  * with the image's bytes; a private image only to a request carrying "Authorization: Bearer" and a
  * token it gave. A POST to /rest/usuariosbyrolon with the role as the first value of its JSON
  * array answers with the users of that role it is given, by id ({"1": [{"UsuarioId",
- * "UsuarioApellidoNombre"}, ...]}).
+ * "UsuarioApellidoNombre"}, ...]}). A POST to /rest/prcgetrolesdeusuario with a role's name as the
+ * first value of its JSON array answers whether the account its token signed in has that role
+ * ({"1": true}).
  * A POST to /rest/grabalog (a JSON array: program, description) keeps a log entry.
  */
 public final class AppServer
@@ -54,15 +57,16 @@ public final class AppServer
 
 	private final Map<String, String[]> accounts = new HashMap<>();
 	private final Map<String, Image> images = new HashMap<>();
-	private final List<String> tokens = new ArrayList<>();
+	private final Map<String, String> tokens = new HashMap<>();
 	private final List<String> authorizations = new ArrayList<>();
 	private final Map<Integer, Object[]> users = new TreeMap<>();
 	private final List<String> log = new ArrayList<>();
 	private HttpServer server;
 
-	public synchronized AppServer account(String user, String password, String guid, String name)
+	/** An account that signs in, with the names of the roles it has. */
+	public synchronized AppServer account(String user, String password, String guid, String name, String... roles)
 	{
-		accounts.put(user, new String[] { password, guid, name });
+		accounts.put(user, new String[] { password, guid, name, String.join(",", roles) });
 		return this;
 	}
 
@@ -103,6 +107,8 @@ public final class AppServer
 					signIn(exchange);
 				else if (exchange.getRequestURI().getPath().endsWith("/rest/usuariosbyrolon"))
 					usersByRole(exchange);
+				else if (exchange.getRequestURI().getPath().endsWith("/rest/prcgetrolesdeusuario"))
+					hasRole(exchange);
 				else if (exchange.getRequestURI().getPath().endsWith("/rest/grabalog"))
 					log(exchange);
 				else
@@ -142,7 +148,7 @@ public final class AppServer
 			if (account != null && account[0].equals(form.get("password")))
 			{
 				token = UUID.randomUUID().toString();
-				tokens.add(token);
+				tokens.put(token, form.get("username"));
 			}
 		}
 		if (token != null)
@@ -180,6 +186,32 @@ public final class AppServer
 		send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
 	}
 
+	private void hasRole(HttpExchange exchange) throws IOException
+	{
+		String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+		String answer;
+		try
+		{
+			String role = new JSONArray(read(exchange.getRequestBody())).getString(0).trim();
+			synchronized (this)
+			{
+				String user = authorization != null && authorization.startsWith("Bearer ") ? tokens.get(authorization.substring(7)) : null;
+				if (user == null)
+				{
+					send(exchange, 401, "text/plain", new byte[0]);
+					return;
+				}
+				answer = new JSONObject().put("1", java.util.Arrays.asList(accounts.get(user)[3].split(",")).contains(role)).toString();
+			}
+		}
+		catch (JSONException e)
+		{
+			send(exchange, 400, "text/plain", new byte[0]);
+			return;
+		}
+		send(exchange, 200, "application/json", answer.getBytes(StandardCharsets.UTF_8));
+	}
+
 	private void log(HttpExchange exchange) throws IOException
 	{
 		try
@@ -207,7 +239,7 @@ public final class AppServer
 			authorizations.add(authorization != null ? authorization : "");
 			image = images.get(exchange.getRequestURI().getPath());
 			allowed = image != null && (image.isPublic
-					|| (authorization != null && authorization.startsWith("Bearer ") && tokens.contains(authorization.substring(7))));
+					|| (authorization != null && authorization.startsWith("Bearer ") && tokens.containsKey(authorization.substring(7))));
 		}
 		if (image == null)
 			send(exchange, 404, "text/plain", new byte[0]);

@@ -184,25 +184,18 @@ public class QuoteJobTest
 	}
 
 	/**
-	 * A user the server gives the "cotizador" role goes from the payment to the full summary; the
-	 * saved quotes open the full summary for a quote with a payment, the one without for another.
+	 * A user the server gives the "cotizador" role (asked with the user's token) goes from the
+	 * payment to the full summary; the saved quotes open the full summary for a quote with a
+	 * payment, the one without for another.
 	 */
 	@Test
 	public void theSummaryFitsTheUserAndTheQuote() throws Exception
 	{
-		com.sun.net.httpserver.HttpServer roles = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-		roles.createContext("/rest/prcgetrolesdeusuario", exchange -> {
-			byte[] cotizador = "{\"1\":true}".getBytes();
-			exchange.sendResponseHeaders(200, cotizador.length);
-			exchange.getResponseBody().write(cotizador);
-			exchange.close();
-		});
-		roles.start();
-		String address = "http://127.0.0.1:" + roles.getAddress().getPort();
-		JobTestSupport.serverAt(address);
-		b.b.e.h.a_2.serverUrl = address;
+		Runnable standIns = JobTestSupport.standIns(new appserver.AppServer().account("ana", "secret", "gam-cotiza", "Ana Paz", "cotizador"),
+			new syncserver.SyncServer());
 		try
 		{
+			SignInJobTest.signIn(JobTestSupport.start(), "secret");
 			android.app.Activity payment = JobTestSupport.open("FormaDePago?" + propuestaId);
 			JobTestSupport.choose(payment, "Formapagoid", "Cheque");
 			assertEquals("ResumenCotizador", JobTestSupport.press(payment, "Siguiente1").getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
@@ -215,9 +208,7 @@ public class QuoteJobTest
 		}
 		finally
 		{
-			roles.stop(0);
-			JobTestSupport.serverAt("");
-			b.b.e.h.a_2.serverUrl = "";
+			standIns.run();
 		}
 	}
 }

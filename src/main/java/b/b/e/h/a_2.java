@@ -45,7 +45,8 @@ public class a_2
 	 * Calls a procedure that runs on the application server. Its parameters are the request's
 	 * properties "0", "1", ... in that order, sent as a JSON array; the answer, a JSON object, comes
 	 * back as a request holding the procedure's outputs by name (an object as an entity, an array as
-	 * a list). Null when the server cannot be reached or no server is set.
+	 * a list), the signed-in user's token with it. Null when the server cannot be reached or no
+	 * server is set.
 	 */
 	public w a(String procedure, w parameters)
 	{
@@ -60,6 +61,10 @@ public class a_2
 		}
 		com.genexus.h.b_2 http = new com.genexus.h.b_2();
 		http.a("Content-Type", "application/json");
+		if (app.image.RequestParams.getAccessToken() != null)
+		{
+			http.a("Authorization", "Bearer " + app.image.RequestParams.getAccessToken());
+		}
 		http.c(values.toString());
 		http.b("POST", serverUrl + "/rest/" + procedure);
 		if (http.d() != 0)
