@@ -361,7 +361,6 @@ public class CalibrationWizardTest
 		assertEquals("2", JobTestSupport.shown(again, "Rtapaso4"));
 		assertEquals("picos gastados", JobTestSupport.shown(again, "Auxobserv"));
 
-
 		Activity models = calibrations();
 		Activity hydraulic = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(models, "MAP II")), "Hidraulicas"));
 		List<String> result = JobTestSupport.screen(JobTestSupport.tap(hydraulic, String.valueOf(id)));
@@ -490,17 +489,9 @@ public class CalibrationWizardTest
 	 */
 	private String hydraulicCalibration(String crop, String volume, float metresASecond, String testTube, String manometer)
 	{
-		Intent next = JobTestSupport.press(JobTestSupport.open(JobTestSupport.press(calibrations(), "NuevaCalibracionHN")), "Siguiente");
-		while (!"Paso17Hidro".equals(next.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT)))
-		{
-			Activity step = JobTestSupport.open(next);
-			if (JobTestSupport.find(step.getWindow().getDecorView(), android.widget.EditText.class, "Auxtipo") != null)
-				JobTestSupport.type(step, "Auxtipo", "1");
-			if (JobTestSupport.find(step.getWindow().getDecorView(), android.widget.Spinner.class, "Auxcultivo") != null)
-				JobTestSupport.choose(step, "Auxcultivo", crop);
-			next = JobTestSupport.press(step, "Siguiente");
-		}
-		Activity step17 = JobTestSupport.open(next);
+		Activity step6 = stepTo(JobTestSupport.press(calibrations(), "NuevaCalibracionHN"), "Paso6Hidro");
+		JobTestSupport.choose(step6, "Auxcultivo", crop);
+		Activity step17 = stepTo(JobTestSupport.press(step6, "Siguiente"), "Paso17Hidro");
 		Intent calculatorCall = JobTestSupport.press(step17, "Siguiente");
 		Activity calculator = JobTestSupport.open(calculatorCall);
 		JobTestSupport.type(calculator, "Auxpresioncambio", "12");

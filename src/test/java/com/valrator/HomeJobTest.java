@@ -163,12 +163,6 @@ public class HomeJobTest
 		assertTrue(seconds, seconds != null && Integer.parseInt(seconds) >= 1 && Integer.parseInt(seconds) < 10);
 	}
 
-	private static int application(String name)
-	{
-		return (int) insert("Aplicacion", "AplicacionNombre", name, "AplicacionImagen", "resultado_bien", "AplicacionImagenDeshabilitada", "resultado_mal",
-			"AplicacionFechaAlta", "2026-01-01", "AplicacionAppId", "com.example." + name.toLowerCase(), "AplicacionUrl", "https://example.com/" + name.toLowerCase());
-	}
-
 	/**
 	 * A new user taps their applications: each tap checks the application's use first
 	 * (ValidaUsoAplicacion). Without a phone, the user goes to the profile and types one; a blocked
@@ -182,11 +176,11 @@ public class HomeJobTest
 			"UsuarioGAMGUID", "gam-eva", "UsuarioLastJoin", "2026-01-01 00:00:00");
 		com.gampackager.genexussecurity.SdtGAMUser.signIn("gam-eva");
 		ClientStorageAPIOffline.set("UsuarioId", String.valueOf(eva));
-		int blocked = application("Cosecha");
-		application("Siembra");
-		application("Riego");
-		insert("UsuarioAplicacion", "UsuarioId", String.valueOf(eva), "AplicacionId", String.valueOf(blocked), "UsuarioAplicacionBloqueada", "1",
-			"UsuarioAplicacionFirstTime", "0");
+		for (String name : new String[] {"Cosecha", "Siembra", "Riego"})
+			JobTestSupport.insertApplication(name);
+		JobTestSupport.db().execSQL("UPDATE [Aplicacion] SET [AplicacionImagenDeshabilitada] = 'resultado_mal'");
+		insert("UsuarioAplicacion", "UsuarioId", String.valueOf(eva), "AplicacionId", JobTestSupport.value("SELECT [AplicacionId] FROM [Aplicacion] WHERE [AplicacionNombre] = 'Cosecha'"),
+			"UsuarioAplicacionBloqueada", "1", "UsuarioAplicacionFirstTime", "0");
 		org.robolectric.shadows.ShadowPackageManager device = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
 		android.content.ComponentName siembra = new android.content.ComponentName("com.example.siembra", "com.example.siembra.Main");
 		device.addActivityIfNotPresent(siembra);

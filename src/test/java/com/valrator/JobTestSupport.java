@@ -231,19 +231,8 @@ public final class JobTestSupport
 	/** Taps the row of the screen's grid (not a combo's list) that shows the text; returns the intent of the screen the tap opens. */
 	static Intent tap(Activity screen, String text)
 	{
-		AdapterView<?> grid = find(screen.getWindow().getDecorView(), android.widget.AbsListView.class, null);
-		for (int position = 0; grid != null && position < grid.getCount(); position++)
-		{
-			View view = grid.getAdapter().getView(position, null, grid);
-			List<String> row = new ArrayList<>();
-			texts(view, row);
-			if (row.contains(text))
-			{
-				grid.performItemClick(view, position, grid.getItemIdAtPosition(position));
-				return opened(screen);
-			}
-		}
-		throw new AssertionError("no row shows " + text + ": " + texts(screen));
+		tapHere(screen, text);
+		return opened(screen);
 	}
 
 	/** Taps the row of the screen's grid that shows the text, which opens no screen of the app's; returns the row's view as the grid shows it then. */

@@ -52,6 +52,18 @@ public class QuoteJobTest
 		assertEquals("Contra entrega", formas.get(0).e("PlazoAclaracion"));
 	}
 
+	/** The presentation "Bidon 20 L", active, of a new product Glifosato; not saved yet. */
+	private static SdtPresProducto bidon()
+	{
+		long producto = JobTestSupport.insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoPhMin", 4, "ProductoPhMax", 6, "TipoId", 1,
+			"ModoDeAccionId", 1, "ProductoFijo", 1, "CTId", 1);
+		SdtPresProducto bidon = new SdtPresProducto(0);
+		bidon.setgxTv_SdtPresProducto_Productoid((int) producto);
+		bidon.setgxTv_SdtPresProducto_Presproductodescripcion("Bidon 20 L");
+		bidon.setgxTv_SdtPresProducto_Presproductoestado(true);
+		return bidon;
+	}
+
 	/** The texts the rows of the screen's grid show. */
 	private static List<String> rows(android.app.Activity screen)
 	{
@@ -68,12 +80,7 @@ public class QuoteJobTest
 	@Test
 	public void aQuoteAndItsRowsAreDeleted()
 	{
-		long producto = JobTestSupport.insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoPhMin", 4, "ProductoPhMax", 6, "TipoId", 1,
-			"ModoDeAccionId", 1, "ProductoFijo", 1, "CTId", 1);
-		SdtPresProducto bidon = new SdtPresProducto(0);
-		bidon.setgxTv_SdtPresProducto_Productoid((int) producto);
-		bidon.setgxTv_SdtPresProducto_Presproductodescripcion("Bidon 20 L");
-		bidon.setgxTv_SdtPresProducto_Presproductoestado(true);
+		SdtPresProducto bidon = bidon();
 		bidon.save();
 		JobTestSupport.db().execSQL("UPDATE [Propuesta] SET [PropuestaHectareasPorCultivo] = 250, [PropuestaNumAplicaciones] = 3 WHERE [PropuestaId] = ?", new Object[] {propuestaId});
 		call("procaddpropuestaproducto", "PropuestaId", propuestaId, "PresProductoId", String.valueOf(bidon.getgxTv_SdtPresProducto_Presproductoid()),
@@ -132,12 +139,7 @@ public class QuoteJobTest
 		assertEquals("3", value("SELECT [PropuestaNumAplicaciones] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
 
 		// The products' button opens the search of presentations; a row opens the form that adds it to the quote at the price and dose typed.
-		long producto = JobTestSupport.insert("Producto", "ProductoPrincipioActivo", "Glifosato", "ProductoPhMin", 4, "ProductoPhMax", 6, "TipoId", 1,
-			"ModoDeAccionId", 1, "ProductoFijo", 1, "CTId", 1);
-		SdtPresProducto bidon = new SdtPresProducto(0);
-		bidon.setgxTv_SdtPresProducto_Productoid((int) producto);
-		bidon.setgxTv_SdtPresProducto_Presproductodescripcion("Bidon 20 L");
-		bidon.setgxTv_SdtPresProducto_Presproductoestado(true);
+		SdtPresProducto bidon = bidon();
 		bidon.setgxTv_SdtPresProducto_Presproductoprecio(new java.math.BigDecimal("125.50"));
 		bidon.setgxTv_SdtPresProducto_Presproductodosis(new java.math.BigDecimal("1.25"));
 		bidon.setgxTv_SdtPresProducto_Presproductounidad("LH");
