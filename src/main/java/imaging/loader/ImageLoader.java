@@ -199,6 +199,11 @@ public class ImageLoader
 				while ((read = in.read(buffer)) != -1)
 					out.write(buffer, 0, read);
 			}
+			catch (IOException e)
+			{
+				part.delete();
+				throw e;
+			}
 			finally
 			{
 				connection.disconnect();

@@ -193,6 +193,21 @@ public class ImageManagerTest
 		}
 	}
 
+	/** An image the server does not have leaves no file in the images' cache. */
+	@Test
+	public void aMissingImageLeavesNoFileInTheCache() throws Exception
+	{
+		String address = url + "/Resources/none-" + System.nanoTime() + ".png";
+		AppServices.Images.setImageUri(app, new GxImageViewStatic(app, null), address, true, true);
+		File cached = imaging.loader.ImageLoader.getCacheFile(address);
+		java.io.FilenameFilter kept = (folder, name) -> name.startsWith(cached.getName());
+		for (long end = System.currentTimeMillis() + 10_000; server.authorizations().isEmpty() && System.currentTimeMillis() < end; Thread.sleep(10))
+			;
+		for (long end = System.currentTimeMillis() + 5_000; cached.getParentFile().list(kept).length > 0 && System.currentTimeMillis() < end; Thread.sleep(10))
+			;
+		assertEquals(0, cached.getParentFile().list(kept).length);
+	}
+
 	private static Bitmap waitForImage(GxImageViewStatic view) throws InterruptedException
 	{
 		for (long end = System.currentTimeMillis() + 10_000; image(view) == null && System.currentTimeMillis() < end; Thread.sleep(10))
