@@ -456,7 +456,7 @@ public class CalibrationWizardTest
 		SdtGAMUser.signIn("gam-1");
 		long soy = JobTestSupport.insert("Cultivo", "CultivoNombre", "Soja");
 		JobTestSupport.insert("Cultivo", "CultivoNombre", "Maíz");
-		Activity step6 = stepTo(JobTestSupport.press(JobTestSupport.open(JobTestSupport.press(calibrations(), "NuevaCalibracion")), "Siguiente"), "Paso6Trt");
+		Activity step6 = stepTo(JobTestSupport.press(calibrations(), "NuevaCalibracion"), "Paso6Trt");
 		JobTestSupport.choose(step6, "Auxcultivo", "Soja");
 		JobTestSupport.press(step6, "Siguiente");
 		String guid = JobTestSupport.value("SELECT [TrCalibracionGUID] FROM [TrCalibracion] WHERE [UsuarioId] = ?", String.valueOf(userId));
