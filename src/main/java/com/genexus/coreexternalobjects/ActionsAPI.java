@@ -39,9 +39,8 @@ public class ActionsAPI extends ExternalApi {
 	/**
 	 * Signs in with the user and the password of the action's first two parameters, off the main
 	 * thread; the action goes on once the server answered, and fails with its answer when it
-	 * refused them (the screen shows it). A user
-	 * signed in is asked whether to sign in with biometrics next time (LoginBiometricsActivity
-	 * keeps the session).
+	 * refused them (the screen shows it). A user signed in is asked whether to sign in with
+	 * biometrics next time (LoginBiometricsActivity keeps the session).
 	 */
 	private ExternalApiResult login() {
 		if (signIn != null)
