@@ -57,7 +57,8 @@ public class CalculatorsJobTest
 	/**
 	 * The volume calculator: "Calcular" shows the chosen type's number of colours, its colour's rated
 	 * pressure and volume, and the flow of a nozzle and of the nozzles typed at the pressure typed; the
-	 * colour is chosen for type 4 only, the others take their first.
+	 * colour is chosen for type 4 only, the others take their first. It then opens the nozzle's popup
+	 * on what it computed, with the colour's R/G/B that GetColorBoq gives.
 	 */
 	@Test
 	public void theVolumeCalculatorShowsTheChosenNozzlesRatings()
@@ -78,39 +79,24 @@ public class CalculatorsJobTest
 		assertEquals("2.00", JobTestSupport.shown(shown, "Auxcaudalboquilla"));
 		assertEquals("8.00", JobTestSupport.shown(shown, "Auxcaudaltotal"));
 		JobTestSupport.choose(calculator, "Auxcolorid", "Azul");
-		shown = calculate(calculator);
+		android.content.Intent popup = JobTestSupport.press(calculator, "Calcular");
+		shown = JobTestSupport.texts(calculator);
 		assertEquals("300.00", JobTestSupport.shown(shown, "Auxvolcon"));
 		assertEquals("12.00", JobTestSupport.shown(shown, "Auxcaudaltotal"));
+		// The popup: the flow of a nozzle, 300 x sqrt(20 / 5) x 3 / 600, the spacing, the type, blue's R/G/B, the colour
+		assertEquals("popUpCalculadora3", popup.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
+		assertEquals(java.util.Arrays.asList("3.00", "0.35", "4", "0", "0", "255", "2", "0.35"),
+			popup.getStringArrayListExtra(app.layout.HostActivity.EXTRA_PARAMETERS));
+		List<String> nozzle = JobTestSupport.screen(popup);
+		assertEquals("Antideriva", JobTestSupport.shown(nozzle, "Gxdesc_auxtipoboquillaid"));
+		assertEquals("Azul", JobTestSupport.shown(nozzle, "Gxdesc_auxcolorid"));
+		assertEquals("3.00", JobTestSupport.shown(nozzle, "Auxcaudalboquilla"));
 		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Cono hueco");
 		shown = calculate(calculator);
 		assertEquals("1", JobTestSupport.shown(shown, "Auxcdadcolor"));
 		assertEquals(android.view.View.GONE, colour.getVisibility());
 		assertEquals("100.00", JobTestSupport.shown(shown, "Auxvolcon"));
 		assertEquals("4.00", JobTestSupport.shown(shown, "Auxcaudaltotal"));
-	}
-
-	/**
-	 * "Calcular" opens the nozzle's popup on what it computed: the nozzle type and colour chosen,
-	 * with the colour's R/G/B that GetColorBoq gives, and the flow of one nozzle.
-	 */
-	@Test
-	public void theVolumeCalculatorOpensTheNozzlesPopup()
-	{
-		insertNozzleTypes();
-		Activity calculator = calculator("Calculadora de volumen");
-		JobTestSupport.choose(calculator, "Auxtipoboquillaid", "Antideriva");
-		JobTestSupport.type(calculator, "Auxpresioncambio", "20");
-		JobTestSupport.press(calculator, "Calcular");
-		JobTestSupport.choose(calculator, "Auxcolorid", "Azul");
-		android.content.Intent popup = JobTestSupport.press(calculator, "Calcular");
-		assertEquals("popUpCalculadora3", popup.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
-		// The flow of a nozzle, 300 x sqrt(20 / 5) x 3 / 600, the spacing, the type, blue's R/G/B, the colour
-		assertEquals(java.util.Arrays.asList("3.00", "0.35", "4", "0", "0", "255", "2", "0.35"),
-			popup.getStringArrayListExtra(app.layout.HostActivity.EXTRA_PARAMETERS));
-		List<String> shown = JobTestSupport.screen(popup);
-		assertEquals("Antideriva", JobTestSupport.shown(shown, "Gxdesc_auxtipoboquillaid"));
-		assertEquals("Azul", JobTestSupport.shown(shown, "Gxdesc_auxcolorid"));
-		assertEquals("3.00", JobTestSupport.shown(shown, "Auxcaudalboquilla"));
 	}
 
 	/** The speed calculator: the colours listed are those of the nozzle type chosen. */
