@@ -145,8 +145,9 @@ public class HomeJobTest
 	}
 
 	/**
-	 * The app goes to the background: the time since its screen started is added to the signed-in
-	 * user's time of use for the day, for the network the device is on.
+	 * The app goes to the background: the time since its screen started (the user went to another
+	 * screen and back meanwhile) is added to the signed-in user's time of use for the day, for the
+	 * network the device is on.
 	 */
 	@Test
 	public void theBackgroundEndsTheUseTheUserIsCreditedWith() throws InterruptedException
@@ -155,6 +156,16 @@ public class HomeJobTest
 		org.robolectric.android.controller.ActivityController<com.ralvono.activities.GenexusActivity> screen =
 			org.robolectric.Robolectric.buildActivity(com.ralvono.activities.GenexusActivity.class, main).setup();
 		Thread.sleep(1100);
+		// Another screen opens over it, and the user comes back (the other one finishes).
+		org.robolectric.android.controller.ActivityController<com.ralvono.activities.GenexusActivity> other =
+			org.robolectric.Robolectric.buildActivity(com.ralvono.activities.GenexusActivity.class, main);
+		screen.pause();
+		other.setup();
+		screen.stop();
+		other.get().finish();
+		other.pause();
+		screen.restart().start().resume();
+		other.stop().destroy();
 		screen.pause().stop();
 		String sql = "SELECT [UsuarioTieUsoTiempo] FROM [UsuarioTiempoUso] WHERE [UsuarioId] = ? AND date([UsuarioTieUsoFecha]) = date('now', 'localtime')";
 		for (long end = System.currentTimeMillis() + 10_000; JobTestSupport.value(sql, String.valueOf(userId)) == null && System.currentTimeMillis() < end; )

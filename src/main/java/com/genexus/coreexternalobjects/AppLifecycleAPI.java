@@ -51,9 +51,9 @@ public class AppLifecycleAPI extends ExternalApi {
 	}
 
 	/**
-	 * The use of the application: it begins when a screen starts while no other is started (one
-	 * finishing does not count) and ends when the last one stops; PrcTiempoUso then adds it to the
-	 * time of use of the user the client storage keeps (UsuarioId).
+	 * The use of the application: it begins when a screen starts outside a use and ends when the
+	 * last one stops (one finishing does not count); PrcTiempoUso then adds it to the time of use
+	 * of the user the client storage keeps (UsuarioId).
 	 */
 	static class UseTime implements Application.ActivityLifecycleCallbacks {
 		private final Set<Activity> started = new HashSet<>();
@@ -62,7 +62,7 @@ public class AppLifecycleAPI extends ExternalApi {
 		@Override
 		public void onActivityStarted(Activity activity) {
 			started.removeIf(Activity::isFinishing);
-			if (started.isEmpty())
+			if (since == null)
 				since = com.genexus.I.now();
 			started.add(activity);
 		}
