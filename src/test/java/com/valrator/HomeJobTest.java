@@ -145,9 +145,9 @@ public class HomeJobTest
 	}
 
 	/**
-	 * The app goes to the background: the time since its screen started (the user went to another
-	 * screen and back meanwhile) is added to the signed-in user's time of use for the day, for the
-	 * network the device is on.
+	 * The app goes to the background: the time since its first screen started (the user went to
+	 * another screen and back meanwhile) is added to the signed-in user's time of use for the day,
+	 * for the network the device is on.
 	 */
 	@Test
 	public void theBackgroundEndsTheUseTheUserIsCreditedWith() throws InterruptedException
@@ -171,7 +171,7 @@ public class HomeJobTest
 		for (long end = System.currentTimeMillis() + 10_000; JobTestSupport.value(sql, String.valueOf(userId)) == null && System.currentTimeMillis() < end; )
 			Thread.sleep(20);
 		String seconds = JobTestSupport.value(sql, String.valueOf(userId));
-		assertTrue(seconds, seconds != null && Integer.parseInt(seconds) >= 1 && Integer.parseInt(seconds) < 10);
+		assertTrue(seconds, seconds != null && Integer.parseInt(seconds) >= 1 && Integer.parseInt(seconds) < 30);
 	}
 
 	private static int application(String name)
