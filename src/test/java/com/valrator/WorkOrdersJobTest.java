@@ -83,6 +83,8 @@ public class WorkOrdersJobTest
 		assertEquals("La Loma", JobTestSupport.shown(JobTestSupport.texts(job), "LoteNombre"));
 		// The job may be edited: its edit button opens it in the job's form.
 		android.app.Activity form = JobTestSupport.open(JobTestSupport.press(job, "Button1"));
+		// Neither shows a structured variable (the job's readings, the job) as a field of its own.
+		assertTrue(java.util.stream.Stream.of(job, form).flatMap(screen -> JobTestSupport.texts(screen).stream()).noneMatch(text -> text.contains("DataItem@")));
 		assertEquals(jobId(), variable(form, "Trabajoid"));
 		assertEquals(String.valueOf(machineId), variable(form, "Maquinaid"));
 		assertEquals(String.valueOf(lotId), variable(form, "Loteid"));
