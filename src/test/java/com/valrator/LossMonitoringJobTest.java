@@ -152,8 +152,12 @@ public class LossMonitoringJobTest
 		android.app.Activity detalle = newMonitoring();
 		String monitoreoId = value("SELECT [MonitoreoId] FROM [Monitoreo]");
 		JobTestSupport.pressHere(detalle, "Agregar");
-		JobTestSupport.typeInRow(detalle, 0, "PerdidaNombre", "C");
 		JobTestSupport.typeInRow(detalle, 1, "PerdidaNombre", "M");
+		// the user is still typing in the first row when they press the second's Borrar
+		android.widget.EditText typing = JobTestSupport.find(JobTestSupport.find(detalle.getWindow().getDecorView(), android.widget.AbsListView.class, null).getChildAt(0),
+			android.widget.EditText.class, "PerdidaNombre");
+		typing.requestFocus();
+		typing.setText("C");
 		JobTestSupport.pressInRow(detalle, "M", "Borrar");
 		assertFalse(JobTestSupport.texts(detalle).contains("M"));
 		assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(detalle), "Cantperdida"));
