@@ -190,8 +190,9 @@ public class ImageLoader
 			String token = RequestParams.getAccessToken();
 			if (!isPublic && token != null)
 				connection.setRequestProperty("Authorization", "Bearer " + token);
-			// Written aside and renamed once whole: a load of the same address never reads it half written.
-			File part = File.createTempFile(cached.getName(), null, cached.getParentFile());
+			// Written aside (a name of three letters at least, as createTempFile needs) and renamed
+			// once whole: a load of the same address never reads it half written.
+			File part = File.createTempFile(cached.getName() + ".part", null, cached.getParentFile());
 			try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part))
 			{
 				byte[] buffer = new byte[8192];

@@ -209,11 +209,11 @@ public class p
 			showPickers(false);
 		}
 
-		/** The empty field tapped: the pickers show, and the field takes their date. */
+		/** The empty field tapped: the pickers show at now, and the field takes that. */
 		@Override
 		public void onClick(View v)
 		{
-			showPickers(true);
+			setGxValue(format().format(new Date()));
 			if (listener != null)
 				listener.onValueChanged(this, true);
 		}

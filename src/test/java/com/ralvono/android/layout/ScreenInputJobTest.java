@@ -154,6 +154,7 @@ public class ScreenInputJobTest
 	/**
 	 * A date and time field shows the entity's value without writing it back (a value it reads as
 	 * a date alone stays as the entity has it); a time picked is the entity's, with the date.
+	 * Cleared, a tap takes now.
 	 */
 	@Test
 	public void aDateAndTimeFieldShowsTheEntitysValueAndGivesBackATimePicked()
@@ -180,6 +181,12 @@ public class ScreenInputJobTest
 		assertEquals(30, (int) time.getMinute());
 		time.setHour(18);
 		assertEquals("2026-03-05T18:30:00", entity.getString("Fecha"));
+
+		// Cleared, a tap shows the pickers at now, not at the date the field had.
+		entity.setProperty("Fecha", "");
+		LayoutHelper.setFormEntity((FormControl) date, entity);
+		find(date, com.ralvono.controls.PickerField.class, null).performClick();
+		assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()), entity.getString("Fecha").substring(0, 10));
 	}
 
 	private static DataAttribute attribute(String name, String type, int decimals, boolean readOnly)
