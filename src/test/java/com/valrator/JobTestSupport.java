@@ -269,10 +269,8 @@ public final class JobTestSupport
 			throw new AssertionError("no button " + event + ": " + texts(screen));
 		if (!button.isEnabled())
 			throw new AssertionError(event + " is disabled: " + texts(screen));
-		String before = value("SELECT group_concat(PendingEventBC || ':' || PendingEventAction, ' ') FROM PendingEvent");
 		button.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		if (event.contains("Borrar")) System.out.println("QA3 " + event + " BEFORE " + before + " AFTER " + value("SELECT group_concat(PendingEventBC || ':' || PendingEventAction, ' ') FROM PendingEvent"));
 	}
 
 	private static Intent opened(Activity screen)
@@ -312,10 +310,8 @@ public final class JobTestSupport
 			View button = find(grid.getChildAt(i), View.class, event);
 			if (row.contains(text) && button != null)
 			{
-				String before = value("SELECT group_concat(PendingEventBC || ':' || PendingEventAction, ' ') FROM PendingEvent");
 				button.performClick();
 				shadowOf(Looper.getMainLooper()).idle();
-				System.out.println("QA3 " + text + " " + event + " BEFORE " + before + " AFTER " + value("SELECT group_concat(PendingEventBC || ':' || PendingEventAction, ' ') FROM PendingEvent") + " DATA " + value("SELECT group_concat(PendingEventBC || substr(PendingEventData,1,60), ' ## ') FROM PendingEvent WHERE PendingEventAction = 3"));
 				return;
 			}
 		}

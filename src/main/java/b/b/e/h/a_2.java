@@ -43,10 +43,10 @@ public class a_2
 
 	/**
 	 * Calls a procedure that runs on the application server. Its parameters are the request's
-	 * properties "0", "1", ... in that order, sent as a JSON array; the answer, a JSON object, comes
-	 * back as a request holding the procedure's outputs by name (an object as an entity, an array as
-	 * a list), the signed-in user's token with it. Null when the server cannot be reached or no
-	 * server is set.
+	 * properties "0", "1", ... in that order, sent as a JSON array with the signed-in user's token;
+	 * the answer, a JSON object, comes back as a request holding the procedure's outputs by name (an
+	 * object as an entity, an array as a list). Null when the server cannot be reached or no server
+	 * is set.
 	 */
 	public w a(String procedure, w parameters)
 	{
