@@ -229,6 +229,7 @@ public class SprayCardJobTest
 		List<String> shown = JobTestSupport.texts(summary);
 		assertTrue(shown.containsAll(List.of("Borde", "Centro")));
 		assertEquals("3.000000", JobTestSupport.shown(shown, "Sdtresultado.gotas"));
+		assertEquals(Double.parseDouble(value("SELECT avg([TarjetaDVQ05]) FROM [Tarjeta] WHERE [EnsayoId] = ?", id)), Double.parseDouble(JobTestSupport.shown(shown, "Sdtresultado.dv05")), 0.01);
 		assertEquals("1", JobTestSupport.shown(shown, "Auxevaporacion"));
 		assertEquals("2", JobTestSupport.shown(shown, "Auxderiva"));
 	}
@@ -312,7 +313,11 @@ public class SprayCardJobTest
 		}
 		// The card has the squares' corners where the user left them.
 		assertEquals(step > 0 ? "10" : "71", String.valueOf(variables.getProperty("X2")));
+		// It shows the scan's readings, saved as shown, not the scan's text nor a drift test's distances.
+		List<String> shown = JobTestSupport.texts(card);
+		assertTrue(shown.toString(), !shown.contains("Resultadoscan") && !shown.contains("Auxdistanciaterrestre") && !shown.contains("Auxdistanciaaerea"));
 		JobTestSupport.pressToClose(card, "Guardar");
+		assertEquals(Double.parseDouble(value("SELECT [TarjetaImpactosPorCm2] FROM [Tarjeta] WHERE [TarjetaTitulo] = ?", name)), Double.parseDouble(JobTestSupport.shown(shown, "Sdtresultado.gotas")), 1e-6);
 	}
 
 	/**
@@ -329,6 +334,7 @@ public class SprayCardJobTest
 			android.app.Activity card = JobTestSupport.open("CargaTarjeta?" + id + ",0,0");
 			JobTestSupport.type(card, "Auxnombre", "D" + drift[2]);
 			JobTestSupport.type(card, drift[1], drift[2]);
+			assertTrue(JobTestSupport.texts(card).contains(drift[1]) && !JobTestSupport.texts(card).contains("Auxalturasuelo"));
 			JobTestSupport.pressToClose(card, "Guardar");
 			assertEquals(drift[2], value("SELECT [TarjetaDistanciaDeriva] FROM [Tarjeta] WHERE [EnsayoId] = ?", id));
 

@@ -93,6 +93,8 @@ public class p
 			if (control.getId() == View.NO_ID)
 				control.setId(View.generateViewId());
 			label.setLabelFor(control.getId());
+			if (field != null && !field.isVisible())
+				label.setVisibility(View.GONE);
 		}
 		if (field != null && !field.isVisible())
 			control.setVisibility(View.GONE);
