@@ -205,6 +205,12 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 			return;
 		layoutController.commitEditing();
 		app.sync.common.values.MapValue before = loaded;
+		// An image it shows goes back to the data provider's values as the image's address (the
+		// image's "_GXI", which it keeps for the image under the screen's id).
+		if (getDefinition() != null && getDefinition().getAttributes() != null)
+			for (app.model.DataAttribute field : getDefinition().getAttributes())
+				if ("Image".equalsIgnoreCase(field.getType()) && getEntity().getProperty(field.getName()) != null)
+					b.b.e.h.a_2.a.d().a("gxid_" + com.genexus.I.str(gxid, 8, 0) + "gxvar_" + field.getName(), String.valueOf(getEntity().getProperty(field.getName())));
 		DataItem output = loadData();
 		if (output != null)
 		{

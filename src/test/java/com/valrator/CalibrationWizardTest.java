@@ -611,7 +611,7 @@ public class CalibrationWizardTest
 	/**
 	 * From the start: in two calibrations of each kind, step 8 ("Tomar foto") takes a photo and its
 	 * "Siguiente" stores it for the calibration's step 4 (ProcCargaImagenes, ProcCargaImagenesHN).
-	 * A hydraulic step shows its calibration's photo again when it opens; the sprayer's steps read none back.
+	 * A hydraulic step shows its calibration's photo again when it opens and when the user is back on it; the sprayer's steps read none back.
 	 */
 	@Test
 	public void aStepsPhotoIsStoredForItsCalibrationAndShownAgain() throws Exception
@@ -635,8 +635,13 @@ public class CalibrationWizardTest
 				assertEquals(new int[] {7, 5}[i], javax.imageio.ImageIO.read(new java.io.File(android.net.Uri.parse(stored[i]).getPath())).getWidth());
 		}
 		String[] hn = JobTestSupport.value("SELECT group_concat(g, '|') FROM (SELECT [TrCalibracionHNGUID] g FROM [TrCalibracionHN] ORDER BY [TrCalibracionHNId])").split("\\|");
-		assertEquals(7, photoShown(JobTestSupport.open("Paso8Hidro?" + hn[0])));
+		org.robolectric.android.controller.ActivityController<com.ralvono.activities.GenexusActivity> again = NavigationJobTest.open(com.ralvono.activities.ActivityIntents.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), "Paso8Hidro?" + hn[0]));
+		assertEquals(7, photoShown(again.get()));
 		assertEquals(5, photoShown(JobTestSupport.open("Paso8Hidro?" + hn[1])));
+		// Back on the step from the next one, the photo stays.
+		JobTestSupport.press(again.get(), "Siguiente");
+		again.pause().resume();
+		assertEquals(7, photoShown(again.get()));
 	}
 
 	/**
