@@ -17,6 +17,7 @@ import app.model.ParentStructure;
 import app.model.Structure;
 import app.model.ValueType;
 import app.model.action.NumberParser;
+import app.services.AppServices;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,8 +27,9 @@ import java.util.List;
  * with "Name", "Type", "Length", "Decimals", "IsKey", and its "Levels", each with "Name" and
  * "Attributes"); a panel's ("Type" "Panel") is its screen, with its "Caption", its "DataProvider",
  * the "Attributes" of its output (each with "Name", "Type", "Length", "Decimals", "ControlType",
- * "ReadOnly", the "Table" it is shown in, "IsPassword"; a text block: "Type" "TextBlock" and its
- * "Caption"; a fixed image: its "Image"; either "Visible": false until shown), its grids ("Levels"),
+ * "ReadOnly", the "Table" it is shown in, "IsPassword", the enumerated "Domain" of its values; a
+ * text block: "Type" "TextBlock" and its "Caption"; a fixed image: its "Image"; either "Visible":
+ * false until shown), its grids ("Levels"),
  * the "Parameters" it is called with and its "Events".
  */
 public class SectionLoader {
@@ -51,6 +53,8 @@ public class SectionLoader {
                 field.setCaption(attribute.getString("Caption"));
                 field.setImage(attribute.getString("Image"));
                 field.setVisible(attribute.getBoolean("Visible", true));
+                if (attribute.getString("Domain") != null)
+                    field.setDefinition(AppServices.domains.getDomain(attribute.getString("Domain")));
                 panel.getAttributes().add(field);
             }
             ParentStructure screen = (ParentStructure) panel.getStructure();

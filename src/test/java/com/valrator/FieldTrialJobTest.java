@@ -68,6 +68,8 @@ public class FieldTrialJobTest
 		android.app.Activity card = JobTestSupport.open(JobTestSupport.press(cards, "Nuevo"));
 		JobTestSupport.type(card, "Auxnombre", "Centro");
 		JobTestSupport.type(card, "Auxalturasuelo", "M");
+		// A new card shows no stored card's readings.
+		assertTrue(java.util.Collections.disjoint(JobTestSupport.texts(card), List.of("Auximpactosporcm2", "Auxdvq1", "Auxdvq5", "Auxdvq9", "Auxdnm", "Auxamprel", "Auxvalort", "Auxfactordisp")));
 		JobTestSupport.pressToClose(card, "Guardar");
 		assertEquals("M", value("SELECT [TratamientoTarjetaAlturaSuelo] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ? AND [TratamientoTarjetaTitulo] = 'Centro'", tratamientoId));
 		// With a product, its Listo button goes back.

@@ -111,8 +111,8 @@ public class QuoteJobTest
 
 	/**
 	 * From the start: the quotes screen's button opens a new quote; the user types the customer and
-	 * goes on to the crop (a wrong e-mail is refused with its message), then to the products: the
-	 * quote is stored with both.
+	 * goes on to the crop (a wrong e-mail is refused with its message), picks its type, then goes to
+	 * the products: the quote is stored with both.
 	 */
 	@Test
 	public void aUserStartsAQuoteFromTheQuotesScreen()
@@ -130,11 +130,14 @@ public class QuoteJobTest
 		String id = value("SELECT [PropuestaId] FROM [Propuesta] WHERE [PropuestaRazonSocial] = ? AND [PropuestaLocalidad] = ?", "Campo Sur SA", "Casilda");
 		assertEquals(id, JobTestSupport.shown(JobTestSupport.texts(crop), "Propuestaid"));
 
-		JobTestSupport.type(crop, "Auxpropuestacultivotipo", "Extensivo");
+		// The crop type is one the quote accepts: none, Intensivo or Extensivo.
+		assertEquals(3, JobTestSupport.find(crop.getWindow().getDecorView(), android.widget.Spinner.class, "Auxpropuestacultivotipo").getCount());
+		JobTestSupport.choose(crop, "Auxpropuestacultivotipo", "Extensivo");
 		JobTestSupport.type(crop, "Auxpropuestahectareasporcultivo", "250");
 		JobTestSupport.type(crop, "Auxpropuestanumaplicaciones", "3");
 		android.app.Activity productsScreen = JobTestSupport.open(JobTestSupport.press(crop, "Siguiente"));
 		assertTrue(JobTestSupport.texts(productsScreen).contains(id));
+		assertEquals("Extensivo", value("SELECT [PropuestaCultivoTipo] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
 		assertEquals("250", value("SELECT [PropuestaHectareasPorCultivo] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
 		assertEquals("3", value("SELECT [PropuestaNumAplicaciones] FROM [Propuesta] WHERE [PropuestaId] = ?", id));
 

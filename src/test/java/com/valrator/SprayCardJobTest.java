@@ -313,9 +313,10 @@ public class SprayCardJobTest
 		}
 		// The card has the squares' corners where the user left them.
 		assertEquals(step > 0 ? "10" : "71", String.valueOf(variables.getProperty("X2")));
-		// It shows the scan's readings, saved as shown, not the scan's text nor a drift test's distances.
+		// It shows the scan's readings, saved as shown, not the scan's text, a drift test's distances nor a stored card's readings.
 		List<String> shown = JobTestSupport.texts(card);
 		assertTrue(shown.toString(), !shown.contains("Resultadoscan") && !shown.contains("Auxdistanciaterrestre") && !shown.contains("Auxdistanciaaerea"));
+		assertTrue(shown.toString(), java.util.Collections.disjoint(shown, List.of("Auximpactosporcm2", "Auxdvq1", "Auxdvq5", "Auxdvq9", "Auxdnm", "Auxamprel", "Auxvalort", "Auxfactordisp")));
 		JobTestSupport.pressToClose(card, "Guardar");
 		assertEquals(Double.parseDouble(value("SELECT [TarjetaImpactosPorCm2] FROM [Tarjeta] WHERE [TarjetaTitulo] = ?", name)), Double.parseDouble(JobTestSupport.shown(shown, "Sdtresultado.gotas")), 1e-6);
 	}

@@ -10,6 +10,8 @@ import android.widget.Spinner;
 import app.data.DataItem;
 import app.data.ObjectFactory;
 import app.layout.ScreenHost;
+import app.model.DomainEntry;
+import app.model.DomainValue;
 import app.model.Structure;
 
 import org.json.JSONObject;
@@ -23,7 +25,8 @@ import java.util.List;
  * its data provider, one "dyn_entity_" method a field): an object of id to name, read with the
  * screen's values, so a combo that depends on another lists the items of the other's value. The
  * item shown is the field's value; choosing one sets the field and lists the other combos again,
- * and one whose list now lacks its value takes the first item (0 when it lists none).
+ * and one whose list now lacks its value takes the first item (0 when it lists none). A field of an
+ * enumerated domain lists the domain's values instead.
  */
 public class DynamicComboBox extends Spinner implements Fa, AdapterView.OnItemSelectedListener
 {
@@ -33,6 +36,7 @@ public class DynamicComboBox extends Spinner implements Fa, AdapterView.OnItemSe
 	private final Structure screen;
 	private final String service;
 	private final String gxTag;
+	private final DomainEntry domain;
 	private final List<String> ids = new ArrayList<>();
 	private DataItem entity;
 
@@ -42,6 +46,18 @@ public class DynamicComboBox extends Spinner implements Fa, AdapterView.OnItemSe
 		this.screen = screen;
 		this.service = service;
 		this.gxTag = gxTag;
+		this.domain = null;
+		setOnItemSelectedListener(this);
+	}
+
+	/** The combo of a field of an enumerated domain: it lists the domain's values. */
+	public DynamicComboBox(Context context, DomainEntry domain, String gxTag)
+	{
+		super(context);
+		this.screen = null;
+		this.service = null;
+		this.gxTag = gxTag;
+		this.domain = domain;
 		setOnItemSelectedListener(this);
 	}
 
@@ -57,19 +73,30 @@ public class DynamicComboBox extends Spinner implements Fa, AdapterView.OnItemSe
 		this.entity = entity;
 		List<String> names = new ArrayList<>();
 		ids.clear();
-		try
+		if (domain != null)
 		{
-			Object items = ObjectFactory.createBaseObject(service);
-			JSONObject list = new JSONObject((String) items.getClass().getMethod("dyn_entity_" + gxTag.toLowerCase(), b.b.e.h.w.class).invoke(items, request()));
-			for (Iterator<String> keys = list.keys(); keys.hasNext(); )
+			for (DomainValue value : domain.getValues())
 			{
-				ids.add(keys.next());
-				names.add(list.getString(ids.get(ids.size() - 1)));
+				ids.add(value.getValue());
+				names.add(value.getDescription());
 			}
 		}
-		catch (Exception e)
+		else
 		{
-			app.services.AppServices.AppLogger.error("The items of " + gxTag + " could not be listed by " + service, e);
+			try
+			{
+				Object items = ObjectFactory.createBaseObject(service);
+				JSONObject list = new JSONObject((String) items.getClass().getMethod("dyn_entity_" + gxTag.toLowerCase(), b.b.e.h.w.class).invoke(items, request()));
+				for (Iterator<String> keys = list.keys(); keys.hasNext(); )
+				{
+					ids.add(keys.next());
+					names.add(list.getString(ids.get(ids.size() - 1)));
+				}
+			}
+			catch (Exception e)
+			{
+				app.services.AppServices.AppLogger.error("The items of " + gxTag + " could not be listed by " + service, e);
+			}
 		}
 		setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, names));
 		int index = ids.indexOf(entity.getString(gxTag).trim());

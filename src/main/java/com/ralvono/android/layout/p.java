@@ -11,6 +11,7 @@ import app.binding.DataBinder;
 import app.core.ui.ChangeListener;
 import app.layout.ChildDescriptor;
 import app.model.DataAttribute;
+import app.model.DomainEntry;
 import app.model.PanelModel;
 import app.model.ParentStructure;
 import app.refresh.RefreshBinding;
@@ -125,8 +126,8 @@ public class p
 	 * A text block shows its caption and a fixed image its image, neither bound to data (only the
 	 * properties set on them change them); an image field's control shows the image its value
 	 * names (with an "Image", that image while it names none); a dynamic combo's, the items its
-	 * panel's service lists; a field the user enters, an edit control for its type; any other
-	 * field's, its value as text.
+	 * panel's service lists; a field of an enumerated domain's, the domain's values; a field the
+	 * user enters, an edit control for its type; any other field's, its value as text.
 	 */
 	private View createControl(String name, DataAttribute field)
 	{
@@ -147,6 +148,8 @@ public class p
 		}
 		if (field != null && DynamicComboBox.CONTROL_TYPE.equalsIgnoreCase(field.getControlType()) && screen instanceof PanelModel.Screen)
 			return new DynamicComboBox(context, screen, "sdsvc_" + ((PanelModel.Screen) screen).getDataProvider(), field.getName());
+		if (field != null && field.getDefinition() instanceof DomainEntry)
+			return new DynamicComboBox(context, (DomainEntry) field.getDefinition(), field.getName());
 		if (field != null && !field.isReadOnly())
 			return createEditControl(field);
 		return new d_2(context, name);
