@@ -51,6 +51,10 @@ public abstract class ParamResolver {
             if (dot > 0 && item.getProperty(trim.substring(0, dot)) instanceof b.b.e.h.h_2) {
                 return ActionStep.of(((b.b.e.h.h_2) item.getProperty(trim.substring(0, dot))).e(trim.substring(dot + 1)));
             }
+            // An external object's structured result (the device's position: its Location, ...).
+            if (dot > 0 && item.getProperty(trim.substring(0, dot)) instanceof org.json.JSONObject) {
+                return ActionStep.of(((org.json.JSONObject) item.getProperty(trim.substring(0, dot))).optString(trim.substring(dot + 1)));
+            }
 
             // "List.Item(n).Member": that member of the list field's n-th item (from 1).
             java.util.regex.Matcher listItem = java.util.regex.Pattern.compile("(\\w+)\\.Item\\((\\d+)\\)\\.(\\w+)", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(trim);

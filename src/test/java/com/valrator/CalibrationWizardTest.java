@@ -647,12 +647,14 @@ public class CalibrationWizardTest
 	/**
 	 * From the start: step 4's "Siguiente" creates the spray test with the calibration's company,
 	 * date, place, province and operator typed in step 2 (ProcGetTrCalibracionById, ...HNById) and
-	 * the geolocation it stored (GetGeolocationByTrCalibracion, ...HN), in both wizards.
+	 * the position the device reported when the calibration was made (GetGeolocationByTrCalibracion,
+	 * ...HN), in both wizards.
 	 */
 	@Test
 	public void stepFourGivesTheSprayTestTheCalibrationsData()
 	{
 		SdtGAMUser.signIn("gam-1");
+		JobTestSupport.reportPosition(-33.89, -60.57);
 		for (String kind : new String[] {"", "HN"})
 		{
 			Activity step2 = JobTestSupport.open(JobTestSupport.press(calibrations(), "NuevaCalibracion" + kind));
@@ -664,7 +666,6 @@ public class CalibrationWizardTest
 				.updateDate(2026, 2, 5);
 			String panel = kind.isEmpty() ? "Paso4Trt" : "Paso4Hidro";
 			Activity step4 = stepTo(JobTestSupport.press(step2, "Siguiente"), panel);
-			JobTestSupport.db().execSQL("UPDATE [TrCalibracion" + kind + "] SET [TrCalibracion" + kind + "Geolocation] = '-33.89,-60.57'");
 			JobTestSupport.type(step4, "Auxtipo", "2");
 			JobTestSupport.press(step4, "Siguiente");
 			String test = JobTestSupport.value("SELECT [TrCalibracion" + kind + "EnsayoGUID] FROM [TrCalibracion" + kind + "]");

@@ -85,14 +85,16 @@ public class LotsJobTest
 
 	/**
 	 * From the start: the lots screen's button opens an empty lot; the user types its name,
-	 * address and area, picks its crop and saves it; the lot is stored for the signed-in user. One
-	 * without a name is refused with its message.
+	 * address and area, picks its crop and saves it; the lot is stored for the signed-in user, at
+	 * the position the device reports. One without a name is refused with its message.
 	 */
 	@Test
 	public void aUserAddsALotFromTheLotsScreen()
 	{
+		JobTestSupport.reportPosition(-33.1, -60.2);
 		Activity lots = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Lotes"));
 		Activity lot = JobTestSupport.open(JobTestSupport.press(lots, "Nuevo"));
+		assertEquals("-33.1,-60.2", JobTestSupport.find(lot.getWindow().getDecorView(), android.widget.EditText.class, "Loteubicacion").getText().toString());
 		// Without a name the save is refused: the lot stays open, with the message.
 		assertEquals("Ingrese un nombre", JobTestSupport.pressRefused(lot, "Button2"));
 		JobTestSupport.type(lot, "Lotenombre", "La Loma");
@@ -102,6 +104,6 @@ public class LotsJobTest
 		JobTestSupport.pressToClose(lot, "Button2");
 
 		assertEquals(String.valueOf(cropId), JobTestSupport.value("SELECT [CultivoId] FROM [Lote] WHERE [LoteNombre] = ? AND [UsuarioId] = ?", "La Loma", String.valueOf(userId)));
-		assertEquals("120", JobTestSupport.value("SELECT [LoteSuperficie] FROM [Lote] WHERE [LoteNombre] = ?", "La Loma"));
+		assertEquals("120|-33.1,-60.2", JobTestSupport.value("SELECT [LoteSuperficie] || '|' || [LoteUbicacion] FROM [Lote] WHERE [LoteNombre] = ?", "La Loma"));
 	}
 }

@@ -165,12 +165,13 @@ public class SprayCardJobTest
 	{
 		long soja = JobTestSupport.insert("Cultivo", "CultivoNombre", "Soja");
 		android.app.Activity tests = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(JobTestSupport.start()), "Ensayos de tarjetas"));
+		JobTestSupport.reportPosition(-33.04, -61.17);
 		android.app.Activity test = JobTestSupport.open(JobTestSupport.press(tests, "Nuevo"));
 		JobTestSupport.type(test, "Auxnombre", "Lote 9 soja");
 		JobTestSupport.type(test, "Auxtipo", "2");
 		JobTestSupport.type(test, "Auxlugar", "Casilda");
 		android.app.Activity weather = JobTestSupport.open(JobTestSupport.press(test, "Siguiente"));
-		String id = value("SELECT [EnsayoId] FROM [Ensayo] WHERE [EnsayoNombre] = ? AND [EnsayoTipo] = 2 AND [EnsayoLugar] = ?", "Lote 9 soja", "Casilda");
+		String id = value("SELECT [EnsayoId] FROM [Ensayo] WHERE [EnsayoNombre] = ? AND [EnsayoTipo] = 2 AND [EnsayoLugar] = ? AND [EnsayoGeolocation] = ?", "Lote 9 soja", "Casilda", "-33.04,-61.17");
 		assertEquals(id, JobTestSupport.shown(JobTestSupport.texts(weather), "Auxensayoid"));
 		JobTestSupport.type(weather, "Auxhumedad", "65");
 		JobTestSupport.type(weather, "Auxtemperatura", "18");

@@ -1,7 +1,6 @@
 package com.genexus.coreexternalobjects;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -87,7 +86,8 @@ public class ExternalObjectsStartupTest
 	public void geolocationAnswersWithWhatTheLocationManagerKnows() throws Exception
 	{
 		assertEquals(false, call("GeneXus.Common.Geolocation", "Authorized"));
-		assertFalse(run("GeneXus.Common.Geolocation", "GetMyLocation", 0, 0, true).isSuccess());
+		// Not authorized: no position, an empty location (the event that asks goes on without it).
+		assertEquals("", ((JSONObject) call("GeneXus.Common.Geolocation", "GetMyLocation", 0, 0, true)).optString("Location"));
 
 		Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 		ShadowLocationManager locations = Shadows.shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE));
