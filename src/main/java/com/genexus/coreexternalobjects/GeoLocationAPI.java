@@ -5,8 +5,8 @@ import java.util.Arrays;
 import org.json.JSONObject;
 
 import framework.core.externalobjects.ApiAction;
-import framework.core.externalobjects.ExternalApiResult;
 import framework.core.externalobjects.ExternalApi;
+import framework.core.externalobjects.ExternalApiResult;
 
 import com.genexus.coreexternalobjects.helpers.ExternalObjectHandler;
 
