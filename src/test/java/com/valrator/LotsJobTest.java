@@ -51,18 +51,19 @@ public class LotsJobTest
 		Activity lots = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Lotes"));
 		assertTrue(JobTestSupport.texts(lots).containsAll(List.of("La Loma", "Soja", "120", "Ruta 8 km 20", "El Bajo")));
 
+		JobTestSupport.reportPosition(-34.6, -58.4);
 		Activity shown = JobTestSupport.open(JobTestSupport.tap(lots, "La Loma"));
 		List<String> lot = JobTestSupport.texts(shown);
 		assertEquals("La Loma", JobTestSupport.shown(lot, "Lotenombre"));
 		assertEquals("Ruta 8 km 20", JobTestSupport.shown(lot, "Lotedireccion"));
 		assertEquals(String.valueOf(userId), JobTestSupport.shown(lot, "Usuarioid"));
 
-		// The lot shown has its fields disabled; its edit button opens it for editing, and saving there renames it.
+		// The lot shown has its fields disabled; its edit button opens it for editing, and saving there renames it, keeping its stored position (not the device's).
 		assertTrue(!JobTestSupport.find(shown.getWindow().getDecorView(), android.widget.EditText.class, "Lotenombre").isEnabled());
 		Activity edit = JobTestSupport.open(JobTestSupport.press(shown, "Button1"));
 		JobTestSupport.type(edit, "Lotenombre", "La Loma Norte");
 		JobTestSupport.pressToClose(edit, "Button2");
-		assertEquals("120", JobTestSupport.value("SELECT [LoteSuperficie] FROM [Lote] WHERE [LoteNombre] = ?", "La Loma Norte"));
+		assertEquals("120|-33.1,-60.2", JobTestSupport.value("SELECT [LoteSuperficie] || '|' || [LoteUbicacion] FROM [Lote] WHERE [LoteNombre] = ?", "La Loma Norte"));
 		assertEquals("2", JobTestSupport.value("SELECT count(*) FROM [Lote]"));
 	}
 
