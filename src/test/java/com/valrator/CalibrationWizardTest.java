@@ -609,8 +609,8 @@ public class CalibrationWizardTest
 	}
 
 	/**
-	 * From the start: in two calibrations of each kind, step 8 ("Tomar foto") takes a photo and its
-	 * "Siguiente" stores it for the calibration's step 4 (ProcCargaImagenes, ProcCargaImagenesHN).
+	 * From the start: in two calibrations of each kind, step 8's "Tomar foto" takes a photo and stores
+	 * it once for the calibration's step 4 (ProcCargaImagenes, ProcCargaImagenesHN).
 	 * A hydraulic step shows its calibration's photo again when it opens and when the user is back on it; the sprayer's steps read none back.
 	 */
 	@Test
@@ -621,7 +621,13 @@ public class CalibrationWizardTest
 		{
 			Activity step8 = stepTo(JobTestSupport.press(calibrations(), "NuevaCalibracion"), "Paso8Trt");
 			takePhoto(step8, width);
-			assertEquals("Paso9Trt", JobTestSupport.press(step8, "Siguiente").getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
+			Intent step9 = JobTestSupport.press(step8, "Siguiente");
+			assertEquals("Paso9Trt", step9.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
+			// Back on step 8 from step 9, its Siguiente stores the photo no more.
+			Activity next = JobTestSupport.open(step9);
+			JobTestSupport.pressToClose(next, "Anterior");
+			back(step8, step9, next);
+			JobTestSupport.press(step8, "Siguiente");
 			Activity hn8 = stepTo(JobTestSupport.press(calibrations(), "NuevaCalibracionHN"), "Paso8Hidro");
 			takePhoto(hn8, width);
 			JobTestSupport.press(hn8, "Siguiente");
@@ -642,6 +648,12 @@ public class CalibrationWizardTest
 		JobTestSupport.press(again.get(), "Siguiente");
 		again.pause().resume();
 		assertEquals(7, photoShown(again.get()));
+		// Its Siguiente stored the photo no more; a new photo taken there is stored once.
+		String photos = "SELECT count(*) FROM [TrCalibracionHNImagenes] WHERE [TrCalibracionHNId] = (SELECT [TrCalibracionHNId] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?)";
+		assertEquals("1", JobTestSupport.value(photos, hn[0]));
+		takePhoto(again.get(), 3);
+		JobTestSupport.press(again.get(), "Siguiente");
+		assertEquals("2", JobTestSupport.value(photos, hn[0]));
 	}
 
 	/**
