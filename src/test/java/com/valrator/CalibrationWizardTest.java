@@ -572,7 +572,7 @@ public class CalibrationWizardTest
 		return JobTestSupport.open(next);
 	}
 
-	/** The step's "Tomar foto" opens the camera, which returns a picture of that width (and 3 pixels high). */
+	/** The step's "Tomar foto" opens the camera, which returns a picture of that width (and 3 pixels high) that the step then shows. */
 	private static void takePhoto(Activity step, int width) throws Exception
 	{
 		android.content.ComponentName camera = new android.content.ComponentName("com.example.camera", "com.example.camera.Capture");
@@ -580,6 +580,8 @@ public class CalibrationWizardTest
 		android.content.IntentFilter capture = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
 		capture.addCategory(Intent.CATEGORY_DEFAULT);
 		org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(camera, capture);
+		app.data.DataItem variables = ((app.layout.HostActivity) step).getScreenHost().getEntity();
+		Object shown = variables.getProperty("Auximage");
 		JobTestSupport.pressHere(step, "Foto");
 		org.robolectric.shadows.ShadowActivity.IntentForResult photo = org.robolectric.Shadows.shadowOf(step).getNextStartedActivityForResult();
 		java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
@@ -587,8 +589,7 @@ public class CalibrationWizardTest
 		org.robolectric.Shadows.shadowOf(step.getContentResolver()).registerInputStream(photo.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT),
 			new java.io.ByteArrayInputStream(png.toByteArray()));
 		org.robolectric.Shadows.shadowOf(step).receiveResult(photo.intent, Activity.RESULT_OK, new Intent());
-		app.data.DataItem variables = ((app.layout.HostActivity) step).getScreenHost().getEntity();
-		for (long end = System.currentTimeMillis() + 10_000; String.valueOf(variables.getProperty("Auximage")).length() < 5; Thread.sleep(20))
+		for (long end = System.currentTimeMillis() + 10_000; String.valueOf(variables.getProperty("Auximage")).length() < 5 || variables.getProperty("Auximage").equals(shown); Thread.sleep(20))
 		{
 			assertTrue("the camera gave no photo", System.currentTimeMillis() < end);
 			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -645,15 +646,27 @@ public class CalibrationWizardTest
 		assertEquals(7, photoShown(again.get()));
 		assertEquals(5, photoShown(JobTestSupport.open("Paso8Hidro?" + hn[1])));
 		// Back on the step from the next one, the photo stays.
-		JobTestSupport.press(again.get(), "Siguiente");
+		Intent step9 = JobTestSupport.press(again.get(), "Siguiente");
 		again.pause().resume();
 		assertEquals(7, photoShown(again.get()));
-		// Its Siguiente stored the photo no more; a new photo taken there is stored once.
+		// Its Siguiente stored the photo no more; back from step 9, a new photo taken is stored once.
+		Activity next = JobTestSupport.open(step9);
+		JobTestSupport.pressToClose(next, "Anterior");
+		back(again.get(), step9, next);
 		String photos = "SELECT count(*) FROM [TrCalibracionHNImagenes] WHERE [TrCalibracionHNId] = (SELECT [TrCalibracionHNId] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?)";
 		assertEquals("1", JobTestSupport.value(photos, hn[0]));
 		takePhoto(again.get(), 3);
 		JobTestSupport.press(again.get(), "Siguiente");
 		assertEquals("2", JobTestSupport.value(photos, hn[0]));
+	}
+
+	/** From the start: a new hydraulic calibration's first step (Paso2Hidro) stores the photo its "Tomar foto" takes for its step 3. */
+	@Test
+	public void hydraulicStepTwoStoresItsPhoto() throws Exception
+	{
+		SdtGAMUser.signIn("gam-1");
+		takePhoto(JobTestSupport.open(JobTestSupport.press(calibrations(), "NuevaCalibracionHN")), 4);
+		assertEquals("3", JobTestSupport.value("SELECT group_concat([TrCalibracionHNImagenesPaso]) FROM [TrCalibracionHNImagenes] JOIN [TrCalibracionHN] USING ([TrCalibracionHNId])"));
 	}
 
 	/**
