@@ -32,7 +32,8 @@ public final  class validausoaplicacion extends com.genexus.B implements b.b.e.h
 
    private void privateExecute( )
    {
-      // All three flags start false, so they come back false whenever the user branch is skipped.
+      // All three flags start false; a user it cannot load (nobody signed in) comes back with an
+      // empty phone, so no application opens for him.
       this.firstTime = false ;
       this.blocked = false ;
       this.telefonoEmpty = false ;
@@ -51,6 +52,10 @@ public final  class validausoaplicacion extends com.genexus.B implements b.b.e.h
             this.blocked = usuarioAplicacion.getgxTv_SdtUsuario_Aplicacion_Usuarioaplicacionbloqueada() ;
             this.firstTime = usuarioAplicacion.getgxTv_SdtUsuario_Aplicacion_Usuarioaplicacionfirsttime() ;
          }
+      }
+      else
+      {
+         this.telefonoEmpty = true ;
       }
       copyOutputs();
    }

@@ -178,7 +178,7 @@ public class HomeJobTest
 	 * A new user taps their applications: each tap checks the application's use first
 	 * (ValidaUsoAplicacion). Without a phone, the user goes to the profile and types one; a blocked
 	 * application does not open and its row shows its disabled image; an application the device
-	 * has opens by its id, one it lacks by its web address.
+	 * has opens by its id, one it lacks by its web address. Signed out, a tap goes to the profile.
 	 */
 	@Test
 	public void anApplicationOpensOnlyOnceItsUseIsChecked()
@@ -219,5 +219,10 @@ public class HomeJobTest
 		assertEquals(siembra, shadowOf(apps).getNextStartedActivity().getComponent());
 		JobTestSupport.tapHere(apps, "Riego");
 		assertEquals("https://example.com/riego", shadowOf(apps).getNextStartedActivity().getDataString());
+
+		// Signed out, a tap opens no application, a blocked one neither: it goes to the profile.
+		com.gampackager.genexussecurity.SdtGAMUser.signIn("");
+		apps = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Mis aplicaciones"));
+		assertEquals("Perfil", JobTestSupport.tap(apps, "Cosecha").getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
 	}
 }
