@@ -303,6 +303,8 @@ public class WorkOrdersJobTest
 			SignInJobTest.signIn(main, "secret");
 
 			android.app.Activity jobs = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Trabajos"));
+			// One row: their job, not the one that names no operator (both of the same machine).
+			assertEquals(1, Collections.frequency(JobTestSupport.texts(jobs), "Pulverizadora 1"));
 			android.app.Activity job = JobTestSupport.open(JobTestSupport.tap(jobs, "Pulverizadora 1"));
 			assertEquals(jobId(), JobTestSupport.shown(JobTestSupport.texts(job), "TrabajoId"));
 			List<String> history = JobTestSupport.screen(JobTestSupport.press(job, "Velocidad"));

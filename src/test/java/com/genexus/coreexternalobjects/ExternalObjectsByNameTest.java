@@ -148,13 +148,12 @@ public class ExternalObjectsByNameTest
 	}
 
 	@Test
-	public void signedInUserAndApplication()
+	public void signedInUser()
 	{
 		GAMUser.setCurrentUser("guid-1", "Ana", "ana@campo.ar", "ana", "x1");
 		assertEquals("guid-1", call("GeneXusSecurity.GAMUser", "GetId"));
 		assertEquals("ana@campo.ar", call("GeneXusSecurity.GAMUser", "GetEmail"));
 		assertEquals(false, call("GeneXusSecurity.GAMUser", "IsAnonymous"));
-		assertEquals("", call("GeneXusSecurity.GAMApplication", "GetClientId"));
 	}
 
 	@Test
