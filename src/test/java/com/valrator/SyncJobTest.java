@@ -26,17 +26,11 @@ import syncserver.SyncServer;
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobTest
 {
-	private static SyncServer lots(SyncServer sync)
-	{
-		return sync.columns("Lote", "LoteId", "CultivoId", "CultivoId_N", "LoteDireccion", "LoteDireccion_N", "LoteId", "LoteNombre",
-			"LoteSuperficie", "LoteUbicacion", "LoteUbicacion_N", "UsuarioId");
-	}
-
 	/** A change the server refuses (a new lot under a key it holds) stays on the device with the server's status and is not sent again. */
 	@Test
 	public void aRefusedChangeStaysOnTheDevice() throws Exception
 	{
-		SyncServer sync = lots(new SyncServer());
+		SyncServer sync = new SyncServer();
 		try
 		{
 			JobTestSupport.start();
@@ -62,8 +56,7 @@ public class SyncJobTest
 	public void aSignedInUserSynchronisesFromTheHome() throws Exception
 	{
 		AppServer app = new AppServer().account("ana", "secret", "gam-ana", "Ana Paz");
-		SyncServer sync = lots(new SyncServer().insert("Tipo", "1", "Herbicida").insert("Cultivo", "1", "Soja"))
-			.columns("UsuarioCTR", "UsuarioId", "UsuarioId", "UsuarioCTRFecha", "UsuarioCTRAppName", "UsuarioCTRPgmName", "UsuarioCTRClics", "UsuarioCTRPgmType");
+		SyncServer sync = new SyncServer().insert("Tipo", "1", "Herbicida").insert("Cultivo", "1", "Soja");
 		Runnable standIns = JobTestSupport.standIns(app, sync);
 		try
 		{
