@@ -19,13 +19,35 @@ import syncserver.SyncServer;
 /**
  * Job 16: from the start, with what it brings up from stubs/ (JobTestSupport.standIns), a user
  * signs in on the home and presses its sync button: the rows the synchronisation server holds are
- * in the local database. A lot added and a synced lot renamed on the device are sent with the next
- * press, and the receive keeps them; the Config it brings points a new machine's device search at
- * the device service.
+ * in the local database. A lot added and a synced lot renamed, a quote with two products and a tank
+ * load with its product, made on the device, are sent with the next press, and the receive keeps
+ * them; so does it a product deleted from the quote. The Config it brings points a new machine's
+ * device search at the device service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobTest
 {
+	/** Stores a product (a new tank load takes the product 77) and its presentation, which a quote's product search lists by the product. */
+	private static void product(int id, String name, String presentation)
+	{
+		JobTestSupport.insert("Producto", "ProductoId", id, "ProductoPrincipioActivo", name, "ProductoPhMin", 0, "ProductoPhMax", 0, "TipoId", 1,
+			"ModoDeAccionId", 1, "ProductoFijo", 1, "CTId", 1);
+		JobTestSupport.insert("PresProducto", "ProductoId", id, "PresProductoImagen", "", "PresProductoDescripcion", presentation,
+			"PresProductoEstado", 1, "PresProductoPrecio", 0, "PresProductoDosis", 0);
+	}
+
+	/** On a quote's products, the search's row of the product opens the form that adds it at the price typed. */
+	private static void addProduct(Activity products, String name, String price)
+	{
+		Activity search = JobTestSupport.open(JobTestSupport.press(products, "Addproducto"));
+		JobTestSupport.pressHere(search, "Buscar");
+		Activity add = JobTestSupport.open(JobTestSupport.tap(search, name));
+		JobTestSupport.type(add, "Auxprecio", price);
+		JobTestSupport.type(add, "Auxdosis", "2");
+		JobTestSupport.type(add, "Presproductodosisunidad", "LC");
+		JobTestSupport.pressToClose(add, "Agregar");
+	}
+
 	/** A change the server refuses (a new lot under a key it holds) stays on the device with the server's status and is not sent again. */
 	@Test
 	public void aRefusedChangeStaysOnTheDevice() throws Exception
@@ -84,16 +106,47 @@ public class SyncJobTest
 			Activity edit = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(lots, "La Loma")), "Button1"));
 			JobTestSupport.type(edit, "Lotenombre", "La Loma Norte");
 			JobTestSupport.pressToClose(edit, "Button2");
+			// ... a quote with two products and a tank load, which takes the product 77.
+			product(77, "Glifosato", "Bidon 20 L");
+			product(80, "Atrazina", "Bidon 10 L");
+			Activity quote = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Cotizaciones")), "Nuevo"));
+			JobTestSupport.type(quote, "Auxpropuestarazonsocial", "Campo Sur SA");
+			JobTestSupport.type(quote, "Auxpropuestamail", "ventas@camposur.com");
+			Activity crop = JobTestSupport.open(JobTestSupport.press(quote, "Siguiente"));
+			JobTestSupport.type(crop, "Auxpropuestahectareasporcultivo", "250");
+			Activity products = JobTestSupport.open(JobTestSupport.press(crop, "Siguiente"));
+			addProduct(products, "Glifosato", "120");
+			addProduct(products, "Atrazina", "90");
+			Activity load = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Cargas")), "Nuevo"));
+			JobTestSupport.type(load, "Auxlitrostanque", "2000");
+			JobTestSupport.type(load, "Auxcaudal", "80");
+			JobTestSupport.type(load, "Auxsuperficie", "90");
+			JobTestSupport.type(load, "Auxtipocarga", "L");
+			JobTestSupport.open(JobTestSupport.press(load, "Continuar"));
 
 			JobTestSupport.serverAt(server);
 			button.performClick();
-			// The first press sent the signed-in home's visit (UsuarioCTR); the second the two lots.
+			// The first press sent the signed-in home's visit (UsuarioCTR); the second the two lots, the quote (inserted, then
+			// updated by its crop), its two products, the load and its product, and received them with the rest.
 			assertEquals(List.of("AgroSmart: SynchResult Send:    1", "AgroSmart: SynchResult Recieve:    6",
-				"AgroSmart: SynchResult Send:    2", "AgroSmart: SynchResult Recieve:    7"), app.log());
+				"AgroSmart: SynchResult Send:    8", "AgroSmart: SynchResult Recieve:   12"), app.log());
 			assertEquals("0", JobTestSupport.value("SELECT count(*) FROM PendingEvent"));
 			// The receive after the send keeps both changes: the server applied them.
 			assertEquals("La Loma Norte|120", JobTestSupport.value("SELECT LoteNombre || '|' || LoteSuperficie FROM Lote WHERE LoteId = 1"));
 			assertEquals("80", JobTestSupport.value("SELECT LoteSuperficie FROM Lote WHERE LoteNombre = 'El Bajo'"));
+			String quoteProducts = "SELECT group_concat(PresProductoDescripcion || ' ' || PropuestaProductoPrecio, ', ') FROM Propuesta NATURAL JOIN PropuestaProducto"
+				+ " NATURAL JOIN PresProducto WHERE PropuestaRazonSocial = 'Campo Sur SA' AND PropuestaHectareasPorCultivo = 250";
+			assertEquals("Bidon 20 L 120, Bidon 10 L 90", JobTestSupport.value(quoteProducts));
+			assertEquals("Glifosato", JobTestSupport.value("SELECT ProductoPrincipioActivo FROM Carga NATURAL JOIN NewCargaProducto NATURAL JOIN Producto"
+				+ " WHERE CargaLtsTanque = 2000 AND CargaSuperficie = 90"));
+
+			// A product deleted from the quote (a key of two columns) leaves the other on the server: a device without them receives it alone.
+			products = JobTestSupport.open("DatosProductos?1," + JobTestSupport.shown(JobTestSupport.texts(products), "Propuestaid"));
+			JobTestSupport.pressInRow(products, "Bidon 10 L", "Borrar");
+			JobTestSupport.db().delete("PropuestaProducto", null, null);
+			button.performClick();
+			assertEquals("0", JobTestSupport.value("SELECT count(*) FROM PendingEvent"));
+			assertEquals("Bidon 20 L 120", JobTestSupport.value(quoteProducts));
 
 			// The synchronised Config names the device service: a new machine's device search lists its sprayer.
 			Activity machines = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Máquinas"));
