@@ -48,12 +48,13 @@ public abstract class ParamResolver {
             }
 
             int dot = trim.indexOf('.');
-            if (dot > 0 && item.getProperty(trim.substring(0, dot)) instanceof b.b.e.h.h_2) {
-                return ActionStep.of(((b.b.e.h.h_2) item.getProperty(trim.substring(0, dot))).e(trim.substring(dot + 1)));
+            Object structured = (dot > 0) ? item.getProperty(trim.substring(0, dot)) : null;
+            if (structured instanceof b.b.e.h.h_2) {
+                return ActionStep.of(((b.b.e.h.h_2) structured).e(trim.substring(dot + 1)));
             }
             // An external object's structured result (the device's position: its Location, ...).
-            if (dot > 0 && item.getProperty(trim.substring(0, dot)) instanceof org.json.JSONObject) {
-                return ActionStep.of(((org.json.JSONObject) item.getProperty(trim.substring(0, dot))).optString(trim.substring(dot + 1)));
+            if (structured instanceof org.json.JSONObject) {
+                return ActionStep.of(((org.json.JSONObject) structured).optString(trim.substring(dot + 1)));
             }
 
             // "List.Item(n).Member": that member of the list field's n-th item (from 1).
