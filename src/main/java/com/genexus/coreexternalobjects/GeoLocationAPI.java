@@ -2,11 +2,8 @@ package com.genexus.coreexternalobjects;
 
 import java.util.Arrays;
 
-import org.json.JSONObject;
-
 import framework.core.externalobjects.ApiAction;
 import framework.core.externalobjects.ExternalApi;
-import framework.core.externalobjects.ExternalApiResult;
 
 import com.genexus.coreexternalobjects.helpers.ExternalObjectHandler;
 
@@ -18,11 +15,7 @@ public class GeoLocationAPI extends ExternalApi {
 
 	public GeoLocationAPI(ApiAction context) {
 		super(context);
-		// With no position (none reported, or no permission) the location is empty and the event goes on.
-		addMethodHandler("GetMyLocation", -1, parameters -> {
-			ExternalApiResult location = new GeoLocationTask(this, getActivity(), parameters).run();
-			return location.isSuccess() ? location : ExternalApiResult.success(new JSONObject());
-		});
+		addMethodHandler("GetMyLocation", -1, parameters -> new GeoLocationTask(this, getActivity(), parameters).run());
 		addMethodHandler("ServiceEnabled", 0, parameters -> new CheckLocationActivityTask(this, getActivity()).run());
 		addMethodHandler("Authorized", 0, parameters -> new CheckPermissionsTask(this, getActivity(),
 			Arrays.asList(android.Manifest.permission.ACCESS_FINE_LOCATION), Arrays.asList()).run());

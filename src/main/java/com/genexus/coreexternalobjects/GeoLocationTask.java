@@ -10,7 +10,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Looks up the user location; a null location becomes FAILURE without any error details.
+ * Looks up the user location; with none (none reported, or no permission) the location is empty,
+ * and the event that asks goes on.
  */
 class GeoLocationTask implements Task<ExternalApiResult>
 {
@@ -29,14 +30,6 @@ class GeoLocationTask implements Task<ExternalApiResult>
 	public ExternalApiResult run()
 	{
 		JSONObject userLocation = com.genexus.coreexternalobjects.helpers.ExternalObjectType.getLocation(activity, list, true);
-		if (userLocation != null)
-		{
-			return ExternalApiResult.success(userLocation);
-		}
-		else
-		{
-			// TBD: Error information?
-			return ExternalApiResult.FAILURE;
-		}
+		return ExternalApiResult.success(userLocation != null ? userLocation : new JSONObject());
 	}
 }
