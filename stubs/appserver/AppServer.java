@@ -55,7 +55,7 @@ public final class AppServer
 		}
 	}
 
-	private final Map<String, String[]> accounts = new HashMap<>();
+	private final Map<String, String[]> accounts = new java.util.LinkedHashMap<>();
 	private final Map<String, Image> images = new HashMap<>();
 	private final Map<String, String> tokens = new HashMap<>();
 	private final List<String> authorizations = new ArrayList<>();
@@ -68,6 +68,12 @@ public final class AppServer
 	{
 		accounts.put(user, new String[] { password, guid, name, String.join(",", roles) });
 		return this;
+	}
+
+	/** Each account's GUID and name, in the order given. */
+	public synchronized List<String[]> accounts()
+	{
+		return accounts.values().stream().map(account -> new String[] { account[1], account[2] }).toList();
 	}
 
 	/** A user of the app (its id and its name as lists show it, "Apellido, Nombre") and the roles it has. */

@@ -95,12 +95,18 @@ public final class JobTestSupport
 	 * What the start brings up from stubs/ on loopback: the application's server and the
 	 * synchronisation server given behind one address, the setting ServerUrl, and the device
 	 * service (the sprayer 77 of the token "tk-1"), which the Config it adds to the synchronisation
-	 * server's rows names. Returns what stops them.
+	 * server's rows names. The synchronisation server holds the user (Usuario, numbered from 1) of
+	 * each account the application's server signs in, as the server it stands in for holds its users:
+	 * the name's first word and the rest, the GUID. Returns what stops them.
 	 */
 	public static Runnable standIns(appserver.AppServer app, syncserver.SyncServer sync) throws java.io.IOException
 	{
 		deviceserver.DeviceServer devices = new deviceserver.DeviceServer().owns("tk-1", 77, "Pla", "MAP II", "Pulverizadora 1");
 		sync.insert("Config", "<URLAPI>", devices.start()).insert("Config", "<TOKENAPI>", "tk-1");
+		int id = 0;
+		for (String[] account : app.accounts())
+			sync.insert("Usuario", java.util.Map.of("UsuarioId", String.valueOf(++id), "UsuarioNombre", account[1].split(" ")[0], "UsuarioApellido",
+				account[1].substring(account[1].indexOf(' ') + 1), "UsuarioEmail", "", "UsuarioGAMGUID", account[0], "UsuarioLastJoin", ""));
 		appserver.ServerFront front = new appserver.ServerFront();
 		serverAt(front.start(app.start(), sync.start()));
 		return () -> {

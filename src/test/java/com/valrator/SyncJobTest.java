@@ -19,10 +19,11 @@ import syncserver.SyncServer;
 /**
  * Job 16: from the start, with what it brings up from stubs/ (JobTestSupport.standIns), a user
  * signs in on the home and presses its sync button: the rows the synchronisation server holds are
- * in the local database. A lot added and a synced lot renamed, a quote with two products and a tank
- * load with its product, made on the device, are sent with the next press, and the receive keeps
- * them; so does it a product deleted from the quote. The Config it brings points a new machine's
- * device search at the device service.
+ * in the local database, the user among them, whom the home finds once signed in again. A lot added
+ * and a synced lot renamed, a quote with two products and a tank load with its product, made on the
+ * device, are sent with the next press, and the receive keeps them; so does it a product deleted
+ * from the quote and the user's profile edited. The Config it brings points a new machine's device
+ * search at the device service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobTest
@@ -85,14 +86,15 @@ public class SyncJobTest
 			Intent main = JobTestSupport.start();
 			assertTrue(C.c());
 			JobTestSupport.insert("Config", "ConfigClave", "<DEBUG>", "ConfigValor", "ON");
-			long user = JobTestSupport.insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
-				"UsuarioGAMGUID", "gam-ana", "UsuarioLastJoin", "2026-01-01 00:00:00");
 			Activity home = SignInJobTest.signIn(main, "secret");
 			View button = JobTestSupport.find(home.getWindow().getDecorView(), View.class, "Sync");
 			assertTrue(button.isShown());
-			sync.insert("Lote", "1", "false", "Ruta 8", "false", "1", "La Loma", "120", "", "true", String.valueOf(user));
+			sync.insert("Lote", "1", "false", "Ruta 8", "false", "1", "La Loma", "120", "", "true", "1");
 			button.performClick();
 			assertEquals("Herbicida", JobTestSupport.value("SELECT TipoNombre FROM Tipo WHERE TipoId = 1"));
+			// The receive brought the user the server holds for the account: signed in again, the home finds them.
+			JobTestSupport.pressHere(home, "Logout");
+			assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(SignInJobTest.signIn(main, "secret")), "Usuarioid"));
 
 			// Out of the server's reach, the device adds a lot and renames the synced one: the changes wait on the device.
 			String server = JobTestSupport.server();
@@ -126,10 +128,10 @@ public class SyncJobTest
 
 			JobTestSupport.serverAt(server);
 			button.performClick();
-			// The first press sent the signed-in home's visit (UsuarioCTR); the second the two lots, the quote (inserted, then
-			// updated by its crop), its two products, the load and its product, and received them with the rest.
-			assertEquals(List.of("AgroSmart: SynchResult Send:    1", "AgroSmart: SynchResult Recieve:    6",
-				"AgroSmart: SynchResult Send:    8", "AgroSmart: SynchResult Recieve:   12"), app.log());
+			// The first press received the user; the second sent the signed-in home's visit (UsuarioCTR), the two lots, the quote
+			// (inserted, then updated by its crop), its two products, the load and its product, and received them with the rest.
+			assertEquals(List.of("AgroSmart: SynchResult Send:    0", "AgroSmart: SynchResult Recieve:    6",
+				"AgroSmart: SynchResult Send:    9", "AgroSmart: SynchResult Recieve:   13"), app.log());
 			assertEquals("0", JobTestSupport.value("SELECT count(*) FROM PendingEvent"));
 			// The receive after the send keeps both changes: the server applied them.
 			assertEquals("La Loma Norte|120", JobTestSupport.value("SELECT LoteNombre || '|' || LoteSuperficie FROM Lote WHERE LoteId = 1"));
@@ -147,6 +149,16 @@ public class SyncJobTest
 			button.performClick();
 			assertEquals("0", JobTestSupport.value("SELECT count(*) FROM PendingEvent"));
 			assertEquals("Bidon 20 L 120", JobTestSupport.value(quoteProducts));
+
+			// The user's profile, which the server held from the start, edited on the device: applied, the receive keeps it and the home's user.
+			Activity profile = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Perfil"));
+			JobTestSupport.type(profile, "Telefono", "341-777");
+			JobTestSupport.pressToClose(profile, "Guardar");
+			button.performClick();
+			assertEquals("0", JobTestSupport.value("SELECT count(*) FROM PendingEvent"));
+			assertEquals("Ana|Paz|341-777", JobTestSupport.value("SELECT UsuarioNombre || '|' || UsuarioApellido || '|' || UsuarioTelefono FROM Usuario WHERE UsuarioId = 1"));
+			List<String> signedIn = JobTestSupport.texts(JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Home")));
+			assertEquals("1 Paz, Ana", JobTestSupport.shown(signedIn, "Usuarioid") + " " + JobTestSupport.shown(signedIn, "Text"));
 
 			// The synchronised Config names the device service: a new machine's device search lists its sprayer.
 			Activity machines = JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Máquinas"));
