@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,12 @@ public class ActionTreeRulesTest
 	private final Structure screen = panel.getStructure();
 	private final LayoutContext context = new LayoutContext(RuntimeEnvironment.getApplication(), ConnectivityMode.Inherit);
 	private final DataItem variables = new DataItem();
+
+	@After
+	public void signOut()
+	{
+		com.valrator.JobTestSupport.reset();
+	}
 
 	private ActionDefinition statement(String name, String... properties)
 	{

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,12 @@ import com.ralvono.activities.ActivityIntents;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenEventsJobTest
 {
+	@After
+	public void signOut()
+	{
+		JobTestSupport.reset();
+	}
+
 	/** The start: the launcher loads the metadata and creates the local database; returns the main screen. */
 	private static Activity start()
 	{

@@ -55,7 +55,7 @@ public class BiometricLoginTest
 	public void stop()
 	{
 		server.stop();
-		SdtGAMUser.signIn("");
+		com.valrator.JobTestSupport.reset();
 	}
 
 	@Test

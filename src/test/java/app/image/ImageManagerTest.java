@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.C;
 import com.genexus.db.f_2;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
@@ -64,7 +63,7 @@ public class ImageManagerTest
 	public void stop()
 	{
 		server.stop();
-		SdtGAMUser.signIn("");
+		com.valrator.JobTestSupport.reset();
 	}
 
 	@Test

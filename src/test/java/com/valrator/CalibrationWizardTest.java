@@ -12,6 +12,7 @@ import android.content.Intent;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,12 @@ public class CalibrationWizardTest
 		user.put("UsuarioGAMGUID", "gam-1");
 		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
 		userId = (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
+	}
+
+	@After
+	public void signOut()
+	{
+		JobTestSupport.reset();
 	}
 
 	private String createCalibration()

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,12 @@ public class ConditionRecommendationsJobTest
 	{
 		main = JobTestSupport.start();
 		userId = JobTestSupport.signIn("gam-txt");
+	}
+
+	@After
+	public void signOut()
+	{
+		JobTestSupport.reset();
 	}
 
 	private SdtTrCalibracion calibration(String estab)

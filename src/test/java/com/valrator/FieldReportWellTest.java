@@ -10,6 +10,7 @@ import android.view.View;
 import b.b.e.h.w;
 import java.util.UUID;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,12 @@ public class FieldReportWellTest
 		report.j();
 		assertTrue(report.k());
 		reportId = report.getgxTv_SdtParteACampo_Parteacampoid().toString();
+	}
+
+	@After
+	public void signOut()
+	{
+		JobTestSupport.reset();
 	}
 
 	private static int userId()

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,12 @@ public class FieldTrialJobTest
 		JobTestSupport.insert("Producto", "ProductoId", 5, "ProductoPrincipioActivo", "Glifosato", "ProductoPhMin", 0,
 			"ProductoPhMax", 0, "TipoId", 1, "ModoDeAccionId", 1, "ProductoFijo", 0, "CTId", 1);
 		ensayoId = newTrial("Terrestre");
+	}
+
+	@After
+	public void signOut()
+	{
+		JobTestSupport.reset();
 	}
 
 	private static String newTrial(String tipoEquipo)

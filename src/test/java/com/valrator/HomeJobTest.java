@@ -17,6 +17,7 @@ import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ public class HomeJobTest
 		ClientStorageAPIOffline.clear();
 		userId = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 			"UsuarioTelefono", "341-555", "UsuarioGAMGUID", "gam-home", "UsuarioLastJoin", "2026-01-01 00:00:00");
+	}
+
+	@After
+	public void signOut()
+	{
+		JobTestSupport.reset();
 	}
 
 	private int news(String title)

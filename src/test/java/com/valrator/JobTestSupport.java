@@ -66,6 +66,19 @@ public final class JobTestSupport
 	}
 
 	/**
+	 * Nobody signed in, as the home's logout leaves it (the sign-in service, its token, the client
+	 * storage), and no server address handed to the services by a start: statics, which outlive a
+	 * test. A test that signs in or starts the app with a server calls this when it ends; one that
+	 * reads them, before it sets them up (and before a start).
+	 */
+	public static void reset()
+	{
+		app.image.RequestParams.signOut(RuntimeEnvironment.getApplication());
+		com.genexus.coreexternalobjects.ClientStorageAPIOffline.clear();
+		b.b.e.h.a_2.serverUrl = "";
+	}
+
+	/**
 	 * The device service the app calls for its sprayers is at this address, called with this
 	 * token (the configuration values geturlactive and gettoken read); the app's server, which the
 	 * app checks before calling it, answers there too.

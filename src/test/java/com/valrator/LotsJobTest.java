@@ -11,6 +11,7 @@ import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,12 @@ public class LotsJobTest
 		ContentValues crop = new ContentValues();
 		crop.put("CultivoNombre", "Soja");
 		cropId = (int) com.genexus.db.f_2.b().insert("Cultivo", null, crop);
+	}
+
+	@After
+	public void signOut()
+	{
+		JobTestSupport.reset();
 	}
 
 	private void addLot(String name, String area)

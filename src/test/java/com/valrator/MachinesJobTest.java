@@ -16,6 +16,7 @@ import com.gampackager.genexussecurity.SdtGAMUser;
 import deviceserver.DeviceServer;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ public class MachinesJobTest
 	{
 		JobTestSupport.start();
 		userId = JobTestSupport.signIn("gam-machines");
+	}
+
+	@After
+	public void signOut()
+	{
+		JobTestSupport.reset();
 	}
 
 	private void save(String id, String alias, String nozzles)

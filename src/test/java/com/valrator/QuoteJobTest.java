@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import b.b.e.h.h_2;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,12 @@ public class QuoteJobTest
 		propuestaId = call("grabapropuesta", "AuxPropuestaFecha", "2026-03-05T10:00:00", "AuxPropuestaCuit", "20301234567",
 			"AuxPropuestaRazonSocial", "Agro Norte SRL", "AuxPropuestaApellidoNombre", "Paz, Ana", "AuxPropuestaMail", "ana@example.com",
 			"AuxPropuestaTelefono", "341555", "AuxProvincia", "Santa Fe", "AuxLocalidad", "Rufino", "NewOrEdit", "0").e("PropuestaId");
+	}
+
+	@After
+	public void signOut()
+	{
+		JobTestSupport.reset();
 	}
 
 	/** Adding a payment term stores it with its term and note, and moves the quote from started to presented. */

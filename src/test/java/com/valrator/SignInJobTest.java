@@ -58,11 +58,10 @@ public class SignInJobTest
 	@Before
 	public void firstStart() throws Exception
 	{
+		JobTestSupport.reset();
 		JobTestSupport.serverAt(server.start());
 		shadowOf((KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
 		main = JobTestSupport.start();
-		SdtGAMUser.signIn("");
-		ClientStorageAPIOffline.clear();
 		// The user's row, as the synchronisation brings it.
 		userId = (int) JobTestSupport.insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 			"UsuarioGAMGUID", "gam-ana", "UsuarioLastJoin", "2026-01-01 00:00:00");
@@ -72,7 +71,7 @@ public class SignInJobTest
 	public void stop()
 	{
 		server.stop();
-		SdtGAMUser.signIn("");
+		JobTestSupport.reset();
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import b.b.e.h.w;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,12 @@ public class SprayCardJobTest
 			"AuxMotivo", "Control", "AuxLugar", "Pergamino", "AuxProvincia", "Buenos Aires", "AuxSupervisor", "Ana",
 			"EnsayoGeolocation", "-33.89,-60.57");
 		ensayoId = call("getensayoidbyguid", "EnsayoGUID", paso1.e("EnsayoGUID")).e("EnsayoId");
+	}
+
+	@After
+	public void signOut()
+	{
+		JobTestSupport.reset();
 	}
 
 	/** A card as the scan hands it over: the readings in an SDTResultado entity. */

@@ -7,9 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import appserver.AppServer;
-import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.C;
-import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,13 +69,14 @@ public class SyncJobTest
 		finally
 		{
 			sync.stop();
-			SdtGAMUser.signIn("");
+			JobTestSupport.reset();
 		}
 	}
 
 	@Test
 	public void aSignedInUserSynchronisesFromTheHome() throws Exception
 	{
+		JobTestSupport.reset();
 		AppServer app = new AppServer().account("ana", "secret", "gam-ana", "Ana Paz");
 		SyncServer sync = new SyncServer().insert("Tipo", "1", "Herbicida").insert("Cultivo", "1", "Soja");
 		Runnable standIns = JobTestSupport.standIns(app, sync);
@@ -91,7 +90,7 @@ public class SyncJobTest
 			assertTrue(button.isShown());
 			sync.insert("Lote", "1", "false", "Ruta 8", "false", "1", "La Loma", "120", "", "true", "1");
 			button.performClick();
-			assertEquals("Herbicida", JobTestSupport.value("SELECT TipoNombre FROM Tipo WHERE TipoId = 1"));
+			assertEquals("Herbicida", JobTestSupport.value("SELECT TipoNombre FROM Tipo WHERE TipoId = ?", "1"));
 			// The receive brought the user the server holds for the account: signed in again, the home finds them.
 			JobTestSupport.pressHere(home, "Logout");
 			assertEquals("1", JobTestSupport.shown(JobTestSupport.texts(SignInJobTest.signIn(main, "secret")), "Usuarioid"));
@@ -134,13 +133,13 @@ public class SyncJobTest
 				"AgroSmart: SynchResult Send:    9", "AgroSmart: SynchResult Recieve:   13"), app.log());
 			assertEquals("0", JobTestSupport.value("SELECT count(*) FROM PendingEvent"));
 			// The receive after the send keeps both changes: the server applied them.
-			assertEquals("La Loma Norte|120", JobTestSupport.value("SELECT LoteNombre || '|' || LoteSuperficie FROM Lote WHERE LoteId = 1"));
-			assertEquals("80", JobTestSupport.value("SELECT LoteSuperficie FROM Lote WHERE LoteNombre = 'El Bajo'"));
+			assertEquals("La Loma Norte|120", JobTestSupport.value("SELECT LoteNombre || '|' || LoteSuperficie FROM Lote WHERE LoteId = ?", "1"));
+			assertEquals("80", JobTestSupport.value("SELECT LoteSuperficie FROM Lote WHERE LoteNombre = ?", "El Bajo"));
 			String quoteProducts = "SELECT group_concat(PresProductoDescripcion || ' ' || PropuestaProductoPrecio, ', ') FROM Propuesta NATURAL JOIN PropuestaProducto"
-				+ " NATURAL JOIN PresProducto WHERE PropuestaRazonSocial = 'Campo Sur SA' AND PropuestaHectareasPorCultivo = 250";
-			assertEquals("Bidon 20 L 120, Bidon 10 L 90", JobTestSupport.value(quoteProducts));
+				+ " NATURAL JOIN PresProducto WHERE PropuestaRazonSocial = ? AND PropuestaHectareasPorCultivo = ?";
+			assertEquals("Bidon 20 L 120, Bidon 10 L 90", JobTestSupport.value(quoteProducts, "Campo Sur SA", "250"));
 			assertEquals("Glifosato", JobTestSupport.value("SELECT ProductoPrincipioActivo FROM Carga NATURAL JOIN NewCargaProducto NATURAL JOIN Producto"
-				+ " WHERE CargaLtsTanque = 2000 AND CargaSuperficie = 90"));
+				+ " WHERE CargaLtsTanque = ? AND CargaSuperficie = ?", "2000", "90"));
 
 			// A product deleted from the quote (a key of two columns) leaves the other on the server: a device without them receives it alone.
 			products = JobTestSupport.open("DatosProductos?1," + JobTestSupport.shown(JobTestSupport.texts(products), "Propuestaid"));
@@ -148,7 +147,7 @@ public class SyncJobTest
 			JobTestSupport.db().delete("PropuestaProducto", null, null);
 			button.performClick();
 			assertEquals("0", JobTestSupport.value("SELECT count(*) FROM PendingEvent"));
-			assertEquals("Bidon 20 L 120", JobTestSupport.value(quoteProducts));
+			assertEquals("Bidon 20 L 120", JobTestSupport.value(quoteProducts, "Campo Sur SA", "250"));
 
 			// The user's profile, which the server held from the start, edited on the device: applied, the receive keeps it and the home's user.
 			Activity profile = JobTestSupport.open(JobTestSupport.press(JobTestSupport.open("AgroSmart"), "Perfil"));
@@ -156,7 +155,7 @@ public class SyncJobTest
 			JobTestSupport.pressToClose(profile, "Guardar");
 			button.performClick();
 			assertEquals("0", JobTestSupport.value("SELECT count(*) FROM PendingEvent"));
-			assertEquals("Ana|Paz|341-777", JobTestSupport.value("SELECT UsuarioNombre || '|' || UsuarioApellido || '|' || UsuarioTelefono FROM Usuario WHERE UsuarioId = 1"));
+			assertEquals("Ana|Paz|341-777", JobTestSupport.value("SELECT UsuarioNombre || '|' || UsuarioApellido || '|' || UsuarioTelefono FROM Usuario WHERE UsuarioId = ?", "1"));
 			List<String> signedIn = JobTestSupport.texts(JobTestSupport.open(JobTestSupport.tap(JobTestSupport.open(main), "Home")));
 			assertEquals("1 Paz, Ana", JobTestSupport.shown(signedIn, "Usuarioid") + " " + JobTestSupport.shown(signedIn, "Text"));
 
@@ -170,8 +169,7 @@ public class SyncJobTest
 		finally
 		{
 			standIns.run();
-			SdtGAMUser.signIn("");
-			ClientStorageAPIOffline.clear();
+			JobTestSupport.reset();
 		}
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,12 @@ public class TankLoadJobTest
 		JobTestSupport.insert("Producto", "ProductoId", 80, "ProductoPrincipioActivo", "Atrazina", "ProductoPhMin", 0,
 			"ProductoPhMax", 0, "TipoId", 1, "ModoDeAccionId", 1, "ProductoFijo", 0, "CTId", 1);
 		JobTestSupport.insert("ProductoCultivos", "ProductoId", 80, "ProductoCultivosId", 1, "CultivoId", JobTestSupport.insert("Cultivo", "CultivoNombre", "Maíz"));
+	}
+
+	@After
+	public void signOut()
+	{
+		JobTestSupport.reset();
 	}
 
 	/**

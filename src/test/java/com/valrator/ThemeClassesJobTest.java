@@ -33,6 +33,7 @@ public class ThemeClassesJobTest
 	{
 		if (service != null)
 			service.stop();
+		JobTestSupport.reset();
 	}
 
 	private static View control(Activity screen, String name)

@@ -43,6 +43,7 @@ public class WorkOrdersJobTest
 	@Before
 	public void firstStart()
 	{
+		JobTestSupport.reset();
 		JobTestSupport.start();
 		operatorId = (int) insert("Usuario", "UsuarioNombre", "Ana", "UsuarioApellido", "Paz", "UsuarioEmail", "ana@example.com",
 			"UsuarioGAMGUID", "gam-ops", "UsuarioLastJoin", "2026-01-01 00:00:00");
@@ -231,6 +232,7 @@ public class WorkOrdersJobTest
 	{
 		if (service != null)
 			service.stop();
+		JobTestSupport.reset();
 	}
 
 	private static String jobId()
@@ -314,8 +316,6 @@ public class WorkOrdersJobTest
 		finally
 		{
 			server.stop();
-			SdtGAMUser.signIn("");
-			ClientStorageAPIOffline.clear();
 		}
 	}
 

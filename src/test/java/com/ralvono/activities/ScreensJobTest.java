@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.valrator.JobTestSupport;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,12 @@ import sdk.core.model.ItemProxy;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensJobTest
 {
+	@After
+	public void signOut()
+	{
+		JobTestSupport.reset();
+	}
+
 	@Test
 	public void anItemOfTheMainScreenOpensItsPageAndItsGridIsFilteredAndSearched() throws Exception
 	{
@@ -146,7 +153,6 @@ public class ScreensJobTest
 		assertTrue(home.onOptionsItemSelected(logout));
 		idle();
 		assertEquals("", ClientStorageAPIOffline.get("UsuarioId"));
-		ClientStorageAPIOffline.clear();
 	}
 
 	private static void idle()

@@ -51,6 +51,7 @@ public class StartTest
 	{
 		if (standIns != null)
 			standIns.run();
+		com.valrator.JobTestSupport.reset();
 	}
 
 	@Test
@@ -182,6 +183,7 @@ public class StartTest
 		insert("NoticiaUsuario", "NoticiaId", 1, "UsuarioId", user, "Fecha", "2026-01-02");
 
 		// Signed out: only the sign-in table shows.
+		ClientStorageAPIOffline.clear();
 		b.b.e.h.h_2 output = open(home);
 		assertTrue(output.getProperty("Gxdynprop").toString().contains("[\"Tablelogin\",\"Visible\",\"True\"]"));
 

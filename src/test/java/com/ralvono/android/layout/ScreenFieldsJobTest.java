@@ -40,7 +40,6 @@ import app.image.AuthHelper;
 import app.layout.HostActivity;
 import appserver.AppServer;
 
-import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import com.ralvono.activities.ActivityIntents;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
@@ -115,7 +114,7 @@ public class ScreenFieldsJobTest
 			finally
 			{
 				server.stop();
-				SdtGAMUser.signIn("");
+				JobTestSupport.reset();
 			}
 		}
 		finally

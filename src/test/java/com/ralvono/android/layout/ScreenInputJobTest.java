@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import java.math.BigDecimal;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +49,12 @@ import com.valrator.gettrcalibracionidbyguid;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenInputJobTest
 {
+	@After
+	public void signOut()
+	{
+		JobTestSupport.reset();
+	}
+
 	/** The screen's form does not scroll (ScreenHost shows its fields as they are): a tall screen shows them all. */
 	@Test
 	public void theSectionPressuresTypedOnStepTwentyAreSavedByItsNextButton() throws Exception
