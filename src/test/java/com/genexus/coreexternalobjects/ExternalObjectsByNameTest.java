@@ -28,6 +28,7 @@ import framework.core.externalobjects.ExternalApiResult;
 import com.genexus.android.init.ContextProvider;
 import com.ralvono.android.gam.GAMUser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,12 @@ public class ExternalObjectsByNameTest
 				throw new AssertionError(e);
 			}
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
+	}
+
+	@After
+	public void signOut()
+	{
+		com.valrator.JobTestSupport.reset();
 	}
 
 	private ExternalApi api(String object)
