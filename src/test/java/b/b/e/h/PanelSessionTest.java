@@ -16,9 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PanelSessionTest
 {
+	/** The runtime's services before the test: their session may hold another panel's values under the gxid "7". */
+	private a_2 services;
+
 	@Before
 	public void createRows()
 	{
+		services = a_2.a;
+		a_2.a = new a_2();
 		com.valrator.agrosmartofflinedatabase_reorg reorganization = new com.valrator.agrosmartofflinedatabase_reorg(0);
 		reorganization.createUsuarioTable();
 		reorganization.createCargaTable();
@@ -39,6 +44,7 @@ public class PanelSessionTest
 	public void signOut()
 	{
 		SdtGAMUser.signIn("");
+		a_2.a = services;
 	}
 
 	@Test
