@@ -162,11 +162,11 @@ public final class JobTestSupport
 		return request;
 	}
 
-	private static int lastGxid = (int) (System.nanoTime() % 1000000);
+	private static int lastGxid = 1000000;
 
 	/**
 	 * A new panel instance id: a panel keeps its values in the session under its gxid, so each
-	 * opening of a panel in a test takes a fresh one.
+	 * opening of a panel in a test takes a fresh one, above the ids the screens take (from 1).
 	 */
 	static String gxid()
 	{
