@@ -20,6 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -55,7 +56,7 @@ public final class AppServer
 		}
 	}
 
-	private final Map<String, String[]> accounts = new java.util.LinkedHashMap<>();
+	private final Map<String, String[]> accounts = new LinkedHashMap<>();
 	private final Map<String, Image> images = new HashMap<>();
 	private final Map<String, String> tokens = new HashMap<>();
 	private final List<String> authorizations = new ArrayList<>();
@@ -73,7 +74,10 @@ public final class AppServer
 	/** Each account's GUID and name, in the order given. */
 	public synchronized List<String[]> accounts()
 	{
-		return accounts.values().stream().map(account -> new String[] { account[1], account[2] }).toList();
+		List<String[]> list = new ArrayList<>();
+		for (String[] account : accounts.values())
+			list.add(new String[] { account[1], account[2] });
+		return list;
 	}
 
 	/** A user of the app (its id and its name as lists show it, "Apellido, Nombre") and the roles it has. */

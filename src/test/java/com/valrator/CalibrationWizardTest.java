@@ -624,7 +624,7 @@ public class CalibrationWizardTest
 			takePhoto(step8, width);
 			Intent step9 = JobTestSupport.press(step8, "Siguiente");
 			assertEquals("Paso9Trt", step9.getStringExtra(app.layout.HostActivity.EXTRA_OBJECT));
-			// Back on step 8 from step 9, its Siguiente stores the photo no more.
+			// Back on step 8 from step 9, its Siguiente goes on to step 9; the photo stays stored once, as it was when taken.
 			Activity next = JobTestSupport.open(step9);
 			JobTestSupport.pressToClose(next, "Anterior");
 			back(step8, step9, next);
@@ -649,7 +649,7 @@ public class CalibrationWizardTest
 		Intent step9 = JobTestSupport.press(again.get(), "Siguiente");
 		again.pause().resume();
 		assertEquals(7, photoShown(again.get()));
-		// Its Siguiente stored the photo no more; back from step 9, a new photo taken is stored once.
+		// Its Siguiente went on to step 9 and the calibration keeps its one photo; back from step 9, a new photo taken is stored as a second.
 		Activity next = JobTestSupport.open(step9);
 		JobTestSupport.pressToClose(next, "Anterior");
 		back(again.get(), step9, next);
