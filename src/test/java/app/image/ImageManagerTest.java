@@ -89,7 +89,7 @@ public class ImageManagerTest
 		request.setProperty("MalezaId", "41");
 		request.setProperty("start", "0");
 		request.setProperty("count", "10");
-		request.setProperty("gxid", "1901");
+		request.setProperty("gxid", com.valrator.JobTestSupport.gxid());
 		assertTrue(ObjectFactory.createProcedure("MalezaDetalle_Level_Detail_Grid1").a(request));
 		List<?> photos = (List<?>) request.getProperty("Gx_Output");
 		assertEquals(2, photos.size());

@@ -68,7 +68,7 @@ public class HomeJobTest
 	@Test
 	public void homeSignedOutShowsOnlyTheLogin()
 	{
-		h_2 home = (h_2) call("AgroSmart_Level_Detail", "gxid", "7302").getProperty("Gx_Output");
+		h_2 home = (h_2) call("AgroSmart_Level_Detail", "gxid", JobTestSupport.gxid()).getProperty("Gx_Output");
 		assertEquals("0", home.e("Usuarioid"));
 		assertEquals("[ [\"Tablelogout\",\"Visible\",\"False\"], [\"&Imagen\",\"Visible\",\"False\"], [\"&Text\",\"Visible\",\"False\"], "
 			+ "[\"Tableperfil\",\"Visible\",\"False\"], [\"Tablesync\",\"Visible\",\"False\"], [\"Tablelogin\",\"Visible\",\"True\"] ]", home.e("Gxdynprop"));

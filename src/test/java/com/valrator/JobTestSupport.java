@@ -162,13 +162,13 @@ public final class JobTestSupport
 		return request;
 	}
 
-	private static int lastGxid = (int) (System.nanoTime() % 1000000);
+	private static int lastGxid = 1000000;
 
 	/**
 	 * A new panel instance id: a panel keeps its values in the session under its gxid, so each
-	 * opening of a panel in a test takes a fresh one.
+	 * opening of a panel in a test takes a fresh one, above those the screens take (from 1).
 	 */
-	static String gxid()
+	public static String gxid()
 	{
 		return String.valueOf(++lastGxid);
 	}

@@ -77,7 +77,7 @@ public class LotsJobTest
 		w saved = call("EditLote", "LoteId", lotId, "LoteNombre", "El Bajo", "LoteUbicacion", "-33.1,-60.2",
 			"CultivoId", String.valueOf(cropId), "LoteSuperficie", "80", "LoteDireccion", "Ruta 8 km 20", "UsuarioId", "0");
 		assertEquals(0, ((List<?>) saved.getProperty("Messages")).size());
-		h_2 panel = (h_2) call("ABMLote_Level_Detail", "LoteId", lotId, "Modo", "1", "gxid", "7103").getProperty("Gx_Output");
+		h_2 panel = (h_2) call("ABMLote_Level_Detail", "LoteId", lotId, "Modo", "1", "gxid", JobTestSupport.gxid()).getProperty("Gx_Output");
 		assertEquals("El Bajo", panel.e("Lotenombre"));
 		assertEquals("80", panel.e("Lotesuperficie"));
 		assertEquals(String.valueOf(userId), panel.e("Usuarioid"));

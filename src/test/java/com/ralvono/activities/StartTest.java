@@ -198,10 +198,13 @@ public class StartTest
 		assertTrue(properties.contains("[\"Textblocknotificationnovedades\",\"Caption\",\"   2\"]"));
 	}
 
+	/** The home's instance: new to the session, which keeps a panel's values under its gxid. */
+	private static final String HOME = com.valrator.JobTestSupport.gxid();
+
 	private static b.b.e.h.h_2 open(JsonObject panel)
 	{
 		b.b.e.h.w request = new b.b.e.h.w();
-		request.setProperty("gxid", "1");
+		request.setProperty("gxid", HOME);
 		assertTrue(ObjectFactory.createProcedure(panel.getString("DataProvider")).a(request));
 		return (b.b.e.h.h_2) request.getProperty("Gx_Output");
 	}
