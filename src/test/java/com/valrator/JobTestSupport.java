@@ -166,7 +166,7 @@ public final class JobTestSupport
 
 	/**
 	 * A new panel instance id: a panel keeps its values in the session under its gxid, so each
-	 * opening of a panel in a test takes a fresh one, above those the screens take (from 1).
+	 * opening of a panel in a test takes a fresh one, above the ids the screens take (from 1).
 	 */
 	public static String gxid()
 	{
