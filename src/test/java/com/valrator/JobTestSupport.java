@@ -181,7 +181,7 @@ public final class JobTestSupport
 	 * A new panel instance id: a panel keeps its values in the session under its gxid, so each
 	 * opening of a panel in a test takes a fresh one, above the ids the screens take (from 1).
 	 */
-	static String gxid()
+	public static String gxid()
 	{
 		return String.valueOf(++lastGxid);
 	}
