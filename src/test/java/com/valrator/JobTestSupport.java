@@ -67,8 +67,8 @@ public final class JobTestSupport
 
 	/**
 	 * Nobody signed in, as the home's logout leaves it (the sign-in service, its token, the client
-	 * storage), and no server address handed to the services by a start: statics, which outlive a
-	 * test. A test that signs in or starts the app with a server calls this when it ends; one that
+	 * storage), and no server address or synchronisation handed to the services by a start: statics,
+	 * which outlive a test. A test that signs in or starts the app with a server calls this when it ends; one that
 	 * reads them, before it sets them up (and before a start).
 	 */
 	public static void reset()
@@ -76,6 +76,7 @@ public final class JobTestSupport
 		app.image.RequestParams.signOut(RuntimeEnvironment.getApplication());
 		com.genexus.coreexternalobjects.ClientStorageAPIOffline.clear();
 		b.b.e.h.a_2.serverUrl = "";
+		b.b.e.h.a_2.sync = null;
 	}
 
 	/**

@@ -45,6 +45,7 @@ public class OfflineDatabaseTest
 	public void stopServer()
 	{
 		server.stop();
+		b.b.e.h.a_2.sync = null;
 	}
 
 	private static SQLiteDatabase db()

@@ -3,7 +3,6 @@ package com.ralvono.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,12 +63,12 @@ public class StartTest
 		Intent launch = ActivityLauncher.getStartupIntent(RuntimeEnvironment.getApplication());
 		Activity launcher = build(launch.getComponent() != null ? launch.getComponent().getClassName()
 				: "com.ralvono.activities.StartupActivity", launch);
-		assumeTrue("the launcher is not in the build yet", launcher != null);
+		assertNotNull("the launcher is not in the build", launcher);
 
 		Intent next = waitForNextActivity(launcher);
 		assertNotNull("the launcher opened no screen", next);
 		Activity screen = build(next.getComponent().getClassName(), next);
-		assumeTrue("the main screen is not in the build yet", screen != null);
+		assertNotNull("the main screen is not in the build", screen);
 		View root = screen.getWindow().getDecorView();
 		System.out.println("Screen: " + screen.getTitle());
 		printTexts(root);
