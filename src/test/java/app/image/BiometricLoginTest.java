@@ -29,6 +29,7 @@ import com.genexus.coreexternalobjects.ClientStorageAPIOffline;
 import com.ralvono.activities.GenexusActivity;
 import com.ralvono.activities.LoginBiometricsActivity;
 import com.ralvono.activities.StartupActivity;
+import com.valrator.JobTestSupport;
 
 import app.services.AuthResult;
 import appserver.AppServer;
@@ -55,7 +56,7 @@ public class BiometricLoginTest
 	public void stop()
 	{
 		server.stop();
-		com.valrator.JobTestSupport.reset();
+		JobTestSupport.reset();
 	}
 
 	@Test

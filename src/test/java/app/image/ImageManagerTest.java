@@ -32,6 +32,7 @@ import com.genexus.C;
 import com.genexus.db.f_2;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.ralvono.controls.GxImageViewStatic;
+import com.valrator.JobTestSupport;
 
 import app.base.services.AppServices;
 import app.data.ObjectFactory;
@@ -63,7 +64,7 @@ public class ImageManagerTest
 	public void stop()
 	{
 		server.stop();
-		com.valrator.JobTestSupport.reset();
+		JobTestSupport.reset();
 	}
 
 	@Test
@@ -88,7 +89,7 @@ public class ImageManagerTest
 		request.setProperty("MalezaId", "41");
 		request.setProperty("start", "0");
 		request.setProperty("count", "10");
-		request.setProperty("gxid", com.valrator.JobTestSupport.gxid());
+		request.setProperty("gxid", JobTestSupport.gxid());
 		assertTrue(ObjectFactory.createProcedure("MalezaDetalle_Level_Detail_Grid1").a(request));
 		List<?> photos = (List<?>) request.getProperty("Gx_Output");
 		assertEquals(2, photos.size());
