@@ -11,6 +11,7 @@ import android.os.Looper;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,12 @@ public class CalculatorsJobTest
 	{
 		main = JobTestSupport.start();
 		JobTestSupport.insertFlatFanNozzle();
+	}
+
+	@After
+	public void reset()
+	{
+		JobTestSupport.reset();
 	}
 
 	/** Three more nozzle types; the second has one colour, rated at 5 bar and 100, the fourth two, rated at 5 bar and 200 and 300. */

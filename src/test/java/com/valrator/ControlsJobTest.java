@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 
 import com.genexus.controls.smartgrid.SmartGrid;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,12 @@ public class ControlsJobTest
 	public void firstStart()
 	{
 		main = JobTestSupport.start();
+	}
+
+	@After
+	public void reset()
+	{
+		JobTestSupport.reset();
 	}
 
 	/** A weed opened from the weeds list shows its photos in a smart grid. */

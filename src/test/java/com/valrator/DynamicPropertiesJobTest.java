@@ -44,7 +44,7 @@ public class DynamicPropertiesJobTest
 	@After
 	public void signOut()
 	{
-		ClientStorageAPIOffline.clear();
+		JobTestSupport.reset();
 	}
 
 	private static View control(Activity screen, String name)

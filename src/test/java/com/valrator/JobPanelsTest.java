@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,12 @@ import com.ralvono.activities.GenexusActivity;
 @RunWith(RobolectricTestRunner.class)
 public class JobPanelsTest
 {
+	@After
+	public void reset()
+	{
+		JobTestSupport.reset();
+	}
+
 	@Test
 	public void eachItemOfTheMainScreenOpensItsPanel()
 	{

@@ -68,7 +68,7 @@ public final class JobTestSupport
 	/**
 	 * Nobody signed in, as the home's logout leaves it (the sign-in service, its token, the client
 	 * storage), and no server address or synchronisation handed to the services by a start: statics,
-	 * which outlive a test. A test that signs in or starts the app with a server calls this when it ends; one that
+	 * which outlive a test. A test that signs in or starts the app calls this when it ends; one that
 	 * reads them, before it sets them up (and before a start).
 	 */
 	public static void reset()

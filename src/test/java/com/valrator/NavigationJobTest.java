@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import com.ralvono.activities.GenexusActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,12 @@ public class NavigationJobTest
 		shadowOf(opener.get()).receiveResult(opened, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
 		opener.resume();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@After
+	public void reset()
+	{
+		JobTestSupport.reset();
 	}
 
 	/**

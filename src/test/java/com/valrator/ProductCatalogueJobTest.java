@@ -9,6 +9,7 @@ import b.b.e.h.h_2;
 import b.b.e.h.w;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,12 @@ public class ProductCatalogueJobTest
 		for (String hazard : new String[] {"Ia", "Ib", "II", "III", "IV"})
 			insert("ClasificacionToxicologica", "CTClase", hazard, "CTClasificacion", hazard, "CTPeligro", "Peligro " + hazard,
 				"CTColorR", "0", "CTColorG", "0", "CTColorB", "0");
+	}
+
+	@After
+	public void reset()
+	{
+		JobTestSupport.reset();
 	}
 
 	private static int product(String activeIngredient, int type, int toxicity)

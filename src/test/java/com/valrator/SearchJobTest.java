@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,12 @@ public class SearchJobTest
 		JobTestSupport.find(screen.getWindow().getDecorView(), View.class, "Buscar").performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		return JobTestSupport.texts(screen);
+	}
+
+	@After
+	public void reset()
+	{
+		JobTestSupport.reset();
 	}
 
 	/**

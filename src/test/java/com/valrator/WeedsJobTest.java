@@ -10,6 +10,7 @@ import b.b.e.h.h_2;
 import b.b.e.h.w;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,12 @@ public class WeedsJobTest
 		weed("Amaranthus hybridus", "Yuyo colorado", "Dicotiledonea");
 		trait(ryegrass, 1, "FAMILIA", "Poaceae");
 		trait(ryegrass, 2, "CICLO", "Anual");
+	}
+
+	@After
+	public void reset()
+	{
+		JobTestSupport.reset();
 	}
 
 	private static int weed(String scientific, String common, String type)

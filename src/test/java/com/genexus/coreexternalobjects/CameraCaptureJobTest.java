@@ -19,6 +19,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,6 +69,12 @@ public class CameraCaptureJobTest
 		Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
 		shadowOf(screen.getContentResolver()).registerInputStream(output, new ByteArrayInputStream(photo));
 		return capture;
+	}
+
+	@After
+	public void reset()
+	{
+		JobTestSupport.reset();
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.valrator.JobTestSupport;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PanelSmartGridTest
 {
+	@After
+	public void reset()
+	{
+		JobTestSupport.reset();
+	}
+
 	@Test
 	public void aGridNamingTheSmartGridShowsItsRowsInOne() throws Exception
 	{

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.valrator.JobTestSupport;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PanelGridTest
 {
+	@After
+	public void reset()
+	{
+		JobTestSupport.reset();
+	}
+
 	@Test
 	public void thePanelShowsTheRowsItsGridLoads() throws Exception
 	{
