@@ -62,7 +62,7 @@ class ActivityStatement extends BaseAction
 	@Override
 	public boolean execute()
 	{
-		// Set before dispatch so that a directly started activity leaves the action waiting.
+		// Set before dispatch so that an activity started for its result leaves the action waiting.
 		waiting = true;
 
 		String target = buildTarget();
@@ -90,7 +90,11 @@ class ActivityStatement extends BaseAction
 		else if (getActivity() != null)
 			getActivity().startActivityForResult(activityIntent, REQUEST_CODE);
 		else
-			getContext().startActivity(activityIntent);
+		{
+			// No result can return to this action, so it does not wait.
+			waiting = false;
+			getContext().startActivity(activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+		}
 		return true;
 	}
 
