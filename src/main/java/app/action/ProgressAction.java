@@ -29,8 +29,11 @@ class ProgressAction extends BaseAction
 		@SuppressWarnings("deprecation")
 		void show(android.app.Activity activity, String message)
 		{
-			if (dialog == null)
+			if (dialog == null || dialog.getOwnerActivity() != activity)
+			{
 				dialog = new ProgressDialog(activity);
+				dialog.setOwnerActivity(activity);
+			}
 			dialog.setMessage(message);
 			dialog.show();
 		}
