@@ -48,11 +48,11 @@ public class LayoutHelper
 	public static void setFormEntity(FormControl view, DataItem entity)
 	{
 		if (view instanceof GxEditControl && view.getGxTag() != null)
-			((GxEditControl) view).setGxValue(entity.getString(view.getGxTag()));
+			((GxEditControl) view).setGxValue(getValue(entity, view.getGxTag()));
 		else if (view instanceof TextView && view.getGxTag() != null)
 			((TextView) view).setText(getValue(entity, view.getGxTag()));
 		else if (view instanceof ImageDisplay && view.getGxTag() != null)
-			app.base.services.AppServices.Images.setImageUri(((ImageDisplay) view).getContext(), (ImageDisplay) view, imageOf(view, entity.getString(view.getGxTag())), true, false);
+			app.base.services.AppServices.Images.setImageUri(((ImageDisplay) view).getContext(), (ImageDisplay) view, imageOf(view, getValue(entity, view.getGxTag())), true, false);
 		else if (view instanceof DynamicComboBox)
 			((DynamicComboBox) view).setEntity(entity);
 	}
