@@ -21,6 +21,7 @@ class HttpResponseWrapper implements HttpResponse
 {
 	private final HttpResponse delegate;
 	private HttpEntity cachedEntity;
+	private boolean bufferFailed;
 
 	public HttpResponseWrapper(HttpResponse response)
 	{
@@ -61,7 +62,7 @@ class HttpResponseWrapper implements HttpResponse
 		if (!ResponseBuffering.isEnabled())
 			return delegate.getEntity();
 
-		if (cachedEntity == null)
+		if (cachedEntity == null && !bufferFailed)
 		{
 			try
 			{
@@ -81,7 +82,9 @@ class HttpResponseWrapper implements HttpResponse
 			}
 			catch (IOException ex)
 			{
-				// The cache stays empty here, so the next call tries to buffer again.
+				// The body may be partly consumed, so it is not buffered again: later calls give
+				// null too.
+				bufferFailed = true;
 				return null;
 			}
 		}
