@@ -79,10 +79,6 @@ public class ValueFormatter
 	// Number handling
 	private static String formatNumeric(String value, String format)
 	{
-		// If format available, do not use it
-		if (!AppServices.converters.isEmpty(format))
-			return value;
-
 		// An empty value formats as zero.
 		if (AppServices.converters.isEmpty(value))
 			value = "0";
