@@ -393,7 +393,7 @@ public class ClientSettings {
 			else
 				return SyncPolicy.UserDefined;
 
-			return container.getSyncPolicy();
+			return container != null ? container.getSyncPolicy() : SyncPolicy.UserDefined;
 		}
 
 		return SyncPolicy.UserDefined;
@@ -441,7 +441,7 @@ public class ClientSettings {
 			else
 				return SyncType.Manual;
 
-			return container.getSyncType();
+			return container != null ? container.getSyncType() : SyncType.Manual;
 		}
 
 		return SyncType.Manual;
