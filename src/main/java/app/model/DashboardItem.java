@@ -37,7 +37,7 @@ public class DashboardItem extends ConfigReader implements Serializable, ItemMar
 		ActionDefinition action = new ActionDefinition(parent);
 
 		action.setName(getName());
-		action.setTypeName(getValue());
+		action.setTypeName(getTypeName());
 		action.setLength(getLength());
 		action.getParameters().addAll(parameters);
 		if (getChildren().size()>0) {
