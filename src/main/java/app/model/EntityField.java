@@ -198,6 +198,8 @@ public class EntityField implements Serializable
 		hashKey = other.hashKey;
 		collection = other.collection;
 		domain = other.domain;
+		signed = other.signed;
+		relation = other.relation;
 	}
 
 	public EntityField duplicate()
