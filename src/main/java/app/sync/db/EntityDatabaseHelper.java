@@ -383,8 +383,11 @@ class EntityDatabaseHelper extends SQLiteOpenHelper {
         String value = propValue.toString();
 
         switch (column.getType()) {
-            case 1:
             case 2:
+                Long longValue = parseLongValue(value);
+                return longValue != null ? longValue.toString() : null;
+
+            case 1:
             case 3:
             case 4:
                 return value;
