@@ -52,8 +52,10 @@ public class CameraAPI extends ExternalApi implements ActivityResultListener {
 		Intent capture = new Intent(photo ? MediaStore.ACTION_IMAGE_CAPTURE : MediaStore.ACTION_VIDEO_CAPTURE)
 			.putExtra(MediaStore.EXTRA_OUTPUT, mMediaUri)
 			.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-		if (capture.resolveActivity(getActivity().getPackageManager()) == null)
+		if (capture.resolveActivity(getActivity().getPackageManager()) == null) {
+			deleteMediaEntry();
 			return ExternalApiResult.FAILURE;
+		}
 		getActivity().startActivityForResult(capture, REQUEST_CAPTURE);
 		return ExternalApiResult.SUCCESS_WAIT;
 	}
@@ -69,5 +71,11 @@ public class CameraAPI extends ExternalApi implements ActivityResultListener {
 		else
 			handler.onComplete(false, null);
 		return true;
+	}
+
+	private void deleteMediaEntry() {
+		if (mMediaUri != null)
+			getContext().getContentResolver().delete(mMediaUri, null, null);
+		mMediaUri = null;
 	}
 }
