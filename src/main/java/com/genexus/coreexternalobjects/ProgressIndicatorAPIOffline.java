@@ -112,7 +112,13 @@ public class ProgressIndicatorAPIOffline {
 
 	public static void setType(byte value) {
 		type = value;
-		update();
+		onMain(() -> {
+			// The progress style only takes effect before the dialog is created, so rebuild it.
+			if (dialog != null) {
+				dismiss();
+				show();
+			}
+		});
 	}
 
 	public static int getValue() {
