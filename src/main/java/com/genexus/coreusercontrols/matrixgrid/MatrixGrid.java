@@ -448,8 +448,10 @@ public class MatrixGrid extends LinearLayout implements ScrollViewListener, Grid
             i++;
         }
 
-        while (i < cells.size())
+        while (i < cells.size()) {
+            recycleCell(cells.get(i));
             cells.remove(i);
+        }
     }
 
     /**
