@@ -268,10 +268,11 @@ public class GaugeView extends View
 			// GradientBar takes y as the bottom edge; the bar sits 5 px below the offset.
 			new GradientBar(x, labelHeightOffset + 5, barHeight, value,
 					segment.color).draw(canvas);
-			labelWidth = (int) labelPaint.measureText(segment.label.trim());
+			String segmentLabel = segment.label != null ? segment.label.trim() : "";
+			labelWidth = (int) labelPaint.measureText(segmentLabel);
 			// Centres the label over the width this segment actually drew.
 			int drawX = x + value / 2 - labelWidth / 2;
-			canvas.drawText(segment.label.trim(), drawX, drawY, labelPaint);
+			canvas.drawText(segmentLabel, drawX, drawY, labelPaint);
 			x += value;
 
 			// Both ends are inclusive, so a value on a boundary takes the later segment's colour.
