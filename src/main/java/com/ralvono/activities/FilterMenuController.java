@@ -105,13 +105,15 @@ class FilterMenuController
 	}
 
 	/**
-	 * upItem and startupFlag are only ever set here and never reset, so they keep values from an
-	 * earlier call.
+	 * upItem and startupFlag are only ever set here, and are reset on each call so they reflect
+	 * the current views.
 	 */
 	private void loadItems()
 	{
 		// Keep only the active view controllers.
 		this.loadedItems = new ArrayList<>();
+		this.upItem = null;
+		this.startupFlag = false;
 
 		for (ViewController item : host.getController().getViewControllers(false)) 
 		{
