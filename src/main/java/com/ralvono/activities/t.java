@@ -1,5 +1,6 @@
 package com.ralvono.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,6 +29,13 @@ public class t
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(value));
 		if (!(context instanceof android.app.Activity))
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		context.startActivity(intent);
+		try
+		{
+			context.startActivity(intent);
+		}
+		catch (ActivityNotFoundException e)
+		{
+			// No installed application can show this address.
+		}
 	}
 }
