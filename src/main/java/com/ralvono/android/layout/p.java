@@ -86,7 +86,7 @@ public class p
 		// Actions find the control by the name of its field, and its caption by the label for it;
 		// a text block or a fixed image has no label (a text block's caption is its text).
 		control.setTag(name);
-		if (field == null || (!"TextBlock".equalsIgnoreCase(field.getType()) && field.getImage() == null))
+		if (field == null || (!"TextBlock".equalsIgnoreCase(field.getType()) && (field.getImage() == null || "Image".equalsIgnoreCase(field.getType()))))
 		{
 			TextView label = new TextView(context);
 			label.setText(caption);
