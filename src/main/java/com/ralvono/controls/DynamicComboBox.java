@@ -96,6 +96,10 @@ public class DynamicComboBox extends Spinner implements Fa, AdapterView.OnItemSe
 			catch (Exception e)
 			{
 				app.services.AppServices.AppLogger.error("The items of " + gxTag + " could not be listed by " + service, e);
+				ids.clear();
+				names.clear();
+				ids.add(entity.getString(gxTag).trim());
+				names.add(ids.get(0));
 			}
 		}
 		setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, names));
