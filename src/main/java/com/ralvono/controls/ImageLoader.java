@@ -55,7 +55,7 @@ public final class ImageLoader {
     }
 
     /**
-     * Only the API 28 and up path can throw IOException, since decodeStream declares none.
+     * Below API 28 only closing the raw resource stream can throw IOException, since decodeStream declares none.
      */
     public final ThemedImageView loadResource(int id) throws IOException {
         ThemedImageView view;
@@ -63,8 +63,9 @@ public final class ImageLoader {
             ImageDecoder.Source source = ImageDecoder.createSource(this.context.getResources(), id);
             view = this.decodeSource(source);
         } else {
-            InputStream inputStream = this.context.getResources().openRawResource(id);
-            view = this.decodeStream(inputStream);
+            try (InputStream inputStream = this.context.getResources().openRawResource(id)) {
+                view = this.decodeStream(inputStream);
+            }
         }
 
         return view;
@@ -94,7 +95,9 @@ public final class ImageLoader {
             ImageDecoder.Source source = ImageDecoder.createSource(file);
             decodedImageView = this.decodeSource(source);
         } else {
-            decodedImageView = this.decodeStream(new FileInputStream(file));
+            try (InputStream inputStream = new FileInputStream(file)) {
+                decodedImageView = this.decodeStream(inputStream);
+            }
         }
         return decodedImageView;
     }
