@@ -34,6 +34,7 @@ public class MarginLinearLayout extends LinearLayout implements ThemeClassHolder
 			// setLayoutParams receives margin-capable params.
 			if (layoutParams != null)
 			{
+				this.margins = padding;
 				ViewGroup.MarginLayoutParams params = Converter.adapt(MarginLayoutParams.class, layoutParams);
 				if (params != null)
 				{
