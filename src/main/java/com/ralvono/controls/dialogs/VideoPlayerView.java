@@ -162,7 +162,8 @@ class VideoPlayerView extends FrameLayout implements ActionListener {
 
         // Listeners must be bound before resetVideo sets the URI, or the prepared and error
         // callbacks could be missed.
-        createViews();
+        if (videoView == null)
+            createViews();
         bindListeners();
         resetVideo();
     }
