@@ -322,9 +322,9 @@ public class GridAdapter extends BaseAdapter implements GridDataSource, SectionI
 		}
 		else
 		{
-			// Choosing the item that is already selected clears the selection only in
-			// KeepUntilNewSelection mode; otherwise nothing changes.
-			if (entity.getSelectionMode() == GridDefinition.SelectionMode.KeepUntilNewSelection)
+			// Choosing the item that is already selected clears the selection, except in
+			// KeepUntilNewSelection mode, where nothing changes.
+			if (entity.getSelectionMode() != GridDefinition.SelectionMode.KeepUntilNewSelection)
 			{
 				selectedIndex = -1;
 			}
