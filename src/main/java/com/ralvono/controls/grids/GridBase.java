@@ -176,6 +176,7 @@ public class GridBase
 
 	public void onItemClick(DataItem item, ViewAnchor anchor)
 	{
+		onBeforeItemClick();
 		ViewContext context = new ViewContext(anchor.getView());
 		ActionDefinition action = getItemAction(item, context);
 		if (action != null)
