@@ -86,9 +86,8 @@ public class RecordingLayout extends LayoutContext {
 		@Override
 		@Deprecated
 		public void setListValue(String name, List<Object> list) {
-			// Passes this wrapper rather than the wrapped control, so anything the helper calls
-			// back goes through the recording overrides.
-			ControlProperties.clearLegacyListProperty(this, name, list);
+			// The list value is set on the wrapped control; it is not logged.
+			this.wrapped.setListValue(name, list);
 		}
 
 		@Override
