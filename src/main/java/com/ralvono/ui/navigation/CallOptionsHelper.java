@@ -47,10 +47,12 @@ public class CallOptionsHelper {
                     ? ((ItemContext) context.getPage()).getContent()
                     : null;
 
-            // Target dimensions are resolved against the side margin and the bar heights computed
-            // above, then rounded to whole pixels.
-            int width = Rounding.round(resolveWidth(callOptions, content, horizontalPadding));
-            int height = Rounding.round(resolveHeight(callOptions, content, verticalPadding));
+            // Target dimensions are resolved against the screen area left after the side margins and
+            // the bar heights computed above, then rounded to whole pixels.
+            int availableWidth = currentActivity.getResources().getDisplayMetrics().widthPixels - 2 * horizontalPadding;
+            int availableHeight = currentActivity.getResources().getDisplayMetrics().heightPixels - verticalPadding;
+            int width = Rounding.round(resolveWidth(callOptions, content, availableWidth));
+            int height = Rounding.round(resolveHeight(callOptions, content, availableHeight));
 
             return new PopupSize(width, height);
         }
