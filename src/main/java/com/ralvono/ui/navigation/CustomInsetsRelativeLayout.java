@@ -64,6 +64,7 @@ public final class CustomInsetsRelativeLayout extends RelativeLayout
 		{	
 			TypedArray attributes = getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.actionBarShadowBackground});
 			int shadowDrawableId = attributes.getResourceId(0 /* index for the style defined */, 0);
+			attributes.recycle();
 			Drawable shadow = ContextCompat.getDrawable(getContext(), shadowDrawableId);
 			if (shadow != null)
 			{
