@@ -1487,7 +1487,10 @@ public final class CargaTransaction extends com.genexus.g.a_2 implements com.gen
 		// Old values now match the loaded row, so the next save's concurrency check compares
 		// against it.
 		backupCargaValues(-12);
-		recalcTotals( ) ;
+		if ( cargaFound == 1 )
+		{
+			recalcTotals( ) ;
+		}
 		copyCargaToSdt( ) ;
 		bcCarga.getgxTv_SdtCarga_Producto().g () ;
 		if ( cargaFound == 1 )
