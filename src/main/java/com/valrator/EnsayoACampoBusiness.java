@@ -471,7 +471,9 @@ public final class EnsayoACampoBusiness
               {
                 // Re-reads the row so that the fields and Originals match what was stored.
                 reloadRecord();
-                b_4.q.a(c.getMessages().a("GXM_sucupdated"), "SuccessfullyUpdated", 0, "", true);
+                if (errorCode == 0) {
+                  b_4.q.a(c.getMessages().a("GXM_sucupdated"), "SuccessfullyUpdated", 0, "", true);
+                }
               }
             }
             else
@@ -1177,8 +1179,8 @@ public final class EnsayoACampoBusiness
   }
   
   /**
-   * Re-reads the row through cursor 5 after an update. Status 103 reports RecordIsLocked and
-   * returns at once. Otherwise the mode is DSP while update() and loadRecord run, and the saved
+   * Re-reads the row through cursor 5 after an update. Status 103 reports RecordIsLocked, closes
+   * cursor 5 and returns. Otherwise the mode is DSP while update() and loadRecord run, and the saved
    * mode is restored before cursor 5 closes.
    */
   public void reloadRecord()
@@ -1188,6 +1190,7 @@ public final class EnsayoACampoBusiness
     {
       b_4.q.a(c.getMessages().a("GXM_lock", new Object[] { "" }), "RecordIsLocked", 1, "");
       errorCode = 1;
+      dataHandler.c(5);
       return;
     }
     if (dataHandler.a(5) != 101)
