@@ -668,6 +668,7 @@ public final  class MarcaTransaction extends com.genexus.g.a_2 implements  com.g
 		{
 			b_4.q.a(c.getMessages().a("GXM_lock",new Object[] {""}),"RecordIsLocked",1,"");
 			errorCode = 1 ;
+			dataStore.c(4);
 			return  ;
 		}
 		if ( (dataStore.a(4) != 101) )
