@@ -874,6 +874,7 @@ public final  class ModeloTransaction extends com.genexus.g.a_2 implements com.g
       {
          b_4.q.a( c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", (short)(1), "");
          errorCode = (short)(1) ;
+         dataAccess.c(6);
          return  ;
       }
       if ( (dataAccess.a(6) != 101) )
