@@ -1517,11 +1517,11 @@ public final class MonitoreoBusinessComponent extends com.genexus.g.a_2 implemen
       dataAccess.a(12, new Object[] {
                   monitoreoId
       });
-      // A lock ends the read early with returnCode 1, leaving the mode as it was.
+      // A lock ends the read early, closing the cursor and leaving the mode as it was.
       if ( dataAccess.a(12) == 103 )
       {
          b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", (short)(1), "");
-         returnCode = 1 ;
+         dataAccess.c(12);
          return ;
       }
       if ( dataAccess.a(12) != 101 )
