@@ -826,6 +826,7 @@ public final class MonitoreoPrincipiosActivosTransaction extends com.genexus.g.a
       {
          b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", (short)(1), "");
          errorState = (short)(1) ;
+         dataAccess.c( 7);
          return  ;
       }
       if ( dataAccess.a( 7) != 101 )
