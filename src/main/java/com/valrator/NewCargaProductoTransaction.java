@@ -871,6 +871,7 @@ public final  class NewCargaProductoTransaction extends com.genexus.g.a_2 implem
       {
          b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          errorCode = (short)(1) ;
+         dataCursor.c(7);
          return  ;
       }
       if ( dataCursor.a(7) != 101 )
