@@ -1357,14 +1357,14 @@ public final  class ParteACampoBC extends com.genexus.g.a_2 implements com.genex
 				parteACampoId
 		});
 		
-		// Status 103 reports RecordIsLocked and returns before mode is restored and before cursor
-		// 5 is closed.
+		// Status 103 reports RecordIsLocked, closes cursor 5 and returns before mode is saved.
 		if (dataStore.a(5) == 103)
 		{
 			b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {
 					""
 			}), "RecordIsLocked", 1, "");
 			this.errorCode = 1;
+			this.dataStore.c(5);
 			return;
 		}
 		if (dataStore.a(5) != 101)
