@@ -722,6 +722,7 @@ public final class PropuestaFormaPagoTransaction extends com.genexus.g.a_2 imple
 				""
 			}), "RecordIsLocked", 1, "");
 			errorCode = 1;
+			dataHandler.c(7);
 			return;
 		} else
 		if (dataHandler.a(7) != 101) {
