@@ -1009,6 +1009,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
          b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          errorCode = 1 ;
          // On a lock, mode was never changed, so returning here leaves it as it was.
+         dataStore.c(7);
          return  ;
       }
       if ( (dataStore.a(7) != 101) )
