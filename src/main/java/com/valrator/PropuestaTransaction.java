@@ -1431,11 +1431,12 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 	public void reloadAfterUpdate( )
 	{
 		dataAccess.a( 7 , new Object[] {propuestaId});
-		// A lock here adds a message with an empty entity name and returns at once.
+		// A lock here adds a message with an empty entity name, closes cursor 7 and returns.
 		if ( dataAccess.a( 7 ) == 103 )
 		{
 			b_4.q.a( c.getMessages().a( "GXM_lock" , new Object[] {""} ) , "RecordIsLocked" , 1 , "" );
 			returnCode = 1;
+			dataAccess.c( 7 );
 			return;
 		}
 		if ( dataAccess.a( 7 ) != 101 )
