@@ -344,7 +344,7 @@ public final  class SdtMalezas_Maleza extends com.genexus.n.e_2 implements Clone
          {
             SdtMalezas_Maleza_FotoItem currItem = (SdtMalezas_Maleza_FotoItem)(foto.elementAt(i1));
             // Child entities are created, filled and added in the collection's index order.
-            b.b.e.h.h_2 entitychild2 = b.b.e.h.a_2.a.a("", "Male.Foto", entity);
+            b.b.e.h.h_2 entitychild2 = b.b.e.h.a_2.a.a("", "Malezas.Maleza.FotoItem", entity);
             currItem.sdttoentity(entitychild2);
             fotoEntities.add(entitychild2);
          }
