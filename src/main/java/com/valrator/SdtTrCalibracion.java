@@ -2703,8 +2703,11 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
         trCalibracion10Obser = "";
         trCalibracion11 = (byte) (0);
         trCalibracion11Obser = "";
+        trCalibracion12 = (byte) (0);
         trCalibracion12Obser = "";
+        trCalibracion13 = (byte) (0);
         trCalibracion13Obser = "";
+        trCalibracion14 = (byte) (0);
         trCalibracion14Obser = "";
         trCalibracionLimpExtObs = "";
         trCalibracionLimpIntObs = "";
