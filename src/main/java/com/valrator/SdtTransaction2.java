@@ -797,6 +797,7 @@ public final  class SdtTransaction2 extends com.genexus.g.a_2 implements com.gen
       {
          b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          this.errorState = (short)(1) ;
+         pr_default.c(7);
          return  ;
       }
       if ( (pr_default.a(7) != 101) )
