@@ -700,6 +700,7 @@ public final class TarjetaTransaction extends com.genexus.g.a_2 implements com.g
 		if (dataHandler.a(5) == 103) {
 			b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
 			errorCode = 1;
+			dataHandler.c(5);
 			return;
 		}
 		if (dataHandler.a(5) != 101) {
