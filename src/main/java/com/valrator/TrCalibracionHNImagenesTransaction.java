@@ -756,6 +756,7 @@ public final class TrCalibracionHNImagenesTransaction extends com.genexus.g.a_2 
     {
       b_4.q.a( c.getMessages().a( "GXM_lock" ,new Object[]{ ""} ), "RecordIsLocked" ,1,"");
       errorCode = 1;
+      dataCursor.c( 5) ;
       return  ;
     }
     if (  (dataCursor.a(5)!=101) )
