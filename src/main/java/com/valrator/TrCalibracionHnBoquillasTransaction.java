@@ -262,11 +262,11 @@ public final  class TrCalibracionHnBoquillasTransaction extends a_2 implements U
                   this.onAfterWrite( ) ;
                   if ( ( errorCode ==  0) )
                   {
+                     // Re-reads the stored row so the fields and snapshot match what was
+                     // written.
+                     this.displayRecord( ) ;
                      if ( ( errorCode ==  0) )
                      {
-                        // Re-reads the stored row so the fields and snapshot match what was
-                        // written.
-                        this.displayRecord( ) ;
                         b_4.q.a( c.getMessages().a("GXM_sucupdated"), "SuccessfullyUpdated", (short)(0) , "" , true ) ;
                      }
                   }
@@ -798,7 +798,7 @@ public final  class TrCalibracionHnBoquillasTransaction extends a_2 implements U
    }
 
    /**
-    * Re-reads by key through statement 9. A result of 103 returns before the close at the end.
+    * Re-reads by key through statement 9. A result of 103 closes statement 9 and returns early.
     */
    public void displayRecord( )
    {
@@ -807,6 +807,7 @@ public final  class TrCalibracionHnBoquillasTransaction extends a_2 implements U
       {
          b_4.q.a( c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", (short)(1)  , "") ;
          errorCode = (short)(1) ;
+         dbQueryMain.c(9);
          return ;
       }
       else
