@@ -242,10 +242,10 @@ public final class TrCalibracionImagenesTransaction extends a_2 implements U {
 						updateBlobs();
 
 						if (errorCode == 0) {
+							// Rereads the saved row so the fields and backups match what is
+							// stored.
+							displayRecord();
 							if (errorCode == 0) {
-								// Rereads the saved row so the fields and backups match what is
-								// stored.
-								displayRecord();
 								b_4.q.a(c.getMessages().a("GXM_sucupdated"), "SuccessfullyUpdated", 0, "", true);
 							}
 						} else {
@@ -701,6 +701,7 @@ public final class TrCalibracionImagenesTransaction extends a_2 implements U {
 		if (dataStore.a(5) == 103) {
 			b_4.q.a(c.getMessages().a("GXM_lock", new Object[] { "" }), "RecordIsLocked", 1, "");
 			errorCode = 1;
+			dataStore.c(5);
 			return;
 		}
 		if (dataStore.a(5) != 101) {
