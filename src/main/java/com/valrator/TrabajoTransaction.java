@@ -1365,7 +1365,7 @@ class TrabajoTransaction extends com.genexus.g.a_2 implements
 				}
 			}
 		}
-		// endTrn runs in DLT mode, so it leaves cursor 18 alone; the previous mode value is put
+		// endTrn runs in DLT mode, so it closes cursor 18; the previous mode value is put
 		// back afterwards.
 		savedMode = mode;
 		mode = "DLT";
@@ -1442,13 +1442,13 @@ class TrabajoTransaction extends com.genexus.g.a_2 implements
 	}
 
 	/**
-	 * Cursor 18 is left untouched in DLT mode. onEndTrn and the pending afterTrn work only happen
+	 * Cursor 18 is left untouched in INS mode. onEndTrn and the pending afterTrn work only happen
 	 * when no step set errorCode.
 	 */
 	public
 	void endTrn( )
 	{
-		if ( ! ( isDeleteMode( ) ) )
+		if ( ! ( isInsertMode( ) ) )
 		{
 			dataProvider.c(18);
 		}
@@ -1474,6 +1474,7 @@ class TrabajoTransaction extends com.genexus.g.a_2 implements
 		if (dataProvider.a(17)==103) {
 			b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
 			errorCode = 1;
+			dataProvider.c(17);
 			return;
 		}
 		if ( dataProvider.a(17) != 101 )
