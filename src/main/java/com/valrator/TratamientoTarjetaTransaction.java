@@ -925,6 +925,7 @@ public final  class TratamientoTarjetaTransaction extends a_2  implements U
     {
       b_4.q .a((c.getMessages().a("GXM_lock", new Object[]{""})), "RecordIsLocked", (short)(1), "");
       errorCode = (short)(1);
+      mainDataHandler.c(5);
       return  ;
     }
     if ( ( mainDataHandler.a(5) != 101) )
