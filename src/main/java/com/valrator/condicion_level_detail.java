@@ -2675,7 +2675,7 @@ public final  class condicion_level_detail extends com.genexus.B implements b.b.
 
 	/**
 	 * Resets per-use state. It creates a new detailRow, calibration and boquillasCollection, clears the strings,
-	 * the ten titles and dynProps, and zeroes indice and mode. It does not touch aux18Tar1 to
+	 * the ten titles and dynProps, and zeroes auxTrCalibracionId, indice and mode. It does not touch aux18Tar1 to
 	 * aux18Tar10, estado or detailRowHolder, so card states survive a call to initializeFields.
 	 */
 	private void initializeFields() {
@@ -2685,6 +2685,7 @@ public final  class condicion_level_detail extends com.genexus.B implements b.b.
 		this.empresaName = "";
 		this.dataContext = b.b.e.h.a_2.a.d();
 		this.calibracionIdHolder = new int[1];
+		this.auxTrCalibracionId = 0;
 		// buildCardChanges reads the card count, the product type and every card value from this
 		// object. After initializeFields it is a new instance built from a.
 		this.calibration = new SdtTrCalibracion(a);
