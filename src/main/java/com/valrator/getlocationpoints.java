@@ -114,7 +114,7 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 									       trabajoId,
 									       valorOut) ;
 				valorCode = valorOut[0];
-				position.getgxTv_SdtSDTPositions_Geolocation().setgxTv_SdtGeolocationInfo_Description( "Presion: "+com.genexus.I.str( lastPosition.getgxTv_SdtSDTLastPosition_Presion8(), 12, 6));
+				position.getgxTv_SdtSDTPositions_Geolocation().setgxTv_SdtGeolocationInfo_Description( "Presion: "+com.genexus.I.str( lastPosition.getgxTv_SdtSDTLastPosition_Presion1(), 12, 6));
 			}
 			else if ( ( variable == 1 ) )
 			{
