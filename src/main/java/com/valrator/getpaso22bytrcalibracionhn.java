@@ -80,8 +80,8 @@ public final  class getpaso22bytrcalibracionhn extends com.genexus.B implements 
 
    protected void e( )
    {
-      // With no matching row, AV8TrCalibracionHN22 is not assigned, because f() never sets it. A
-      // fresh instance therefore returns 0.
+      // With no matching row, AV8TrCalibracionHN22 keeps the 0 that f() sets before each run, so
+      // 0 is returned.
       this.aP3[0] = getpaso22bytrcalibracionhn.this.AV8TrCalibracionHN22;
       d();
       c();
@@ -93,6 +93,7 @@ public final  class getpaso22bytrcalibracionhn extends com.genexus.B implements 
    public void f( )
    {
       scmdbuf = "";
+      AV8TrCalibracionHN22 = (byte)(0);
       A45TrCalibracionHNGUID = UUID.fromString( "00000000-0000-0000-0000-000000000000");
       P006V2_A45TrCalibracionHNGUID = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       P006V2_A54TrCalibracionHNProbetaSeq = new int[1] ;
