@@ -2,6 +2,7 @@ package com.valrator;
 
 import com.genexus.n_2;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
@@ -74,8 +75,8 @@ public final  class getpromediotrabajo extends com.genexus.B implements b.b.e.h.
 
    private void executePrivate( )
    {
-      // The count is a short. Past 32767 items it wraps negative, and the check below then skips
-      // averaging.
+      // The count is a short. The check and the averages below use the int loop index, which
+      // does not wrap.
       getpromediotrabajo.this.AV9Count = (short)(0);
       getpromediotrabajo.this.AV10Index = 1;
       while ( ( getpromediotrabajo.this.AV10Index <= AV8Positions.size() ) )
@@ -92,15 +93,15 @@ public final  class getpromediotrabajo extends com.genexus.B implements b.b.e.h.
          getpromediotrabajo.this.AV10Index = (int)(getpromediotrabajo.this.AV10Index+1);
       }
       // the averages are written into the last position read
-      if ( AV9Count > 0 )
+      if ( getpromediotrabajo.this.AV10Index > 1 )
       {
          // Each average keeps 18 decimals and rounds down. Example: humedad 10, 11 and 12 sum to
          // 33, and 33 / 3 = 11.
-         getpromediotrabajo.this.AV11Position.setgxTv_SdtSDTLastPosition_Humedad(AV12Promedio.getgxTv_SdtSDTLastPosition_Humedad().divide(n_2.a( AV9Count), 18, RoundingMode.DOWN));
-         getpromediotrabajo.this.AV11Position.setgxTv_SdtSDTLastPosition_Caudal(AV12Promedio.getgxTv_SdtSDTLastPosition_Caudal().divide(n_2.a( AV9Count), 18, RoundingMode.DOWN));
-         getpromediotrabajo.this.AV11Position.setgxTv_SdtSDTLastPosition_Presion8(AV12Promedio.getgxTv_SdtSDTLastPosition_Presion8().divide(n_2.a( AV9Count), 18, RoundingMode.DOWN));
-         getpromediotrabajo.this.AV11Position.setgxTv_SdtSDTLastPosition_Temperatura(AV12Promedio.getgxTv_SdtSDTLastPosition_Temperatura().divide(n_2.a( AV9Count), 18, RoundingMode.DOWN));
-         getpromediotrabajo.this.AV11Position.setgxTv_SdtSDTLastPosition_Velocidad(AV12Promedio.getgxTv_SdtSDTLastPosition_Velocidad().divide(n_2.a( AV9Count), 18, RoundingMode.DOWN));
+         getpromediotrabajo.this.AV11Position.setgxTv_SdtSDTLastPosition_Humedad(AV12Promedio.getgxTv_SdtSDTLastPosition_Humedad().divide(BigDecimal.valueOf( getpromediotrabajo.this.AV10Index-1), 18, RoundingMode.DOWN));
+         getpromediotrabajo.this.AV11Position.setgxTv_SdtSDTLastPosition_Caudal(AV12Promedio.getgxTv_SdtSDTLastPosition_Caudal().divide(BigDecimal.valueOf( getpromediotrabajo.this.AV10Index-1), 18, RoundingMode.DOWN));
+         getpromediotrabajo.this.AV11Position.setgxTv_SdtSDTLastPosition_Presion8(AV12Promedio.getgxTv_SdtSDTLastPosition_Presion8().divide(BigDecimal.valueOf( getpromediotrabajo.this.AV10Index-1), 18, RoundingMode.DOWN));
+         getpromediotrabajo.this.AV11Position.setgxTv_SdtSDTLastPosition_Temperatura(AV12Promedio.getgxTv_SdtSDTLastPosition_Temperatura().divide(BigDecimal.valueOf( getpromediotrabajo.this.AV10Index-1), 18, RoundingMode.DOWN));
+         getpromediotrabajo.this.AV11Position.setgxTv_SdtSDTLastPosition_Velocidad(AV12Promedio.getgxTv_SdtSDTLastPosition_Velocidad().divide(BigDecimal.valueOf( getpromediotrabajo.this.AV10Index-1), 18, RoundingMode.DOWN));
       }
       e();
    }
