@@ -194,6 +194,8 @@ public final  class grabaensayoacampo extends com.genexus.B implements b.b.e.h.n
                (new guardalog(a, b_4)).execute( programName, "Error al recuperar EnsayoACampo: " + ensayoId.toString() + " " + message.getgxTv_SdtMessages_Message_Description() + " NeworEdit: " + com.genexus.I.str( newOrEdit, 1, 0)) ;
                messageIndex = (int)(messageIndex+1) ;
             }
+            cleanup( ) ;
+            return ;
          }
       }
       else
