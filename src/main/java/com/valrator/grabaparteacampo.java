@@ -65,18 +65,23 @@ public final  class grabaparteacampo extends com.genexus.B implements b.b.e.h.n
 
    private void executePrivate( )
    {
+      userLogin = new SdtGAMUser(a, b_4).e() ;
+      // The out slot is primed with the current userId, and getusuarioid may overwrite it.
+      userIdOut[0] = userId;
+      new getusuarioid(a, b_4).execute( userLogin, userIdOut) ;
+      userId = userIdOut[0] ;
       // Only the value 1 edits. Any other value, such as 0 or 2, creates a new record.
       if ( ( newOrEdit == 1 ) )
       {
          parteACampo.load(parteACampoId);
+         if ( parteACampo.getgxTv_SdtParteACampo_Usuarioid() != userId )
+         {
+            cleanup();
+            return;
+         }
       }
       else
       {
-         userLogin = new SdtGAMUser(a, b_4).e() ;
-         // The out slot is primed with the current userId, and getusuarioid may overwrite it.
-         userIdOut[0] = userId;
-         new getusuarioid(a, b_4).execute( userLogin, userIdOut) ;
-         userId = userIdOut[0] ;
          parteACampo = new SdtParteACampo(a, b_4);
          // The owner is set only when creating; the edit path leaves Usuarioid as loaded.
          parteACampo.setgxTv_SdtParteACampo_Usuarioid( userId );
