@@ -39,7 +39,14 @@ public final  class neworeditmaquina extends com.genexus.B implements b.b.e.h.n
 		maquina.setgxTv_SdtMaquina_Maquinavalork(valorK);
 		maquina.setgxTv_SdtMaquina_Usuarioid(usuarioId);
 		maquina.j();
-		com.genexus.c_2.a(b_4, a, this.updateCursor, "neworeditmaquina");
+		if ( maquina.k() )
+		{
+			com.genexus.c_2.a(b_4, a, this.updateCursor, "neworeditmaquina");
+		}
+		else
+		{
+			com.genexus.c_2.b(b_4, a, this.updateCursor, "neworeditmaquina");
+		}
 		renderOutputs();
 	}
 
