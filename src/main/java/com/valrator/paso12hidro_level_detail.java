@@ -73,7 +73,7 @@ public final  class paso12hidro_level_detail extends com.genexus.B implements b.
 			webSession.a(controlPrefix + "gxvar_Auxidcalib", com.genexus.I.str( calibrationId, 6, 0));
 			webSession.a(controlPrefix + "gxvar_Rtapaso4", com.genexus.I.str( rta4, 1, 0));
 			webSession.a(controlPrefix + "gxvar_Auxobserv", observation);
-			webSession.a(controlPrefix + "gxvar_Auximage", imageGxi);
+			webSession.a(controlPrefix + "gxvar_Auximage", image);
 			// The marker is written after the values it guards.
 			webSession.a(controlPrefix, "true");
 		}
@@ -83,7 +83,7 @@ public final  class paso12hidro_level_detail extends com.genexus.B implements b.
 			observation = webSession.getValue(controlPrefix + "gxvar_Auxobserv") ;
 			rta4 = (byte)(com.genexus.I.lval( webSession.getValue(controlPrefix + "gxvar_Rtapaso4"))) ;
 			imageGxi = webSession.getValue(controlPrefix + "gxvar_Auximage") ;
-			// Only imageGxi is cached, so image is blank on cached calls.
+			// The cached image comes back as imageGxi, so image is blank on cached calls.
 			image = "" ;
 		}
 		outputSdt.setgxTv_SdtPaso12Hidro_Level_DetailSdt_Auxidcalib( calibrationId );
