@@ -87,7 +87,7 @@ public final  class paso14hidro_level_detail extends B implements n
          webSession.a(gxidKey + "gxvar_Auxidcalib", I.str( calibrationId, 6, 0));
          webSession.a(gxidKey + "gxvar_Rtapaso4", I.str( rtaPaso4, 1, 0));
          webSession.a(gxidKey + "gxvar_Auxobserv", auxObserv);
-         webSession.a(gxidKey + "gxvar_Auximage", auxImageGxi);
+         webSession.a(gxidKey + "gxvar_Auximage", auxImage);
          // The marker is written last, after the four entries it guards.
          webSession.a(gxidKey, "true");
       }
