@@ -52,7 +52,7 @@ public final class paso17hidro_level_detail extends com.genexus.B implements b.b
             stateStore.a(valGXid+"gxvar_Auxidcalib", com.genexus.I.str(auxIdCalib, 6, 0));
             stateStore.a(valGXid+"gxvar_Rtapaso4", com.genexus.I.str(rtaPaso4, 1, 0));
             stateStore.a(valGXid+"gxvar_Auxobserv", auxObserv);
-            stateStore.a(valGXid+"gxvar_Auximage", auxImage_gxi);
+            stateStore.a(valGXid+"gxvar_Auximage", auxImage);
             // The flag is written last, so it is set only after every value for this gxid has been
             // stored.
             stateStore.a(valGXid, "true");
@@ -65,7 +65,7 @@ public final class paso17hidro_level_detail extends com.genexus.B implements b.b
             auxObserv = stateStore.getValue(valGXid+"gxvar_Auxobserv");
             rtaPaso4 = (byte)com.genexus.I.lval(stateStore.getValue(valGXid+"gxvar_Rtapaso4"));
             auxImage_gxi = stateStore.getValue(valGXid+"gxvar_Auximage");
-            // Only auxImage_gxi is kept in the session, so the plain image is emptied on later
+            // The cached image comes back as auxImage_gxi, so the plain image is emptied on later
             // requests.
             auxImage = "";
         }
