@@ -117,9 +117,8 @@ public final  class paso18hidro_level_detail extends com.genexus.B implements b.
          session.a(gxidKey+"gxvar_Auxprob2", com.genexus.I.str( auxProb2, (byte)(4), (byte)(0)));
          session.a(gxidKey+"gxvar_Rtapaso4", com.genexus.I.str( rtaPaso4, (byte)(1), (byte)(0)));
          session.a(gxidKey+"gxvar_Auxobserv", auxObserv);
-         // Stores auxImage_GXI, not the auxImage filled by runWith. On the first request it still
-         // holds its initial value.
-         session.a(gxidKey+"gxvar_Auximage", auxImage_GXI);
+         // Stores the auxImage filled by runWith. Later requests restore it as auxImage_GXI.
+         session.a(gxidKey+"gxvar_Auximage", auxImage);
          // Qchiquita is not computed in this class. The value cached here is the one set in
          // initialize.
          session.a(gxidKey+"gxvar_Qchiquita", com.genexus.I.str( Qchiquita, (byte)(10), (byte)(2)));
