@@ -76,7 +76,7 @@ public final class paso20hidro_level_detail extends com.genexus.B implements b.b
       this.sessionVars.a(this.keyPrefix+"gxvar_Auxidcalib", com.genexus.I.str( this.auxIdCalib, 6, 0));
       this.sessionVars.a(this.keyPrefix+"gxvar_Rtapaso4", com.genexus.I.str( this.rtaPaso4, 1, 0));
       this.sessionVars.a(this.keyPrefix+"gxvar_Auxobserv", this.auxObserv);
-      this.sessionVars.a(this.keyPrefix+"gxvar_Auximage", this.auxImageGxi);
+      this.sessionVars.a(this.keyPrefix+"gxvar_Auximage", this.auxImage);
       // The marker is written last, so the cached branch is taken only after all values above have
       // been stored.
       this.sessionVars.a(this.keyPrefix, "true");
