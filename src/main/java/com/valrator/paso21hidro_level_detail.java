@@ -76,9 +76,9 @@ public final  class paso21hidro_level_detail extends com.genexus.B implements b.
 			sessionVars.a(sessionKey + "gxvar_Auxidcalib", I.str( calibId, 6, 0));
 			sessionVars.a(sessionKey + "gxvar_Rtapaso4", I.str( rtaPaso4, 1, 0));
 			sessionVars.a(sessionKey + "gxvar_Auxobserv", observ);
-			// Only imageUrl is cached, not imageValue. A cached request therefore sends an empty
-			// Auximage and the URL in Auximage_gxi.
-			sessionVars.a(sessionKey + "gxvar_Auximage", imageUrl);
+			// The loaded imageValue is cached. A cached request therefore sends an empty
+			// Auximage and the cached image in Auximage_gxi.
+			sessionVars.a(sessionKey + "gxvar_Auximage", imageValue);
 			sessionVars.a(sessionKey, "true");
 		}
 		else
