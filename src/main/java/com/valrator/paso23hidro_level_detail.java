@@ -65,7 +65,7 @@ public final  class paso23hidro_level_detail extends com.genexus.B implements b.
 			webSession.a(gxIdKey + "gxvar_Auxidcalib", I.str(auxIdCalib, 6, 0));
 			webSession.a(gxIdKey + "gxvar_Rtapaso4", I.str(rtaPaso4, 1, 0));
 			webSession.a(gxIdKey + "gxvar_Auxobserv", auxObserv);
-			webSession.a(gxIdKey + "gxvar_Auximage", auxImageGxi);
+			webSession.a(gxIdKey + "gxvar_Auximage", auxImage);
 			// The marker is written last, so a request that sees it finds every gxvar_ key already
 			// stored.
 			webSession.a(gxIdKey, "true");
