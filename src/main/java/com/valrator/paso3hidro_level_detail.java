@@ -107,6 +107,7 @@ public final class paso3hidro_level_detail extends GXProcedure implements b.b.e.
                if ( GXutil.strcmp(cleanInternal, "S") == 0 )
                {
                   dynamicProps = dynamicProps + (GXutil.strcmp(dynamicProps, "")==0 ? "" : ", ") + "[\"&Auxobslimpint\",\"Visible\",\"True\"]" ;
+                  internalCleanNotes = calibrationSdt.getgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpintobs() ;
                }
                else
                {
@@ -116,15 +117,13 @@ public final class paso3hidro_level_detail extends GXProcedure implements b.b.e.
                if ( GXutil.strcmp(cleanExternal, "S") == 0 )
                {
                   dynamicProps = dynamicProps + (GXutil.strcmp(dynamicProps, "")==0 ? "" : ", ") + "[\"&Auxobslimpext\",\"Visible\",\"True\"]" ;
+                  externalCleanNotes = calibrationSdt.getgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpextobs() ;
                }
                else
                {
                   dynamicProps = dynamicProps + (GXutil.strcmp(dynamicProps, "")==0 ? "" : ", ") + "[\"&Auxobslimpext\",\"Visible\",\"False\"]" ;
                   externalCleanNotes = "" ;
                }
-               // The notes are taken from the calibration whichever way the flags are set.
-               internalCleanNotes = calibrationSdt.getgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpintobs() ;
-               externalCleanNotes = calibrationSdt.getgxTv_SdtTrCalibracionHN_Trcalibracionhnlimpextobs() ;
             }
             else
             {
