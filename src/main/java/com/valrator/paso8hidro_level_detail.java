@@ -56,9 +56,9 @@ public final  class paso8hidro_level_detail extends GXProcedure implements b.b.e
 			// The answer is written one character wide, which holds a single digit.
 			valueStore.a( gxIdPrefix+"gxvar_Rtapaso4", GXutil.str( rtaPaso4, 1, 0) );
 			valueStore.a( gxIdPrefix+"gxvar_Auxobserv", observ );
-			// The store keeps imageGxi, not image, and imageGxi is still empty on the first call.
-			// On later calls image is blank and only imageGxi is restored.
-			valueStore.a( gxIdPrefix+"gxvar_Auximage", imageGxi );
+			// The store keeps the image loaded above. On later calls image is blank and the stored
+			// image is restored as imageGxi.
+			valueStore.a( gxIdPrefix+"gxvar_Auximage", image );
 			valueStore.a( gxIdPrefix, "true" );
 		}
 		else
