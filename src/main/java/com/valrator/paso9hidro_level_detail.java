@@ -59,9 +59,8 @@ public final  class paso9hidro_level_detail extends com.genexus.B implements b.b
          sessionValues.a( gxPrefix+"gxvar_Auxidcalib", com.genexus.I.str( calibrationId, 6, 0));
          sessionValues.a( gxPrefix+"gxvar_Rtapaso4", com.genexus.I.str( rtaPaso4, 1, 0));
          sessionValues.a( gxPrefix+"gxvar_Auxobserv", observation);
-         // The session keeps imageGxi, not the image returned above, so that image reaches the
-         // output only on this first load.
-         sessionValues.a( gxPrefix+"gxvar_Auximage", imageGxi);
+         // The session keeps the image returned above, so later calls restore it into imageGxi.
+         sessionValues.a( gxPrefix+"gxvar_Auximage", image);
          // The marker is written last, so a non-empty marker means all values above are stored.
          sessionValues.a( gxPrefix , "true");
       }
