@@ -206,6 +206,7 @@ public final  class perfil_level_detail extends B implements b.b.e.h.n
       confirmPassword = ""  ;
       dni = ""  ;
       userDescription = "" ;
+      hasError = false ;
       extra = "" ;
       productoIdBuffer = new int[1] ;
       nameBuffer = new String[] {""} ;
