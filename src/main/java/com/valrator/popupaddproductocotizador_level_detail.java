@@ -97,6 +97,7 @@ public final  class popupaddproductocotizador_level_detail extends com.genexus.B
          presProducto.loadByKey( idProducto);
          nombreActivo = presProducto.getgxTv_SdtPresProducto_Presproductodescripcion();
          presProductoId = presProducto.getgxTv_SdtPresProducto_Presproductoid();
+         presProductoIdOut = presProductoId;
          // Query 0 is keyed by the PresProductoId of the loaded product, not by the AuxIdProducto
          // argument.
          priceQuery.a(0, new Object[]{new Integer(presProductoId) });
@@ -129,6 +130,7 @@ public final  class popupaddproductocotizador_level_detail extends com.genexus.B
          userData.a( gxidKey + "gxvar_Auxprecio", I.str( price, 8, 2));
          userData.a( gxidKey + "gxvar_Presproductodosisunidad", dosisUnidad);
          userData.a( gxidKey + "gxvar_Presproductodosisvalor", I.str( dosisValor, 18, 6));
+         userData.a( gxidKey + "gxvar_Presproductoid", I.str( presProductoIdOut, 6, 0));
          // The marker is written after the values, so a set marker always has them beside it.
          userData.a( gxidKey, "true");
       }
@@ -139,6 +141,7 @@ public final  class popupaddproductocotizador_level_detail extends com.genexus.B
          price = j_2.f(userData.getValue(gxidKey + "gxvar_Auxprecio"), ".");
          dosisUnidad = userData.getValue(gxidKey + "gxvar_Presproductodosisunidad");
          dosisValor = j_2.f(userData.getValue(gxidKey + "gxvar_Presproductodosisvalor"), ".");
+         presProductoIdOut = (int)(I.lval(userData.getValue(gxidKey + "gxvar_Presproductoid")));
       }
       levelDetailSdt.setgxTv_SdtpopUpAddProductoCotizador_Level_DetailSdt_Auxnombreactivo( nombreActivo );
       levelDetailSdt.setgxTv_SdtpopUpAddProductoCotizador_Level_DetailSdt_Auxprecio( price );
