@@ -108,7 +108,10 @@ public final  class prccalculodosisproductos extends com.genexus.GXProcedure imp
       }
       // Per-hectare quantity is truncated to 18 decimals. It uses the raw hectareas, not
       // superficieTotal.
-      cantidadPorHa = cantidadTotal.divide(n_2.a(hectareas), 18, RoundingMode.DOWN) ;
+      if ( hectareas != 0 )
+      {
+         cantidadPorHa = cantidadTotal.divide(n_2.a(hectareas), 18, RoundingMode.DOWN) ;
+      }
       // Price per hectare is the per-hectare quantity times the stored product price. It is not
       // rounded here.
       precioPorHa = cantidadPorHa.multiply(precioProducto) ;
