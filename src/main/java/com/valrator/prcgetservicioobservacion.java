@@ -74,6 +74,7 @@ public final class prcgetservicioobservacion extends com.genexus.B implements b.
 
 	public void initFields() {
 		observacionText = "";
+		auxServicioIntegralId = 0;
 		observacionBuffer = "";
 		propuestaIds = new UUID[]{ UUID.fromString("00000000-0000-0000-0000-000000000000") };
 		auxBytes = new byte[1];
