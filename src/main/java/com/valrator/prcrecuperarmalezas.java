@@ -183,7 +183,7 @@ public final  class prcrecuperarmalezas extends com.genexus.B implements b.b.e.h
       // One detail item is built per id, even when cursor 1 read no rows. In that case all fifteen
       // texts stay empty.
       currentDetailItem = new SdtSDTDetalleMalezas_SDTDetalleMalezasItem(a,b_4) ;
-      currentDetailItem.setgxTv_SdtSDTDetalleMalezas_SDTDetalleMalezasItem_Malezaid( currentMalezaId );
+      currentDetailItem.setgxTv_SdtSDTDetalleMalezas_SDTDetalleMalezasItem_Malezaid( currentIdItem.getgxTv_SdtSDTMalezasIds_SDTMalezasIdsItem_Malezaid() );
       currentDetailItem.setgxTv_SdtSDTDetalleMalezas_SDTDetalleMalezasItem_Familia( familiaText );
       currentDetailItem.setgxTv_SdtSDTDetalleMalezas_SDTDetalleMalezasItem_Disphojas( dispHojasText );
       currentDetailItem.setgxTv_SdtSDTDetalleMalezas_SDTDetalleMalezasItem_Tipohoja( tipoHojaText );
