@@ -152,7 +152,7 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.
          }
          query.c(1);
          detailItem = new SdtSDTDetalleMalezas_M_SDTDetalleMalezas_MItem(a, b_4);
-         detailItem.setgxTv_SdtSDTDetalleMalezas_M_SDTDetalleMalezas_MItem_Malezaid( currentId );
+         detailItem.setgxTv_SdtSDTDetalleMalezas_M_SDTDetalleMalezas_MItem_Malezaid( currentIdItem.getgxTv_SdtSDTMalezasIds_SDTMalezasIdsItem_Malezaid() );
          detailItem.setgxTv_SdtSDTDetalleMalezas_M_SDTDetalleMalezas_MItem_Familia( familyValue );
          detailItem.setgxTv_SdtSDTDetalleMalezas_M_SDTDetalleMalezas_MItem_Pilosidadenvaina( sheathPilosityValue );
          detailItem.setgxTv_SdtSDTDetalleMalezas_M_SDTDetalleMalezas_MItem_Pilosidadenlaminas( bladePilosityValue );
