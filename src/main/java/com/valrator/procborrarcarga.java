@@ -23,8 +23,12 @@ public final  class procborrarcarga extends com.genexus.B implements b.b.e.h.n
       AV7Carga.loadByKey(cargaId);
       AV7Carga.setgxTv_SdtCarga_Cargaestado(false);
       AV7Carga.j();
-      // Runs without checking k(). No messages are read or logged.
-      com.genexus.c_2.a( b_4, a, pr_default, "procborrarcarga");
+      // Commits only when k() reports success. No messages are read or logged.
+      cargaSaved = AV7Carga.k();
+      if ( cargaSaved )
+      {
+         com.genexus.c_2.a( b_4, a, pr_default, "procborrarcarga");
+      }
       finishRun();
    }
 
@@ -45,7 +49,7 @@ public final  class procborrarcarga extends com.genexus.B implements b.b.e.h.n
    @Override
    public boolean a(b.b.e.h.w rrc) {
       this.execute((int)com.genexus.I.lval(rrc.e("AuxCargaId"))) ;
-      return true;
+      return cargaSaved;
    }
 
    public void initVars( )
@@ -58,6 +62,7 @@ public final  class procborrarcarga extends com.genexus.B implements b.b.e.h.n
 
    private short Gx_err ;
    private int cargaId ;
+   private boolean cargaSaved ;
    private com.genexus.db.p pr_default ;
    private com.genexus.db.p pr_secondary ;
    private SdtCarga AV7Carga ;
