@@ -74,9 +74,11 @@ public final class productoscargaresumen extends com.genexus.B implements b.b.e.
 				sdtResumen.setgxTv_SdtSDTProductosCargaResumen_Dosiscarga1(
 						n_2.a(AuxCapacidadTanque).multiply(totDosis).divide(AuxTotalCarga, 18, RoundingMode.DOWN));
 			}
-			// This runs for every AuxTipoPrep, so AuxTotalCarga must be nonzero even for types 1
-			// and 3. A zero divisor makes BigDecimal.divide throw ArithmeticException.
-			dosisxTanque1 = n_2.a(AuxCapacidadTanque).multiply(totDosis).divide(AuxTotalCarga, 18, RoundingMode.DOWN);
+			// This runs only for AuxTipoPrep 2, where AuxTotalCarga must be nonzero. A zero
+			// divisor makes BigDecimal.divide throw ArithmeticException.
+			if (AuxTipoPrep == 2) {
+				dosisxTanque1 = n_2.a(AuxCapacidadTanque).multiply(totDosis).divide(AuxTotalCarga, 18, RoundingMode.DOWN);
+			}
 			if (AuxTipoPrep == 2) {
 				// The text form requests one decimal and replaces '.' with ',', so 4.8 becomes
 				// 4,8.
