@@ -263,6 +263,7 @@ public final class resumencotizador_level_detail extends com.genexus.B implement
 		servicioDescripcion = "";
 		observacion = "";
 		vacio1 = "";
+		volumenTotal = 0;
 		// The cursor fills slot 0 of each array on every fetch, mostly as value and null-flag
 		// pairs. None of these arrays may be replaced after this line, or the cursor would no
 		// longer feed the fields.
