@@ -120,7 +120,8 @@ public final  class resumencotizadorabreviado_level_detail extends com.genexus.B
 		// cached collections, whatever propuestaId or servicioIntegralId it passes.
 		gxIdKey = "gxid_" + com.genexus.I.str( (long)(gxId), 8, 0) ;
 		// First request for this gxid: load the collections and cache them in the session
-		if ( com.genexus.I.strcmp(gxSession.getValue(gxIdKey), "") == 0 )
+		boolean firstRequest = com.genexus.I.strcmp(gxSession.getValue(gxIdKey), "") == 0 ;
+		if ( firstRequest )
 		{
 			// Only the first request for a gxid adds this caption. Cached requests add no dynamic
 			// property here and end up sending "[  ]".
@@ -140,10 +141,6 @@ public final  class resumencotizadorabreviado_level_detail extends com.genexus.B
 			propuestaServicioCollectionHolder[0] = propuestaServicioCollection ;
 			(new propuestaserviciodp(a, b_4)).cargar(servicioIntegralId, propuestaServicioCollectionHolder );
 			propuestaServicioCollection = propuestaServicioCollectionHolder[0] ;
-			if ( com.genexus.I.strcmp("", gx_vpropuestaObservacion) != 0 )
-			{
-				gxDynProp = gxDynProp + ( com.genexus.I.strcmp(gxDynProp, "") == 0 ? "" : ", ") + "[\"PropuestaObservacion\",\"Visible\",\"True\"]" ;
-			}
 			// The collections and the id are stored before the "true" marker. A failure in between
 			// leaves the marker empty, so the next request loads again instead of reading missing
 			// entries.
@@ -197,6 +194,10 @@ public final  class resumencotizadorabreviado_level_detail extends com.genexus.B
 			servicioIdIsNull = servicioIdIsNullBuffer[0] ;
 			gx_vpropuestaObservacion = observacionBuffer[0] ;
 			observacionIsNull = observacionIsNullBuffer[0] ;
+			if ( firstRequest && com.genexus.I.strcmp("", gx_vpropuestaObservacion) != 0 )
+			{
+				gxDynProp = gxDynProp + ( com.genexus.I.strcmp(gxDynProp, "") == 0 ? "" : ", ") + "[\"PropuestaObservacion\",\"Visible\",\"True\"]" ;
+			}
 			gx_vservicioIntegralDescripcion = servicioIntegralDescripcionBuffer[0] ;
 			// Sum the total liters of every product in the quote
 			for ( productoIndex = 1 ; productoIndex <= productosCollection.size() ; productoIndex = (int)(productoIndex+1) )
