@@ -94,16 +94,13 @@ public final  class resumenensayo_level_detail extends com.genexus.B implements 
 		// every time.
 		gxIdKey = "gxid_" + com.genexus.I.str( (long)(gxId), 8, 0) ;
 		// First request for this gxid: load the treatments and cache them in the session
-		if ( com.genexus.I.strcmp(gxSession.getValue(gxIdKey), "") == 0 )
+		boolean primeraCarga = ( com.genexus.I.strcmp(gxSession.getValue(gxIdKey), "") == 0 ) ;
+		if ( primeraCarga )
 		{
 			// fromHist is a byte flag. Only exactly 1 adds the caption; 0, 2 or -1 leave it out.
 			if ( fromHist == (byte)(1) )
 			{
 				gxDynProp = gxDynProp + ( com.genexus.I.strcmp(gxDynProp, "") == 0 ? "" : ", ") + "[\"Siguiente\",\"Caption\",\"" + com.genexus.I.encodeJSON("Volver a Inicio") + "\"]" ;
-			}
-			if ( com.genexus.I.strcmp("", gx_vensayoObs) != 0 )
-			{
-				gxDynProp = gxDynProp + ( com.genexus.I.strcmp(gxDynProp, "") == 0 ? "" : ", ") + "[\"Conclusion\",\"Caption\",\"" + com.genexus.I.encodeJSON("Modificar Conclusión") + "\"]" ;
 			}
 			// The holder array is the out parameter, and the treatments are read back from slot 0
 			// after the call.
@@ -146,6 +143,10 @@ public final  class resumenensayo_level_detail extends com.genexus.B implements 
 			gx_vensayoLargoParcela = ensayoLargoBuffer[0] ;
 			gx_vensayoSuperficieAplicacion = ensayoSuperficieBuffer[0] ;
 			gx_vensayoObs = ensayoObsBuffer[0] ;
+			if ( primeraCarga && com.genexus.I.strcmp("", gx_vensayoObs) != 0 )
+			{
+				gxDynProp = gxDynProp + ( com.genexus.I.strcmp(gxDynProp, "") == 0 ? "" : ", ") + "[\"Conclusion\",\"Caption\",\"" + com.genexus.I.encodeJSON("Modificar Conclusión") + "\"]" ;
+			}
 			ensayoSdt.setgxTv_SdtResumenEnsayo_Level_DetailSdt_Ensayoacampoid( ensayoACampoId );
 			ensayoSdt.setgxTv_SdtResumenEnsayo_Level_DetailSdt_Ensayoacamponombre( gx_vensayoNombre );
 			ensayoSdt.setgxTv_SdtResumenEnsayo_Level_DetailSdt_Ensayoacampofecha( gx_vensayoFecha );
