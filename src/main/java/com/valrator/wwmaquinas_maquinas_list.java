@@ -35,7 +35,7 @@ public final class wwmaquinas_maquinas_list extends com.genexus.B implements b.b
          if (this.banFlag) {
             this.dynprops = this.dynprops + (com.genexus.I.strcmp(this.dynprops, "") == 0 ? "" : ", ") + "[\"Table14\",\"Visible\",\"True\"]";
          } else {
-            this.dynprops = this.dynprops + (com.genexus.I.strcmp(this.dynprops, "") == 0 ? "" : ", ") + "[\"Table14\",\"Visible\",\"True\"]";
+            this.dynprops = this.dynprops + (com.genexus.I.strcmp(this.dynprops, "") == 0 ? "" : ", ") + "[\"Table14\",\"Visible\",\"False\"]";
          }
 
          // wwmaquinas_maquinas_list_grid1 reads these two keys under the same gxid prefix, so a
