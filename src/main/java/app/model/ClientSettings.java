@@ -108,7 +108,7 @@ public class ClientSettings {
 			else
 				return 0;
 
-			return container.getMinimum();
+			return container != null ? container.getMinimum() : 0;
 		}
 
 		return 0;
@@ -124,7 +124,7 @@ public class ClientSettings {
 			else
 				return 0;
 
-			return container.getMaximum();
+			return container != null ? container.getMaximum() : 0;
 		}
 
 		return 0;
@@ -421,7 +421,7 @@ public class ClientSettings {
 			else
 				return null;
 
-			return container.getOwner();
+			return container != null ? container.getOwner() : null;
 		}
 
 		return null;
@@ -457,7 +457,7 @@ public class ClientSettings {
 			else
 				return 0;
 
-			return container.getInterval();
+			return container != null ? container.getInterval() : 0;
 		}
 
 		return 0;
@@ -473,7 +473,7 @@ public class ClientSettings {
 			else
 				return 0;
 
-			return container.getSecondaryInterval();
+			return container != null ? container.getSecondaryInterval() : 0;
 		}
 
 		return 0;
