@@ -223,4 +223,11 @@ public class ActionTreeRulesTest
 		assertEquals("Android", variables.getString("Os"));
 		assertEquals(android.content.Intent.ACTION_CHOOSER, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
 	}
+
+	@Test
+	public void aCallStartedWithNoActivityToAnswerItGoesOnWithTheNextStatement()
+	{
+		assertTrue(run(event("Open", statement("Paso4Trt"), statement(null, "@assignVariable", "&Done", "@assignValue", "'yes'"))));
+		assertEquals("yes", variables.getString("Done"));
+	}
 }
