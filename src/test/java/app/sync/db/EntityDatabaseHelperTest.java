@@ -112,4 +112,24 @@ public class EntityDatabaseHelperTest
 		assertEquals("Pozo_Id IS NULL", selection.first);
 		assertEquals(0, selection.second.length);
 	}
+
+	@Test
+	public void aKeyLeftEmptyIsFoundAsItWasStored()
+	{
+		DatabaseConfig config = new DatabaseConfig(new SyncSettings());
+		config.addDefinition(new WellDefinition());
+		TableDefinition table = config.getTables().iterator().next();
+		SQLiteDatabase db = new EntityDatabaseHelper(RuntimeEnvironment.getApplication(), config).getWritableDatabase();
+
+		DataItem well = new DataItem();
+		well.setProperty("Nombre", "Sur");
+		EntityDatabaseHelper.fillMissingProperties(well, table);
+		db.insert(table.getQuotedName(), null, EntityDatabaseHelper.toContentValuesWithHash(well, table));
+
+		Pair<String, String[]> selection = EntityDatabaseHelper.buildKeySelection(well, table);
+		try (Cursor cursor = db.query(table.getQuotedName(), null, selection.first, selection.second, null, null, null))
+		{
+			assertTrue(cursor.moveToFirst());
+		}
+	}
 }
