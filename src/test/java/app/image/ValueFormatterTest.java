@@ -20,6 +20,12 @@ public class ValueFormatterTest
 	}
 
 	@Test
+	public void aNumericColumnWithAPictureShowsItsValueByThePicture()
+	{
+		assertEquals("1,234.57", ValueFormatter.formatTyped("1234.567", "numeric", "Z,ZZZ,ZZ9.99", 10, 2).toString());
+	}
+
+	@Test
 	public void picturesRoundAndGroupDecimals()
 	{
 		assertEquals("1,234.57", ValueFormatter.formatDecimal(new BigDecimal("1234.567"), "Z,ZZZ,ZZ9.99"));
