@@ -97,4 +97,27 @@ public class MatrixGridTest
 		assertEquals(Math.round(160 * density), contentScroll.getScrollX());
 		assertEquals(Math.round(160 * density), grid.findViewById(ViewIds.contentTableHeaderHorizontalScrollView).getScrollX());
 	}
+
+	@Test
+	public void itemsGoneAfterAnUpdateLeaveNoCellShowing()
+	{
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		GridDefinition definition = MatrixGridSettingsTest.definition(null);
+		new ItemBase(null, new LayoutDefinition(null, definition)).setProperty("@attribute", "Tarea");
+		DataSource dataSource = MatrixGridSettingsTest.dataSource();
+		dataSource.getProperties().put("Dias", MatrixGridSettingsTest.headers("Dia", "Lu", "Ma"));
+		MatrixGrid grid = new MatrixGrid(activity, dataSource, definition);
+		activity.setContentView(grid);
+		grid.update(new ViewData(dataSource, Arrays.asList(work("Pulverizar", "Ma", "Ma", "9"), work("Sembrar", "Lu", "Lu", "12")), false));
+		shadowOf(Looper.getMainLooper()).idle();
+		grid.update(new ViewData(dataSource, Arrays.asList(work("Pulverizar", "Ma", "Ma", "9")), false));
+		shadowOf(Looper.getMainLooper()).idle();
+
+		ViewGroup content = grid.findViewById(ViewIds.contentTable);
+		List<String> shown = new ArrayList<>();
+		for (int i = 0; i < content.getChildCount(); i++)
+			if (content.getChildAt(i).getVisibility() == View.VISIBLE)
+				texts(content.getChildAt(i), shown);
+		assertEquals(Arrays.asList("Pulverizar"), shown);
+	}
 }
