@@ -116,7 +116,7 @@ public class GridRulesTest
 		assertTrue(events.isEmpty());
 
 		// A new row is selected and raises SelectionChanged; the same row again clears it.
-		GridAdapter toggling = grid("KeepUntilNewSelection");
+		GridAdapter toggling = grid("KeepWhileNavigating");
 		toggling.setData(new ViewData(null, rows("a", "1", "a", "2", "a", "3"), false));
 		toggling.selectPosition(1, true);
 		assertEquals(1, toggling.getSelectedIndex());
@@ -129,8 +129,8 @@ public class GridRulesTest
 		toggling.selectPosition(7, true);
 		assertEquals(-1, toggling.getSelectedIndex());
 
-		// Otherwise the same row again keeps it selected.
-		GridAdapter keeping = grid("KeepWhileNavigating");
+		// Kept until a new selection, the same row again keeps it selected.
+		GridAdapter keeping = grid("KeepUntilNewSelection");
 		keeping.setData(new ViewData(null, rows("a", "1", "a", "2"), false));
 		keeping.selectPosition(0, true);
 		keeping.selectPosition(0, true);

@@ -10,9 +10,9 @@ public interface SelectionSettings
 	{
 		/** Rows are never selected. */
 		NoSelection,
-		/** A selected row stays so until the user leaves the screen. */
+		/** A selected row stays so until the user leaves the screen; choosing it again clears it. */
 		KeepWhileNavigating,
-		/** A selected row stays so until another is chosen; choosing it again clears it. */
+		/** A selected row stays so until another is chosen, also when it is chosen again. */
 		KeepUntilNewSelection
 	}
 
