@@ -1,5 +1,6 @@
 package app.action;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -26,7 +27,15 @@ class WebAction extends BaseAction
 			return false;
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(address));
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		getContext().startActivity(intent);
+		try
+		{
+			getContext().startActivity(intent);
+		}
+		catch (ActivityNotFoundException e)
+		{
+			// No installed application can show this address.
+			return false;
+		}
 		return true;
 	}
 }

@@ -1,5 +1,6 @@
 package com.genexus.coreexternalobjects;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -16,7 +17,11 @@ class OpenMethodHandler implements ExternalApi.SimpleMethodHandler {
 
 	@Override
 	public Object invoke(List<Object> parameters) {
-		api.getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(parameters.get(0)))));
+		try {
+			api.getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(parameters.get(0)))));
+		} catch (ActivityNotFoundException e) {
+			// No installed application can show this address.
+		}
 		return null;
 	}
 }
