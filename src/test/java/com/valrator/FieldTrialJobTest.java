@@ -88,6 +88,15 @@ public class FieldTrialJobTest
 		assertEquals("1.500000", productos.get(0).e("TratamientoProductoDosis"));
 	}
 
+	/** A trial with a stored conclusion opens its summary with the conclusion button offering to change it. */
+	@Test
+	public void aConcludedTrialsSummaryOffersToChangeItsConclusion()
+	{
+		JobTestSupport.db().execSQL("UPDATE [EnsayoACampo] SET [EnsayoACampoObs] = 'Buen control' WHERE [EnsayoACampoId] = ?", new Object[] {ensayoId});
+		android.app.Activity resumen = JobTestSupport.open("ResumenEnsayo?" + ensayoId + ",0");
+		assertEquals("Modificar Conclusión", JobTestSupport.find(resumen.getWindow().getDecorView(), android.widget.Button.class, "Conclusion").getText().toString());
+	}
+
 	/** A product of a treatment comes with its active ingredient and the trial's tank and volume. */
 	@Test
 	public void aTreatmentProductCarriesTheTrialsTankAndVolume()
