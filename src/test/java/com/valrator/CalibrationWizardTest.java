@@ -667,6 +667,22 @@ public class CalibrationWizardTest
 		assertEquals("2", JobTestSupport.value(photos, hn[0]));
 	}
 
+	/** Each hydraulic step with a photo (Paso8Hidro to Paso23Hidro), called again under the same id, gives its calibration's photo again. */
+	@Test
+	public void aHydraulicStepGivesItsPhotoAgainUnderTheSameId()
+	{
+		String hn = createHydraulicCalibration();
+		String id = JobTestSupport.value("SELECT [TrCalibracionHNId] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ?", hn);
+		for (int step = 8; step <= 23; step++)
+		{
+			String photo = "file:///sdcard/paso" + step + ".png", panel = "Paso" + step + "Hidro_Level_Detail", gxid = JobTestSupport.gxid();
+			JobTestSupport.insert("TrCalibracionHNImagenes", "TrCalibracionHNId", id, "TrCalibracionHNImagenesPaso", step < 13 ? step - 4 : step - 3,
+				"TrCalibracionHNImagenesImage", photo, "TrCalibracionHNImagenesImage_GXI", photo);
+			assertEquals(panel, photo, JobTestSupport.panel(panel, "TrCalibracionHNGUID", hn, "gxid", gxid).e("Auximage"));
+			assertEquals(panel, photo, JobTestSupport.panel(panel, "TrCalibracionHNGUID", hn, "gxid", gxid).e("Auximage"));
+		}
+	}
+
 	/** From the start: a new hydraulic calibration's first step (Paso2Hidro) stores the photo its "Tomar foto" takes for its step 3. */
 	@Test
 	public void hydraulicStepTwoStoresItsPhoto() throws Exception
