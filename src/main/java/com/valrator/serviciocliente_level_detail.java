@@ -132,7 +132,7 @@ public final  class serviciocliente_level_detail extends com.genexus.B implement
          PropusetaServicioexistente1 = prpropuestaserviciodpPropusetaServicioexistente1[0] ;
          // auxcant holds the number of existing servicio rows, narrowed to short.
          auxcant = (short)(PropusetaServicioexistente1.size()) ;
-         session.a(gxidPrefix + "gxvar_Auxserviciointegralimagen", auxserviciointegralimagen);
+         session.a(gxidPrefix + "gxvar_Auxserviciointegralimagen", auxAuxiliaryServicioIntegral);
          // The id is cached as text and parsed back with lval on line 221.
          session.a(gxidPrefix + "gxvar_Auxserviciointegralid", com.genexus.I.str( serviciointegralid, 2, 0));
          session.setObject(gxidPrefix + "gxvar_Sdtpropuestaservicio", PropusetaServicioexistente1);
