@@ -1293,6 +1293,7 @@ public final class AnalisisPozoTransaction
     {
       b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
       anyError = 1;
+      dataStore.c(7);
       return;
     }
     if ( dataStore.a(7) != 101 )

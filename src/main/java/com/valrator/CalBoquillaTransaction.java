@@ -670,6 +670,7 @@ public final  class CalBoquillaTransaction extends com.genexus.g.a_2 implements 
       {
          b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", (byte)(1), "");
          errorStatus = (short)(1) ;
+         cursor.c(5);
          return  ;
       }
       if ( cursor.a( 5) != 101 )

@@ -542,6 +542,7 @@ public final class CargaTransaction extends com.genexus.g.a_2 implements com.gen
 		{
 			b_4.q.a(c.getMessages().a( "GXM_lock", new Object[] {""}) , "RecordIsLocked", 1, "") ;
 			returnCode = 1 ;
+			dataStore.c( 7 );
 			return  ;
 		}
 		if ( dataStore.a( 7 ) != 101 )

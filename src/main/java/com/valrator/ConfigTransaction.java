@@ -559,6 +559,7 @@ public final class ConfigTransaction extends com.genexus.g.a_2 implements com.ge
 		if (configStore.a(3) == 103) {
 			b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
 			errorCode = 1;
+			configStore.c(3);
 			return;
 		}
 		if (configStore.a(3) != 101) {

@@ -622,6 +622,7 @@ public final class DosisTransaction extends com.genexus.g.a_2 implements com.gen
       if (this.dataStore.a(7) == 103) {
          this.b_4.q.a(c.getMessages().a("GXM_lock", new Object[]{""}), "RecordIsLocked", 1, "");
          this.errorStatus = 1;
+         this.dataStore.c(7);
          return;
       } else {
          if (this.dataStore.a(7) != 101) {

@@ -993,6 +993,7 @@ public final class LoteTransaction extends com.genexus.g.a_2
       this.b_4.q.a(this.c.getMessages().a("GXM_lock", new Object[] { "" }), "RecordIsLocked", 1, "");
 
       this.anyError = 1;
+      this.dataStore.c(7);
       return;
     }
     if (this.dataStore.a(7) != 101)

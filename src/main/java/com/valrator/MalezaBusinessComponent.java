@@ -1642,6 +1642,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
       if (dataStore.a(6) == 103) {
          b_4.q.a(c.getMessages().a("GXM_lock", new Object[]{""}), "RecordIsLocked", 1, "");
          anyError = 1;
+         dataStore.c(6);
          return;
       }
       if (dataStore.a(6) != 101) {

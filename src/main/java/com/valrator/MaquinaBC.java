@@ -822,6 +822,7 @@ public final  class MaquinaBC extends com.genexus.g.a_2
 		{
 			b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
 			errorCode = 1 ;
+			dataAccess.c(5);
 			return  ;
 		}
 		if ( dataAccess.a(5) != 101 )

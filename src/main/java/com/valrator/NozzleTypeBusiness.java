@@ -288,6 +288,7 @@ public final class NozzleTypeBusiness extends com.genexus.g.a_2 implements com.g
 		if(dataAccess.a(5)==103) {
 			b_4.q.a(c.getMessages().a("GXM_lock",new Object[] {""}), "RecordIsLocked", 1, "");
 			errorCode = 1;
+			dataAccess.c(5);
 			return ;
 		}
 		if(dataAccess.a(5)!=101) {

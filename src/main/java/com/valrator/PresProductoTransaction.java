@@ -1108,7 +1108,7 @@ public final  class PresProductoTransaction extends com.genexus.g.a_2 implements
    /**
     * backupValues(6) runs before the fields are overwritten. The values just written become the
     * new Originals, so a later save from the same state passes checkConcurrency. A status of 103
-    * returns at once and leaves mode and cursor 8 as they were.
+    * closes cursor 8 and returns at once, leaving mode as it was.
     */
    public void lockAndReload( )
    {
@@ -1117,6 +1117,7 @@ public final  class PresProductoTransaction extends com.genexus.g.a_2 implements
       {
          b_4.q.a( c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked" , 1 , "" ) ;
          anyError = 1 ;
+         dataStore.c(8);
          return ;
       }
       else if ( dataStore.a( 8) != 101 )

@@ -323,6 +323,7 @@ public final class ServicioIntegralInitializer extends com.genexus.g.a_2
 		{
 			b_4.q.a( c.getMessages().a( "GXM_lock", new Object[]{ ""}), "RecordIsLocked", 1, "");
 			returnCode = 1;
+			dataStore.c( 6);
 			return  ;
 		}
 		// A row is accepted only when its id equals integralId. Otherwise the fields are cleared

@@ -699,6 +699,7 @@ public final class TratamientoProductoTransaction extends com.genexus.g.a_2 impl
       {
          b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.c(7);
          return  ;
       }
       if ( (pr_default.a(7) != 101) )

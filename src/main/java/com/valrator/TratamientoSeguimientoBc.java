@@ -867,6 +867,7 @@ public final  class TratamientoSeguimientoBc extends com.genexus.g.a_2 implement
       {
          b_4.q.a(c.getMessages().a("GXM_lock", new Object[]{""}), "RecordIsLocked", 1, "");
          errorCode = 1 ;
+         dataStore.c(5);
          return  ;
       }
       else

@@ -1005,6 +1005,7 @@ public final class TratamientoTransaction extends com.genexus.g.a_2 implements c
 		{
 			b_4.q.a( c.getMessages().a("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
 			errorCode = (short) (1) ;
+			dataAccess.c(5);
 			return  ;
 		}
 		if ( dataAccess.a(5) != 101 )

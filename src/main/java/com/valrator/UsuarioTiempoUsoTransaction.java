@@ -694,6 +694,7 @@ public final  class UsuarioTiempoUsoTransaction extends com.genexus.g.a_2 implem
       {
          b_4.q.a(c.getMessages().a("GXM_lock", new Object[] {""}) , "RecordIsLocked", 1, "");
          errorCode = 1 ;
+         dataStore.c(5);
          return ;
       }
       else
