@@ -32,8 +32,7 @@ final class CultivoQuery2 extends g_2 implements u {
 
   @Override
   public d_2[] a() {
-    // AND binds tighter than OR: binding 5 returns row 5 if it exists, otherwise row 99. Binding
-    // 2000 returns row 99. LIMIT 1 keeps the lowest matching id.
-    return new d_2[] { new m("P00002", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? and ( [CultivoId] <= 17) or ( [CultivoId] = 99) ORDER BY [CultivoId]  LIMIT 1", false, 16, false, (u)this, 1, 0, true) };
+    // Binding an id up to 17, or 99, returns that row if it exists; any other id returns no row.
+    return new d_2[] { new m("P00002", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? and (( [CultivoId] <= 17) or ( [CultivoId] = 99)) ORDER BY [CultivoId]  LIMIT 1", false, 16, false, (u)this, 1, 0, true) };
   }
 }

@@ -24,6 +24,6 @@ final class CultivoQuery3 extends com.genexus.db.g_2 implements com.genexus.db.u
   }
 
   public com.genexus.db.d_2[] a() {
-    return new com.genexus.db.d_2[]{new com.genexus.db.m("P00002", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? and ( [CultivoId] <= 17) or ( [CultivoId] = 99) ORDER BY [CultivoId]  LIMIT 1", false, 16, false, this, 1, 0, true)};
+    return new com.genexus.db.d_2[]{new com.genexus.db.m("P00002", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? and (( [CultivoId] <= 17) or ( [CultivoId] = 99)) ORDER BY [CultivoId]  LIMIT 1", false, 16, false, this, 1, 0, true)};
   }
 }
