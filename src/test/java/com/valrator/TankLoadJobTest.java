@@ -218,6 +218,15 @@ public class TankLoadJobTest
 		assertFalse(shown.contains("P78"));
 	}
 
+	/** A load looked up by an id that is not stored is reported as not found. */
+	@Test
+	public void aLoadThatIsNotStoredIsNotFound()
+	{
+		SdtCarga carga = new SdtCarga(0);
+		carga.loadByKey(12);
+		assertFalse(carga.k());
+	}
+
 	/** A load of a type other than full ("L") or equal ("I") loads is refused: nothing is stored. */
 	@Test
 	public void aLoadOfAnUnknownTypeIsNotSaved()
