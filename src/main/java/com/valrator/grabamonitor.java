@@ -131,6 +131,8 @@ public final  class grabamonitor extends com.genexus.B implements b.b.e.h.n
                (new guardalog(a, b_4)).execute( programName, "Error al recuperar Monitoreo: " + monitoreoId.toString() + " " + message.getgxTv_SdtMessages_Message_Description() + " NeworEdit: " + com.genexus.I.str( newOrEdit, 1, 0)) ;
                messageIndex = (int)(messageIndex+1) ;
             }
+            cleanup( ) ;
+            return ;
          }
       }
       else

@@ -69,8 +69,8 @@ public final  class grabapropuesta extends com.genexus.B implements b.b.e.h.n
       if ( ( newOrEdit > 0 ) )
       {
          propuesta.load(propuestaId);
-         // A failed load is logged with the id and newOrEdit, and the procedure still goes on to
-         // set the fields and save.
+         // A failed load is logged with the id and newOrEdit, and the procedure stops without
+         // saving.
          if ( ! propuesta.k() )
          {
             messages = propuesta.h();
@@ -81,6 +81,8 @@ public final  class grabapropuesta extends com.genexus.B implements b.b.e.h.n
                new guardalog(a, b_4).execute( logProgram, "Error al recuperar Propuesta: " + propuestaId.toString() + " " + message.getgxTv_SdtMessages_Message_Description() + " NeworEdit: " + com.genexus.I.str( newOrEdit, 1, 0)) ;
                messageIndex = (int)(messageIndex+1) ;
             }
+            cleanup();
+            return;
          }
       }
       else
