@@ -223,4 +223,16 @@ public class QuoteJobTest
 			standIns.run();
 		}
 	}
+
+	/** A product's dose for a quote whose hectares are not typed yet: no dose or price per hectare. */
+	@Test
+	public void aDoseWithNoHectaresHasNothingPerHectare()
+	{
+		SdtPresProducto bidon = bidon();
+		bidon.save();
+		b.b.e.h.w dose = call("prccalculodosisproductos", "PresProductoId", String.valueOf(bidon.getgxTv_SdtPresProducto_Presproductoid()),
+			"hectareas", "0", "nroAplicaciones", "1", "ltsSegunTipoCultivo", "100", "AuxPropuestaProductoDosis", "2", "auxPropuestaProductoUnidad", "LC");
+		assertEquals("0.00000", dose.e("ltsPorHa"));
+		assertEquals("0.00", dose.e("PrecioPorHa"));
+	}
 }
