@@ -126,4 +126,17 @@ public class WeedsJobTest
 			for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
 				collect(((android.view.ViewGroup) view).getChildAt(i), images);
 	}
+
+	/** The dicots' search with nothing typed lists every dicot, one without traits too. */
+	@Test
+	public void aDicotWithoutTraitsIsFound()
+	{
+		trait(weed("Amaranthus quitensis", "Yuyo colorado quitensis", "DICOTILEDONEA"), 1, "FAMILIA", "Amaranthaceae");
+		weed("Conyza sumatrensis", "Rama negra sumatrensis", "DICOTILEDONEA");
+		List<String> names = new ArrayList<>();
+		for (Object weed : (List<?>) call("prcrecuperarmalezas").getProperty("MalezasSDT2"))
+			names.add(((h_2) weed).e("MalezaNombreVulgar"));
+		java.util.Collections.sort(names);
+		assertEquals(List.of("Rama negra sumatrensis", "Yuyo colorado quitensis"), names);
+	}
 }
