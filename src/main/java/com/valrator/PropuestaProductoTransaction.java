@@ -183,7 +183,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
          new prccalculodosisproductos(d, a).execute(presProductoId, hectareas, (byte)(aplicaciones), (int)(volumen), dosis, unidad, importeOut, dosisOut, tempOut) ;
          tempImporte = importeOut[0] ;
          litros = (long)(n_2.a( tempImporte)) ;
-         ha = n_2.a( ((double)(litros)) / ((double)(hectareas))) ;
+         ha = (hectareas == 0) ? n_2.a : n_2.a( ((double)(litros)) / ((double)(hectareas))) ;
          prcha = ha.multiply(precio) ;
       }
    }
@@ -213,9 +213,9 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
       tempImporte = tempOut[0] ;
       // The cast to long drops any fraction, so 2.7 liters becomes 2.
       litros = (long)(n_2.a( tempImporte)) ;
-      // ha is liters per hectare and prcha is that times precio. For example 300 liters over 100
-      // hectares gives ha 3.0, and at precio 12.50 prcha is 37.50.
-      ha = n_2.a( ((double)(litros)) / ((double)(hectareas))) ;
+      // ha is liters per hectare (0 with no hectares) and prcha is that times precio. For example
+      // 300 liters over 100 hectares gives ha 3.0, and at precio 12.50 prcha is 37.50.
+      ha = (hectareas == 0) ? n_2.a : n_2.a( ((double)(litros)) / ((double)(hectareas))) ;
       prcha = ha.multiply(precio) ;
    }
 
@@ -851,7 +851,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
       tempImporte = importeOut[0] ;
       litros = (long)(n_2.a( tempImporte)) ;
       loadedFlag = (short)(1) ;
-      ha = n_2.a( ((double)(litros)) / ((double)(hectareas))) ;
+      ha = (hectareas == 0) ? n_2.a : n_2.a( ((double)(litros)) / ((double)(hectareas))) ;
       loadedFlag = (short)(1) ;
       prcha = ha.multiply(precio) ;
       // unidad must be exactly LM, LC or CC. The check runs after the totals are computed, so the
