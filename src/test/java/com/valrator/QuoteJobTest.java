@@ -224,15 +224,14 @@ public class QuoteJobTest
 		}
 	}
 
-	/** A product's dose for a quote whose hectares are not typed yet: no dose or price per hectare. */
+	/** A product added to a quote whose hectares are not typed yet is stored. */
 	@Test
-	public void aDoseWithNoHectaresHasNothingPerHectare()
+	public void aProductIsAddedToAQuoteWithNoHectares()
 	{
 		SdtPresProducto bidon = bidon();
 		bidon.save();
-		b.b.e.h.w dose = call("prccalculodosisproductos", "PresProductoId", String.valueOf(bidon.getgxTv_SdtPresProducto_Presproductoid()),
-			"hectareas", "0", "nroAplicaciones", "1", "ltsSegunTipoCultivo", "100", "AuxPropuestaProductoDosis", "2", "auxPropuestaProductoUnidad", "LC");
-		assertEquals("0.00000", dose.e("ltsPorHa"));
-		assertEquals("0.00", dose.e("PrecioPorHa"));
+		call("procaddpropuestaproducto", "PropuestaId", propuestaId, "PresProductoId", String.valueOf(bidon.getgxTv_SdtPresProducto_Presproductoid()),
+			"PropuestaProductoPrecio", "120", "PropuestaProductoDosis", "2", "PropuestaProductoUnidad", "LC");
+		assertEquals("1", value("SELECT count(*) FROM [PropuestaProducto] WHERE [PropuestaId] = ?", propuestaId));
 	}
 }
