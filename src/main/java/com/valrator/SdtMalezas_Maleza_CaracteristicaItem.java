@@ -179,7 +179,7 @@ public final  class SdtMalezas_Maleza_CaracteristicaItem extends com.genexus.n.e
          for ( int i1 = 0 ; i1 < valor.size(); i1++ )
          {
             SdtMalezas_Maleza_CaracteristicaItem_ValorItem currItem = (SdtMalezas_Maleza_CaracteristicaItem_ValorItem)(valor.elementAt(i1));
-            b.b.e.h.h_2 entitychild2 = b.b.e.h.a_2.a.a("", "Male.Valor", entity);
+            b.b.e.h.h_2 entitychild2 = b.b.e.h.a_2.a.a("", "Malezas.Maleza.CaracteristicaItem.ValorItem", entity);
             currItem.sdttoentity(entitychild2);
             valorEntities.add(entitychild2);
          }
