@@ -161,18 +161,18 @@ public final  class partecampopestana_level_detail extends com.genexus.B
          // the titration dose uses three.
          dataStore.a( gxidKey + "gxvar_Pozonro", pozoNro);
          dataStore.a( gxidKey + "gxvar_Pozoestado", pozoEstado);
-         // Only the _Gxi strings of the images are cached. The plain image fields are set to ""
-         // when restored.
-         dataStore.a( gxidKey + "gxvar_Pozoimagen", pozoImagenGxi);
+         // The images loaded above are cached; a restore gives them back as the _Gxi strings and
+         // sets the plain image fields to "".
+         dataStore.a( gxidKey + "gxvar_Pozoimagen", pozoImagen);
          dataStore.a( gxidKey + "gxvar_Pozophinicial", com.genexus.I.str( pozoPhInicial, 5, 1));
-         dataStore.a( gxidKey + "gxvar_Pozophinicialfoto", pozoPhInicialFotoGxi);
+         dataStore.a( gxidKey + "gxvar_Pozophinicialfoto", pozoPhInicialFoto);
          dataStore.a( gxidKey + "gxvar_Pozodurezainicial", com.genexus.I.str( pozoDurezaInicial, 4, 0));
-         dataStore.a( gxidKey + "gxvar_Pozodurezainicialfoto", pozoDurezaInicialFotoGxi);
+         dataStore.a( gxidKey + "gxvar_Pozodurezainicialfoto", pozoDurezaInicialFoto);
          dataStore.a( gxidKey + "gxvar_Pozodosistitulacion", com.genexus.I.str( pozoDosisTitulacion, 6, 3));
          dataStore.a( gxidKey + "gxvar_Pozophfinal", com.genexus.I.str( pozoPhFinal, 5, 1));
-         dataStore.a( gxidKey + "gxvar_Pozophfinalfoto", pozoPhFinalFotoGxi);
+         dataStore.a( gxidKey + "gxvar_Pozophfinalfoto", pozoPhFinalFoto);
          dataStore.a( gxidKey + "gxvar_Pozodurezafinal", com.genexus.I.str( pozoDurezaFinal, 4, 0));
-         dataStore.a( gxidKey + "gxvar_Pozodurezafinalfoto", pozoDurezaFinalFotoGxi);
+         dataStore.a( gxidKey + "gxvar_Pozodurezafinalfoto", pozoDurezaFinalFoto);
          dataStore.a( gxidKey + "gxvar_Pozotipoanalisis", pozoTipoAnalisis);
          dataStore.a( gxidKey + "gxvar_Fromhist", com.genexus.I.str( fromHist, 4, 0));
          // The marker tested by the if above is written last, after every value it stands for.
