@@ -80,6 +80,19 @@ public class FieldReportWellTest
 		assertEquals("Completo", read.e("PozoTipoAnalisis"));
 	}
 
+	/** A saved well's tab, called again under the same id, gives its photo again. */
+	@Test
+	public void aSavedWellsTabGivesItsPhotoAgainUnderTheSameId()
+	{
+		w add = request("ParteACampoId", reportId, "PozoNro", "P-9");
+		assertTrue(new procaddpozo(0).a(add));
+		String photo = "file:///sdcard/pozo.png", gxid = JobTestSupport.gxid();
+		JobTestSupport.db().execSQL("UPDATE [Pozo] SET [PozoImagen] = ?, [PozoImagen_GXI] = ? WHERE [PozoId] = ?", new Object[] {photo, photo, add.e("PozoId")});
+		for (int call = 1; call <= 2; call++)
+			assertEquals("call " + call, photo, JobTestSupport.panel("ParteCampoPestana_Level_Detail", "PozoId", add.e("PozoId"), "ParteACampoId", reportId,
+				"FromHist", "1", "gxid", gxid).e("Pozoimagen"));
+	}
+
 	/** A well for a report that does not exist is refused and nothing is stored. */
 	@Test
 	public void refusesAWellOfAMissingReport()
