@@ -213,7 +213,7 @@ public class DefinitionRegistry implements AppServices.Metadata
 	}
 
 	// Cache
-	private static class ObjectCache extends a.e.g_2<String, Named>
+	private static class ObjectCache extends android.util.LruCache<String, Named>
 	{
 		public ObjectCache()
 		{
@@ -365,7 +365,7 @@ public class DefinitionRegistry implements AppServices.Metadata
 
 			if (this.key != null)
             {
-                objectCache.a(this.key, object);
+                objectCache.put(this.key, object);
             }
 			return object;
 		}
