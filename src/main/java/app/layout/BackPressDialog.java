@@ -1,10 +1,10 @@
 package app.layout;
 
-import androidx.appcompat.app.D;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.ralvono.activities.V;
 
-class BackPressDialog extends D {
+class BackPressDialog extends AppCompatDialog {
     private final ScreenHost screen;
     
     public BackPressDialog(ScreenHost activity) {
