@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
  * Stand-in for AndroidX AppCompat's AppCompatActivity, built on the platform activity: the
  * support action bar is the platform action bar (or the Toolbar set as such), wrapped.
  */
-public class AppCompatActivity extends FragmentActivity implements o
+public class AppCompatActivity extends FragmentActivity
 {
 	private ActionBar supportActionBar;
 
@@ -22,7 +22,6 @@ public class AppCompatActivity extends FragmentActivity implements o
 		return supportActionBar;
 	}
 
-	@Override
 	public void setSupportActionBar(Toolbar toolbar)
 	{
 		setActionBar(toolbar);

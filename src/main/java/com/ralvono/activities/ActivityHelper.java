@@ -483,12 +483,12 @@ public class ActivityHelper
 		return (requestCode == 20 || requestCode == 30 || requestCode == 31 || registeredCodes.contains(requestCode));
 	}
 
-	public static void setupToolbar(androidx.appcompat.app.o activity) {
+	public static void setupToolbar(androidx.appcompat.app.AppCompatActivity activity) {
 		Toolbar toolbar = (Toolbar) activity.findViewById(ViewIds.action_bar_toolbar);
 		activity.setSupportActionBar(toolbar);
 	}
 
-	public static void setupToolbarWithInsets(androidx.appcompat.app.o activity) {
+	public static void setupToolbarWithInsets(androidx.appcompat.app.AppCompatActivity activity) {
 		setupToolbar(activity);
 
 		// From Lollipop on, the shadow view is hidden. Older versions draw the shadow through the
