@@ -4,7 +4,7 @@ package androidx.fragment.app;
  * Stand-in for AndroidX Fragment's FragmentTransaction, over the platform transaction. The
  * one-letter members are the short names its callers use.
  */
-public class FragmentTransaction extends F
+public class FragmentTransaction
 {
 	final android.app.FragmentTransaction platform;
 
@@ -20,7 +20,6 @@ public class FragmentTransaction extends F
 		return this;
 	}
 
-	@Override
 	public FragmentTransaction setCustomAnimations(int enter, int exit)
 	{
 		platform.setCustomAnimations(enter, exit);

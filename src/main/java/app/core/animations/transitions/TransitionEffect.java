@@ -23,7 +23,7 @@ public class TransitionEffect
 	}
 
 	/** Plays the effect as the entering animation of a page change. */
-	public void apply(androidx.fragment.app.F transaction)
+	public void apply(androidx.fragment.app.FragmentTransaction transaction)
 	{
 		transaction.setCustomAnimations(animation, 0);
 	}
