@@ -3,8 +3,7 @@ package androidx.appcompat.app;
 import android.content.Context;
 
 /**
- * Stand-in for AndroidX AppCompat's ActionBar, wrapping the platform action bar. The one-letter
- * members are the short names the callers use.
+ * Stand-in for AndroidX AppCompat's ActionBar, wrapping the platform action bar.
  */
 public class ActionBar
 {
@@ -15,38 +14,32 @@ public class ActionBar
 		this.platform = platform;
 	}
 
-	/** setDisplayHomeAsUpEnabled. */
-	public void d(boolean showHomeAsUp)
+	public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp)
 	{
 		platform.setDisplayHomeAsUpEnabled(showHomeAsUp);
 	}
 
-	/** setDisplayShowHomeEnabled. */
-	public void e(boolean showHome)
+	public void setDisplayShowHomeEnabled(boolean showHome)
 	{
 		platform.setDisplayShowHomeEnabled(showHome);
 	}
 
-	/** setDisplayShowTitleEnabled. */
-	public void f(boolean showTitle)
+	public void setDisplayShowTitleEnabled(boolean showTitle)
 	{
 		platform.setDisplayShowTitleEnabled(showTitle);
 	}
 
-	/** hide. */
-	public void j()
+	public void hide()
 	{
 		platform.hide();
 	}
 
-	/** isShowing. */
-	public boolean l()
+	public boolean isShowing()
 	{
 		return platform.isShowing();
 	}
 
-	/** show. */
-	public void o()
+	public void show()
 	{
 		platform.show();
 	}

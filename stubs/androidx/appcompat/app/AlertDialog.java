@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 /**
  * Stand-in for AndroidX AppCompat's AlertDialog: the platform alert dialog under this name, and
- * its Builder (the one-letter members are the short names the callers use).
+ * its Builder.
  */
 public class AlertDialog
 {
@@ -36,8 +36,7 @@ public class AlertDialog
 			return this;
 		}
 
-		/** setTitle(CharSequence). */
-		public Builder b(CharSequence title)
+		public Builder setTitle(CharSequence title)
 		{
 			builder.setTitle(title);
 			return this;
@@ -54,8 +53,8 @@ public class AlertDialog
 			return new AlertDialog(builder.create());
 		}
 
-		/** show: creates the dialog and shows it. */
-		public AlertDialog c()
+		/** Creates the dialog and shows it. */
+		public AlertDialog show()
 		{
 			AlertDialog alert = create();
 			alert.show();

@@ -8,8 +8,7 @@ import android.view.Window;
 
 /**
  * Stand-in for AndroidX Fragment's DialogFragment: a fragment that, when shown with show() rather
- * than placed in a container, puts its view in a platform Dialog. The one-letter members are the
- * short names its callers use.
+ * than placed in a container, puts its view in a platform Dialog.
  */
 public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener
 {
@@ -39,8 +38,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
 		manager.platform.beginTransaction().add(this, tag).commit();
 	}
 
-	/** dismiss. */
-	public void c()
+	public void dismiss()
 	{
 		if (dismissed)
 			return;
@@ -51,8 +49,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
 			getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
 	}
 
-	/** getDialog. */
-	public Dialog i()
+	public Dialog getDialog()
 	{
 		return dialog;
 	}
@@ -117,6 +114,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
 	@Override
 	public void onDismiss(DialogInterface dialogInterface)
 	{
-		c();
+		dismiss();
 	}
 }

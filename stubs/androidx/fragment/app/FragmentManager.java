@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for AndroidX Fragment's FragmentManager, over the platform fragment manager. The
- * one-letter member is the short name its callers use.
+ * Stand-in for AndroidX Fragment's FragmentManager, over the platform fragment manager.
  */
 public class FragmentManager
 {
@@ -16,8 +15,7 @@ public class FragmentManager
 		this.platform = platform;
 	}
 
-	/** beginTransaction. */
-	public FragmentTransaction a()
+	public FragmentTransaction beginTransaction()
 	{
 		return new FragmentTransaction(platform.beginTransaction());
 	}

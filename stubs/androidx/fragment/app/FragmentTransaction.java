@@ -1,8 +1,7 @@
 package androidx.fragment.app;
 
 /**
- * Stand-in for AndroidX Fragment's FragmentTransaction, over the platform transaction. The
- * one-letter members are the short names its callers use.
+ * Stand-in for AndroidX Fragment's FragmentTransaction, over the platform transaction.
  */
 public class FragmentTransaction
 {
@@ -13,8 +12,7 @@ public class FragmentTransaction
 		this.platform = platform;
 	}
 
-	/** replace(containerViewId, fragment). */
-	public FragmentTransaction b(int containerViewId, Fragment fragment)
+	public FragmentTransaction replace(int containerViewId, Fragment fragment)
 	{
 		platform.replace(containerViewId, fragment);
 		return this;
@@ -26,8 +24,7 @@ public class FragmentTransaction
 		return this;
 	}
 
-	/** commit. */
-	public int a()
+	public int commit()
 	{
 		return platform.commit();
 	}

@@ -345,7 +345,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	/** Closes the screen shown as a dialog. */
 	public void dismissScreen()
 	{
-		c();
+		dismiss();
 	}
 
 	public boolean isToolbarVisible()

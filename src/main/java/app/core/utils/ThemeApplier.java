@@ -35,7 +35,7 @@ public class ThemeApplier
 	public static void applyBarStyleChange(Activity activity, ActionBar bar, ApplicationBarStyle style, boolean force, ApplicationBarStyle oldStyle)
 	{
 		if (force || oldStyle == null || !same(style.getTitleImage(), oldStyle.getTitleImage()))
-			bar.f(style.getTitleImage() == null);
+			bar.setDisplayShowTitleEnabled(style.getTitleImage() == null);
 	}
 
 	/** The status bar takes the class's status bar color. */
@@ -56,7 +56,7 @@ public class ThemeApplier
 	/** The bar shows its home icon when the class has one. */
 	public static void applyActionBarStyle(ActionBar bar, ApplicationBarStyle style)
 	{
-		bar.e(style.getApplicationBarIcon() != null);
+		bar.setDisplayShowHomeEnabled(style.getApplicationBarIcon() != null);
 	}
 
 	public static void applyActionBarAndActivity(Activity activity, ActionBar bar, ApplicationBarStyle style)

@@ -226,8 +226,8 @@ public class ActivityHelper
 	}
 
 	private static void applyActionBarTheme(Activity activity, Presentable viewStyle, ActionBar actionBar) {
-		actionBar.f(true);
-		actionBar.e(true);
+		actionBar.setDisplayShowTitleEnabled(true);
+		actionBar.setDisplayShowHomeEnabled(true);
 		ActivityCompatHelper.setWindowFlag(activity, false);
 
 		boolean showToolbar = true;
@@ -289,7 +289,7 @@ public class ActivityHelper
 	public static boolean isActionBarShowing(Activity activity)
 	{
 		ActionBar supportActionBar = ActivityCompatHelper.getSupportActionBar2(activity);
-		return (supportActionBar != null && supportActionBar.l());
+		return (supportActionBar != null && supportActionBar.isShowing());
 	}
 
 	public static void setApplicationBar(Activity activity, ApplicationBarStyle theme)
@@ -336,7 +336,7 @@ public class ActivityHelper
 		ActionBar actionBar = ActivityCompatHelper.getSupportActionBar2(activity);
 		if (actionBar != null) {
 			if (visible) {
-				actionBar.o();
+				actionBar.show();
 				// From Lollipop on, the action bar call is enough. Older versions also toggle a
 				// separate shadow view, which may be absent from the layout.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
@@ -348,7 +348,7 @@ public class ActivityHelper
 				}
 				view.setVisibility(View.VISIBLE);
 			} else {
-				actionBar.j();
+				actionBar.hide();
 
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 					return;

@@ -124,14 +124,14 @@ public class ActivityResultHelper
 		if (dialog instanceof ScreenHost) {
 			((ScreenHost) dialog).dismissScreen();
 		} else {
-			dialog.c();
+			dialog.dismiss();
 		}
 	}
 
 	private static boolean isDialogShowing(Fragment fragment) {
 		if (fragment instanceof DialogFragment) {
 			DialogFragment dialog = (DialogFragment) fragment;
-			return dialog.i() != null && dialog.i().isShowing();
+			return dialog.getDialog() != null && dialog.getDialog().isShowing();
 		}
 		return false;
 	}

@@ -94,14 +94,14 @@ class FilterMenuController
 
 		// Let the user choose an item.
 		AlertDialog.Builder builder = new AlertDialog.Builder(host.getActivity());
-		builder.b(action.getName());
+		builder.setTitle(action.getName());
 
 		String[] items = new String[applicable.size()];
 		for (int i = 0; i < applicable.size(); i++)
 			items[i] = applicable.get(i).getName();
 
 		builder.setItems(items, new ChooserClickListener(this, action));
-		builder.c();
+		builder.show();
 	}
 
 	/**
@@ -225,7 +225,7 @@ class FilterMenuController
 		{
 			ActionBar actionBar = ActivityCompatHelper.getSupportActionBar2(host.getActivity());
 			if (actionBar != null)
-				actionBar.d(true);
+				actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 	}
 

@@ -68,9 +68,9 @@ public class ApplicationBarControl extends BaseControl implements LayoutItem
 		if (actionBar == null)
 			return;
 		if (visible)
-			actionBar.o();
+			actionBar.show();
 		else
-			actionBar.j();
+			actionBar.hide();
 	}
 
 	@Override

@@ -266,8 +266,8 @@ public class ActivityNavigationHandler extends BaseNavigationHandler
 			// These action bar calls are skipped for the startup activity. A standalone "Back"
 			// action on the main definition sets the first one back to false.
 			if (!activity.getIntent().hasExtra("IsStartupActivity")) {
-				actionBar.d(true);
-				actionBar.f(true);
+				actionBar.setDisplayHomeAsUpEnabled(true);
+				actionBar.setDisplayShowTitleEnabled(true);
 			}
 
 			if (activity.getMainDefinition() != null)
@@ -275,15 +275,15 @@ public class ActivityNavigationHandler extends BaseNavigationHandler
 				ActionDefinition backAction = activity.getMainDefinition().findRule("Back");
 
 				if ((backAction != null) && (isStandaloneAction(backAction)))
-					actionBar.d(false);
+					actionBar.setDisplayHomeAsUpEnabled(false);
 			}
 		}
 
 		// The embedded page replaces whatever is in content_frame.
 		fragment.setEmbedded(true);
-		androidx.fragment.app.FragmentTransaction transaction = activity.getSupportFragmentManager().a();
-		transaction.b(ViewIds.content_frame, fragment);
-		transaction.a();
+		androidx.fragment.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+		transaction.replace(ViewIds.content_frame, fragment);
+		transaction.commit();
 		return true;
 	}
 

@@ -148,6 +148,6 @@ public abstract class MenuNavigationHandler extends ActivityNavigationHandler im
 	{
 		DefinitionProvider page = activity.createPage(LaunchInfo.DEFAULT, target, LaunchParameters.createDefault(), null);
 		page.setEmbedded(true);
-		activity.getSupportFragmentManager().a().b(contentId, page).a();
+		activity.getSupportFragmentManager().beginTransaction().replace(contentId, page).commit();
 	}
 }

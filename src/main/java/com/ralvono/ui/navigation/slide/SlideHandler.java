@@ -59,7 +59,7 @@ public class SlideHandler extends MenuNavigationHandler
 
 		ActionBar actionBar = activity.getSupportActionBar();
 		if (actionBar != null)
-			actionBar.d(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		return handled;
 	}
 
