@@ -5,7 +5,7 @@ import app.core.base.services.AppServices;
 
 
 
-import com.ralvono.application.l;
+import com.ralvono.application.MyApplication;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.genexus.B;
 import com.genexus.C;
@@ -42,7 +42,7 @@ public class ObjectFactory {
 	 * null, it falls back to plain "Reorganization" and returns that result as is.
 	 */
 	public static C createReorganization() {
-		String appName = l.i().w();
+		String appName = MyApplication.getInstance().getDatabaseName();
 		if (appName != null && appName.contains(".")) {
 			int finalDot = appName.lastIndexOf(".");
 			String namespace = appName.substring(0, finalDot + 1).toLowerCase();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.List;
 import java.util.Map;
 
-import com.ralvono.application.l;
+import com.ralvono.application.MyApplication;
 
 import app.action.BaseAction;
 import app.encoding.EncodingUtils;
@@ -100,7 +100,7 @@ public class AuthHelper
 		if (idToken != null)
 			fields.put("native_token", idToken);
 		
-		return AuthClient.login(l.i().K.c(), fields, path);
+		return AuthClient.login(MyApplication.getInstance().serverSettings.getServerUrl(), fields, path);
 	}
 
 	/**

@@ -8,7 +8,7 @@ import app.core.base.model.loading.ProcedureExecutor;
 import app.core.base.services.AppServices;
 import app.core.context.ContextHolder;
 
-import com.ralvono.application.l;
+import com.ralvono.application.MyApplication;
 
 public class AppLoader implements Runnable {
 
@@ -59,9 +59,9 @@ public class AppLoader implements Runnable {
         if (!AppServices.metadata.isLoaded() && !AppServices.metadata.isLoading())
         {
         	AppServices.logger.warning("Reload app metadata from checkAndLoadApplicationResult");
-            ProcedureExecutor executorEnabled = new ProcedureExecutor(l.i());
+            ProcedureExecutor executorEnabled = new ProcedureExecutor(MyApplication.getInstance());
 
-            ExecutionResult result = loadApplication(l.j(), executorEnabled, null);
+            ExecutionResult result = loadApplication(MyApplication.getAppContext(), executorEnabled, null);
             if (result.getCode() != 0)
             	return false;
         }

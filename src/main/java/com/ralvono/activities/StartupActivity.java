@@ -125,8 +125,8 @@ public class StartupActivity extends Activity
 		C reorganization = ObjectFactory.createReorganization();
 		if (reorganization != null && !C.c())
 			reorganization.a();
-		b.b.e.h.a_2.sync = ObjectFactory.createOfflineDatabase(MyApplication.getApp().w().toLowerCase());
-		b.b.e.h.a_2.serverUrl = MyApplication.getApp().K.c();
+		b.b.e.h.a_2.sync = ObjectFactory.createOfflineDatabase(MyApplication.getApp().getDatabaseName().toLowerCase());
+		b.b.e.h.a_2.serverUrl = MyApplication.getApp().serverSettings.getServerUrl();
 	}
 
 	/** A session saved for the biometric login: the user confirms it is them and is signed in again, then the main object opens. */

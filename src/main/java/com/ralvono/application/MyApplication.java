@@ -23,7 +23,7 @@ import com.valrator.agrosmart.R;
 
 /**
  * The Android application: holds the one running instance and tells the listeners added by the
- * startup hooks once it is ready. The other names of this role (l, AppRuntime, AppState,
+ * startup hooks once it is ready. The other names of this role (AppRuntime, AppState,
  * ApplicationManager, ApplicationState, AppContext) are thin subclasses, so their static calls
  * reach the members here.
  */
@@ -78,11 +78,6 @@ public class MyApplication extends Application implements ExtendedApplication
 		return instance;
 	}
 
-	public static MyApplication i()
-	{
-		return instance;
-	}
-
 	public static MyApplication getApplication()
 	{
 		return instance;
@@ -99,11 +94,6 @@ public class MyApplication extends Application implements ExtendedApplication
 	}
 
 	public static Context getContext()
-	{
-		return instance;
-	}
-
-	public static Context j()
 	{
 		return instance;
 	}
@@ -175,13 +165,13 @@ public class MyApplication extends Application implements ExtendedApplication
 	 * The name of the application's offline database: ObjectFactory finds its reorganization as
 	 * "<name>_Reorganization".
 	 */
-	public String w()
+	public String getDatabaseName()
 	{
 		return "AgroSmartOfflineDatabase";
 	}
 
 	/** The server's settings. */
-	public final ServerSettings K = new ServerSettings();
+	public final ServerSettings serverSettings = new ServerSettings();
 
 	/** The addresses of the server's images. */
 	public final ImageUris UriMaker = new ImageUris();
@@ -224,7 +214,7 @@ public class MyApplication extends Application implements ExtendedApplication
 	 */
 	public class ServerSettings
 	{
-		public String c()
+		public String getServerUrl()
 		{
 			return getSharedPreferences(GXOfflineDatabase.PREFERENCES, MODE_PRIVATE).getString(GXOfflineDatabase.SERVER_URL, null);
 		}
@@ -235,7 +225,7 @@ public class MyApplication extends Application implements ExtendedApplication
 		/** The image's address on the server: its path under the server's address. */
 		public String getImageUrl(String path)
 		{
-			String server = K.c();
+			String server = serverSettings.getServerUrl();
 			if (server == null || path == null)
 				return path;
 			return server.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", "");
@@ -259,7 +249,7 @@ public class MyApplication extends Application implements ExtendedApplication
 	public static ClientSettings getClientSettings()
 	{
 		ClientSettings settings = new ClientSettings();
-		settings.setHostUrl(instance.K.c());
+		settings.setHostUrl(instance.serverSettings.getServerUrl());
 		return settings;
 	}
 }

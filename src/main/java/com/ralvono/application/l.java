@@ -1,8 +1,0 @@
-package com.ralvono.application;
-
-/**
- * Another name of the application role: see MyApplication.
- */
-public class l extends MyApplication
-{
-}
