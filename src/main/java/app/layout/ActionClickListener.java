@@ -7,8 +7,8 @@ import app.ui.item.ActionTags;
 import app.binding.ViewContext;
 import app.util.Converter;
 
-import com.ralvono.controls.Ca;
-import com.ralvono.controls.Ha;
+import com.ralvono.controls.ClickableActionView;
+import com.ralvono.controls.DataSourceBindingView;
 
 class ActionClickListener implements View.OnClickListener {
     final ScreenLayoutController controller;
@@ -19,14 +19,14 @@ class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Ca actionView = Converter.convert(Ca.class, v);
-        // Clicks from views that do not convert to Ca are ignored.
+        ClickableActionView actionView = Converter.convert(ClickableActionView.class, v);
+        // Clicks from views that do not convert to ClickableActionView are ignored.
         if (actionView != null) {
             // A tagged action goes to the value stored under that member in the screen context and
-            // is dropped if that value is not an Ha; untagged actions go to the host.
+            // is dropped if that value is not a DataSourceBindingView; untagged actions go to the host.
             String dataSourceMember = ActionTags.getTag(actionView.getAction());
             if (dataSourceMember != null) {
-                Ha dsbv = Converter.convert(Ha.class, controller.host.getScreenContext().getValue(dataSourceMember));
+                DataSourceBindingView dsbv = Converter.convert(DataSourceBindingView.class, controller.host.getScreenContext().getValue(dataSourceMember));
                 if (dsbv != null) {
                     dsbv.update(true, actionView.getAction());
                 }

@@ -20,10 +20,10 @@ import app.binding.DataBinder;
 import app.util.Converter;
 
 import com.ralvono.activities.W;
-import com.ralvono.controls.Ca;
-import com.ralvono.controls.Aa;
-import com.ralvono.controls.d_2;
-import com.ralvono.controls.Fa;
+import com.ralvono.controls.ClickableActionView;
+import com.ralvono.controls.HostAwareView;
+import com.ralvono.controls.TaggedTextView;
+import com.ralvono.controls.TaggedView;
 import com.ralvono.controls.GxSectionLink;
 import com.ralvono.controls.Refreshable;
 
@@ -40,12 +40,12 @@ public class ScreenLayoutController {
     private final W activity;
     private ArrayList<RefreshBinding> hostDataViews;
     private ArrayList<RefreshBinding> memberBoundViews;
-    private ArrayList<Ca> actionViews;
-    private ArrayList<Fa> taggedViews;
+    private ArrayList<ClickableActionView> actionViews;
+    private ArrayList<TaggedView> taggedViews;
     private ArrayList<View> plainViews;
     private ArrayList<ChildDescriptor> childDescriptors;
     private ArrayList<MenuPreparer> extensions;
-    private HashSet<Aa> hostAwareViews;
+    private HashSet<HostAwareView> hostAwareViews;
     private View.OnClickListener actionListener = new ActionClickListener(this);
     private View.OnClickListener defaultListener = new DefaultClickListener(this);
     private View.OnClickListener sectionLinkListener = new SectionLinkClickListener(this);
@@ -82,13 +82,13 @@ public class ScreenLayoutController {
         for (View child : plainViews) {
             // The set keeps a view that is both a plain view and a refresh binding from getting
             // setHost twice.
-            if (child instanceof Aa) {
-                this.hostAwareViews.add((Aa) child);
+            if (child instanceof HostAwareView) {
+                this.hostAwareViews.add((HostAwareView) child);
             }
             // Action views and section links keep their own listeners and stay out of plainViews,
             // so load() never overrides them.
-            if (child instanceof Ca) {
-                this.actionViews.add((Ca) child);
+            if (child instanceof ClickableActionView) {
+                this.actionViews.add((ClickableActionView) child);
                 child.setOnClickListener(this.actionListener);
             } else if (child instanceof GxSectionLink) {
                 child.setOnClickListener(this.sectionLinkListener);
@@ -96,16 +96,16 @@ public class ScreenLayoutController {
                 this.plainViews.add(child);
             }
             // Checked apart from the branch above, so findTaggedView can also return action views.
-            if (child instanceof Fa) {
-                this.taggedViews.add((Fa) child);
+            if (child instanceof TaggedView) {
+                this.taggedViews.add((TaggedView) child);
             }
         }
         // The host is always first. Bindings without a member that share the host's data source
         // are left out because the host already covers them.
         this.hostDataViews.add(this.host);
         for (RefreshBinding refreshBinding : refreshBindings) {
-            if (refreshBinding instanceof Aa) {
-                this.hostAwareViews.add((Aa) refreshBinding);
+            if (refreshBinding instanceof HostAwareView) {
+                this.hostAwareViews.add((HostAwareView) refreshBinding);
             }
             // Member-bound bindings are kept only when they share the host's data source; any
             // others are logged and dropped.
@@ -119,7 +119,7 @@ public class ScreenLayoutController {
                 this.hostDataViews.add(refreshBinding);
             }
         }
-        Iterator<Aa> it = this.hostAwareViews.iterator();
+        Iterator<HostAwareView> it = this.hostAwareViews.iterator();
         while (it.hasNext()) {
             it.next().setHost(this.host);
         }
@@ -141,15 +141,15 @@ public class ScreenLayoutController {
         applyPageSource(itemData);
     }
 
-    private static void bindEntity(Ca actionView, DataItem dataItem) {
+    private static void bindEntity(ClickableActionView actionView, DataItem dataItem) {
         actionView.setEntity(dataItem);
     }
 
     /**
-     * Returns false, and binds nothing, for views that do not convert to Fa.
+     * Returns false, and binds nothing, for views that do not convert to TaggedView.
      */
     private boolean bindFormEntity(View view, DataItem dataItem) {
-        Fa taggedView = Converter.convert(Fa.class, view);
+        TaggedView taggedView = Converter.convert(TaggedView.class, view);
         if (taggedView == null) {
             return false;
         }
@@ -184,16 +184,16 @@ public class ScreenLayoutController {
      * given as first step behind the tagged view of that name.
      */
     public void applyAction(String controlName, String methodName, List<app.expression.Expression.ActionStep> steps) {
-        Fa view = findTaggedView(controlName);
+        TaggedView view = findTaggedView(controlName);
         if (view instanceof View && "SetBackgroundImage".equalsIgnoreCase(methodName) && !steps.isEmpty() && steps.get(0) != null) {
             app.base.services.AppServices.Images.setBackground((View) view, steps.get(0).getValue());
         }
     }
 
-    public Fa findTaggedView(String tag) {
-        Iterator<Fa> it = this.taggedViews.iterator();
+    public TaggedView findTaggedView(String tag) {
+        Iterator<TaggedView> it = this.taggedViews.iterator();
         while (it.hasNext()) {
-            Fa next = it.next();
+            TaggedView next = it.next();
             // Case-insensitive match; the first match in layout order wins, and null is returned
             // when nothing matches.
             if (next.getGxTag() != null && next.getGxTag().equalsIgnoreCase(tag)) {
@@ -233,14 +233,14 @@ public class ScreenLayoutController {
         while (it.hasNext()) {
             View next = it.next();
             bindFormEntity(next, this.entity);
-            d_2 control = Converter.convert(d_2.class, next);
+            TaggedTextView control = Converter.convert(TaggedTextView.class, next);
             // Image controls and controls LayoutHelper rejects for this size and layout mode keep
             // their existing listener.
             if (control != null && LayoutHelper.shouldBindClick(control, this.sizeMode, this.layoutMode) && !ImageHelper.isImage(control)) {
                 control.setOnClickListener(this.defaultListener);
             }
         }
-        Iterator<Ca> actionIterator = this.actionViews.iterator();
+        Iterator<ClickableActionView> actionIterator = this.actionViews.iterator();
         while (actionIterator.hasNext()) {
             bindEntity(actionIterator.next(), this.entity);
         }

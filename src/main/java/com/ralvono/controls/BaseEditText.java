@@ -21,7 +21,7 @@ import com.ralvono.controls.common.InputLookup;
  * gives it back. The value is reported to its listener when editing ends (the field loses focus,
  * after a subclass has read its text), or when commitValue is called.
  */
-public class BaseEditText extends EditText implements ControlBinding, Fa
+public class BaseEditText extends EditText implements ControlBinding, TaggedView
 {
 	private static final int LOOKUP_DELAY = 500;
 

@@ -28,7 +28,7 @@ import java.util.List;
  * and one whose list now lacks its value takes the first item (0 when it lists none). A field of an
  * enumerated domain lists the domain's values instead.
  */
-public class DynamicComboBox extends Spinner implements Fa, AdapterView.OnItemSelectedListener
+public class DynamicComboBox extends Spinner implements TaggedView, AdapterView.OnItemSelectedListener
 {
 	/** The "ControlType" of a field shown this way. */
 	public static final String CONTROL_TYPE = "DynamicCombo";

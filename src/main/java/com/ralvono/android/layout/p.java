@@ -24,12 +24,12 @@ import com.ralvono.controls.DateTimePickerView;
 import com.ralvono.controls.DecimalEditText;
 import com.ralvono.controls.DynamicComboBox;
 import com.ralvono.controls.EmailEditText;
-import com.ralvono.controls.Fa;
+import com.ralvono.controls.TaggedView;
 import com.ralvono.controls.GxEditControl;
 import com.ralvono.controls.GxImageViewStatic;
 import com.ralvono.controls.NumberEditText;
 import com.ralvono.controls.PickerField;
-import com.ralvono.controls.d_2;
+import com.ralvono.controls.TaggedTextView;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -152,7 +152,7 @@ public class p
 			return new DynamicComboBox(context, (DomainEntry) field.getDefinition(), field.getName());
 		if (field != null && !field.isReadOnly())
 			return createEditControl(field);
-		return new d_2(context, name);
+		return new TaggedTextView(context, name);
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class p
 	 * reported to the listener. Empty, it shows its value (an empty text) instead of the pickers: a
 	 * tap shows them, at now, and the field takes that.
 	 */
-	static class DateField extends DateTimePickerView implements ControlBinding, Fa
+	static class DateField extends DateTimePickerView implements ControlBinding, TaggedView
 	{
 		private final boolean hasTime;
 		private final ChangeListener listener;
@@ -314,7 +314,7 @@ public class p
 	 * The image control of a field, known by the field's name; while the field names no image, it
 	 * shows its stub, when it has one.
 	 */
-	public static class ImageField extends GxImageViewStatic implements Fa
+	public static class ImageField extends GxImageViewStatic implements TaggedView
 	{
 		private final String gxTag;
 		private final String stub;

@@ -27,7 +27,7 @@ import com.ralvono.controls.GridControl;
 import com.ralvono.controls.GxTextView;
 import com.ralvono.controls.LoadingIndicatorView;
 import com.ralvono.controls.NumberEditText;
-import com.ralvono.controls.d_2;
+import com.ralvono.controls.TaggedTextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -313,7 +313,7 @@ public class GridBase
 				else if ("false".equalsIgnoreCase(item.getString("@readOnly")))
 					view = createEditField(item, name);
 				else
-					view = new d_2(control.getContext(), name);
+					view = new TaggedTextView(control.getContext(), name);
 				view.setTag(name);
 				com.ralvono.android.layout.p.table(row, item.getString("@table")).addView(view);
 			}

@@ -5,7 +5,7 @@ import app.layout.ScreenHost;
 /**
  * A view that needs to know the screen hosting it.
  */
-public interface Aa
+public interface HostAwareView
 {
 	void setHost(ScreenHost host);
 }

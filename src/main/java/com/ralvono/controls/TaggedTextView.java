@@ -6,11 +6,11 @@ import android.widget.TextView;
 /**
  * A control of a form: shows the value of the attribute or variable it is named for (its tag).
  */
-public class d_2 extends TextView implements Fa
+public class TaggedTextView extends TextView implements TaggedView
 {
 	private final String gxTag;
 
-	public d_2(Context context, String gxTag)
+	public TaggedTextView(Context context, String gxTag)
 	{
 		super(context);
 		this.gxTag = gxTag;

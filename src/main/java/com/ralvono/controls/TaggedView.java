@@ -3,6 +3,6 @@ package com.ralvono.controls;
 /**
  * Another name of FormControl, under which the screen layout finds its tagged views.
  */
-public interface Fa extends FormControl
+public interface TaggedView extends FormControl
 {
 }

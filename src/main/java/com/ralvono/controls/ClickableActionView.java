@@ -3,6 +3,6 @@ package com.ralvono.controls;
 /**
  * Another name of ActionView, under which the screen layout finds its action views.
  */
-public interface Ca extends ActionView
+public interface ClickableActionView extends ActionView
 {
 }
