@@ -165,12 +165,12 @@ public class DashboardAdapter extends BaseAdapter implements AdapterView.OnItemC
 	{
 		DashboardItem item = (DashboardItem)model.getChildren().get(position);
 
-		// Items whose length is exactly 100 pass their value to com.ralvono.activities.t.c and run
+		// Items whose length is exactly 100 pass their value to com.ralvono.activities.ScreenIntents.openLink and run
 		// no action.
 		if (item.getLength() == 100)
 		{
 			String value = item.getValue();
-			com.ralvono.activities.t.c(context, value);
+			com.ralvono.activities.ScreenIntents.openLink(context, value);
 		}
 		else
 		{

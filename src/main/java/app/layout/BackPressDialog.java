@@ -2,7 +2,7 @@ package app.layout;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import com.ralvono.activities.V;
+import com.ralvono.activities.ScreenFilters;
 
 class BackPressDialog extends AppCompatDialog {
     private final ScreenHost screen;
@@ -14,8 +14,8 @@ class BackPressDialog extends AppCompatDialog {
 
     @Override
     public void onBackPressed() {
-        V filter = this.screen.getFilters();
-        if (filter != null && filter.d() != null && filter.d().a(this.screen))
+        ScreenFilters filter = this.screen.getFilters();
+        if (filter != null && filter.getBackHandler() != null && filter.getBackHandler().handleBack(this.screen))
             return;
 
         super.onBackPressed();

@@ -15,6 +15,6 @@ class DeferredActivityStart extends Object implements Runnable
 		// The layout is prepared before the intent is handed on below.
 		activity.prepareLayout();
 
-		com.ralvono.activities.t.b(activity, activity.getIntent());
+		com.ralvono.activities.ScreenIntents.dispatch(activity, activity.getIntent());
 	}
 }

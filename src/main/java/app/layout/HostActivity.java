@@ -23,7 +23,7 @@ import java.util.List;
  * An activity that hosts pages: it reads what to show from its intent, builds the view and the
  * pages, and keeps its session (the screen context) and the screen it shows.
  */
-public abstract class HostActivity extends BaseActivity implements com.ralvono.activities.W
+public abstract class HostActivity extends BaseActivity implements com.ralvono.activities.LayoutActivity
 {
 	/** Extras of the intent that opens an object: its name, which of its screens, its parameters. */
 	public static final String EXTRA_OBJECT = "DataView";

@@ -100,7 +100,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 		// The screen's actions find its controls in its view.
 		if (layoutContext != null)
 			layoutContext = new LayoutContext(getActivity(), this, container, layoutContext.getSettings());
-		layoutController = new ScreenLayoutController(this, (com.ralvono.activities.W) getActivity(), null, (short) 0, (short) 0);
+		layoutController = new ScreenLayoutController(this, (com.ralvono.activities.LayoutActivity) getActivity(), null, (short) 0, (short) 0);
 		layoutController.show(container, null);
 		DataItem output = loadData();
 		if (output != null)
@@ -321,9 +321,9 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	}
 
 	/** The filters of the activity the screen is in (its search box and filter menu); null when it has none. */
-	public com.ralvono.activities.V getFilters()
+	public com.ralvono.activities.ScreenFilters getFilters()
 	{
-		return (getActivity() instanceof com.ralvono.activities.V) ? (com.ralvono.activities.V) getActivity() : null;
+		return (getActivity() instanceof com.ralvono.activities.ScreenFilters) ? (com.ralvono.activities.ScreenFilters) getActivity() : null;
 	}
 
 	/** The activity's own dialog theme (0): the screen sets none. */

@@ -19,7 +19,7 @@ import app.services.AppServices;
 import app.binding.DataBinder;
 import app.util.Converter;
 
-import com.ralvono.activities.W;
+import com.ralvono.activities.LayoutActivity;
 import com.ralvono.controls.ClickableActionView;
 import com.ralvono.controls.HostAwareView;
 import com.ralvono.controls.TaggedTextView;
@@ -37,7 +37,7 @@ import java.util.List;
  * below are refilled on every show().
  */
 public class ScreenLayoutController {
-    private final W activity;
+    private final LayoutActivity activity;
     private ArrayList<RefreshBinding> hostDataViews;
     private ArrayList<RefreshBinding> memberBoundViews;
     private ArrayList<ClickableActionView> actionViews;
@@ -57,7 +57,7 @@ public class ScreenLayoutController {
     private final short layoutMode;
     DataItem entity;
 
-    public ScreenLayoutController(ScreenHost host, W activity, ItemContext pageSource, short sizeMode, short layoutMode) {
+    public ScreenLayoutController(ScreenHost host, LayoutActivity activity, ItemContext pageSource, short sizeMode, short layoutMode) {
         this.activity = activity;
         this.host = host;
         this.pageSource = pageSource;

@@ -18,7 +18,7 @@ import app.ui.item.ItemBase;
 import app.ui.item.ItemContext;
 import app.ui.item.ItemData;
 
-import com.ralvono.activities.W;
+import com.ralvono.activities.LayoutActivity;
 import com.ralvono.android.layout.n;
 
 import java.lang.reflect.Proxy;
@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLayoutControllerTest
 {
-	static class ScreenActivity extends ContextWrapper implements W
+	static class ScreenActivity extends ContextWrapper implements LayoutActivity
 	{
 		ScreenActivity(Context base)
 		{

@@ -45,7 +45,7 @@ import sdk.core.controllers.ViewController;
  * handler first, and initFromIntent swaps in a handler chosen for the launched structure.
  */
 public class GenexusActivity extends HostActivity implements NavigationHost, ActivityHost, ActivityHost.Controller, ActivityHost.Model,
-		OptionsHandlerProvider, ActivityForm, V
+		OptionsHandlerProvider, ActivityForm, ScreenFilters
 {
 	private LaunchData launchData;
 
@@ -283,7 +283,7 @@ public class GenexusActivity extends HostActivity implements NavigationHost, Act
 
 	/** An open search box takes the back key first: it closes. */
 	@Override
-	public V.BackHandler d()
+	public ScreenFilters.BackHandler getBackHandler()
 	{
 		return screen -> {
 			if (filterMenu.searchView == null || filterMenu.searchView.isIconified())

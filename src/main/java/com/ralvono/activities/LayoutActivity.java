@@ -3,6 +3,6 @@ package com.ralvono.activities;
 /**
  * An activity that shows screens' layouts (the one a ScreenLayoutController builds its views in).
  */
-public interface W
+public interface LayoutActivity
 {
 }

@@ -10,13 +10,13 @@ import app.layout.HostActivity;
 /**
  * What a screen does with intents once it is ready, and how a link entry of a menu is opened.
  */
-public class t
+public class ScreenIntents
 {
 	/**
 	 * Offers the intent that started the screen to the registered intent handlers, once its
 	 * layout is ready.
 	 */
-	public static void b(HostActivity activity, Intent intent)
+	public static void dispatch(HostActivity activity, Intent intent)
 	{
 		IntentHandlerRegistry.dispatch(activity.getAppContext(), intent, null);
 	}
@@ -24,7 +24,7 @@ public class t
 	/**
 	 * Opens a link entry's value (a web address, or any address another application shows).
 	 */
-	public static void c(Context context, String value)
+	public static void openLink(Context context, String value)
 	{
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(value));
 		if (!(context instanceof android.app.Activity))
