@@ -27,7 +27,7 @@ import app.base.services.AppServices;
 import app.style.BaseStyle;
 import app.ui.ThemeHelper;
 
-import com.ralvono.android.layout.l;
+import com.ralvono.android.layout.ViewStyler;
 import com.ralvono.controls.GxImageViewStatic;
 import com.ralvono.controls.GxLinearLayout;
 import com.ralvono.controls.GxTextView;
@@ -123,7 +123,7 @@ public class DashboardAdapter extends BaseAdapter implements AdapterView.OnItemC
 		// style is found and it names an image.
 		if (AppServices.Strings.hasValue((CharSequence)description))
 		{
-			l.a(ll, item.getDescription());
+			ViewStyler.apply(ll, item.getDescription());
 			ThemeHelper.applyStyle(holder.title, AppServices.Themes.getStyle(item.getDescription()));
 
 			BaseStyle style = AppServices.Themes.getStyle(description);
@@ -132,7 +132,7 @@ public class DashboardAdapter extends BaseAdapter implements AdapterView.OnItemC
 				String image = style.getImage();
 
 				if (AppServices.Strings.hasValue((CharSequence)image))
-					l.a(holder.image, image);
+					ViewStyler.apply(holder.image, image);
 			}
 		}
 

@@ -60,7 +60,7 @@ public class LayoutHelper
 	/** The image the view shows for the value: an image field's stub while the value names none. */
 	private static String imageOf(FormControl view, String value)
 	{
-		String stub = (view instanceof com.ralvono.android.layout.p.ImageField) ? ((com.ralvono.android.layout.p.ImageField) view).getStub() : null;
+		String stub = (view instanceof com.ralvono.android.layout.LayoutBuilder.ImageField) ? ((com.ralvono.android.layout.LayoutBuilder.ImageField) view).getStub() : null;
 		return (stub != null && (value == null || value.isEmpty())) ? stub : value;
 	}
 

@@ -96,7 +96,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState)
 	{
-		com.ralvono.android.layout.n container = new com.ralvono.android.layout.n(getActivity());
+		com.ralvono.android.layout.LayoutContainer container = new com.ralvono.android.layout.LayoutContainer(getActivity());
 		// The screen's actions find its controls in its view.
 		if (layoutContext != null)
 			layoutContext = new LayoutContext(getActivity(), this, container, layoutContext.getSettings());
@@ -127,7 +127,7 @@ public class ScreenHost extends DefinitionProvider implements ScreenModel, Layou
 				if ("false".equalsIgnoreCase(event.getStringProperty("Visible")))
 					button.setVisibility(View.GONE);
 				button.setOnClickListener(view -> performAction(event, new app.binding.ViewContext(view), true));
-				com.ralvono.android.layout.p.table(container, event.getStringProperty("Table")).addView(button);
+				com.ralvono.android.layout.LayoutBuilder.table(container, event.getStringProperty("Table")).addView(button);
 			}
 		}
 		applyDynamicProperties();

@@ -50,7 +50,7 @@ public class ScreenLayoutController {
     private View.OnClickListener defaultListener = new DefaultClickListener(this);
     private View.OnClickListener sectionLinkListener = new SectionLinkClickListener(this);
     private final ItemContext pageSource;
-    private com.ralvono.android.layout.n container;
+    private com.ralvono.android.layout.LayoutContainer container;
     final ScreenHost host;
     private final DataBinder dataViewer;
     private final short sizeMode;
@@ -228,7 +228,7 @@ public class ScreenLayoutController {
     public void load(RefreshData refreshData) {
         this.entity = refreshData.getEntity();
         this.dataViewer.setEntity(this.entity);
-        com.ralvono.android.layout.e_2 entityLayout = com.ralvono.android.layout.h_2.a(this.entity);
+        com.ralvono.android.layout.EntityLayout entityLayout = com.ralvono.android.layout.EntityLayouts.of(this.entity);
         Iterator<View> it = this.plainViews.iterator();
         while (it.hasNext()) {
             View next = it.next();
@@ -249,24 +249,24 @@ public class ScreenLayoutController {
         }
         // The entity layout is applied only after a show() has stored a container.
         if (this.container != null) {
-            entityLayout.a(this.host.getScreen());
+            entityLayout.addScreenFields(this.host.getScreen());
         }
     }
 
-    public void show(com.ralvono.android.layout.n container, ItemData itemData) {
+    public void show(com.ralvono.android.layout.LayoutContainer container, ItemData itemData) {
         ((ViewGroup) container).removeAllViews();
         // Reset before building so the lists hold only this layout's views.
         resetCollections(itemData);
         Content pageContent = getPageContent();
         if (pageContent != null) {
             pageContent.getContent();
-            container.a(this.dataViewer, pageContent);
+            container.beforeBuild(this.dataViewer, pageContent);
         }
-        com.ralvono.android.layout.p layoutBuilder = new com.ralvono.android.layout.p((Context) this.activity, this.dataViewer, this.sizeMode, this.layoutMode);
-        layoutBuilder.a(container, pageContent);
-        container.b();
+        com.ralvono.android.layout.LayoutBuilder layoutBuilder = new com.ralvono.android.layout.LayoutBuilder((Context) this.activity, this.dataViewer, this.sizeMode, this.layoutMode);
+        layoutBuilder.build(container, pageContent);
+        container.afterBuild();
         // The container is stored last, so a load() during a failed show skips the entity layout.
-        bindViews((View) container, layoutBuilder.a(), layoutBuilder.c(), layoutBuilder.b());
+        bindViews((View) container, layoutBuilder.getViews(), layoutBuilder.getRefreshBindings(), layoutBuilder.getEmbeddedScreens());
         this.container = container;
     }
 

@@ -19,7 +19,7 @@ import app.ui.item.ItemContext;
 import app.ui.item.ItemData;
 
 import com.ralvono.activities.LayoutActivity;
-import com.ralvono.android.layout.n;
+import com.ralvono.android.layout.LayoutContainer;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -56,7 +56,7 @@ public class ScreenLayoutControllerTest
 	{
 		Context context = RuntimeEnvironment.getApplication();
 		ScreenLayoutController controller = new ScreenLayoutController(contactPanel(), new ScreenActivity(context), null, (short) 0, (short) 0);
-		n container = new n(context);
+		LayoutContainer container = new LayoutContainer(context);
 
 		controller.show(container, null);
 		DataItem item = new DataItem();
@@ -83,7 +83,7 @@ public class ScreenLayoutControllerTest
 		email.setProperty("@attribute", "Email");
 		email.setCaption("Correo");
 		ScreenLayoutController controller = new ScreenLayoutController(contactPanel(), new ScreenActivity(context), new ItemContext(), (short) 0, (short) 0);
-		n container = new n(context);
+		LayoutContainer container = new LayoutContainer(context);
 
 		controller.show(container, new ItemData(layout));
 		DataItem item = new DataItem();

@@ -120,7 +120,7 @@ public class WeedsJobTest
 
 	private static void collect(android.view.View view, List<android.widget.ImageView> images)
 	{
-		if (view instanceof com.ralvono.android.layout.p.ImageField)
+		if (view instanceof com.ralvono.android.layout.LayoutBuilder.ImageField)
 			images.add((android.widget.ImageView) view);
 		if (view instanceof android.view.ViewGroup)
 			for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)

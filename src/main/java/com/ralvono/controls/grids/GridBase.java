@@ -21,7 +21,7 @@ import app.ui.item.Content;
 import app.ui.item.ItemBase;
 
 import com.genexus.ui.ViewIds;
-import com.ralvono.android.layout.n;
+import com.ralvono.android.layout.LayoutContainer;
 import com.ralvono.controls.BaseEditText;
 import com.ralvono.controls.GridControl;
 import com.ralvono.controls.GxTextView;
@@ -294,14 +294,14 @@ public class GridBase
 	 */
 	public View createItemView(Content content)
 	{
-		n row = new n(control.getContext());
+		LayoutContainer row = new LayoutContainer(control.getContext());
 		if (content != null)
 		{
 			for (ItemBase item : content.getChildren())
 			{
 				if (item.getString("@event") != null)
 				{
-					com.ralvono.android.layout.p.table(row, item.getString("@table")).addView(createButton(item, item.getString("@event")));
+					com.ralvono.android.layout.LayoutBuilder.table(row, item.getString("@table")).addView(createButton(item, item.getString("@event")));
 					continue;
 				}
 				String name = item.getDataItem();
@@ -309,13 +309,13 @@ public class GridBase
 					continue;
 				View view;
 				if ("Image".equalsIgnoreCase(item.getString("@type")))
-					view = new com.ralvono.android.layout.p.ImageField(control.getContext(), name);
+					view = new com.ralvono.android.layout.LayoutBuilder.ImageField(control.getContext(), name);
 				else if ("false".equalsIgnoreCase(item.getString("@readOnly")))
 					view = createEditField(item, name);
 				else
 					view = new TaggedTextView(control.getContext(), name);
 				view.setTag(name);
-				com.ralvono.android.layout.p.table(row, item.getString("@table")).addView(view);
+				com.ralvono.android.layout.LayoutBuilder.table(row, item.getString("@table")).addView(view);
 			}
 		}
 		return row;
@@ -425,7 +425,7 @@ public class GridBase
 			header.setId(ViewIds.grid_item_header_text);
 			header.setVisibility(View.GONE);
 			layout.addView(header);
-			n row = (n) createItemView(content);
+			LayoutContainer row = (LayoutContainer) createItemView(content);
 			layout.addView(row);
 			holder = new GridItemHolder(layout, key, childViews(row), row);
 			holder.setInfoTag(layout);

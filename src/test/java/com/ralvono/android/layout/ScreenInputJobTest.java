@@ -131,14 +131,14 @@ public class ScreenInputJobTest
 		panel.getAttributes().add(attribute("Fecha", "Date", 0, false));
 		panel.getAttributes().add(attribute("Total", "Numeric", 1, true));
 		DataBinder binder = new DataBinder((app.model.ParentStructure) panel.getStructure(), null);
-		p builder = new p(RuntimeEnvironment.getApplication(), binder, (short) 0, (short) 0);
-		n form = new n(RuntimeEnvironment.getApplication());
-		builder.a(form, null);
+		LayoutBuilder builder = new LayoutBuilder(RuntimeEnvironment.getApplication(), binder, (short) 0, (short) 0);
+		LayoutContainer form = new LayoutContainer(RuntimeEnvironment.getApplication());
+		builder.build(form, null);
 		DataItem entity = new DataItem();
 		entity.setProperty("Presion", "1.5");
 		entity.setProperty("Fecha", "2026-03-05");
 		binder.setEntity(entity);
-		for (View control : builder.a())
+		for (View control : builder.getViews())
 			LayoutHelper.setFormEntity((FormControl) control, entity);
 
 		DecimalEditText pressure = find(form, DecimalEditText.class, "Presion");
@@ -169,9 +169,9 @@ public class ScreenInputJobTest
 		PanelModel panel = new PanelModel("Form", "Form", null);
 		panel.getAttributes().add(attribute("Fecha", "DateTime", 0, false));
 		DataBinder binder = new DataBinder((app.model.ParentStructure) panel.getStructure(), null);
-		p builder = new p(RuntimeEnvironment.getApplication(), binder, (short) 0, (short) 0);
-		n form = new n(RuntimeEnvironment.getApplication());
-		builder.a(form, null);
+		LayoutBuilder builder = new LayoutBuilder(RuntimeEnvironment.getApplication(), binder, (short) 0, (short) 0);
+		LayoutContainer form = new LayoutContainer(RuntimeEnvironment.getApplication());
+		builder.build(form, null);
 		DataItem entity = new DataItem();
 		binder.setEntity(entity);
 		DateTimePickerView date = find(form, DateTimePickerView.class, "Fecha");

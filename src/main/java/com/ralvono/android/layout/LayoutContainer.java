@@ -9,22 +9,22 @@ import app.ui.item.Content;
 /**
  * The view group a screen's layout is built in: its views one under the other.
  */
-public class n extends LinearLayout implements GxLayout
+public class LayoutContainer extends LinearLayout implements GxLayout
 {
-	public n(Context context)
+	public LayoutContainer(Context context)
 	{
 		super(context);
 		setOrientation(VERTICAL);
 	}
 
 	/** The content about to be built here: its views take the alignment it gives. */
-	public void a(DataBinder binder, Content content)
+	public void beforeBuild(DataBinder binder, Content content)
 	{
 		setGravity(content.getGravity());
 	}
 
 	/** The views were added: measured and laid out again. */
-	public void b()
+	public void afterBuild()
 	{
 		requestLayout();
 	}

@@ -43,20 +43,20 @@ import java.util.Locale;
  * Builds a screen's layout: one under the other, a caption and a control for each field, the
  * control named for (and showing the value of) the field; a field of a table in its table.
  */
-public class p
+public class LayoutBuilder
 {
 	private final Context context;
 	private final DataBinder binder;
 	private final List<View> views = new ArrayList<>();
 
-	public p(Context context, DataBinder binder, short sizeMode, short layoutMode)
+	public LayoutBuilder(Context context, DataBinder binder, short sizeMode, short layoutMode)
 	{
 		this.context = context;
 		this.binder = binder;
 	}
 
 	/** The fields are the content's items that name an attribute; without such items, the screen's fields. */
-	public void a(n container, Content content)
+	public void build(LayoutContainer container, Content content)
 	{
 		if (content != null)
 		{
@@ -345,19 +345,19 @@ public class p
 	}
 
 	/** The controls built. */
-	public List<View> a()
+	public List<View> getViews()
 	{
 		return views;
 	}
 
 	/** The screens embedded in the layout: a layout of fields embeds none. */
-	public List<ChildDescriptor> b()
+	public List<ChildDescriptor> getEmbeddedScreens()
 	{
 		return new ArrayList<>();
 	}
 
 	/** The views bound to a data source of their own: a layout of fields has none. */
-	public List<RefreshBinding> c()
+	public List<RefreshBinding> getRefreshBindings()
 	{
 		return new ArrayList<>();
 	}

@@ -6,17 +6,17 @@ import app.model.ParentStructure;
 /**
  * An entity laid out on a screen: it carries every field the screen shows.
  */
-public class e_2
+public class EntityLayout
 {
 	private final DataItem entity;
 
-	e_2(DataItem entity)
+	EntityLayout(DataItem entity)
 	{
 		this.entity = entity;
 	}
 
 	/** Adds to the entity the screen's fields it lacks. */
-	public void a(ParentStructure screen)
+	public void addScreenFields(ParentStructure screen)
 	{
 		if (entity != null && screen != null && screen.getAttributes() != null)
 			entity.setAttributes(screen.getAttributes());

@@ -5,10 +5,10 @@ import app.data.DataItem;
 /**
  * Gives an entity its layout on a screen.
  */
-public class h_2
+public class EntityLayouts
 {
-	public static e_2 a(DataItem entity)
+	public static EntityLayout of(DataItem entity)
 	{
-		return new e_2(entity);
+		return new EntityLayout(entity);
 	}
 }
