@@ -110,7 +110,7 @@ public class DashboardAdapter extends BaseAdapter implements AdapterView.OnItemC
 			holder = (ItemViewHolder)convertView.getTag();
 		}
 
-		DashboardItem item = (DashboardItem)model.getChildren().get(position);
+		DashboardItem item = model.getChildren().get(position);
 		holder.title.setText(item.getCaption());
 
 		// Both layouts must have a GxLinearLayout root; its id is reset on every bind.
@@ -163,7 +163,7 @@ public class DashboardAdapter extends BaseAdapter implements AdapterView.OnItemC
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
-		DashboardItem item = (DashboardItem)model.getChildren().get(position);
+		DashboardItem item = model.getChildren().get(position);
 
 		// Items whose length is exactly 100 pass their value to com.ralvono.activities.ScreenIntents.openLink and run
 		// no action.

@@ -2,7 +2,6 @@ package app.layout;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 import app.action.MenuPreparer;
 import app.dashboard.LayoutHelper;
@@ -254,7 +253,7 @@ public class ScreenLayoutController {
     }
 
     public void show(com.ralvono.android.layout.LayoutContainer container, ItemData itemData) {
-        ((ViewGroup) container).removeAllViews();
+        container.removeAllViews();
         // Reset before building so the lists hold only this layout's views.
         resetCollections(itemData);
         Content pageContent = getPageContent();
@@ -266,7 +265,7 @@ public class ScreenLayoutController {
         layoutBuilder.build(container, pageContent);
         container.afterBuild();
         // The container is stored last, so a load() during a failed show skips the entity layout.
-        bindViews((View) container, layoutBuilder.getViews(), layoutBuilder.getRefreshBindings(), layoutBuilder.getEmbeddedScreens());
+        bindViews(container, layoutBuilder.getViews(), layoutBuilder.getRefreshBindings(), layoutBuilder.getEmbeddedScreens());
         this.container = container;
     }
 

@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Pair;
 
-import app.sync.common.values.ListValue;
-import app.sync.common.values.MapValue;
 import app.data.DataItem;
 import app.sync.core.data.PropertyList;
 import app.sync.core.services.AppServices;
@@ -124,10 +122,10 @@ class EntityDatabaseHelper extends SQLiteOpenHelper {
 
         if (column.getType() == 8) {
             if (propValue instanceof PropertyList) {
-                return ((ListValue) ((PropertyList) propValue).toValue((short) 2)).toString();
+                return ((PropertyList) propValue).toValue((short) 2).toString();
 
             } else if (propValue instanceof DataItem) {
-                return ((MapValue) ((DataItem) propValue).toValue((short) 2)).toString();
+                return ((DataItem) propValue).toValue((short) 2).toString();
             }
         }
 

@@ -23,6 +23,6 @@ class CheckLocationActivityTask implements Task<ExternalApiResult>
 
 	@Override
 	public ExternalApiResult run() {
-		return ExternalApiResult.success(ExternalObjectType.isLocationEnabled((Activity)activity));
+		return ExternalApiResult.success(ExternalObjectType.isLocationEnabled(activity));
 	}
 }

@@ -237,7 +237,7 @@ public class XmlParser implements org.apache.xerces.xni.XMLDocumentHandler, org.
         for (int i = 0; i < value.length(); i++) {
             char theChar = value.charAt(i);
             if (theChar <= 0x7F) {
-                byteChars[offset++] = (char) theChar;
+                byteChars[offset++] = theChar;
             } else if (theChar <= 0x7FF) {
                 byteChars[offset++] = (char) (0xC0 | (theChar >> 6));
                 byteChars[offset++] = (char) (0x80 | (theChar & 0x3F));

@@ -1,6 +1,5 @@
 package com.ralvono.activities;
 
-import android.bluetooth.BluetoothDevice;
 
 import java.io.IOException;
 
@@ -24,13 +23,13 @@ class BluetoothConnectTask implements Runnable
 		try
 		{
 			// Fails when the SDP fetch cannot start or the device has no cached UUIDs.
-			if (!((BluetoothDevice) BTDeviceList.deviceAdapter.getItem(position)).fetchUuidsWithSdp() || ((BluetoothDevice) BTDeviceList.deviceAdapter.getItem(position)).getUuids() == null)
+			if (!BTDeviceList.deviceAdapter.getItem(position).fetchUuidsWithSdp() || BTDeviceList.deviceAdapter.getItem(position).getUuids() == null)
 			{
 				list.runOnUiThread(list.uuidErrorTask);
 			}
 			else
 			{
-				BTDeviceList.selectedDevice = (BluetoothDevice) BTDeviceList.deviceAdapter.getItem(position);
+				BTDeviceList.selectedDevice = BTDeviceList.deviceAdapter.getItem(position);
 				list.socket = BTDeviceList.createSocket(BTDeviceList.selectedDevice);
 				// -1 is Activity.RESULT_OK.
 				list.setResult(-1);

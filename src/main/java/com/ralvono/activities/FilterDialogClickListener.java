@@ -18,7 +18,7 @@ import android.content.DialogInterface;
 		int filterPosition = activity.filterKeys.indexOf(activity.selectedFilter);
 		// Option 0 clears the filter with an empty value. Other indexes are looked up in
 		// optionValues.
-		String value = (i==0) ? "" : (String) activity.optionValues.get(i);
+		String value = (i==0) ? "" : activity.optionValues.get(i);
 		activity.setFilterValue(filterPosition, value);
 
 		activity.adapter.notifyDataSetChanged();
