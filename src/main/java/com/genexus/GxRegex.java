@@ -1,7 +1,14 @@
 package com.genexus;
 
-/** {@link M} under its plain name. */
-public class GxRegex extends M {
+import java.util.regex.Pattern;
+
+/** Regular expressions. */
+public class GxRegex {
 	private GxRegex() {
+	}
+
+	/** True when the expression matches somewhere in the text. */
+	public static boolean IsMatch(String text, String regex) {
+		return Pattern.compile(regex).matcher(text == null ? "" : text).find();
 	}
 }

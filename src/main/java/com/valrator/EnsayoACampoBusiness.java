@@ -5,7 +5,7 @@ import com.valrator.wwpbaseobjects.SdtWWPTransactionContext;
 import com.valrator.wwpbaseobjects.SdtWWPTransactionContext_Attribute;
 import com.valrator.wwpbaseobjects.loadwwpcontext;
 import com.genexus.I;
-import com.genexus.M;
+import com.genexus.GxRegex;
 import com.genexus.U;
 import com.genexus.ba;
 import com.genexus.db.h_2;
@@ -974,7 +974,7 @@ public final class EnsayoACampoBusiness
     // zeros. Either may carry a minus sign, and spaces around the comma are allowed. A dot with at
     // least one digit after it is required, so "-34.6, -58.4" passes and "-34, -58" fails. The
     // pair is optional, so a value made only of whitespace passes.
-    if (!M.IsMatch(ubicacion, "^\\s*(-?([0-8]?[0-9]\\.{1}\\d+|90\\.{1}0+)\\s*,\\s*-?([0-9]{1,2}\\.{1}\\d+|1[0-7][0-9]\\.{1}\\d+|180\\.{1}0+)\\s*)?$"))
+    if (!GxRegex.IsMatch(ubicacion, "^\\s*(-?([0-8]?[0-9]\\.{1}\\d+|90\\.{1}0+)\\s*,\\s*-?([0-9]{1,2}\\.{1}\\d+|1[0-7][0-9]\\.{1}\\d+|180\\.{1}0+)\\s*)?$"))
     {
       b_4.q.a("El valor de Ubicacion no coincide con el patr\u00f3n especificado", "OutOfRange", 1, "");
       errorCode = 1;

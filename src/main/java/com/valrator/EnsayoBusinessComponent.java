@@ -1486,7 +1486,7 @@ public final class EnsayoBusinessComponent extends com.genexus.g.a_2 implements 
       // decimal point and an optional minus sign, with spaces allowed around the comma. Latitude
       // goes up to 90.0 and longitude up to 180.0. "-34.60, -58.38" passes; "34,58" fails for lack
       // of decimals, and "91.5,10.0" fails on the latitude.
-      if ( ! ( com.genexus.M.IsMatch(ensayoGeolocation, "^\\s*(-?([0-8]?[0-9]\\.{1}\\d+|90\\.{1}0+)\\s*,\\s*-?([0-9]{1,2}\\.{1}\\d+|1[0-7][0-9]\\.{1}\\d+|180\\.{1}0+)\\s*)?$") ) && (com.genexus.I.strcmp("", ensayoGeolocation)!=0) )
+      if ( ! ( com.genexus.GxRegex.IsMatch(ensayoGeolocation, "^\\s*(-?([0-8]?[0-9]\\.{1}\\d+|90\\.{1}0+)\\s*,\\s*-?([0-9]{1,2}\\.{1}\\d+|1[0-7][0-9]\\.{1}\\d+|180\\.{1}0+)\\s*)?$") ) && (com.genexus.I.strcmp("", ensayoGeolocation)!=0) )
       {
          b_4.q.a("El valor de Ensayo Geolocation no coincide con el patr\u00f3n especificado", (String) "OutOfRange", (short) (1), "") ;
          errorCode = (short)(1) ;

@@ -1016,7 +1016,7 @@ public final  class ParteACampoBC extends com.genexus.g.a_2 implements com.genex
 		assignNewIdIfInsert ();
 
 	
-		if(!(com.genexus.M.IsMatch (mail , "^((\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*)|(\\s*))$")))
+		if(!(com.genexus.GxRegex.IsMatch (mail , "^((\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*)|(\\s*))$")))
 		{
 			b_4.q.a("El valor de Parte ACampo Mail no coincide con el patrón especificado", "OutOfRange", 1, "");
 			this.errorCode = 1;

@@ -1140,7 +1140,7 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 		// to 90, the second from 0 to 180. Each may be negative and needs a decimal point with at
 		// least one digit after it. "-34.60, -58.38" passes. "-34, -58" fails for lack of
 		// decimals. "90.5, 1.0" fails because 90 is accepted only as 90.0, 90.00 and so on.
-		if ( ! com.genexus.M.IsMatch( propuestaDomicilio , "^\\s*(-?([0-8]?[0-9]\\.{1}\\d+|90\\.{1}0+)\\s*,\\s*-?([0-9]{1,2}\\.{1}\\d+|1[0-7][0-9]\\.{1}\\d+|180\\.{1}0+)\\s*)?$" )
+		if ( ! com.genexus.GxRegex.IsMatch( propuestaDomicilio , "^\\s*(-?([0-8]?[0-9]\\.{1}\\d+|90\\.{1}0+)\\s*,\\s*-?([0-9]{1,2}\\.{1}\\d+|1[0-7][0-9]\\.{1}\\d+|180\\.{1}0+)\\s*)?$" )
 				&& com.genexus.I.strcmp( "" , propuestaDomicilio ) != 0 )
 		{
 			b_4.q.a( "El valor de Propuesta Domicilio no coincide con el patr\u00f3n especificado" , "OutOfRange" , 1 , "" );
@@ -1148,7 +1148,7 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 		}
 		// The pattern accepts an address with at least one dot after the @, or a value of
 		// whitespace only.
-		if ( ! com.genexus.M.IsMatch( propuestaMail , "^((\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*)|(\\s*))$" )
+		if ( ! com.genexus.GxRegex.IsMatch( propuestaMail , "^((\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*)|(\\s*))$" )
 				&& com.genexus.I.strcmp( "" , propuestaMail ) != 0 )
 		{
 			b_4.q.a( "El valor de Propuesta Mail no coincide con el patr\u00f3n especificado" , "OutOfRange" , 1 , "" );
