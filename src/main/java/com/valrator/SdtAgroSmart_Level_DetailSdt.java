@@ -184,7 +184,7 @@ public final  class SdtAgroSmart_Level_DetailSdt extends com.genexus.n.e_2 imple
       return  ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtAgroSmart_Level_DetailSdt_Imagen( )
    {
       return gxTv_SdtAgroSmart_Level_DetailSdt_Imagen ;

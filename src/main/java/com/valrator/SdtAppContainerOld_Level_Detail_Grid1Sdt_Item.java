@@ -274,7 +274,7 @@ public final class SdtAppContainerOld_Level_Detail_Grid1Sdt_Item extends e_2 imp
       return  ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagen( )
    {
       return gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagen ;
@@ -297,7 +297,7 @@ public final class SdtAppContainerOld_Level_Detail_Grid1Sdt_Item extends e_2 imp
       return  ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagendeshabilitada( )
    {
       return gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagendeshabilitada ;

@@ -111,13 +111,13 @@ public final class SdtCargaTarjetaTratamiento_Level_DetailSdt extends com.genexu
       return gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auxfactordisp ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen( )
    {
       return gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen2( )
    {
       return gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen2 ;

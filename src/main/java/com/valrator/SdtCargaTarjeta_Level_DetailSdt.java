@@ -100,13 +100,13 @@ public final class SdtCargaTarjeta_Level_DetailSdt extends com.genexus.n.e_2 imp
       return auxFactorDisp ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtCargaTarjeta_Level_DetailSdt_Auximagen( )
    {
       return auxImagen ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtCargaTarjeta_Level_DetailSdt_Auximagen2( )
    {
       return auxImagen2 ;

@@ -286,7 +286,7 @@ public final  class SdtCarga_Producto extends GxSilentTrnSdt implements Cloneabl
       return false ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtCarga_Producto_Productoimagen( )
    {
       return gxTv_SdtCarga_Producto_Productoimagen ;

@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.h_2;
 import com.genexus.I;
-import com.genexus.P;
+import com.genexus.ImageField;
 import com.genexus.ba;
 import com.genexus.j_2;
 import com.genexus.n_2;
@@ -51,7 +51,7 @@ public final class SdtDatosCliente_Level_DetailSdt extends e_2 implements Clonea
       this.auxLocalidad = value;
    }
 
-   @P
+   @ImageField
    public String getgxTv_SdtDatosCliente_Level_DetailSdt_Auxlogo() {
       return this.auxLogo;
    }

@@ -3,7 +3,7 @@ package com.valrator;
 import b.b.e.h.h_2;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.P;
+import com.genexus.ImageField;
 import com.genexus.n_2;
 import com.genexus.u;
 import com.genexus.xml.GXXMLSerializable;
@@ -127,7 +127,7 @@ public final class SdtDetalleTarjeta_Level_DetailSdt extends GXXMLSerializable i
     return this.tarjetaId;
   }
 
-  @P
+  @ImageField
   public String getgxTv_SdtDetalleTarjeta_Level_DetailSdt_Tarjetaimagen()
   {
     return this.tarjetaImagen;

@@ -414,7 +414,7 @@ public final  class SdtEditAreas_Level_DetailSdt extends com.genexus.n.e_2 imple
       oWriter.e();
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtEditAreas_Level_DetailSdt_Image( )
    {
       return gxTv_SdtEditAreas_Level_DetailSdt_Image ;

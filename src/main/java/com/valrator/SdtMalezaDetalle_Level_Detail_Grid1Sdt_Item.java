@@ -58,7 +58,7 @@ public final class SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item extends e_2 imple
 		malezaFotoId = value ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item_Malezafotoimage( )
 	{
 		return malezaFotoImage ;

@@ -94,7 +94,7 @@ public final  class SdtMaleza_Foto extends GxSilentTrnSdt implements Cloneable, 
       return false ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtMaleza_Foto_Malezafotoimage( )
    {
       return gxTv_SdtMaleza_Foto_Malezafotoimage ;

@@ -39,7 +39,7 @@ public final  class SdtMalezas_Maleza_FotoItem extends com.genexus.n.e_2 impleme
       malezaFotoId = value ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtMalezas_Maleza_FotoItem_Malezafotoimage( )
    {
       return malezaFotoImage ;

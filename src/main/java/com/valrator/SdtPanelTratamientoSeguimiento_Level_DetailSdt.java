@@ -180,7 +180,7 @@ public final  class SdtPanelTratamientoSeguimiento_Level_DetailSdt extends com.g
       gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofecha = value;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofoto( )
    {
       return gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofoto ;

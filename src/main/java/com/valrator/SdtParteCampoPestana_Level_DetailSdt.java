@@ -123,7 +123,7 @@ public final  class SdtParteCampoPestana_Level_DetailSdt extends com.genexus.n.e
 		return  ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtParteCampoPestana_Level_DetailSdt_Pozodurezafinalfoto( )
 	{
 		return gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozodurezafinalfoto;
@@ -135,7 +135,7 @@ public final  class SdtParteCampoPestana_Level_DetailSdt extends com.genexus.n.e
 		return  ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtParteCampoPestana_Level_DetailSdt_Pozophfinalfoto( )
 	{
 		return gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozophfinalfoto;
@@ -147,7 +147,7 @@ public final  class SdtParteCampoPestana_Level_DetailSdt extends com.genexus.n.e
 		return  ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtParteCampoPestana_Level_DetailSdt_Pozodurezainicialfoto( )
 	{
 		return gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozodurezainicialfoto;
@@ -159,7 +159,7 @@ public final  class SdtParteCampoPestana_Level_DetailSdt extends com.genexus.n.e
 		return  ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtParteCampoPestana_Level_DetailSdt_Pozophinicialfoto( )
 	{
 		return gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozophinicialfoto;
@@ -171,7 +171,7 @@ public final  class SdtParteCampoPestana_Level_DetailSdt extends com.genexus.n.e
 		return  ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtParteCampoPestana_Level_DetailSdt_Pozoimagen( )
 	{
 		return gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozoimagen;

@@ -63,7 +63,7 @@ public final  class SdtPaso10Hidro_Level_DetailSdt extends e_2 implements Clonea
       return  ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public  String getgxTv_SdtPaso10Hidro_Level_DetailSdt_Auximage( )
    {
       return auximage ;

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.I;
-import com.genexus.P;
+import com.genexus.ImageField;
 import com.genexus.ba;
 import com.genexus.u;
 import java.io.Serializable;
@@ -37,7 +37,7 @@ public final class SdtPaso11Hidro_Level_DetailSdt extends com.genexus.n.e_2 impl
 		return auxIdCalib ;
 	}
 
-	@P
+	@ImageField
 	public String getgxTv_SdtPaso11Hidro_Level_DetailSdt_Auximage( ) {
 		return auxImage ;
 	}

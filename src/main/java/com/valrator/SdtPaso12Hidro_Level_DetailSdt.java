@@ -57,7 +57,7 @@ public final  class SdtPaso12Hidro_Level_DetailSdt extends e_2 implements Clonea
       gxTv_SdtPaso12Hidro_Level_DetailSdt_Auxobserv = value ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtPaso12Hidro_Level_DetailSdt_Auximage( )
    {
       return gxTv_SdtPaso12Hidro_Level_DetailSdt_Auximage ;

@@ -57,7 +57,7 @@ public final  class SdtPaso12Trt_Level_DetailSdt extends e_2 implements Cloneabl
       gxTv_SdtPaso12Trt_Level_DetailSdt_Auxobserv = value ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtPaso12Trt_Level_DetailSdt_Auximage( )
    {
       return gxTv_SdtPaso12Trt_Level_DetailSdt_Auximage ;

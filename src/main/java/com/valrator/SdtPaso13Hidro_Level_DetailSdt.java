@@ -34,7 +34,7 @@ public final  class SdtPaso13Hidro_Level_DetailSdt extends com.genexus.n.e_2 imp
 		return auxIdCalib ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtPaso13Hidro_Level_DetailSdt_Auximage( )
 	{
 		return auxImage ;

@@ -34,7 +34,7 @@ public final  class SdtPaso13Trt_Level_DetailSdt extends com.genexus.n.e_2 imple
 		return auxIdCalib ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtPaso13Trt_Level_DetailSdt_Auximage( )
 	{
 		return auxImage ;

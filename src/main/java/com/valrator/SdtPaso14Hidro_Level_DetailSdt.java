@@ -43,7 +43,7 @@ public final  class SdtPaso14Hidro_Level_DetailSdt extends com.genexus.n.e_2 imp
       return  ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtPaso14Hidro_Level_DetailSdt_Auximage( )
    {
       return auximage ;

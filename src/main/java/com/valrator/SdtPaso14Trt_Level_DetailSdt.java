@@ -42,7 +42,7 @@ public final  class SdtPaso14Trt_Level_DetailSdt extends com.genexus.n.e_2 imple
       return  ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtPaso14Trt_Level_DetailSdt_Auximage( )
    {
       return auximage ;

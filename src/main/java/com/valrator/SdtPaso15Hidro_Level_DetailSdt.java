@@ -54,7 +54,7 @@ public final  class SdtPaso15Hidro_Level_DetailSdt extends com.genexus.n.e_2 imp
 		auxobserv = value;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtPaso15Hidro_Level_DetailSdt_Auximage( )
 	{
 		return auximage ;

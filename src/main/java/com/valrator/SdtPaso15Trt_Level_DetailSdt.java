@@ -44,7 +44,7 @@ public final  class SdtPaso15Trt_Level_DetailSdt extends com.genexus.n.e_2 imple
 		auxobserv = value;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtPaso15Trt_Level_DetailSdt_Auximage( )
 	{
 		return auximage ;

@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.h_2;
 import com.genexus.I;
-import com.genexus.P;
+import com.genexus.ImageField;
 import com.genexus.ba;
 import com.genexus.u;
 import com.genexus.xml.e_2;
@@ -56,7 +56,7 @@ public final class SdtPaso16Hidro_Level_DetailSdt extends e_2 implements Cloneab
 		this.auxobserv = value;
 	}
 
-	@P
+	@ImageField
 	public String getgxTv_SdtPaso16Hidro_Level_DetailSdt_Auximage() {
 		return auximage;
 	}

@@ -215,7 +215,7 @@ public final class SdtPaso17Hidro_Level_DetailSdt extends com.genexus.n.e_2 impl
       return  ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtPaso17Hidro_Level_DetailSdt_Auximage( )
    {
       return auxImage ;

@@ -189,7 +189,7 @@ public final class SdtPaso17Trt_Level_DetailSdt extends com.genexus.n.e_2 implem
       return  ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtPaso17Trt_Level_DetailSdt_Auximage( )
    {
       return auxImage ;

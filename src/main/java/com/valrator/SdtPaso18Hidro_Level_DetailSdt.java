@@ -57,7 +57,7 @@ public final class SdtPaso18Hidro_Level_DetailSdt extends e_2 implements Cloneab
 	* Gets auximage
 	* @return String
 	*/
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtPaso18Hidro_Level_DetailSdt_Auximage()
 	{
 

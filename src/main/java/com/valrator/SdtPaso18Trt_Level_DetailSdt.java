@@ -69,7 +69,7 @@ public  final  class SdtPaso18Trt_Level_DetailSdt extends com.genexus.n.e_2 impl
       gxTv_SdtPaso18Trt_Level_DetailSdt_Auxobserv = value ;
    }
 
-      @com.genexus.P 
+      @com.genexus.ImageField 
    public String getgxTv_SdtPaso18Trt_Level_DetailSdt_Auximage( )
    {
       return gxTv_SdtPaso18Trt_Level_DetailSdt_Auximage ;

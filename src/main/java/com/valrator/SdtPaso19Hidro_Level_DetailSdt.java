@@ -81,7 +81,7 @@ public  final  class SdtPaso19Hidro_Level_DetailSdt extends com.genexus.n.e_2 im
       gxTv_SdtPaso19Hidro_Level_DetailSdt_Auxobserv = value ;
    }
 
-      @com.genexus.P 
+      @com.genexus.ImageField 
    public String getgxTv_SdtPaso19Hidro_Level_DetailSdt_Auximage( )
    {
       return gxTv_SdtPaso19Hidro_Level_DetailSdt_Auximage ;

@@ -29,7 +29,7 @@ public final class SdtPaso19Trt_Level_DetailSdt extends e_2 implements Cloneable
    public void setgxTv_SdtPaso19Trt_Level_DetailSdt_Rtapaso4( byte val ) { rtapaso4 = val; }
    public String getgxTv_SdtPaso19Trt_Level_DetailSdt_Auxobserv() { return auxObserv; }
    public void setgxTv_SdtPaso19Trt_Level_DetailSdt_Auxobserv( String val ) { auxObserv = val; }
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtPaso19Trt_Level_DetailSdt_Auximage() { return auxImage; } 
    public void setgxTv_SdtPaso19Trt_Level_DetailSdt_Auximage( String val ) { auxImage = val; }
    public String getgxTv_SdtPaso19Trt_Level_DetailSdt_Auximage_gxi() { return auxImageGxi; }

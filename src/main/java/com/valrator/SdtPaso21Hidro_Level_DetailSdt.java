@@ -41,7 +41,7 @@ public final class SdtPaso21Hidro_Level_DetailSdt extends com.genexus.n.e_2
 		return auxIdCalib ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtPaso21Hidro_Level_DetailSdt_Auximage( )
 	{
 		return auxImage ;

@@ -41,7 +41,7 @@ public final  class SdtPaso22Hidro_Level_DetailSdt extends com.genexus.n.e_2 imp
       gxTv_SdtPaso22Hidro_Level_DetailSdt_Auxidcalib = value ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public  String getgxTv_SdtPaso22Hidro_Level_DetailSdt_Auximage( )
    {
       return gxTv_SdtPaso22Hidro_Level_DetailSdt_Auximage ;

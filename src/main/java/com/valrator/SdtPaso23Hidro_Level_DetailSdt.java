@@ -281,7 +281,7 @@ public final  class SdtPaso23Hidro_Level_DetailSdt extends e_2 implements Clonea
 		gxTv_SdtPaso23Hidro_Level_DetailSdt_Auxobserv = value ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtPaso23Hidro_Level_DetailSdt_Auximage( )
 	{
 		return gxTv_SdtPaso23Hidro_Level_DetailSdt_Auximage ;

@@ -378,7 +378,7 @@ public final  class SdtPaso24Trt_Level_DetailSdt extends com.genexus.n.e_2 imple
       gxTv_SdtPaso24Trt_Level_DetailSdt_Auxconclusiones = value;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtPaso24Trt_Level_DetailSdt_Auximagen( )
    {
       return gxTv_SdtPaso24Trt_Level_DetailSdt_Auximagen ;

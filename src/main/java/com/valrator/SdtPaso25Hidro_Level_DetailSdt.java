@@ -259,7 +259,7 @@ public final  class SdtPaso25Hidro_Level_DetailSdt extends e_2 implements Clonea
       return  ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtPaso25Hidro_Level_DetailSdt_Auximagenfirma( )
    {
       return gxTv_SdtPaso25Hidro_Level_DetailSdt_Auximagenfirma ;

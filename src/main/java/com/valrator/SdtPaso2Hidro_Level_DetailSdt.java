@@ -69,7 +69,7 @@ public final class SdtPaso2Hidro_Level_DetailSdt extends com.genexus.n.e_2 imple
       return gxTv_SdtPaso2Hidro_Level_DetailSdt_Auxidcalib ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtPaso2Hidro_Level_DetailSdt_Auximage( )
    {
       return gxTv_SdtPaso2Hidro_Level_DetailSdt_Auximage ;

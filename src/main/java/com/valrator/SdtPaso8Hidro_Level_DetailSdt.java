@@ -64,7 +64,7 @@ public String getJsonMap( String value )
       Auxobserv = value;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtPaso8Hidro_Level_DetailSdt_Auximage( )
    {
       return Auximage ;

@@ -37,7 +37,7 @@ public final  class SdtPaso8Trt_Level_DetailSdt extends com.genexus.n.e_2 implem
 		return auxidcalib ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtPaso8Trt_Level_DetailSdt_Auximage( )
 	{
 		return auximage ;

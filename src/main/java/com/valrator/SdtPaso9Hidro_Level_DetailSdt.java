@@ -37,7 +37,7 @@ public final  class SdtPaso9Hidro_Level_DetailSdt extends com.genexus.n.e_2 impl
 		return auxidcalib ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtPaso9Hidro_Level_DetailSdt_Auximage( )
 	{
 		return auximage ;

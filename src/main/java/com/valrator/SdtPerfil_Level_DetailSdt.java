@@ -501,7 +501,7 @@ public final  class SdtPerfil_Level_DetailSdt extends com.genexus.n.e_2 implemen
 		gxTv_SdtPerfil_Level_DetailSdt_Confirmpassword = value;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtPerfil_Level_DetailSdt_Imagen( )
 	{
 		return gxTv_SdtPerfil_Level_DetailSdt_Imagen;

@@ -411,7 +411,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
         return false ;
     }
 
-    @com.genexus.P
+    @com.genexus.ImageField
     public String getgxTv_SdtPozo_Pozodurezafinalfoto() {
         return pozoDurezaFinalFoto;
     }
@@ -440,7 +440,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
         return false ;
     }
 
-    @com.genexus.P
+    @com.genexus.ImageField
     public String getgxTv_SdtPozo_Pozodurezainicialfoto() {
         return pozoDurezaInicialFoto;
     }
@@ -505,7 +505,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
         return false ;
     }
 
-    @com.genexus.P
+    @com.genexus.ImageField
     public String getgxTv_SdtPozo_Pozoimagen() {
         return pozoImagen;
     }
@@ -546,7 +546,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
         return false ;
     }
 
-    @com.genexus.P
+    @com.genexus.ImageField
     public String getgxTv_SdtPozo_Pozophfinalfoto() {
         return pozoPhFinalFoto;
     }
@@ -575,7 +575,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
         return false ;
     }
 
-    @com.genexus.P
+    @com.genexus.ImageField
     public String getgxTv_SdtPozo_Pozophinicialfoto() {
         return pozoPhInicialFoto;
     }

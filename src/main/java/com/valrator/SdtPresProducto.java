@@ -378,7 +378,7 @@ public boolean getgxTv_SdtPresProducto_Presproductoid_Z_IsNull()
 return false ;
 }
 
-@com.genexus.P
+@com.genexus.ImageField
 public String getgxTv_SdtPresProducto_Presproductoimagen()
 {
 return gxTv_SdtPresProducto_Presproductoimagen ;

@@ -63,7 +63,7 @@ public final  class SdtProductos_Producto extends e_2 implements Cloneable, java
       return productoFijo ;
    }
 
-   @com.genexus.P(  )
+   @com.genexus.ImageField(  )
    public String getgxTv_SdtProductos_Producto_Productoimagen( )
    {
       return productoImagen ;

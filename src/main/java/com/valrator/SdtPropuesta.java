@@ -444,7 +444,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements b.b.e.h.m, Se
       return false ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtPropuesta_Propuestadistribuidorlogo( )
    {
       return gxTv_SdtPropuesta_Propuestadistribuidorlogo ;

@@ -77,7 +77,7 @@ public final  class SdtSDTClima extends com.genexus.n.e_2 implements Cloneable, 
 		return gxTv_SdtSDTClima_Presion ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtSDTClima_Semaforo( )
 	{
 		return gxTv_SdtSDTClima_Semaforo ;

@@ -41,7 +41,7 @@ public final  class SdtSDTMalezas_SDTMalezasItem extends com.genexus.n.e_2 imple
       return gxTv_SdtSDTMalezas_SDTMalezasItem_Malezadetalle ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtSDTMalezas_SDTMalezasItem_Malezafotoimage( )
    {
       return gxTv_SdtSDTMalezas_SDTMalezasItem_Malezafotoimage ;

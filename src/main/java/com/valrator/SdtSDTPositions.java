@@ -55,7 +55,7 @@ public final  class SdtSDTPositions extends com.genexus.n.e_2 implements  Clonea
 		return this.geolocationNullFlag ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public  String getgxTv_SdtSDTPositions_Image( )
 	{
 		return image;

@@ -68,7 +68,7 @@ public final class SdtSDTPozos_SDTPozosItem extends com.genexus.n.e_2 implements
 		return gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezafinal ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public java.lang.String getgxTv_SdtSDTPozos_SDTPozosItem_Pozodurezafinalfoto( )
 	{
 		return gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezafinalfoto ;
@@ -84,7 +84,7 @@ public final class SdtSDTPozos_SDTPozosItem extends com.genexus.n.e_2 implements
 		return gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezainicial ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public java.lang.String getgxTv_SdtSDTPozos_SDTPozosItem_Pozodurezainicialfoto( )
 	{
 		return gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezainicialfoto ;
@@ -120,7 +120,7 @@ public final class SdtSDTPozos_SDTPozosItem extends com.genexus.n.e_2 implements
 		return gxTv_SdtSDTPozos_SDTPozosItem_Pozoid ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public java.lang.String getgxTv_SdtSDTPozos_SDTPozosItem_Pozoimagen( )
 	{
 		return gxTv_SdtSDTPozos_SDTPozosItem_Pozoimagen ;
@@ -141,7 +141,7 @@ public final class SdtSDTPozos_SDTPozosItem extends com.genexus.n.e_2 implements
 		return gxTv_SdtSDTPozos_SDTPozosItem_Pozophfinal ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public java.lang.String getgxTv_SdtSDTPozos_SDTPozosItem_Pozophfinalfoto( )
 	{
 		return gxTv_SdtSDTPozos_SDTPozosItem_Pozophfinalfoto ;
@@ -157,7 +157,7 @@ public final class SdtSDTPozos_SDTPozosItem extends com.genexus.n.e_2 implements
 		return gxTv_SdtSDTPozos_SDTPozosItem_Pozophinicial ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public java.lang.String getgxTv_SdtSDTPozos_SDTPozosItem_Pozophinicialfoto( )
 	{
 		return gxTv_SdtSDTPozos_SDTPozosItem_Pozophinicialfoto ;

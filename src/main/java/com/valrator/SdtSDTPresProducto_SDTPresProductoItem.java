@@ -52,7 +52,7 @@ public final  class SdtSDTPresProducto_SDTPresProductoItem extends com.genexus.n
 		return presProductoId;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public  String getgxTv_SdtSDTPresProducto_SDTPresProductoItem_Presproductoimagen( )
 	{
 		return presProductoImagen;

@@ -179,7 +179,7 @@ public final  class SdtSDTPropuestaServicio extends e_2 implements Cloneable, Se
 		return gxTv_SdtSDTPropuestaServicio_Serviciodescripcion ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtSDTPropuestaServicio_Serviciologo( )
 	{
 		return gxTv_SdtSDTPropuestaServicio_Serviciologo ;

@@ -129,7 +129,7 @@ public final  class SdtSDTPublicacionAdjuntos_SDTPublicacionAdjuntosItem extends
 		return gxTv_SdtSDTPublicacionAdjuntos_SDTPublicacionAdjuntosItem_Adjuntoid ;
 	}
 
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtSDTPublicacionAdjuntos_SDTPublicacionAdjuntosItem_Adjuntoarchivo( )
 	{
 		return gxTv_SdtSDTPublicacionAdjuntos_SDTPublicacionAdjuntosItem_Adjuntoarchivo ;

@@ -116,7 +116,7 @@ public  final  class SdtSDTResultadoScan extends com.genexus.n.e_2 implements Cl
       vt = value ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtSDTResultadoScan_Image( )
    {
       return image ;
@@ -137,7 +137,7 @@ public  final  class SdtSDTResultadoScan extends com.genexus.n.e_2 implements Cl
       imageGxi = value ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtSDTResultadoScan_Image2( )
    {
       return image2 ;

@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.h_2;
 import com.genexus.I;
-import com.genexus.P;
+import com.genexus.ImageField;
 import com.genexus.ba;
 import com.genexus.u;
 import com.genexus.xml.m;
@@ -49,7 +49,7 @@ public final  class SdtSDTSquare extends com.genexus.n.e_2 implements Cloneable,
       return gxTv_SdtSDTSquare_Id;
    }
 
-   @P
+   @ImageField
    public String getgxTv_SdtSDTSquare_Image() {
       return gxTv_SdtSDTSquare_Image;
    }

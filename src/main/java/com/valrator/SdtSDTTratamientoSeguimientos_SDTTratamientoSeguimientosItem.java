@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.h_2;
 import com.genexus.I;
-import com.genexus.P;
+import com.genexus.ImageField;
 import com.genexus.ba;
 import com.genexus.j_2;
 import com.genexus.n_2;
@@ -68,7 +68,7 @@ public final class SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem 
         this.fecha = value;
     }
 
-    @P
+    @ImageField
     public String getgxTv_SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem_Tratamientoseguimientofoto() {
         return this.foto;
     }

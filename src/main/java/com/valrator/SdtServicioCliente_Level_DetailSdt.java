@@ -50,7 +50,7 @@ public final  class SdtServicioCliente_Level_DetailSdt extends e_2 implements Cl
       return gxTv_SdtServicioCliente_Level_DetailSdt_Auxserviciointegralid ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtServicioCliente_Level_DetailSdt_Auxserviciointegralimagen( )
    {
       return gxTv_SdtServicioCliente_Level_DetailSdt_Auxserviciointegralimagen ;

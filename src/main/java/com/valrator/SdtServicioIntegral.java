@@ -178,7 +178,7 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 	public boolean getgxTv_SdtServicioIntegral_Serviciointegralid_Z_IsNull() {
 		return false;
 	}
-	@com.genexus.P
+	@com.genexus.ImageField
 	public String getgxTv_SdtServicioIntegral_Serviciointegrallogo() {
 		return logo;
 	}

@@ -73,7 +73,7 @@ public final  class SdtServicioIntegral_Servicio extends GxSilentTrnSdt implemen
       return (String)jsonNames.get(value) ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtServicioIntegral_Servicio_Serviciologo( )
    {
       return gxTv_SdtServicioIntegral_Servicio_Serviciologo ;

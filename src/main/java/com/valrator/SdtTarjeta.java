@@ -549,7 +549,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
       return false ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtTarjeta_Tarjetaimagen( )
    {
       return gxTv_SdtTarjeta_Tarjetaimagen ;
@@ -570,7 +570,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
       return false ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtTarjeta_Tarjetaimagensinareas( )
    {
       return gxTv_SdtTarjeta_Tarjetaimagensinareas ;

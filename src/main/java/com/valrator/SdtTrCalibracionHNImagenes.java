@@ -205,7 +205,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
       return false ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesimage( )
    {
       return gxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesimage ;

@@ -194,7 +194,7 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
    /**
     * getgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage Method
     */
-   @com.genexus.P
+   @com.genexus.ImageField
    public  String getgxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage( )
    {
       return gxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage ;

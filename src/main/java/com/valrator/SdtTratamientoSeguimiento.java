@@ -269,7 +269,7 @@ public final  class SdtTratamientoSeguimiento extends com.genexus.GxSilentTrnSdt
       return (gxTv_SdtTratamientoSeguimiento_Tratamientoseguimientofecha_N==1) ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtTratamientoSeguimiento_Tratamientoseguimientofoto( )
    {
       return gxTv_SdtTratamientoSeguimiento_Tratamientoseguimientofoto ;

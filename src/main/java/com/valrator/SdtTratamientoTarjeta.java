@@ -512,7 +512,7 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
       return false ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtTratamientoTarjeta_Tratamientotarjetaimagen( )
    {
       return gxTv_SdtTratamientoTarjeta_Tratamientotarjetaimagen ;
@@ -548,7 +548,7 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
       return false ;
    }
 
-   @com.genexus.P
+   @com.genexus.ImageField
    public String getgxTv_SdtTratamientoTarjeta_Tratamientotarjetasinareas( )
    {
       return gxTv_SdtTratamientoTarjeta_Tratamientotarjetasinareas ;

@@ -437,7 +437,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 		return false ;
 	}
 	
-	@com.genexus.P
+	@com.genexus.ImageField
 	public  String getgxTv_SdtUsuario_Usuarioavatar( )
 	{
 		return gxTv_SdtUsuario_Usuarioavatar ;

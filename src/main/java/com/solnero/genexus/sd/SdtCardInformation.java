@@ -1,7 +1,7 @@
 package com.solnero.genexus.sd;
 
 import com.genexus.I;
-import com.genexus.P;
+import com.genexus.ImageField;
 import com.genexus.ba;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
@@ -30,7 +30,7 @@ private static java.util.HashMap jsonMap = new java.util.HashMap();
 		return (String)jsonMap.get((Object)value)	 ;
 	}
 
-    @P public String  getgxTv_SdtCardInformation_Cardimage( )
+    @ImageField public String  getgxTv_SdtCardInformation_Cardimage( )
     {
         return cardImage ;
     }
@@ -67,7 +67,7 @@ private static java.util.HashMap jsonMap = new java.util.HashMap();
 		return  ;
 	}
 
-    @P public String  getgxTv_SdtCardInformation_Cardlogo( )
+    @ImageField public String  getgxTv_SdtCardInformation_Cardlogo( )
     {
         return cardLogo ;
     }

@@ -1,7 +1,7 @@
 package com.solnero.genexus.sd;
 
 import com.genexus.I;
-import com.genexus.P;
+import com.genexus.ImageField;
 import com.genexus.ba;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
@@ -71,7 +71,7 @@ public final  class SdtContactInfo  extends e_2    implements Cloneable, java.io
 		return phone ;
 	}
 
-	@P
+	@ImageField
 	public String getgxTv_SdtContactInfo_Photo( )
 	{
 		return photo ;

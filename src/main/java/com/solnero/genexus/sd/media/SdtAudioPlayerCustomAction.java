@@ -2,7 +2,7 @@ package com.solnero.genexus.sd.media;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.P;
+import com.genexus.ImageField;
 import com.genexus.xml.GxUserType;
 
 import java.io.Serializable;
@@ -38,7 +38,7 @@ public final  class SdtAudioPlayerCustomAction extends GxUserType implements Clo
       return id ;
    }
 
-   @P
+   @ImageField
    public String getgxTv_SdtAudioPlayerCustomAction_Image( )
    {
       return image ;

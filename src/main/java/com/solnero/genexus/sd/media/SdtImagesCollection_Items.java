@@ -2,7 +2,7 @@ package com.solnero.genexus.sd.media;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.P;
+import com.genexus.ImageField;
 import com.genexus.xml.GxUserType;
 
 import java.io.Serializable;
@@ -31,7 +31,7 @@ public final  class SdtImagesCollection_Items extends GxUserType implements Clon
    }
 
 
-   @P
+   @ImageField
    public String getgxTv_SdtImagesCollection_Items_Image( )
    {
       return image ;

@@ -1,7 +1,7 @@
 package com.solnero.genexus.sd.media;
 
 import com.genexus.I;
-import com.genexus.P;
+import com.genexus.ImageField;
 import com.genexus.ba;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
@@ -51,7 +51,7 @@ public final  class SdtMediaItem extends e_2 implements  Cloneable, java.io.Seri
 		return id ;
 	}
 
-	@P
+	@ImageField
 	public String getgxTv_SdtMediaItem_Image( )
 	{
 		return image ;

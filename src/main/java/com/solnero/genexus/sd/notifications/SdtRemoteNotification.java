@@ -1,7 +1,7 @@
 package com.solnero.genexus.sd.notifications;
 
 import com.genexus.I;
-import com.genexus.P;
+import com.genexus.ImageField;
 import com.genexus.ba;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
@@ -104,7 +104,7 @@ public final  class SdtRemoteNotification extends e_2 implements Cloneable, Seri
       return eventIsNull ;
    }
 
-   @P
+   @ImageField
    public java.lang.String getgxTv_SdtRemoteNotification_Icon( )
    {
       return icon ;
