@@ -1,11 +1,17 @@
 package com.genexus;
 
-/** {@link u} under its plain name. */
-public class ImagePaths extends u {
+/** Image addresses. */
+public class ImagePaths {
 	private ImagePaths() {
 	}
 
+	/** The address of an image from its stored URI ({@code _GXI} column) or path. */
 	public static String toUrl(String gxi) {
-		return u.a(gxi);
+		return toUrl(gxi, new com.genexus.h.c_2());
+	}
+
+	/** The address of an image as the HTTP context of the running object gives it. */
+	public static String toUrl(String gxi, com.genexus.h.c_2 httpContext) {
+		return httpContext.f(I.trim(gxi));
 	}
 }

@@ -148,7 +148,7 @@ public final  class SdtAgroSmart_Level_DetailSdt extends com.genexus.n.e_2 imple
       entity.setProperty("Usuarioid", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtAgroSmart_Level_DetailSdt_Usuarioid, 6, 0)));
       // An Imagen that is non-null but empty is replaced by Imagen_GXI passed through u.a. A null
       // Imagen takes the trim branch instead.
-      entity.setProperty("Imagen", ( gxTv_SdtAgroSmart_Level_DetailSdt_Imagen != null && gxTv_SdtAgroSmart_Level_DetailSdt_Imagen.length()==0 ) ? com.genexus.u.a(gxTv_SdtAgroSmart_Level_DetailSdt_Imagen_GXI) : com.genexus.I.trim( gxTv_SdtAgroSmart_Level_DetailSdt_Imagen));
+      entity.setProperty("Imagen", ( gxTv_SdtAgroSmart_Level_DetailSdt_Imagen != null && gxTv_SdtAgroSmart_Level_DetailSdt_Imagen.length()==0 ) ? com.genexus.ImagePaths.toUrl(gxTv_SdtAgroSmart_Level_DetailSdt_Imagen_GXI) : com.genexus.I.trim( gxTv_SdtAgroSmart_Level_DetailSdt_Imagen));
       entity.setProperty("Text", com.genexus.I.trim( gxTv_SdtAgroSmart_Level_DetailSdt_Text));
       entity.setProperty("Username", com.genexus.I.trim( gxTv_SdtAgroSmart_Level_DetailSdt_Username));
       entity.setProperty("Gxdynprop", com.genexus.I.trim( gxTv_SdtAgroSmart_Level_DetailSdt_Gxdynprop));

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import com.genexus.xml.e_2;
 
 import java.util.HashMap;
@@ -253,10 +253,10 @@ public final class SdtAppContainerOld_Level_Detail_Grid1Sdt_Item extends e_2 imp
    {
       entityNs.setProperty("AplicacionId", I.trim( I.str( gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionid, 6, 0))); 
       // An empty image falls back to the _GXI value
-      entityNs.setProperty("AplicacionImagen", ( (gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagen != null) && ( gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagen.length() == 0 ) ) ? u.a( gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagen_gxi) : I.trim(gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagen)); 
+      entityNs.setProperty("AplicacionImagen", ( (gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagen != null) && ( gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagen.length() == 0 ) ) ? ImagePaths.toUrl( gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagen_gxi) : I.trim(gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagen)); 
       // Same fallback for the disabled image. A null value fails the null test and goes to I.trim,
       // not to the _GXI fallback.
-      entityNs.setProperty("AplicacionImagenDeshabilitada", ( (gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagendeshabilitada != null) && ( gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagendeshabilitada.length() == 0 ) ) ? u.a( gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagendeshabilitada_gxi) : I.trim(gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagendeshabilitada)); 
+      entityNs.setProperty("AplicacionImagenDeshabilitada", ( (gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagendeshabilitada != null) && ( gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagendeshabilitada.length() == 0 ) ) ? ImagePaths.toUrl( gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagendeshabilitada_gxi) : I.trim(gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionimagendeshabilitada)); 
       entityNs.setProperty("AplicacionNombre", I.trim(gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionnombre)); 
       entityNs.setProperty("AplicacionAppId", I.trim(gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionappid)); 
       entityNs.setProperty("AplicacionUrl", I.trim(gxTv_SdtAppContainerOld_Level_Detail_Grid1Sdt_Item_Aplicacionurl)); 

@@ -632,10 +632,10 @@ public final class SdtCargaTarjetaTratamiento_Level_DetailSdt extends com.genexu
       entity.setProperty( "Auxdistanciaterrestre", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auxdistanciaterrestre, 4, 0)) );
       entity.setProperty( "Auxdistanciaaerea", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auxdistanciaaerea, 4, 0)) );
       entity.setProperty( "Auxcomentario", com.genexus.I.trim( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auxcomentario) );
-      // An empty Auximagen falls back to its _gxi value passed through com.genexus.u.a. Any other
+      // An empty Auximagen falls back to its _gxi value passed through com.genexus.ImagePaths.toUrl. Any other
       // value, including null, goes through trim instead. Auximagen2 follows the same rule further
       // down.
-      entity.setProperty( "Auximagen", ( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen != null && gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen.length() == 0 ) ? com.genexus.u.a( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen_gxi) : com.genexus.I.trim( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen) );
+      entity.setProperty( "Auximagen", ( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen != null && gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen.length() == 0 ) ? com.genexus.ImagePaths.toUrl( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen_gxi) : com.genexus.I.trim( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen) );
       // Every BigDecimal field uses the same 18, 6 arguments in sdttoentity, tojson and writexml.
       // Change them together so the three outputs keep matching.
       entity.setProperty( "Auximpactosporcm2", com.genexus.I.trim( com.genexus.I.strNoRound( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximpactosporcm2, 18, 6)) );
@@ -655,7 +655,7 @@ public final class SdtCargaTarjetaTratamiento_Level_DetailSdt extends com.genexu
       entity.setProperty( "Y1", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Y1, 4, 0)) );
       entity.setProperty( "Y2", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Y2, 4, 0)) );
       entity.setProperty( "Y3", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Y3, 4, 0)) );
-      entity.setProperty( "Auximagen2", ( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen2 != null && gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen2.length() == 0 ) ? com.genexus.u.a( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen2_gxi) : com.genexus.I.trim( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen2) );
+      entity.setProperty( "Auximagen2", ( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen2 != null && gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen2.length() == 0 ) ? com.genexus.ImagePaths.toUrl( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen2_gxi) : com.genexus.I.trim( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auximagen2) );
       entity.setProperty( "Auxensayoacampotipo", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtCargaTarjetaTratamiento_Level_DetailSdt_Auxensayoacampotipo, 2, 0)) );
       // The child entity is created and attached even when Sdtresultado is null, so the entity
       // always carries an Sdtresultado property, left unfilled in that case. tojson and writexml

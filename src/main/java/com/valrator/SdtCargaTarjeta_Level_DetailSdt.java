@@ -609,7 +609,7 @@ public final class SdtCargaTarjeta_Level_DetailSdt extends com.genexus.n.e_2 imp
       // else branch.
       if ( (auxImagen != null) && (auxImagen.length() == 0) )
       {
-         entity.setProperty("Auximagen", com.genexus.u.a(auxImagenGxi));
+         entity.setProperty("Auximagen", com.genexus.ImagePaths.toUrl(auxImagenGxi));
       }
       else
       {
@@ -635,7 +635,7 @@ public final class SdtCargaTarjeta_Level_DetailSdt extends com.genexus.n.e_2 imp
       // Same fallback rule as Auximagen, using auxImagen2Gxi.
       if ( (auxImagen2 != null) && (auxImagen2.length() == 0) )
       {
-         entity.setProperty("Auximagen2", com.genexus.u.a(auxImagen2Gxi));
+         entity.setProperty("Auximagen2", com.genexus.ImagePaths.toUrl(auxImagen2Gxi));
       }
       else
       {

@@ -6,7 +6,7 @@ import com.genexus.ImageField;
 import com.genexus.ba;
 import com.genexus.j_2;
 import com.genexus.n_2;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -457,7 +457,7 @@ public final class SdtDatosCliente_Level_DetailSdt extends e_2 implements Clonea
       record.setProperty("Auxpropuestarazonsocial", I.trim(this.auxPropuestaRazonSocial));
       // An empty (non-null) auxLogo is replaced by u.a applied to auxLogo_gxi. Auxlogo_GXI gets no
       // property of its own in the record.
-      record.setProperty("Auxlogo", this.auxLogo != null && this.auxLogo.length() == 0 ? u.a(this.auxLogo_gxi) : I.trim(this.auxLogo));
+      record.setProperty("Auxlogo", this.auxLogo != null && this.auxLogo.length() == 0 ? ImagePaths.toUrl(this.auxLogo_gxi) : I.trim(this.auxLogo));
       record.setProperty("Auxpropuestaapellidonombre", I.trim(this.auxPropuestaApellidoNombre));
       record.setProperty("Auxprovincia", I.trim(this.auxProvincia));
       record.setProperty("Auxlocalidad", I.trim(this.auxLocalidad));

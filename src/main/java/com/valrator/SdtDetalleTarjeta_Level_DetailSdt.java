@@ -5,7 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.ImageField;
 import com.genexus.n_2;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
@@ -360,7 +360,7 @@ public final class SdtDetalleTarjeta_Level_DetailSdt extends GXXMLSerializable i
     // An empty image falls back to the value derived from the _GXI field
     if ((this.tarjetaImagen != null) && 
       (this.tarjetaImagen.length() == 0))
-      entity.setProperty("TarjetaImagen", u.a(this.tarjetaImagenGxi));
+      entity.setProperty("TarjetaImagen", ImagePaths.toUrl(this.tarjetaImagenGxi));
     else
       entity.setProperty("TarjetaImagen", GXutil.trim(this.tarjetaImagen));
     entity.setProperty("EnsayoTipo", GXutil.trim(GXutil.str(this.ensayoTipo, 2, 0)));

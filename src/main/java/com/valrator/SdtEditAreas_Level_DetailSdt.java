@@ -259,7 +259,7 @@ public final  class SdtEditAreas_Level_DetailSdt extends com.genexus.n.e_2 imple
       entity.setProperty("Squares", collectionSquares) ;
       // When Image is non-null but empty, the Image_gxi value goes through u.a instead; a null
       // Image takes the trim branch. Image_GXI gets no property of its own here.
-      entity.setProperty("Image", ( ( gxTv_SdtEditAreas_Level_DetailSdt_Image != null ) && ( gxTv_SdtEditAreas_Level_DetailSdt_Image.length() == 0 ) ) ? com.genexus.u.a(gxTv_SdtEditAreas_Level_DetailSdt_Image_gxi) : com.genexus.I.trim(gxTv_SdtEditAreas_Level_DetailSdt_Image)) ;
+      entity.setProperty("Image", ( ( gxTv_SdtEditAreas_Level_DetailSdt_Image != null ) && ( gxTv_SdtEditAreas_Level_DetailSdt_Image.length() == 0 ) ) ? com.genexus.ImagePaths.toUrl(gxTv_SdtEditAreas_Level_DetailSdt_Image_gxi) : com.genexus.I.trim(gxTv_SdtEditAreas_Level_DetailSdt_Image)) ;
       entity.setProperty("Desplazamiento", com.genexus.I.trim(com.genexus.I.str(gxTv_SdtEditAreas_Level_DetailSdt_Desplazamiento, 4, 0))) ;
       entity.setProperty("Item", com.genexus.I.trim(com.genexus.I.str(gxTv_SdtEditAreas_Level_DetailSdt_Item, 1, 0))) ;
       entity.setProperty("Chronometer", com.genexus.I.trim(com.genexus.I.str(gxTv_SdtEditAreas_Level_DetailSdt_Chronometer, 1, 0))) ;

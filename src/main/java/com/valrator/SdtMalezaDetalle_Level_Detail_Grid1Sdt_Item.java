@@ -179,7 +179,7 @@ public final class SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item extends e_2 imple
 		MalezaDetalle_Level_Detail_Grid1Sdt_ItemEntityRecord.setProperty("MalezaFotoId", com.genexus.I.trim( com.genexus.I.str( malezaFotoId, 6, 0)));
 		// An empty image falls back to its _GXI counterpart
 		if(malezaFotoImage != null && malezaFotoImage.length() == 0)
-			MalezaDetalle_Level_Detail_Grid1Sdt_ItemEntityRecord.setProperty("MalezaFotoImage", com.genexus.u.a( malezaFotoImageGxi));
+			MalezaDetalle_Level_Detail_Grid1Sdt_ItemEntityRecord.setProperty("MalezaFotoImage", com.genexus.ImagePaths.toUrl( malezaFotoImageGxi));
 		else
 			MalezaDetalle_Level_Detail_Grid1Sdt_ItemEntityRecord.setProperty("MalezaFotoImage", com.genexus.I.trim( malezaFotoImage));
 	}

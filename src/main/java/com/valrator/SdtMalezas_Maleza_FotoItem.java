@@ -215,7 +215,7 @@ public final  class SdtMalezas_Maleza_FotoItem extends com.genexus.n.e_2 impleme
       // MalezaFotoImage_GXI is never set as its own property here.
       entityRecord.setProperty("MalezaFotoId", com.genexus.I.trim(com.genexus.I.str( malezaFotoId, (short)(6), (short)(0))));
       // An empty image falls back to the GXI reference
-      entityRecord.setProperty("MalezaFotoImage", ((malezaFotoImage != null) && (malezaFotoImage.length()==0) ? com.genexus.u.a(malezaFotoImageGxi) : com.genexus.I.trim(malezaFotoImage)));
+      entityRecord.setProperty("MalezaFotoImage", ((malezaFotoImage != null) && (malezaFotoImage.length()==0) ? com.genexus.ImagePaths.toUrl(malezaFotoImageGxi) : com.genexus.I.trim(malezaFotoImage)));
    }
 
    private static HashMap jsonMap = new HashMap() ;

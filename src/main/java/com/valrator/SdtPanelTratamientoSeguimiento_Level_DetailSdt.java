@@ -157,9 +157,9 @@ public final  class SdtPanelTratamientoSeguimiento_Level_DetailSdt extends com.g
    public void sdttoentity( b.b.e.h.h_2 entity )
    {
       entity.setProperty("Tratamientoseguimientofecha", (String)com.genexus.I.dateToCharREST(gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofecha ) );
-      // An empty foto falls back to com.genexus.u.a applied to foto_GXI; any other foto is trimmed
+      // An empty foto falls back to com.genexus.ImagePaths.toUrl applied to foto_GXI; any other foto is trimmed
       // and sent.
-      entity.setProperty("Tratamientoseguimientofoto", gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofoto != null && gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofoto.length()==0 ? com.genexus.u.a( gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofoto_gxi ) : (String)com.genexus.I.trim(gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofoto) );
+      entity.setProperty("Tratamientoseguimientofoto", gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofoto != null && gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofoto.length()==0 ? com.genexus.ImagePaths.toUrl( gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofoto_gxi ) : (String)com.genexus.I.trim(gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofoto) );
       entity.setProperty("Tratamientoseguimientoobs", (String)com.genexus.I.trim(gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientoobs) );
       // initialize sets both ids, but a null stored through a setter makes toString throw here and
       // in writexml.

@@ -549,7 +549,7 @@ public final  class SdtParteCampoPestana_Level_DetailSdt extends com.genexus.n.e
 		// since both values share one name.
 		if ( ( gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozoimagen != null ) && ( gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozoimagen.length( ) == 0 ) )
 		{
-			entr.setProperty( sCurrAttName, com.genexus.u.a(gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozoimagen_gxi) );
+			entr.setProperty( sCurrAttName, com.genexus.ImagePaths.toUrl(gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozoimagen_gxi) );
 		}
 		else
 		{
@@ -563,7 +563,7 @@ public final  class SdtParteCampoPestana_Level_DetailSdt extends com.genexus.n.e
 		// This uses the same empty-field fallback to the _gxi value as Pozoimagen.
 		if ( ( gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozophinicialfoto != null ) && ( gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozophinicialfoto.length( ) == 0 ) )
 		{
-			entr.setProperty( sCurrAttName, com.genexus.u.a(gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozophinicialfoto_gxi) );
+			entr.setProperty( sCurrAttName, com.genexus.ImagePaths.toUrl(gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozophinicialfoto_gxi) );
 		}
 		else
 		{
@@ -576,7 +576,7 @@ public final  class SdtParteCampoPestana_Level_DetailSdt extends com.genexus.n.e
 		// This uses the same empty-field fallback to the _gxi value as Pozoimagen.
 		if ( ( gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozodurezainicialfoto != null ) && ( gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozodurezainicialfoto.length( ) == 0 ) )
 		{
-			entr.setProperty( sCurrAttName, com.genexus.u.a(gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozodurezainicialfoto_gxi) );
+			entr.setProperty( sCurrAttName, com.genexus.ImagePaths.toUrl(gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozodurezainicialfoto_gxi) );
 		}
 		else
 		{
@@ -592,7 +592,7 @@ public final  class SdtParteCampoPestana_Level_DetailSdt extends com.genexus.n.e
 		// This uses the same empty-field fallback to the _gxi value as Pozoimagen.
 		if ( ( gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozophfinalfoto != null ) && ( gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozophfinalfoto.length( ) == 0 ) )
 		{
-			entr.setProperty( sCurrAttName, com.genexus.u.a(gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozophfinalfoto_gxi) );
+			entr.setProperty( sCurrAttName, com.genexus.ImagePaths.toUrl(gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozophfinalfoto_gxi) );
 		}
 		else
 		{
@@ -604,7 +604,7 @@ public final  class SdtParteCampoPestana_Level_DetailSdt extends com.genexus.n.e
 		// This uses the same empty-field fallback to the _gxi value as Pozoimagen.
 		if ( ( gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozodurezafinalfoto != null ) && ( gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozodurezafinalfoto.length( ) == 0 ) )
 		{
-			entr.setProperty( sCurrAttName, com.genexus.u.a(gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozodurezafinalfoto_gxi) );
+			entr.setProperty( sCurrAttName, com.genexus.ImagePaths.toUrl(gxTv_SdtParteCampoPestana_Level_DetailSdt_Pozodurezafinalfoto_gxi) );
 		}
 		else
 		{

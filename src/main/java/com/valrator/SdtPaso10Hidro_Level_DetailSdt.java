@@ -244,9 +244,9 @@ public final  class SdtPaso10Hidro_Level_DetailSdt extends e_2 implements Clonea
       entity.setProperty("Auxidcalib", com.genexus.I.trim( com.genexus.I.str( (long)(auxidcalib), 6, 0) ));
       entity.setProperty("Rtapaso4", com.genexus.I.trim( com.genexus.I.str( (long)(rtapaso4), 1, 0) ));
       entity.setProperty("Auxobserv", com.genexus.I.trim( auxobserv ));
-      // An empty auximage is replaced by com.genexus.u.a of auximage_gxi. A non-empty or null one
+      // An empty auximage is replaced by com.genexus.ImagePaths.toUrl of auximage_gxi. A non-empty or null one
       // is trimmed and sent as is.
-      entity.setProperty("Auximage", ((auximage != null && auximage.length() == 0) ? com.genexus.u.a(auximage_gxi): com.genexus.I.trim( auximage )));
+      entity.setProperty("Auximage", ((auximage != null && auximage.length() == 0) ? com.genexus.ImagePaths.toUrl(auximage_gxi): com.genexus.I.trim( auximage )));
       // toString needs a non-null guid. initialize provides one, but the setter accepts null,
       // which would throw here and in writexml.
       entity.setProperty("Trcalibracionhnguid", com.genexus.I.trim( trcalibracionhnguid.toString() ));

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.I;
 import com.genexus.ImageField;
 import com.genexus.ba;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.UUID;
@@ -210,7 +210,7 @@ public final class SdtPaso11Hidro_Level_DetailSdt extends com.genexus.n.e_2 impl
 		s.setProperty("Auxobserv", I.trim( auxObserv));
 		// Only an empty string, not null, switches the property to the auxImageGxi value.
 		if (auxImage != null && auxImage.length() == 0)
-			s.setProperty("Auximage", u.a(auxImageGxi));
+			s.setProperty("Auximage", ImagePaths.toUrl(auxImageGxi));
 		else
 			s.setProperty("Auximage", I.trim( auxImage));
 		// Throws NullPointerException if the GUID was set to null through the setter.

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.I;
 import com.genexus.ImageField;
 import com.genexus.ba;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.UUID;
@@ -189,7 +189,7 @@ public final class SdtPaso11Trt_Level_DetailSdt extends com.genexus.n.e_2 implem
 		s.setProperty("Auxobserv", I.trim( auxObserv));
 		// A null auxImage takes the else branch. Only an exact empty string uses auxImageGxi.
 		if (auxImage != null && auxImage.length() == 0)
-			s.setProperty("Auximage", u.a(auxImageGxi));
+			s.setProperty("Auximage", ImagePaths.toUrl(auxImageGxi));
 		else
 			s.setProperty("Auximage", I.trim( auxImage));
 		s.setProperty("Auxidcalib", I.trim( I.str( auxIdCalib, 6, 0)));

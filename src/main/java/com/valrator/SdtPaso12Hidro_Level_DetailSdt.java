@@ -356,7 +356,7 @@ public final  class SdtPaso12Hidro_Level_DetailSdt extends e_2 implements Clonea
 	if(gxTv_SdtPaso12Hidro_Level_DetailSdt_Auximage!=null && gxTv_SdtPaso12Hidro_Level_DetailSdt_Auximage.length()==0){
 		// Taken only for an exactly empty string; a null or blank-only Auximage goes through the
 		// else branch
-		e.setProperty("Auximage", com.genexus.u.a(gxTv_SdtPaso12Hidro_Level_DetailSdt_Auximage_gxi));
+		e.setProperty("Auximage", com.genexus.ImagePaths.toUrl(gxTv_SdtPaso12Hidro_Level_DetailSdt_Auximage_gxi));
 	}else{
 		e.setProperty("Auximage", com.genexus.I.trim(gxTv_SdtPaso12Hidro_Level_DetailSdt_Auximage));
 	}

@@ -327,7 +327,7 @@ public final  class SdtPaso12Trt_Level_DetailSdt extends e_2 implements Cloneabl
 	if(gxTv_SdtPaso12Trt_Level_DetailSdt_Auximage!=null && gxTv_SdtPaso12Trt_Level_DetailSdt_Auximage.length()==0){
 		// Reached only for an exactly empty Auximage; null or blank-only values use the else
 		// branch
-		e.setProperty("Auximage", com.genexus.u.a(gxTv_SdtPaso12Trt_Level_DetailSdt_Auximage_gxi));
+		e.setProperty("Auximage", com.genexus.ImagePaths.toUrl(gxTv_SdtPaso12Trt_Level_DetailSdt_Auximage_gxi));
 	}else{
 		e.setProperty("Auximage", com.genexus.I.trim(gxTv_SdtPaso12Trt_Level_DetailSdt_Auximage));
 	}

@@ -217,9 +217,9 @@ public final  class SdtPaso13Hidro_Level_DetailSdt extends com.genexus.n.e_2 imp
 		auxImage = this.auxImage;
 
 
-		// Only an empty auxImage falls back to u.a(auxImageGxi). A null or non-empty value goes
+		// Only an empty auxImage falls back to ImagePaths.toUrl(auxImageGxi). A null or non-empty value goes
 		// through trim of the field.
-		entity.setProperty("Auximage", (auxImage != null && auxImage.length() == 0 ? com.genexus.u.a(auxImageGxi) : com.genexus.I.trim(this.auxImage)));
+		entity.setProperty("Auximage", (auxImage != null && auxImage.length() == 0 ? com.genexus.ImagePaths.toUrl(auxImageGxi) : com.genexus.I.trim(this.auxImage)));
 
 		entity.setProperty("Trcalibracionhnguid", com.genexus.I.trim(trCalibracionHnGuid.toString()));
 

@@ -194,8 +194,8 @@ public final  class SdtPaso13Trt_Level_DetailSdt extends com.genexus.n.e_2 imple
 		auxImage = this.auxImage;
 
 
-		// An empty auxImage is replaced by u.a(auxImageGxi). A null value takes the other branch.
-		entity.setProperty("Auximage", (auxImage != null && auxImage.length() == 0 ? com.genexus.u.a(auxImageGxi) : com.genexus.I.trim(this.auxImage)));
+		// An empty auxImage is replaced by ImagePaths.toUrl(auxImageGxi). A null value takes the other branch.
+		entity.setProperty("Auximage", (auxImage != null && auxImage.length() == 0 ? com.genexus.ImagePaths.toUrl(auxImageGxi) : com.genexus.I.trim(this.auxImage)));
 
 		entity.setProperty("Auxidcalib", com.genexus.I.trim(com.genexus.I.str((long)(auxIdCalib), 6, 0)));
 

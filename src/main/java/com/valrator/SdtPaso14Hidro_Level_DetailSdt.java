@@ -249,11 +249,11 @@ public final  class SdtPaso14Hidro_Level_DetailSdt extends com.genexus.n.e_2 imp
       generatedEntityRecord.setProperty("Auxidcalib", GXutil.trim( GXutil.str( auxidcalib, 6, 0))) ;
       generatedEntityRecord.setProperty("Rtapaso4", GXutil.trim( GXutil.str( rtapaso4, 1, 0))) ;
       generatedEntityRecord.setProperty("Auxobserv", GXutil.trim( auxobserv)) ;
-      // An empty but non-null auximage falls back to auximageGxi passed through com.genexus.u.a. A
+      // An empty but non-null auximage falls back to auximageGxi passed through com.genexus.ImagePaths.toUrl. A
       // null auximage takes the else branch.
       if ( auximage != null && auximage.length() == 0 )
       {
-         generatedEntityRecord.setProperty("Auximage", com.genexus.u.a(auximageGxi) );
+         generatedEntityRecord.setProperty("Auximage", com.genexus.ImagePaths.toUrl(auximageGxi) );
       }
       else
       {

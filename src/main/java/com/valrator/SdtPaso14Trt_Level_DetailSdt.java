@@ -221,11 +221,11 @@ public final  class SdtPaso14Trt_Level_DetailSdt extends com.genexus.n.e_2 imple
    {
       generatedEntityRecord.setProperty("Rtapaso4", GXutil.trim( GXutil.str( rtapaso4, 1, 0))) ;
       generatedEntityRecord.setProperty("Auxobserv", GXutil.trim( auxobserv)) ;
-      // Empty non-null auximage uses auximageGxi through com.genexus.u.a; null goes to the trimmed
+      // Empty non-null auximage uses auximageGxi through com.genexus.ImagePaths.toUrl; null goes to the trimmed
       // branch.
       if ( auximage != null && auximage.length() == 0 )
       {
-         generatedEntityRecord.setProperty("Auximage", com.genexus.u.a(auximageGxi) );
+         generatedEntityRecord.setProperty("Auximage", com.genexus.ImagePaths.toUrl(auximageGxi) );
       }
       else
       {

@@ -319,7 +319,7 @@ public final  class SdtPaso15Hidro_Level_DetailSdt extends com.genexus.n.e_2 imp
 
 		// An empty auximage falls back to a value built from auximageGxi. A null one goes to trim
 		// instead.
-		element.setProperty("Auximage", (auximage != null && auximage.length()==0)?com.genexus.u.a(auximageGxi):com.genexus.I.trim(auximage));
+		element.setProperty("Auximage", (auximage != null && auximage.length()==0)?com.genexus.ImagePaths.toUrl(auximageGxi):com.genexus.I.trim(auximage));
 		element.setProperty("Trcalibracionhnguid", com.genexus.I.trim(trcalibracionhnguid.toString()));
 		element.setProperty("Gxdynprop", com.genexus.I.trim(gxdynprop));
 	}

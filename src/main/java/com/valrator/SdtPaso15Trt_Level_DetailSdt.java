@@ -281,7 +281,7 @@ public final  class SdtPaso15Trt_Level_DetailSdt extends com.genexus.n.e_2 imple
 		element.setProperty("Auxobserv", com.genexus.I.trim(auxobserv));
 
 		// An empty auximage falls back to a value built from auximageGxi. A null one goes to trim.
-		element.setProperty("Auximage", (auximage != null && auximage.length()==0)?com.genexus.u.a(auximageGxi):com.genexus.I.trim(auximage));
+		element.setProperty("Auximage", (auximage != null && auximage.length()==0)?com.genexus.ImagePaths.toUrl(auximageGxi):com.genexus.I.trim(auximage));
 		element.setProperty("Auxidcalib", com.genexus.I.trim(com.genexus.I.str( auxidcalib, 6, 0)));
 		element.setProperty("Trcalibracionguid", com.genexus.I.trim(trcalibracionguid.toString()));
 	}

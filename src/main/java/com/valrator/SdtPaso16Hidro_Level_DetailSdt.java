@@ -4,7 +4,7 @@ import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ImageField;
 import com.genexus.ba;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -205,7 +205,7 @@ public final class SdtPaso16Hidro_Level_DetailSdt extends e_2 implements Cloneab
 		entity.setProperty("Rtapaso4", I.trim(I.str(rtapaso4, 1, 0)));
 		entity.setProperty("Auxobserv", I.trim(auxobserv));
 		// Only an empty, non-null auximage falls back to the auximageGxi value.
-		entity.setProperty("Auximage", (auximage != null && auximage.length() == 0) ? u.a(auximageGxi)
+		entity.setProperty("Auximage", (auximage != null && auximage.length() == 0) ? ImagePaths.toUrl(auximageGxi)
 				: I.trim(auximage));
 		entity.setProperty("Trcalibracionhnguid", I.trim(trcalibracionhnguid.toString()));
 		entity.setProperty("Gxdynprop", I.trim(gxdynprop));

@@ -4,7 +4,7 @@ import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ImageField;
 import com.genexus.ba;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -188,7 +188,7 @@ public final class SdtPaso16Trt_Level_DetailSdt extends e_2 implements Cloneable
 		entity.setProperty("Rtapaso4", I.trim(I.str(rtapaso4, 1, 0)));
 		entity.setProperty("Auxobserv", I.trim(auxobserv));
 		// Only an empty, non-null auximage uses the auximageGxi-based value.
-		entity.setProperty("Auximage", (auximage != null && auximage.length() == 0) ? u.a(auximageGxi)
+		entity.setProperty("Auximage", (auximage != null && auximage.length() == 0) ? ImagePaths.toUrl(auximageGxi)
 				: I.trim(auximage));
 		entity.setProperty("Auxidcalib", I.trim(I.str(auxidcalib, 6, 0)));
 		entity.setProperty("Trcalibracionguid", I.trim(trcalibracionguid.toString()));

@@ -164,7 +164,7 @@ public final class SdtPaso17Hidro_Level_DetailSdt extends com.genexus.n.e_2 impl
       gxentrecSdtPaso17Hidro_Level_DetailSdt.setProperty("Auxobserv", com.genexus.I.trim( auxObserv)  );
       // An empty but non-null Auximage falls back to u.a applied to auxImageGxi. A null one takes
       // the trim branch.
-      gxentrecSdtPaso17Hidro_Level_DetailSdt.setProperty("Auximage", ((auxImage != null) && (auxImage.length() == 0) ? com.genexus.u.a( auxImageGxi) : com.genexus.I.trim( auxImage)));
+      gxentrecSdtPaso17Hidro_Level_DetailSdt.setProperty("Auximage", ((auxImage != null) && (auxImage.length() == 0) ? com.genexus.ImagePaths.toUrl( auxImageGxi) : com.genexus.I.trim( auxImage)));
       // toString throws on a null GUID, so initialize or the setter must have run first.
       gxentrecSdtPaso17Hidro_Level_DetailSdt.setProperty("Trcalibracionhnguid", com.genexus.I.trim( trCalibracionHnGuid.toString())  );
       gxentrecSdtPaso17Hidro_Level_DetailSdt.setProperty("Gxdynprop", com.genexus.I.trim( gxDynProp)  );

@@ -150,7 +150,7 @@ public final class SdtPaso17Trt_Level_DetailSdt extends com.genexus.n.e_2 implem
       gxentrecSdtPaso17Trt_Level_DetailSdt.setProperty("Auxobserv", com.genexus.I.trim( auxObserv)  );
       // An empty non-null Auximage uses u.a applied to auxImageGxi. A null one takes the trim
       // branch.
-      gxentrecSdtPaso17Trt_Level_DetailSdt.setProperty("Auximage", ((auxImage != null) && (auxImage.length() == 0) ? com.genexus.u.a( auxImageGxi) : com.genexus.I.trim( auxImage)));
+      gxentrecSdtPaso17Trt_Level_DetailSdt.setProperty("Auximage", ((auxImage != null) && (auxImage.length() == 0) ? com.genexus.ImagePaths.toUrl( auxImageGxi) : com.genexus.I.trim( auxImage)));
       gxentrecSdtPaso17Trt_Level_DetailSdt.setProperty("Auxidcalib", com.genexus.I.trim( com.genexus.I.str( (long)(auxIdCalib), 6, 0))  );
       // toString throws on a null GUID, so initialize or the setter must have run first.
       gxentrecSdtPaso17Trt_Level_DetailSdt.setProperty("Trcalibracionguid", com.genexus.I.trim( trCalibracionGuid.toString())  );

@@ -3,7 +3,7 @@ package com.valrator;
 import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -283,7 +283,7 @@ public final class SdtPaso18Hidro_Level_DetailSdt extends e_2 implements Cloneab
 		String othervalue = auxImage ;
 		// An empty auxImage is replaced by the value u.a gives for auxImageGxi. A null auxImage is
 		// not replaced and goes to I.trim.
-		e.setProperty("Auximage", othervalue != null && othervalue.length() == 0 ? u.a(auxImageGxi) : I.trim(auxImage));
+		e.setProperty("Auximage", othervalue != null && othervalue.length() == 0 ? ImagePaths.toUrl(auxImageGxi) : I.trim(auxImage));
 
 		e.setProperty("Trcalibracionhnguid", I.trim(trCalibracionHnGuid.toString()));
 		e.setProperty("Gxdynprop", I.trim(gxDynProp));

@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.h_2;
 import com.genexus.I;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.UUID;
@@ -240,7 +240,7 @@ public  final  class SdtPaso18Trt_Level_DetailSdt extends com.genexus.n.e_2 impl
       // takes the else branch.
       if ( (gxTv_SdtPaso18Trt_Level_DetailSdt_Auximage!=null) && (gxTv_SdtPaso18Trt_Level_DetailSdt_Auximage.length()==0) )
       {
-         endTrnSdt.setProperty("Auximage",u.a( gxTv_SdtPaso18Trt_Level_DetailSdt_Auximage_gxi));
+         endTrnSdt.setProperty("Auximage",ImagePaths.toUrl( gxTv_SdtPaso18Trt_Level_DetailSdt_Auximage_gxi));
       }
       else
       {

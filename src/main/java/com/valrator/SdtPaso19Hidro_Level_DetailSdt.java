@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.h_2;
 import com.genexus.I;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.UUID;
@@ -291,7 +291,7 @@ public  final  class SdtPaso19Hidro_Level_DetailSdt extends com.genexus.n.e_2 im
       // takes the else branch.
       if ( (gxTv_SdtPaso19Hidro_Level_DetailSdt_Auximage!=null) && (gxTv_SdtPaso19Hidro_Level_DetailSdt_Auximage.length()==0) )
       {
-         endTrnSdt.setProperty("Auximage",u.a( gxTv_SdtPaso19Hidro_Level_DetailSdt_Auximage_gxi));
+         endTrnSdt.setProperty("Auximage",ImagePaths.toUrl( gxTv_SdtPaso19Hidro_Level_DetailSdt_Auximage_gxi));
       }
       else
       {

@@ -4,7 +4,7 @@ import com.genexus.I;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.UUID;
@@ -181,7 +181,7 @@ elementName = "";
       // the else branch.
       if ( auxImage != null && ( auxImage.length() == 0 ) )
       {
-         obj.setProperty("Auximage",u.a(auxImageGxi));
+         obj.setProperty("Auximage",ImagePaths.toUrl(auxImageGxi));
       }
       else
       {

@@ -199,7 +199,7 @@ public final class SdtPaso21Hidro_Level_DetailSdt extends com.genexus.n.e_2
 		// An empty auxImage stores the value derived from auxImageGxi instead; a null auxImage
 		// takes the trim branch.
 		if ((auxImage!=null)&&(auxImage.length( )==0))
-			entity.setProperty( "Auximage", com.genexus.u.a( auxImageGxi)) ;
+			entity.setProperty( "Auximage", com.genexus.ImagePaths.toUrl( auxImageGxi)) ;
 		else
 			entity.setProperty( "Auximage", com.genexus.I.trim( auxImage)) ;
 		entity.setProperty( "Trcalibracionhnguid", com.genexus.I.trim( trCalibracionHnGuid.toString())) ;

@@ -236,11 +236,11 @@ public final  class SdtPaso22Hidro_Level_DetailSdt extends com.genexus.n.e_2 imp
       obj.setProperty("Auxidcalib", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtPaso22Hidro_Level_DetailSdt_Auxidcalib, 6, 0)));
       obj.setProperty("Rtapaso4", com.genexus.I.trim( com.genexus.I.str( gxTv_SdtPaso22Hidro_Level_DetailSdt_Rtapaso4, 1, 0)));
       obj.setProperty("Auxobserv", com.genexus.I.trim( gxTv_SdtPaso22Hidro_Level_DetailSdt_Auxobserv));
-      // An empty Auximage falls back to Auximage_gxi passed through com.genexus.u.a; a null
+      // An empty Auximage falls back to Auximage_gxi passed through com.genexus.ImagePaths.toUrl; a null
       // Auximage takes the else branch.
       if ( gxTv_SdtPaso22Hidro_Level_DetailSdt_Auximage != null && gxTv_SdtPaso22Hidro_Level_DetailSdt_Auximage.length()==0 )
       {
-         obj.setProperty("Auximage", com.genexus.u.a(gxTv_SdtPaso22Hidro_Level_DetailSdt_Auximage_gxi));
+         obj.setProperty("Auximage", com.genexus.ImagePaths.toUrl(gxTv_SdtPaso22Hidro_Level_DetailSdt_Auximage_gxi));
       }
       else
       {

@@ -3,7 +3,7 @@ package com.valrator;
 import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -179,7 +179,7 @@ public final  class SdtPaso23Hidro_Level_DetailSdt extends e_2 implements Clonea
 		// branch instead.
 		if(gxTv_SdtPaso23Hidro_Level_DetailSdt_Auximage != null && gxTv_SdtPaso23Hidro_Level_DetailSdt_Auximage.length() == 0)
 		{
-			pojo.setProperty("Auximage", u.a( gxTv_SdtPaso23Hidro_Level_DetailSdt_Auximage_gxi));
+			pojo.setProperty("Auximage", ImagePaths.toUrl( gxTv_SdtPaso23Hidro_Level_DetailSdt_Auximage_gxi));
 		}
 		else
 		{

@@ -87,7 +87,7 @@ public final  class SdtPaso24Trt_Level_DetailSdt extends com.genexus.n.e_2 imple
       entity.setProperty("Auxconclusiones",  com.genexus.I.trim(gxTv_SdtPaso24Trt_Level_DetailSdt_Auxconclusiones)  );
       // An Auximagen that is empty but not null is replaced by the value derived from
       // Auximagen_gxi. A null Auximagen goes through trim instead.
-      entity.setProperty("Auximagen",  (((gxTv_SdtPaso24Trt_Level_DetailSdt_Auximagen!= null)&&(gxTv_SdtPaso24Trt_Level_DetailSdt_Auximagen.length()==0))?com.genexus.u.a(gxTv_SdtPaso24Trt_Level_DetailSdt_Auximagen_gxi):com.genexus.I.trim(gxTv_SdtPaso24Trt_Level_DetailSdt_Auximagen))   );
+      entity.setProperty("Auximagen",  (((gxTv_SdtPaso24Trt_Level_DetailSdt_Auximagen!= null)&&(gxTv_SdtPaso24Trt_Level_DetailSdt_Auximagen.length()==0))?com.genexus.ImagePaths.toUrl(gxTv_SdtPaso24Trt_Level_DetailSdt_Auximagen_gxi):com.genexus.I.trim(gxTv_SdtPaso24Trt_Level_DetailSdt_Auximagen))   );
       entity.setProperty("Usuarionombre",  com.genexus.I.trim(gxTv_SdtPaso24Trt_Level_DetailSdt_Usuarionombre)  );
       entity.setProperty("Usuarioapellido",  com.genexus.I.trim(gxTv_SdtPaso24Trt_Level_DetailSdt_Usuarioapellido)  );
       entity.setProperty("Nromatricula",  com.genexus.I.trim(gxTv_SdtPaso24Trt_Level_DetailSdt_Nromatricula)  );

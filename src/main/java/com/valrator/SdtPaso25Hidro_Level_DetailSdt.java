@@ -3,7 +3,7 @@ package com.valrator;
 import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -189,7 +189,7 @@ public final  class SdtPaso25Hidro_Level_DetailSdt extends e_2 implements Clonea
       // value is sent trimmed.
       if ( ( gxTv_SdtPaso25Hidro_Level_DetailSdt_Auximagenfirma != null ) && ( gxTv_SdtPaso25Hidro_Level_DetailSdt_Auximagenfirma.length() == 0 ) )
       {
-         obj.setProperty("Auximagenfirma", u.a(gxTv_SdtPaso25Hidro_Level_DetailSdt_Auximagenfirma_gxi));
+         obj.setProperty("Auximagenfirma", ImagePaths.toUrl(gxTv_SdtPaso25Hidro_Level_DetailSdt_Auximagenfirma_gxi));
       }
       else
       {

@@ -460,7 +460,7 @@ public final class SdtPaso2Hidro_Level_DetailSdt extends com.genexus.n.e_2 imple
       {
          String sImage = gxTv_SdtPaso2Hidro_Level_DetailSdt_Auximage;
          // An empty image falls back to the value derived from the _GXI field
-         ent.setProperty("Auximage", sImage != null && sImage.length() == 0 ? com.genexus.u.a(gxTv_SdtPaso2Hidro_Level_DetailSdt_Auximage_gxi) : I.trim( gxTv_SdtPaso2Hidro_Level_DetailSdt_Auximage) );
+         ent.setProperty("Auximage", sImage != null && sImage.length() == 0 ? com.genexus.ImagePaths.toUrl(gxTv_SdtPaso2Hidro_Level_DetailSdt_Auximage_gxi) : I.trim( gxTv_SdtPaso2Hidro_Level_DetailSdt_Auximage) );
       }
       ent.setProperty("Auxidcalib", I.trim( I.str( gxTv_SdtPaso2Hidro_Level_DetailSdt_Auxidcalib, 6, 0)) );
       ent.setProperty("Today", I.dateToCharREST( gxTv_SdtPaso2Hidro_Level_DetailSdt_Today) );

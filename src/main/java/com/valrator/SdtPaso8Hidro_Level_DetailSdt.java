@@ -310,7 +310,7 @@ public void writexml( com.genexus.n.n oWriter ,
       Entity.setProperty("Rtapaso4", com.genexus.I.trim( com.genexus.I.str( Rtapaso4, 1, 0)));
       Entity.setProperty("Auxobserv", com.genexus.I.trim( Auxobserv));
       // An empty image falls back to the Auximage_GXI value
-      Entity.setProperty("Auximage", Auximage != null && Auximage.length() == 0 ? com.genexus.u.a( Auximage_GXI) : com.genexus.I.trim( Auximage));
+      Entity.setProperty("Auximage", Auximage != null && Auximage.length() == 0 ? com.genexus.ImagePaths.toUrl( Auximage_GXI) : com.genexus.I.trim( Auximage));
       Entity.setProperty("Trcalibracionhnguid", com.genexus.I.trim( Trcalibracionhnguid.toString()));
       Entity.setProperty("Gxdynprop", com.genexus.I.trim( gxTv_SdtPaso8Hidro_Level_DetailSdt_Gxdynprop));
    }

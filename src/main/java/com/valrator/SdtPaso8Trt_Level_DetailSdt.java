@@ -202,9 +202,9 @@ public final  class SdtPaso8Trt_Level_DetailSdt extends com.genexus.n.e_2 implem
 		entity.setProperty("Auxidcalib", I.trim( I.str( auxidcalib, 6, 0)));
 		entity.setProperty("Rtapaso4", I.trim( I.str( rtapaso4, 1, 0)));
 		entity.setProperty("Auxobserv", I.trim( auxobserv));
-		// An empty, non-null auximage is replaced by auximage_gxi passed through com.genexus.u.a.
+		// An empty, non-null auximage is replaced by auximage_gxi passed through com.genexus.ImagePaths.toUrl.
 		// A null auximage takes the trim branch instead.
-		entity.setProperty("Auximage", (auximage != null && auximage.length() == 0) ? com.genexus.u.a( auximage_gxi) : I.trim( auximage));
+		entity.setProperty("Auximage", (auximage != null && auximage.length() == 0) ? com.genexus.ImagePaths.toUrl( auximage_gxi) : I.trim( auximage));
 		entity.setProperty("Trcalibracionguid", I.trim( trcalibracionguid.toString()));
 		entity.setProperty("Ensayoguid", I.trim( ensayoguid.toString()));
 		return;

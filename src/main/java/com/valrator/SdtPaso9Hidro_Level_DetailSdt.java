@@ -200,9 +200,9 @@ public final  class SdtPaso9Hidro_Level_DetailSdt extends com.genexus.n.e_2 impl
 		entity.setProperty("Auxidcalib", I.trim( I.str( auxidcalib, 6, 0)));
 		entity.setProperty("Rtapaso4", I.trim( I.str( rtapaso4, 1, 0)));
 		entity.setProperty("Auxobserv", I.trim( auxobserv));
-		// An empty, non-null auximage is swapped for auximage_gxi passed through com.genexus.u.a.
+		// An empty, non-null auximage is swapped for auximage_gxi passed through com.genexus.ImagePaths.toUrl.
 		// A null auximage goes to the trim branch.
-		entity.setProperty("Auximage", (auximage != null && auximage.length() == 0) ? com.genexus.u.a( auximage_gxi) : I.trim( auximage));
+		entity.setProperty("Auximage", (auximage != null && auximage.length() == 0) ? com.genexus.ImagePaths.toUrl( auximage_gxi) : I.trim( auximage));
 		entity.setProperty("Trcalibracionhnguid", I.trim( trcalibracionhnguid.toString()));
 		entity.setProperty("Gxdynprop", I.trim( gxdynprop));
 		return;

@@ -407,7 +407,7 @@ public final  class SdtPerfil_Level_DetailSdt extends com.genexus.n.e_2 implemen
 		ent.setProperty("Confirmpassword", com.genexus.I.trim(gxTv_SdtPerfil_Level_DetailSdt_Confirmpassword));
 		// Only an empty Imagen falls back to Imagen_gxi. A null Imagen goes to the trim path, and
 		// a non-empty one is used as is.
-		ent.setProperty("Imagen", (gxTv_SdtPerfil_Level_DetailSdt_Imagen!= null && (gxTv_SdtPerfil_Level_DetailSdt_Imagen.length()==0)) ? com.genexus.u.a( gxTv_SdtPerfil_Level_DetailSdt_Imagen_gxi): com.genexus.I.trim(gxTv_SdtPerfil_Level_DetailSdt_Imagen));
+		ent.setProperty("Imagen", (gxTv_SdtPerfil_Level_DetailSdt_Imagen!= null && (gxTv_SdtPerfil_Level_DetailSdt_Imagen.length()==0)) ? com.genexus.ImagePaths.toUrl( gxTv_SdtPerfil_Level_DetailSdt_Imagen_gxi): com.genexus.I.trim(gxTv_SdtPerfil_Level_DetailSdt_Imagen));
 		ent.setProperty("Nombre", com.genexus.I.trim(gxTv_SdtPerfil_Level_DetailSdt_Nombre));
 		ent.setProperty("Apellido", com.genexus.I.trim(gxTv_SdtPerfil_Level_DetailSdt_Apellido));
 		ent.setProperty("Dni", com.genexus.I.trim(gxTv_SdtPerfil_Level_DetailSdt_Dni));

@@ -1112,10 +1112,10 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
         record.setProperty("PozoFechaCreacion", com.genexus.I.timeToCharREST( pozoFechaCreacion) );
         {
            String datauri = pozoImagen;
-           // An empty image string takes its value from u.a() applied to the GXI path. Any other
+           // An empty image string takes its value from ImagePaths.toUrl() applied to the GXI path. Any other
            // value, including null, goes to the trim call.
            if ( datauri != null && datauri.length() == 0 )
-              datauri = com.genexus.u.a(pozoImagenGxi);
+              datauri = com.genexus.ImagePaths.toUrl(pozoImagenGxi);
            else
               datauri = com.genexus.I.trim(datauri);
            record.setProperty("PozoImagen", datauri );
@@ -1127,7 +1127,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
         {
            String datauri = pozoPhInicialFoto;
            if ( datauri != null && datauri.length() == 0 )
-              datauri = com.genexus.u.a(pozoPhInicialFotoGxi);
+              datauri = com.genexus.ImagePaths.toUrl(pozoPhInicialFotoGxi);
            else
               datauri = com.genexus.I.trim(datauri);
            record.setProperty("PozoPhInicialFoto", datauri );
@@ -1138,7 +1138,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
         {
            String datauri = pozoDurezaInicialFoto;
            if ( datauri != null && datauri.length() == 0 )
-              datauri = com.genexus.u.a(pozoDurezaInicialFotoGxi);
+              datauri = com.genexus.ImagePaths.toUrl(pozoDurezaInicialFotoGxi);
            else
               datauri = com.genexus.I.trim(datauri);
            record.setProperty("PozoDurezaInicialFoto", datauri );
@@ -1150,7 +1150,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
         {
            String datauri = pozoPhFinalFoto;
            if ( datauri != null && datauri.length() == 0 )
-              datauri = com.genexus.u.a(pozoPhFinalFotoGxi);
+              datauri = com.genexus.ImagePaths.toUrl(pozoPhFinalFotoGxi);
            else
               datauri = com.genexus.I.trim(datauri);
            record.setProperty("PozoPhFinalFoto", datauri );
@@ -1160,7 +1160,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
         {
            String datauri = pozoDurezaFinalFoto;
            if ( datauri != null && datauri.length() == 0 )
-              datauri = com.genexus.u.a(pozoDurezaFinalFotoGxi);
+              datauri = com.genexus.ImagePaths.toUrl(pozoDurezaFinalFotoGxi);
            else
               datauri = com.genexus.I.trim(datauri);
            record.setProperty("PozoDurezaFinalFoto", datauri );

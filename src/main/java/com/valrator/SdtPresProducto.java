@@ -1268,12 +1268,12 @@ return false ;
 		baseProxy.setProperty("ProductoPrincipioActivo",com.genexus.GXutil.trim(gxTv_SdtPresProducto_Productoprincipioactivo));
 		baseProxy.setProperty("ProductoFijo",com.genexus.GXutil.trim(com.genexus.GXutil.str(gxTv_SdtPresProducto_Productofijo,1,0)));
 						// An empty image string means the entity gets the _gxi value through
-						// com.genexus.u.a. A non-empty one is sent trimmed. A null image takes the
+						// com.genexus.ImagePaths.toUrl. A non-empty one is sent trimmed. A null image takes the
 						// else branch.
 						String image= gxTv_SdtPresProducto_Presproductoimagen;
 						if(image != null && image.length()==0) 
 						{
-							baseProxy.setProperty("PresProductoImagen", com.genexus.u.a(gxTv_SdtPresProducto_Presproductoimagen_gxi));
+							baseProxy.setProperty("PresProductoImagen", com.genexus.ImagePaths.toUrl(gxTv_SdtPresProducto_Presproductoimagen_gxi));
 						}
 						else
 						{

@@ -4,7 +4,7 @@ import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.n_2;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import com.genexus.xml.e_2;
 
 import java.math.BigDecimal;
@@ -461,7 +461,7 @@ public final  class SdtProductos_Producto extends e_2 implements Cloneable, java
       entity.setProperty("ProductoFijo", I.trim( I.str( productoFijo, 1, 0)));
       // Only a non-null, empty ProductoImagen falls back to a value built from ProductoImagen_GXI.
       // A null one is not treated as empty.
-      entity.setProperty("ProductoImagen", ( ( productoImagen != null ) && ( productoImagen.length() == 0 ) ) ? u.a(productoImagenGxi) : I.trim(productoImagen));
+      entity.setProperty("ProductoImagen", ( ( productoImagen != null ) && ( productoImagen.length() == 0 ) ) ? ImagePaths.toUrl(productoImagenGxi) : I.trim(productoImagen));
       h_2 entitySdtProductos_Producto_Adversidades = b.b.e.h.a_2.a.a("", "Productos.Producto.Adversidades", entity);
       if ( adversidades != null )
       {

@@ -2045,7 +2045,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements b.b.e.h.m, Se
       // non-empty logo is written as it is.
       if ((gxTv_SdtPropuesta_Propuestadistribuidorlogo != null) && (gxTv_SdtPropuesta_Propuestadistribuidorlogo.length()==0))
       {
-         record.setProperty("PropuestaDistribuidorLogo", com.genexus.u.a(gxTv_SdtPropuesta_Propuestadistribuidorlogo_gxi));
+         record.setProperty("PropuestaDistribuidorLogo", com.genexus.ImagePaths.toUrl(gxTv_SdtPropuesta_Propuestadistribuidorlogo_gxi));
       }
       else
       {

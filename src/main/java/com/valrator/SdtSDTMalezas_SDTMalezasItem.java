@@ -196,7 +196,7 @@ public final  class SdtSDTMalezas_SDTMalezasItem extends com.genexus.n.e_2 imple
       entity.setProperty("MalezaDetalle",com.genexus.I.trim(gxTv_SdtSDTMalezas_SDTMalezasItem_Malezadetalle));
       // A non-null but empty MalezaFotoImage makes the property come from the _GXI value instead;
       // a null MalezaFotoImage falls to the trimmed branch.
-      entity.setProperty("MalezaFotoImage",(((gxTv_SdtSDTMalezas_SDTMalezasItem_Malezafotoimage!=null)&&(gxTv_SdtSDTMalezas_SDTMalezasItem_Malezafotoimage.length()==0))?com.genexus.u.a(gxTv_SdtSDTMalezas_SDTMalezasItem_Malezafotoimage_gxi):com.genexus.I.trim(gxTv_SdtSDTMalezas_SDTMalezasItem_Malezafotoimage)));
+      entity.setProperty("MalezaFotoImage",(((gxTv_SdtSDTMalezas_SDTMalezasItem_Malezafotoimage!=null)&&(gxTv_SdtSDTMalezas_SDTMalezasItem_Malezafotoimage.length()==0))?com.genexus.ImagePaths.toUrl(gxTv_SdtSDTMalezas_SDTMalezasItem_Malezafotoimage_gxi):com.genexus.I.trim(gxTv_SdtSDTMalezas_SDTMalezasItem_Malezafotoimage)));
    }
 
    public void setgxTv_SdtSDTMalezas_SDTMalezasItem_Malezadetalle( String value )

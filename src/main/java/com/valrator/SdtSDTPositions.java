@@ -157,7 +157,7 @@ public final  class SdtSDTPositions extends com.genexus.n.e_2 implements  Clonea
 		// An empty image falls back to the Image_GXI value. A null image takes the trim branch.
 		if ( image != null && image.length() == 0 )
 		{
-			entity.setProperty("Image", com.genexus.u.a(imageGxi));
+			entity.setProperty("Image", com.genexus.ImagePaths.toUrl(imageGxi));
 		}
 		else
 		{

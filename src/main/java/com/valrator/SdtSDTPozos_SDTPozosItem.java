@@ -561,21 +561,21 @@ public final class SdtSDTPozos_SDTPozosItem extends com.genexus.n.e_2 implements
 		oEntity.setProperty("PozoEstadoAnalisisVch", GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Pozoestadoanalisisvch));
 		oEntity.setProperty("PozoFechaCreacion", GXutil.timeToCharREST( gxTv_SdtSDTPozos_SDTPozosItem_Pozofechacreacion));
 		// When the image string is empty, the property comes from the _gxi companion passed
-		// through com.genexus.u.a. Otherwise the trimmed image string is used. Each photo property
+		// through com.genexus.ImagePaths.toUrl. Otherwise the trimmed image string is used. Each photo property
 		// below follows the same fallback.
-		oEntity.setProperty("PozoImagen", ("".equals(gxTv_SdtSDTPozos_SDTPozosItem_Pozoimagen) ? com.genexus.u.a(gxTv_SdtSDTPozos_SDTPozosItem_Pozoimagen_gxi) : GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Pozoimagen)));
+		oEntity.setProperty("PozoImagen", ("".equals(gxTv_SdtSDTPozos_SDTPozosItem_Pozoimagen) ? com.genexus.ImagePaths.toUrl(gxTv_SdtSDTPozos_SDTPozosItem_Pozoimagen_gxi) : GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Pozoimagen)));
 		// pH values go through strNoRound with length 5 and 1 decimal. The titration dose uses
 		// length 15 with 5 decimals, and hardness uses str with 4 digits and none. writexml uses
 		// the same widths, so both outputs agree.
 		oEntity.setProperty("PozoPhInicial", GXutil.trim( GXutil.strNoRound( gxTv_SdtSDTPozos_SDTPozosItem_Pozophinicial, 5, 1)));
-		oEntity.setProperty("PozoPhInicialFoto", ("".equals(gxTv_SdtSDTPozos_SDTPozosItem_Pozophinicialfoto) ? com.genexus.u.a(gxTv_SdtSDTPozos_SDTPozosItem_Pozophinicialfoto_gxi) : GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Pozophinicialfoto)));
+		oEntity.setProperty("PozoPhInicialFoto", ("".equals(gxTv_SdtSDTPozos_SDTPozosItem_Pozophinicialfoto) ? com.genexus.ImagePaths.toUrl(gxTv_SdtSDTPozos_SDTPozosItem_Pozophinicialfoto_gxi) : GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Pozophinicialfoto)));
 		oEntity.setProperty("PozoDurezaInicial", GXutil.trim( GXutil.str( gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezainicial, 4, 0)));
-		oEntity.setProperty("PozoDurezaInicialFoto", ("".equals(gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezainicialfoto) ? com.genexus.u.a(gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezainicialfoto_gxi) : GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezainicialfoto)));
+		oEntity.setProperty("PozoDurezaInicialFoto", ("".equals(gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezainicialfoto) ? com.genexus.ImagePaths.toUrl(gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezainicialfoto_gxi) : GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezainicialfoto)));
 		oEntity.setProperty("PozoDosisTitulacion", GXutil.trim( GXutil.strNoRound( gxTv_SdtSDTPozos_SDTPozosItem_Pozodosistitulacion, 15, 5)));
 		oEntity.setProperty("PozoPhFinal", GXutil.trim( GXutil.strNoRound( gxTv_SdtSDTPozos_SDTPozosItem_Pozophfinal, 5, 1)));
-		oEntity.setProperty("PozoPhFinalFoto", ("".equals(gxTv_SdtSDTPozos_SDTPozosItem_Pozophfinalfoto) ? com.genexus.u.a(gxTv_SdtSDTPozos_SDTPozosItem_Pozophfinalfoto_gxi) : GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Pozophfinalfoto)));
+		oEntity.setProperty("PozoPhFinalFoto", ("".equals(gxTv_SdtSDTPozos_SDTPozosItem_Pozophfinalfoto) ? com.genexus.ImagePaths.toUrl(gxTv_SdtSDTPozos_SDTPozosItem_Pozophfinalfoto_gxi) : GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Pozophfinalfoto)));
 		oEntity.setProperty("PozoDurezaFinal", GXutil.trim( GXutil.str( gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezafinal, 4, 0)));
-		oEntity.setProperty("PozoDurezaFinalFoto", ("".equals(gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezafinalfoto) ? com.genexus.u.a(gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezafinalfoto_gxi) : GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezafinalfoto)));
+		oEntity.setProperty("PozoDurezaFinalFoto", ("".equals(gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezafinalfoto) ? com.genexus.ImagePaths.toUrl(gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezafinalfoto_gxi) : GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Pozodurezafinalfoto)));
 		oEntity.setProperty("PozoUbicacion", GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Pozoubicacion));
 		oEntity.setProperty("PozoTipoAnalisis", GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Pozotipoanalisis));
 		oEntity.setProperty("ParteACampoId", GXutil.trim( gxTv_SdtSDTPozos_SDTPozosItem_Parteacampoid.toString()));

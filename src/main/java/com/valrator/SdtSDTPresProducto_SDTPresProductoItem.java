@@ -246,7 +246,7 @@ public final  class SdtSDTPresProducto_SDTPresProductoItem extends com.genexus.n
 		// trim branch.
 		if ( presProductoImagen != null && presProductoImagen.length() == 0 )
 		{
-			entity.setProperty("PresProductoImagen", com.genexus.u.a(presProductoImagenGxi));
+			entity.setProperty("PresProductoImagen", com.genexus.ImagePaths.toUrl(presProductoImagenGxi));
 		}
 		else
 		{

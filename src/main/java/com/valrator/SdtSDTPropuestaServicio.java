@@ -42,7 +42,7 @@ public final  class SdtSDTPropuestaServicio extends e_2 implements Cloneable, Se
 		generatedSDT.setProperty("ServicioDescripcion", com.genexus.I.trim(gxTv_SdtSDTPropuestaServicio_Serviciodescripcion));
 		// A ServicioLogo that is non-null but empty sends u.a applied to ServicioLogo_GXI.
 		// Otherwise, null included, the trimmed ServicioLogo is sent.
-		generatedSDT.setProperty("ServicioLogo", (gxTv_SdtSDTPropuestaServicio_Serviciologo != null && gxTv_SdtSDTPropuestaServicio_Serviciologo.length() == 0)?com.genexus.u.a(gxTv_SdtSDTPropuestaServicio_Serviciologo_gxi):com.genexus.I.trim(gxTv_SdtSDTPropuestaServicio_Serviciologo));
+		generatedSDT.setProperty("ServicioLogo", (gxTv_SdtSDTPropuestaServicio_Serviciologo != null && gxTv_SdtSDTPropuestaServicio_Serviciologo.length() == 0)?com.genexus.ImagePaths.toUrl(gxTv_SdtSDTPropuestaServicio_Serviciologo_gxi):com.genexus.I.trim(gxTv_SdtSDTPropuestaServicio_Serviciologo));
 		return;
 	}
 

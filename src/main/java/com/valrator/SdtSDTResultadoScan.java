@@ -321,7 +321,7 @@ public  final  class SdtSDTResultadoScan extends com.genexus.n.e_2 implements Cl
       // An empty image falls back to the resolved GXI uri
       if ( image != null && image.length() == 0 )
       {
-         entity.setProperty("image", com.genexus.u.a(imageGxi));
+         entity.setProperty("image", com.genexus.ImagePaths.toUrl(imageGxi));
       }
       else
       {
@@ -332,7 +332,7 @@ public  final  class SdtSDTResultadoScan extends com.genexus.n.e_2 implements Cl
       // Same rule for image2: only an empty string falls back to the value derived from image2Gxi.
       if ( image2 != null && image2.length() == 0 )
       {
-         entity.setProperty("image2", com.genexus.u.a(image2Gxi));
+         entity.setProperty("image2", com.genexus.ImagePaths.toUrl(image2Gxi));
       }
       else
       {

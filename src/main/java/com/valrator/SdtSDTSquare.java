@@ -4,7 +4,7 @@ import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ImageField;
 import com.genexus.ba;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
 
@@ -210,7 +210,7 @@ public final  class SdtSDTSquare extends com.genexus.n.e_2 implements Cloneable,
       entity.setProperty("Size", I.trim(I.str(gxTv_SdtSDTSquare_Size, 4, 0)));
       // Image wins when it is null or non-empty; only an empty Image falls back to u.a of
       // Image_gxi.
-      entity.setProperty("Image", gxTv_SdtSDTSquare_Image == null || gxTv_SdtSDTSquare_Image.length() != 0 ? I.trim(gxTv_SdtSDTSquare_Image) : u.a(gxTv_SdtSDTSquare_Image_gxi));
+      entity.setProperty("Image", gxTv_SdtSDTSquare_Image == null || gxTv_SdtSDTSquare_Image.length() != 0 ? I.trim(gxTv_SdtSDTSquare_Image) : ImagePaths.toUrl(gxTv_SdtSDTSquare_Image_gxi));
       entity.setProperty("Info", I.trim(gxTv_SdtSDTSquare_Info));
    }
 

@@ -6,7 +6,7 @@ import com.genexus.ImageField;
 import com.genexus.ba;
 import com.genexus.j_2;
 import com.genexus.n_2;
-import com.genexus.u;
+import com.genexus.ImagePaths;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -219,7 +219,7 @@ public final class SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem 
         sdt.setProperty("TratamientoSeguimientoFecha", I.dateToCharREST(this.fecha));
         // An empty, non-null foto falls back to the value derived from fotoGxi. A null or
         // non-empty foto is trimmed and sent as is.
-        sdt.setProperty("TratamientoSeguimientoFoto", (this.foto == null || this.foto.length() != 0) ? I.trim(this.foto) : u.a(this.fotoGxi));
+        sdt.setProperty("TratamientoSeguimientoFoto", (this.foto == null || this.foto.length() != 0) ? I.trim(this.foto) : ImagePaths.toUrl(this.fotoGxi));
         sdt.setProperty("TratamientoSeguimientoObs", I.trim(this.obs));
     }
 

@@ -311,11 +311,11 @@ public final  class SdtServicioCliente_Level_DetailSdt extends e_2 implements Cl
       obj.setProperty("Total", I.trim( I.str( gxTv_SdtServicioCliente_Level_DetailSdt_Total, 15, 0))); 
       String auxserviciointegral ;
       // The trimmed image value is used unless the image field is non-null and empty; in that case
-      // the value comes from the _gxi field through com.genexus.u.a.
+      // the value comes from the _gxi field through com.genexus.ImagePaths.toUrl.
       auxserviciointegral = I.trim(gxTv_SdtServicioCliente_Level_DetailSdt_Auxserviciointegralimagen) ;
       if ( (gxTv_SdtServicioCliente_Level_DetailSdt_Auxserviciointegralimagen!=null) && (gxTv_SdtServicioCliente_Level_DetailSdt_Auxserviciointegralimagen.length()==0) )
       {
-         auxserviciointegral =  com.genexus.u.a(gxTv_SdtServicioCliente_Level_DetailSdt_Auxserviciointegralimagen_gxi) ;
+         auxserviciointegral =  com.genexus.ImagePaths.toUrl(gxTv_SdtServicioCliente_Level_DetailSdt_Auxserviciointegralimagen_gxi) ;
       }
       obj.setProperty("Auxserviciointegralimagen", auxserviciointegral); 
       obj.setProperty("Auxserviciointegralid", I.trim( I.str( gxTv_SdtServicioCliente_Level_DetailSdt_Auxserviciointegralid, 2, 0))); 

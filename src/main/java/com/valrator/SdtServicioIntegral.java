@@ -383,10 +383,10 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 	public void sdttoentity(h_2 r) {
 		r.setProperty("ServicioIntegralId",(com.genexus.I.trim( com.genexus.I.str( serviceIntegralId, 2, 0) )));
 		r.setProperty("ServicioIntegralDescripcion",(com.genexus.I.trim( description )));
-		// An empty (not null) logo takes its value from logoGxi through com.genexus.u.a. A null or
+		// An empty (not null) logo takes its value from logoGxi through com.genexus.ImagePaths.toUrl. A null or
 		// non-empty logo is trimmed as is.
 		r.setProperty("ServicioIntegralLogo"
-			,( ((logo != null) && (logo.length() == (int)(0)))? com.genexus.u.a(  logoGxi ) : com.genexus.I.trim( logo ) )
+			,( ((logo != null) && (logo.length() == (int)(0)))? com.genexus.ImagePaths.toUrl(  logoGxi ) : com.genexus.I.trim( logo ) )
 		);
 		r.setProperty("ServicioIntegralLogo_GXI",(com.genexus.I.trim( logoGxi )));
 	}

@@ -226,7 +226,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
       // through u.a. A null image takes the else branch.
       if ( gxTv_SdtTarjeta_Tarjetaimagen != null && gxTv_SdtTarjeta_Tarjetaimagen.length() == 0 )
       {
-         rec.setProperty("TarjetaImagen", com.genexus.u.a( gxTv_SdtTarjeta_Tarjetaimagen_gxi)) ;
+         rec.setProperty("TarjetaImagen", com.genexus.ImagePaths.toUrl( gxTv_SdtTarjeta_Tarjetaimagen_gxi)) ;
       }
       else
       {
@@ -237,7 +237,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
       rec.setProperty("TarjetaImagen_GXI", com.genexus.I.trim( gxTv_SdtTarjeta_Tarjetaimagen_gxi)) ;
       if ( gxTv_SdtTarjeta_Tarjetaimagensinareas != null && gxTv_SdtTarjeta_Tarjetaimagensinareas.length() == 0 )
       {
-         rec.setProperty("TarjetaImagenSinAreas", com.genexus.u.a( gxTv_SdtTarjeta_Tarjetaimagensinareas_gxi)) ;
+         rec.setProperty("TarjetaImagenSinAreas", com.genexus.ImagePaths.toUrl( gxTv_SdtTarjeta_Tarjetaimagensinareas_gxi)) ;
       }
       else
       {

@@ -432,7 +432,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
       // image goes to the else branch.
       if ( ( gxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesimage != null ) && (0==gxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesimage.length()) )
       {
-         sdt.setProperty("TrCalibracionHNImagenesImage", com.genexus.u.a( gxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesimage_gxi)) ;
+         sdt.setProperty("TrCalibracionHNImagenesImage", com.genexus.ImagePaths.toUrl( gxTv_SdtTrCalibracionHNImagenes_Trcalibracionhnimagenesimage_gxi)) ;
       }
       else
       {

@@ -418,7 +418,7 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
          // An empty image falls back to the value derived from its _GXI counterpart
          if (( gxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage != null) && ( gxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage.length() ==0 ))
          {
-            entity.setProperty("TrCalibracionImagenesImage", com.genexus.u.a(gxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage_gxi));
+            entity.setProperty("TrCalibracionImagenesImage", com.genexus.ImagePaths.toUrl(gxTv_SdtTrCalibracionImagenes_Trcalibracionimagenesimage_gxi));
          }
          else
          {

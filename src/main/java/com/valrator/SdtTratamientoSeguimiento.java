@@ -126,7 +126,7 @@ public final  class SdtTratamientoSeguimiento extends com.genexus.GxSilentTrnSdt
       // An empty local image falls back to the GXI reference
       if ( ( gxTv_SdtTratamientoSeguimiento_Tratamientoseguimientofoto != null ) && ( ( gxTv_SdtTratamientoSeguimiento_Tratamientoseguimientofoto.length() == 0 ) ) )
       {
-         er.setProperty( "TratamientoSeguimientoFoto", com.genexus.u.a( gxTv_SdtTratamientoSeguimiento_Tratamientoseguimientofoto_gxi));
+         er.setProperty( "TratamientoSeguimientoFoto", com.genexus.ImagePaths.toUrl( gxTv_SdtTratamientoSeguimiento_Tratamientoseguimientofoto_gxi));
       }
       else
       {

@@ -1153,7 +1153,7 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
       // An empty image falls back to its _GXI reference
       if ( gxTv_SdtTratamientoTarjeta_Tratamientotarjetaimagen != null && gxTv_SdtTratamientoTarjeta_Tratamientotarjetaimagen.length()==0 )
       {
-         entity.setProperty("TratamientoTarjetaImagen", com.genexus.u.a(gxTv_SdtTratamientoTarjeta_Tratamientotarjetaimagen_gxi));
+         entity.setProperty("TratamientoTarjetaImagen", com.genexus.ImagePaths.toUrl(gxTv_SdtTratamientoTarjeta_Tratamientotarjetaimagen_gxi));
       }
       else
       {
@@ -1166,7 +1166,7 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
       // _GXI reference.
       if ( gxTv_SdtTratamientoTarjeta_Tratamientotarjetasinareas != null && gxTv_SdtTratamientoTarjeta_Tratamientotarjetasinareas.length()==0 )
       {
-         entity.setProperty("TratamientoTarjetaSinAreas", com.genexus.u.a(gxTv_SdtTratamientoTarjeta_Tratamientotarjetasinareas_gxi));
+         entity.setProperty("TratamientoTarjetaSinAreas", com.genexus.ImagePaths.toUrl(gxTv_SdtTratamientoTarjeta_Tratamientotarjetasinareas_gxi));
       }
       else
       {

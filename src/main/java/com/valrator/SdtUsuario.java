@@ -1597,9 +1597,9 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 		entity.setProperty( "UsuarioApellidoNombre", I.trim( gxTv_SdtUsuario_Usuarioapellidonombre)) ;
 		entity.setProperty( "UsuarioEmail", I.trim( gxTv_SdtUsuario_Usuarioemail)) ;
 		// An avatar that is an empty string, not null, is replaced in the entity by the value
-		// com.genexus.u.a derives from UsuarioAvatar_GXI. Any other avatar value is trimmed and
+		// com.genexus.ImagePaths.toUrl derives from UsuarioAvatar_GXI. Any other avatar value is trimmed and
 		// stored as it is.
-		entity.setProperty( "UsuarioAvatar", (( gxTv_SdtUsuario_Usuarioavatar != null) && (gxTv_SdtUsuario_Usuarioavatar.length() == 0 )) ? com.genexus.u.a(gxTv_SdtUsuario_Usuarioavatar_gxi) : I.trim( gxTv_SdtUsuario_Usuarioavatar)) ;
+		entity.setProperty( "UsuarioAvatar", (( gxTv_SdtUsuario_Usuarioavatar != null) && (gxTv_SdtUsuario_Usuarioavatar.length() == 0 )) ? com.genexus.ImagePaths.toUrl(gxTv_SdtUsuario_Usuarioavatar_gxi) : I.trim( gxTv_SdtUsuario_Usuarioavatar)) ;
 		entity.setProperty( "UsuarioAvatar_GXI", I.trim( gxTv_SdtUsuario_Usuarioavatar_gxi)) ;
 		// Dates and times go out through the REST converters, the counterparts of charToDateREST
 		// and charToTimeREST used in entitytosdt.

@@ -250,7 +250,7 @@ public final  class datoscliente_level_detail extends com.genexus.B implements b
                // In a new propuesta the logo comes from an application image resource; blob and
                // URL are both read from the same resource.
                AuxlogoBlob = b_4 .c().a("6ec0a2b8-e9fe-48cf-9ffa-c6ceccea3313", "",  b_4 .c().b());
-               Auxlogo = com.genexus.u.a( b_4 .c().a("6ec0a2b8-e9fe-48cf-9ffa-c6ceccea3313", "",  b_4 .c().b()),  b_4 .c());
+               Auxlogo = com.genexus.ImagePaths.toUrl( b_4 .c().a("6ec0a2b8-e9fe-48cf-9ffa-c6ceccea3313", "",  b_4 .c().b()),  b_4 .c());
                GXRes_Gxdynprop = GXRes_Gxdynprop + ((com.genexus.I.strcmp(GXRes_Gxdynprop, "")==0 ) ? "" : ", ") + "[\"&Auxlogo\",\"Visible\",\"True\"]";
             }
          }

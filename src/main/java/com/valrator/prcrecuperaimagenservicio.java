@@ -27,7 +27,7 @@ public final class prcrecuperaimagenservicio extends com.genexus.B implements b.
 			imagenFlag = imagenBytes[0];
 			imagenName = imagenNames[0];
 			imagenText = imagenName;
-			imagenPath = com.genexus.u.a(imagenText, b_4.c());
+			imagenPath = com.genexus.ImagePaths.toUrl(imagenText, b_4.c());
 		}
 		dataQuery.c(0);
 		writeOutputs();

@@ -37,7 +37,7 @@ public final class precuperaservicio extends com.genexus.B implements b.b.e.h.n
          currentKey = premiumImageKeys[0];
          premiumId = currentId;
          premiumKey = currentKey;
-         premiumImageUrl = com.genexus.u.a(premiumKey, b_4.c());
+         premiumImageUrl = com.genexus.ImagePaths.toUrl(premiumKey, b_4.c());
          query.d(0);
       }
       query.c(0);
@@ -49,7 +49,7 @@ public final class precuperaservicio extends com.genexus.B implements b.b.e.h.n
          currentKey = standardImageKeys[0];
          standardId = currentId;
          standardKey = currentKey;
-         standardImageUrl = com.genexus.u.a(standardKey, b_4.c());
+         standardImageUrl = com.genexus.ImagePaths.toUrl(standardKey, b_4.c());
          query.d(1);
       }
       query.c(1);

@@ -41,7 +41,7 @@ public  final   class procsquare extends com.genexus.B implements b.b.e.h.n
         currentSquare.setgxTv_SdtSDTSquare_Y( (short)( 158) );
         currentSquare.setgxTv_SdtSDTSquare_Size( (short)( 135) );
         currentSquare.setgxTv_SdtSDTSquare_Image( b_4.c().a("8b5d75d9-ecdf-4822-9730-c4843c56130b" , "" ,  b_4.c().b() ) );
-        currentSquare.setgxTv_SdtSDTSquare_Image_gxi( com.genexus.u.a( b_4.c().a("8b5d75d9-ecdf-4822-9730-c4843c56130b" , "" ,  b_4.c().b() ), b_4.c() ));
+        currentSquare.setgxTv_SdtSDTSquare_Image_gxi( com.genexus.ImagePaths.toUrl( b_4.c().a("8b5d75d9-ecdf-4822-9730-c4843c56130b" , "" ,  b_4.c().b() ), b_4.c() ));
         currentSquare.setgxTv_SdtSDTSquare_Info( "Imagen 1" );
         squareList.a(currentSquare, 1 );
         currentSquare = new SdtSDTSquare( a, b_4 );
@@ -50,7 +50,7 @@ public  final   class procsquare extends com.genexus.B implements b.b.e.h.n
         currentSquare.setgxTv_SdtSDTSquare_Y( (short)( 448) );
         currentSquare.setgxTv_SdtSDTSquare_Size( (short)( 135) );
         currentSquare.setgxTv_SdtSDTSquare_Image( b_4.c().a("8b5d75d9-ecdf-4822-9730-c4843c56130b" , "" ,  b_4.c().b() ) );
-        currentSquare.setgxTv_SdtSDTSquare_Image_gxi( com.genexus.u.a( b_4.c().a("8b5d75d9-ecdf-4822-9730-c4843c56130b" , "" ,  b_4.c().b() ), b_4.c() ));
+        currentSquare.setgxTv_SdtSDTSquare_Image_gxi( com.genexus.ImagePaths.toUrl( b_4.c().a("8b5d75d9-ecdf-4822-9730-c4843c56130b" , "" ,  b_4.c().b() ), b_4.c() ));
         currentSquare.setgxTv_SdtSDTSquare_Info( "Imagen 2" );
         squareList.a(currentSquare, 2 );
         currentSquare = new SdtSDTSquare( a, b_4 );
@@ -59,7 +59,7 @@ public  final   class procsquare extends com.genexus.B implements b.b.e.h.n
         currentSquare.setgxTv_SdtSDTSquare_Y( (short)( 739) );
         currentSquare.setgxTv_SdtSDTSquare_Size( (short)( 135) );
         currentSquare.setgxTv_SdtSDTSquare_Image( b_4.c().a("8b5d75d9-ecdf-4822-9730-c4843c56130b" , "" ,  b_4.c().b() ) );
-        currentSquare.setgxTv_SdtSDTSquare_Image_gxi( com.genexus.u.a( b_4.c().a("8b5d75d9-ecdf-4822-9730-c4843c56130b" , "" ,  b_4.c().b() ), b_4.c() ));
+        currentSquare.setgxTv_SdtSDTSquare_Image_gxi( com.genexus.ImagePaths.toUrl( b_4.c().a("8b5d75d9-ecdf-4822-9730-c4843c56130b" , "" ,  b_4.c().b() ), b_4.c() ));
         currentSquare.setgxTv_SdtSDTSquare_Info( "Imagen 3" );
         squareList.a(currentSquare, 3 );
         // Publishing here fills the caller's holder before loadSquares returns.
