@@ -1,7 +1,19 @@
 package com.genexus;
 
-/** {@link j_2} under its plain name. */
-public class CommonUtil extends j_2 {
-	private CommonUtil() {
+import java.math.BigDecimal;
+
+/** Parses decimals from text. */
+public class CommonUtil {
+	protected CommonUtil() {
+	}
+
+	/** The decimal in {@code text} written with {@code decimalPoint}; zero when the text holds no number. */
+	public static BigDecimal f(String text, String decimalPoint) {
+		String value = I.trim(text);
+		if (!".".equals(decimalPoint))
+			value = value.replace(".", "").replace(decimalPoint, ".");
+		if (I.notNumeric(value))
+			return BigDecimal.ZERO;
+		return new BigDecimal(value.startsWith("+") ? value.substring(1) : value);
 	}
 }

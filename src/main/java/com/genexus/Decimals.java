@@ -2,7 +2,7 @@ package com.genexus;
 
 import java.math.BigDecimal;
 
-/** Decimal zero and parsing under plain names ({@link n_2}, {@link j_2}). */
+/** Decimal zero and parsing under plain names ({@link n_2}, {@link CommonUtil}). */
 public class Decimals extends n_2 {
 	public static final BigDecimal DEFAULT = n_2.a;
 
@@ -10,6 +10,6 @@ public class Decimals extends n_2 {
 	}
 
 	public static BigDecimal parse(String text) {
-		return j_2.f(text, ".");
+		return CommonUtil.f(text, ".");
 	}
 }

@@ -19,7 +19,7 @@ public class n_2 {
 
 	/** The decimal in the text ("." as decimal point); zero when there is none. */
 	public static BigDecimal a(String text) {
-		return j_2.f(text, ".");
+		return CommonUtil.f(text, ".");
 	}
 
 	/** The decimal an entity holds: a number, or its text. */

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -69,7 +69,7 @@ public final  class SdtABMTrabajo_Level_DetailSdt extends com.genexus.n.e_2 impl
                // minute and second in the yyyy-MM-ddTHH:mm:ss text that writexml produces. Empty
                // text or xsi:nil gives the null date with its time reset, the same value
                // initialize sets, and writexml writes that value back as xsi:nil.
-               gxTv_SdtABMTrabajo_Level_DetailSdt_Trabajofecha = com.genexus.I.strcmp(oReader.n(), "")!=0&&oReader.a("xsi:nil")!=1 ? localUtil.ymdhmsToT( (short)(n_2.a( j_2.f( com.genexus.I.substring(oReader.n(), 1, 4) , ".")) ), (byte)(n_2.a( j_2.f( com.genexus.I.substring(oReader.n(), 6, 2) , "."))), (byte)(n_2.a( j_2.f( com.genexus.I.substring(oReader.n(), 9, 2) , "."))), (byte)(n_2.a( j_2.f( com.genexus.I.substring(oReader.n(), 12, 2) , "."))), (byte)(n_2.a( j_2.f( com.genexus.I.substring(oReader.n(), 15, 2) , "."))), (byte)(n_2.a( j_2.f( com.genexus.I.substring(oReader.n(), 18, 2) , ".")))) : com.genexus.I.resetTime(com.genexus.I.nullDate()) ;
+               gxTv_SdtABMTrabajo_Level_DetailSdt_Trabajofecha = com.genexus.I.strcmp(oReader.n(), "")!=0&&oReader.a("xsi:nil")!=1 ? localUtil.ymdhmsToT( (short)(n_2.a( CommonUtil.f( com.genexus.I.substring(oReader.n(), 1, 4) , ".")) ), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring(oReader.n(), 6, 2) , "."))), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring(oReader.n(), 9, 2) , "."))), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring(oReader.n(), 12, 2) , "."))), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring(oReader.n(), 15, 2) , "."))), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring(oReader.n(), 18, 2) , ".")))) : com.genexus.I.resetTime(com.genexus.I.nullDate()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -772,7 +772,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
                // and anything after position 19 is ignored, such as fractions or a zone suffix.
                // This parse leaves parteACampoFechaN untouched; that flag is set only from a
                // ParteACampoFecha_N element.
-               parteACampoFecha = com.genexus.I.strcmp( reader.n(), "") != 0 && reader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 1, 4), ".")) ), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 18, 2), "."))) ) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
+               parteACampoFecha = com.genexus.I.strcmp( reader.n(), "") != 0 && reader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 1, 4), ".")) ), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 18, 2), "."))) ) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
                if ( count  > 0 )
                {
                   readFlag = 1 ;
@@ -783,7 +783,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
             {
                // Same fixed-position parse as ParteACampoFecha. Empty or nil text gives the reset
                // null date.
-               pozoFechaCreacion = com.genexus.I.strcmp( reader.n(), "") != 0 && reader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 1, 4), ".")) ), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 18, 2), "."))) ) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
+               pozoFechaCreacion = com.genexus.I.strcmp( reader.n(), "") != 0 && reader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 1, 4), ".")) ), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 18, 2), "."))) ) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
                if ( count  > 0 )
                {
                   readFlag = 1 ;
@@ -869,7 +869,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
             {
                // Same fixed-position parse as ParteACampoFecha. Empty or nil text gives the reset
                // null date.
-               analisisPozoFecha = com.genexus.I.strcmp( reader.n(), "") != 0 && reader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 1, 4), ".")) ), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 18, 2), "."))) ) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
+               analisisPozoFecha = com.genexus.I.strcmp( reader.n(), "") != 0 && reader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 1, 4), ".")) ), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 18, 2), "."))) ) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
                if ( count  > 0 )
                {
                   readFlag = 1 ;
@@ -1007,7 +1007,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
             if ( com.genexus.I.strcmp2(reader.j(), "ParteACampoFecha_Z") )
             {
                // The _Z dates use the same fixed-position parse as the value dates.
-               parteACampoFechaZ = com.genexus.I.strcmp( reader.n(), "") != 0 && reader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 1, 4), ".")) ), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 18, 2), "."))) ) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
+               parteACampoFechaZ = com.genexus.I.strcmp( reader.n(), "") != 0 && reader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 1, 4), ".")) ), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 18, 2), "."))) ) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
                if ( count  > 0 )
                {
                   readFlag = 1 ;
@@ -1016,7 +1016,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
             }
             if ( com.genexus.I.strcmp2(reader.j(), "PozoFechaCreacion_Z") )
             {
-               pozoFechaCreacionZ = com.genexus.I.strcmp( reader.n(), "") != 0 && reader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 1, 4), ".")) ), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 18, 2), "."))) ) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
+               pozoFechaCreacionZ = com.genexus.I.strcmp( reader.n(), "") != 0 && reader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 1, 4), ".")) ), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 18, 2), "."))) ) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
                if ( count  > 0 )
                {
                   readFlag = 1 ;
@@ -1097,7 +1097,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
             }
             if ( com.genexus.I.strcmp2(reader.j(), "AnalisisPozoFecha_Z") )
             {
-               analisisPozoFechaZ = com.genexus.I.strcmp( reader.n(), "") != 0 && reader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 1, 4), ".")) ), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring( reader.n(), 18, 2), "."))) ) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
+               analisisPozoFechaZ = com.genexus.I.strcmp( reader.n(), "") != 0 && reader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 1, 4), ".")) ), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( reader.n(), 18, 2), "."))) ) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
                if ( count  > 0 )
                {
                   readFlag = 1 ;

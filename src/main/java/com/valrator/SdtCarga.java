@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.GxSilentTrnSdt;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -911,7 +911,7 @@ public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serial
                   // The date is read at fixed positions of a yyyy-mm-dd text: characters 1-4 give
                   // the year, 6-7 the month and 9-10 the day. The separators at 5 and 8 are
                   // skipped, and any other layout is still read at these same positions.
-                  gxTv_SdtCarga_Cargafecha = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(j_2.f( com.genexus.I.substring(inxml.n(), 1, 4), "."))), (int)(n_2.a(j_2.f( com.genexus.I.substring(inxml.n(), 6, 2), "."))), (int)(n_2.a(j_2.f( com.genexus.I.substring(inxml.n(), 9, 2), ".")))) ;
+                  gxTv_SdtCarga_Cargafecha = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(CommonUtil.f( com.genexus.I.substring(inxml.n(), 1, 4), "."))), (int)(n_2.a(CommonUtil.f( com.genexus.I.substring(inxml.n(), 6, 2), "."))), (int)(n_2.a(CommonUtil.f( com.genexus.I.substring(inxml.n(), 9, 2), ".")))) ;
                }
                else
                {
@@ -1134,7 +1134,7 @@ public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serial
             {
                if ( ( com.genexus.I.strcmp(inxml.n(), "") != 0 ) && ( inxml.a( "xsi:nil") != 1 ) )
                {
-                  gxTv_SdtCarga_Cargafecha_Z = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(j_2.f( com.genexus.I.substring(inxml.n(), 1, 4), "."))), (int)(n_2.a(j_2.f( com.genexus.I.substring(inxml.n(), 6, 2), "."))), (int)(n_2.a(j_2.f( com.genexus.I.substring(inxml.n(), 9, 2), ".")))) ;
+                  gxTv_SdtCarga_Cargafecha_Z = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(CommonUtil.f( com.genexus.I.substring(inxml.n(), 1, 4), "."))), (int)(n_2.a(CommonUtil.f( com.genexus.I.substring(inxml.n(), 6, 2), "."))), (int)(n_2.a(CommonUtil.f( com.genexus.I.substring(inxml.n(), 9, 2), ".")))) ;
                }
                else
                {

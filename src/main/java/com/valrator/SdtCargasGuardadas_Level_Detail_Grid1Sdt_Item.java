@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.util.HashMap;
@@ -104,7 +104,7 @@ public final  class SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item
                         // Substring positions start at 1: the year is taken from position 1 for 4
                         // characters, the month from 6 for 2 and the day from 9 for 2. Anything
                         // after position 10 is ignored.
-                        gxTv_SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item_Cargafecha = localUtil.ymdtod( (int)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 9, 2), "."))));
+                        gxTv_SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item_Cargafecha = localUtil.ymdtod( (int)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 9, 2), "."))));
                     }
                     else
                     {

@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.h_2;
 import com.genexus.GXutil;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.util.HashMap;
@@ -265,7 +265,7 @@ public final  class SdtCondicionHN_Level_DetailSdt extends com.genexus.n.e_2 imp
 					// emits for an unset date. Otherwise the text is cut at 1-based positions 1–4,
 					// 6–2 and 9–2, so it must be in yyyy-mm-dd layout. Any other layout takes the
 					// wrong characters.
-					gxTv_SdtCondicionHN_Level_DetailSdt_Auxtrcalibracionfecha = GXutil.strcmp( oReader.n() , "") != 0 && oReader.a("xsi:nil") != 1 ? localUtil.ymdtod( (int)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 9, 2), ".")))) : GXutil.nullDate() ;
+					gxTv_SdtCondicionHN_Level_DetailSdt_Auxtrcalibracionfecha = GXutil.strcmp( oReader.n() , "") != 0 && oReader.a("xsi:nil") != 1 ? localUtil.ymdtod( (int)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 9, 2), ".")))) : GXutil.nullDate() ;
 					if ( readStatus > 0 )
 					{
 						readOk = (short)(1) ;

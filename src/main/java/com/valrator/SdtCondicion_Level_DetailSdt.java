@@ -4,7 +4,7 @@ import b.b.e.h.h_2;
 import com.genexus.t;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
@@ -100,7 +100,7 @@ public final class SdtCondicion_Level_DetailSdt extends GXXMLSerializable implem
 					// characters 1 to 4, month from 6 to 7 and day from 9 to 10. It must therefore
 					// follow a yyyy-mm-dd layout, and the characters at positions 5 and 8 are
 					// never checked.
-					gxTv_SdtCondicion_Level_DetailSdt_Auxtrcalibracionfecha = (GXutil.strcmp(oReader.n(), "") != 0) && oReader.a("xsi:nil") != 1 ? localUtil.ymdtod( (int)n_2.a( j_2.f( GXutil.substring( oReader.n(), 1, 4), ".")), (int)n_2.a( j_2.f( GXutil.substring( oReader.n(), 6, 2), ".")), (int)n_2.a( j_2.f( GXutil.substring( oReader.n(), 9, 2), "."))) : GXutil.nullDate();
+					gxTv_SdtCondicion_Level_DetailSdt_Auxtrcalibracionfecha = (GXutil.strcmp(oReader.n(), "") != 0) && oReader.a("xsi:nil") != 1 ? localUtil.ymdtod( (int)n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 1, 4), ".")), (int)n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 6, 2), ".")), (int)n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 9, 2), "."))) : GXutil.nullDate();
 					// A scalar block counts as handled whenever GXSoapError is still positive from
 					// the step before. The value itself is judged only through numericError.
 					if ( GXSoapError > 0 )

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -133,7 +133,7 @@ public final class SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item
           // yyyy-MM-ddTHH:mm:ss text that writexml builds, counting from 1. For example, in
           // 2023-04-07T09:05:30 the month starts at 6 and the seconds at 18. Empty text or an
           // xsi:nil marker gives the same reset null date that initialize sets.
-          gxTv_SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item_Propuestafecha = ((I.strcmp(reader.n(), "") != 0) && (reader.a("xsi:nil") != 1) ? localUtil.ymdhmsToT((short)(int)n_2.a(j_2.f(I.substring(reader.n(), 1, 4), ".")), (byte)(int)n_2.a(j_2.f(I.substring(reader.n(), 6, 2), ".")), (byte)(int)n_2.a(j_2.f(I.substring(reader.n(), 9, 2), ".")), (byte)(int)n_2.a(j_2.f(I.substring(reader.n(), 12, 2), ".")), (byte)(int)n_2.a(j_2.f(I.substring(reader.n(), 15, 2), ".")), (byte)(int)n_2.a(j_2.f(I.substring(reader.n(), 18, 2), "."))) : I.resetTime(I.nullDate()));
+          gxTv_SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item_Propuestafecha = ((I.strcmp(reader.n(), "") != 0) && (reader.a("xsi:nil") != 1) ? localUtil.ymdhmsToT((short)(int)n_2.a(CommonUtil.f(I.substring(reader.n(), 1, 4), ".")), (byte)(int)n_2.a(CommonUtil.f(I.substring(reader.n(), 6, 2), ".")), (byte)(int)n_2.a(CommonUtil.f(I.substring(reader.n(), 9, 2), ".")), (byte)(int)n_2.a(CommonUtil.f(I.substring(reader.n(), 12, 2), ".")), (byte)(int)n_2.a(CommonUtil.f(I.substring(reader.n(), 15, 2), ".")), (byte)(int)n_2.a(CommonUtil.f(I.substring(reader.n(), 18, 2), "."))) : I.resetTime(I.nullDate()));
           if (status > 0) readOk = 1;
           status = reader.o();
         }

@@ -4,7 +4,7 @@ import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ImageField;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.genexus.ImagePaths;
 import com.genexus.xml.e_2;
@@ -224,7 +224,7 @@ public final class SdtDatosCliente_Level_DetailSdt extends e_2 implements Clonea
                // at 1 for 4 chars, then month 6, day 9, hour 12, minute 15, second 18, 2 chars
                // each, skipping the separators at 5, 8, 11, 14 and 17. Empty text, or an xsi:nil
                // check equal to 1, gives the reset null date instead.
-               this.auxPropuestaFecha = I.strcmp(oReader.n(), "") != 0 && oReader.a("xsi:nil") != 1 ? localUtil.ymdhmsToT((short)(int)n_2.a(j_2.f(I.substring(oReader.n(), 1, 4), ".")), (byte)(int)n_2.a(j_2.f(I.substring(oReader.n(), 6, 2), ".")), (byte)(int)n_2.a(j_2.f(I.substring(oReader.n(), 9, 2), ".")), (byte)(int)n_2.a(j_2.f(I.substring(oReader.n(), 12, 2), ".")), (byte)(int)n_2.a(j_2.f(I.substring(oReader.n(), 15, 2), ".")), (byte)(int)n_2.a(j_2.f(I.substring(oReader.n(), 18, 2), "."))) : I.resetTime(I.nullDate());
+               this.auxPropuestaFecha = I.strcmp(oReader.n(), "") != 0 && oReader.a("xsi:nil") != 1 ? localUtil.ymdhmsToT((short)(int)n_2.a(CommonUtil.f(I.substring(oReader.n(), 1, 4), ".")), (byte)(int)n_2.a(CommonUtil.f(I.substring(oReader.n(), 6, 2), ".")), (byte)(int)n_2.a(CommonUtil.f(I.substring(oReader.n(), 9, 2), ".")), (byte)(int)n_2.a(CommonUtil.f(I.substring(oReader.n(), 12, 2), ".")), (byte)(int)n_2.a(CommonUtil.f(I.substring(oReader.n(), 15, 2), ".")), (byte)(int)n_2.a(CommonUtil.f(I.substring(oReader.n(), 18, 2), "."))) : I.resetTime(I.nullDate());
                if (gtag > 0) {
                   this.valueSeen = 1;
                }

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.genexus.xml.e_2;
 import b.b.e.h.a_2;
@@ -491,7 +491,7 @@ public final class SdtDatosTrabajo_Level_DetailSdt extends e_2 implements Clonea
                // 1-4, month 6-7, day 9-10, hour 12-13, minute 15-16, second 18-19. The characters
                // at 5, 8, 11, 14 and 17 are never checked, and anything after position 19 is
                // ignored.
-               gxTv_SdtDatosTrabajo_Level_DetailSdt_Trabajofecha = localUtil.ymdhmsToT( (short)(n_2.a(j_2.f( I.substring( oParser.n() ,1 ,4 ) , "."))),  (byte)(n_2.a(j_2.f( I.substring( oParser.n() ,6 ,2 ) , "."))),  (byte)(n_2.a(j_2.f( I.substring( oParser.n() ,9 ,2 ) , "."))),  (byte)(n_2.a(j_2.f( I.substring( oParser.n() ,12 ,2 ) , "."))),  (byte)(n_2.a(j_2.f( I.substring( oParser.n() ,15 ,2 ) , "."))),  (byte)(n_2.a(j_2.f( I.substring( oParser.n() ,18 ,2 ) , ".")))) ;
+               gxTv_SdtDatosTrabajo_Level_DetailSdt_Trabajofecha = localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f( I.substring( oParser.n() ,1 ,4 ) , "."))),  (byte)(n_2.a(CommonUtil.f( I.substring( oParser.n() ,6 ,2 ) , "."))),  (byte)(n_2.a(CommonUtil.f( I.substring( oParser.n() ,9 ,2 ) , "."))),  (byte)(n_2.a(CommonUtil.f( I.substring( oParser.n() ,12 ,2 ) , "."))),  (byte)(n_2.a(CommonUtil.f( I.substring( oParser.n() ,15 ,2 ) , "."))),  (byte)(n_2.a(CommonUtil.f( I.substring( oParser.n() ,18 ,2 ) , ".")))) ;
             }
             else
             {
@@ -617,7 +617,7 @@ public final class SdtDatosTrabajo_Level_DetailSdt extends e_2 implements Clonea
             // the date writers in writexml.
             if ( (I.strcmp(oParser.n(), "") != 0) && (oParser.a("xsi:nil") != 1) )
             {
-               gxTv_SdtDatosTrabajo_Level_DetailSdt_Trabajofechafin = localUtil.ymdhmsToT( (short)(n_2.a(j_2.f( I.substring( oParser.n() ,1 ,4 ) , "."))),  (byte)(n_2.a(j_2.f( I.substring( oParser.n() ,6 ,2 ) , "."))),  (byte)(n_2.a(j_2.f( I.substring( oParser.n() ,9 ,2 ) , "."))),  (byte)(n_2.a(j_2.f( I.substring( oParser.n() ,12 ,2 ) , "."))),  (byte)(n_2.a(j_2.f( I.substring( oParser.n() ,15 ,2 ) , "."))),  (byte)(n_2.a(j_2.f( I.substring( oParser.n() ,18 ,2 ) , ".")))) ;
+               gxTv_SdtDatosTrabajo_Level_DetailSdt_Trabajofechafin = localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f( I.substring( oParser.n() ,1 ,4 ) , "."))),  (byte)(n_2.a(CommonUtil.f( I.substring( oParser.n() ,6 ,2 ) , "."))),  (byte)(n_2.a(CommonUtil.f( I.substring( oParser.n() ,9 ,2 ) , "."))),  (byte)(n_2.a(CommonUtil.f( I.substring( oParser.n() ,12 ,2 ) , "."))),  (byte)(n_2.a(CommonUtil.f( I.substring( oParser.n() ,15 ,2 ) , "."))),  (byte)(n_2.a(CommonUtil.f( I.substring( oParser.n() ,18 ,2 ) , ".")))) ;
             }
             else
             {

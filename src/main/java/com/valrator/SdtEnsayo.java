@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -1075,12 +1075,12 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 						// Characters after position 19 are never read, so any suffix is dropped.
 						// Text in another layout is still cut at these positions.
 						ensayoFecha = com.genexus.n.e_2.localUtil.ymdhmsToT(
-								(short) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")),
-								(byte) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")),
-								(byte) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), ".")),
-								(byte) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 12, 2), ".")),
-								(byte) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 15, 2), ".")),
-								(byte) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 18, 2), ".")));
+								(short) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")),
+								(byte) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")),
+								(byte) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), ".")),
+								(byte) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 12, 2), ".")),
+								(byte) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 15, 2), ".")),
+								(byte) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 18, 2), ".")));
 					} else {
 						ensayoFecha = com.genexus.I.resetTime(com.genexus.I.nullDate());
 					}
@@ -1213,9 +1213,9 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 						// This is the date-only form YYYY-MM-DD at the same positions as the first
 						// three parts of EnsayoFecha. Anything after position 10 is ignored.
 						ensayoFechaSiembra = com.genexus.n.e_2.localUtil.ymdtod(
-								(int) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")),
-								(int) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")),
-								(int) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), ".")));
+								(int) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")),
+								(int) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")),
+								(int) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), ".")));
 					} else {
 						ensayoFechaSiembra = com.genexus.I.nullDate();
 					}
@@ -1306,12 +1306,12 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 					if ((com.genexus.I.strcmp(oReader.n(), "") != 0)
 							&& (oReader.a("xsi:nil") != 1)) {
 						ensayoFechaZ = com.genexus.n.e_2.localUtil.ymdhmsToT(
-								(short) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")),
-								(byte) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")),
-								(byte) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), ".")),
-								(byte) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 12, 2), ".")),
-								(byte) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 15, 2), ".")),
-								(byte) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 18, 2), ".")));
+								(short) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")),
+								(byte) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")),
+								(byte) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), ".")),
+								(byte) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 12, 2), ".")),
+								(byte) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 15, 2), ".")),
+								(byte) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 18, 2), ".")));
 					} else {
 						ensayoFechaZ = com.genexus.I.resetTime(com.genexus.I.nullDate());
 					}
@@ -1437,9 +1437,9 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 					if ((com.genexus.I.strcmp(oReader.n(), "") != 0)
 							&& (oReader.a("xsi:nil") != 1)) {
 						ensayoFechaSiembraZ = com.genexus.n.e_2.localUtil.ymdtod(
-								(int) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")),
-								(int) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")),
-								(int) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), ".")));
+								(int) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")),
+								(int) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")),
+								(int) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), ".")));
 					} else {
 						ensayoFechaSiembraZ = com.genexus.I.nullDate();
 					}

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.GxSilentTrnSdt;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import b.b.e.h.h_2;
 
@@ -1108,7 +1108,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
                   // 1-based starts. The year is at 1–4, month at 6–7, day at 9–10, hour at 12–13,
                   // minute at 15–16 and second at 18–19. This matches the layout tojson and
                   // writexml produce. Anything after position 19 is ignored.
-                  gxTv_SdtEnsayoACampo_Ensayoacampofecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 18, 2), ".") )));
+                  gxTv_SdtEnsayoACampo_Ensayoacampofecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 18, 2), ".") )));
                }
                else
                {
@@ -1446,7 +1446,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
                {
                   // This uses the same fixed positions as the main date. Changing the layout in
                   // one place means changing it in both read branches and in every write path.
-                  gxTv_SdtEnsayoACampo_Ensayoacampofecha_Z = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 18, 2), ".") )));
+                  gxTv_SdtEnsayoACampo_Ensayoacampofecha_Z = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 18, 2), ".") )));
                }
                else
                {

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.genexus.xml.e_2;
 import b.b.e.h.h_2;
@@ -135,7 +135,7 @@ public final class SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item
 					// from positions 1 to 4, then two characters each from positions 6, 9, 12, 15
 					// and 18. Empty text or xsi:nil="true" yields the null date with its time
 					// reset, which writexml emits as a nil element.
-					date = (I.strcmp(xmlParser.n(), "") != 0 && xmlParser.a("xsi:nil") != 1) ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(j_2.f( (I.substring(xmlParser.n(), 1, 4)), "."))), (byte)(n_2.a(j_2.f( (I.substring(xmlParser.n(), 6, 2)), "."))), (byte)(n_2.a(j_2.f( (I.substring(xmlParser.n(), 9, 2)), "."))), (byte)(n_2.a(j_2.f( (I.substring(xmlParser.n(), 12, 2)), "."))), (byte)(n_2.a(j_2.f( (I.substring(xmlParser.n(), 15, 2)), "."))), (byte)(n_2.a(j_2.f( (I.substring(xmlParser.n(), 18, 2)), ".")))) : I.resetTime(I.nullDate());
+					date = (I.strcmp(xmlParser.n(), "") != 0 && xmlParser.a("xsi:nil") != 1) ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f( (I.substring(xmlParser.n(), 1, 4)), "."))), (byte)(n_2.a(CommonUtil.f( (I.substring(xmlParser.n(), 6, 2)), "."))), (byte)(n_2.a(CommonUtil.f( (I.substring(xmlParser.n(), 9, 2)), "."))), (byte)(n_2.a(CommonUtil.f( (I.substring(xmlParser.n(), 12, 2)), "."))), (byte)(n_2.a(CommonUtil.f( (I.substring(xmlParser.n(), 15, 2)), "."))), (byte)(n_2.a(CommonUtil.f( (I.substring(xmlParser.n(), 18, 2)), ".")))) : I.resetTime(I.nullDate());
 					if ( traversalResult > 0 )
 					{
 						fieldRead = (short)(1);

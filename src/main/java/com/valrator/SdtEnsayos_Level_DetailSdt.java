@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.util.Date;
@@ -546,7 +546,7 @@ public final  class SdtEnsayos_Level_DetailSdt extends com.genexus.n.e_2 impleme
                // that writexml builds. The year is the 4 characters from position 1. Month, day,
                // hour, minute and second are 2 characters each, from positions 6, 9, 12, 15 and
                // 18.
-               gxTv_SdtEnsayos_Level_DetailSdt_Ensayoacampofecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short) (int) n_2.a(j_2.f( com.genexus.I.substring( oReader.n() , 1, 4) , ".")) , (byte) (int) n_2.a(j_2.f( com.genexus.I.substring( oReader.n() , 6, 2) , ".")) , (byte) (int) n_2.a(j_2.f( com.genexus.I.substring( oReader.n() , 9, 2) , ".")) , (byte) (int) n_2.a(j_2.f( com.genexus.I.substring( oReader.n() , 12, 2) , ".")) , (byte) (int) n_2.a(j_2.f( com.genexus.I.substring( oReader.n() , 15, 2) , ".")) , (byte) (int) n_2.a(j_2.f( com.genexus.I.substring( oReader.n() , 18, 2) , "."))) ;
+               gxTv_SdtEnsayos_Level_DetailSdt_Ensayoacampofecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short) (int) n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n() , 1, 4) , ".")) , (byte) (int) n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n() , 6, 2) , ".")) , (byte) (int) n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n() , 9, 2) , ".")) , (byte) (int) n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n() , 12, 2) , ".")) , (byte) (int) n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n() , 15, 2) , ".")) , (byte) (int) n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n() , 18, 2) , "."))) ;
             }
             else
             {

@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.a_2;
 import b.b.e.h.h_2;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -384,7 +384,7 @@ public final  class SdtHistorico_Level_DetailSdt extends com.genexus.n.e_2  impl
                   // The fixed offsets 1, 6, 9, 12, 15 and 18, with widths 4 and 2, match the
                   // 19-character yyyy-mm-ddThh:mm:ss layout the writers produce. Text in any other
                   // layout is cut at the wrong places.
-                  datetime_STZ = com.genexus.n.e_2.localUtil.ymdhmsToT( (short) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 12, 2), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 15, 2), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 18, 2), ".")));
+                  datetime_STZ = com.genexus.n.e_2.localUtil.ymdhmsToT( (short) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 12, 2), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 15, 2), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 18, 2), ".")));
                }
                else
                {
@@ -401,7 +401,7 @@ public final  class SdtHistorico_Level_DetailSdt extends com.genexus.n.e_2  impl
             {
                if ( com.genexus.I.strcmp( oReader.n(), "") != 0 && oReader.a("xsi:nil") != 1 )
                {
-                  datetime_STZ = com.genexus.n.e_2.localUtil.ymdhmsToT( (short) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 12, 2), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 15, 2), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 18, 2), ".")));
+                  datetime_STZ = com.genexus.n.e_2.localUtil.ymdhmsToT( (short) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 12, 2), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 15, 2), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 18, 2), ".")));
                }
                else
                {
@@ -427,7 +427,7 @@ public final  class SdtHistorico_Level_DetailSdt extends com.genexus.n.e_2  impl
             {
                if ( com.genexus.I.strcmp( oReader.n(), "") != 0 && oReader.a("xsi:nil") != 1 )
                {
-                  datetime_STZ = com.genexus.n.e_2.localUtil.ymdhmsToT( (short) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 12, 2), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 15, 2), ".")), (byte) n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 18, 2), ".")));
+                  datetime_STZ = com.genexus.n.e_2.localUtil.ymdhmsToT( (short) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 12, 2), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 15, 2), ".")), (byte) n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 18, 2), ".")));
                }
                else
                {

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -94,7 +94,7 @@ public final  class SdtMisEnsayos_Level_Detail_Grid1Sdt_Item extends com.genexus
                // Text is expected as YYYY-MM-DDTHH:MM:SS. The 1-based substrings take the year at
                // 1 (length 4), then month at 6, day at 9, hour at 12, minute at 15 and second at
                // 18 (length 2 each), skipping the separators at 5, 8, 11, 14 and 17.
-               gxTv_SdtMisEnsayos_Level_Detail_Grid1Sdt_Item_Ensayofecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short) (n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 18, 2), "."))));
+               gxTv_SdtMisEnsayos_Level_Detail_Grid1Sdt_Item_Ensayofecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short) (n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 18, 2), "."))));
             }
             else
             {

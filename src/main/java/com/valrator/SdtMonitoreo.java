@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -1391,7 +1391,7 @@ public final  class SdtMonitoreo extends GxSilentTrnSdt implements  Cloneable, S
                // yyyy-mm-dd layout. Empty text, or oReader.a("xsi:nil") returning 1, yields
                // I.nullDate() instead. Keep these positions in step with the padding in tojson and
                // writexml.
-               gxTv_SdtMonitoreo_Monitoreofecha = ( ( I.strcmp( oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1) ) ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(j_2.f( I.substring( oReader.n() , 1 , 4 ), "."))), (int)(n_2.a(j_2.f( I.substring( oReader.n() , 6 , 2 ), "."))), (int)(n_2.a(j_2.f( I.substring( oReader.n() , 9 , 2 ), ".")))) : I.nullDate() ;
+               gxTv_SdtMonitoreo_Monitoreofecha = ( ( I.strcmp( oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1) ) ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(CommonUtil.f( I.substring( oReader.n() , 1 , 4 ), "."))), (int)(n_2.a(CommonUtil.f( I.substring( oReader.n() , 6 , 2 ), "."))), (int)(n_2.a(CommonUtil.f( I.substring( oReader.n() , 9 , 2 ), ".")))) : I.nullDate() ;
                if (GXSoapError > 0)
                {
                   readOk = (short)(1) ;
@@ -1734,7 +1734,7 @@ public final  class SdtMonitoreo extends GxSilentTrnSdt implements  Cloneable, S
             if ( I.strcmp2( oReader.j(), "MonitoreoFecha_Z") )
             {
                // This uses the same date positions and empty-or-nil rule as MonitoreoFecha above.
-               gxTv_SdtMonitoreo_Monitoreofecha_Z = ( ( I.strcmp( oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1) ) ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(j_2.f( I.substring( oReader.n() , 1 , 4 ), "."))), (int)(n_2.a(j_2.f( I.substring( oReader.n() , 6 , 2 ), "."))), (int)(n_2.a(j_2.f( I.substring( oReader.n() , 9 , 2 ), ".")))) : I.nullDate() ;
+               gxTv_SdtMonitoreo_Monitoreofecha_Z = ( ( I.strcmp( oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1) ) ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(CommonUtil.f( I.substring( oReader.n() , 1 , 4 ), "."))), (int)(n_2.a(CommonUtil.f( I.substring( oReader.n() , 6 , 2 ), "."))), (int)(n_2.a(CommonUtil.f( I.substring( oReader.n() , 9 , 2 ), ".")))) : I.nullDate() ;
                if (GXSoapError > 0)
                {
                   readOk = (short)(1) ;

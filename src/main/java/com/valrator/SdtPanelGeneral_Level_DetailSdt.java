@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.util.HashMap;
@@ -97,7 +97,7 @@ public final  class SdtPanelGeneral_Level_DetailSdt extends com.genexus.n.e_2 im
                // the day (GXutil.substring is 1-based and takes a length). Text laid out as
                // YYYY-MM-DD reads correctly. The separators are not checked, and anything after
                // position 10 is ignored.
-               gxTv_SdtPanelGeneral_Level_DetailSdt_Fecha = localUtil.ymdtod( (int)(n_2.a( j_2.f( GXutil.substring( oParser.n(), 1, 4), "."))), (int)(n_2.a( j_2.f( GXutil.substring( oParser.n(), 6, 2), "."))), (int)(n_2.a( j_2.f( GXutil.substring( oParser.n(), 9, 2), ".")))) ;
+               gxTv_SdtPanelGeneral_Level_DetailSdt_Fecha = localUtil.ymdtod( (int)(n_2.a( CommonUtil.f( GXutil.substring( oParser.n(), 1, 4), "."))), (int)(n_2.a( CommonUtil.f( GXutil.substring( oParser.n(), 6, 2), "."))), (int)(n_2.a( CommonUtil.f( GXutil.substring( oParser.n(), 9, 2), ".")))) ;
             }
             else
             {

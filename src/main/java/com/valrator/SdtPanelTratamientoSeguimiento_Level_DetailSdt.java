@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.util.Date;
@@ -65,7 +65,7 @@ public final  class SdtPanelTratamientoSeguimiento_Level_DetailSdt extends com.g
                // Empty text or xsi:nil gives the null date. Otherwise the text must be laid out as
                // yyyy-MM-dd: 1-based positions 1-4, 6-7 and 9-10 give year, month and day.
                // Anything after position 10 is ignored.
-               gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofecha = (((com.genexus.I.strcmp("", oReader.n())==0) || (oReader.a("xsi:nil")==1)) ? com.genexus.I.nullDate() : com.genexus.n.e_2.localUtil.ymdtod((int)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 9, 2), ".")))) ) ;
+               gxTv_SdtPanelTratamientoSeguimiento_Level_DetailSdt_Tratamientoseguimientofecha = (((com.genexus.I.strcmp("", oReader.n())==0) || (oReader.a("xsi:nil")==1)) ? com.genexus.I.nullDate() : com.genexus.n.e_2.localUtil.ymdtod((int)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 9, 2), ".")))) ) ;
                if ( GXSoapError > 0 )
                {
                   GXLastFlg = 1 ;

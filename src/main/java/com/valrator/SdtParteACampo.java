@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.util.HashMap;
@@ -560,22 +560,22 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
                   date = com.genexus.n.e_2.localUtil
                         .ymdhmsToT(
                               (short) (int) n_2.a(
-                                    j_2.f(com.genexus.I.substring(
+                                    CommonUtil.f(com.genexus.I.substring(
                                           oReader.n(), 1, 4), ".")),
                               (byte) (int) n_2.a(
-                                    j_2.f(com.genexus.I.substring(
+                                    CommonUtil.f(com.genexus.I.substring(
                                           oReader.n(), 6, 2), ".")),
                               (byte) (int) n_2.a(
-                                    j_2.f(com.genexus.I.substring(
+                                    CommonUtil.f(com.genexus.I.substring(
                                           oReader.n(), 9, 2), ".")),
                               (byte) (int) n_2.a(
-                                    j_2.f(com.genexus.I.substring(
+                                    CommonUtil.f(com.genexus.I.substring(
                                           oReader.n(), 12, 2), ".")),
                               (byte) (int) n_2.a(
-                                    j_2.f(com.genexus.I.substring(
+                                    CommonUtil.f(com.genexus.I.substring(
                                           oReader.n(), 15, 2), ".")),
                               (byte) (int) n_2.a(
-                                    j_2.f(com.genexus.I.substring(
+                                    CommonUtil.f(com.genexus.I.substring(
                                           oReader.n(), 18, 2), ".")));
                else
                   date = com.genexus.I.resetTime(com.genexus.I.nullDate());
@@ -687,22 +687,22 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
                   gxTv_SdtParteACampo_Parteacampofecha_Z = com.genexus.n.e_2.localUtil
                         .ymdhmsToT(
                               (short) (int) n_2.a(
-                                    j_2.f(com.genexus.I.substring(
+                                    CommonUtil.f(com.genexus.I.substring(
                                           oReader.n(), 1, 4), ".")),
                               (byte) (int) n_2.a(
-                                    j_2.f(com.genexus.I.substring(
+                                    CommonUtil.f(com.genexus.I.substring(
                                           oReader.n(), 6, 2), ".")),
                               (byte) (int) n_2.a(
-                                    j_2.f(com.genexus.I.substring(
+                                    CommonUtil.f(com.genexus.I.substring(
                                           oReader.n(), 9, 2), ".")),
                               (byte) (int) n_2.a(
-                                    j_2.f(com.genexus.I.substring(
+                                    CommonUtil.f(com.genexus.I.substring(
                                           oReader.n(), 12, 2), ".")),
                               (byte) (int) n_2.a(
-                                    j_2.f(com.genexus.I.substring(
+                                    CommonUtil.f(com.genexus.I.substring(
                                           oReader.n(), 15, 2), ".")),
                               (byte) (int) n_2.a(
-                                    j_2.f(com.genexus.I.substring(
+                                    CommonUtil.f(com.genexus.I.substring(
                                           oReader.n(), 18, 2), ".")));
                else
                   gxTv_SdtParteACampo_Parteacampofecha_Z = com.genexus.I

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -231,12 +231,12 @@ public final class SdtParteCampo_Level_DetailSdt extends com.genexus.n.e_2 imple
                if ( ( com.genexus.I.strcmp( oReader.n(), "") != 0 ) && ( oReader.a("xsi:nil") != 1 ) )
                {
                   /* text has the form yyyy-MM-ddTHH:mm:ss */
-                  parteCampoFecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(int)n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), ".")),
-                                                                          (byte)(int)n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), ".")),
-                                                                          (byte)(int)n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")),
-                                                                          (byte)(int)n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 12, 2), ".")),
-                                                                          (byte)(int)n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 15, 2), ".")),
-                                                                          (byte)(int)n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 18, 2), "."))) ;
+                  parteCampoFecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(int)n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), ".")),
+                                                                          (byte)(int)n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), ".")),
+                                                                          (byte)(int)n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")),
+                                                                          (byte)(int)n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 12, 2), ".")),
+                                                                          (byte)(int)n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 15, 2), ".")),
+                                                                          (byte)(int)n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 18, 2), "."))) ;
                }
                else
                {

@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.h_2;
 import com.genexus.I;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -222,7 +222,7 @@ public final class SdtPaso2Hidro_Level_DetailSdt extends com.genexus.n.e_2 imple
             // Empty text or xsi:nil equal to 1 gives I.nullDate(). Otherwise the 1-based
             // characters 1-4, 6-7 and 9-10 are taken as year, month and day, so "0987-03-07"
             // yields 987, 3 and 7. This is the layout the writers produce.
-            gxTv_SdtPaso2Hidro_Level_DetailSdt_Auxfecha = (I.strcmp(oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1) ? localUtil.ymdtod( (int)(n_2.a( j_2.f( I.substring(oReader.n(), 1, 4), "."))) , (int)(n_2.a( j_2.f( I.substring(oReader.n(), 6, 2), "."))) , (int)(n_2.a( j_2.f( I.substring(oReader.n(), 9, 2), ".")))) : I.nullDate();
+            gxTv_SdtPaso2Hidro_Level_DetailSdt_Auxfecha = (I.strcmp(oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1) ? localUtil.ymdtod( (int)(n_2.a( CommonUtil.f( I.substring(oReader.n(), 1, 4), "."))) , (int)(n_2.a( CommonUtil.f( I.substring(oReader.n(), 6, 2), "."))) , (int)(n_2.a( CommonUtil.f( I.substring(oReader.n(), 9, 2), ".")))) : I.nullDate();
             // valueSet marks the pass as successful only if GXI was still positive before it is
             // refreshed on the next line.
             if ( GXI > 0 )
@@ -373,7 +373,7 @@ public final class SdtPaso2Hidro_Level_DetailSdt extends com.genexus.n.e_2 imple
          if ( I.strcmp2(oReader.j(),"Today") )
          {
             // Parsed with the same positions and null rules as Auxfecha.
-            gxTv_SdtPaso2Hidro_Level_DetailSdt_Today = (I.strcmp(oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1) ? localUtil.ymdtod( (int)(n_2.a( j_2.f( I.substring(oReader.n(), 1, 4), "."))) , (int)(n_2.a( j_2.f( I.substring(oReader.n(), 6, 2), "."))) , (int)(n_2.a( j_2.f( I.substring(oReader.n(), 9, 2), ".")))) : I.nullDate();
+            gxTv_SdtPaso2Hidro_Level_DetailSdt_Today = (I.strcmp(oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1) ? localUtil.ymdtod( (int)(n_2.a( CommonUtil.f( I.substring(oReader.n(), 1, 4), "."))) , (int)(n_2.a( CommonUtil.f( I.substring(oReader.n(), 6, 2), "."))) , (int)(n_2.a( CommonUtil.f( I.substring(oReader.n(), 9, 2), ".")))) : I.nullDate();
             if ( GXI > 0 )
             {
                valueSet = (short)(1) ;

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -298,7 +298,7 @@ public final  class SdtPaso2Trt_Level_DetailSdt extends com.genexus.n.e_2 implem
                // the text must follow a yyyy-mm-dd layout, and anything after position 10 is
                // ignored. Empty text, or the xsi:nil test returning 1, gives the null date
                // instead.
-               auxFecha = ( com.genexus.I.strcmp(reader.n(), "") != 0 ) && ( reader.a("xsi:nil") != 1 ) ? com.genexus.n.e_2.localUtil.ymdtod( (int)( n_2.a( j_2.f( com.genexus.I.substring(reader.n(), 1, 4), "." ) ) ), (int)( n_2.a( j_2.f( com.genexus.I.substring(reader.n(), 6, 2), "." ) ) ), (int)( n_2.a( j_2.f( com.genexus.I.substring(reader.n(), 9, 2), "." ) ) ) ) : com.genexus.I.nullDate() ;
+               auxFecha = ( com.genexus.I.strcmp(reader.n(), "") != 0 ) && ( reader.a("xsi:nil") != 1 ) ? com.genexus.n.e_2.localUtil.ymdtod( (int)( n_2.a( CommonUtil.f( com.genexus.I.substring(reader.n(), 1, 4), "." ) ) ), (int)( n_2.a( CommonUtil.f( com.genexus.I.substring(reader.n(), 6, 2), "." ) ) ), (int)( n_2.a( CommonUtil.f( com.genexus.I.substring(reader.n(), 9, 2), "." ) ) ) ) : com.genexus.I.nullDate() ;
                // The flag is set only when the previous reader.o() result was positive.
                if ( nextElement > 0 )
                {

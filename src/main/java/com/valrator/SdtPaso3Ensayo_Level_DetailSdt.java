@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import b.b.e.h.h_2;
 
@@ -146,7 +146,7 @@ public final  class SdtPaso3Ensayo_Level_DetailSdt extends com.genexus.n.e_2 imp
                // out as YYYY-MM-DD. Anything after the tenth character is ignored.
                if ( ( com.genexus.I.strcmp(oReader.n(), "") != 0 ) && ( oReader.a("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtPaso3Ensayo_Level_DetailSdt_Auxfechasiembra = localUtil.ymdtod( (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")))) ;
+                  gxTv_SdtPaso3Ensayo_Level_DetailSdt_Auxfechasiembra = localUtil.ymdtod( (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")))) ;
                }
                else
                {

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.util.HashMap;
@@ -196,7 +196,7 @@ public final  class SdtPaso6Hidro_Level_DetailSdt extends com.genexus.n.e_2 impl
                // Expects text laid out as yyyy-mm-dd: year from positions 1 to 4, month from 6 to
                // 7 and day from 9 to 10, with 1-based positions. Empty text or an xsi:nil
                // attribute gives the null date instead of being parsed.
-               gxTv_SdtPaso6Hidro_Level_DetailSdt_Auxfechasiembra = ((com.genexus.I.strcmp(oReader.n(), "")==0||oReader.a("xsi:nil")==1)?com.genexus.I.nullDate():localUtil.ymdtod( (int)(n_2.a(j_2.f( com.genexus.I.substring( oReader.n() , 1 , 4) , "."))), (int)(n_2.a(j_2.f( com.genexus.I.substring( oReader.n() , 6 , 2) , "."))), (int)(n_2.a(j_2.f( com.genexus.I.substring( oReader.n() , 9 , 2) , "."))))) ;
+               gxTv_SdtPaso6Hidro_Level_DetailSdt_Auxfechasiembra = ((com.genexus.I.strcmp(oReader.n(), "")==0||oReader.a("xsi:nil")==1)?com.genexus.I.nullDate():localUtil.ymdtod( (int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n() , 1 , 4) , "."))), (int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n() , 6 , 2) , "."))), (int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n() , 9 , 2) , "."))))) ;
                if ( ( nOutParmCount > 0 )  )
                {
                   isSuccess = (short)(1) ;

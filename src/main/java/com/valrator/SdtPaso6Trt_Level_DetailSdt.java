@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.GXutil;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.util.Date;
@@ -236,7 +236,7 @@ public final class SdtPaso6Trt_Level_DetailSdt extends com.genexus.xml.GxUserTyp
 						// The text is cut at 1-based positions 1-4, 6-7 and 9-10, so only a
 						// yyyy-mm-dd layout with one-character separators gives the right year,
 						// month and day.
-						auxFechaSiembra = localUtil.ymdtod( (int)(n_2.a(j_2.f(GXutil.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a(j_2.f(GXutil.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a(j_2.f(GXutil.substring( oReader.n(), 9, 2), "."))) ) ;
+						auxFechaSiembra = localUtil.ymdtod( (int)(n_2.a(CommonUtil.f(GXutil.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a(CommonUtil.f(GXutil.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a(CommonUtil.f(GXutil.substring( oReader.n(), 9, 2), "."))) ) ;
 					}
 					if ( errorCode > 0 )
 					{

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
@@ -133,7 +133,7 @@ public final  class SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item extends e_2 
                   // Reads fixed 1-based positions of a yyyy-mm-dd text. For "2023-07-15" that is
                   // year 2023 from chars 1-4, month 7 from chars 6-7 and day 15 from chars 9-10.
                   // Any other layout is not checked here.
-                  gxTv_SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item_Monitoreofecha = e_2.localUtil.ymdtod( (int)(n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")))) ;
+                  gxTv_SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item_Monitoreofecha = e_2.localUtil.ymdtod( (int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")))) ;
                }
                else
                {

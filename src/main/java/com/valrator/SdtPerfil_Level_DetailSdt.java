@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.util.HashMap;
@@ -163,7 +163,7 @@ public final  class SdtPerfil_Level_DetailSdt extends com.genexus.n.e_2 implemen
 				if ( com.genexus.I.strcmp2(oParser.j(), "Nacimiento") )
 				{
 					// expects a yyyy-mm-dd value; empty or xsi:nil gives the null date
-					gxTv_SdtPerfil_Level_DetailSdt_Nacimiento = (com.genexus.I.strcmp(oParser.n(),"") != 0 && oParser.a("xsi:nil") != 1) ? localUtil.ymdtod( (int)(n_2.a(j_2.f( com.genexus.I.substring( oParser.n(), 1, 4), "." ))), (int)(n_2.a(j_2.f( com.genexus.I.substring( oParser.n(), 6, 2), "." ))), (int)(n_2.a(j_2.f( com.genexus.I.substring( oParser.n(), 9, 2), ".")))) : com.genexus.I.nullDate() ;
+					gxTv_SdtPerfil_Level_DetailSdt_Nacimiento = (com.genexus.I.strcmp(oParser.n(),"") != 0 && oParser.a("xsi:nil") != 1) ? localUtil.ymdtod( (int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oParser.n(), 1, 4), "." ))), (int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oParser.n(), 6, 2), "." ))), (int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oParser.n(), 9, 2), ".")))) : com.genexus.I.nullDate() ;
 					if ( event > 0 )
 					{
 						valueFlag = (short)(1) ;

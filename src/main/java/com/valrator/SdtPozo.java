@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -756,7 +756,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
                 // second. That is the layout writexml and tojson produce, so text in another
                 // layout gives wrong parts rather than an error. Empty text or xsi:nil gives the
                 // reset null date, matching how writexml writes a null date.
-                pozoFechaCreacion = ((((com.genexus.I.strcmp((reader.n()), "") == 0) || reader.a( "xsi:nil") == 1)) ? com.genexus.I.resetTime( com.genexus.I.nullDate() ) : com.genexus.n.e_2.localUtil.ymdhmsToT( (short) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 1, 4), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 6, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 9, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 12, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 15, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 18, 2), ".")))));
+                pozoFechaCreacion = ((((com.genexus.I.strcmp((reader.n()), "") == 0) || reader.a( "xsi:nil") == 1)) ? com.genexus.I.resetTime( com.genexus.I.nullDate() ) : com.genexus.n.e_2.localUtil.ymdhmsToT( (short) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 1, 4), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 6, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 9, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 12, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 15, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 18, 2), ".")))));
                 if ( readStatus > 0 )
                     readxmlLevel=(short) (1);
                 readStatus = reader.o();
@@ -893,7 +893,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
                 // Same fixed-position parse as PozoFechaCreacion. Unlike the setter, this
                 // assignment leaves parteACampoFechaNull unchanged, so the flag only changes when
                 // a ParteACampoFecha_N element is read.
-                parteACampoFecha = ((((com.genexus.I.strcmp((reader.n()), "") == 0) || reader.a( "xsi:nil") == 1)) ? com.genexus.I.resetTime( com.genexus.I.nullDate() ) : com.genexus.n.e_2.localUtil.ymdhmsToT( (short) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 1, 4), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 6, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 9, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 12, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 15, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 18, 2), ".")))));
+                parteACampoFecha = ((((com.genexus.I.strcmp((reader.n()), "") == 0) || reader.a( "xsi:nil") == 1)) ? com.genexus.I.resetTime( com.genexus.I.nullDate() ) : com.genexus.n.e_2.localUtil.ymdhmsToT( (short) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 1, 4), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 6, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 9, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 12, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 15, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 18, 2), ".")))));
                 if ( readStatus > 0 )
                     readxmlLevel=(short) (1);
                 readStatus = reader.o();
@@ -955,7 +955,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
             if ( com.genexus.I.strcmp2(reader.j(), "PozoFechaCreacion_Z") )
             {
                 // Same fixed-position parse as PozoFechaCreacion, applied to the old value.
-                pozoFechaCreacionBefore = ((((com.genexus.I.strcmp((reader.n()), "") == 0) || reader.a( "xsi:nil") == 1)) ? com.genexus.I.resetTime( com.genexus.I.nullDate() ) : com.genexus.n.e_2.localUtil.ymdhmsToT( (short) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 1, 4), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 6, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 9, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 12, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 15, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 18, 2), ".")))));
+                pozoFechaCreacionBefore = ((((com.genexus.I.strcmp((reader.n()), "") == 0) || reader.a( "xsi:nil") == 1)) ? com.genexus.I.resetTime( com.genexus.I.nullDate() ) : com.genexus.n.e_2.localUtil.ymdhmsToT( (short) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 1, 4), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 6, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 9, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 12, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 15, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 18, 2), ".")))));
                 if ( readStatus > 0 )
                     readxmlLevel=(short) (1);
                 readStatus = reader.o();
@@ -1019,7 +1019,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
             if ( com.genexus.I.strcmp2(reader.j(), "ParteACampoFecha_Z") )
             {
                 // Same fixed-position parse as PozoFechaCreacion, applied to the old value.
-                parteACampoFechaBefore = ((((com.genexus.I.strcmp((reader.n()), "") == 0) || reader.a( "xsi:nil") == 1)) ? com.genexus.I.resetTime( com.genexus.I.nullDate() ) : com.genexus.n.e_2.localUtil.ymdhmsToT( (short) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 1, 4), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 6, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 9, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 12, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 15, 2), "."))), (byte) (n_2.a(j_2.f(com.genexus.I.substring((reader.n()), 18, 2), ".")))));
+                parteACampoFechaBefore = ((((com.genexus.I.strcmp((reader.n()), "") == 0) || reader.a( "xsi:nil") == 1)) ? com.genexus.I.resetTime( com.genexus.I.nullDate() ) : com.genexus.n.e_2.localUtil.ymdhmsToT( (short) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 1, 4), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 6, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 9, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 12, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 15, 2), "."))), (byte) (n_2.a(CommonUtil.f(com.genexus.I.substring((reader.n()), 18, 2), ".")))));
                 if ( readStatus > 0 )
                     readxmlLevel=(short) (1);
                 readStatus = reader.o();

@@ -3,7 +3,7 @@ package com.valrator;
 import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -1253,7 +1253,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements b.b.e.h.m, Se
                {
                   // The year part is narrowed to short and every other part to byte before the
                   // date is built.
-                  gxTv_SdtPropuesta_Propuestafecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 1, 4), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 6, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 9, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 12, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 15, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 18, 2), "."))));
+                  gxTv_SdtPropuesta_Propuestafecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 1, 4), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 6, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 9, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 12, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 15, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 18, 2), "."))));
                }
                else
                {
@@ -1447,7 +1447,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements b.b.e.h.m, Se
                // Same positional parse and nil handling as PropuestaFecha.
                if ((I.strcmp( oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1))
                {
-                  gxTv_SdtPropuesta_Propuestafechacreacion = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 1, 4), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 6, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 9, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 12, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 15, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 18, 2), "."))));
+                  gxTv_SdtPropuesta_Propuestafechacreacion = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 1, 4), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 6, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 9, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 12, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 15, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 18, 2), "."))));
                }
                else
                {
@@ -1540,7 +1540,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements b.b.e.h.m, Se
                // The _Z date uses the same positional parse and nil handling as the main date.
                if ((I.strcmp( oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1))
                {
-                  gxTv_SdtPropuesta_Propuestafecha_Z = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 1, 4), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 6, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 9, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 12, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 15, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 18, 2), "."))));
+                  gxTv_SdtPropuesta_Propuestafecha_Z = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 1, 4), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 6, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 9, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 12, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 15, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 18, 2), "."))));
                }
                else
                {
@@ -1728,7 +1728,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements b.b.e.h.m, Se
                // Same parse as PropuestaFecha, applied to the creation date's _Z companion.
                if ((I.strcmp( oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1))
                {
-                  gxTv_SdtPropuesta_Propuestafechacreacion_Z = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 1, 4), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 6, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 9, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 12, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 15, 2), "."))), (byte)(int)(n_2.a( j_2.f( I.substring( oReader.n(), 18, 2), "."))));
+                  gxTv_SdtPropuesta_Propuestafechacreacion_Z = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 1, 4), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 6, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 9, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 12, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 15, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 18, 2), "."))));
                }
                else
                {

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -185,7 +185,7 @@ public final class SdtResumenCarga_Level_DetailSdt extends com.genexus.n.e_2
                // An empty text or an xsi:nil attribute gives the null date. Otherwise year, month
                // and day are read from fixed offsets 1, 6 and 9, so the text must be laid out as
                // yyyy-mm-dd.
-               gxTv_SdtResumenCarga_Level_DetailSdt_Cargafecha = ((com.genexus.I.strcmp(oReader.n(), "")==0) || (oReader.a("xsi:nil")==1)) ? com.genexus.I.nullDate() : com.genexus.n.e_2.localUtil.ymdtod((int) n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")),(int)n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")),(int)n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))) ;
+               gxTv_SdtResumenCarga_Level_DetailSdt_Cargafecha = ((com.genexus.I.strcmp(oReader.n(), "")==0) || (oReader.a("xsi:nil")==1)) ? com.genexus.I.nullDate() : com.genexus.n.e_2.localUtil.ymdtod((int) n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")),(int)n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")),(int)n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))) ;
                if ( nGX_I_01 > 0 )
                {
                   readOk = (short)(1) ;

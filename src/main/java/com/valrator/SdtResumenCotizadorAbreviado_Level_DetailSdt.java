@@ -4,7 +4,7 @@ import b.b.e.h.h_2;
 import com.genexus.t;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
@@ -279,7 +279,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
                   // hold the year, 6-7 the month, 9-10 the day, 12-13 the hour, 15-16 the minute
                   // and 18-19 the second. Text in another layout is not rejected here; it yields
                   // whatever those positions hold.
-                  this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestafecha = localUtil.ymdhmsToT((short)((int)n_2.a(j_2.f(GXutil.substring(oReader.n(), 1, 4), "."))), (byte)((int)n_2.a(j_2.f(GXutil.substring(oReader.n(), 6, 2), "."))), (byte)((int)n_2.a(j_2.f(GXutil.substring(oReader.n(), 9, 2), "."))), (byte)((int)n_2.a(j_2.f(GXutil.substring(oReader.n(), 12, 2), "."))), (byte)((int)n_2.a(j_2.f(GXutil.substring(oReader.n(), 15, 2), "."))), (byte)((int)n_2.a(j_2.f(GXutil.substring(oReader.n(), 18, 2), "."))));
+                  this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestafecha = localUtil.ymdhmsToT((short)((int)n_2.a(CommonUtil.f(GXutil.substring(oReader.n(), 1, 4), "."))), (byte)((int)n_2.a(CommonUtil.f(GXutil.substring(oReader.n(), 6, 2), "."))), (byte)((int)n_2.a(CommonUtil.f(GXutil.substring(oReader.n(), 9, 2), "."))), (byte)((int)n_2.a(CommonUtil.f(GXutil.substring(oReader.n(), 12, 2), "."))), (byte)((int)n_2.a(CommonUtil.f(GXutil.substring(oReader.n(), 15, 2), "."))), (byte)((int)n_2.a(CommonUtil.f(GXutil.substring(oReader.n(), 18, 2), "."))));
                } else {
                   this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestafecha = GXutil.resetTime(GXutil.nullDate());
                }
@@ -499,7 +499,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
                // Only the first ten characters are used, so any time part in the text is ignored
                // for this date-only field.
                if (GXutil.strcmp(oReader.n(), "") != 0 && oReader.a("xsi:nil") != 1) {
-                  this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Today = localUtil.ymdtod((int)n_2.a(j_2.f(GXutil.substring(oReader.n(), 1, 4), ".")), (int)n_2.a(j_2.f(GXutil.substring(oReader.n(), 6, 2), ".")), (int)n_2.a(j_2.f(GXutil.substring(oReader.n(), 9, 2), ".")));
+                  this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Today = localUtil.ymdtod((int)n_2.a(CommonUtil.f(GXutil.substring(oReader.n(), 1, 4), ".")), (int)n_2.a(CommonUtil.f(GXutil.substring(oReader.n(), 6, 2), ".")), (int)n_2.a(CommonUtil.f(GXutil.substring(oReader.n(), 9, 2), ".")));
                } else {
                   this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Today = GXutil.nullDate();
                }

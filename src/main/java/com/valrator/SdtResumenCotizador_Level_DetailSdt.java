@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.genexus.t;
 import com.genexus.xml.e_2;
@@ -408,7 +408,7 @@ public final class SdtResumenCotizador_Level_DetailSdt extends e_2 implements Cl
                // The year is at 1 to 4, then two characters each for month at 6, day at 9, hour at
                // 12, minute at 15 and second at 18. Empty text, or a("xsi:nil") returning 1,
                // yields the same reset null date that initialize sets.
-               propuestaFecha = (java.util.Date) ((I.strcmp( oDocumentNode.n(), "")!=0 && (oDocumentNode.a("xsi:nil")!=1)) ? localUtil.ymdhmsToT( (short)(n_2.a(j_2.f( I.substring( oDocumentNode.n(), 1, 4), "."))), (byte)(n_2.a(j_2.f( I.substring( oDocumentNode.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f( I.substring( oDocumentNode.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f( I.substring( oDocumentNode.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f( I.substring( oDocumentNode.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f( I.substring( oDocumentNode.n(), 18, 2), ".")))) : I.resetTime( I.nullDate()));
+               propuestaFecha = (java.util.Date) ((I.strcmp( oDocumentNode.n(), "")!=0 && (oDocumentNode.a("xsi:nil")!=1)) ? localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f( I.substring( oDocumentNode.n(), 1, 4), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oDocumentNode.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oDocumentNode.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oDocumentNode.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oDocumentNode.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oDocumentNode.n(), 18, 2), ".")))) : I.resetTime( I.nullDate()));
                if ( returnCode > 0 )
                {
                   readFlag = (short)(1) ;

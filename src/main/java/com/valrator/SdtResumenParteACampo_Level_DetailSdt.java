@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -301,7 +301,7 @@ public final  class SdtResumenParteACampo_Level_DetailSdt extends com.genexus.n.
 						// comes from position 1 (4 chars), then month 6, day 9, hour 12, minute 15
 						// and second 18 (2 chars each). Text in another layout is cut at the same
 						// positions.
-						gxTv_SdtResumenParteACampo_Level_DetailSdt_Parteacampofecha  = (java.util.Date)localUtil.ymdhmsToT( (short)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 18, 2), "."))))  ;
+						gxTv_SdtResumenParteACampo_Level_DetailSdt_Parteacampofecha  = (java.util.Date)localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 18, 2), "."))))  ;
 					}
 					else
 					{

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import b.b.e.h.h_2;
 
@@ -530,7 +530,7 @@ public final  class SdtResumenPerdida_Level_DetailSdt extends com.genexus.n.e_2 
             // Empty text, or xsi:nil equal to 1, gives the null date. Otherwise the text is cut at
             // positions 1, 6 and 9 with lengths 4, 2 and 2, which matches a YYYY-MM-DD layout
             // counted from position 1. Anything after the day, such as a time part, is ignored.
-            fecha = (com.genexus.I.strcmp(oXmlParser.n(),"")!=0 && oXmlParser.a("xsi:nil")!=1) ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(j_2.f( com.genexus.I.substring( oXmlParser.n() , 1 , 4 ) , ".")) ), (int)(n_2.a(j_2.f( com.genexus.I.substring( oXmlParser.n() , 6 , 2 ) , ".")) ), (int)(n_2.a(j_2.f( com.genexus.I.substring( oXmlParser.n() , 9 , 2 ) , "."))) ) : com.genexus.I.nullDate() ;
+            fecha = (com.genexus.I.strcmp(oXmlParser.n(),"")!=0 && oXmlParser.a("xsi:nil")!=1) ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oXmlParser.n() , 1 , 4 ) , ".")) ), (int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oXmlParser.n() , 6 , 2 ) , ".")) ), (int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oXmlParser.n() , 9 , 2 ) , "."))) ) : com.genexus.I.nullDate() ;
             if ( readOk > 0 )
             {
                hasData = (short)(1);

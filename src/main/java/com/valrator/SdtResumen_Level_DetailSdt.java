@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import b.b.e.h.h_2;
@@ -341,7 +341,7 @@ public final  class SdtResumen_Level_DetailSdt extends com.genexus.n.e_2 impleme
 						// Reads fixed positions 1, 6, 9, 12, 15 and 18, with widths 4 and 2, from
 						// text laid out as yyyy-mm-ddThh:mm:ss. This is the layout writexml
 						// produces. Text in any other layout is split at the wrong places.
-						ensayoFecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")) ), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")) ), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), ".")) ), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 12, 2), ".")) ), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 15, 2), ".")) ), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 18, 2), "."))) );
+						ensayoFecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")) ), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")) ), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), ".")) ), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 12, 2), ".")) ), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 15, 2), ".")) ), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 18, 2), "."))) );
 					}
 					else
 					{
@@ -457,7 +457,7 @@ public final  class SdtResumen_Level_DetailSdt extends com.genexus.n.e_2 impleme
 					if ( ( com.genexus.I.strcmp(oReader.n(), "") != 0 ) && ( oReader.a("xsi:nil") != 1 ) )
 					{
 						// Date-only variant, using the yyyy-mm-dd positions 1, 6 and 9.
-						ensayoFechaSiembra = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")) ), (int)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")) ), (int)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))) );
+						ensayoFechaSiembra = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), ".")) ), (int)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), ".")) ), (int)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))) );
 					}
 					else
 					{

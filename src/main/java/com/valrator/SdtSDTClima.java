@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 
 /**
  * FechaHora and Fecha each pair a date with a _Null byte. A value of 1 means never set or read as
@@ -221,7 +221,7 @@ public final  class SdtSDTClima extends com.genexus.n.e_2 implements Cloneable, 
 						gxTv_SdtSDTClima_Fechahora_Null = (byte)(0) ;
 						// The start offsets 1, 6, 9, 12, 15 and 18 skip the separators of the
 						// YYYY-MM-DDTHH:MM:SS layout that writexml and tojson produce.
-						gxTv_SdtSDTClima_Fechahora = localUtil.ymdhmsToT( (short)(com.genexus.n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte)(com.genexus.n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte)(com.genexus.n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte)(com.genexus.n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte)(com.genexus.n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte)(com.genexus.n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 18, 2), "."))));
+						gxTv_SdtSDTClima_Fechahora = localUtil.ymdhmsToT( (short)(com.genexus.n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte)(com.genexus.n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte)(com.genexus.n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte)(com.genexus.n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte)(com.genexus.n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte)(com.genexus.n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 18, 2), "."))));
 					}
 					if ( readResult > 0 )
 					{
@@ -249,7 +249,7 @@ public final  class SdtSDTClima extends com.genexus.n.e_2 implements Cloneable, 
 					{
 						gxTv_SdtSDTClima_Fecha_Null = (byte)(0) ;
 						// Only the YYYY-MM-DD part is read, at offsets 1, 6 and 9.
-						gxTv_SdtSDTClima_Fecha = localUtil.ymdtod( (int)(com.genexus.n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (int)(com.genexus.n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (int)(com.genexus.n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))));
+						gxTv_SdtSDTClima_Fecha = localUtil.ymdtod( (int)(com.genexus.n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (int)(com.genexus.n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (int)(com.genexus.n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))));
 					}
 					if ( readResult > 0 )
 					{

@@ -3,7 +3,7 @@ package com.valrator;
 import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -87,7 +87,7 @@ public final  class SdtSDTHistoricValues extends com.genexus.n.e_2 implements Cl
 						fechaIsNull = (byte)(0) ;
 						// Fecha is read as yyyy-MM-ddTHH:mm:ss using 1-based positions: year 1-4,
 						// month 6-7, day 9-10, hour 12-13, minute 15-16, second 18-19.
-						fecha = localUtil.ymdhmsToT( (short)(n_2.a( j_2.f( I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a( j_2.f( I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a( j_2.f( I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a( j_2.f( I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a( j_2.f( I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a( j_2.f( I.substring( oReader.n(), 18, 2), ".") )));
+						fecha = localUtil.ymdhmsToT( (short)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a( CommonUtil.f( I.substring( oReader.n(), 18, 2), ".") )));
 					}
 					else
 					{

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.GXutil;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -321,7 +321,7 @@ public final class SdtSDTPozos_SDTPozosItem extends com.genexus.n.e_2 implements
 						// day, hour, minute and second are 2 characters each, from positions 6, 9,
 						// 12, 15 and 18. Positions 5, 8, 11, 14 and 17 are never read, so any
 						// separator is accepted, and anything after position 19 is ignored.
-						gxTv_SdtSDTPozos_SDTPozosItem_Pozofechacreacion = localUtil.ymdhmsToT( (short)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 1, 4), ".")) ), (byte)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 6, 2), ".")) ), (byte)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 9, 2), ".")) ), (byte)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 12, 2), ".")) ), (byte)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 15, 2), ".")) ), (byte)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 18, 2), ".")) ));
+						gxTv_SdtSDTPozos_SDTPozosItem_Pozofechacreacion = localUtil.ymdhmsToT( (short)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 1, 4), ".")) ), (byte)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 6, 2), ".")) ), (byte)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 9, 2), ".")) ), (byte)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 12, 2), ".")) ), (byte)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 15, 2), ".")) ), (byte)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 18, 2), ".")) ));
 					}
 					if ( readResult > 0 )
 					{
@@ -507,7 +507,7 @@ public final class SdtSDTPozos_SDTPozosItem extends com.genexus.n.e_2 implements
 						gxTv_SdtSDTPozos_SDTPozosItem_Parteacampofecha_N = (byte)(0);
 						// Same fixed-position parse as the creation date, with the same unread
 						// separators and ignored tail.
-						gxTv_SdtSDTPozos_SDTPozosItem_Parteacampofecha = localUtil.ymdhmsToT( (short)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 1, 4), ".")) ), (byte)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 6, 2), ".")) ), (byte)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 9, 2), ".")) ), (byte)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 12, 2), ".")) ), (byte)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 15, 2), ".")) ), (byte)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 18, 2), ".")) ));
+						gxTv_SdtSDTPozos_SDTPozosItem_Parteacampofecha = localUtil.ymdhmsToT( (short)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 1, 4), ".")) ), (byte)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 6, 2), ".")) ), (byte)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 9, 2), ".")) ), (byte)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 12, 2), ".")) ), (byte)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 15, 2), ".")) ), (byte)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 18, 2), ".")) ));
 					}
 					if ( readResult > 0 )
 					{

@@ -3,7 +3,7 @@ package com.valrator;
 import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -129,7 +129,7 @@ public final  class SdtSDTTrCalibracion extends com.genexus.n.e_2 implements Clo
                   gxTv_SdtSDTTrCalibracion_Trcalibracionfecha_N = 0;
                   // Takes 1-based characters 1-4, 6-7 and 9-10, matching the YYYY-MM-DD layout
                   // writexml emits. Characters 5 and 8 are skipped and never compared.
-                  gxTv_SdtSDTTrCalibracion_Trcalibracionfecha = com.genexus.n.e_2.localUtil.ymdtod((int)n_2.a(j_2.f(I.substring(oReader.n(), 1, 4), ".")), (int)n_2.a(j_2.f(I.substring(oReader.n(), 6, 2), ".")), (int)n_2.a(j_2.f(I.substring(oReader.n(), 9, 2), ".")));
+                  gxTv_SdtSDTTrCalibracion_Trcalibracionfecha = com.genexus.n.e_2.localUtil.ymdtod((int)n_2.a(CommonUtil.f(I.substring(oReader.n(), 1, 4), ".")), (int)n_2.a(CommonUtil.f(I.substring(oReader.n(), 6, 2), ".")), (int)n_2.a(CommonUtil.f(I.substring(oReader.n(), 9, 2), ".")));
                } else {
                   gxTv_SdtSDTTrCalibracion_Trcalibracionfecha = I.nullDate();
                   gxTv_SdtSDTTrCalibracion_Trcalibracionfecha_N = 1;

@@ -3,7 +3,7 @@ package com.valrator;
 import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
@@ -151,7 +151,7 @@ public final class SdtSDTTrCalibracionHN extends e_2 implements Cloneable, Seria
                         // stores the null date with the flag set.
                         if (I.strcmp(oReader.n(), "") != 0 && oReader.a("xsi:nil") != 1) {
                             this.fechaNull = (byte) 0;
-                            this.fecha = e_2.localUtil.ymdtod((int) n_2.a(j_2.f(I.substring(oReader.n(), 1, 4), ".")), (int) n_2.a(j_2.f(I.substring(oReader.n(), 6, 2), ".")), (int) n_2.a(j_2.f(I.substring(oReader.n(), 9, 2), ".")));
+                            this.fecha = e_2.localUtil.ymdtod((int) n_2.a(CommonUtil.f(I.substring(oReader.n(), 1, 4), ".")), (int) n_2.a(CommonUtil.f(I.substring(oReader.n(), 6, 2), ".")), (int) n_2.a(CommonUtil.f(I.substring(oReader.n(), 9, 2), ".")));
                         } else {
                             this.fecha = I.nullDate();
                             this.fechaNull = (byte) 1;

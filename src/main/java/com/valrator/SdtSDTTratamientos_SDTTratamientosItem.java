@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -191,7 +191,7 @@ public final  class SdtSDTTratamientos_SDTTratamientosItem extends com.genexus.n
 						// The substring offsets (1,4 / 6,2 / 9,2 / 12,2 / 15,2 / 18,2) are 1-based
 						// start and length. They match the yyyy-mm-ddThh:mm:ss text that writexml
 						// produces, so changing either format means changing both.
-						gxTv_SdtSDTTratamientos_SDTTratamientosItem_Ensayoacampofecha = localUtil.ymdhmsToT( (short)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), "."))), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), "."))), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), "."))), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 12, 2), "."))), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 15, 2), "."))), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 18, 2), ".")))) ;
+						gxTv_SdtSDTTratamientos_SDTTratamientosItem_Ensayoacampofecha = localUtil.ymdhmsToT( (short)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), "."))), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), "."))), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), "."))), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 12, 2), "."))), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 15, 2), "."))), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 18, 2), ".")))) ;
 					}
 					else
 					{
@@ -240,7 +240,7 @@ public final  class SdtSDTTratamientos_SDTTratamientosItem extends com.genexus.n
 						gxTv_SdtSDTTratamientos_SDTTratamientosItem_Tratamientofecha_N = (byte)(0);
 						// Only the date part is read here, at offsets 1,4 / 6,2 / 9,2, which
 						// matches the yyyy-mm-dd text that writexml writes for TratamientoFecha.
-						gxTv_SdtSDTTratamientos_SDTTratamientosItem_Tratamientofecha = localUtil.ymdtod( (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")))) ;
+						gxTv_SdtSDTTratamientos_SDTTratamientosItem_Tratamientofecha = localUtil.ymdtod( (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")))) ;
 					}
 					else
 					{

@@ -5,7 +5,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
 import com.genexus.ModelContext;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -2885,7 +2885,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
 									// year, month and day in yyyy-mm-dd text, read as 1-based
 									// start and length. Anything after the tenth character, such
 									// as a time part, is ignored.
-									fecha = com.genexus.I.strcmp( xmlParser.n(), "") == 0 || xmlParser.a("xsi:nil") == 1 ? com.genexus.I.nullDate() : com.genexus.n.e_2.localUtil.ymdtod( (int) n_2.a(j_2.f( com.genexus.I.substring( xmlParser.n(), 1, 4), ".")), (int) n_2.a(j_2.f(com.genexus.I.substring( xmlParser.n(), 6, 2), ".")), (int) n_2.a(j_2.f(com.genexus.I.substring( xmlParser.n(), 9, 2), "."))) ;
+									fecha = com.genexus.I.strcmp( xmlParser.n(), "") == 0 || xmlParser.a("xsi:nil") == 1 ? com.genexus.I.nullDate() : com.genexus.n.e_2.localUtil.ymdtod( (int) n_2.a(CommonUtil.f( com.genexus.I.substring( xmlParser.n(), 1, 4), ".")), (int) n_2.a(CommonUtil.f(com.genexus.I.substring( xmlParser.n(), 6, 2), ".")), (int) n_2.a(CommonUtil.f(com.genexus.I.substring( xmlParser.n(), 9, 2), "."))) ;
 									if (eventType > 0) keyPresent = (short)(1) ;
 			     eventType = xmlParser.o();
 			  }
@@ -3432,7 +3432,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
 			  {
 									// Same empty, nil and substring handling as
 									// TrCalibracionFecha, stored into dateBefore.
-									dateBefore = com.genexus.I.strcmp( xmlParser.n(), "") == 0 || xmlParser.a("xsi:nil") == 1 ? com.genexus.I.nullDate() : com.genexus.n.e_2.localUtil.ymdtod( (int) n_2.a(j_2.f( com.genexus.I.substring( xmlParser.n(), 1, 4), ".")), (int) n_2.a(j_2.f(com.genexus.I.substring( xmlParser.n(), 6, 2), ".")), (int) n_2.a(j_2.f(com.genexus.I.substring( xmlParser.n(), 9, 2), "."))) ;
+									dateBefore = com.genexus.I.strcmp( xmlParser.n(), "") == 0 || xmlParser.a("xsi:nil") == 1 ? com.genexus.I.nullDate() : com.genexus.n.e_2.localUtil.ymdtod( (int) n_2.a(CommonUtil.f( com.genexus.I.substring( xmlParser.n(), 1, 4), ".")), (int) n_2.a(CommonUtil.f(com.genexus.I.substring( xmlParser.n(), 6, 2), ".")), (int) n_2.a(CommonUtil.f(com.genexus.I.substring( xmlParser.n(), 9, 2), "."))) ;
 									if (eventType > 0) keyPresent = (short)(1) ;
 			     eventType = xmlParser.o();
 			  }

@@ -3,7 +3,7 @@ package com.valrator;
 import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -3514,10 +3514,10 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
                // The value becomes nullDate() when the text is empty or a("xsi:nil") returns 1,
                // and a real date only when both checks pass. Otherwise three slices of the text
                // are taken, start 1 length 4, start 6 length 2 and start 9 length 2. Each slice
-               // passes through j_2.f with "." and then n_2.a, is cast to int, and goes to ymdtod
+               // passes through CommonUtil.f with "." and then n_2.a, is cast to int, and goes to ymdtod
                // as its first, second and third argument in that order. n() is called once for the
                // emptiness test and once per slice.
-               date = com.genexus.I.strcmp( oReader.n(), "") != 0 && oReader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), ".")) ), (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), ".")) ), (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")) )) : com.genexus.I.nullDate() ;
+               date = com.genexus.I.strcmp( oReader.n(), "") != 0 && oReader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), ".")) ), (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), ".")) ), (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")) )) : com.genexus.I.nullDate() ;
                if ( nReaded > 0 )
                {
                   readElement = (short)(1) ;
@@ -4471,7 +4471,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
             // a("xsi:nil") equal to 1 gives nullDate(), otherwise the three slices feed ymdtod.
             if ( com.genexus.I.strcmp2( oReader.j(), "TrCalibracionHNFecha_Z") )
             {
-               dateOrig = com.genexus.I.strcmp( oReader.n(), "") != 0 && oReader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), ".")) ), (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), ".")) ), (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")) )) : com.genexus.I.nullDate() ;
+               dateOrig = com.genexus.I.strcmp( oReader.n(), "") != 0 && oReader.a("xsi:nil") != 1 ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), ".")) ), (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), ".")) ), (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".")) )) : com.genexus.I.nullDate() ;
                if ( nReaded > 0 )
                {
                   readElement = (short)(1) ;

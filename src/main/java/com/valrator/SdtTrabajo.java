@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.GxSilentTrnSdt;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -899,9 +899,9 @@ public final class SdtTrabajo
                   // The text is sliced by 1-based position as "YYYY-MM-DDTHH:MM:SS": year at 1-4,
                   // month 6-7, day 9-10, hour 12-13, minute 15-16, second 18-19. The separators at
                   // 5, 8, 11, 14 and 17 are skipped, not checked. Anything after position 19 is
-                  // never read. Each slice passes through j_2.f and n_2.a and is then narrowed to
+                  // never read. Each slice passes through CommonUtil.f and n_2.a and is then narrowed to
                   // short or byte.
-                  gxTv_SdtTrabajo_Trabajofecha = com.genexus.n.e_2.localUtil.ymdhmsToT((short)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 18, 2), ".")))) ;
+                  gxTv_SdtTrabajo_Trabajofecha = com.genexus.n.e_2.localUtil.ymdhmsToT((short)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 18, 2), ".")))) ;
                }
                if (itemType > 0)
                   anyRead = 1 ;
@@ -915,7 +915,7 @@ public final class SdtTrabajo
                }
                else
                {
-                  gxTv_SdtTrabajo_Trabajofechafin = com.genexus.n.e_2.localUtil.ymdhmsToT((short)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 18, 2), ".")))) ;
+                  gxTv_SdtTrabajo_Trabajofechafin = com.genexus.n.e_2.localUtil.ymdhmsToT((short)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 18, 2), ".")))) ;
                }
                if (itemType > 0)
                   anyRead = 1 ;
@@ -1105,7 +1105,7 @@ public final class SdtTrabajo
                }
                else
                {
-                  gxTv_SdtTrabajo_Trabajofecha_Z = com.genexus.n.e_2.localUtil.ymdhmsToT((short)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 18, 2), ".")))) ;
+                  gxTv_SdtTrabajo_Trabajofecha_Z = com.genexus.n.e_2.localUtil.ymdhmsToT((short)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 18, 2), ".")))) ;
                }
                if (itemType > 0)
                   anyRead = 1 ;
@@ -1119,7 +1119,7 @@ public final class SdtTrabajo
                }
                else
                {
-                  gxTv_SdtTrabajo_Trabajofechafin_Z = com.genexus.n.e_2.localUtil.ymdhmsToT((short)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f(com.genexus.I.substring(oReader.n(), 18, 2), ".")))) ;
+                  gxTv_SdtTrabajo_Trabajofechafin_Z = com.genexus.n.e_2.localUtil.ymdhmsToT((short)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 1, 4), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring(oReader.n(), 18, 2), ".")))) ;
                }
                if (itemType > 0)
                   anyRead = 1 ;

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -133,7 +133,7 @@ public final  class SdtTrabajos_Level_Detail_Grid1Sdt_Item extends com.genexus.n
                // 2, 2, 2, 2 and 2, which is the YYYY-MM-DDThh:mm:ss layout that writexml and
                // tojson produce. An empty value, or an xsi:nil attribute equal to 1, gives the
                // null date with time reset, the same value initialize sets.
-               gxTv_SdtTrabajos_Level_Detail_Grid1Sdt_Item_Trabajofecha = (com.genexus.I.strcmp( oReader.n(), "") != 0) &&  (oReader.a("xsi:nil") != 1) ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(int)(n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), "."))), (byte)(int)(n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), "."))), (byte)(int)(n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), "."))), (byte)(int)(n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 12, 2), "."))), (byte)(int)(n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 15, 2), "."))), (byte)(int)(n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 18, 2), ".")))) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
+               gxTv_SdtTrabajos_Level_Detail_Grid1Sdt_Item_Trabajofecha = (com.genexus.I.strcmp( oReader.n(), "") != 0) &&  (oReader.a("xsi:nil") != 1) ? com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), "."))), (byte)(int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), "."))), (byte)(int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), "."))), (byte)(int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 12, 2), "."))), (byte)(int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 15, 2), "."))), (byte)(int)(n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 18, 2), ".")))) : com.genexus.I.resetTime( com.genexus.I.nullDate() );
                if ( nRC > 0 )
                {
                   readOk = (short)(1) ;

@@ -2,7 +2,7 @@ package com.valrator;
 
 import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -684,7 +684,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
                // initialize() stores.
                if ( ( ( com.genexus.I.strcmp(oReader.n(), "") != 0 ) ) && ( oReader.a("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtTratamiento_Ensayoacampofecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 18, 2), ".") )));
+                  gxTv_SdtTratamiento_Ensayoacampofecha = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 18, 2), ".") )));
                }
                else
                {
@@ -733,7 +733,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
                // back to the null date.
                if ( ( ( com.genexus.I.strcmp(oReader.n(), "") != 0 ) ) && ( oReader.a("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtTratamiento_Tratamientofecha = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".") )));
+                  gxTv_SdtTratamiento_Tratamientofecha = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".") )));
                }
                else
                {
@@ -857,7 +857,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
             {
                if ( ( ( com.genexus.I.strcmp(oReader.n(), "") != 0 ) ) && ( oReader.a("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtTratamiento_Ensayoacampofecha_Z = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 18, 2), ".") )));
+                  gxTv_SdtTratamiento_Ensayoacampofecha_Z = com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 18, 2), ".") )));
                }
                else
                {
@@ -891,7 +891,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
             {
                if ( ( ( com.genexus.I.strcmp(oReader.n(), "") != 0 ) ) && ( oReader.a("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtTratamiento_Tratamientofecha_Z = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (int)(n_2.a( j_2.f( com.genexus.I.substring( oReader.n(), 9, 2), ".") )));
+                  gxTv_SdtTratamiento_Tratamientofecha_Z = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (int)(n_2.a( CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2), ".") )));
                }
                else
                {

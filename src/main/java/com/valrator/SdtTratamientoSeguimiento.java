@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 /**
@@ -858,7 +858,7 @@ public final  class SdtTratamientoSeguimiento extends com.genexus.GxSilentTrnSdt
                   // Substring positions are 1-based and expect yyyy-MM-dd: 1..4 is the year, 6..7
                   // the month and 9..10 the day. Other layouts give wrong parts instead of an
                   // error.
-                  gxTv_SdtTratamientoSeguimiento_Tratamientoseguimientofecha = com.genexus.n.e_2.localUtil.ymdtod( (int) n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 1, 4),".")), (int) n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 6, 2),".")), (int) n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 9, 2),"."))) ;
+                  gxTv_SdtTratamientoSeguimiento_Tratamientoseguimientofecha = com.genexus.n.e_2.localUtil.ymdtod( (int) n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4),".")), (int) n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2),".")), (int) n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2),"."))) ;
                }
                else
                {
@@ -938,7 +938,7 @@ public final  class SdtTratamientoSeguimiento extends com.genexus.GxSilentTrnSdt
             {
                if ( com.genexus.I.strcmp( oReader.n(), "") != 0 && oReader.a("xsi:nil") != 1 )
                {
-                  gxTv_SdtTratamientoSeguimiento_Tratamientoseguimientofecha_Z = com.genexus.n.e_2.localUtil.ymdtod( (int) n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 1, 4),".")), (int) n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 6, 2),".")), (int) n_2.a(j_2.f( com.genexus.I.substring( oReader.n(), 9, 2),"."))) ;
+                  gxTv_SdtTratamientoSeguimiento_Tratamientoseguimientofecha_Z = com.genexus.n.e_2.localUtil.ymdtod( (int) n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 1, 4),".")), (int) n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 6, 2),".")), (int) n_2.a(CommonUtil.f( com.genexus.I.substring( oReader.n(), 9, 2),"."))) ;
                }
                else
                {

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.io.Serializable;
@@ -1081,7 +1081,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 					// text is cut at fixed 1-based positions of YYYY-MM-DD: 1-4 for the year, 6-7
 					// for the month and 9-10 for the day. A value laid out differently is read
 					// from those positions regardless.
-					gxTv_SdtUsuario_Usuarionacimiento = ( com.genexus.I.strcmp(oReader.n(), "") == 0 || oReader.a("xsi:nil") == 1 ) ? com.genexus.I.nullDate() : com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (int)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (int)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 9, 2), ".") ))) ;
+					gxTv_SdtUsuario_Usuarionacimiento = ( com.genexus.I.strcmp(oReader.n(), "") == 0 || oReader.a("xsi:nil") == 1 ) ? com.genexus.I.nullDate() : com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (int)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (int)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 9, 2), ".") ))) ;
 					if ( GXSoapError > 0 )
 					{
 						readFlag = (short)(1) ;
@@ -1183,7 +1183,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 					// Same rule as UsuarioNacimiento, extended to YYYY-MM-DDTHH:MM:SS: hour from
 					// positions 12-13, minute from 15-16 and second from 18-19. The year is cast
 					// to short and the other parts to byte before they are combined.
-					gxTv_SdtUsuario_Usuariolastjoin = ( com.genexus.I.strcmp(oReader.n(), "") == 0 || oReader.a("xsi:nil") == 1 ) ? com.genexus.I.resetTime(com.genexus.I.nullDate()) : com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 18, 2), ".") ))) ;
+					gxTv_SdtUsuario_Usuariolastjoin = ( com.genexus.I.strcmp(oReader.n(), "") == 0 || oReader.a("xsi:nil") == 1 ) ? com.genexus.I.resetTime(com.genexus.I.nullDate()) : com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 18, 2), ".") ))) ;
 					if ( GXSoapError > 0 )
 					{
 						readFlag = (short)(1) ;
@@ -1322,7 +1322,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 				{
 					// Same positional parsing as UsuarioNacimiento. An empty or nil element gives
 					// the null date, which matches the xsi:nil form writexml emits for it.
-					gxTv_SdtUsuario_Usuarionacimiento_Z = ( com.genexus.I.strcmp(oReader.n(), "") == 0 || oReader.a("xsi:nil") == 1 ) ? com.genexus.I.nullDate() : com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (int)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (int)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 9, 2), ".") ))) ;
+					gxTv_SdtUsuario_Usuarionacimiento_Z = ( com.genexus.I.strcmp(oReader.n(), "") == 0 || oReader.a("xsi:nil") == 1 ) ? com.genexus.I.nullDate() : com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (int)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (int)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 9, 2), ".") ))) ;
 					if ( GXSoapError > 0 )
 					{
 						readFlag = (short)(1) ;
@@ -1423,7 +1423,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 				{
 					// Same positional parsing as UsuarioLastJoin. An empty or nil element gives
 					// resetTime of the null date, the same value initialize stores.
-					gxTv_SdtUsuario_Usuariolastjoin_Z = ( com.genexus.I.strcmp(oReader.n(), "") == 0 || oReader.a("xsi:nil") == 1 ) ? com.genexus.I.resetTime(com.genexus.I.nullDate()) : com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 18, 2), ".") ))) ;
+					gxTv_SdtUsuario_Usuariolastjoin_Z = ( com.genexus.I.strcmp(oReader.n(), "") == 0 || oReader.a("xsi:nil") == 1 ) ? com.genexus.I.resetTime(com.genexus.I.nullDate()) : com.genexus.n.e_2.localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 1, 4), ".") )), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 6, 2), ".") )), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 9, 2), ".") )), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 12, 2), ".") )), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 15, 2), ".") )), (byte)(n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 18, 2), ".") ))) ;
 					if ( GXSoapError > 0 )
 					{
 						readFlag = (short)(1) ;

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.GxSilentTrnSdt;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.util.HashMap;
@@ -403,9 +403,9 @@ public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, j
          {
             // Expects yyyy-mm-dd text: the 1-based substrings at 1..4, 6..7 and 9..10 become year,
             // month and day. Empty text, or an xsi:nil lookup that yields 1, gives nullDate.
-            UsuarioCTRFecha = ((com.genexus.I.strcmp( oReader.n(), "") != 0) && ( oReader.a("xsi:nil") != 1 ) ? com.genexus.n.e_2.localUtil.ymdtod( (int)( n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 1, 4), ".")) ),
-            (int)( n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 6, 2), ".")) ),
-            (int)( n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 9, 2), ".")) )
+            UsuarioCTRFecha = ((com.genexus.I.strcmp( oReader.n(), "") != 0) && ( oReader.a("xsi:nil") != 1 ) ? com.genexus.n.e_2.localUtil.ymdtod( (int)( n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 1, 4), ".")) ),
+            (int)( n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 6, 2), ".")) ),
+            (int)( n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 9, 2), ".")) )
             ) : com.genexus.I.nullDate()) ;
             if ( readOk > 0 )
             {
@@ -507,9 +507,9 @@ public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, j
          }
          if ( com.genexus.I.strcmp2( oReader.j(), "UsuarioCTRFecha_Z") )
          {
-            UsuarioCTRFecha_Z = ((com.genexus.I.strcmp( oReader.n(), "") != 0) && ( oReader.a("xsi:nil") != 1 ) ? com.genexus.n.e_2.localUtil.ymdtod( (int)( n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 1, 4), ".")) ),
-            (int)( n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 6, 2), ".")) ),
-            (int)( n_2.a(j_2.f(com.genexus.I.substring( oReader.n(), 9, 2), ".")) )
+            UsuarioCTRFecha_Z = ((com.genexus.I.strcmp( oReader.n(), "") != 0) && ( oReader.a("xsi:nil") != 1 ) ? com.genexus.n.e_2.localUtil.ymdtod( (int)( n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 1, 4), ".")) ),
+            (int)( n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 6, 2), ".")) ),
+            (int)( n_2.a(CommonUtil.f(com.genexus.I.substring( oReader.n(), 9, 2), ".")) )
             ) : com.genexus.I.nullDate()) ;
             if ( readOk > 0 )
             {

@@ -3,7 +3,7 @@ package com.valrator;
 import b.b.e.h.h_2;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.util.Date;
@@ -291,7 +291,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
                // Otherwise the text is read as "yyyy-mm-dd", using 1-based positions 1–4 for the
                // year, 6–7 for the month and 9–10 for the day, which is the layout writexml
                // produces.
-               gxTv_SdtUsuarioTieUso_Usuariotieusofecha = (I.strcmp(oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1) ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(j_2.f(I.substring(oReader.n(), 1, 4), "."))), (int)(n_2.a(j_2.f(I.substring(oReader.n(), 6, 2), "."))), (int)(n_2.a(j_2.f(I.substring(oReader.n(), 9, 2), ".")))) : I.nullDate() ;
+               gxTv_SdtUsuarioTieUso_Usuariotieusofecha = (I.strcmp(oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1) ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(CommonUtil.f(I.substring(oReader.n(), 1, 4), "."))), (int)(n_2.a(CommonUtil.f(I.substring(oReader.n(), 6, 2), "."))), (int)(n_2.a(CommonUtil.f(I.substring(oReader.n(), 9, 2), ".")))) : I.nullDate() ;
                if (nToken > 0)
                {
                   readOk = (short)(1) ;
@@ -345,7 +345,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
             }
             if ( I.strcmp2(oReader.j(), "UsuarioTieUsoFecha_Z") )
             {
-               gxTv_SdtUsuarioTieUso_Usuariotieusofecha_Z = (I.strcmp(oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1) ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(j_2.f(I.substring(oReader.n(), 1, 4), "."))), (int)(n_2.a(j_2.f(I.substring(oReader.n(), 6, 2), "."))), (int)(n_2.a(j_2.f(I.substring(oReader.n(), 9, 2), ".")))) : I.nullDate() ;
+               gxTv_SdtUsuarioTieUso_Usuariotieusofecha_Z = (I.strcmp(oReader.n(), "") != 0) && (oReader.a("xsi:nil") != 1) ? com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a(CommonUtil.f(I.substring(oReader.n(), 1, 4), "."))), (int)(n_2.a(CommonUtil.f(I.substring(oReader.n(), 6, 2), "."))), (int)(n_2.a(CommonUtil.f(I.substring(oReader.n(), 9, 2), ".")))) : I.nullDate() ;
                if (nToken > 0)
                {
                   readOk = (short)(1) ;

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.util.HashMap;
@@ -326,7 +326,7 @@ public  final  class SdtUsuario_TiempoUso extends GxSilentTrnSdt implements Clon
                   // Reads fixed 1-based positions: year from characters 1 to 4, month from 6 to 7
                   // and day from 9 to 10. The text must be shaped yyyy-mm-dd, and anything after
                   // position 10 is ignored.
-                  gxTv_SdtUsuario_TiempoUso_Usuariotieusofecha = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 9, 2), "."))) ) ;
+                  gxTv_SdtUsuario_TiempoUso_Usuariotieusofecha = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 9, 2), "."))) ) ;
                }
                else
                {
@@ -390,7 +390,7 @@ public  final  class SdtUsuario_TiempoUso extends GxSilentTrnSdt implements Clon
             {
                if ( ( GXutil.strcmp(oReader.n(), "") != 0 ) && ( oReader.a("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtUsuario_TiempoUso_Usuariotieusofecha_Z = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a( j_2.f( GXutil.substring( oReader.n(), 9, 2), "."))) ) ;
+                  gxTv_SdtUsuario_TiempoUso_Usuariotieusofecha_Z = com.genexus.n.e_2.localUtil.ymdtod( (int)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 1, 4), "."))), (int)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 6, 2), "."))), (int)(n_2.a( CommonUtil.f( GXutil.substring( oReader.n(), 9, 2), "."))) ) ;
                }
                else
                {

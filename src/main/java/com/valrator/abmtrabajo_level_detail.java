@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.gampackager.genexussecurity.SdtGAMUser;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.solnero.genexus.common.ui.SdtProgress;
 
@@ -244,8 +244,8 @@ public final class abmtrabajo_level_detail extends com.genexus.B implements b.b.
 			trabajoFecha = c.ctot(formState.getValue(gxidPrefix + "gxvar_Trabajofecha"), 3);
 			operadorId = (int) com.genexus.I.lval(formState.getValue(gxidPrefix + "gxvar_Operadorid"));
 			maquinaId = (int) com.genexus.I.lval(formState.getValue(gxidPrefix + "gxvar_Maquinaid"));
-			presion = j_2.f(formState.getValue(gxidPrefix + "gxvar_Presion"), ".");
-			caudal = j_2.f(formState.getValue(gxidPrefix + "gxvar_Caudal"), ".");
+			presion = CommonUtil.f(formState.getValue(gxidPrefix + "gxvar_Presion"), ".");
+			caudal = CommonUtil.f(formState.getValue(gxidPrefix + "gxvar_Caudal"), ".");
 			tipoBoquillaId = (int) com.genexus.I.lval(formState.getValue(gxidPrefix + "gxvar_Tipoboquillaid"));
 			colorId = (int) com.genexus.I.lval(formState.getValue(gxidPrefix + "gxvar_Colorid"));
 			loteId = (int) com.genexus.I.lval(formState.getValue(gxidPrefix + "gxvar_Loteid"));

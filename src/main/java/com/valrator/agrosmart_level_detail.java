@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.SdtMessages_Message;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.solnero.genexus.client.SdtClientStorage;
 
@@ -130,7 +130,7 @@ public final  class agrosmart_level_detail extends com.genexus.B implements b.b.
 
    public void  buildVisibilityProps( )
    {
-      _userId = (int)(n_2.a( j_2.f( new SdtClientStorage(this.a, this.b_4).getItem("UsuarioId"), "."))) ;
+      _userId = (int)(n_2.a( CommonUtil.f( new SdtClientStorage(this.a, this.b_4).getItem("UsuarioId"), "."))) ;
       if ( _userId != 0 )
       {
          _text = new SdtClientStorage(this.a, this.b_4).getItem("UsuarioApellidoNombre") ;

@@ -8,7 +8,7 @@
 package com.valrator;
 
 import com.ralvono.base.synchronization.GXOfflineDatabase;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.UUID;
@@ -1828,13 +1828,13 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          bucketIndex = ( short  )( com.genexus.I.lval( currentRow.a( 2 ) ) );
          enabledFlag2 = false ;
          enabledFlag2 = com.genexus.I.boolval( currentRow.a( 3 ) ) ;
-         // j_2.f turns column 4 into a BigDecimal, with "." as its second argument; column 7 is
+         // CommonUtil.f turns column 4 into a BigDecimal, with "." as its second argument; column 7 is
          // handled the same way for totalValue.
-         priceValue = j_2.f( currentRow.a( 4 ) ,  "." );
+         priceValue = CommonUtil.f( currentRow.a( 4 ) ,  "." );
          activeFlag4 = false ;
          activeFlag4 = com.genexus.I.boolval( currentRow.a( 5 ) ) ;
          deleteId = ( int  )( com.genexus.I.lval( currentRow.a( 6 ) ) );
-         totalValue = j_2.f( currentRow.a( 7 ) ,  "." );
+         totalValue = CommonUtil.f( currentRow.a( 7 ) ,  "." );
          visibleFlag = false ;
          visibleFlag = com.genexus.I.boolval( currentRow.a( 8 ) ) ;
          itemLabel = currentRow.a( 9 ) ;
@@ -2034,7 +2034,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             countFc = ( int  )( com.genexus.I.lval( currentRow.a( 5 ) ) );
             flagFive2 = false ;
             flagFive2 = com.genexus.I.boolval( currentRow.a( 6 ) ) ;
-            amountA3 = j_2.f( currentRow.a( 7 ) ,  "." );
+            amountA3 = CommonUtil.f( currentRow.a( 7 ) ,  "." );
             flagYh = false ;
             flagYh = com.genexus.I.boolval( currentRow.a( 8 ) ) ;
             gcId = ( int  )( com.genexus.I.lval( currentRow.a( 9 ) ) );
@@ -2049,7 +2049,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             icId = ( int  )( com.genexus.I.lval( currentRow.a( 15 ) ) );
             flagH = false ;
             flagH = com.genexus.I.boolval( currentRow.a( 16 ) ) ;
-            amountB3 = j_2.f( currentRow.a( 17 ) ,  "." );
+            amountB3 = CommonUtil.f( currentRow.a( 17 ) ,  "." );
             flagAi = false ;
             flagAi = com.genexus.I.boolval( currentRow.a( 18 ) ) ;
             intJc = ( int  )( com.genexus.I.lval( currentRow.a( 19 ) ) );
@@ -2079,7 +2079,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             countFc = ( int  )( com.genexus.I.lval( currentRow.a( 5 ) ) );
             flagFive2 = false ;
             flagFive2 = com.genexus.I.boolval( currentRow.a( 6 ) ) ;
-            amountA3 = j_2.f( currentRow.a( 7 ) ,  "." );
+            amountA3 = CommonUtil.f( currentRow.a( 7 ) ,  "." );
             flagYh = false ;
             flagYh = com.genexus.I.boolval( currentRow.a( 8 ) ) ;
             gcId = ( int  )( com.genexus.I.lval( currentRow.a( 9 ) ) );
@@ -2092,7 +2092,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             icId = ( int  )( com.genexus.I.lval( currentRow.a( 15 ) ) );
             flagH = false ;
             flagH = com.genexus.I.boolval( currentRow.a( 16 ) ) ;
-            amountB3 = j_2.f( currentRow.a( 17 ) ,  "." );
+            amountB3 = CommonUtil.f( currentRow.a( 17 ) ,  "." );
             flagAi = false ;
             flagAi = com.genexus.I.boolval( currentRow.a( 18 ) ) ;
             intJc = ( int  )( com.genexus.I.lval( currentRow.a( 19 ) ) );
@@ -2374,7 +2374,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 			categoryId2 = (int) (com.genexus.I.lval( currentRow.a( 3 )));
 			deletedFlag = false;
 			deletedFlag = com.genexus.I.boolval(currentRow.a(4));
-			extraAmount = j_2.f( currentRow.a( 5 ), ".");
+			extraAmount = CommonUtil.f( currentRow.a( 5 ), ".");
 			enabledFlag = false;
 			enabledFlag = com.genexus.I.boolval(currentRow.a(6));
 			titleLine = currentRow.a( 7 );
@@ -2596,10 +2596,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					return false;
 				}
 				linkGuid = com.genexus.I.strToGuid(currentRow.a( 1 ));
-				price = j_2.f( currentRow.a( 2 ), ".");
+				price = CommonUtil.f( currentRow.a( 2 ), ".");
 				isCredit = false;
 				isCredit = com.genexus.I.boolval(currentRow.a(3));
-				discount = j_2.f( currentRow.a( 4 ), ".");
+				discount = CommonUtil.f( currentRow.a( 4 ), ".");
 				isTaxed = false;
 				isTaxed = com.genexus.I.boolval(currentRow.a(5));
 				errorCode = (short) (int) (com.genexus.I.lval( currentRow.a( 6 )));
@@ -2609,13 +2609,13 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				isShipped = false;
 				isShipped = com.genexus.I.boolval(currentRow.a(9));
 				recordGuid = com.genexus.I.strToGuid(currentRow.a( 10 ));
-				rate = j_2.f( currentRow.a( 11 ), ".");
+				rate = CommonUtil.f( currentRow.a( 11 ), ".");
 				isRefunded = false;
 				isRefunded = com.genexus.I.boolval(currentRow.a(12));
-				subtotal = j_2.f( currentRow.a( 13 ), ".");
+				subtotal = CommonUtil.f( currentRow.a( 13 ), ".");
 				isVerified = false;
 				isVerified = com.genexus.I.boolval(currentRow.a(14));
-				netAmount = j_2.f( currentRow.a( 15 ), ".");
+				netAmount = CommonUtil.f( currentRow.a( 15 ), ".");
 				isCancelled = false;
 				isCancelled = com.genexus.I.boolval(currentRow.a(16));
 				// Statement 324 takes linkGuid first and recordGuid last, while 325 below takes
@@ -2634,10 +2634,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					return false;
 				}
 				linkGuid = com.genexus.I.strToGuid(currentRow.a( 1 ));
-				price = j_2.f( currentRow.a( 2 ), ".");
+				price = CommonUtil.f( currentRow.a( 2 ), ".");
 				isCredit = false;
 				isCredit = com.genexus.I.boolval(currentRow.a(3));
-				discount = j_2.f( currentRow.a( 4 ), ".");
+				discount = CommonUtil.f( currentRow.a( 4 ), ".");
 				isTaxed = false;
 				isTaxed = com.genexus.I.boolval(currentRow.a(5));
 				errorCode = (short) (int) (com.genexus.I.lval( currentRow.a( 6 )));
@@ -2647,13 +2647,13 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				isShipped = false;
 				isShipped = com.genexus.I.boolval(currentRow.a(9));
 				recordGuid = com.genexus.I.strToGuid(currentRow.a( 10 ));
-				rate = j_2.f( currentRow.a( 11 ), ".");
+				rate = CommonUtil.f( currentRow.a( 11 ), ".");
 				isRefunded = false;
 				isRefunded = com.genexus.I.boolval(currentRow.a(12));
-				subtotal = j_2.f( currentRow.a( 13 ), ".");
+				subtotal = CommonUtil.f( currentRow.a( 13 ), ".");
 				isVerified = false;
 				isVerified = com.genexus.I.boolval(currentRow.a(14));
-				netAmount = j_2.f( currentRow.a( 15 ), ".");
+				netAmount = CommonUtil.f( currentRow.a( 15 ), ".");
 				isCancelled = false;
 				isCancelled = com.genexus.I.boolval(currentRow.a(16));
 				statement.a(325, new Object[] {recordGuid, linkGuid, new Boolean(isShipped), startDate, new Boolean(isCancelled), netAmount, new Boolean(isPaid), new Short(errorCode), new Boolean(isTaxed), discount, new Boolean(isRefunded), rate, new Boolean(isVerified), subtotal, new Boolean(isCredit), price} );
@@ -2765,7 +2765,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				endText = currentRow.a( 27 );
 				exactFlag = false;
 				exactFlag = com.genexus.I.boolval(currentRow.a(28));
-				latitude = j_2.f( currentRow.a( 29 ), ".");
+				latitude = CommonUtil.f( currentRow.a( 29 ), ".");
 				isGeoTagged = false;
 				isGeoTagged = com.genexus.I.boolval(currentRow.a(30));
 				city2 = currentRow.a( 31 );
@@ -2780,7 +2780,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				infoText = currentRow.a( 37 );
 				bookedFlag = false;
 				bookedFlag = com.genexus.I.boolval(currentRow.a(38));
-				longitude = j_2.f( currentRow.a( 39 ), ".");
+				longitude = CommonUtil.f( currentRow.a( 39 ), ".");
 				closedFlag = false;
 				closedFlag = com.genexus.I.boolval(currentRow.a(40));
 				// Wraps like statusCode: a column value of 129 becomes -127.
@@ -2845,7 +2845,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				endText = currentRow.a( 27 );
 				exactFlag = false;
 				exactFlag = com.genexus.I.boolval(currentRow.a(28));
-				latitude = j_2.f( currentRow.a( 29 ), ".");
+				latitude = CommonUtil.f( currentRow.a( 29 ), ".");
 				isGeoTagged = false;
 				isGeoTagged = com.genexus.I.boolval(currentRow.a(30));
 				city2 = currentRow.a( 31 );
@@ -2860,7 +2860,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				infoText = currentRow.a( 37 );
 				bookedFlag = false;
 				bookedFlag = com.genexus.I.boolval(currentRow.a(38));
-				longitude = j_2.f( currentRow.a( 39 ), ".");
+				longitude = CommonUtil.f( currentRow.a( 39 ), ".");
 				closedFlag = false;
 				closedFlag = com.genexus.I.boolval(currentRow.a(40));
 				levelByte = (byte) (int) (com.genexus.I.lval( currentRow.a( 41 )));
@@ -2956,13 +2956,13 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
 
             this.fromGuid = com.genexus.I.strToGuid(this.currentRow.a(1));
-            this.amountZf = j_2.f(this.currentRow.a(2), ".");
+            this.amountZf = CommonUtil.f(this.currentRow.a(2), ".");
             // Each flag is set to false before it is parsed, the same pattern every boolean in
             // this class follows.
             this.flagNk = false;
             this.flagNk = com.genexus.I.boolval(this.currentRow.a(3));
             this.childId2 = com.genexus.I.strToGuid(this.currentRow.a(4));
-            this.discountRate = j_2.f(this.currentRow.a(5), ".");
+            this.discountRate = CommonUtil.f(this.currentRow.a(5), ".");
             this.flagOk = false;
             this.flagOk = com.genexus.I.boolval(this.currentRow.a(6));
             this.contactName3 = this.currentRow.a(7);
@@ -2973,7 +2973,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             this.rowCount = (int)com.genexus.I.lval(this.currentRow.a(9));
             this.flagFj = false;
             this.flagFj = com.genexus.I.boolval(this.currentRow.a(10));
-            this.amountBf = j_2.f(this.currentRow.a(11), ".");
+            this.amountBf = CommonUtil.f(this.currentRow.a(11), ".");
 
             try {
                // Here the two keys come first; statement 298 takes the same nine values with the
@@ -3059,7 +3059,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                   return false;
                }
 
-               this.amountCf = j_2.f(this.currentRow.a(1), ".");
+               this.amountCf = CommonUtil.f(this.currentRow.a(1), ".");
                // Short fields are narrowed from the parsed long through int, so 70000 becomes
                // 4464, which is 70000 minus 65536.
                this.categoryCode3 = (short)((int)com.genexus.I.lval(this.currentRow.a(2)));
@@ -3084,18 +3084,18 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                this.street = this.currentRow.a(17);
                this.extraNotes = this.currentRow.a(18);
                this.secondaryNote = this.currentRow.a(19);
-               this.amountDf = j_2.f(this.currentRow.a(20), ".");
-               this.amountEf = j_2.f(this.currentRow.a(21), ".");
+               this.amountDf = CommonUtil.f(this.currentRow.a(20), ".");
+               this.amountEf = CommonUtil.f(this.currentRow.a(21), ".");
                this.city = this.currentRow.a(22);
-               this.amountFf = j_2.f(this.currentRow.a(23), ".");
+               this.amountFf = CommonUtil.f(this.currentRow.a(23), ".");
                this.postalCode = this.currentRow.a(24);
                this.country = this.currentRow.a(25);
-               this.amountGf = j_2.f(this.currentRow.a(26), ".");
+               this.amountGf = CommonUtil.f(this.currentRow.a(26), ".");
                // The byte cast keeps only the low 8 bits, so 300 becomes 44 and 200 becomes -56.
                this.byteJa = (byte)((int)com.genexus.I.lval(this.currentRow.a(27)));
                this.phone = this.currentRow.a(28);
                this.textTg = this.currentRow.a(29);
-               this.amountHf = j_2.f(this.currentRow.a(30), ".");
+               this.amountHf = CommonUtil.f(this.currentRow.a(30), ".");
                this.fax = this.currentRow.a(31);
                this.codeRb = (short)((int)com.genexus.I.lval(this.currentRow.a(32)));
                this.countDd = (int)com.genexus.I.lval(this.currentRow.a(33));
@@ -3119,7 +3119,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                   return false;
                }
 
-               this.amountCf = j_2.f(this.currentRow.a(1), ".");
+               this.amountCf = CommonUtil.f(this.currentRow.a(1), ".");
                this.categoryCode3 = (short)((int)com.genexus.I.lval(this.currentRow.a(2)));
                this.countC = (int)com.genexus.I.lval(this.currentRow.a(3));
                this.altId = (int)com.genexus.I.lval(this.currentRow.a(4));
@@ -3140,17 +3140,17 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                this.street = this.currentRow.a(17);
                this.extraNotes = this.currentRow.a(18);
                this.secondaryNote = this.currentRow.a(19);
-               this.amountDf = j_2.f(this.currentRow.a(20), ".");
-               this.amountEf = j_2.f(this.currentRow.a(21), ".");
+               this.amountDf = CommonUtil.f(this.currentRow.a(20), ".");
+               this.amountEf = CommonUtil.f(this.currentRow.a(21), ".");
                this.city = this.currentRow.a(22);
-               this.amountFf = j_2.f(this.currentRow.a(23), ".");
+               this.amountFf = CommonUtil.f(this.currentRow.a(23), ".");
                this.postalCode = this.currentRow.a(24);
                this.country = this.currentRow.a(25);
-               this.amountGf = j_2.f(this.currentRow.a(26), ".");
+               this.amountGf = CommonUtil.f(this.currentRow.a(26), ".");
                this.byteJa = (byte)((int)com.genexus.I.lval(this.currentRow.a(27)));
                this.phone = this.currentRow.a(28);
                this.textTg = this.currentRow.a(29);
-               this.amountHf = j_2.f(this.currentRow.a(30), ".");
+               this.amountHf = CommonUtil.f(this.currentRow.a(30), ".");
                this.fax = this.currentRow.a(31);
                this.codeRb = (short)((int)com.genexus.I.lval(this.currentRow.a(32)));
                this.countDd = (int)com.genexus.I.lval(this.currentRow.a(33));
@@ -3204,10 +3204,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                // leaves behind is never sent by another.
                this.flagFj = false;
                this.guidQq = com.genexus.I.strToGuid(this.currentRow.a(2));
-               this.amountVf = j_2.f(this.currentRow.a(3), ".");
-               this.amountWf = j_2.f(this.currentRow.a(4), ".");
+               this.amountVf = CommonUtil.f(this.currentRow.a(3), ".");
+               this.amountWf = CommonUtil.f(this.currentRow.a(4), ".");
                this.guidRq = com.genexus.I.strToGuid(this.currentRow.a(5));
-               this.amountXf = j_2.f(this.currentRow.a(6), ".");
+               this.amountXf = CommonUtil.f(this.currentRow.a(6), ".");
                this.statement.a(331, new Object[]{this.guidQq, new Boolean(this.flagFj), new Integer(this.rowCount), this.amountVf, this.amountWf, this.amountXf, this.guidRq});
                this.orderShort = this.rowOrder;
                this.statement.d(330);
@@ -3222,10 +3222,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                this.rowCount = (int)com.genexus.I.lval(this.currentRow.a(1));
                this.flagFj = false;
                this.guidQq = com.genexus.I.strToGuid(this.currentRow.a(2));
-               this.amountVf = j_2.f(this.currentRow.a(3), ".");
-               this.amountWf = j_2.f(this.currentRow.a(4), ".");
+               this.amountVf = CommonUtil.f(this.currentRow.a(3), ".");
+               this.amountWf = CommonUtil.f(this.currentRow.a(4), ".");
                this.guidRq = com.genexus.I.strToGuid(this.currentRow.a(5));
-               this.amountXf = j_2.f(this.currentRow.a(6), ".");
+               this.amountXf = CommonUtil.f(this.currentRow.a(6), ".");
                // Sends the same seven values as statement 331, with guidRq moved from last place
                // to first.
                this.statement.a(332, new Object[]{this.guidRq, this.guidQq, new Boolean(this.flagFj), new Integer(this.rowCount), this.amountVf, this.amountWf, this.amountXf});
@@ -3459,10 +3459,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
 
             this.groupId2 = (int)com.genexus.I.lval(this.currentRow.a(1));
-            this.amountGg = j_2.f(this.currentRow.a(2), ".");
+            this.amountGg = CommonUtil.f(this.currentRow.a(2), ".");
             this.groupCodeLb = (short)((int)com.genexus.I.lval(this.currentRow.a(3)));
             this.batchNumber = (int)com.genexus.I.lval(this.currentRow.a(4));
-            this.amountHg = j_2.f(this.currentRow.a(5), ".");
+            this.amountHg = CommonUtil.f(this.currentRow.a(5), ".");
             this.textPo = this.currentRow.a(6);
             this.descriptionText = this.currentRow.a(7);
             this.rowCount = (int)com.genexus.I.lval(this.currentRow.a(8));
@@ -3727,26 +3727,26 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          nameText = currentRow.a( 2 );
          isCompleted3 = false;
          isCompleted3 = com.genexus.I.boolval( currentRow.a( 3 ) );
-         // Decimal columns go through j_2.f with "." as its second argument.
-         priceValue2 = j_2.f( currentRow.a( 4 ), "."  );
+         // Decimal columns go through CommonUtil.f with "." as its second argument.
+         priceValue2 = CommonUtil.f( currentRow.a( 4 ), "."  );
          dataText = currentRow.a( 5 );
-         weightValue = j_2.f( currentRow.a( 6 ), "."  );
-         areaValue = j_2.f( currentRow.a( 7 ), "."  );
-         heightValue = j_2.f( currentRow.a( 8 ), "."  );
-         widthValue = j_2.f( currentRow.a( 9 ), "."  );
+         weightValue = CommonUtil.f( currentRow.a( 6 ), "."  );
+         areaValue = CommonUtil.f( currentRow.a( 7 ), "."  );
+         heightValue = CommonUtil.f( currentRow.a( 8 ), "."  );
+         widthValue = CommonUtil.f( currentRow.a( 9 ), "."  );
          // The long from lval is cast to short, which keeps only the low 16 bits, so a column
          // value of 70000 becomes 4464.
          pageIndex = (short)(com.genexus.I.lval( currentRow.a( 10 )));
          isApproved3 = false;
          isApproved3 = com.genexus.I.boolval( currentRow.a( 11 ) );
-         lengthValue = j_2.f( currentRow.a( 12 ), "."  );
+         lengthValue = CommonUtil.f( currentRow.a( 12 ), "."  );
          ownerGuid = com.genexus.I.strToGuid( currentRow.a( 13 ) );
          photoPath = currentRow.a( 14 );
          // Column 14 feeds both photoPath and contentPath, column 16 both thumbPath and pathText,
          // and column 17 both isArchived2 and isActive, so each pair always holds the same value
          // when statement 340 or 341 runs.
          contentPath = currentRow.a( 14 );
-         costValue = j_2.f( currentRow.a( 15 ), "."  );
+         costValue = CommonUtil.f( currentRow.a( 15 ), "."  );
          thumbPath = currentRow.a( 16 );
          isArchived2 = false;
          isArchived2 = com.genexus.I.boolval( currentRow.a( 17 ) );
@@ -3754,7 +3754,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          isActive = false;
          isActive = com.genexus.I.boolval( currentRow.a( 17 ) );
          labelText = currentRow.a( 18 );
-         valueTotal = j_2.f( currentRow.a( 19 ), "."  );
+         valueTotal = CommonUtil.f( currentRow.a( 19 ), "."  );
          // The stored paths of every row matching the guid go to addDeletedBlobPath before the new
          // paths go to addInsertedBlobPath and statement 340 overwrites them.
          statement.a( 339 , new Object[] {ownerGuid});
@@ -3789,20 +3789,20 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          nameText = currentRow.a( 2 );
          isCompleted3 = false;
          isCompleted3 = com.genexus.I.boolval( currentRow.a( 3 ) );
-         priceValue2 = j_2.f( currentRow.a( 4 ), "."  );
+         priceValue2 = CommonUtil.f( currentRow.a( 4 ), "."  );
          dataText = currentRow.a( 5 );
-         weightValue = j_2.f( currentRow.a( 6 ), "."  );
-         areaValue = j_2.f( currentRow.a( 7 ), "."  );
-         heightValue = j_2.f( currentRow.a( 8 ), "."  );
-         widthValue = j_2.f( currentRow.a( 9 ), "."  );
+         weightValue = CommonUtil.f( currentRow.a( 6 ), "."  );
+         areaValue = CommonUtil.f( currentRow.a( 7 ), "."  );
+         heightValue = CommonUtil.f( currentRow.a( 8 ), "."  );
+         widthValue = CommonUtil.f( currentRow.a( 9 ), "."  );
          pageIndex = (short)(com.genexus.I.lval( currentRow.a( 10 )));
          isApproved3 = false;
          isApproved3 = com.genexus.I.boolval( currentRow.a( 11 ) );
-         lengthValue = j_2.f( currentRow.a( 12 ), "."  );
+         lengthValue = CommonUtil.f( currentRow.a( 12 ), "."  );
          ownerGuid = com.genexus.I.strToGuid( currentRow.a( 13 ) );
          photoPath = currentRow.a( 14 );
          contentPath = currentRow.a( 14 );
-         costValue = j_2.f( currentRow.a( 15 ), "."  );
+         costValue = CommonUtil.f( currentRow.a( 15 ), "."  );
          thumbPath = currentRow.a( 16 );
          isArchived2 = false;
          isArchived2 = com.genexus.I.boolval( currentRow.a( 17 ) );
@@ -3810,7 +3810,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          isActive = false;
          isActive = com.genexus.I.boolval( currentRow.a( 17 ) );
          labelText = currentRow.a( 18 );
-         valueTotal = j_2.f( currentRow.a( 19 ), "."  );
+         valueTotal = CommonUtil.f( currentRow.a( 19 ), "."  );
          com.genexus.db.SQLAndroidBlobFileHelper.addInsertedBlobPath(photoPath);
          com.genexus.db.SQLAndroidBlobFileHelper.addInsertedBlobPath(thumbPath);
          statement.a( 341 , new Object[] {ownerGuid,recordGuid,labelText,new Boolean(isCompleted3),nameText,new Boolean(isApproved3),new Short(pageIndex),dataText,photoPath,contentPath,new Boolean(isArchived2),thumbPath,new Boolean(isActive),pathText,costValue,areaValue,heightValue,widthValue,weightValue,priceValue2,valueTotal,lengthValue});
@@ -5746,8 +5746,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 			return false;
 		}
 		productName = currentRow.a(1);
-		doseMin = j_2.f(currentRow.a(2), ".");
-		doseMax = j_2.f(currentRow.a(3), ".");
+		doseMin = CommonUtil.f(currentRow.a(2), ".");
+		doseMax = CommonUtil.f(currentRow.a(3), ".");
 		doseMaxSet = false;
 		doseMaxSet = com.genexus.I.boolval(currentRow.a(4));
 		unitName = currentRow.a(5);
@@ -5759,22 +5759,22 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 		// Column 9 fills both productImage and productImageUri, so the two stored image values are
 		// always equal.
 		productImageUri = currentRow.a(9);
-		concentration = j_2.f(currentRow.a(10), ".");
+		concentration = CommonUtil.f(currentRow.a(10), ".");
 		concentrationSet = false;
 		concentrationSet = com.genexus.I.boolval(currentRow.a(11));
-		density = j_2.f(currentRow.a(12), ".");
+		density = CommonUtil.f(currentRow.a(12), ".");
 		densitySet = false;
 		densitySet = com.genexus.I.boolval(currentRow.a(13));
 		formulation = currentRow.a(14);
 		formulationSet = false;
 		formulationSet = com.genexus.I.boolval(currentRow.a(15));
-		waterVolume = j_2.f(currentRow.a(16), ".");
+		waterVolume = CommonUtil.f(currentRow.a(16), ".");
 		waterVolumeSet = false;
 		waterVolumeSet = com.genexus.I.boolval(currentRow.a(17));
-		phValue = j_2.f(currentRow.a(18), ".");
+		phValue = CommonUtil.f(currentRow.a(18), ".");
 		phValueSet = false;
 		phValueSet = com.genexus.I.boolval(currentRow.a(19));
-		safetyInterval = j_2.f(currentRow.a(20), ".");
+		safetyInterval = CommonUtil.f(currentRow.a(20), ".");
 		activeIngredient = currentRow.a(21);
 		activeIngredientSet = false;
 		activeIngredientSet = com.genexus.I.boolval(currentRow.a(22));
@@ -5951,7 +5951,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 		// Columns 1 and 10 are both parsed with strToGuid. Only column 10, guidValue10, is the
 		// match key; column 1 is stored as data.
 		guidKey = com.genexus.I.strToGuid(currentRow.a(1));
-		decimalValue2 = j_2.f(currentRow.a(2), ".");
+		decimalValue2 = CommonUtil.f(currentRow.a(2), ".");
 		channelId = (short) (int) com.genexus.I.lval(currentRow.a(3));
 		// Columns 4, 6, 11, 14 and 16 each feed two fields. One is registered as a blob path and
 		// the other is passed beside it, so each pair always holds the same text.
@@ -5969,10 +5969,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 		insertBlobPath11 = currentRow.a(11);
 		blobValue11 = currentRow.a(11);
 		label = currentRow.a(12);
-		decimalValue13 = j_2.f(currentRow.a(13), ".");
+		decimalValue13 = CommonUtil.f(currentRow.a(13), ".");
 		documentPath = currentRow.a(14);
 		notes = currentRow.a(14);
-		decimalValue15 = j_2.f(currentRow.a(15), ".");
+		decimalValue15 = CommonUtil.f(currentRow.a(15), ".");
 		attachmentPath = currentRow.a(16);
 		fileName = currentRow.a(16);
 		remarks = currentRow.a(17);
@@ -7149,7 +7149,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	/*
 	 * Replays batches of rows into the local offline database. Each processing method walks a row
 	 * source reached through e() and reads each row's columns by 1-based position. It converts them
-	 * with GXutil and j_2, then calls the shared statement object with numeric ids and argument
+	 * with GXutil and CommonUtil, then calls the shared statement object with numeric ids and argument
 	 * arrays. The delete methods make one call per row, the blob-aware ones first pass stored paths to
 	 * SQLAndroidBlobFileHelper, and the save methods pair a first call with a second path chosen by
 	 * resultCode. Every method returns false when e().c() or e().d() is false, or when a row has too
@@ -7340,7 +7340,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Needs four columns per row: a path string in column 1, a decimal in column 2 converted by
-    * j_2.f with "." as its second argument, a boolean in column 3 and an integer in column 4. Id
+    * CommonUtil.f with "." as its second argument, a boolean in column 3 and an integer in column 4. Id
     * 462 is tried first. When it reports 1 or throws com.genexus.D, id 463 is opened with the
     * integer and path, and 464 runs once per pass with the row's flag and decimal.
     */
@@ -7354,7 +7354,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             return false;
          }
          dataPath = currentRow.a(1);
-         quantity = j_2.f(currentRow.a(2), ".");
+         quantity = CommonUtil.f(currentRow.a(2), ".");
          readOnlyFlag = false;
          readOnlyFlag = com.genexus.GXutil.boolval(currentRow.a(3));
          batchSize = (int) com.genexus.GXutil.lval(currentRow.a(4));
@@ -7579,8 +7579,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          rowCount = (int) com.genexus.GXutil.lval(currentRow.a(4));
          // rowFlag is always false in this method; it is never read from the row.
          rowFlag = false;
-         baseAmount = j_2.f(currentRow.a(5), ".");
-         netAmount = j_2.f(currentRow.a(6), ".");
+         baseAmount = CommonUtil.f(currentRow.a(5), ".");
+         netAmount = CommonUtil.f(currentRow.a(6), ".");
          lineCode = currentRow.a(7);
          detail = currentRow.a(8);
          checked = false;
@@ -8110,7 +8110,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             categoryCode = (short) (int) com.genexus.GXutil.lval(currentRow.a(2));
             approved = false;
             approved = com.genexus.GXutil.boolval(currentRow.a(3));
-            entryAmount = j_2.f(currentRow.a(4), ".");
+            entryAmount = CommonUtil.f(currentRow.a(4), ".");
             joinIsNew = false;
             joinIsNew = com.genexus.GXutil.boolval(currentRow.a(5));
             entryId = (int) com.genexus.GXutil.lval(currentRow.a(6));
@@ -8119,7 +8119,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             elapsed = com.genexus.GXutil.lval(currentRow.a(7));
             name = currentRow.a(8);
             description = currentRow.a(9);
-            totalAmount = j_2.f(currentRow.a(10), ".");
+            totalAmount = CommonUtil.f(currentRow.a(10), ".");
             keyIsNull = false;
             keyIsNull = com.genexus.GXutil.boolval(currentRow.a(11));
             linkedId = (int) com.genexus.GXutil.lval(currentRow.a(12));
@@ -8151,14 +8151,14 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             categoryCode = (short) (int) com.genexus.GXutil.lval(currentRow.a(2));
             approved = false;
             approved = com.genexus.GXutil.boolval(currentRow.a(3));
-            entryAmount = j_2.f(currentRow.a(4), ".");
+            entryAmount = CommonUtil.f(currentRow.a(4), ".");
             joinIsNew = false;
             joinIsNew = com.genexus.GXutil.boolval(currentRow.a(5));
             entryId = (int) com.genexus.GXutil.lval(currentRow.a(6));
             elapsed = com.genexus.GXutil.lval(currentRow.a(7));
             name = currentRow.a(8);
             description = currentRow.a(9);
-            totalAmount = j_2.f(currentRow.a(10), ".");
+            totalAmount = CommonUtil.f(currentRow.a(10), ".");
             keyIsNull = false;
             keyIsNull = com.genexus.GXutil.boolval(currentRow.a(11));
             linkedId = (int) com.genexus.GXutil.lval(currentRow.a(12));
@@ -9031,14 +9031,14 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 			// rateValue comes from column 3 and taxValue from column 6, but both 275 and 277 send
 			// taxValue before rateValue.
-			this.rateValue = j_2.f(this.currentRow.a(3), ".");
+			this.rateValue = CommonUtil.f(this.currentRow.a(3), ".");
 
 			this.lowerBound = (int) com.genexus.I.lval(this.currentRow.a(4));
 
 			this.isLocked = false;
 			this.isLocked = com.genexus.I.boolval(this.currentRow.a(5));
 
-			this.taxValue = j_2.f(this.currentRow.a(6), ".");
+			this.taxValue = CommonUtil.f(this.currentRow.a(6), ".");
 
 			this.fileSuffix = this.currentRow.a(7);
 			try {
@@ -9766,8 +9766,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				itemId = (int) ( com.genexus.I.lval( currentRow.a(1) ));
 				// Both amounts are parsed with "." passed as the second argument. Column 4 is read
 				// only inside the loop or the insert branch, because the probe does not use it.
-				firstAmount = j_2.f( currentRow.a(2), "." );
-				secondAmount = j_2.f( currentRow.a(3), "." );
+				firstAmount = CommonUtil.f( currentRow.a(2), "." );
+				secondAmount = CommonUtil.f( currentRow.a(3), "." );
 				itemTypeByte = (byte) ( com.genexus.I.lval( currentRow.a(5) ));
 				statusFlag = 0 ;
 				dataStore.a(84, new  Object[ ] {new  Integer(itemId),new  Byte(itemTypeByte),secondAmount,firstAmount});
@@ -9781,8 +9781,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					if ( currentRow.a() < 5 )
 						return false;
 					itemId = (int) ( com.genexus.I.lval( currentRow.a(1) ));
-					firstAmount = j_2.f( currentRow.a(2), "." );
-					secondAmount = j_2.f( currentRow.a(3), "." );
+					firstAmount = CommonUtil.f( currentRow.a(2), "." );
+					secondAmount = CommonUtil.f( currentRow.a(3), "." );
 					amountNote = currentRow.a(4);
 					itemTypeByte = (byte) ( com.genexus.I.lval( currentRow.a(5) ));
 					dataStore.a(85, new  Object[ ] {amountNote,new  Integer(itemId),new  Byte(itemTypeByte),secondAmount,firstAmount});
@@ -9796,8 +9796,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					if ( currentRow.a() < 5 )
 						return false;
 					itemId = (int) ( com.genexus.I.lval( currentRow.a(1) ));
-					firstAmount = j_2.f( currentRow.a(2), "." );
-					secondAmount = j_2.f( currentRow.a(3), "." );
+					firstAmount = CommonUtil.f( currentRow.a(2), "." );
+					secondAmount = CommonUtil.f( currentRow.a(3), "." );
 					amountNote = currentRow.a(4);
 					itemTypeByte = (byte) ( com.genexus.I.lval( currentRow.a(5) ));
 					dataStore.a(86, new  Object[ ] {new  Integer(itemId),new  Byte(itemTypeByte),secondAmount,firstAmount,amountNote});
@@ -9997,11 +9997,11 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					memberOrder = (short) ( com.genexus.I.lval( currentRow.a(2) ));
 					firstOption = false ;
 					firstOption = ( com.genexus.I.boolval( currentRow.a(3) ));
-					firstValue = j_2.f( currentRow.a(4), "." );
+					firstValue = CommonUtil.f( currentRow.a(4), "." );
 					secondOption = false ;
 					secondOption = ( com.genexus.I.boolval( currentRow.a(5) ));
 					groupId = (int) ( com.genexus.I.lval( currentRow.a(6) ));
-					secondValue = j_2.f( currentRow.a(7), "." );
+					secondValue = CommonUtil.f( currentRow.a(7), "." );
 					thirdOption = false ;
 					thirdOption = ( com.genexus.I.boolval( currentRow.a(8) ));
 					memberText = currentRow.a(9);
@@ -10022,11 +10022,11 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					memberOrder = (short) ( com.genexus.I.lval( currentRow.a(2) ));
 					firstOption = false ;
 					firstOption = ( com.genexus.I.boolval( currentRow.a(3) ));
-					firstValue = j_2.f( currentRow.a(4), "." );
+					firstValue = CommonUtil.f( currentRow.a(4), "." );
 					secondOption = false ;
 					secondOption = ( com.genexus.I.boolval( currentRow.a(5) ));
 					groupId = (int) ( com.genexus.I.lval( currentRow.a(6) ));
-					secondValue = j_2.f( currentRow.a(7), "." );
+					secondValue = CommonUtil.f( currentRow.a(7), "." );
 					thirdOption = false ;
 					thirdOption = ( com.genexus.I.boolval( currentRow.a(8) ));
 					memberText = currentRow.a(9);
@@ -10205,7 +10205,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * columns from e() and binding them to numbered calls on the shared statement object. Every batch
 	 * method checks e().c() first, loops until e().a() is true, takes each row from e().e() and calls
 	 * e().d() at the end; any early return skips that final call. Values are parsed with com.genexus.I
-	 * helpers and j_2.f, stored in the protected fields, and then passed as parameter arrays. The
+	 * helpers and CommonUtil.f, stored in the protected fields, and then passed as parameter arrays. The
 	 * fields are shared by all methods, so each method must set every field it binds before it binds
 	 * it. applyUpdates, applyInserts and applyDeletes each run three other routines in a fixed order.
 	 */
@@ -10557,9 +10557,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             categoryId2 = (int)com.genexus.I.lval(currentRow.a(3));
             deletedFlag = false;
             deletedFlag = com.genexus.I.boolval(currentRow.a(4));
-            // Decimal columns go through j_2.f with "." as its second argument, giving a
+            // Decimal columns go through CommonUtil.f with "." as its second argument, giving a
             // BigDecimal.
-            extraAmount = j_2.f(currentRow.a(5), ".");
+            extraAmount = CommonUtil.f(currentRow.a(5), ".");
             enabledFlag = false;
             enabledFlag = com.genexus.I.boolval(currentRow.a(6));
             titleLine = currentRow.a(7);
@@ -10629,7 +10629,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             categoryId2 = (int)com.genexus.I.lval(currentRow.a(3));
             deletedFlag = false;
             deletedFlag = com.genexus.I.boolval(currentRow.a(4));
-            extraAmount = j_2.f(currentRow.a(5), ".");
+            extraAmount = CommonUtil.f(currentRow.a(5), ".");
             enabledFlag = false;
             enabledFlag = com.genexus.I.boolval(currentRow.a(6));
             titleLine = currentRow.a(7);
@@ -10834,17 +10834,17 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          recordName = currentRow.a(2);
          recordActive = false;
          recordActive = com.genexus.I.boolval(currentRow.a(3));
-         itemQuantity = j_2.f(currentRow.a(4), ".");
+         itemQuantity = CommonUtil.f(currentRow.a(4), ".");
          itemKind = (short)(int)com.genexus.I.lval(currentRow.a(5));
          fileNameText = currentRow.a(6);
-         unitPrice = j_2.f(currentRow.a(7), ".");
-         boxQuantity = j_2.f(currentRow.a(8), ".");
-         stockQuantity = j_2.f(currentRow.a(9), ".");
-         salePrice = j_2.f(currentRow.a(10), ".");
+         unitPrice = CommonUtil.f(currentRow.a(7), ".");
+         boxQuantity = CommonUtil.f(currentRow.a(8), ".");
+         stockQuantity = CommonUtil.f(currentRow.a(9), ".");
+         salePrice = CommonUtil.f(currentRow.a(10), ".");
          depthRank = (short)(int)com.genexus.I.lval(currentRow.a(11));
          itemEnabled = false;
          itemEnabled = com.genexus.I.boolval(currentRow.a(12));
-         adjustedAmount = j_2.f(currentRow.a(13), ".");
+         adjustedAmount = CommonUtil.f(currentRow.a(13), ".");
          blobOwnerId = (int)com.genexus.I.lval(currentRow.a(14));
          // Column 15 is used for both the path and the name, and column 16 likewise for the second
          // pair.
@@ -10856,9 +10856,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          secondBlobName = currentRow.a(16);
          secondBlobFlag = false;
          secondBlobFlag = com.genexus.I.boolval(currentRow.a(17));
-         unitCost = j_2.f(currentRow.a(18), ".");
+         unitCost = CommonUtil.f(currentRow.a(18), ".");
          itemLabel = currentRow.a(19);
-         averageCost = j_2.f(currentRow.a(20), ".");
+         averageCost = CommonUtil.f(currentRow.a(20), ".");
          try
          {
             // The two paths are passed to SQLAndroidBlobFileHelper.addInsertedBlobPath before call
@@ -10962,11 +10962,11 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                return false;
             }
             fromGuid = com.genexus.I.strToGuid(currentRow.a(1));
-            rateAmount = j_2.f(currentRow.a(2), ".");
+            rateAmount = CommonUtil.f(currentRow.a(2), ".");
             rateFlag = false;
             rateFlag = com.genexus.I.boolval(currentRow.a(3));
             childId2 = com.genexus.I.strToGuid(currentRow.a(4));
-            discountRate = j_2.f(currentRow.a(5), ".");
+            discountRate = CommonUtil.f(currentRow.a(5), ".");
             discountFlag = false;
             discountFlag = com.genexus.I.boolval(currentRow.a(6));
             contactName3 = currentRow.a(7);
@@ -10975,7 +10975,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             rowCount = (int)com.genexus.I.lval(currentRow.a(9));
             rowFlag = false;
             rowFlag = com.genexus.I.boolval(currentRow.a(10));
-            baseAmount = j_2.f(currentRow.a(11), ".");
+            baseAmount = CommonUtil.f(currentRow.a(11), ".");
             // Both GUIDs come last in this array, after the nine other values.
             statement.a(300, new Object[] {new Boolean(rowFlag), new Integer(rowCount),new Boolean(rateFlag),rateAmount,baseAmount,new Boolean(approvalFlag),contactName3,new Boolean(discountFlag),discountRate,fromGuid,childId2});
             currentQuantity = prevQuantity;
@@ -10991,11 +10991,11 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                return false;
             }
             fromGuid = com.genexus.I.strToGuid(currentRow.a(1));
-            rateAmount = j_2.f(currentRow.a(2), ".");
+            rateAmount = CommonUtil.f(currentRow.a(2), ".");
             rateFlag = false;
             rateFlag = com.genexus.I.boolval(currentRow.a(3));
             childId2 = com.genexus.I.strToGuid(currentRow.a(4));
-            discountRate = j_2.f(currentRow.a(5), ".");
+            discountRate = CommonUtil.f(currentRow.a(5), ".");
             discountFlag = false;
             discountFlag = com.genexus.I.boolval(currentRow.a(6));
             contactName3 = currentRow.a(7);
@@ -11004,7 +11004,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             rowCount = (int)com.genexus.I.lval(currentRow.a(9));
             rowFlag = false;
             rowFlag = com.genexus.I.boolval(currentRow.a(10));
-            baseAmount = j_2.f(currentRow.a(11), ".");
+            baseAmount = CommonUtil.f(currentRow.a(11), ".");
             // Same values as call 300, but the two GUIDs lead.
             statement.a(301, new Object[] {fromGuid,childId2,new Boolean(rowFlag), new Integer(rowCount),new Boolean(rateFlag),rateAmount,baseAmount,new Boolean(approvalFlag),contactName3,new Boolean(discountFlag),discountRate});
             if ( statement.a(301) == 1 )
@@ -11216,19 +11216,19 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          {
             return false;
          }
-         guidRecordDecimal1 = j_2.f(currentRow.a(1), ".");
-         guidRecordDecimal2 = j_2.f(currentRow.a(2), ".");
-         guidRecordDecimal3 = j_2.f(currentRow.a(3), ".");
+         guidRecordDecimal1 = CommonUtil.f(currentRow.a(1), ".");
+         guidRecordDecimal2 = CommonUtil.f(currentRow.a(2), ".");
+         guidRecordDecimal3 = CommonUtil.f(currentRow.a(3), ".");
          // Narrowing keeps only the low 16 bits, so 70000 becomes 4464; values from -32768 to
          // 32767 pass unchanged.
          guidRecordShort = (short) (int) com.genexus.I.lval(currentRow.a(4));
          guidRecordTime = com.genexus.I.charToTimeREST(currentRow.a(5));
          guidRecordId = com.genexus.I.strToGuid(currentRow.a(6));
-         guidRecordDecimal4 = j_2.f(currentRow.a(7), ".");
-         guidRecordDecimal5 = j_2.f(currentRow.a(8), ".");
+         guidRecordDecimal4 = CommonUtil.f(currentRow.a(7), ".");
+         guidRecordDecimal5 = CommonUtil.f(currentRow.a(8), ".");
          guidRecordText = currentRow.a(9);
-         guidRecordDecimal6 = j_2.f(currentRow.a(10), ".");
-         guidRecordDecimal7 = j_2.f(currentRow.a(11), ".");
+         guidRecordDecimal6 = CommonUtil.f(currentRow.a(10), ".");
+         guidRecordDecimal7 = CommonUtil.f(currentRow.a(11), ".");
          guidRecordReferenceId = com.genexus.I.strToGuid(currentRow.a(12));
          try
          {
@@ -11388,10 +11388,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             // The row is parsed inside the match loop, so a row with no match is parsed only on
             // the insert path below.
             linkedRecordId = (int) com.genexus.I.lval(currentRow.a(1));
-            linkedRecordAmount1 = j_2.f(currentRow.a(2), ".");
+            linkedRecordAmount1 = CommonUtil.f(currentRow.a(2), ".");
             linkedRecordShort = (short) (int) com.genexus.I.lval(currentRow.a(3));
             linkedRecordParentId = (int) com.genexus.I.lval(currentRow.a(4));
-            linkedRecordAmount2 = j_2.f(currentRow.a(5), ".");
+            linkedRecordAmount2 = CommonUtil.f(currentRow.a(5), ".");
             linkedRecordText1 = currentRow.a(6);
             linkedRecordText2 = currentRow.a(7);
             linkedRecordNumber = (int) com.genexus.I.lval(currentRow.a(8));
@@ -11414,10 +11414,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                return false;
             }
             linkedRecordId = (int) com.genexus.I.lval(currentRow.a(1));
-            linkedRecordAmount1 = j_2.f(currentRow.a(2), ".");
+            linkedRecordAmount1 = CommonUtil.f(currentRow.a(2), ".");
             linkedRecordShort = (short) (int) com.genexus.I.lval(currentRow.a(3));
             linkedRecordParentId = (int) com.genexus.I.lval(currentRow.a(4));
-            linkedRecordAmount2 = j_2.f(currentRow.a(5), ".");
+            linkedRecordAmount2 = CommonUtil.f(currentRow.a(5), ".");
             linkedRecordText1 = currentRow.a(6);
             linkedRecordText2 = currentRow.a(7);
             linkedRecordNumber = (int) com.genexus.I.lval(currentRow.a(8));
@@ -11798,7 +11798,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          {
             return false;
          }
-         rateValue = j_2.f(currentRow.a(1), ".");
+         rateValue = CommonUtil.f(currentRow.a(1), ".");
          rateId = (int) com.genexus.I.lval(currentRow.a(2));
          rateReferenceId = (int) com.genexus.I.lval(currentRow.a(3));
          try
@@ -11881,8 +11881,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          categoryId = (int) com.genexus.I.lval(currentRow.a(5));
          categoryFlag = false;
          detailText2 = currentRow.a(6);
-         detailDecimal1 = j_2.f(currentRow.a(7), ".");
-         detailDecimal2 = j_2.f(currentRow.a(8), ".");
+         detailDecimal1 = CommonUtil.f(currentRow.a(7), ".");
+         detailDecimal2 = CommonUtil.f(currentRow.a(8), ".");
          groupId = (int) com.genexus.I.lval(currentRow.a(9));
          groupFlag = false;
          try
@@ -12136,17 +12136,17 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 			{
 				return false;
 			}
-			amountA2 = j_2.f( currentRow.a( 1), ".");
+			amountA2 = CommonUtil.f( currentRow.a( 1), ".");
 			textA = currentRow.a( 2);
 			active = false;
 			active = I.boolval( currentRow.a( 3));
-			amountB2 = j_2.f( currentRow.a( 4), ".");
-			altitude = j_2.f( currentRow.a( 5), ".");
-			amountD2 = j_2.f( currentRow.a( 6), ".");
-			amountE2 = j_2.f( currentRow.a( 7), ".");
-			amountF2 = j_2.f( currentRow.a( 8), ".");
-			amountG2 = j_2.f( currentRow.a( 9), ".");
-			amountH = j_2.f( currentRow.a( 10), ".");
+			amountB2 = CommonUtil.f( currentRow.a( 4), ".");
+			altitude = CommonUtil.f( currentRow.a( 5), ".");
+			amountD2 = CommonUtil.f( currentRow.a( 6), ".");
+			amountE2 = CommonUtil.f( currentRow.a( 7), ".");
+			amountF2 = CommonUtil.f( currentRow.a( 8), ".");
+			amountG2 = CommonUtil.f( currentRow.a( 9), ".");
+			amountH = CommonUtil.f( currentRow.a( 10), ".");
 			deleted = I.boolval( currentRow.a( 11));
 			dateValue = I.charToDateREST( currentRow.a( 12));
 			groupId2 = (int) I.lval( currentRow.a( 13));
@@ -12454,9 +12454,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				return false;
 			}
 			groupId2 = (int) I.lval( currentRow.a( 1));
-			amountJ = j_2.f( currentRow.a( 2), ".");
+			amountJ = CommonUtil.f( currentRow.a( 2), ".");
 			reference = currentRow.a( 3);
-			amountK = j_2.f( currentRow.a( 4), ".");
+			amountK = CommonUtil.f( currentRow.a( 4), ".");
 			kindCode3 = (short)(I.lval( currentRow.a( 5)));
 			boolFlag = false;
 			boolFlag = I.boolval( currentRow.a( 6));
@@ -12576,44 +12576,44 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 			byteZ2 = (byte) (int) com.genexus.I.lval(syncRow.a(11));
 			phoneWl = syncRow.a(12);
 			byteA = (byte) (int) com.genexus.I.lval(syncRow.a(13));
-			// Decimal columns go through j_2.f with "." as the second argument and are kept as
+			// Decimal columns go through CommonUtil.f with "." as the second argument and are kept as
 			// BigDecimal.
-			amountPe = j_2.f(syncRow.a(14), ".");
+			amountPe = CommonUtil.f(syncRow.a(14), ".");
 			enabledLi = false;
 			enabledLi = com.genexus.I.boolval(syncRow.a(15));
-			qtyValueQe = j_2.f(syncRow.a(16), ".");
+			qtyValueQe = CommonUtil.f(syncRow.a(16), ".");
 			pendingMi = false;
 			pendingMi = com.genexus.I.boolval(syncRow.a(17));
-			minAmount2 = j_2.f(syncRow.a(18), ".");
-			discountValue = j_2.f(syncRow.a(19), ".");
-			teAmount = j_2.f(syncRow.a(20), ".");
-			balanceUe = j_2.f(syncRow.a(21), ".");
-			totalValue2 = j_2.f(syncRow.a(22), ".");
-			amountWe = j_2.f(syncRow.a(23), ".");
+			minAmount2 = CommonUtil.f(syncRow.a(18), ".");
+			discountValue = CommonUtil.f(syncRow.a(19), ".");
+			teAmount = CommonUtil.f(syncRow.a(20), ".");
+			balanceUe = CommonUtil.f(syncRow.a(21), ".");
+			totalValue2 = CommonUtil.f(syncRow.a(22), ".");
+			amountWe = CommonUtil.f(syncRow.a(23), ".");
 			enabledNi = false;
 			enabledNi = com.genexus.I.boolval(syncRow.a(24));
-			amountXe = j_2.f(syncRow.a(25), ".");
+			amountXe = CommonUtil.f(syncRow.a(25), ".");
 			enabledOi = false;
 			enabledOi = com.genexus.I.boolval(syncRow.a(26));
-			amountYe = j_2.f(syncRow.a(27), ".");
+			amountYe = CommonUtil.f(syncRow.a(27), ".");
 			pendingPi = false;
 			pendingPi = com.genexus.I.boolval(syncRow.a(28));
-			decimalState = j_2.f(syncRow.a(29), ".");
+			decimalState = CommonUtil.f(syncRow.a(29), ".");
 			enabledQi = false;
 			enabledQi = com.genexus.I.boolval(syncRow.a(30));
-			adAmount = j_2.f(syncRow.a(31), ".");
+			adAmount = CommonUtil.f(syncRow.a(31), ".");
 			enabledRi = false;
 			enabledRi = com.genexus.I.boolval(syncRow.a(32));
-			balanceAmount = j_2.f(syncRow.a(33), ".");
+			balanceAmount = CommonUtil.f(syncRow.a(33), ".");
 			enabledSi = false;
 			enabledSi = com.genexus.I.boolval(syncRow.a(34));
-			amount = j_2.f(syncRow.a(35), ".");
+			amount = CommonUtil.f(syncRow.a(35), ".");
 			dirtyFlag2 = false;
 			dirtyFlag2 = com.genexus.I.boolval(syncRow.a(36));
-			amountDe = j_2.f(syncRow.a(37), ".");
+			amountDe = CommonUtil.f(syncRow.a(37), ".");
 			enabledUi = false;
 			enabledUi = com.genexus.I.boolval(syncRow.a(38));
-			discountAmount = j_2.f(syncRow.a(39), ".");
+			discountAmount = CommonUtil.f(syncRow.a(39), ".");
 			byteT2 = (byte) (int) com.genexus.I.lval(syncRow.a(40));
 			byteB = (byte) (int) com.genexus.I.lval(syncRow.a(41));
 			byteP2 = (byte) (int) com.genexus.I.lval(syncRow.a(42));
@@ -12695,7 +12695,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 			enabledEi = false;
 			enabledEi = com.genexus.I.boolval(syncRow.a(104));
 			pmValue = syncRow.a(105);
-			minAmount = j_2.f(syncRow.a(106), ".");
+			minAmount = CommonUtil.f(syncRow.a(106), ".");
 			// Column 107 is the highest index read, which is why the length check above compares
 			// against 107.
 			sortIndex = (int) com.genexus.I.lval(syncRow.a(107));
@@ -13452,10 +13452,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 			recordText66 = currentRow.a(66) ;
 			dateValue67 = com.genexus.I.charToDateREST( currentRow.a(67) ) ;
 			createdAt = com.genexus.I.lval( currentRow.a(68) ) ;
-			decimalValue69 = j_2.f( currentRow.a(69) , "." ) ;
-			decimalValue70 = j_2.f( currentRow.a(70) , "." ) ;
-			decimalValue71 = j_2.f( currentRow.a(71) , "." ) ;
-			totalAmount = j_2.f( currentRow.a(72) , "." ) ;
+			decimalValue69 = CommonUtil.f( currentRow.a(69) , "." ) ;
+			decimalValue70 = CommonUtil.f( currentRow.a(70) , "." ) ;
+			decimalValue71 = CommonUtil.f( currentRow.a(71) , "." ) ;
+			totalAmount = CommonUtil.f( currentRow.a(72) , "." ) ;
 			recordText73 = currentRow.a(73) ;
 			recordText74 = currentRow.a(74) ;
 			guidValue75 = com.genexus.I.strToGuid( currentRow.a(75) ) ;
@@ -13464,10 +13464,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 			flagValue77 = com.genexus.I.boolval( currentRow.a(77) ) ;
 			groupCount = (int)(com.genexus.I.lval( currentRow.a(78) )) ;
 			expiresAt = com.genexus.I.lval( currentRow.a(79) ) ;
-			decimalValue80 = j_2.f( currentRow.a(80) , "." ) ;
-			decimalValue81 = j_2.f( currentRow.a(81) , "." ) ;
-			decimalValue82 = j_2.f( currentRow.a(82) , "." ) ;
-			decimalValue83 = j_2.f( currentRow.a(83) , "." ) ;
+			decimalValue80 = CommonUtil.f( currentRow.a(80) , "." ) ;
+			decimalValue81 = CommonUtil.f( currentRow.a(81) , "." ) ;
+			decimalValue82 = CommonUtil.f( currentRow.a(82) , "." ) ;
+			decimalValue83 = CommonUtil.f( currentRow.a(83) , "." ) ;
 			recordText84 = currentRow.a(84) ;
 			recordText85 = currentRow.a(85) ;
 			recordText86 = currentRow.a(86) ;
@@ -13592,7 +13592,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					return false;
 				}
 				guidKey = com.genexus.I.strToGuid( currentRow.a(1) ) ;
-				decimalValue2 = j_2.f( currentRow.a(2) , "." ) ;
+				decimalValue2 = CommonUtil.f( currentRow.a(2) , "." ) ;
 				channelId = (short)(int)(com.genexus.I.lval( currentRow.a(3) )) ;
 				docPath = currentRow.a(4) ;
 				fileLabel = currentRow.a(4) ;
@@ -13606,10 +13606,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				insertBlobPath11 = currentRow.a(11) ;
 				blobValue11 = currentRow.a(11) ;
 				label = currentRow.a(12) ;
-				decimalValue13 = j_2.f( currentRow.a(13) , "." ) ;
+				decimalValue13 = CommonUtil.f( currentRow.a(13) , "." ) ;
 				documentPath = currentRow.a(14) ;
 				notes = currentRow.a(14) ;
-				decimalValue15 = j_2.f( currentRow.a(15) , "." ) ;
+				decimalValue15 = CommonUtil.f( currentRow.a(15) , "." ) ;
 				attachmentPath = currentRow.a(16) ;
 				fileName = currentRow.a(16) ;
 				remarks = currentRow.a(17) ;
@@ -13667,7 +13667,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					return false;
 				}
 				guidKey = com.genexus.I.strToGuid( currentRow.a(1) ) ;
-				decimalValue2 = j_2.f( currentRow.a(2) , "." ) ;
+				decimalValue2 = CommonUtil.f( currentRow.a(2) , "." ) ;
 				channelId = (short)(int)(com.genexus.I.lval( currentRow.a(3) )) ;
 				docPath = currentRow.a(4) ;
 				fileLabel = currentRow.a(4) ;
@@ -13681,10 +13681,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				insertBlobPath11 = currentRow.a(11) ;
 				blobValue11 = currentRow.a(11) ;
 				label = currentRow.a(12) ;
-				decimalValue13 = j_2.f( currentRow.a(13) , "." ) ;
+				decimalValue13 = CommonUtil.f( currentRow.a(13) , "." ) ;
 				documentPath = currentRow.a(14) ;
 				notes = currentRow.a(14) ;
-				decimalValue15 = j_2.f( currentRow.a(15) , "." ) ;
+				decimalValue15 = CommonUtil.f( currentRow.a(15) , "." ) ;
 				attachmentPath = currentRow.a(16) ;
 				fileName = currentRow.a(16) ;
 				remarks = currentRow.a(17) ;
@@ -14087,8 +14087,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             return false ;
          }
          itemId = (int)(com.genexus.I.lval(currentRow.a(1))) ;
-         amountA4 = j_2.f(currentRow.a(2),".") ;
-         amountB4 = j_2.f(currentRow.a(3),".") ;
+         amountA4 = CommonUtil.f(currentRow.a(2),".") ;
+         amountB4 = CommonUtil.f(currentRow.a(3),".") ;
          // The narrowing cast to byte keeps only the low eight bits, so a parsed 300 becomes 44 in
          // itemKindByte.
          itemKindByte = (byte)(com.genexus.I.lval(currentRow.a(4))) ;
@@ -14265,8 +14265,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             kindCode2 = (byte)(com.genexus.I.lval(currentRow.a(3))) ;
             rowCount = (int)(com.genexus.I.lval(currentRow.a(4))) ;
             linkedFlag = false ;
-            baseAmount = j_2.f(currentRow.a(5),".") ;
-            netAmount2 = j_2.f(currentRow.a(6),".") ;
+            baseAmount = CommonUtil.f(currentRow.a(5),".") ;
+            netAmount2 = CommonUtil.f(currentRow.a(6),".") ;
             code4 = currentRow.a(7) ;
             detail = currentRow.a(8) ;
             checked = com.genexus.I.boolval(currentRow.a(9)) ;
@@ -14292,8 +14292,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             kindCode2 = (byte)(com.genexus.I.lval(currentRow.a(3))) ;
             rowCount = (int)(com.genexus.I.lval(currentRow.a(4))) ;
             linkedFlag = false ;
-            baseAmount = j_2.f(currentRow.a(5),".") ;
-            netAmount2 = j_2.f(currentRow.a(6),".") ;
+            baseAmount = CommonUtil.f(currentRow.a(5),".") ;
+            netAmount2 = CommonUtil.f(currentRow.a(6),".") ;
             code4 = currentRow.a(7) ;
             detail = currentRow.a(8) ;
             checked = com.genexus.I.boolval(currentRow.a(9)) ;
@@ -14530,8 +14530,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             // Every field is parsed again inside the loop. Field 9 supplies both displayName and
             // note2, and each boolean is set to false before its parsed value replaces it.
             code3 = currentRow.a(1) ;
-            minValue2 = j_2.f(currentRow.a(2),".") ;
-            endValue = j_2.f(currentRow.a(3),".") ;
+            minValue2 = CommonUtil.f(currentRow.a(2),".") ;
+            endValue = CommonUtil.f(currentRow.a(3),".") ;
             activeFlag3 = false ;
             activeFlag3 = com.genexus.I.boolval(currentRow.a(4)) ;
             address2 = currentRow.a(5) ;
@@ -14541,22 +14541,22 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             recordIdInt = (int)(com.genexus.I.lval(currentRow.a(8))) ;
             displayName = currentRow.a(9) ;
             note2 = currentRow.a(9) ;
-            discount2 = j_2.f(currentRow.a(10),".") ;
+            discount2 = CommonUtil.f(currentRow.a(10),".") ;
             checkedFlag2 = false ;
             checkedFlag2 = com.genexus.I.boolval(currentRow.a(11)) ;
-            cost = j_2.f(currentRow.a(12),".") ;
+            cost = CommonUtil.f(currentRow.a(12),".") ;
             isVisible = false ;
             isVisible = com.genexus.I.boolval(currentRow.a(13)) ;
             customerName = currentRow.a(14) ;
             isPublished2 = false ;
             isPublished2 = com.genexus.I.boolval(currentRow.a(15)) ;
-            balance2 = j_2.f(currentRow.a(16),".") ;
+            balance2 = CommonUtil.f(currentRow.a(16),".") ;
             isShared = false ;
             isShared = com.genexus.I.boolval(currentRow.a(17)) ;
-            margin = j_2.f(currentRow.a(18),".") ;
+            margin = CommonUtil.f(currentRow.a(18),".") ;
             deletedFlag3 = false ;
             deletedFlag3 = com.genexus.I.boolval(currentRow.a(19)) ;
-            finalAmount = j_2.f(currentRow.a(20),".") ;
+            finalAmount = CommonUtil.f(currentRow.a(20),".") ;
             comment = currentRow.a(21) ;
             isExpired = false ;
             isExpired = com.genexus.I.boolval(currentRow.a(22)) ;
@@ -14598,8 +14598,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                return false ;
             }
             code3 = currentRow.a(1) ;
-            minValue2 = j_2.f(currentRow.a(2),".") ;
-            endValue = j_2.f(currentRow.a(3),".") ;
+            minValue2 = CommonUtil.f(currentRow.a(2),".") ;
+            endValue = CommonUtil.f(currentRow.a(3),".") ;
             activeFlag3 = false ;
             activeFlag3 = com.genexus.I.boolval(currentRow.a(4)) ;
             address2 = currentRow.a(5) ;
@@ -14609,22 +14609,22 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             recordIdInt = (int)(com.genexus.I.lval(currentRow.a(8))) ;
             displayName = currentRow.a(9) ;
             note2 = currentRow.a(9) ;
-            discount2 = j_2.f(currentRow.a(10),".") ;
+            discount2 = CommonUtil.f(currentRow.a(10),".") ;
             checkedFlag2 = false ;
             checkedFlag2 = com.genexus.I.boolval(currentRow.a(11)) ;
-            cost = j_2.f(currentRow.a(12),".") ;
+            cost = CommonUtil.f(currentRow.a(12),".") ;
             isVisible = false ;
             isVisible = com.genexus.I.boolval(currentRow.a(13)) ;
             customerName = currentRow.a(14) ;
             isPublished2 = false ;
             isPublished2 = com.genexus.I.boolval(currentRow.a(15)) ;
-            balance2 = j_2.f(currentRow.a(16),".") ;
+            balance2 = CommonUtil.f(currentRow.a(16),".") ;
             isShared = false ;
             isShared = com.genexus.I.boolval(currentRow.a(17)) ;
-            margin = j_2.f(currentRow.a(18),".") ;
+            margin = CommonUtil.f(currentRow.a(18),".") ;
             deletedFlag3 = false ;
             deletedFlag3 = com.genexus.I.boolval(currentRow.a(19)) ;
-            finalAmount = j_2.f(currentRow.a(20),".") ;
+            finalAmount = CommonUtil.f(currentRow.a(20),".") ;
             comment = currentRow.a(21) ;
             isExpired = false ;
             isExpired = com.genexus.I.boolval(currentRow.a(22)) ;
@@ -14696,7 +14696,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                return false ;
             }
             rateCode = currentRow.a(1) ;
-            rateValue = j_2.f(currentRow.a(2),".") ;
+            rateValue = CommonUtil.f(currentRow.a(2),".") ;
             rateEnabled = false ;
             rateEnabled = com.genexus.I.boolval(currentRow.a(3)) ;
             recordIdInt = (int)(com.genexus.I.lval(currentRow.a(4))) ;
@@ -14713,7 +14713,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                return false ;
             }
             rateCode = currentRow.a(1) ;
-            rateValue = j_2.f(currentRow.a(2),".") ;
+            rateValue = CommonUtil.f(currentRow.a(2),".") ;
             rateEnabled = false ;
             rateEnabled = com.genexus.I.boolval(currentRow.a(3)) ;
             recordIdInt = (int)(com.genexus.I.lval(currentRow.a(4))) ;
@@ -15097,7 +15097,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				col5Number = (int)com.genexus.GXutil.lval(row.a(5));
 				col5IsNull = false;
 				col5IsNull = com.genexus.GXutil.boolval(row.a(6));
-				col7Amount = j_2.f(row.a(7), ".");
+				col7Amount = CommonUtil.f(row.a(7), ".");
 				col7IsNull = false;
 				col7IsNull = com.genexus.GXutil.boolval(row.a(8));
 				col9Number = (int)com.genexus.GXutil.lval(row.a(9));
@@ -15112,7 +15112,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				col15Number = (int)com.genexus.GXutil.lval(row.a(15));
 				col15IsNull = false;
 				col15IsNull = com.genexus.GXutil.boolval(row.a(16));
-				col17Amount = j_2.f(row.a(17), ".");
+				col17Amount = CommonUtil.f(row.a(17), ".");
 				col17IsNull = false;
 				col17IsNull = com.genexus.GXutil.boolval(row.a(18));
 				col19Number = (int)com.genexus.GXutil.lval(row.a(19));
@@ -15850,10 +15850,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					return false;
 
 				this.linkedGuid = com.genexus.I.strToGuid( currentRow.a(1)) ;
-				this.price = j_2.f(currentRow.a(2), ".") ;
+				this.price = CommonUtil.f(currentRow.a(2), ".") ;
 				this.isCredit = false ;
 				this.isCredit = com.genexus.I.boolval( currentRow.a(3)) ;
-				this.discount = j_2.f(currentRow.a(4), ".") ;
+				this.discount = CommonUtil.f(currentRow.a(4), ".") ;
 				this.isTaxed = false ;
 				this.isTaxed = com.genexus.I.boolval( currentRow.a(5)) ;
 				// The long from lval is cast to short, so out-of-range input wraps: 70000 becomes
@@ -15865,13 +15865,13 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				this.isShipped = false ;
 				this.isShipped = com.genexus.I.boolval( currentRow.a(9)) ;
 				this.recordGuid = com.genexus.I.strToGuid( currentRow.a(10)) ;
-				this.rate = j_2.f(currentRow.a(11), ".") ;
+				this.rate = CommonUtil.f(currentRow.a(11), ".") ;
 				this.isRefunded = false ;
 				this.isRefunded = com.genexus.I.boolval( currentRow.a(12)) ;
-				this.subtotal = j_2.f(currentRow.a(13), ".") ;
+				this.subtotal = CommonUtil.f(currentRow.a(13), ".") ;
 				this.isVerified = false ;
 				this.isVerified = com.genexus.I.boolval( currentRow.a(14)) ;
-				this.netAmount = j_2.f(currentRow.a(15), ".") ;
+				this.netAmount = CommonUtil.f(currentRow.a(15), ".") ;
 				this.isCancelled = false ;
 				this.isCancelled = com.genexus.I.boolval( currentRow.a(16)) ;
 				try {
@@ -16101,7 +16101,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				this.endText2 = currentRow.a(27) ;
 				this.exactFlag2 = false ;
 				this.exactFlag2 = com.genexus.I.boolval( currentRow.a(28)) ;
-				this.latitude3 = j_2.f(currentRow.a(29), ".") ;
+				this.latitude3 = CommonUtil.f(currentRow.a(29), ".") ;
 				this.isGeoTagged2 = false ;
 				this.isGeoTagged2 = com.genexus.I.boolval( currentRow.a(30)) ;
 				this.city3 = currentRow.a(31) ;
@@ -16116,7 +16116,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				this.infoText3 = currentRow.a(37) ;
 				this.bookedFlag2 = false ;
 				this.bookedFlag2 = com.genexus.I.boolval( currentRow.a(38)) ;
-				this.longitude2 = j_2.f(currentRow.a(39), ".") ;
+				this.longitude2 = CommonUtil.f(currentRow.a(39), ".") ;
 				this.closedFlag2 = false ;
 				this.closedFlag2 = com.genexus.I.boolval( currentRow.a(40)) ;
 				// kindCode is cast to byte, so values wrap past 127: 300 becomes 44.
@@ -16192,10 +16192,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				this.rowCount = (int)com.genexus.I.lval( currentRow.a(1)) ;
 				this.rowFlag = false ;
 				this.recordGuid = com.genexus.I.strToGuid( currentRow.a(2)) ;
-				this.firstAmount = j_2.f(currentRow.a(3), ".") ;
-				this.secondAmount = j_2.f(currentRow.a(4), ".") ;
+				this.firstAmount = CommonUtil.f(currentRow.a(3), ".") ;
+				this.secondAmount = CommonUtil.f(currentRow.a(4), ".") ;
 				this.lineGuid = com.genexus.I.strToGuid( currentRow.a(5)) ;
-				this.thirdAmount = j_2.f(currentRow.a(6), ".") ;
+				this.thirdAmount = CommonUtil.f(currentRow.a(6), ".") ;
 				try {
 					// Statement 327 receives lineGuid (field 5) first and forces rowFlag to false
 					// whatever the row holds.
@@ -16732,9 +16732,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 			{
 				return false;
 			}
-			// Decimal columns are parsed from text by j_2.f, with "." passed, into BigDecimal
+			// Decimal columns are parsed from text by CommonUtil.f, with "." passed, into BigDecimal
 			// fields.
-			entryDecimal1 = j_2.f(currentRecord.a(1), ".");
+			entryDecimal1 = CommonUtil.f(currentRecord.a(1), ".");
 			entryShort2 = (short) (int) com.genexus.I.lval(currentRecord.a(2));
 			entryInt3 = (int) com.genexus.I.lval(currentRecord.a(3));
 			entryInt4 = (int) com.genexus.I.lval(currentRecord.a(4));
@@ -16757,17 +16757,17 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 			entryText17 = currentRecord.a(17);
 			entryText18 = currentRecord.a(18);
 			entryText19 = currentRecord.a(19);
-			entryDecimal20 = j_2.f(currentRecord.a(20), ".");
-			entryDecimal21 = j_2.f(currentRecord.a(21), ".");
+			entryDecimal20 = CommonUtil.f(currentRecord.a(20), ".");
+			entryDecimal21 = CommonUtil.f(currentRecord.a(21), ".");
 			entryText22 = currentRecord.a(22);
-			entryDecimal23 = j_2.f(currentRecord.a(23), ".");
+			entryDecimal23 = CommonUtil.f(currentRecord.a(23), ".");
 			entryText24 = currentRecord.a(24);
 			entryText25 = currentRecord.a(25);
-			entryDecimal26 = j_2.f(currentRecord.a(26), ".");
+			entryDecimal26 = CommonUtil.f(currentRecord.a(26), ".");
 			entryByte27 = (byte) (int) com.genexus.I.lval(currentRecord.a(27));
 			entryText28 = currentRecord.a(28);
 			entryText29 = currentRecord.a(29);
-			entryDecimal30 = j_2.f(currentRecord.a(30), ".");
+			entryDecimal30 = CommonUtil.f(currentRecord.a(30), ".");
 			entryText31 = currentRecord.a(31);
 			entryShort32 = (short) (int) com.genexus.I.lval(currentRecord.a(32));
 			entryInt33 = (int) com.genexus.I.lval(currentRecord.a(33));
@@ -17197,26 +17197,26 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          // from the row; the other null flags below follow the same pattern.
          mediaText2IsNull = false;
          mediaText2IsNull = com.genexus.I.boolval(currentRow.a(3));
-         // Every decimal column in this class is parsed by j_2.f with "." as the second argument.
-         mediaDecimal4 = j_2.f(currentRow.a(4), ".");
+         // Every decimal column in this class is parsed by CommonUtil.f with "." as the second argument.
+         mediaDecimal4 = CommonUtil.f(currentRow.a(4), ".");
          mediaText5 = currentRow.a(5);
-         mediaDecimal6 = j_2.f(currentRow.a(6), ".");
-         mediaDecimal7 = j_2.f(currentRow.a(7), ".");
-         mediaDecimal8 = j_2.f(currentRow.a(8), ".");
-         mediaDecimal9 = j_2.f(currentRow.a(9), ".");
+         mediaDecimal6 = CommonUtil.f(currentRow.a(6), ".");
+         mediaDecimal7 = CommonUtil.f(currentRow.a(7), ".");
+         mediaDecimal8 = CommonUtil.f(currentRow.a(8), ".");
+         mediaDecimal9 = CommonUtil.f(currentRow.a(9), ".");
          // The value is narrowed to short through int, so only the low 16 bits are kept: a column
          // holding 70000 is stored as 4464 (70000 − 65536).
          mediaShort10 = (short) (int) com.genexus.I.lval(currentRow.a(10));
          mediaShort10IsNull = false;
          mediaShort10IsNull = com.genexus.I.boolval(currentRow.a(11));
-         mediaDecimal12 = j_2.f(currentRow.a(12), ".");
+         mediaDecimal12 = CommonUtil.f(currentRow.a(12), ".");
          mediaIdGuid = com.genexus.I.strToGuid(currentRow.a(13));
          // Path and URI both come from column 14 and are passed to the statements as two separate
          // parameters; the second path and URI likewise share column 16, and both of their null
          // flags come from column 17.
          mediaBlobPath = currentRow.a(14);
          mediaBlobUri = currentRow.a(14);
-         mediaDecimal15 = j_2.f(currentRow.a(15), ".");
+         mediaDecimal15 = CommonUtil.f(currentRow.a(15), ".");
          mediaSecondBlobPath = currentRow.a(16);
          mediaSecondBlobPathIsNull = false;
          mediaSecondBlobPathIsNull = com.genexus.I.boolval(currentRow.a(17));
@@ -17224,7 +17224,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          mediaSecondBlobUriIsNull = false;
          mediaSecondBlobUriIsNull = com.genexus.I.boolval(currentRow.a(17));
          mediaText18 = currentRow.a(18);
-         mediaDecimal19 = j_2.f(currentRow.a(19), ".");
+         mediaDecimal19 = CommonUtil.f(currentRow.a(19), ".");
          try
          {
             // Both paths are registered before statement 334 runs, so they are recorded even when
@@ -17347,11 +17347,11 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             // not change inside the loop.
             linkNumber = (int) com.genexus.I.lval(currentRow.a(1));
             linkGuid = com.genexus.I.strToGuid(currentRow.a(2));
-            linkDecimal3 = j_2.f(currentRow.a(3), ".");
+            linkDecimal3 = CommonUtil.f(currentRow.a(3), ".");
             linkInt = (int) com.genexus.I.lval(currentRow.a(4));
             linkIntIsNull = false;
             linkIntIsNull = com.genexus.I.boolval(currentRow.a(5));
-            linkDecimal6 = j_2.f(currentRow.a(6), ".");
+            linkDecimal6 = CommonUtil.f(currentRow.a(6), ".");
             linkText = currentRow.a(7);
             // Statement 279 receives the data values first and the key pair last, GUID before
             // number.
@@ -17370,11 +17370,11 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             linkNumber = (int) com.genexus.I.lval(currentRow.a(1));
             linkGuid = com.genexus.I.strToGuid(currentRow.a(2));
-            linkDecimal3 = j_2.f(currentRow.a(3), ".");
+            linkDecimal3 = CommonUtil.f(currentRow.a(3), ".");
             linkInt = (int) com.genexus.I.lval(currentRow.a(4));
             linkIntIsNull = false;
             linkIntIsNull = com.genexus.I.boolval(currentRow.a(5));
-            linkDecimal6 = j_2.f(currentRow.a(6), ".");
+            linkDecimal6 = CommonUtil.f(currentRow.a(6), ".");
             linkText = currentRow.a(7);
             statement.a(280, new Object[]{linkGuid, new Integer(linkNumber), new Boolean(linkIntIsNull), new Integer(linkInt), linkDecimal6, linkDecimal3, linkText});
             String message;
@@ -19361,20 +19361,20 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				detailName = currentRow.a(2);
 				detailPrimaryFlag = false;
 				detailPrimaryFlag = com.genexus.I.boolval(currentRow.a(3));
-				// Eight decimal columns (4, 7, 8, 9, 10, 13, 18 and 20) go through j_2.f with "."
+				// Eight decimal columns (4, 7, 8, 9, 10, 13, 18 and 20) go through CommonUtil.f with "."
 				// as the second argument; the others are narrowed longs, booleans or plain
 				// strings.
-				detailValue = j_2.f(currentRow.a(4), ".");
+				detailValue = CommonUtil.f(currentRow.a(4), ".");
 				detailType = (short) (int) com.genexus.I.lval(currentRow.a(5));
 				detailCode = currentRow.a(6);
-				detailRate = j_2.f(currentRow.a(7), ".");
-				detailFactor = j_2.f(currentRow.a(8), ".");
-				detailRatio = j_2.f(currentRow.a(9), ".");
-				detailVolume = j_2.f(currentRow.a(10), ".");
+				detailRate = CommonUtil.f(currentRow.a(7), ".");
+				detailFactor = CommonUtil.f(currentRow.a(8), ".");
+				detailRatio = CommonUtil.f(currentRow.a(9), ".");
+				detailVolume = CommonUtil.f(currentRow.a(10), ".");
 				detailSubtype = (short) (int) com.genexus.I.lval(currentRow.a(11));
 				detailSecondaryFlag = false;
 				detailSecondaryFlag = com.genexus.I.boolval(currentRow.a(12));
-				detailWeight = j_2.f(currentRow.a(13), ".");
+				detailWeight = CommonUtil.f(currentRow.a(13), ".");
 				detailKey = (int) com.genexus.I.lval(currentRow.a(14));
 				// Column 15 fills both first-attachment strings, column 16 both second ones, and
 				// column 17 both attachment flags, so the two flags always match.
@@ -19386,9 +19386,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				secondAttachmentUri = currentRow.a(16);
 				secondAttachmentFlag = false;
 				secondAttachmentFlag = com.genexus.I.boolval(currentRow.a(17));
-				detailDensity = j_2.f(currentRow.a(18), ".");
+				detailDensity = CommonUtil.f(currentRow.a(18), ".");
 				detailNote = currentRow.a(19);
-				detailTotal = j_2.f(currentRow.a(20), ".");
+				detailTotal = CommonUtil.f(currentRow.a(20), ".");
 				statement.a(253, new Object[] { new Integer(detailKey) });
 				// Before the update, each result of 253 registers element 0 of both
 				// previous-attachment arrays as deleted; the paths from columns 15 and 16 are then
@@ -19422,17 +19422,17 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				detailName = currentRow.a(2);
 				detailPrimaryFlag = false;
 				detailPrimaryFlag = com.genexus.I.boolval(currentRow.a(3));
-				detailValue = j_2.f(currentRow.a(4), ".");
+				detailValue = CommonUtil.f(currentRow.a(4), ".");
 				detailType = (short) (int) com.genexus.I.lval(currentRow.a(5));
 				detailCode = currentRow.a(6);
-				detailRate = j_2.f(currentRow.a(7), ".");
-				detailFactor = j_2.f(currentRow.a(8), ".");
-				detailRatio = j_2.f(currentRow.a(9), ".");
-				detailVolume = j_2.f(currentRow.a(10), ".");
+				detailRate = CommonUtil.f(currentRow.a(7), ".");
+				detailFactor = CommonUtil.f(currentRow.a(8), ".");
+				detailRatio = CommonUtil.f(currentRow.a(9), ".");
+				detailVolume = CommonUtil.f(currentRow.a(10), ".");
 				detailSubtype = (short) (int) com.genexus.I.lval(currentRow.a(11));
 				detailSecondaryFlag = false;
 				detailSecondaryFlag = com.genexus.I.boolval(currentRow.a(12));
-				detailWeight = j_2.f(currentRow.a(13), ".");
+				detailWeight = CommonUtil.f(currentRow.a(13), ".");
 				detailKey = (int) com.genexus.I.lval(currentRow.a(14));
 				firstAttachmentPath = currentRow.a(15);
 				firstAttachmentUri = currentRow.a(15);
@@ -19442,9 +19442,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				secondAttachmentUri = currentRow.a(16);
 				secondAttachmentFlag = false;
 				secondAttachmentFlag = com.genexus.I.boolval(currentRow.a(17));
-				detailDensity = j_2.f(currentRow.a(18), ".");
+				detailDensity = CommonUtil.f(currentRow.a(18), ".");
 				detailNote = currentRow.a(19);
-				detailTotal = j_2.f(currentRow.a(20), ".");
+				detailTotal = CommonUtil.f(currentRow.a(20), ".");
 				SQLAndroidBlobFileHelper.addInsertedBlobPath(firstAttachmentPath);
 				SQLAndroidBlobFileHelper.addInsertedBlobPath(secondAttachmentPath);
 				statement.a(255, new Object[] { new Integer(detailKey), detailNote, new Boolean(detailPrimaryFlag), detailName, new Boolean(detailSecondaryFlag), new Short(detailSubtype), detailCode, firstAttachmentPath,
@@ -19697,7 +19697,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Upsert keyed by the GUID in column 6: lookup 316 drives update 317 for every match, and
-    * insert 318 runs only when none matched. Amounts are parsed through j_2.f with ".", the status
+    * insert 318 runs only when none matched. Amounts are parsed through CommonUtil.f with ".", the status
     * through lval, the time through charToTimeREST and the two GUIDs through strToGuid.
     */
    protected boolean updateOrders() {
@@ -19725,17 +19725,17 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             // All twelve values are parsed inside the loop, so every match gets the same freshly
             // parsed set. orderGuid re-read from column 6 equals the lookup key.
-            this.amountA = j_2.f(this.tm.a(1), ".");
-            this.amountB = j_2.f(this.tm.a(2), ".");
-            this.amountC = j_2.f(this.tm.a(3), ".");
+            this.amountA = CommonUtil.f(this.tm.a(1), ".");
+            this.amountB = CommonUtil.f(this.tm.a(2), ".");
+            this.amountC = CommonUtil.f(this.tm.a(3), ".");
             this.orderStatus = (short) (int) com.genexus.I.lval(this.tm.a(4));
             this.orderTime = com.genexus.I.charToTimeREST(this.tm.a(5));
             this.orderGuid = com.genexus.I.strToGuid(this.tm.a(6));
-            this.amountD = j_2.f(this.tm.a(7), ".");
-            this.amountE = j_2.f(this.tm.a(8), ".");
+            this.amountD = CommonUtil.f(this.tm.a(7), ".");
+            this.amountE = CommonUtil.f(this.tm.a(8), ".");
             this.orderText = this.tm.a(9);
-            this.amountF = j_2.f(this.tm.a(10), ".");
-            this.amountG = j_2.f(this.tm.a(11), ".");
+            this.amountF = CommonUtil.f(this.tm.a(10), ".");
+            this.amountG = CommonUtil.f(this.tm.a(11), ".");
             this.linkedGuid = com.genexus.I.strToGuid(this.tm.a(12));
             // Update 317 receives orderGuid last as the key, after orderText, linkedGuid,
             // orderTime and the amounts, whereas insert 318 receives it first.
@@ -19750,17 +19750,17 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             if (this.tm.a() < 12) {
                return false;
             }
-            this.amountA = j_2.f(this.tm.a(1), ".");
-            this.amountB = j_2.f(this.tm.a(2), ".");
-            this.amountC = j_2.f(this.tm.a(3), ".");
+            this.amountA = CommonUtil.f(this.tm.a(1), ".");
+            this.amountB = CommonUtil.f(this.tm.a(2), ".");
+            this.amountC = CommonUtil.f(this.tm.a(3), ".");
             this.orderStatus = (short) (int) com.genexus.I.lval(this.tm.a(4));
             this.orderTime = com.genexus.I.charToTimeREST(this.tm.a(5));
             this.orderGuid = com.genexus.I.strToGuid(this.tm.a(6));
-            this.amountD = j_2.f(this.tm.a(7), ".");
-            this.amountE = j_2.f(this.tm.a(8), ".");
+            this.amountD = CommonUtil.f(this.tm.a(7), ".");
+            this.amountE = CommonUtil.f(this.tm.a(8), ".");
             this.orderText = this.tm.a(9);
-            this.amountF = j_2.f(this.tm.a(10), ".");
-            this.amountG = j_2.f(this.tm.a(11), ".");
+            this.amountF = CommonUtil.f(this.tm.a(10), ".");
+            this.amountG = CommonUtil.f(this.tm.a(11), ".");
             this.linkedGuid = com.genexus.I.strToGuid(this.tm.a(12));
             this.statementRunner.a(318, new Object[]{this.orderGuid, this.orderText, this.linkedGuid, this.orderTime, this.amountF, this.amountG, new Short(this.orderStatus), this.amountB, this.amountC, this.amountD, this.amountE, this.amountA});
             String message;
@@ -20216,7 +20216,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    }
 
    /**
-    * Upsert keyed by detailId in column 2, with detailAmount parsed from column 1 through j_2.f
+    * Upsert keyed by detailId in column 2, with detailAmount parsed from column 1 through CommonUtil.f
     * and a reference id from column 3. Lookup 357 drives update 358 for each match, and insert 359
     * runs when none matched.
     */
@@ -20241,7 +20241,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             if (this.tm.a() < 3) {
                return false;
             }
-            this.detailAmount = j_2.f(this.tm.a(1), ".");
+            this.detailAmount = CommonUtil.f(this.tm.a(1), ".");
             this.detailId = (int) com.genexus.I.lval(this.tm.a(2));
             this.detailReferenceId = (int) com.genexus.I.lval(this.tm.a(3));
             this.statementRunner.a(358, new Object[]{this.detailAmount, new Integer(this.detailReferenceId), new Integer(this.detailId)});
@@ -20254,7 +20254,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             if (this.tm.a() < 3) {
                return false;
             }
-            this.detailAmount = j_2.f(this.tm.a(1), ".");
+            this.detailAmount = CommonUtil.f(this.tm.a(1), ".");
             this.detailId = (int) com.genexus.I.lval(this.tm.a(2));
             this.detailReferenceId = (int) com.genexus.I.lval(this.tm.a(3));
             this.statementRunner.a(359, new Object[]{new Integer(this.detailId), this.detailAmount, new Integer(this.detailReferenceId)});
@@ -20277,7 +20277,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Upsert keyed by groupId (column 5) and lineId (column 9), both paired with a false flag. Each
-    * row carries nine values: three shorts, two texts and two amounts parsed through j_2.f.
+    * row carries nine values: three shorts, two texts and two amounts parsed through CommonUtil.f.
     */
    protected boolean updateSettings() {
       if (!this.e().c()) {
@@ -20312,8 +20312,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             this.groupId = (int) com.genexus.I.lval(this.tm.a(5));
             this.groupFlag = false;
             this.settingTextB = this.tm.a(6);
-            this.settingAmountA = j_2.f(this.tm.a(7), ".");
-            this.settingAmountB = j_2.f(this.tm.a(8), ".");
+            this.settingAmountA = CommonUtil.f(this.tm.a(7), ".");
+            this.settingAmountB = CommonUtil.f(this.tm.a(8), ".");
             this.lineId = (int) com.genexus.I.lval(this.tm.a(9));
             this.lineFlag = false;
             this.statementRunner.a(99, new Object[]{this.settingTextB, this.settingTextA, new Short(this.settingShortC), new Short(this.settingShortB), new Short(this.settingShortA), this.settingAmountA, this.settingAmountB, new Boolean(this.lineFlag), new Integer(this.lineId), new Boolean(this.groupFlag), new Integer(this.groupId)});
@@ -20335,8 +20335,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             this.groupId = (int) com.genexus.I.lval(this.tm.a(5));
             this.groupFlag = false;
             this.settingTextB = this.tm.a(6);
-            this.settingAmountA = j_2.f(this.tm.a(7), ".");
-            this.settingAmountB = j_2.f(this.tm.a(8), ".");
+            this.settingAmountA = CommonUtil.f(this.tm.a(7), ".");
+            this.settingAmountB = CommonUtil.f(this.tm.a(8), ".");
             this.lineId = (int) com.genexus.I.lval(this.tm.a(9));
             this.lineFlag = false;
             this.statementRunner.a(100, new Object[]{new Boolean(this.lineFlag), new Integer(this.lineId), new Boolean(this.groupFlag), new Integer(this.groupId), this.settingTextB, this.settingTextA, new Short(this.settingShortC), new Short(this.settingShortB), new Short(this.settingShortA), this.settingAmountA, this.settingAmountB});
@@ -20556,14 +20556,14 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
          locationShortCol2 = (short) (int) com.genexus.I.lval(cursorRow.a(2));
          locationFlagCol3 = false;
          locationFlagCol3 = com.genexus.I.boolval(cursorRow.a(3));
-         locationDecimalCol4 = j_2.f(cursorRow.a(4), ".");
+         locationDecimalCol4 = CommonUtil.f(cursorRow.a(4), ".");
          locationFlagCol5 = false;
          locationFlagCol5 = com.genexus.I.boolval(cursorRow.a(5));
          locationId = (int) com.genexus.I.lval(cursorRow.a(6));
          locationNumberCol7 = com.genexus.I.lval(cursorRow.a(7));
          locationTextCol8 = cursorRow.a(8);
          locationTextCol9 = cursorRow.a(9);
-         locationDecimalCol10 = j_2.f(cursorRow.a(10), ".");
+         locationDecimalCol10 = CommonUtil.f(cursorRow.a(10), ".");
          locationFlagCol11 = false;
          locationFlagCol11 = com.genexus.I.boolval(cursorRow.a(11));
          syncStatusInt = (int) com.genexus.I.lval(cursorRow.a(12));
@@ -20659,17 +20659,17 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             {
                return false;
             }
-            siteDecimalCol1 = j_2.f(cursorRow.a(1), ".");
+            siteDecimalCol1 = CommonUtil.f(cursorRow.a(1), ".");
             siteTextCol2 = cursorRow.a(2);
             siteFlagCol3 = false;
             siteFlagCol3 = com.genexus.I.boolval(cursorRow.a(3));
-            siteDecimalCol4 = j_2.f(cursorRow.a(4), ".");
-            siteDecimalCol5 = j_2.f(cursorRow.a(5), ".");
-            siteDecimalCol6 = j_2.f(cursorRow.a(6), ".");
-            siteDecimalCol7 = j_2.f(cursorRow.a(7), ".");
-            siteDecimalCol8 = j_2.f(cursorRow.a(8), ".");
-            siteDecimalCol9 = j_2.f(cursorRow.a(9), ".");
-            siteDecimalCol10 = j_2.f(cursorRow.a(10), ".");
+            siteDecimalCol4 = CommonUtil.f(cursorRow.a(4), ".");
+            siteDecimalCol5 = CommonUtil.f(cursorRow.a(5), ".");
+            siteDecimalCol6 = CommonUtil.f(cursorRow.a(6), ".");
+            siteDecimalCol7 = CommonUtil.f(cursorRow.a(7), ".");
+            siteDecimalCol8 = CommonUtil.f(cursorRow.a(8), ".");
+            siteDecimalCol9 = CommonUtil.f(cursorRow.a(9), ".");
+            siteDecimalCol10 = CommonUtil.f(cursorRow.a(10), ".");
             siteFlagCol11 = com.genexus.I.boolval(cursorRow.a(11));
             siteDateCol12 = com.genexus.I.charToDateREST(cursorRow.a(12));
             siteId = (int) com.genexus.I.lval(cursorRow.a(13));
@@ -20697,17 +20697,17 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             {
                return false;
             }
-            siteDecimalCol1 = j_2.f(cursorRow.a(1), ".");
+            siteDecimalCol1 = CommonUtil.f(cursorRow.a(1), ".");
             siteTextCol2 = cursorRow.a(2);
             siteFlagCol3 = false;
             siteFlagCol3 = com.genexus.I.boolval(cursorRow.a(3));
-            siteDecimalCol4 = j_2.f(cursorRow.a(4), ".");
-            siteDecimalCol5 = j_2.f(cursorRow.a(5), ".");
-            siteDecimalCol6 = j_2.f(cursorRow.a(6), ".");
-            siteDecimalCol7 = j_2.f(cursorRow.a(7), ".");
-            siteDecimalCol8 = j_2.f(cursorRow.a(8), ".");
-            siteDecimalCol9 = j_2.f(cursorRow.a(9), ".");
-            siteDecimalCol10 = j_2.f(cursorRow.a(10), ".");
+            siteDecimalCol4 = CommonUtil.f(cursorRow.a(4), ".");
+            siteDecimalCol5 = CommonUtil.f(cursorRow.a(5), ".");
+            siteDecimalCol6 = CommonUtil.f(cursorRow.a(6), ".");
+            siteDecimalCol7 = CommonUtil.f(cursorRow.a(7), ".");
+            siteDecimalCol8 = CommonUtil.f(cursorRow.a(8), ".");
+            siteDecimalCol9 = CommonUtil.f(cursorRow.a(9), ".");
+            siteDecimalCol10 = CommonUtil.f(cursorRow.a(10), ".");
             siteFlagCol11 = com.genexus.I.boolval(cursorRow.a(11));
             siteDateCol12 = com.genexus.I.charToDateREST(cursorRow.a(12));
             siteId = (int) com.genexus.I.lval(cursorRow.a(13));
@@ -21007,9 +21007,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                return false;
             }
             siteId = (int) com.genexus.I.lval(cursorRow.a(1));
-            attachmentDecimalCol2 = j_2.f(cursorRow.a(2), ".");
+            attachmentDecimalCol2 = CommonUtil.f(cursorRow.a(2), ".");
             attachmentTextCol3 = cursorRow.a(3);
-            attachmentDecimalCol4 = j_2.f(cursorRow.a(4), ".");
+            attachmentDecimalCol4 = CommonUtil.f(cursorRow.a(4), ".");
             attachmentShortCol5 = (short) (int) com.genexus.I.lval(cursorRow.a(5));
             attachmentFlagCol6 = false;
             attachmentFlagCol6 = com.genexus.I.boolval(cursorRow.a(6));
@@ -21047,9 +21047,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                return false;
             }
             siteId = (int) com.genexus.I.lval(cursorRow.a(1));
-            attachmentDecimalCol2 = j_2.f(cursorRow.a(2), ".");
+            attachmentDecimalCol2 = CommonUtil.f(cursorRow.a(2), ".");
             attachmentTextCol3 = cursorRow.a(3);
-            attachmentDecimalCol4 = j_2.f(cursorRow.a(4), ".");
+            attachmentDecimalCol4 = CommonUtil.f(cursorRow.a(4), ".");
             attachmentShortCol5 = (short) (int) com.genexus.I.lval(cursorRow.a(5));
             attachmentFlagCol6 = false;
             attachmentFlagCol6 = com.genexus.I.boolval(cursorRow.a(6));
@@ -21166,69 +21166,69 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						12);
 				byteA = (byte) com.genexus.GXutil.lval(rowSet
 						.a(13));
-				// Every BigDecimal field is parsed through com.genexus.j_2.f with "." as the
+				// Every BigDecimal field is parsed through com.genexus.CommonUtil.f with "." as the
 				// second argument, in both conversion passes.
-				amountPe = com.genexus.j_2
+				amountPe = com.genexus.CommonUtil
 						.f(rowSet.a(14), ".");
 				enabledLi = false;
 				enabledLi = com.genexus.GXutil
 						.boolval(rowSet.a(15));
-				qtyValueQe = com.genexus.j_2
+				qtyValueQe = com.genexus.CommonUtil
 						.f(rowSet.a(16), ".");
 				pendingMi = false;
 				pendingMi = com.genexus.GXutil
 						.boolval(rowSet.a(17));
-				minAmount2 = com.genexus.j_2
+				minAmount2 = com.genexus.CommonUtil
 						.f(rowSet.a(18), ".");
-				discountValue = com.genexus.j_2
+				discountValue = com.genexus.CommonUtil
 						.f(rowSet.a(19), ".");
-				teAmount = com.genexus.j_2
+				teAmount = com.genexus.CommonUtil
 						.f(rowSet.a(20), ".");
-				balanceUe = com.genexus.j_2
+				balanceUe = com.genexus.CommonUtil
 						.f(rowSet.a(21), ".");
-				totalValue2 = com.genexus.j_2
+				totalValue2 = com.genexus.CommonUtil
 						.f(rowSet.a(22), ".");
-				amountWe = com.genexus.j_2
+				amountWe = com.genexus.CommonUtil
 						.f(rowSet.a(23), ".");
 				enabledNi = false;
 				enabledNi = com.genexus.GXutil
 						.boolval(rowSet.a(24));
-				amountXe = com.genexus.j_2
+				amountXe = com.genexus.CommonUtil
 						.f(rowSet.a(25), ".");
 				enabledOi = false;
 				enabledOi = com.genexus.GXutil
 						.boolval(rowSet.a(26));
-				amountYe = com.genexus.j_2
+				amountYe = com.genexus.CommonUtil
 						.f(rowSet.a(27), ".");
 				pendingPi = false;
 				pendingPi = com.genexus.GXutil
 						.boolval(rowSet.a(28));
-				decimalState = com.genexus.j_2
+				decimalState = com.genexus.CommonUtil
 						.f(rowSet.a(29), ".");
 				enabledQi = false;
 				enabledQi = com.genexus.GXutil
 						.boolval(rowSet.a(30));
-				adAmount = com.genexus.j_2
+				adAmount = com.genexus.CommonUtil
 						.f(rowSet.a(31), ".");
 				enabledRi = false;
 				enabledRi = com.genexus.GXutil
 						.boolval(rowSet.a(32));
-				balanceAmount = com.genexus.j_2
+				balanceAmount = com.genexus.CommonUtil
 						.f(rowSet.a(33), ".");
 				enabledSi = false;
 				enabledSi = com.genexus.GXutil
 						.boolval(rowSet.a(34));
-				amount = com.genexus.j_2
+				amount = com.genexus.CommonUtil
 						.f(rowSet.a(35), ".");
 				dirtyFlag2 = false;
 				dirtyFlag2 = com.genexus.GXutil
 						.boolval(rowSet.a(36));
-				amountDe = com.genexus.j_2
+				amountDe = com.genexus.CommonUtil
 						.f(rowSet.a(37), ".");
 				enabledUi = false;
 				enabledUi = com.genexus.GXutil
 						.boolval(rowSet.a(38));
-				discountAmount = com.genexus.j_2
+				discountAmount = com.genexus.CommonUtil
 						.f(rowSet.a(39), ".");
 				byteT = (byte) com.genexus.GXutil
 						.lval(rowSet.a(40));
@@ -21306,7 +21306,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						74);
 				// Columns 75 and 83 are parsed to UUID with strToGuid, and column 80 is parsed to
 				// a Date with charToDateREST. Every other column stays text or goes through lval,
-				// boolval or j_2.f.
+				// boolval or CommonUtil.f.
 				recordGuid = com.genexus.GXutil
 						.strToGuid(rowSet.a(75));
 				enabledXi = false;
@@ -21379,7 +21379,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						.boolval(rowSet.a(104));
 				pmValue = rowSet.a(
 						105);
-				minAmount = com.genexus.j_2
+				minAmount = com.genexus.CommonUtil
 						.f(rowSet.a(106), ".");
 				// Column 107 is the last column read, which is why every column-count check
 				// requires at least 107.
@@ -21590,67 +21590,67 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						12);
 				byteA = (byte) com.genexus.GXutil.lval(rowSet
 						.a(13));
-				amountPe = com.genexus.j_2
+				amountPe = com.genexus.CommonUtil
 						.f(rowSet.a(14), ".");
 				enabledLi = false;
 				enabledLi = com.genexus.GXutil
 						.boolval(rowSet.a(15));
-				qtyValueQe = com.genexus.j_2
+				qtyValueQe = com.genexus.CommonUtil
 						.f(rowSet.a(16), ".");
 				pendingMi = false;
 				pendingMi = com.genexus.GXutil
 						.boolval(rowSet.a(17));
-				minAmount2 = com.genexus.j_2
+				minAmount2 = com.genexus.CommonUtil
 						.f(rowSet.a(18), ".");
-				discountValue = com.genexus.j_2
+				discountValue = com.genexus.CommonUtil
 						.f(rowSet.a(19), ".");
-				teAmount = com.genexus.j_2
+				teAmount = com.genexus.CommonUtil
 						.f(rowSet.a(20), ".");
-				balanceUe = com.genexus.j_2
+				balanceUe = com.genexus.CommonUtil
 						.f(rowSet.a(21), ".");
-				totalValue2 = com.genexus.j_2
+				totalValue2 = com.genexus.CommonUtil
 						.f(rowSet.a(22), ".");
-				amountWe = com.genexus.j_2
+				amountWe = com.genexus.CommonUtil
 						.f(rowSet.a(23), ".");
 				enabledNi = false;
 				enabledNi = com.genexus.GXutil
 						.boolval(rowSet.a(24));
-				amountXe = com.genexus.j_2
+				amountXe = com.genexus.CommonUtil
 						.f(rowSet.a(25), ".");
 				enabledOi = false;
 				enabledOi = com.genexus.GXutil
 						.boolval(rowSet.a(26));
-				amountYe = com.genexus.j_2
+				amountYe = com.genexus.CommonUtil
 						.f(rowSet.a(27), ".");
 				pendingPi = false;
 				pendingPi = com.genexus.GXutil
 						.boolval(rowSet.a(28));
-				decimalState = com.genexus.j_2
+				decimalState = com.genexus.CommonUtil
 						.f(rowSet.a(29), ".");
 				enabledQi = false;
 				enabledQi = com.genexus.GXutil
 						.boolval(rowSet.a(30));
-				adAmount = com.genexus.j_2
+				adAmount = com.genexus.CommonUtil
 						.f(rowSet.a(31), ".");
 				enabledRi = false;
 				enabledRi = com.genexus.GXutil
 						.boolval(rowSet.a(32));
-				balanceAmount = com.genexus.j_2
+				balanceAmount = com.genexus.CommonUtil
 						.f(rowSet.a(33), ".");
 				enabledSi = false;
 				enabledSi = com.genexus.GXutil
 						.boolval(rowSet.a(34));
-				amount = com.genexus.j_2
+				amount = com.genexus.CommonUtil
 						.f(rowSet.a(35), ".");
 				dirtyFlag2 = false;
 				dirtyFlag2 = com.genexus.GXutil
 						.boolval(rowSet.a(36));
-				amountDe = com.genexus.j_2
+				amountDe = com.genexus.CommonUtil
 						.f(rowSet.a(37), ".");
 				enabledUi = false;
 				enabledUi = com.genexus.GXutil
 						.boolval(rowSet.a(38));
-				discountAmount = com.genexus.j_2
+				discountAmount = com.genexus.CommonUtil
 						.f(rowSet.a(39), ".");
 				byteT = (byte) com.genexus.GXutil
 						.lval(rowSet.a(40));
@@ -21794,7 +21794,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						.boolval(rowSet.a(104));
 				pmValue = rowSet.a(
 						105);
-				minAmount = com.genexus.j_2
+				minAmount = com.genexus.CommonUtil
 						.f(rowSet.a(106), ".");
 				rowKeyAc = (int) com.genexus.GXutil
 						.lval(rowSet.a(107));
@@ -22531,12 +22531,12 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				// createdAt and expiresAt keep lval's long result without narrowing, unlike the
 				// short and byte columns.
 				createdAt = com.genexus.I.lval( currentRow.a( 68)) ;
-				// Decimal values 69 to 72 and 80 to 83 are converted by j_2.f, with "." passed as
+				// Decimal values 69 to 72 and 80 to 83 are converted by CommonUtil.f, with "." passed as
 				// its second argument.
-				decimalValue69 = j_2.f( currentRow.a( 69), ".") ;
-				decimalValue70 = j_2.f( currentRow.a( 70), ".") ;
-				decimalValue71 = j_2.f( currentRow.a( 71), ".") ;
-				totalAmount = j_2.f( currentRow.a( 72), ".") ;
+				decimalValue69 = CommonUtil.f( currentRow.a( 69), ".") ;
+				decimalValue70 = CommonUtil.f( currentRow.a( 70), ".") ;
+				decimalValue71 = CommonUtil.f( currentRow.a( 71), ".") ;
+				totalAmount = CommonUtil.f( currentRow.a( 72), ".") ;
 				recordText73 = currentRow.a( 73) ;
 				recordText74 = currentRow.a( 74) ;
 				guidValue75 = com.genexus.I.strToGuid( currentRow.a( 75)) ;
@@ -22545,10 +22545,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				flagValue77 = com.genexus.I.boolval( currentRow.a( 77)) ;
 				groupCount = (int) com.genexus.I.lval( currentRow.a( 78 )) ;
 				expiresAt = com.genexus.I.lval( currentRow.a( 79)) ;
-				decimalValue80 = j_2.f( currentRow.a( 80), ".") ;
-				decimalValue81 = j_2.f( currentRow.a( 81), ".") ;
-				decimalValue82 = j_2.f( currentRow.a( 82), ".") ;
-				decimalValue83 = j_2.f( currentRow.a( 83), ".") ;
+				decimalValue80 = CommonUtil.f( currentRow.a( 80), ".") ;
+				decimalValue81 = CommonUtil.f( currentRow.a( 81), ".") ;
+				decimalValue82 = CommonUtil.f( currentRow.a( 82), ".") ;
+				decimalValue83 = CommonUtil.f( currentRow.a( 83), ".") ;
 				recordText84 = currentRow.a( 84) ;
 				recordText85 = currentRow.a( 85) ;
 				recordText86 = currentRow.a( 86) ;
@@ -22653,10 +22653,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				recordText66 = currentRow.a( 66) ;
 				dateValue67 = com.genexus.I.charToDateREST( currentRow.a( 67)) ;
 				createdAt = com.genexus.I.lval( currentRow.a( 68)) ;
-				decimalValue69 = j_2.f( currentRow.a( 69), ".") ;
-				decimalValue70 = j_2.f( currentRow.a( 70), ".") ;
-				decimalValue71 = j_2.f( currentRow.a( 71), ".") ;
-				totalAmount = j_2.f( currentRow.a( 72), ".") ;
+				decimalValue69 = CommonUtil.f( currentRow.a( 69), ".") ;
+				decimalValue70 = CommonUtil.f( currentRow.a( 70), ".") ;
+				decimalValue71 = CommonUtil.f( currentRow.a( 71), ".") ;
+				totalAmount = CommonUtil.f( currentRow.a( 72), ".") ;
 				recordText73 = currentRow.a( 73) ;
 				recordText74 = currentRow.a( 74) ;
 				guidValue75 = com.genexus.I.strToGuid( currentRow.a( 75)) ;
@@ -22665,10 +22665,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				flagValue77 = com.genexus.I.boolval( currentRow.a( 77)) ;
 				groupCount = (int) com.genexus.I.lval( currentRow.a( 78 )) ;
 				expiresAt = com.genexus.I.lval( currentRow.a( 79)) ;
-				decimalValue80 = j_2.f( currentRow.a( 80), ".") ;
-				decimalValue81 = j_2.f( currentRow.a( 81), ".") ;
-				decimalValue82 = j_2.f( currentRow.a( 82), ".") ;
-				decimalValue83 = j_2.f( currentRow.a( 83), ".") ;
+				decimalValue80 = CommonUtil.f( currentRow.a( 80), ".") ;
+				decimalValue81 = CommonUtil.f( currentRow.a( 81), ".") ;
+				decimalValue82 = CommonUtil.f( currentRow.a( 82), ".") ;
+				decimalValue83 = CommonUtil.f( currentRow.a( 83), ".") ;
 				recordText84 = currentRow.a( 84) ;
 				recordText85 = currentRow.a( 85) ;
 				recordText86 = currentRow.a( 86) ;
@@ -23407,10 +23407,10 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
         return false ;
       }
       countValue1 = (int)(com.genexus.I.lval( currentRow.a( 1)  )) ;
-      // Fields 2 and 3 are turned into BigDecimal by com.genexus.j_2.f, with "." passed as the
+      // Fields 2 and 3 are turned into BigDecimal by com.genexus.CommonUtil.f, with "." passed as the
       // second argument.
-      amountA4 = com.genexus.j_2.f( currentRow.a( 2), ".") ;
-      amountB4 = com.genexus.j_2.f( currentRow.a( 3), ".") ;
+      amountA4 = com.genexus.CommonUtil.f( currentRow.a( 2), ".") ;
+      amountB4 = com.genexus.CommonUtil.f( currentRow.a( 3), ".") ;
       codeText = currentRow.a( 4) ;
       byteTempM = (byte)(com.genexus.I.lval( currentRow.a( 5)  )) ;
       try
@@ -23440,8 +23440,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
           return false ;
         }
         countValue1 = (int)(com.genexus.I.lval( currentRow.a( 1)  )) ;
-        amountA4 = com.genexus.j_2.f( currentRow.a( 2), ".") ;
-        amountB4 = com.genexus.j_2.f( currentRow.a( 3), ".") ;
+        amountA4 = com.genexus.CommonUtil.f( currentRow.a( 2), ".") ;
+        amountB4 = com.genexus.CommonUtil.f( currentRow.a( 3), ".") ;
         byteTempM = (byte)(com.genexus.I.lval( currentRow.a( 5)  )) ;
         statement.a(82, new Object[]{ new Integer(countValue1), new Byte(byteTempM), amountB4, amountA4});
         while ( statement.a(82) != 101 )

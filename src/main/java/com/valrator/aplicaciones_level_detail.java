@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.SdtMessages_Message;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.solnero.genexus.client.SdtClientStorage;
 
@@ -42,7 +42,7 @@ public final  class aplicaciones_level_detail extends com.genexus.B implements b
 		}
 		// The id read from the session is replaced here by the "UsuarioId" value from client
 		// storage, so the steps below use the client storage value.
-		userId = (int)(n_2.a(j_2.f( new SdtClientStorage(a, b_4).getItem("UsuarioId"), ".")));
+		userId = (int)(n_2.a(CommonUtil.f( new SdtClientStorage(a, b_4).getItem("UsuarioId"), ".")));
 		// The messages collection goes through a one-element array so setusuarioctr can replace
 		// it. Whatever it leaves in slot 0 is copied back.
 		messagesCopy = messages ;

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 /**
@@ -69,10 +69,10 @@ public final  class calchidro_level_detail extends com.genexus.B implements b.b.
 			// The stored strings are read back with "." as separator, matching how they were
 			// written above.
 			count = (short)(com.genexus.I.lval(session.getValue(gxidPrefix+ "gxvar_Count"))) ;
-			distanciafila = j_2.f(session.getValue(gxidPrefix + "gxvar_Auxdistanciafila"), ".");
-			presioncambio = j_2.f(session.getValue(gxidPrefix + "gxvar_Auxpresioncambio"), ".");
-			capacidadtanque = j_2.f(session.getValue(gxidPrefix + "gxvar_Auxcapacidadtanque"), ".");
-			volumen = j_2.f(session.getValue(gxidPrefix + "gxvar_Auxvolumen"), ".");
+			distanciafila = CommonUtil.f(session.getValue(gxidPrefix + "gxvar_Auxdistanciafila"), ".");
+			presioncambio = CommonUtil.f(session.getValue(gxidPrefix + "gxvar_Auxpresioncambio"), ".");
+			capacidadtanque = CommonUtil.f(session.getValue(gxidPrefix + "gxvar_Auxcapacidadtanque"), ".");
+			volumen = CommonUtil.f(session.getValue(gxidPrefix + "gxvar_Auxvolumen"), ".");
 		}
 		sdt.setgxTv_SdtCalcHidro_Level_DetailSdt_Auxpresioncambio(presioncambio);
 		sdt.setgxTv_SdtCalcHidro_Level_DetailSdt_Auxdistanciafila(distanciafila);

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -139,14 +139,14 @@ public final  class cargatarjeta_level_detail extends com.genexus.B implements b
          alturaSuelo = session.getValue(gridKey+"gxvar_Auxalturasuelo");
          distanciaTerrestre = (short)(com.genexus.I.lval( session.getValue(gridKey+"gxvar_Auxdistanciaterrestre")));
          distanciaAerea = (short)(com.genexus.I.lval( session.getValue(gridKey+"gxvar_Auxdistanciaaerea")));
-         dvq01 = j_2.f( session.getValue(gridKey+"gxvar_Auxdvq1"), ".");
-         dvq05 = j_2.f( session.getValue(gridKey+"gxvar_Auxdvq5"), ".");
-         dvq09 = j_2.f( session.getValue(gridKey+"gxvar_Auxdvq9"), ".");
-         dnm = j_2.f( session.getValue(gridKey+"gxvar_Auxdnm"), ".");
-         volumenTeorico = j_2.f( session.getValue(gridKey+"gxvar_Auxvalort"), ".");
-         amplitudRelativa = j_2.f( session.getValue(gridKey+"gxvar_Auxamprel"), ".");
-         impactosPorCm2 = j_2.f( session.getValue(gridKey+"gxvar_Auximpactosporcm2"), ".");
-         factorDispersion = j_2.f( session.getValue(gridKey+"gxvar_Auxfactordisp"), ".");
+         dvq01 = CommonUtil.f( session.getValue(gridKey+"gxvar_Auxdvq1"), ".");
+         dvq05 = CommonUtil.f( session.getValue(gridKey+"gxvar_Auxdvq5"), ".");
+         dvq09 = CommonUtil.f( session.getValue(gridKey+"gxvar_Auxdvq9"), ".");
+         dnm = CommonUtil.f( session.getValue(gridKey+"gxvar_Auxdnm"), ".");
+         volumenTeorico = CommonUtil.f( session.getValue(gridKey+"gxvar_Auxvalort"), ".");
+         amplitudRelativa = CommonUtil.f( session.getValue(gridKey+"gxvar_Auxamprel"), ".");
+         impactosPorCm2 = CommonUtil.f( session.getValue(gridKey+"gxvar_Auximpactosporcm2"), ".");
+         factorDispersion = CommonUtil.f( session.getValue(gridKey+"gxvar_Auxfactordisp"), ".");
          imagenGxi = session.getValue(gridKey+"gxvar_Auximagen");
          // Only the _gxi image values are cached, so on cached loads the plain image fields are
          // empty.

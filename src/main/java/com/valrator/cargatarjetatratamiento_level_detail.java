@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -206,14 +206,14 @@ public final class cargatarjetatratamiento_level_detail extends com.genexus.B im
             groundHeight = session.getValue(controlIdPrefix + "gxvar_Auxalturasuelo");
             groundDistance = (short) I.lval(session.getValue(controlIdPrefix + "gxvar_Auxdistanciaterrestre"));
             aerialDistance = (short) I.lval(session.getValue(controlIdPrefix + "gxvar_Auxdistanciaaerea"));
-            dv01 = j_2.f(session.getValue(controlIdPrefix + "gxvar_Auxdvq1"), ".");
-            dv05 = j_2.f(session.getValue(controlIdPrefix + "gxvar_Auxdvq5"), ".");
-            dv09 = j_2.f(session.getValue(controlIdPrefix + "gxvar_Auxdvq9"), ".");
-            dnm = j_2.f(session.getValue(controlIdPrefix + "gxvar_Auxdnm"), ".");
-            theoreticalVolume = j_2.f(session.getValue(controlIdPrefix + "gxvar_Auxvalort"), ".");
-            relativeAmplitude = j_2.f(session.getValue(controlIdPrefix + "gxvar_Auxamprel"), ".");
-            dropsPerCm2 = j_2.f(session.getValue(controlIdPrefix + "gxvar_Auximpactosporcm2"), ".");
-            dispersionFactor = j_2.f(session.getValue(controlIdPrefix + "gxvar_Auxfactordisp"), ".");
+            dv01 = CommonUtil.f(session.getValue(controlIdPrefix + "gxvar_Auxdvq1"), ".");
+            dv05 = CommonUtil.f(session.getValue(controlIdPrefix + "gxvar_Auxdvq5"), ".");
+            dv09 = CommonUtil.f(session.getValue(controlIdPrefix + "gxvar_Auxdvq9"), ".");
+            dnm = CommonUtil.f(session.getValue(controlIdPrefix + "gxvar_Auxdnm"), ".");
+            theoreticalVolume = CommonUtil.f(session.getValue(controlIdPrefix + "gxvar_Auxvalort"), ".");
+            relativeAmplitude = CommonUtil.f(session.getValue(controlIdPrefix + "gxvar_Auxamprel"), ".");
+            dropsPerCm2 = CommonUtil.f(session.getValue(controlIdPrefix + "gxvar_Auximpactosporcm2"), ".");
+            dispersionFactor = CommonUtil.f(session.getValue(controlIdPrefix + "gxvar_Auxfactordisp"), ".");
             imageGxi = session.getValue(controlIdPrefix + "gxvar_Auximagen");
             // Only the _gxi forms of the two images are cached, so on this path the plain image
             // fields are always empty.

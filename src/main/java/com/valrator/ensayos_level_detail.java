@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -165,25 +165,25 @@ public final class ensayos_level_detail extends com.genexus.B
          tipoEquipo = stateStore.getValue(gxidKey + "gxvar_Ensayoacampotipoequipo");
          tecnicoSeguimiento = stateStore.getValue(gxidKey + "gxvar_Ensayoacampotecnicoseguimiento");
          volumenAplicacion = (int)(com.genexus.I.lval(stateStore.getValue(gxidKey + "gxvar_Ensayoacampovolumenaplicacion")));
-         anchoTrabajo = j_2.f( stateStore.getValue(gxidKey + "gxvar_Ensayoacampoanchotrabajo"), ".");
+         anchoTrabajo = CommonUtil.f( stateStore.getValue(gxidKey + "gxvar_Ensayoacampoanchotrabajo"), ".");
          largoParcela = (int)(com.genexus.I.lval(stateStore.getValue(gxidKey + "gxvar_Ensayoacampolargoparcela")));
-         superficieAplicacion = j_2.f( stateStore.getValue(gxidKey + "gxvar_Ensayoacamposuperficieaplicacion"), ".");
+         superficieAplicacion = CommonUtil.f( stateStore.getValue(gxidKey + "gxvar_Ensayoacamposuperficieaplicacion"), ".");
          cargaEnTanque = (int)(com.genexus.I.lval(stateStore.getValue(gxidKey + "gxvar_Ensayoacampocargaentanque")));
          ltsAdicionalesCircuito = (int)(com.genexus.I.lval(stateStore.getValue(gxidKey + "gxvar_Ensayoacampoltsadicionalescircuito")));
          cargaTotalTanque = (int)(com.genexus.I.lval(stateStore.getValue(gxidKey + "gxvar_Ensayoacampocargatotaltanque")));
-         velocidadTrabajo = j_2.f( stateStore.getValue(gxidKey + "gxvar_Ensayoacampovelocidadtrabajo"), ".");
-         presionTrabajo = j_2.f( stateStore.getValue(gxidKey + "gxvar_Ensayoacampopresiontrabajo"), ".");
+         velocidadTrabajo = CommonUtil.f( stateStore.getValue(gxidKey + "gxvar_Ensayoacampovelocidadtrabajo"), ".");
+         presionTrabajo = CommonUtil.f( stateStore.getValue(gxidKey + "gxvar_Ensayoacampopresiontrabajo"), ".");
          cantidadBoquillas = (short)(com.genexus.I.lval(stateStore.getValue(gxidKey + "gxvar_Ensayoacampocantidadboquillas")));
          loteCobertura = stateStore.getValue(gxidKey + "gxvar_Ensayoacampolotecobertura");
          loteCondicionHidrica = stateStore.getValue(gxidKey + "gxvar_Ensayoacampolotecondicionhidrica");
-         litrosAplic = j_2.f( stateStore.getValue(gxidKey + "gxvar_Ensayoacampolitrosaplic"), ".");
+         litrosAplic = CommonUtil.f( stateStore.getValue(gxidKey + "gxvar_Ensayoacampolitrosaplic"), ".");
          ubicacion = stateStore.getValue(gxidKey + "gxvar_Ubicacion");
          localidad = stateStore.getValue(gxidKey + "gxvar_Ensayoacampolocalidad");
          provincia = stateStore.getValue(gxidKey + "gxvar_Ensayoacampoprovincia");
          fecha = c.ctot( stateStore.getValue(gxidKey + "gxvar_Ensayoacampofecha"), 3);
-         auxTemperatura = j_2.f( stateStore.getValue(gxidKey + "gxvar_Auxtemperatura"), ".");
+         auxTemperatura = CommonUtil.f( stateStore.getValue(gxidKey + "gxvar_Auxtemperatura"), ".");
          auxHumedad = (short)(com.genexus.I.lval(stateStore.getValue(gxidKey + "gxvar_Auxhumedad")));
-         auxPresion = j_2.f( stateStore.getValue(gxidKey + "gxvar_Auxpresion"), ".");
+         auxPresion = CommonUtil.f( stateStore.getValue(gxidKey + "gxvar_Auxpresion"), ".");
          auxDireccion = stateStore.getValue(gxidKey + "gxvar_Auxdireccion");
          auxViento = (short)(com.genexus.I.lval(stateStore.getValue(gxidKey + "gxvar_Auxviento")));
       }

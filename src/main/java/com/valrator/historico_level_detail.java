@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.solnero.genexus.sd.SdtNetwork;
 
@@ -108,7 +108,7 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
          // The until date comes back from the text stored by ttoc, so it keeps only what that
          // format preserves.
          untilDate = c.ctot( session.getValue(tmpSessionKey+"gxvar_Hasta"), 3) ;
-         average = j_2.f(session.getValue(tmpSessionKey+"gxvar_Promedio"), ".") ;
+         average = CommonUtil.f(session.getValue(tmpSessionKey+"gxvar_Promedio"), ".") ;
          historicValues = (com.genexus.t<SdtSDTHistoricValues>) session.getObject(tmpSessionKey+"gxvar_Valoreshistoricos");
       }
       // levelDetail is filled only when the job was found. Otherwise cleanup still returns the

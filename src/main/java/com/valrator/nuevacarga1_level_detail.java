@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -119,15 +119,15 @@ public final  class nuevacarga1_level_detail extends com.genexus.B implements b.
         // computeTotals is not rerun on this path. Derived values come back as saved, already cut
         // to the decimals they were stored with.
         litrosTanque = (int)(com.genexus.I.lval( webState.getValue( gxidKey + "gxvar_Auxlitrostanque")));
-        caudal = j_2.f( webState.getValue(gxidKey + "gxvar_Auxcaudal"), ".");
+        caudal = CommonUtil.f( webState.getValue(gxidKey + "gxvar_Auxcaudal"), ".");
         superficie = (int)(com.genexus.I.lval( webState.getValue( gxidKey + "gxvar_Auxsuperficie")));
         tipoCarga = webState.getValue(gxidKey + "gxvar_Auxtipocarga");
-        autonomia = j_2.f( webState.getValue(gxidKey + "gxvar_Auxautonomia"), ".");
-        tanques = j_2.f( webState.getValue(gxidKey + "gxvar_Auxtanques"), ".");
+        autonomia = CommonUtil.f( webState.getValue(gxidKey + "gxvar_Auxautonomia"), ".");
+        tanques = CommonUtil.f( webState.getValue(gxidKey + "gxvar_Auxtanques"), ".");
         tanquesTotales = (short)(com.genexus.I.lval( webState.getValue( gxidKey + "gxvar_Auxtanquestotales")));
         cdadCargasLlenas = (short)(com.genexus.I.lval( webState.getValue( gxidKey + "gxvar_Auxcdadcargasllenas")));
-        ultimaCarga = j_2.f( webState.getValue(gxidKey + "gxvar_Auxultimacarga"), ".");
-        cargasTodasIguales = j_2.f( webState.getValue(gxidKey + "gxvar_Auxcargastodasiguales"), ".");
+        ultimaCarga = CommonUtil.f( webState.getValue(gxidKey + "gxvar_Auxultimacarga"), ".");
+        cargasTodasIguales = CommonUtil.f( webState.getValue(gxidKey + "gxvar_Auxcargastodasiguales"), ".");
      }
      detailSdt.setgxTv_SdtNuevaCarga1_Level_DetailSdt_Auxlitrostanque( litrosTanque );
      detailSdt.setgxTv_SdtNuevaCarga1_Level_DetailSdt_Auxsuperficie( superficie );

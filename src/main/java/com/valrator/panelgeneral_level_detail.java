@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.solnero.genexus.common.SdtGeolocation;
 import com.solnero.genexus.common.SdtGeolocationInfo;
@@ -271,13 +271,13 @@ public final  class panelgeneral_level_detail extends com.genexus.B implements b
          modeloId = (int)(com.genexus.I.lval( sessionVars.getValue(gxidPrefix+"gxvar_Auxmodeloid"))) ;
          maquinista = sessionVars.getValue(gxidPrefix+"gxvar_Maquinista") ;
          cantidadBoquillas = (short)(com.genexus.I.lval( sessionVars.getValue(gxidPrefix+"gxvar_Cantidadboquillas"))) ;
-         distanciaBoquillas = j_2.f( sessionVars.getValue(gxidPrefix+"gxvar_Distanciaboquillas"), ".") ;
+         distanciaBoquillas = CommonUtil.f( sessionVars.getValue(gxidPrefix+"gxvar_Distanciaboquillas"), ".") ;
          capacidadTanque = (int)(com.genexus.I.lval( sessionVars.getValue(gxidPrefix+"gxvar_Capacidadtanque"))) ;
          velocidad = (int)(com.genexus.I.lval( sessionVars.getValue(gxidPrefix+"gxvar_Velocidad"))) ;
          volumenAplicacion = (int)(com.genexus.I.lval( sessionVars.getValue(gxidPrefix+"gxvar_Volumenaplicacion"))) ;
-         anchoTrabajo = j_2.f( sessionVars.getValue(gxidPrefix+"gxvar_Anchotrabajo"), ".") ;
-         tiempoOperativo = j_2.f( sessionVars.getValue(gxidPrefix+"gxvar_Tiempooperativo"), ".") ;
-         autonomia = j_2.f( sessionVars.getValue(gxidPrefix+"gxvar_Autonomia"), ".") ;
+         anchoTrabajo = CommonUtil.f( sessionVars.getValue(gxidPrefix+"gxvar_Anchotrabajo"), ".") ;
+         tiempoOperativo = CommonUtil.f( sessionVars.getValue(gxidPrefix+"gxvar_Tiempooperativo"), ".") ;
+         autonomia = CommonUtil.f( sessionVars.getValue(gxidPrefix+"gxvar_Autonomia"), ".") ;
          fecha = c.ctod(sessionVars.getValue(gxidPrefix+"gxvar_Fecha"), 3);
       }
       sdtPanel.setgxTv_SdtPanelGeneral_Level_DetailSdt_Fecha( fecha );

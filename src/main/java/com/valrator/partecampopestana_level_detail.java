@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 
 import java.math.BigDecimal;
 import java.util.UUID;
@@ -194,10 +194,10 @@ public final  class partecampopestana_level_detail extends com.genexus.B
          pozoPhInicialFotoGxi = dataStore.getValue( gxidKey + "gxvar_Pozophinicialfoto");
          pozoPhInicialFoto = "";
          pozoTipoAnalisis = dataStore.getValue( gxidKey + "gxvar_Pozotipoanalisis");
-         pozoPhFinal = j_2.f( dataStore.getValue( gxidKey + "gxvar_Pozophfinal"), ".");
-         pozoDosisTitulacion = j_2.f( dataStore.getValue( gxidKey + "gxvar_Pozodosistitulacion"), ".");
+         pozoPhFinal = CommonUtil.f( dataStore.getValue( gxidKey + "gxvar_Pozophfinal"), ".");
+         pozoDosisTitulacion = CommonUtil.f( dataStore.getValue( gxidKey + "gxvar_Pozodosistitulacion"), ".");
          pozoDurezaInicial = (short)(com.genexus.I.lval( dataStore.getValue( gxidKey + "gxvar_Pozodurezainicial")));
-         pozoPhInicial = j_2.f( dataStore.getValue( gxidKey + "gxvar_Pozophinicial"), ".");
+         pozoPhInicial = CommonUtil.f( dataStore.getValue( gxidKey + "gxvar_Pozophinicial"), ".");
          pozoImagenGxi = dataStore.getValue( gxidKey + "gxvar_Pozoimagen");
          pozoImagen = "";
          pozoEstado = dataStore.getValue( gxidKey + "gxvar_Pozoestado");

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -84,8 +84,8 @@ public final  class paso18hidro_level_detail_grid1 extends com.genexus.B impleme
    {
       gxidKey = "gxid_" + com.genexus.I.str( gxid, (byte)(8), (byte)(0)) ;
       // If paso18hidro_level_detail has not run for this gxid, these entries are empty.
-      pressure = j_2.f( session.getValue(gxidKey+"gxvar_Trcalibracionhniniciopresion"), ".") ;
-      Qchiquita = j_2.f( session.getValue(gxidKey+"gxvar_Qchiquita"), ".") ;
+      pressure = CommonUtil.f( session.getValue(gxidKey+"gxvar_Trcalibracionhniniciopresion"), ".") ;
+      Qchiquita = CommonUtil.f( session.getValue(gxidKey+"gxvar_Qchiquita"), ".") ;
       auxIdCalib = (int)(com.genexus.I.lval( session.getValue(gxidKey+"gxvar_Auxidcalib"))) ;
       count_cursor = 0 ;
       // With count 0, RecordsToGet equals iBlock and the page check below never stops the loop, so

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -83,7 +83,7 @@ public final  class paso20trt_level_detail extends com.genexus.B implements b.b.
 				return  ;
 			}
 			// Each value is written through I.str, with pressures keeping one decimal, and is
-			// parsed back below by j_2.f with "." as the decimal separator. The write format and
+			// parsed back below by CommonUtil.f with "." as the decimal separator. The write format and
 			// the read parsing must change together.
 			sessionVars.a(sessionKey + "gxvar_Auxcantidadsecciones", I.str( sections, 3, 0));
 			sessionVars.a(sessionKey + "gxvar_Auxpresion11", I.str( pressure1, 3, 1));
@@ -114,21 +114,21 @@ public final  class paso20trt_level_detail extends com.genexus.B implements b.b.
 			calibId = (int)(I.lval( sessionVars.getValue(sessionKey + "gxvar_Auxidcalib")));
 			sections = (short)(I.lval( sessionVars.getValue(sessionKey + "gxvar_Auxcantidadsecciones")));
 			calibGauge = sessionVars.getValue(sessionKey + "gxvar_Auxcalibmanometro");
-			pressure1 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion11"), ".");
-			pressure2 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion12"), ".");
-			pressure3 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion13"), ".");
-			pressure4 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion14"), ".");
-			pressure5 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion15"), ".");
-			pressure6 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion16"), ".");
-			pressure7 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion17"), ".");
-			pressure8 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion18"), ".");
-			pressure9 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion19"), ".");
-			pressure10 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion110"), ".");
-			pressure11 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion111"), ".");
-			pressure12 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion112"), ".");
-			pressure13 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion113"), ".");
-			pressure14 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion114"), ".");
-			pressure15 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion115"), ".");
+			pressure1 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion11"), ".");
+			pressure2 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion12"), ".");
+			pressure3 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion13"), ".");
+			pressure4 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion14"), ".");
+			pressure5 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion15"), ".");
+			pressure6 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion16"), ".");
+			pressure7 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion17"), ".");
+			pressure8 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion18"), ".");
+			pressure9 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion19"), ".");
+			pressure10 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion110"), ".");
+			pressure11 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion111"), ".");
+			pressure12 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion112"), ".");
+			pressure13 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion113"), ".");
+			pressure14 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion114"), ".");
+			pressure15 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion115"), ".");
 		}
 		// Both branches end here, so the entity gets the same fields whether they came from the
 		// calibration or from the cache.

@@ -4,7 +4,7 @@ import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.db.h_2;
 import com.genexus.db.p;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.genexus.t;
 
@@ -136,13 +136,13 @@ public final  class paso21trt_level_detail extends com.genexus.B implements b.b.
 		}
 		else
 		{
-			presion2 =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion2"), ".");
+			presion2 =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxpresion2"), ".");
 			calibId = (int)(I.lval( sessionVars.getValue(sessionKey + "gxvar_Auxidcalib")));
 			ancho = (short)(I.lval( sessionVars.getValue(sessionKey + "gxvar_Auxbotalon")));
 			prob1 = (byte)(I.lval( sessionVars.getValue(sessionKey + "gxvar_Auxprob1")));
 			prob2 = (short)(I.lval( sessionVars.getValue(sessionKey + "gxvar_Auxprob2")));
-			caudal =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxcaudal"), ".");
-			separacion =  j_2.f(sessionVars.getValue(sessionKey + "gxvar_Auxseparacion"), ".");
+			caudal =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxcaudal"), ".");
+			separacion =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxseparacion"), ".");
 			botalon = (short)(I.lval( sessionVars.getValue(sessionKey + "gxvar_Auxboquillas")));
 			tipoBoquillaId = (int)(I.lval( sessionVars.getValue(sessionKey + "gxvar_Auxtipoboquillaid")));
 			boquillasCali = (t<SdtSDTBoquillasCali>)sessionVars.getObject(sessionKey + "gxvar_Auxboquillascali");

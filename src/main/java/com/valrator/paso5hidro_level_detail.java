@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -95,8 +95,8 @@ public final class paso5hidro_level_detail extends com.genexus.B implements b.b.
 			observaciones = valueStore.getValue(gridKey + "gxvar_Auxobservaciones");
 			direccion = valueStore.getValue(gridKey + "gxvar_Auxdireccion");
 			viento = (short)(com.genexus.I.lval(valueStore.getValue(gridKey + "gxvar_Auxviento")));
-			presion = j_2.f(valueStore.getValue(gridKey + "gxvar_Auxpresion"), ".");
-			temperatura = j_2.f(valueStore.getValue(gridKey + "gxvar_Auxtemperatura"), ".");
+			presion = CommonUtil.f(valueStore.getValue(gridKey + "gxvar_Auxpresion"), ".");
+			temperatura = CommonUtil.f(valueStore.getValue(gridKey + "gxvar_Auxtemperatura"), ".");
 			humedad = (short)(com.genexus.I.lval(valueStore.getValue(gridKey + "gxvar_Auxhumedad")));
 		}
 		item.setgxTv_SdtPaso5Hidro_Level_DetailSdt_Auxhumedad( humedad );

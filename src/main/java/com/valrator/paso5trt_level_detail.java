@@ -5,7 +5,7 @@ import b.b.e.h.d_2;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -81,7 +81,7 @@ public final class paso5trt_level_detail extends com.genexus.B implements n {
  }
  // Each value is stored as text and the else branch parses the same keys back. Key names and
  // number formats must match on both sides, e.g. pressure written with width 7 and 1 decimal is
- // read back with j_2.f.
+ // read back with CommonUtil.f.
  session.a(idPrefix + "gxvar_Auxhumedad", com.genexus.I.str( humidity, 4, 0));
  session.a(idPrefix + "gxvar_Auxpresion", com.genexus.I.str( pressure, 7, 1));
  session.a(idPrefix + "gxvar_Auxtemperatura", com.genexus.I.str( temperature, 4, 1));
@@ -101,8 +101,8 @@ public final class paso5trt_level_detail extends com.genexus.B implements n {
  observations = session.getValue(idPrefix + "gxvar_Auxobservaciones");
  direction = session.getValue(idPrefix + "gxvar_Auxdireccion");
  wind = (short)(com.genexus.I.lval( session.getValue(idPrefix + "gxvar_Auxviento")));
- pressure = j_2.f(session.getValue(idPrefix + "gxvar_Auxpresion"), ".");
- temperature = j_2.f(session.getValue(idPrefix + "gxvar_Auxtemperatura"), ".");
+ pressure = CommonUtil.f(session.getValue(idPrefix + "gxvar_Auxpresion"), ".");
+ temperature = CommonUtil.f(session.getValue(idPrefix + "gxvar_Auxtemperatura"), ".");
  humidity = (short)(com.genexus.I.lval( session.getValue(idPrefix + "gxvar_Auxhumedad")));
  }
  sdt.setgxTv_SdtPaso5Trt_Level_DetailSdt_Auxhumedad(humidity);

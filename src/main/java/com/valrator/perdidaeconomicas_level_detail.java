@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.RoundingMode;
@@ -49,10 +49,10 @@ public final class perdidaeconomicas_level_detail extends com.genexus.B implemen
       else
       {
          superficie = (int)(com.genexus.I.lval( session.getValue(gxid + "gxvar_Superficie"))) ;
-         horasUso = j_2.f( session.getValue(gxid + "gxvar_Horasuso"), ".") ;
-         valorPromedio = j_2.f( session.getValue(gxid + "gxvar_Valorpromedio"), ".") ;
-         perdidaTotal = j_2.f( session.getValue(gxid + "gxvar_Perdidatotal"), ".") ;
-         perdidaEconomica = j_2.f( session.getValue(gxid + "gxvar_Perdidaeconomica"), ".") ;
+         horasUso = CommonUtil.f( session.getValue(gxid + "gxvar_Horasuso"), ".") ;
+         valorPromedio = CommonUtil.f( session.getValue(gxid + "gxvar_Valorpromedio"), ".") ;
+         perdidaTotal = CommonUtil.f( session.getValue(gxid + "gxvar_Perdidatotal"), ".") ;
+         perdidaEconomica = CommonUtil.f( session.getValue(gxid + "gxvar_Perdidaeconomica"), ".") ;
       }
       detail.setgxTv_SdtPerdidaEconomicas_Level_DetailSdt_Superficie(superficie);
       detail.setgxTv_SdtPerdidaEconomicas_Level_DetailSdt_Horasuso(horasUso);

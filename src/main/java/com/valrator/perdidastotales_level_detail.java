@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.RoundingMode;
@@ -46,7 +46,7 @@ public final class perdidastotales_level_detail extends com.genexus.B implements
       }
       else
       {
-         perdidaEconomica = j_2.f( session.getValue(gxid + "gxvar_Perdidaeconomica"), ".") ;
+         perdidaEconomica = CommonUtil.f( session.getValue(gxid + "gxvar_Perdidaeconomica"), ".") ;
       }
       detail.setgxTv_SdtPerdidasTotales_Level_DetailSdt_Perdidaeconomica(perdidaEconomica);
       detail.setgxTv_SdtPerdidasTotales_Level_DetailSdt_Tiempooperativo(tiempoOperativo);

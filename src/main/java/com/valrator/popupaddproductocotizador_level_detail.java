@@ -8,7 +8,7 @@ import b.b.e.h.w;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.db.p;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -138,9 +138,9 @@ public final  class popupaddproductocotizador_level_detail extends com.genexus.B
       {
          nombreActivo = userData.getValue(gxidKey + "gxvar_Auxnombreactivo");
          // The cached text is parsed with "." as the decimal separator.
-         price = j_2.f(userData.getValue(gxidKey + "gxvar_Auxprecio"), ".");
+         price = CommonUtil.f(userData.getValue(gxidKey + "gxvar_Auxprecio"), ".");
          dosisUnidad = userData.getValue(gxidKey + "gxvar_Presproductodosisunidad");
-         dosisValor = j_2.f(userData.getValue(gxidKey + "gxvar_Presproductodosisvalor"), ".");
+         dosisValor = CommonUtil.f(userData.getValue(gxidKey + "gxvar_Presproductodosisvalor"), ".");
          presProductoIdOut = (int)(I.lval(userData.getValue(gxidKey + "gxvar_Presproductoid")));
       }
       levelDetailSdt.setgxTv_SdtpopUpAddProductoCotizador_Level_DetailSdt_Auxnombreactivo( nombreActivo );

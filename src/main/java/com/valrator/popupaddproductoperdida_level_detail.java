@@ -8,7 +8,7 @@ import b.b.e.h.w;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.db.p;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -121,7 +121,7 @@ public final  class popupaddproductoperdida_level_detail extends com.genexus.B i
       else
       {
          nombreActivo = userData.getValue(gxidKey + "gxvar_Auxnombreactivo");
-         precio = j_2.f(userData.getValue(gxidKey + "gxvar_Auxprecio"), ".");
+         precio = CommonUtil.f(userData.getValue(gxidKey + "gxvar_Auxprecio"), ".");
       }
       levelDetailSdt.setgxTv_SdtpopUpAddProductoPerdida_Level_DetailSdt_Auxnombreactivo( nombreActivo );
       levelDetailSdt.setgxTv_SdtpopUpAddProductoPerdida_Level_DetailSdt_Auxprecio( precio );

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -106,8 +106,8 @@ public final  class preparacion_level_detail extends com.genexus.B implements b.
       }
       else
       {
-         preparacion = j_2.f( sesion.getValue(claveSesion + "gxvar_Auxpreparacion"), ".");
-         aguaNecesaria = j_2.f( sesion.getValue(claveSesion + "gxvar_Auxaguanec"), ".");
+         preparacion = CommonUtil.f( sesion.getValue(claveSesion + "gxvar_Auxpreparacion"), ".");
+         aguaNecesaria = CommonUtil.f( sesion.getValue(claveSesion + "gxvar_Auxaguanec"), ".");
          productosCarga = (com.genexus.t<SdtSDTProductosCarga>)sesion.getObject(claveSesion + "gxvar_Auxcargaproducto");
       }
       sdtSalida.setgxTv_SdtPreparacion_Level_DetailSdt_Auxpreparacion(preparacion);

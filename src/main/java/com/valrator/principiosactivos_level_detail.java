@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -60,7 +60,7 @@ public final  class principiosactivos_level_detail extends com.genexus.B impleme
       else
       {
          perdidas =  (com.genexus.t<SdtSDTProductosCargaPerdida>)sesion.getObject(claveSesion + "gxvar_Sdtproductoscargaperdida");
-         total = j_2.f( sesion.getValue(claveSesion + "gxvar_Total"), ".");
+         total = CommonUtil.f( sesion.getValue(claveSesion + "gxvar_Total"), ".");
          cantPerdida = (byte)(com.genexus.I.lval( sesion.getValue(claveSesion + "gxvar_Cantperdida")));
       }
       // Runs on both paths, so the values just read from the session are replaced by a fresh load.

@@ -4,7 +4,7 @@ import b.b.e.h.h_2;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -117,11 +117,11 @@ public final class productototal_level_detail extends B implements b.b.e.h.n
       {
          carga = (SdtCarga)(contexto.getObject(gxid + "gxvar_Auxcarga"));
          tanques = (short)(I.lval( contexto.getValue(gxid + "gxvar_Auxtanques")));
-         caldo = j_2.f( contexto.getValue(gxid + "gxvar_Auxcaldo"), ".");
+         caldo = CommonUtil.f( contexto.getValue(gxid + "gxvar_Auxcaldo"), ".");
          hectareas = (int)(I.lval( contexto.getValue(gxid + "gxvar_Auxhectareas")));
-         volumenha = j_2.f( contexto.getValue(gxid + "gxvar_Auxvolumenha"), ".");
+         volumenha = CommonUtil.f( contexto.getValue(gxid + "gxvar_Auxvolumenha"), ".");
          cargaproductos = (com.genexus.t<SdtSDTProductosCarga>)(contexto.getObject(gxid + "gxvar_Auxcargaproducto"));
-         aguanecesaria = j_2.f( contexto.getValue(gxid + "gxvar_Auxaguanecesaria"), ".");
+         aguanecesaria = CommonUtil.f( contexto.getValue(gxid + "gxvar_Auxaguanecesaria"), ".");
       }
       detalle.setgxTv_SdtProductoTotal_Level_DetailSdt_Auxcaldo(caldo);
       detalle.setgxTv_SdtProductoTotal_Level_DetailSdt_Auxaguanecesaria(aguanecesaria);

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.I;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -147,7 +147,7 @@ public final class resumencarga_level_detail extends com.genexus.B implements b.
 			// Only these three values are restored. cargaMode and the captions are not, so a
 			// cached request sends an empty dynamic-property list.
 			cantidadCargas = (short)I.lval(sessionState.getValue(gxidKey + "gxvar_Cantidadcargas"));
-			autonomia = j_2.f(sessionState.getValue(gxidKey + "gxvar_Autonomia"), ".");
+			autonomia = CommonUtil.f(sessionState.getValue(gxidKey + "gxvar_Autonomia"), ".");
 			productosCarga = (com.genexus.t)sessionState.getObject(gxidKey + "gxvar_Auxcargaproducto");
 		}
 

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -113,29 +113,29 @@ public final  class   tabvolumen2_level_detail extends com.genexus.B implements 
     {
       // Only values are restored. The captions and every unit label except Unidadvolumenha are not
       // stored, so they are not rebuilt here.
-      gxvar_Volumenini = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxvolcon"), ".");
-      gxvar_Presionini = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxprescon"), ".");
+      gxvar_Volumenini = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxvolcon"), ".");
+      gxvar_Presionini = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxprescon"), ".");
       gxvar_Auxtipoboquillaid = (int)(com.genexus.I.lval(session.getValue(gxvar_Gxid + "gxvar_Auxtipoboquillaid"))) ;
       gxvar_Cdadtipoboquilla = (short)(com.genexus.I.lval(session.getValue(gxvar_Gxid + "gxvar_Auxcdadtipoboquilla"))) ;
       gxvar_Auxcolorid = (int)(com.genexus.I.lval(session.getValue(gxvar_Gxid + "gxvar_Auxcolorid"))) ;
       gxvar_Cdadcolor = (short)(com.genexus.I.lval(session.getValue(gxvar_Gxid + "gxvar_Auxcdadcolor"))) ;
-      gxvar_Presioncambio = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxpresioncambio"), ".");
-      gxvar_Separacionedit = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxseparacionedit"), ".");
-      gxvar_Valorlongitud = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxvalorlongitud"), ".");
-      gxvar_Separacioncambio = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxseparacioncambio"), ".");
-      gxvar_Velocidad = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxvelocidad"), ".");
-      gxvar_Valorvelocidad = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxvalorvelocidad"), ".");
-      gxvar_Velocidadcambio = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxvelocidadcambio"), ".");
+      gxvar_Presioncambio = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxpresioncambio"), ".");
+      gxvar_Separacionedit = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxseparacionedit"), ".");
+      gxvar_Valorlongitud = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxvalorlongitud"), ".");
+      gxvar_Separacioncambio = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxseparacioncambio"), ".");
+      gxvar_Velocidad = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxvelocidad"), ".");
+      gxvar_Valorvelocidad = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxvalorvelocidad"), ".");
+      gxvar_Velocidadcambio = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxvelocidadcambio"), ".");
       gxvar_Capacidad = (int)(com.genexus.I.lval(session.getValue(gxvar_Gxid + "gxvar_Auxcapacidad"))) ;
-      gxvar_Valorvolumen = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxvalorvolumen"), ".");
-      gxvar_Capacidadcambio = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxcapacidadcambio"), ".");
+      gxvar_Valorvolumen = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxvalorvolumen"), ".");
+      gxvar_Capacidadcambio = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxcapacidadcambio"), ".");
       gxvar_Unidadvolumenha = session.getValue(gxvar_Gxid + "gxvar_Unidadvolumenha");
       gxvar_Cantidadboquillas = (short)(com.genexus.I.lval(session.getValue(gxvar_Gxid + "gxvar_Auxcantidadboquillas"))) ;
-      gxvar_Presioncaudal = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxpresioncaudal"), ".");
-      gxvar_Volumenha = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxvolumen"), ".");
-      gxvar_Caudalini = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxcaudalboquilla"), ".");
-      gxvar_Caudaltotal = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxcaudaltotal"), ".");
-      gxvar_Autonomia = j_2.f(session.getValue(gxvar_Gxid + "gxvar_Auxautonomia"), ".");
+      gxvar_Presioncaudal = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxpresioncaudal"), ".");
+      gxvar_Volumenha = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxvolumen"), ".");
+      gxvar_Caudalini = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxcaudalboquilla"), ".");
+      gxvar_Caudaltotal = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxcaudaltotal"), ".");
+      gxvar_Autonomia = CommonUtil.f(session.getValue(gxvar_Gxid + "gxvar_Auxautonomia"), ".");
     }
     detailSdt.setgxTv_SdtTabVolumen2_Level_DetailSdt_Auxtipoboquillaid( gxvar_Auxtipoboquillaid );
     detailSdt.setgxTv_SdtTabVolumen2_Level_DetailSdt_Auxcolorid( gxvar_Auxcolorid );

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.solnero.genexus.common.SdtGeolocation;
 import com.solnero.genexus.common.SdtGeolocationInfo;
@@ -87,10 +87,10 @@ public final  class velocimetro_level_detail extends com.genexus.B implements b.
          pausador = com.genexus.I.boolval( gxVarStore.getValue(gxIdPrefix+"gxvar_Pausador")) ;
          speedText = gxVarStore.getValue(gxIdPrefix+"gxvar_Velocidad") ;
          // Stored numbers are parsed with "." as the decimal separator.
-         velocidadNumerica = j_2.f( gxVarStore.getValue(gxIdPrefix+"gxvar_Velociadanumeric"), ".") ;
-         caudal = j_2.f( gxVarStore.getValue(gxIdPrefix+"gxvar_Caudal"), ".") ;
-         autonomia = j_2.f( gxVarStore.getValue(gxIdPrefix+"gxvar_Autonomia"), ".") ;
-         velocidadFija = j_2.f( gxVarStore.getValue(gxIdPrefix+"gxvar_Velocidadfija"), ".") ;
+         velocidadNumerica = CommonUtil.f( gxVarStore.getValue(gxIdPrefix+"gxvar_Velociadanumeric"), ".") ;
+         caudal = CommonUtil.f( gxVarStore.getValue(gxIdPrefix+"gxvar_Caudal"), ".") ;
+         autonomia = CommonUtil.f( gxVarStore.getValue(gxIdPrefix+"gxvar_Autonomia"), ".") ;
+         velocidadFija = CommonUtil.f( gxVarStore.getValue(gxIdPrefix+"gxvar_Velocidadfija"), ".") ;
       }
       com.genexus.I.msg(this, com.genexus.I.booltostr( pausador));
       // pausador is true on the first visit, so computeSpeed runs a second time there and appends
@@ -184,7 +184,7 @@ public final  class velocimetro_level_detail extends com.genexus.B implements b.
       {
       }
       /* La velocidad del GPS viene en m/s; se pasa a Km/H */
-      velocidadNumerica = j_2.f( speedText, ".") ;
+      velocidadNumerica = CommonUtil.f( speedText, ".") ;
       // GPS speed in m/s times 3.6 gives Km/H, so 5 m/s becomes 18.00 Km/H. A zero or negative
       // speed becomes 0.01, so the speed factor of the divisor below is never zero.
       velocidadNumerica = velocidadNumerica.doubleValue()>0 ? velocidadNumerica.multiply(n_2.a( "3.6")) : n_2.a( "0.01") ;

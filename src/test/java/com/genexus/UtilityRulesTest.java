@@ -33,8 +33,8 @@ public class UtilityRulesTest
 		assertEquals(70000, I.lval(" 70000 "));
 		assertEquals(-12, I.lval("-12.9"));
 		assertEquals(0, I.lval("abc"));
-		assertEquals(new BigDecimal("12.50"), j_2.f(" 12.50 ", "."));
-		assertEquals(BigDecimal.ZERO, j_2.f("1.2.3", "."));
+		assertEquals(new BigDecimal("12.50"), CommonUtil.f(" 12.50 ", "."));
+		assertEquals(BigDecimal.ZERO, CommonUtil.f("1.2.3", "."));
 		assertEquals(0, n_2.a(n_2.a("0.5"), new BigDecimal("0.50")));
 		assertTrue(I.notNumeric("12a"));
 		assertFalse(I.notNumeric(" -3.5 "));

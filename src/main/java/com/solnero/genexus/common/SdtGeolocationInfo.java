@@ -4,7 +4,7 @@ import b.b.e.h.h_2;
 
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -170,7 +170,7 @@ public final class SdtGeolocationInfo extends e_2 implements Cloneable, Serializ
                // The fixed offsets 1, 6, 9, 12, 15 and 18, with lengths 4 then 2, match the
                // YYYY-MM-DDTHH:MM:SS layout that writexml emits. Text in another layout puts
                // digits in the wrong fields.
-               time = e_2.localUtil.ymdhmsToT( (short)(n_2.a(j_2.f(I.substring(parser.n(), 1, 4), "."))), (byte)(n_2.a(j_2.f(I.substring(parser.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f(I.substring(parser.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f(I.substring(parser.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f(I.substring(parser.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f(I.substring(parser.n(), 18, 2), "."))));
+               time = e_2.localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f(I.substring(parser.n(), 1, 4), "."))), (byte)(n_2.a(CommonUtil.f(I.substring(parser.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f(I.substring(parser.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f(I.substring(parser.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f(I.substring(parser.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f(I.substring(parser.n(), 18, 2), "."))));
             }
             else
             {

@@ -2,7 +2,7 @@ package com.solnero.genexus.common;
 
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -98,7 +98,7 @@ public final  class SdtGeolocationProximityAlert extends e_2 implements Cloneabl
                {
                   gxTv_SdtGeolocationProximityAlert_N = (byte)(0) ;
                   // Text is expected as yyyy-MM-ddTHH:mm:ss
-                  gxTv_SdtGeolocationProximityAlert_Expirationtime = localUtil.ymdhmsToT( (short)(n_2.a(j_2.f( I.substring( oReader.n(), 1, 4), "."))), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 18, 2), "."))));
+                  gxTv_SdtGeolocationProximityAlert_Expirationtime = localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 1, 4), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 18, 2), "."))));
                }
                else
                {

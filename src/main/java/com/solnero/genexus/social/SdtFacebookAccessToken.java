@@ -3,7 +3,7 @@ package com.solnero.genexus.social;
 import com.genexus.E;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -233,7 +233,7 @@ public final  class SdtFacebookAccessToken extends e_2  implements Cloneable, Se
 					expirationDateNullFlag = (byte)(0) ;
 					// Positions are 1-based: year 1-4, month 6-7, day 9-10, hour 12-13, minute
 					// 15-16, second 18-19; the separators at 5, 8, 11, 14 and 17 are skipped.
-					expirationDate = localUtil.ymdhmsToT( (short)( n_2.a( j_2.f( I.substring( reader.n(), 1, 4), "."))), (byte)( n_2.a( j_2.f( I.substring( reader.n(), 6, 2), "."))), (byte)( n_2.a( j_2.f( I.substring( reader.n(), 9, 2), "."))), (byte)( n_2.a( j_2.f( I.substring( reader.n(), 12, 2), "."))), (byte)( n_2.a( j_2.f( I.substring( reader.n(), 15, 2), "."))), (byte)( n_2.a( j_2.f( I.substring( reader.n(), 18, 2), "."))));
+					expirationDate = localUtil.ymdhmsToT( (short)( n_2.a( CommonUtil.f( I.substring( reader.n(), 1, 4), "."))), (byte)( n_2.a( CommonUtil.f( I.substring( reader.n(), 6, 2), "."))), (byte)( n_2.a( CommonUtil.f( I.substring( reader.n(), 9, 2), "."))), (byte)( n_2.a( CommonUtil.f( I.substring( reader.n(), 12, 2), "."))), (byte)( n_2.a( CommonUtil.f( I.substring( reader.n(), 15, 2), "."))), (byte)( n_2.a( CommonUtil.f( I.substring( reader.n(), 18, 2), "."))));
 				}
 				else
 				{
@@ -251,7 +251,7 @@ public final  class SdtFacebookAccessToken extends e_2  implements Cloneable, Se
 				if ( ( I.strcmp(  reader.n(), "") != 0 ) && ( reader.a( "xsi:nil") != 1 ) )
 				{
 					lastRefreshDateNullFlag = (byte)(0) ;
-					lastRefreshDate = localUtil.ymdhmsToT( (short)( n_2.a( j_2.f( I.substring( reader.n(), 1, 4), "."))), (byte)( n_2.a( j_2.f( I.substring( reader.n(), 6, 2), "."))), (byte)( n_2.a( j_2.f( I.substring( reader.n(), 9, 2), "."))), (byte)( n_2.a( j_2.f( I.substring( reader.n(), 12, 2), "."))), (byte)( n_2.a( j_2.f( I.substring( reader.n(), 15, 2), "."))), (byte)( n_2.a( j_2.f( I.substring( reader.n(), 18, 2), "."))));
+					lastRefreshDate = localUtil.ymdhmsToT( (short)( n_2.a( CommonUtil.f( I.substring( reader.n(), 1, 4), "."))), (byte)( n_2.a( CommonUtil.f( I.substring( reader.n(), 6, 2), "."))), (byte)( n_2.a( CommonUtil.f( I.substring( reader.n(), 9, 2), "."))), (byte)( n_2.a( CommonUtil.f( I.substring( reader.n(), 12, 2), "."))), (byte)( n_2.a( CommonUtil.f( I.substring( reader.n(), 15, 2), "."))), (byte)( n_2.a( CommonUtil.f( I.substring( reader.n(), 18, 2), "."))));
 				}
 				else
 				{

@@ -2,7 +2,7 @@ package com.solnero.genexus.sd.notifications;
 
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -80,7 +80,7 @@ public final  class SdtLocalNotificationsInfo_Item extends e_2 implements Clonea
                   // 17 are skipped.
                   dateNullFlag = (byte)(0) ;
                   // Parses the "yyyy-MM-ddTHH:mm:ss" text into its parts
-                  datetime = e_2.localUtil.ymdhmsToT( (short)(int)(n_2.a( j_2.f(I.substring( parser.n(), 1, 4), "."))), (byte)(int)(n_2.a( j_2.f(I.substring( parser.n(), 6, 2), "."))), (byte)(int)(n_2.a( j_2.f(I.substring( parser.n(), 9, 2), "."))), (byte)(int)(n_2.a( j_2.f(I.substring( parser.n(), 12, 2), "."))), (byte)(int)(n_2.a( j_2.f(I.substring( parser.n(), 15, 2), "."))), (byte)(int)(n_2.a( j_2.f(I.substring( parser.n(), 18, 2), ".")))) ;
+                  datetime = e_2.localUtil.ymdhmsToT( (short)(int)(n_2.a( CommonUtil.f(I.substring( parser.n(), 1, 4), "."))), (byte)(int)(n_2.a( CommonUtil.f(I.substring( parser.n(), 6, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f(I.substring( parser.n(), 9, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f(I.substring( parser.n(), 12, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f(I.substring( parser.n(), 15, 2), "."))), (byte)(int)(n_2.a( CommonUtil.f(I.substring( parser.n(), 18, 2), ".")))) ;
                }
                else
                {

@@ -4,7 +4,7 @@ import b.b.e.h.h_2;
 
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -167,7 +167,7 @@ public final  class SdtSynchronizationEventList_SynchronizationEventListItem ext
 						// Fields are cut by 1-based start and length from yyyy-MM-ddTHH:mm:ss
 						// text: year at 1 for 4, then month at 6, day at 9, hour at 12, minute at
 						// 15 and second at 18, each 2 long. Anything after position 19 is ignored.
-						gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp = e_2.localUtil.ymdhmsToT( (short)(n_2.a(j_2.f( I.substring( oReader.n(), 1, 4), ".")) ), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 6, 2), ".")) ), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 9, 2), ".")) ), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 12, 2), ".")) ), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 15, 2), ".")) ), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 18, 2), ".")) ));
+						gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp = e_2.localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 1, 4), ".")) ), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 6, 2), ".")) ), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 9, 2), ".")) ), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 12, 2), ".")) ), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 15, 2), ".")) ), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 18, 2), ".")) ));
 					}
 					else
 					{

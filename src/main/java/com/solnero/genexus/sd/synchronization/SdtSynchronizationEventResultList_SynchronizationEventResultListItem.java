@@ -2,7 +2,7 @@ package com.solnero.genexus.sd.synchronization;
 
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.j_2;
+import com.genexus.CommonUtil;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -188,7 +188,7 @@ public final  class SdtSynchronizationEventResultList_SynchronizationEventResult
                // Fixed 1-based offsets of the yyyy-mm-ddThh:mm:ss layout that writexml produces.
                // Year starts at 1 and is 4 long; month, day, hour, minute and second start at 6,
                // 9, 12, 15 and 18 and are 2 long. Nothing after position 19 is read.
-               gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventtimestamp = localUtil.ymdhmsToT( (short)(n_2.a(j_2.f( I.substring( oReader.n(), 1, 4), "."))), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 6, 2), "."))), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 9, 2), "."))), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 12, 2), "."))), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 15, 2), "."))), (byte)(n_2.a(j_2.f( I.substring( oReader.n(), 18, 2), "."))));
+               gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventtimestamp = localUtil.ymdhmsToT( (short)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 1, 4), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 6, 2), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 9, 2), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 12, 2), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 15, 2), "."))), (byte)(n_2.a(CommonUtil.f( I.substring( oReader.n(), 18, 2), "."))));
             }
             if ( readResult > 0 )
             {
