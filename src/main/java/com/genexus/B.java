@@ -10,7 +10,7 @@ public abstract class B {
 	protected int a;
 	protected ba b_4;
 	protected LocalUtil c;
-	protected com.genexus.h.c_2 e;
+	protected com.genexus.h.HttpContext e;
 
 	protected int remoteHandle;
 	protected int dataSourceName;

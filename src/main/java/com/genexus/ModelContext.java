@@ -17,7 +17,7 @@ public class ModelContext {
 
 	private final Class<?> packageClass;
 	private LocalUtil localUtil;
-	private com.genexus.h.c_2 httpContext;
+	private com.genexus.h.HttpContext httpContext;
 
 	public ModelContext(Class<?> packageClass) {
 		this.packageClass = packageClass;
@@ -30,9 +30,9 @@ public class ModelContext {
 	}
 
 	/** The HTTP context of the objects running in this context. */
-	public com.genexus.h.c_2 c() {
+	public com.genexus.h.HttpContext c() {
 		if (httpContext == null)
-			httpContext = new com.genexus.h.c_2();
+			httpContext = new com.genexus.h.HttpContext();
 		return httpContext;
 	}
 

@@ -11,7 +11,7 @@ import app.services.AppServices;
  */
 public final class MachineTypeCatalog
 {
-   public static String getLabel( com.genexus.h.c_2 context ,
+   public static String getLabel( com.genexus.h.HttpContext context ,
                                   byte tipo )
    {
       DomainEntry domain = AppServices.domains != null ? AppServices.domains.getDomain("ModeloTipo") : null;

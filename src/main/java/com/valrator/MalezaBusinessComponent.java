@@ -1228,7 +1228,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
    public void a(Object[] os) {
       // Messages from the load go into this component's own list; the caller's list is put back at
       // the end.
-      com.genexus.h.a_2 context = this.b_4;
+      com.genexus.h.BusinessComponentHttpContext context = this.b_4;
       savedMessages = context.q;
       context.q = messages;
       Object key = a(os, 0);
@@ -1397,7 +1397,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
     */
    @Override
    public boolean b() {
-      com.genexus.h.a_2 context = this.b_4;
+      com.genexus.h.BusinessComponentHttpContext context = this.b_4;
       savedMessages = context.q;
       context.q = messages;
       anyError = 0;
@@ -1482,7 +1482,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
     */
    @Override
    public void e() {
-      com.genexus.h.a_2 context = this.b_4;
+      com.genexus.h.BusinessComponentHttpContext context = this.b_4;
       savedMessages = context.q;
       context.q = messages;
       anyError = 0;

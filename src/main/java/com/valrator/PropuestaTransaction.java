@@ -950,7 +950,7 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 	@Override
 	public void a( Object[] obj )
 	{
-		com.genexus.h.a_2 httpContext = this.b_4;
+		com.genexus.h.BusinessComponentHttpContext httpContext = this.b_4;
 		savedMessages = httpContext.q;
 		httpContext.q = errorCollection;
 		propuestaId = (UUID) a( obj , 0 );
@@ -988,7 +988,7 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 	@Override
 	public boolean b( )
 	{
-		com.genexus.h.a_2 httpContext = this.b_4;
+		com.genexus.h.BusinessComponentHttpContext httpContext = this.b_4;
 		savedMessages = httpContext.q;
 		httpContext.q = errorCollection;
 		returnCode = 0;
@@ -1035,7 +1035,7 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 	@Override
 	public void e( )
 	{
-		com.genexus.h.a_2 httpContext = this.b_4;
+		com.genexus.h.BusinessComponentHttpContext httpContext = this.b_4;
 		savedMessages = httpContext.q;
 		httpContext.q = errorCollection;
 		returnCode = 0;

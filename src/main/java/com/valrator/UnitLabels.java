@@ -17,7 +17,7 @@ public final  class UnitLabels
       unitLabels.put((new String("CH")), ("cc/ha"));
    }
 
-   public static String getUnitLabel( com.genexus.h.c_2 context ,
+   public static String getUnitLabel( com.genexus.h.HttpContext context ,
                                       String unit )
    {
       // Input is trimmed, so " KH " finds "Kg/ha"; matching stays case-sensitive and a null unit

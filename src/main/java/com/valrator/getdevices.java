@@ -39,9 +39,9 @@ public final  class getdevices extends com.genexus.B implements b.b.e.h.n
 		urlHolder[0] = baseUrl ;
 		new geturlactive(a, b_4).lookupUrl(check, urlHolder) ;
 		baseUrl = urlHolder[0] ;
-		httpClient.a("Authorization", token);
-		httpClient.b("GET",baseUrl+"/api/device/getOwned") ;
-		response = httpClient.j() ;
+		httpClient.addHeader("Authorization", token);
+		httpClient.execute("GET",baseUrl+"/api/device/getOwned") ;
+		response = httpClient.getString() ;
 		devices.a(response, (com.genexus.t) null);
 		copyOutput();
 	}
@@ -92,7 +92,7 @@ public final  class getdevices extends com.genexus.B implements b.b.e.h.n
 		devices = new com.genexus.t<SdtSDTPulverizador>( com.valrator.SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", a);
 		baseUrl = "" ;
 		urlHolder = new String[1] ;
-		httpClient = new com.genexus.h.b_2() ;
+		httpClient = new com.genexus.h.HttpClient() ;
 		response = "" ;
 		status = (short)(0) ;
 	}
@@ -101,7 +101,7 @@ public final  class getdevices extends com.genexus.B implements b.b.e.h.n
 	private  boolean check ;
 	private  com.genexus.t<SdtSDTPulverizador>[] outList ;
 	private  short status ;
-	private  com.genexus.h.b_2 httpClient ;
+	private  com.genexus.h.HttpClient httpClient ;
 	private  String baseUrl ;
 	private  com.genexus.t<SdtSDTPulverizador> devices ;
 	private  String response ;

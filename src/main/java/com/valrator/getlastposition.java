@@ -43,9 +43,9 @@ public final  class getlastposition extends com.genexus.B implements b.b.e.h.n {
 	   ((geturlactive)new geturlactive ( a ,b_4)).lookupUrl(check,
 						     urlHolder) ;
 	   baseUrl = urlHolder[0] ;
-		 http.a("Authorization", token);
-		 http.b("GET", baseUrl + "/api/location/getLastLocation/"+com.genexus.I.trim(com.genexus.I.str( pulverizadorId, 18, 0)));
-		 jsonResponse = http.j();
+		 http.addHeader("Authorization", token);
+		 http.execute("GET", baseUrl + "/api/location/getLastLocation/"+com.genexus.I.trim(com.genexus.I.str( pulverizadorId, 18, 0)));
+		 jsonResponse = http.getString();
 		// This must come first: the machine constants below are looked up by the device id taken
 		// from this parsed position.
 		lastPosition.fromJSonString(jsonResponse, null);
@@ -114,7 +114,7 @@ public final  class getlastposition extends com.genexus.B implements b.b.e.h.n {
 		lastPosition = new SdtSDTLastPosition(a, b_4) ;
 		baseUrl = "";
 		urlHolder = new String[1];
-		http = new com.genexus.h.b_2();
+		http = new com.genexus.h.HttpClient();
 		jsonResponse = "";
 		factor = n_2.a;
 		factorOut = new BigDecimal[1];
@@ -141,6 +141,6 @@ public final  class getlastposition extends com.genexus.B implements b.b.e.h.n {
 	private String baseUrl;
 	private String jsonResponse;
 	private SdtSDTLastPosition[] positionsOut;
-	private com.genexus.h.b_2 http;
+	private com.genexus.h.HttpClient http;
 	private SdtSDTLastPosition lastPosition;
 }

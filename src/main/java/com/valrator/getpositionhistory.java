@@ -120,11 +120,11 @@ public final  class getpositionhistory extends com.genexus.B implements b.b.e.h.
       AV17PositionQueryString = AV17PositionQueryString + ":" + c.format( n_2.a( datePart), "99");
       datePart = (byte) com.genexus.I.second( AV21DTHoraHasta);
       AV17PositionQueryString = AV17PositionQueryString + ":" + c.format( n_2.a( datePart), "99");
-      AV8httpClient.a("Authorization", aP0);
+      AV8httpClient.addHeader("Authorization", aP0);
       // Path segments after getLocationHistory: the sprayer id as a plain integer (18 digits, no
       // decimals, trimmed), then from/to. For example, id 42 becomes "42".
-      AV8httpClient.b("GET", AV13BaseUrl+"/api/location"+"/getLocationHistory"+"/"+com.genexus.I.trim( com.genexus.I.str( aP3, 18, 0))+"/"+com.genexus.I.trim( AV17PositionQueryString));
-      AV12tracker = AV8httpClient.j();
+      AV8httpClient.execute("GET", AV13BaseUrl+"/api/location"+"/getLocationHistory"+"/"+com.genexus.I.trim( com.genexus.I.str( aP3, 18, 0))+"/"+com.genexus.I.trim( AV17PositionQueryString));
+      AV12tracker = AV8httpClient.getString();
       getpositionhistory.this.AV10Positions.a(AV12tracker, (com.genexus.t)null);
       // An empty response skips the machine lookup and the flow recalculation. The collection is
       // returned as it came.
@@ -172,7 +172,7 @@ public final  class getpositionhistory extends com.genexus.B implements b.b.e.h.
       AV21DTHoraHasta = com.genexus.I.resetTime(com.genexus.I.nullDate() );
       AV18DTHoraDesde = com.genexus.I.resetTime(com.genexus.I.nullDate() );
       AV17PositionQueryString = "";
-      AV8httpClient = new com.genexus.h.b_2();
+      AV8httpClient = new com.genexus.h.HttpClient();
       AV12tracker = "";
       AV24PulseFactorAux = n_2.a;
       AV19PulseFactorAux = new BigDecimal[1];
@@ -206,7 +206,7 @@ public final  class getpositionhistory extends com.genexus.B implements b.b.e.h.
    private java.util.Date AV21DTHoraHasta ;
    private java.util.Date AV18DTHoraDesde ;
    private boolean aP5 ;
-   private com.genexus.h.b_2 AV8httpClient ;
+   private com.genexus.h.HttpClient AV8httpClient ;
    private com.genexus.t<SdtSDTLastPosition>[] aP6 ;
    private com.genexus.t<SdtSDTLastPosition> AV10Positions ;
    private SdtSDTLastPosition AV11Position ;

@@ -9,7 +9,7 @@ public abstract class a_2 implements com.genexus.U
 {
 	protected int d;
 	protected com.genexus.ba a;
-	protected com.genexus.h.a_2 b_4;
+	protected com.genexus.h.BusinessComponentHttpContext b_4;
 	protected com.genexus.LocalUtil c;
 	/** The mode: "INS", "UPD", "DLT" or "DSP". */
 	protected String mode = "";
@@ -18,7 +18,7 @@ public abstract class a_2 implements com.genexus.U
 	{
 		this.d = remoteHandle;
 		this.a = context;
-		this.b_4 = new com.genexus.h.a_2();
+		this.b_4 = new com.genexus.h.BusinessComponentHttpContext();
 		this.c = context.getLocalUtil();
 	}
 

@@ -59,21 +59,21 @@ public class a_2
 		{
 			values.put(parameters.getProperty(String.valueOf(i)));
 		}
-		com.genexus.h.b_2 http = new com.genexus.h.b_2();
-		http.a("Content-Type", "application/json");
+		com.genexus.h.HttpClient http = new com.genexus.h.HttpClient();
+		http.addHeader("Content-Type", "application/json");
 		if (app.image.RequestParams.getAccessToken() != null)
 		{
-			http.a("Authorization", "Bearer " + app.image.RequestParams.getAccessToken());
+			http.addHeader("Authorization", "Bearer " + app.image.RequestParams.getAccessToken());
 		}
-		http.c(values.toString());
-		http.b("POST", serverUrl + "/rest/" + procedure);
-		if (http.d() != 0)
+		http.setBody(values.toString());
+		http.execute("POST", serverUrl + "/rest/" + procedure);
+		if (http.getErrCode() != 0)
 		{
 			return null;
 		}
 		try
 		{
-			JSONObject answer = new JSONObject(http.j());
+			JSONObject answer = new JSONObject(http.getString());
 			w result = f();
 			for (Iterator<String> names = answer.keys(); names.hasNext(); )
 			{

@@ -11,34 +11,34 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * HTTP client: headers are added with {@link #a}, the request is sent with {@link #b} and the
- * answer's text is read with {@link #j}.
+ * HTTP client: headers are added with {@link #addHeader}, the request is sent with {@link #execute}
+ * and the answer's text is read with {@link #getString}.
  */
-public class b_2
+public class HttpClient
 {
 	private final Map<String, String> headers = new LinkedHashMap<>();
 	private String body = "";
 	private String response = "";
 	private int errorCode;
 
-	public b_2()
+	public HttpClient()
 	{
 	}
 
 	/** Adds a request header. */
-	public void a(String name, String value)
+	public void addHeader(String name, String value)
 	{
 		headers.put(name, value);
 	}
 
 	/** Sets the text sent as the request body. */
-	public void c(String text)
+	public void setBody(String text)
 	{
 		body = text;
 	}
 
 	/** Sends the request and keeps the answer. */
-	public void b(String method, String url)
+	public void execute(String method, String url)
 	{
 		response = "";
 		errorCode = 0;
@@ -78,13 +78,13 @@ public class b_2
 	}
 
 	/** The text of the last answer; empty when the request failed. */
-	public String j()
+	public String getString()
 	{
 		return response;
 	}
 
 	/** 0 when the last request was answered, 1 when it could not be sent or was refused. */
-	public int d()
+	public int getErrCode()
 	{
 		return errorCode;
 	}

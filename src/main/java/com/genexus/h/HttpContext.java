@@ -7,7 +7,7 @@ import java.util.Map;
  * The HTTP context of a running object: which theme is in use, where the images of the
  * application are, and how a stored path becomes a URL.
  */
-public class c_2
+public class HttpContext
 {
 	/** The application's images: the path of each by its id. */
 	public static final Map<String, String> images = new HashMap<>();
@@ -15,7 +15,7 @@ public class c_2
 	/** The theme in use. */
 	public static String theme = "";
 
-	public c_2()
+	public HttpContext()
 	{
 	}
 

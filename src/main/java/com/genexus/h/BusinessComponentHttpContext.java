@@ -1,12 +1,12 @@
 package com.genexus.h;
 
 /** The HTTP context of a business component: it carries the current message list. */
-public class a_2 extends c_2
+public class BusinessComponentHttpContext extends HttpContext
 {
 	/** The messages of the operation under way; a component swaps in its own while it runs. */
 	public k q = new k();
 
-	public a_2()
+	public BusinessComponentHttpContext()
 	{
 	}
 }
