@@ -7,7 +7,7 @@ import android.util.Log;
  * Base of the reorganization that creates the offline database on the first start of the app
  * ({@code app.data.ObjectFactory.createReorganization()} finds the subclass by name; the caller
  * then runs {@link #a()}). The schema counts as there once the database holds a table; when the
- * creation of a table fails, {@link com.genexus.k.C#b()} removes the tables made so far, so the
+ * creation of a table fails, {@link com.genexus.k.TableCreationFailure#dropCreatedTables()} removes the tables made so far, so the
  * next start creates them all again.
  */
 public abstract class C {

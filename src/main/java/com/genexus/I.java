@@ -155,8 +155,8 @@ public class I {
 	}
 
 	/** A JSON object with each text of {@code names} holding the text at the same position of {@code values}. */
-	public static L stringCollectionsToJsonObj(com.genexus.h.l names, com.genexus.h.l values) {
-		L json = new L();
+	public static JsonObjectResult stringCollectionsToJsonObj(com.genexus.h.StringList names, com.genexus.h.StringList values) {
+		JsonObjectResult json = new JsonObjectResult();
 		try {
 			for (int i = 1; i <= names.a(); i++)
 				json.put(names.a(i), i <= values.a() ? values.a(i) : "");

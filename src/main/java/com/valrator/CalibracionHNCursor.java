@@ -36,7 +36,7 @@ final  class CalibracionHNCursor extends com.genexus.db.g_2 implements com.genex
  public Object []  a( int cursorNum ,
                        com.genexus.ba context ,
                        int handle ,
-                       com.genexus.V remoteHelper ,
+                       com.genexus.DataStores remoteHelper ,
                        Object[] buf
                      )
  {
@@ -52,7 +52,7 @@ final  class CalibracionHNCursor extends com.genexus.db.g_2 implements com.genex
  }
 
  protected Object [] buildSelectQuery( com.genexus.ba context, int handle ,
-		 com.genexus.V remoteHelper ,
+		 com.genexus.DataStores remoteHelper ,
 		 int TrCalibracionHNId,
 		 UUID TrCalibracionHNGUID,
 		 int GAMHNLAcumulado,

@@ -23,7 +23,7 @@ final class CalibracionHNListQuery extends com.genexus.db.g_2 implements com.gen
    }
 
    @Override
-   public Object[] a(int cursor, com.genexus.ba context, int remoteHandle, com.genexus.V request, Object[] constraints) {
+   public Object[] a(int cursor, com.genexus.ba context, int remoteHandle, com.genexus.DataStores request, Object[] constraints) {
       if (cursor != 0) {
          return super.a(cursor, context, remoteHandle, request, constraints);
       }
@@ -32,7 +32,7 @@ final class CalibracionHNListQuery extends com.genexus.db.g_2 implements com.gen
    }
 
    // Builds the SELECT with optional filters; a flag of 1 marks a filter left out.
-   protected Object[] buildSelectSql(com.genexus.ba context, int remoteHandle, com.genexus.V request, int idFilter, UUID guidFilter, int idValue, UUID guidValue) {
+   protected Object[] buildSelectSql(com.genexus.ba context, int remoteHandle, com.genexus.DataStores request, int idFilter, UUID guidFilter, int idValue, UUID guidValue) {
       byte[] omitted = new byte[2];
       Object[] result = new Object[2];
       String where;

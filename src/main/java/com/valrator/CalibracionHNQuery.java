@@ -14,7 +14,7 @@ final class CalibracionHNQuery extends com.genexus.db.g_2 implements com.genexus
   }
 
   @Override
-  public Object[] a(int Idx, com.genexus.ba ctx, int handle, com.genexus.V datastores, Object[] Parms) {
+  public Object[] a(int Idx, com.genexus.ba ctx, int handle, com.genexus.DataStores datastores, Object[] Parms) {
     switch (Idx) {
       // Parms carries the id and GUID twice. Indices 0 and 1 shape the WHERE clause, and 2 and 3
       // are passed on as well.
@@ -24,7 +24,7 @@ final class CalibracionHNQuery extends com.genexus.db.g_2 implements com.genexus
   }
 
   // Builds the statement with only the filters that are set; a flag of 1 marks a parameter left out of the WHERE clause
-  protected Object[] buildQuery(com.genexus.ba ctx, int handle, com.genexus.V datastores, int trCalibracionHNId, java.util.UUID trCalibracionHNGUID, int boundId, java.util.UUID boundGuid) {
+  protected Object[] buildQuery(com.genexus.ba ctx, int handle, com.genexus.DataStores datastores, int trCalibracionHNId, java.util.UUID trCalibracionHNGUID, int boundId, java.util.UUID boundGuid) {
     byte[] skippedParams = new byte[2];
     Object[] result = new Object[2];
     String sSelectString;

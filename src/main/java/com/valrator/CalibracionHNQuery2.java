@@ -30,7 +30,7 @@ final class CalibracionHNQuery2 extends com.genexus.db.g_2 implements com.genexu
    public Object[] a( int cursor ,
 						  com.genexus.ba contextIface ,
 						  int rmt_optimize ,
-						  com.genexus.V order ,
+						  com.genexus.DataStores order ,
 						  Object[] buf) 
    {
       switch ( cursor )
@@ -47,7 +47,7 @@ final class CalibracionHNQuery2 extends com.genexus.db.g_2 implements com.genexu
     * WHERE, and every row comes back ordered by id. A null GUID is not equal to the all-zero one,
     * so it adds a GUID filter.
     */
-   protected Object[] buildSelectSql( com.genexus.ba contextIface , int rmt_optimize, com.genexus.V order ,
+   protected Object[] buildSelectSql( com.genexus.ba contextIface , int rmt_optimize, com.genexus.DataStores order ,
 						  int AV15TrCalibracionHNId,
 						  UUID AV8WWPFormGUID,
 						  int Id,

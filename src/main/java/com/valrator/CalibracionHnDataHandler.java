@@ -9,7 +9,7 @@ final  class CalibracionHnDataHandler extends com.genexus.db.g_2
 	public Object[] a( int cursor ,
 					   com.genexus.ba context ,
 					   int currentStatement ,
-					   com.genexus.V dataStoreHelper ,
+					   com.genexus.DataStores dataStoreHelper ,
 					   Object[] cached )
 	{
 		switch ( cursor )
@@ -38,7 +38,7 @@ final  class CalibracionHnDataHandler extends com.genexus.db.g_2
 	 */
 	protected Object[] buildSelectQuery( com.genexus.ba context ,
 										 int currentStatement ,
-										 com.genexus.V dataStoreHelper ,
+										 com.genexus.DataStores dataStoreHelper ,
 										 java.util.UUID filterGuid ,
 										 int filterId ,
 										 java.util.UUID rowGuid ,

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.I;
-import com.genexus.V;
+import com.genexus.DataStores;
 import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.g_2;
@@ -33,7 +33,7 @@ final class CalibrationCursor extends g_2 implements u {
    }
 
    @Override
-   public Object[] a( int cursor , ba context , int remoteHandle , V httpContext , Object[] constraints ) {
+   public Object[] a( int cursor , ba context , int remoteHandle , DataStores httpContext , Object[] constraints ) {
       switch(cursor) {
          case 0:
             return buildQuery(context, remoteHandle, httpContext, ((Number) constraints[0]).intValue(), (UUID)constraints[1] , ((Number) constraints[2]).intValue() , (UUID)constraints[3]);
@@ -43,7 +43,7 @@ final class CalibrationCursor extends g_2 implements u {
    }
 
    // Builds the dynamic SELECT; a flag of 1 marks a filter left out of the WHERE clause.
-   protected Object[] buildQuery(ba context, int remoteHandle, V httpContext, int calibrationIdFilter, UUID calibrationGuidFilter, int calibrationId, UUID calibrationGuid) {
+   protected Object[] buildQuery(ba context, int remoteHandle, DataStores httpContext, int calibrationIdFilter, UUID calibrationGuidFilter, int calibrationId, UUID calibrationGuid) {
       Object[] statement = new Object[2];
       byte[] skipped = new byte[2];
       String where = "";

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.I;
-import com.genexus.V;
+import com.genexus.DataStores;
 import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.g_2;
@@ -53,7 +53,7 @@ final class EnsayoACampoQuery extends g_2 implements u {
   }
 
   @Override
-  public Object[] a(int query, ba context, int blockSize, V hints, Object[] args) {
+  public Object[] a(int query, ba context, int blockSize, DataStores hints, Object[] args) {
     switch (query) {
         // args[0] is p_user and args[1] the user id. Any other query index falls back to the
         // superclass.
@@ -62,7 +62,7 @@ final class EnsayoACampoQuery extends g_2 implements u {
     return super.a(query, context, blockSize, hints, args);
   }
 
-  protected Object[] buildQuery(ba context, int blockSize, V hints, boolean p_user, int osvarId, int osvarParamIndex)
+  protected Object[] buildQuery(ba context, int blockSize, DataStores hints, boolean p_user, int osvarId, int osvarParamIndex)
   {
     // A 1 in this flag marks the user id parameter as left out of the statement.
     byte[] GXv_int1 = new byte[1];

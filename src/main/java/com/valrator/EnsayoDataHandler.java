@@ -47,7 +47,7 @@ final  class EnsayoDataHandler extends com.genexus.db.g_2 implements com.genexus
 	public Object[] a( int cursor ,
 			com.genexus.ba remoteHandle ,
 			int threshold ,
-			com.genexus.V Distincts ,
+			com.genexus.DataStores Distincts ,
 			Object[] Parms )
 	{
 		switch ( cursor )
@@ -60,7 +60,7 @@ final  class EnsayoDataHandler extends com.genexus.db.g_2 implements com.genexus
 	}
 	protected Object[] buildSelect( com.genexus.ba remoteHandle ,
 			int threshold ,
-			com.genexus.V Distincts ,
+			com.genexus.DataStores Distincts ,
 			int AV13EnsayoId ,
 			UUID AV11EnsayoGUID ,
 			int AV18EnsayoId ,

@@ -7,7 +7,7 @@ final class MalezaSearchQuery extends com.genexus.db.g_2 implements com.genexus.
    * Cursor 0 builds its SQL from the five dynConstraints strings; other cursors go to the
    * superclass.
    */
-  public Object[] a(int cursor, com.genexus.ba context, int part, com.genexus.V allReturns, Object[] dynConstraints) {
+  public Object[] a(int cursor, com.genexus.ba context, int part, com.genexus.DataStores allReturns, Object[] dynConstraints) {
     switch(cursor) {
     case 0:
       return this.buildMalezaQuery(context, part, allReturns, (String)dynConstraints[0], (String)dynConstraints[1], (String)dynConstraints[2], (String)dynConstraints[3], (String)dynConstraints[4]);
@@ -17,7 +17,7 @@ final class MalezaSearchQuery extends com.genexus.db.g_2 implements com.genexus.
   }
 
   // Builds the statement; maskArr1 flags the parameters that were left out of the WHERE clause.
-  protected Object[] buildMalezaQuery(com.genexus.ba context, int part, com.genexus.V allReturns, String TipoBuscar, String FiltroBuscar, String FiltroParaTipo0, String FiltroParaTipo1, String FiltroParaTipo2) {
+  protected Object[] buildMalezaQuery(com.genexus.ba context, int part, com.genexus.DataStores allReturns, String TipoBuscar, String FiltroBuscar, String FiltroParaTipo0, String FiltroParaTipo1, String FiltroParaTipo2) {
     // The slot order matches the placeholders: type first, then the name filter twice. A 1 marks a
     // placeholder that was left out.
     byte[] maskArr1 = new byte[3];

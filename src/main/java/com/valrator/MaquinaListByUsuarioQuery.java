@@ -46,7 +46,7 @@ final class MaquinaListByUsuarioQuery extends com.genexus.db.g_2 implements com.
    }
 
    @Override
-   public Object[] a(int cursor, com.genexus.ba context, int remoteHandle, com.genexus.V request, Object[] constraints) {
+   public Object[] a(int cursor, com.genexus.ba context, int remoteHandle, com.genexus.DataStores request, Object[] constraints) {
       if (cursor != 0) {
          return super.a(cursor, context, remoteHandle, request, constraints);
       }
@@ -55,7 +55,7 @@ final class MaquinaListByUsuarioQuery extends com.genexus.db.g_2 implements com.
    }
 
    // Builds the SELECT with an optional user filter; a flag of 1 marks the filter left out.
-   protected Object[] buildMaquinaSql(com.genexus.ba context, int remoteHandle, com.genexus.V request, boolean allUsers, int usuarioId, int unusedValue) {
+   protected Object[] buildMaquinaSql(com.genexus.ba context, int remoteHandle, com.genexus.DataStores request, boolean allUsers, int usuarioId, int unusedValue) {
       byte[] omitted = new byte[1];
       Object[] result = new Object[2];
       String select = new StringBuilder()

@@ -21,7 +21,7 @@ final class MatrizValoracionVariableQuery extends g_2 implements u
     * returns {sql, skipFlags} for cursor 0; with matrizIdFilter 0 the statement has no placeholder
     * and flag 0 tells the binder to bind nothing
     */
-   protected Object[] getMatrizIdSql( com.genexus.ba context, int remoteHandle, com.genexus.V cursorInfo, int matrizIdFilter, int matrizValoracionId )
+   protected Object[] getMatrizIdSql( com.genexus.ba context, int remoteHandle, com.genexus.DataStores cursorInfo, int matrizIdFilter, int matrizValoracionId )
    {
       // an entry set to 1 marks a parameter that is left out of the statement
       byte[] skipFlags = new byte[1];
@@ -61,7 +61,7 @@ final class MatrizValoracionVariableQuery extends g_2 implements u
     * params are positional; cursor 0 takes two values and cursor 2 takes eight, in the order of
     * the builder's arguments
     */
-   public Object[] a( int cursor, com.genexus.ba context, int remoteHandle, com.genexus.V cursorInfo, Object[] params )
+   public Object[] a( int cursor, com.genexus.ba context, int remoteHandle, com.genexus.DataStores cursorInfo, Object[] params )
    {
       if ( cursor == 0 )
       {
@@ -95,7 +95,7 @@ final class MatrizValoracionVariableQuery extends g_2 implements u
     * block, 6-9 rangeType 5 block, 10-11 plain range; the values themselves are bound later, not
     * put into the text
     */
-   protected Object[] getValorRangeSql( com.genexus.ba context, int remoteHandle, com.genexus.V cursorInfo, byte rangeType, BigDecimal value, BigDecimal secondValue, BigDecimal thirdValue, BigDecimal fourthValue, BigDecimal fifthValue, int matrizValoracionId, byte variableTipo )
+   protected Object[] getValorRangeSql( com.genexus.ba context, int remoteHandle, com.genexus.DataStores cursorInfo, byte rangeType, BigDecimal value, BigDecimal secondValue, BigDecimal thirdValue, BigDecimal fourthValue, BigDecimal fifthValue, int matrizValoracionId, byte variableTipo )
    {
       // an entry set to 1 marks a parameter that is left out of the statement
       byte[] skipFlags = new byte[12];

@@ -8,7 +8,7 @@ import java.sql.SQLException;
  * Producto, filtered by description when a filter is given.
  */
 final class PresProductoSearchStatements extends com.genexus.db.g_2 implements com.genexus.db.u {
-  public Object[] a(int cursor, com.genexus.ba context, int part, com.genexus.V allReturns, Object[] dynConstraints) {
+  public Object[] a(int cursor, com.genexus.ba context, int part, com.genexus.DataStores allReturns, Object[] dynConstraints) {
     switch(cursor) {
     case 0:
       return this.buildPresProductoQuery((String)dynConstraints[0], (String)dynConstraints[1]);

@@ -16,7 +16,7 @@ final  class ProductoCultivoList extends com.genexus.db.g_2 implements com.genex
      };
   }
 
-  public Object[] a( int cursor, com.genexus.ba context, int skip, com.genexus.V iFiltro, Object[] parms )
+  public Object[] a( int cursor, com.genexus.ba context, int skip, com.genexus.DataStores iFiltro, Object[] parms )
   {
      switch ( cursor )
      {
@@ -77,7 +77,7 @@ final  class ProductoCultivoList extends com.genexus.db.g_2 implements com.genex
      }
   }
 
-  protected Object[] buildSql( com.genexus.ba context, int skip, com.genexus.V iFiltro, int A3CultivoId , String A5ProductoPrincipioActivo , int A10TipoId , String AV7CultivoNombre , String AV6ProductoPrincipioActivo , byte iParm )
+  protected Object[] buildSql( com.genexus.ba context, int skip, com.genexus.DataStores iFiltro, int A3CultivoId , String A5ProductoPrincipioActivo , int A10TipoId , String AV7CultivoNombre , String AV6ProductoPrincipioActivo , byte iParm )
   {
      String scmdbuf;
      Object[] GXv_Object2 = new Object [2];

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.I;
-import com.genexus.V;
+import com.genexus.DataStores;
 import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.g_2;
@@ -76,7 +76,7 @@ final  class ProductoFijoQuery extends g_2 implements u
    public Object[] a( int cursor ,
                       ba context ,
                       int stmtIndex ,
-                      V dataSource ,
+                      DataStores dataSource ,
                       Object[] paramValues )
    {
       switch ( cursor )
@@ -97,7 +97,7 @@ final  class ProductoFijoQuery extends g_2 implements u
     */
    protected Object[] buildFixedQuery( ba context ,
                                        int queryMode ,
-                                       V staticData ,
+                                       DataStores staticData ,
                                        int forInsert ,
                                        String dynamicFilter ,
                                        int forUpdate ,
@@ -172,7 +172,7 @@ final  class ProductoFijoQuery extends g_2 implements u
 
    protected Object[] buildNonFixedQuery( ba context ,
                                           int queryMode ,
-                                          V staticData ,
+                                          DataStores staticData ,
                                           int forInsert ,
                                           String dynamicFilter ,
                                           int forUpdate ,

@@ -132,7 +132,7 @@ public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serial
       // is still null, the source lines are ignored.
       if ( productos != null )
       {
-         com.genexus.s<SdtCarga_Producto> collection = source.getgxTv_SdtCarga_Producto();
+         com.genexus.LevelCollection<SdtCarga_Producto> collection = source.getgxTv_SdtCarga_Producto();
          // Positions run from 1 to size and are converted with i - 1 for elementAt.
          for (short i = 1; i <= collection.size(); i = (short)((i)+1))
          {
@@ -742,13 +742,13 @@ public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serial
    /**
     * @gxTv_SdtCarga_Producto Getter Method 
     */
-   public com.genexus.s<SdtCarga_Producto> getgxTv_SdtCarga_Producto( )
+   public com.genexus.LevelCollection<SdtCarga_Producto> getgxTv_SdtCarga_Producto( )
    {
       // The collection is created on first read. After this call getgxTv_SdtCarga_Producto_IsNull
       // returns false, and the serializers include the collection.
       if ( productos == null )
       {
-         productos = new com.genexus.s<SdtCarga_Producto>(SdtCarga_Producto.class, "Carga.Producto", "AgroSmart", remoteHandle);
+         productos = new com.genexus.LevelCollection<SdtCarga_Producto>(SdtCarga_Producto.class, "Carga.Producto", "AgroSmart", remoteHandle);
       }
       return productos ;
    }
@@ -1066,7 +1066,7 @@ public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serial
                // even when none were set before.
                if ( productos == null )
                {
-                  productos = new com.genexus.s<SdtCarga_Producto>(SdtCarga_Producto.class, "Carga.Producto", "AgroSmart", remoteHandle);
+                  productos = new com.genexus.LevelCollection<SdtCarga_Producto>(SdtCarga_Producto.class, "Carga.Producto", "AgroSmart", remoteHandle);
                }
                // nodeType is taken from the collection's read only when this condition holds;
                // otherwise the previous nodeType is kept.
@@ -1762,7 +1762,7 @@ public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serial
          this.setgxTv_SdtCarga_Usuarioid_Z_SetNull( );
          if ( productos != null )
          {
-            com.genexus.s<SdtCarga_Producto> collection = productos;
+            com.genexus.LevelCollection<SdtCarga_Producto> collection = productos;
             for (short count1 = 1; count1 <= collection.size(); count1 = (short)(count1+1))
             {
                SdtCarga_Producto item = (SdtCarga_Producto) collection.elementAt(count1-1);
@@ -1991,7 +1991,7 @@ public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serial
    /**
     * @gxTv_SdtCarga_Producto Setter Method 
     */
-   public void setgxTv_SdtCarga_Producto( com.genexus.s<SdtCarga_Producto> value )
+   public void setgxTv_SdtCarga_Producto( com.genexus.LevelCollection<SdtCarga_Producto> value )
    {
       b("Producto");
       productos = value;
@@ -2508,7 +2508,7 @@ public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serial
    /**
     * This stays null until it is first needed; see getgxTv_SdtCarga_Producto.
     */
-   protected com.genexus.s<SdtCarga_Producto> productos=null ;
+   protected com.genexus.LevelCollection<SdtCarga_Producto> productos=null ;
    /**
     * This map is static, so all instances share it.
     */

@@ -52,11 +52,11 @@ public final  class SdtContacto_Level_DetailSdt extends com.genexus.n.e_2 implem
 	 * Created on first access, so this getter never returns null. Calling it flips the IsNull
 	 * check below to false and makes Telefonos appear in JSON, XML and entity output.
 	 */
-	public com.genexus.E<String> getgxTv_SdtContacto_Level_DetailSdt_Telefonos( )
+	public com.genexus.SimpleCollection<String> getgxTv_SdtContacto_Level_DetailSdt_Telefonos( )
 	{
 		if ( gxTv_SdtContacto_Level_DetailSdt_Telefonos == null )
 		{
-			gxTv_SdtContacto_Level_DetailSdt_Telefonos = new com.genexus.E<String>(java.lang.String.class, "internal", "");
+			gxTv_SdtContacto_Level_DetailSdt_Telefonos = new com.genexus.SimpleCollection<String>(java.lang.String.class, "internal", "");
 		}
 		return gxTv_SdtContacto_Level_DetailSdt_Telefonos ;
 	}
@@ -101,7 +101,7 @@ public final  class SdtContacto_Level_DetailSdt extends com.genexus.n.e_2 implem
 				{
 					if ( gxTv_SdtContacto_Level_DetailSdt_Telefonos == null )
 					{
-						gxTv_SdtContacto_Level_DetailSdt_Telefonos = new com.genexus.E<String>(java.lang.String.class, "internal", "");
+						gxTv_SdtContacto_Level_DetailSdt_Telefonos = new com.genexus.SimpleCollection<String>(java.lang.String.class, "internal", "");
 					}
 					// The collection reads its own element. The reader is advanced afterwards only
 					// if it still sits on a "Telefonos" node; advancing unconditionally could skip
@@ -192,7 +192,7 @@ public final  class SdtContacto_Level_DetailSdt extends com.genexus.n.e_2 implem
 		return  ;
 	}
 
-	public void setgxTv_SdtContacto_Level_DetailSdt_Telefonos( com.genexus.E<String> value )
+	public void setgxTv_SdtContacto_Level_DetailSdt_Telefonos( com.genexus.SimpleCollection<String> value )
 	{
 		gxTv_SdtContacto_Level_DetailSdt_Telefonos = value;
 		return  ;
@@ -288,7 +288,7 @@ public final  class SdtContacto_Level_DetailSdt extends com.genexus.n.e_2 implem
 	protected short   readIndex;
 	protected short   readFlag;
 	protected boolean readError;
-	protected com.genexus.E<String> gxTv_SdtContacto_Level_DetailSdt_Telefonos=null ;
+	protected com.genexus.SimpleCollection<String> gxTv_SdtContacto_Level_DetailSdt_Telefonos=null ;
 	protected String gxTv_SdtContacto_Level_DetailSdt_Email;
 	protected String gxTv_SdtContacto_Level_DetailSdt_Direccion;
 	protected String gxTv_SdtContacto_Level_DetailSdt_Localidad;

@@ -227,11 +227,11 @@ public final  class SdtMaleza extends GxSilentTrnSdt implements Cloneable, Seria
 	/**
 	 * Same lazy creation as the Foto getter, with the same effect on tojson and writexml.
 	 */
-	public  com.genexus.s<com.valrator.SdtMaleza_Caracteristica> getgxTv_SdtMaleza_Caracteristica( )
+	public  com.genexus.LevelCollection<com.valrator.SdtMaleza_Caracteristica> getgxTv_SdtMaleza_Caracteristica( )
 	{
 		if ( gxTv_SdtMaleza_Caracteristica == null )
 		{
-			gxTv_SdtMaleza_Caracteristica = new com.genexus.s<>(com.valrator.SdtMaleza_Caracteristica.class, "Maleza.Caracteristica", "AgroSmart", remoteHandle);
+			gxTv_SdtMaleza_Caracteristica = new com.genexus.LevelCollection<>(com.valrator.SdtMaleza_Caracteristica.class, "Maleza.Caracteristica", "AgroSmart", remoteHandle);
 		}
 		return gxTv_SdtMaleza_Caracteristica ;
 	}
@@ -264,11 +264,11 @@ public final  class SdtMaleza extends GxSilentTrnSdt implements Cloneable, Seria
 	 * Creates the collection on first access. Use getgxTv_SdtMaleza_Foto_IsNull to test it without
 	 * creating it. Once the collection exists, tojson and writexml emit it even when it is empty.
 	 */
-	public  com.genexus.s<com.valrator.SdtMaleza_Foto> getgxTv_SdtMaleza_Foto( )
+	public  com.genexus.LevelCollection<com.valrator.SdtMaleza_Foto> getgxTv_SdtMaleza_Foto( )
 	{
 		if ( gxTv_SdtMaleza_Foto == null )
 		{
-			gxTv_SdtMaleza_Foto = new com.genexus.s<>(com.valrator.SdtMaleza_Foto.class, "Maleza.Foto", "AgroSmart", remoteHandle);
+			gxTv_SdtMaleza_Foto = new com.genexus.LevelCollection<>(com.valrator.SdtMaleza_Foto.class, "Maleza.Foto", "AgroSmart", remoteHandle);
 		}
 		return gxTv_SdtMaleza_Foto ;
 	}
@@ -594,7 +594,7 @@ public final  class SdtMaleza extends GxSilentTrnSdt implements Cloneable, Seria
 				{
 					if ( gxTv_SdtMaleza_Foto == null )
 					{
-						gxTv_SdtMaleza_Foto = new com.genexus.s<>(com.valrator.SdtMaleza_Foto.class, "Maleza.Foto", "AgroSmart", remoteHandle);
+						gxTv_SdtMaleza_Foto = new com.genexus.LevelCollection<>(com.valrator.SdtMaleza_Foto.class, "Maleza.Foto", "AgroSmart", remoteHandle);
 					}
 					// The collection is created before the read, so a Foto element always leaves a
 					// non-null collection, possibly an empty one. Token then comes from the
@@ -615,7 +615,7 @@ public final  class SdtMaleza extends GxSilentTrnSdt implements Cloneable, Seria
 				{
 					if ( gxTv_SdtMaleza_Caracteristica == null )
 					{
-						gxTv_SdtMaleza_Caracteristica = new com.genexus.s<>(com.valrator.SdtMaleza_Caracteristica.class, "Maleza.Caracteristica", "AgroSmart", remoteHandle);
+						gxTv_SdtMaleza_Caracteristica = new com.genexus.LevelCollection<>(com.valrator.SdtMaleza_Caracteristica.class, "Maleza.Caracteristica", "AgroSmart", remoteHandle);
 					}
 					if (oReader.i()==0 || oReader.f()>0)
 					Token = gxTv_SdtMaleza_Caracteristica.a( oReader, "Caracteristica" );
@@ -773,7 +773,7 @@ public final  class SdtMaleza extends GxSilentTrnSdt implements Cloneable, Seria
 		return  ;
 	}
 
-	public  void setgxTv_SdtMaleza_Caracteristica( com.genexus.s<com.valrator.SdtMaleza_Caracteristica> value )
+	public  void setgxTv_SdtMaleza_Caracteristica( com.genexus.LevelCollection<com.valrator.SdtMaleza_Caracteristica> value )
 	{
 		b("Caracteristica");
 		gxTv_SdtMaleza_Caracteristica = value ;
@@ -801,7 +801,7 @@ public final  class SdtMaleza extends GxSilentTrnSdt implements Cloneable, Seria
 		gxTv_SdtMaleza_Caracteristicalastline_Z = (int)(0) ;
 	}
 
-	public  void setgxTv_SdtMaleza_Foto( com.genexus.s<com.valrator.SdtMaleza_Foto> value )
+	public  void setgxTv_SdtMaleza_Foto( com.genexus.LevelCollection<com.valrator.SdtMaleza_Foto> value )
 	{
 		b("Foto");
 		gxTv_SdtMaleza_Foto = value ;
@@ -1300,6 +1300,6 @@ public final  class SdtMaleza extends GxSilentTrnSdt implements Cloneable, Seria
 	protected String gxTv_SdtMaleza_Malezadetalle_Z ;
 	protected String gxTv_SdtMaleza_Malezahabitat_Z ;
 	protected String gxTv_SdtMaleza_Malezatipo_Z ;
-	protected com.genexus.s<com.valrator.SdtMaleza_Foto> gxTv_SdtMaleza_Foto=null ;
-	protected com.genexus.s<com.valrator.SdtMaleza_Caracteristica> gxTv_SdtMaleza_Caracteristica=null ;
+	protected com.genexus.LevelCollection<com.valrator.SdtMaleza_Foto> gxTv_SdtMaleza_Foto=null ;
+	protected com.genexus.LevelCollection<com.valrator.SdtMaleza_Caracteristica> gxTv_SdtMaleza_Caracteristica=null ;
 }

@@ -25,7 +25,7 @@ public final class SdtMaleza_Caracteristica extends com.genexus.GxSilentTrnSdt i
 	protected boolean error ;
 	protected String gxTv_SdtMaleza_Caracteristica_Malezacaracteristicadesc ;
 	protected String gxTv_SdtMaleza_Caracteristica_Malezacaracteristicadesc_Z ;
-	protected com.genexus.s<com.valrator.SdtMaleza_Caracteristica_Valor> gxTv_SdtMaleza_Caracteristica_Valor = null ;
+	protected com.genexus.LevelCollection<com.valrator.SdtMaleza_Caracteristica_Valor> gxTv_SdtMaleza_Caracteristica_Valor = null ;
 
 	public SdtMaleza_Caracteristica( )
 	{
@@ -164,12 +164,12 @@ public final class SdtMaleza_Caracteristica extends com.genexus.GxSilentTrnSdt i
 		return false ;
 	}
 
-	public com.genexus.s<com.valrator.SdtMaleza_Caracteristica_Valor> getgxTv_SdtMaleza_Caracteristica_Valor( )
+	public com.genexus.LevelCollection<com.valrator.SdtMaleza_Caracteristica_Valor> getgxTv_SdtMaleza_Caracteristica_Valor( )
 	{
 		// Created on first access, so this getter never returns null. Use the IsNull check below
 		// to test without creating the collection.
 		if (gxTv_SdtMaleza_Caracteristica_Valor == null) {
-			gxTv_SdtMaleza_Caracteristica_Valor = new com.genexus.s<com.valrator.SdtMaleza_Caracteristica_Valor>(com.valrator.SdtMaleza_Caracteristica_Valor.class, "Maleza.Caracteristica.Valor", "AgroSmart", remoteHandle);
+			gxTv_SdtMaleza_Caracteristica_Valor = new com.genexus.LevelCollection<com.valrator.SdtMaleza_Caracteristica_Valor>(com.valrator.SdtMaleza_Caracteristica_Valor.class, "Maleza.Caracteristica.Valor", "AgroSmart", remoteHandle);
 		}
 		return gxTv_SdtMaleza_Caracteristica_Valor ;
 	}
@@ -273,7 +273,7 @@ public final class SdtMaleza_Caracteristica extends com.genexus.GxSilentTrnSdt i
 				if ( com.genexus.I.strcmp2(oReader.j(), "Valor") )
 				{
 					if (gxTv_SdtMaleza_Caracteristica_Valor == null) {
-						gxTv_SdtMaleza_Caracteristica_Valor = new com.genexus.s<com.valrator.SdtMaleza_Caracteristica_Valor>(com.valrator.SdtMaleza_Caracteristica_Valor.class, "Maleza.Caracteristica.Valor", "AgroSmart", remoteHandle);
+						gxTv_SdtMaleza_Caracteristica_Valor = new com.genexus.LevelCollection<com.valrator.SdtMaleza_Caracteristica_Valor>(com.valrator.SdtMaleza_Caracteristica_Valor.class, "Maleza.Caracteristica.Valor", "AgroSmart", remoteHandle);
 					}
 					if ( (oReader.i() == 0) || (oReader.f() > 0) )
 					{
@@ -437,7 +437,7 @@ public final class SdtMaleza_Caracteristica extends com.genexus.GxSilentTrnSdt i
 		return  ;
 	}
 
-	public void setgxTv_SdtMaleza_Caracteristica_Valor(com.genexus.s<com.valrator.SdtMaleza_Caracteristica_Valor> value )
+	public void setgxTv_SdtMaleza_Caracteristica_Valor(com.genexus.LevelCollection<com.valrator.SdtMaleza_Caracteristica_Valor> value )
 	{
 		gxTv_SdtMaleza_Caracteristica_Modified = (short)(1) ;
 		b("Valor");

@@ -268,13 +268,13 @@ public final  class SdtProducto extends GxSilentTrnSdt implements Cloneable, Ser
       return (String) jsonMap.get(value);
    }
 
-   public com.genexus.s<SdtProducto_Adversidades> getgxTv_SdtProducto_Adversidades( )
+   public com.genexus.LevelCollection<SdtProducto_Adversidades> getgxTv_SdtProducto_Adversidades( )
    {
       // The collection is created on first access. Merely calling this getter makes the _IsNull
       // check false and makes tojson and writexml emit the element.
       if ( gxTv_SdtProducto_Adversidades == null )
       {
-         gxTv_SdtProducto_Adversidades = new com.genexus.s<SdtProducto_Adversidades>(com.valrator.SdtProducto_Adversidades.class, "Producto.Adversidades", "AgroSmart", remoteHandle);
+         gxTv_SdtProducto_Adversidades = new com.genexus.LevelCollection<SdtProducto_Adversidades>(com.valrator.SdtProducto_Adversidades.class, "Producto.Adversidades", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtProducto_Adversidades ;
    }
@@ -360,11 +360,11 @@ public final  class SdtProducto extends GxSilentTrnSdt implements Cloneable, Ser
       return false ;
    }
 
-   public com.genexus.s<SdtProducto_Cultivos> getgxTv_SdtProducto_Cultivos( )
+   public com.genexus.LevelCollection<SdtProducto_Cultivos> getgxTv_SdtProducto_Cultivos( )
    {
       if ( gxTv_SdtProducto_Cultivos == null )
       {
-         gxTv_SdtProducto_Cultivos = new com.genexus.s<SdtProducto_Cultivos>(com.valrator.SdtProducto_Cultivos.class, "Producto.Cultivos", "AgroSmart", remoteHandle);
+         gxTv_SdtProducto_Cultivos = new com.genexus.LevelCollection<SdtProducto_Cultivos>(com.valrator.SdtProducto_Cultivos.class, "Producto.Cultivos", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtProducto_Cultivos ;
    }
@@ -804,7 +804,7 @@ public final  class SdtProducto extends GxSilentTrnSdt implements Cloneable, Ser
                // tojson and writexml will then emit it.
                if ( gxTv_SdtProducto_Cultivos == null )
                {
-                  gxTv_SdtProducto_Cultivos = new com.genexus.s<SdtProducto_Cultivos>(com.valrator.SdtProducto_Cultivos.class, "Producto.Cultivos", "AgroSmart", remoteHandle);
+                  gxTv_SdtProducto_Cultivos = new com.genexus.LevelCollection<SdtProducto_Cultivos>(com.valrator.SdtProducto_Cultivos.class, "Producto.Cultivos", "AgroSmart", remoteHandle);
                }
                if ( parser.i()==0 || parser.f()>0 )
                {
@@ -827,7 +827,7 @@ public final  class SdtProducto extends GxSilentTrnSdt implements Cloneable, Ser
                // element always leaves a non-null collection.
                if ( gxTv_SdtProducto_Adversidades == null )
                {
-                  gxTv_SdtProducto_Adversidades = new com.genexus.s<SdtProducto_Adversidades>(com.valrator.SdtProducto_Adversidades.class, "Producto.Adversidades", "AgroSmart", remoteHandle);
+                  gxTv_SdtProducto_Adversidades = new com.genexus.LevelCollection<SdtProducto_Adversidades>(com.valrator.SdtProducto_Adversidades.class, "Producto.Adversidades", "AgroSmart", remoteHandle);
                }
                if ( parser.i()==0 || parser.f()>0 )
                {
@@ -1061,7 +1061,7 @@ public final  class SdtProducto extends GxSilentTrnSdt implements Cloneable, Ser
       entity.setProperty("Initialized", I.trim( I.str( gxTv_SdtProducto_Initialized, 4, 0)));
    }
 
-   public void setgxTv_SdtProducto_Adversidades( com.genexus.s<SdtProducto_Adversidades> value )
+   public void setgxTv_SdtProducto_Adversidades( com.genexus.LevelCollection<SdtProducto_Adversidades> value )
    {
       b("Adversidades");
       gxTv_SdtProducto_Adversidades = value;
@@ -1160,7 +1160,7 @@ public final  class SdtProducto extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtProducto_Ctpeligro_Z = "" ;
    }
 
-   public void setgxTv_SdtProducto_Cultivos( com.genexus.s<SdtProducto_Cultivos> value )
+   public void setgxTv_SdtProducto_Cultivos( com.genexus.LevelCollection<SdtProducto_Cultivos> value )
    {
       b("Cultivos");
       gxTv_SdtProducto_Cultivos = value;
@@ -1814,8 +1814,8 @@ public final  class SdtProducto extends GxSilentTrnSdt implements Cloneable, Ser
     * Both collections stay null until a getter, a setter, readxml or merge code creates one. Null
     * collections are skipped by tojson and writexml.
     */
-   protected com.genexus.s<com.valrator.SdtProducto_Cultivos> gxTv_SdtProducto_Cultivos=null ;
-   protected com.genexus.s<com.valrator.SdtProducto_Adversidades> gxTv_SdtProducto_Adversidades=null ;
+   protected com.genexus.LevelCollection<com.valrator.SdtProducto_Cultivos> gxTv_SdtProducto_Cultivos=null ;
+   protected com.genexus.LevelCollection<com.valrator.SdtProducto_Adversidades> gxTv_SdtProducto_Adversidades=null ;
 
    private static HashMap jsonMap = new HashMap<>();
 } // end class SdtProducto

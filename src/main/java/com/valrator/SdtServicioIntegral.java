@@ -145,9 +145,9 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 	 * Created on first access, so calling this getter makes the _IsNull check below return false
 	 * afterwards.
 	 */
-	public com.genexus.s<SdtServicioIntegral_Servicio> getgxTv_SdtServicioIntegral_Servicio() {
+	public com.genexus.LevelCollection<SdtServicioIntegral_Servicio> getgxTv_SdtServicioIntegral_Servicio() {
 		if (servicio == null) {
-			servicio = new com.genexus.s<SdtServicioIntegral_Servicio>(SdtServicioIntegral_Servicio.class, "ServicioIntegral.Servicio", "AgroSmart", remoteHandle);
+			servicio = new com.genexus.LevelCollection<SdtServicioIntegral_Servicio>(SdtServicioIntegral_Servicio.class, "ServicioIntegral.Servicio", "AgroSmart", remoteHandle);
 		}
 		return servicio;
 	}
@@ -289,7 +289,7 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 				{
 					if ( servicio == null )
 					{
-						servicio = new com.genexus.s<SdtServicioIntegral_Servicio>(SdtServicioIntegral_Servicio.class, "ServicioIntegral.Servicio", "AgroSmart", remoteHandle);
+						servicio = new com.genexus.LevelCollection<SdtServicioIntegral_Servicio>(SdtServicioIntegral_Servicio.class, "ServicioIntegral.Servicio", "AgroSmart", remoteHandle);
 					}
 					// The child collection reads its own nested elements and replaces gxTags with
 					// its result.
@@ -408,7 +408,7 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 	{
 		mode = "";
 	}
-	public void setgxTv_SdtServicioIntegral_Servicio( com.genexus.s<SdtServicioIntegral_Servicio> value ) {
+	public void setgxTv_SdtServicioIntegral_Servicio( com.genexus.LevelCollection<SdtServicioIntegral_Servicio> value ) {
 		b(  "Servicio");
 		servicio = value;
 	}
@@ -628,6 +628,6 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 	protected String logoGxi;
 	protected String descriptionZ;
 	protected String logoGxiZ;
-	protected com.genexus.s<SdtServicioIntegral_Servicio> servicio = null;
+	protected com.genexus.LevelCollection<SdtServicioIntegral_Servicio> servicio = null;
 	protected String logo;
 }

@@ -173,11 +173,11 @@ public final  class SdtTipoBoquilla extends GxSilentTrnSdt implements Cloneable,
     * The collection is created on first access. After this call IsNull returns false, and tojson
     * and writexml start emitting ColorAux.
     */
-   public com.genexus.s<SdtTipoBoquilla_ColorAux> getgxTv_SdtTipoBoquilla_Coloraux( )
+   public com.genexus.LevelCollection<SdtTipoBoquilla_ColorAux> getgxTv_SdtTipoBoquilla_Coloraux( )
    {
       if ( gxTv_SdtTipoBoquilla_Coloraux == null )
       {
-         gxTv_SdtTipoBoquilla_Coloraux = new com.genexus.s<>( SdtTipoBoquilla_ColorAux.class, "TipoBoquilla.ColorAux", "AgroSmart", this.remoteHandle);
+         gxTv_SdtTipoBoquilla_Coloraux = new com.genexus.LevelCollection<>( SdtTipoBoquilla_ColorAux.class, "TipoBoquilla.ColorAux", "AgroSmart", this.remoteHandle);
       }
       return gxTv_SdtTipoBoquilla_Coloraux ;
    }
@@ -340,7 +340,7 @@ public final  class SdtTipoBoquilla extends GxSilentTrnSdt implements Cloneable,
          {
             if ( gxTv_SdtTipoBoquilla_Coloraux == null )
             {
-               gxTv_SdtTipoBoquilla_Coloraux = new com.genexus.s<>( SdtTipoBoquilla_ColorAux.class, "TipoBoquilla.ColorAux", "AgroSmart", this.remoteHandle);
+               gxTv_SdtTipoBoquilla_Coloraux = new com.genexus.LevelCollection<>( SdtTipoBoquilla_ColorAux.class, "TipoBoquilla.ColorAux", "AgroSmart", this.remoteHandle);
             }
             // The collection is created before the check, so an empty ColorAux element still
             // leaves a non-null collection.
@@ -428,7 +428,7 @@ public final  class SdtTipoBoquilla extends GxSilentTrnSdt implements Cloneable,
    }
 
 
-   public void setgxTv_SdtTipoBoquilla_Coloraux( com.genexus.s<SdtTipoBoquilla_ColorAux> val )
+   public void setgxTv_SdtTipoBoquilla_Coloraux( com.genexus.LevelCollection<SdtTipoBoquilla_ColorAux> val )
    {
       b("Coloraux");
       gxTv_SdtTipoBoquilla_Coloraux = val ;
@@ -674,5 +674,5 @@ public final  class SdtTipoBoquilla extends GxSilentTrnSdt implements Cloneable,
    protected boolean gxError ;
    protected String gxTv_SdtTipoBoquilla_Tipoboquillanombre ;
    protected String gxTv_SdtTipoBoquilla_Tipoboquillanombre_Z ;
-   protected com.genexus.s<SdtTipoBoquilla_ColorAux> gxTv_SdtTipoBoquilla_Coloraux=null ;
+   protected com.genexus.LevelCollection<SdtTipoBoquilla_ColorAux> gxTv_SdtTipoBoquilla_Coloraux=null ;
 }

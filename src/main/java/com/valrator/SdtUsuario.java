@@ -152,7 +152,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 		// still null here is not created, and psdt's items for it are not taken over.
 		if ( gxTv_SdtUsuario_Tiempouso != null )
 		{
-			com.genexus.s lGXV_TiempoUso_sdt_2 = psdt.getgxTv_SdtUsuario_Tiempouso() ;
+			com.genexus.LevelCollection lGXV_TiempoUso_sdt_2 = psdt.getgxTv_SdtUsuario_Tiempouso() ;
 			for ( short idx = 1 ; idx <= lGXV_TiempoUso_sdt_2.size() ; idx++ )
 			{
 				SdtUsuario_TiempoUso sdtItem = (SdtUsuario_TiempoUso)(lGXV_TiempoUso_sdt_2.elementAt( -1 + idx ));
@@ -183,7 +183,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 		}
 		if ( gxTv_SdtUsuario_Aplicacion != null )
 		{
-			com.genexus.s lGXV_Aplicacion_sdt_4 = psdt.getgxTv_SdtUsuario_Aplicacion() ;
+			com.genexus.LevelCollection lGXV_Aplicacion_sdt_4 = psdt.getgxTv_SdtUsuario_Aplicacion() ;
 			for ( short idx = 1 ; idx <= lGXV_Aplicacion_sdt_4.size() ; idx++ )
 			{
 				SdtUsuario_Aplicacion sdtItem = (SdtUsuario_Aplicacion)(lGXV_Aplicacion_sdt_4.elementAt( -1 + idx ));
@@ -209,7 +209,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 		}
 		if ( gxTv_SdtUsuario_Rol != null )
 		{
-			com.genexus.s lGXV_Rol_sdt_6 = psdt.getgxTv_SdtUsuario_Rol() ;
+			com.genexus.LevelCollection lGXV_Rol_sdt_6 = psdt.getgxTv_SdtUsuario_Rol() ;
 			for ( short idx = 1 ; idx <= lGXV_Rol_sdt_6.size() ; idx++ )
 			{
 				SdtUsuario_Rol sdtItem = (SdtUsuario_Rol)(lGXV_Rol_sdt_6.elementAt( -1 + idx ));
@@ -325,13 +325,13 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 		return (String)jsonMap.get(value);
 	}
 	
-	public  com.genexus.s<SdtUsuario_Aplicacion> getgxTv_SdtUsuario_Aplicacion( )
+	public  com.genexus.LevelCollection<SdtUsuario_Aplicacion> getgxTv_SdtUsuario_Aplicacion( )
 	{
 		// The list is created on first access, so this getter never returns null. The _IsNull
 		// check below is true only until this getter, the setter or readxml has supplied a list.
 		if ( gxTv_SdtUsuario_Aplicacion == null )
 		{
-			gxTv_SdtUsuario_Aplicacion = new com.genexus.s<>(SdtUsuario_Aplicacion.class, "Usuario.Aplicacion", "AgroSmart", remoteHandle);
+			gxTv_SdtUsuario_Aplicacion = new com.genexus.LevelCollection<>(SdtUsuario_Aplicacion.class, "Usuario.Aplicacion", "AgroSmart", remoteHandle);
 		}
 		return gxTv_SdtUsuario_Aplicacion ;
 	}
@@ -370,11 +370,11 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 		return false ;
 	}
 	
-	public  com.genexus.s<SdtUsuario_Rol> getgxTv_SdtUsuario_Rol( )
+	public  com.genexus.LevelCollection<SdtUsuario_Rol> getgxTv_SdtUsuario_Rol( )
 	{
 		if ( gxTv_SdtUsuario_Rol == null )
 		{
-			gxTv_SdtUsuario_Rol = new com.genexus.s<>(SdtUsuario_Rol.class, "Usuario.Rol", "AgroSmart", remoteHandle);
+			gxTv_SdtUsuario_Rol = new com.genexus.LevelCollection<>(SdtUsuario_Rol.class, "Usuario.Rol", "AgroSmart", remoteHandle);
 		}
 		return gxTv_SdtUsuario_Rol ;
 	}
@@ -386,11 +386,11 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 		return false ;
 	}
 	
-	public  com.genexus.s<SdtUsuario_TiempoUso> getgxTv_SdtUsuario_Tiempouso( )
+	public  com.genexus.LevelCollection<SdtUsuario_TiempoUso> getgxTv_SdtUsuario_Tiempouso( )
 	{
 		if ( gxTv_SdtUsuario_Tiempouso == null )
 		{
-			gxTv_SdtUsuario_Tiempouso = new com.genexus.s<>(SdtUsuario_TiempoUso.class, "Usuario.TiempoUso", "AgroSmart", remoteHandle);
+			gxTv_SdtUsuario_Tiempouso = new com.genexus.LevelCollection<>(SdtUsuario_TiempoUso.class, "Usuario.TiempoUso", "AgroSmart", remoteHandle);
 		}
 		return gxTv_SdtUsuario_Tiempouso ;
 	}
@@ -1197,7 +1197,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 				{
 					if ( gxTv_SdtUsuario_Tiempouso == null )
 					{
-						gxTv_SdtUsuario_Tiempouso = new com.genexus.s<>(SdtUsuario_TiempoUso.class, "Usuario.TiempoUso", "AgroSmart", remoteHandle);
+						gxTv_SdtUsuario_Tiempouso = new com.genexus.LevelCollection<>(SdtUsuario_TiempoUso.class, "Usuario.TiempoUso", "AgroSmart", remoteHandle);
 					}
 					// When neither test holds, the list stays as created and GXSoapError keeps the
 					// value it had before.
@@ -1221,7 +1221,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 				{
 					if ( gxTv_SdtUsuario_Aplicacion == null )
 					{
-						gxTv_SdtUsuario_Aplicacion = new com.genexus.s<>(SdtUsuario_Aplicacion.class, "Usuario.Aplicacion", "AgroSmart", remoteHandle);
+						gxTv_SdtUsuario_Aplicacion = new com.genexus.LevelCollection<>(SdtUsuario_Aplicacion.class, "Usuario.Aplicacion", "AgroSmart", remoteHandle);
 					}
 					if ( (oReader.i() == 0 ) || ( oReader.f() > 0) )
 					{
@@ -1240,7 +1240,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 				{
 					if ( gxTv_SdtUsuario_Rol == null )
 					{
-						gxTv_SdtUsuario_Rol = new com.genexus.s<>(SdtUsuario_Rol.class, "Usuario.Rol", "AgroSmart", remoteHandle);
+						gxTv_SdtUsuario_Rol = new com.genexus.LevelCollection<>(SdtUsuario_Rol.class, "Usuario.Rol", "AgroSmart", remoteHandle);
 					}
 					if ( (oReader.i() == 0 ) || ( oReader.f() > 0) )
 					{
@@ -1627,7 +1627,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 	 * The list object passed in is stored as it is, so later changes made through either reference
 	 * affect the same list.
 	 */
-	public  void setgxTv_SdtUsuario_Aplicacion( com.genexus.s<SdtUsuario_Aplicacion> value )
+	public  void setgxTv_SdtUsuario_Aplicacion( com.genexus.LevelCollection<SdtUsuario_Aplicacion> value )
 	{
 		b("Aplicacion");
 		gxTv_SdtUsuario_Aplicacion = value ;
@@ -1664,7 +1664,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 		gxTv_SdtUsuario_Mode = "" ;
 	}
 	
-	public  void setgxTv_SdtUsuario_Rol( com.genexus.s<SdtUsuario_Rol> value )
+	public  void setgxTv_SdtUsuario_Rol( com.genexus.LevelCollection<SdtUsuario_Rol> value )
 	{
 		b("Rol");
 		gxTv_SdtUsuario_Rol = value ;
@@ -1675,7 +1675,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 		gxTv_SdtUsuario_Rol = null ;
 	}
 	
-	public  void setgxTv_SdtUsuario_Tiempouso( com.genexus.s<SdtUsuario_TiempoUso> value )
+	public  void setgxTv_SdtUsuario_Tiempouso( com.genexus.LevelCollection<SdtUsuario_TiempoUso> value )
 	{
 		b("Tiempouso");
 		gxTv_SdtUsuario_Tiempouso = value ;
@@ -2157,7 +2157,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 			// is not created here.
 			if ( gxTv_SdtUsuario_Tiempouso != null )
 			{
-				com.genexus.s lGXV_TiempoUso_sdt_6 = gxTv_SdtUsuario_Tiempouso ;
+				com.genexus.LevelCollection lGXV_TiempoUso_sdt_6 = gxTv_SdtUsuario_Tiempouso ;
 				// The index is a short that starts at 1, and elementAt takes idx - 1. The same
 				// pattern appears in copyFrom.
 				for ( short idx = 1 ; idx <= lGXV_TiempoUso_sdt_6.size() ; idx++ )
@@ -2169,7 +2169,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 			}
 			if ( gxTv_SdtUsuario_Aplicacion != null )
 			{
-				com.genexus.s lGXV_Aplicacion_sdt_8 = gxTv_SdtUsuario_Aplicacion ;
+				com.genexus.LevelCollection lGXV_Aplicacion_sdt_8 = gxTv_SdtUsuario_Aplicacion ;
 				for ( short idx = 1 ; idx <= lGXV_Aplicacion_sdt_8.size() ; idx++ )
 				{
 					SdtUsuario_Aplicacion sdtItem = (SdtUsuario_Aplicacion)(lGXV_Aplicacion_sdt_8.elementAt( -1 + idx ));
@@ -2179,7 +2179,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 			}
 			if ( gxTv_SdtUsuario_Rol != null )
 			{
-				com.genexus.s lGXV_Rol_sdt_10 = gxTv_SdtUsuario_Rol ;
+				com.genexus.LevelCollection lGXV_Rol_sdt_10 = gxTv_SdtUsuario_Rol ;
 				for ( short idx = 1 ; idx <= lGXV_Rol_sdt_10.size() ; idx++ )
 				{
 					SdtUsuario_Rol sdtItem = (SdtUsuario_Rol)(lGXV_Rol_sdt_10.elementAt( -1 + idx ));
@@ -3012,7 +3012,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 	 * The lists start as null and are created only by their getters or by readxml. null is a
 	 * distinct state that tojson and writexml check for.
 	 */
-	protected com.genexus.s<SdtUsuario_TiempoUso> gxTv_SdtUsuario_Tiempouso=null ;
-	protected com.genexus.s<SdtUsuario_Aplicacion> gxTv_SdtUsuario_Aplicacion=null ;
-	protected com.genexus.s<SdtUsuario_Rol> gxTv_SdtUsuario_Rol=null ;
+	protected com.genexus.LevelCollection<SdtUsuario_TiempoUso> gxTv_SdtUsuario_Tiempouso=null ;
+	protected com.genexus.LevelCollection<SdtUsuario_Aplicacion> gxTv_SdtUsuario_Aplicacion=null ;
+	protected com.genexus.LevelCollection<SdtUsuario_Rol> gxTv_SdtUsuario_Rol=null ;
 }

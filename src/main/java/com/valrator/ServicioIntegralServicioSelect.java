@@ -50,7 +50,7 @@ final  class ServicioIntegralServicioSelect extends com.genexus.db.g_2 implement
    public Object[] a( int cursor ,
                       com.genexus.ba context ,
                       int lmf ,
-                      com.genexus.V httpContext ,
+                      com.genexus.DataStores httpContext ,
                       Object[] buf )
    {
       switch ( cursor )
@@ -63,7 +63,7 @@ final  class ServicioIntegralServicioSelect extends com.genexus.db.g_2 implement
 
    protected Object[] buildQuery( com.genexus.ba context ,
                                   int lmf ,
-                                  com.genexus.V httpContext ,
+                                  com.genexus.DataStores httpContext ,
                                   byte AV13ServicioIntegralId_Q ,
                                   byte AV12ServicioIntegralId )
    {

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.V;
+import com.genexus.DataStores;
 import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.g_2;
@@ -44,13 +44,13 @@ final class TarjetaEnsayoDataStore extends g_2 implements u {
    }
 
    @Override
-   public Object[] a(int cursor, ba remoteHandle, int cntSelected, V fields, Object[] value) {
+   public Object[] a(int cursor, ba remoteHandle, int cntSelected, DataStores fields, Object[] value) {
       // Only cursor 0 is built here. value holds, in order, the two ints, the short and the two
       // UUIDs that buildSelect expects.
       return cursor != 0?super.a(cursor, remoteHandle, cntSelected, fields, value):this.buildSelect(remoteHandle, cntSelected, fields, ((Number)value[0]).intValue(), ((Number)value[1]).intValue(), ((Number)value[2]).shortValue(), (UUID)value[3], (UUID)value[4]);
    }
 
-   protected Object[] buildSelect(ba remoteHandle, int cntSelected, V fields, int AV15TrTarjetaId, int AV31Trcalibracionnropaso, short AV24TarjetaCalibracionNroPaso, UUID AV13EnsayoGUID, UUID AV14TarjetaGUID) {
+   protected Object[] buildSelect(ba remoteHandle, int cntSelected, DataStores fields, int AV15TrTarjetaId, int AV31Trcalibracionnropaso, short AV24TarjetaCalibracionNroPaso, UUID AV13EnsayoGUID, UUID AV14TarjetaGUID) {
       // Slot 0 flags the EnsayoGUID marker and slot 1 the EnsayoId marker. A 1 leaves that marker
       // unbound in b().
       byte[] conditional = new byte[2];

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.V;
+import com.genexus.DataStores;
 import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.g_2;
@@ -47,7 +47,7 @@ final class TarjetaEnsayoQuery2 extends g_2 implements u {
    }
 
    @Override
-   public Object[] a(int cursor, ba context, int remoteHandle, V httpContext, Object[] constraints) {
+   public Object[] a(int cursor, ba context, int remoteHandle, DataStores httpContext, Object[] constraints) {
       switch (cursor) {
          case 0:
             return this.buildTarjetaQuery(context, remoteHandle, httpContext, ((Number) constraints[0]).intValue(), ((Number) constraints[1]).intValue(), (UUID) constraints[2], (UUID) constraints[3], ((Number) constraints[4]).shortValue());
@@ -60,7 +60,7 @@ final class TarjetaEnsayoQuery2 extends g_2 implements u {
     * Returns {sql, flags}. The EnsayoId filter is added only when ensayoId is non-zero. Otherwise
     * its flag is set, so b() binds nothing for it.
     */
-   protected Object[] buildTarjetaQuery(ba context, int remoteHandle, V httpContext, int ensayoId, int rowEnsayoId, UUID ensayoGuid, UUID constraintEnsayo, short calibracionNroPaso) {
+   protected Object[] buildTarjetaQuery(ba context, int remoteHandle, DataStores httpContext, int ensayoId, int rowEnsayoId, UUID ensayoGuid, UUID constraintEnsayo, short calibracionNroPaso) {
       // a flag set to 1 marks a parameter that the statement leaves out
       byte[] skippedParameters = new byte[2];
       String sql = "SELECT T1.[TarjetaCalibracionNroPaso] AS [TarjetaCalibracionNroPaso], T2.[EnsayoGUID]";

@@ -39,7 +39,7 @@ final class TrCalibracionBoquillasCursor extends com.genexus.db.g_2
 
 	@Override
 	public Object[] a(int cursor, com.genexus.ba context, int returnMode,
-			com.genexus.V sqlOption, Object[] parms) {
+			com.genexus.DataStores sqlOption, Object[] parms) {
 		if (cursor != 0) {
 			return super.a(cursor, context, returnMode, sqlOption, parms);
 		}
@@ -55,7 +55,7 @@ final class TrCalibracionBoquillasCursor extends com.genexus.db.g_2
 	 * TrCalibracionHNBoquillasId.
 	 */
 	protected Object[] buildSelectSql(com.genexus.ba context, int returnMode,
-			com.genexus.V sqlOption, int isNull, int isNull2, UUID filterGuid, UUID rowGuid) {
+			com.genexus.DataStores sqlOption, int isNull, int isNull2, UUID filterGuid, UUID rowGuid) {
 		byte[] sqlType = new byte[2];
 		Object[] result = new Object[2];
 		String sqlText = "SELECT T2.[TrCalibracionHNGUID] AS [TrCalibracionHNGUID], T1.[TrCalibracionHNId]"

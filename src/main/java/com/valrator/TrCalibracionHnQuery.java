@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.I;
-import com.genexus.V;
+import com.genexus.DataStores;
 import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.g_2;
@@ -33,7 +33,7 @@ final class TrCalibracionHnQuery extends g_2 implements u {
    }
 
    @Override
-   public Object[] a(int cursor, ba context, int handle, V v, Object[] constraints) {
+   public Object[] a(int cursor, ba context, int handle, DataStores v, Object[] constraints) {
       switch(cursor) {
       case 0:
          return this.buildSelectParts(context, handle, v, ((Number)constraints[0]).intValue(), (UUID)constraints[1], ((Number)constraints[2]).intValue(), (UUID)constraints[3]);
@@ -47,7 +47,7 @@ final class TrCalibracionHnQuery extends g_2 implements u {
     * dropped filter with 1, id first. Example: id 0 with a real GUID gives "... WHERE
     * ([TrCalibracionHNGUID] = ?) ORDER BY [TrCalibracionHNId]" and flags {1, 0}.
     */
-   protected Object[] buildSelectParts(ba context, int handle, V v, int id, UUID guid, int idParam, UUID guidParam) {
+   protected Object[] buildSelectParts(ba context, int handle, DataStores v, int id, UUID guid, int idParam, UUID guidParam) {
       // 1 marks a filter that is left out of the statement
       byte[] skipped = new byte[2];
       Object[] result = new Object[2];

@@ -11,7 +11,7 @@ final  class TrCalibracionSelectStatements extends com.genexus.db.g_2 implements
    public Object[] a( int cursor ,
                           com.genexus.ba UgetStatementOptions ,
                           int dynamicStatementId ,
-                          com.genexus.V cursorAttribute ,
+                          com.genexus.DataStores cursorAttribute ,
                           Object[] parms )
    {
       switch ( cursor )
@@ -47,7 +47,7 @@ final  class TrCalibracionSelectStatements extends com.genexus.db.g_2 implements
 
    protected Object[] buildSql( com.genexus.ba UgetStatementOptions ,
                                 int optimizedDynamicStatements ,
-                                com.genexus.V cursorSelect ,
+                                com.genexus.DataStores cursorSelect ,
                                 int A14TrCalibracionId ,
                                 UUID trCalibracionGuid ,
                                 int MsgNo ,

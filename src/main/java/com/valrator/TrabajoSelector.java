@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.V;
+import com.genexus.DataStores;
 import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.m;
@@ -47,7 +47,7 @@ final class TrabajoSelector extends com.genexus.db.g_2 implements com.genexus.db
     }
 
     @Override
-    public Object[] a(int cursor, ba context, int remoteHandle, V httpContext, Object[] constraints) {
+    public Object[] a(int cursor, ba context, int remoteHandle, DataStores httpContext, Object[] constraints) {
         switch(cursor) {
             case 0:
                 // constraints[0] is the skip-filter switch, and constraints[1] to [4] are passed
@@ -59,7 +59,7 @@ final class TrabajoSelector extends com.genexus.db.g_2 implements com.genexus.db
     }
 
     // Returns the SQL text and one skip flag per parameter; when skipFilter is set, no WHERE clause is added.
-    protected Object[] buildQuery(ba context, int remoteHandle, V httpContext, boolean skipFilter, int firstValue, int secondValue, int thirdValue, int fourthValue) {
+    protected Object[] buildQuery(ba context, int remoteHandle, DataStores httpContext, boolean skipFilter, int firstValue, int secondValue, int thirdValue, int fourthValue) {
         // One flag per placeholder in the filter. A 0 entry means that value will be bound.
         byte[] skipFlags = new byte[3];
         Object[] result = new Object[2];

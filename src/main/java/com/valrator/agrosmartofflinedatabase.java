@@ -15,7 +15,7 @@ import java.util.UUID;
 import com.genexus.db.SQLAndroidBlobFileHelper;
 import com.genexus.I;
 import com.genexus.db.h_2;
-import com.genexus.h.l;
+import com.genexus.h.StringList;
 import com.genexus.n_2;
 
 /**
@@ -642,7 +642,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	protected java.lang.String country;
 	protected java.lang.String blobOwnerName;
 	protected java.lang.String attachmentPath;
-	protected com.genexus.h.l currentRow;
+	protected com.genexus.h.StringList currentRow;
 	protected int[] intsField509;
 	protected int[] intsField510;
 	protected int[] intsField511;
@@ -666,7 +666,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	protected java.lang.String phone;
 	protected java.lang.String blobTargetName;
 	protected java.lang.String blobPathA;
-	protected com.genexus.h.l currentItem;
+	protected com.genexus.h.StringList currentItem;
 	protected boolean[] flagsField533;
 	protected java.util.UUID[] uuidsField534;
 	protected int[] intsField535;
@@ -1370,7 +1370,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    protected java.math.BigDecimal amountUf ;
    /**
     * Takes the "GXM_noupdate" message when a write statement returns 1 and is cleared to "" when
-    * it returns anything else. A caught com.genexus.D leaves it untouched, so it may still hold
+    * it returns anything else. A caught com.genexus.DuplicateKeyException leaves it untouched, so it may still hold
     * the text from an earlier row.
     */
    protected String errorMessage ;
@@ -1418,7 +1418,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    protected boolean[] vxFlags ;
    protected byte byteW2 ;
    /**
-    * Per-row outcome. It is 1 when a write returned 1, threw com.genexus.D, or (in the
+    * Per-row outcome. It is 1 when a write returned 1, threw com.genexus.DuplicateKeyException, or (in the
     * lookup-first methods) at least one existing match was stepped; otherwise it is 0. When a
     * method ends, it holds the last row's value.
     */
@@ -1805,7 +1805,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Applies rows of at least ten columns. It first tries statement 130 with all ten values. When
-    * that returns 1 or throws com.genexus.D, it steps statement 131 on the column-6 key and runs
+    * that returns 1 or throws com.genexus.DuplicateKeyException, it steps statement 131 on the column-6 key and runs
     * statement 132 for each match.
     */
    protected boolean insertOrUpdateTenColumnRows( )
@@ -1861,9 +1861,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                errorMessage = "" ;
             }
          }
-         catch ( com.genexus.D dupS0 )
+         catch ( com.genexus.DuplicateKeyException dupS0 )
          {
-            // A com.genexus.D sets resultCode to 1 but does not touch errorMessage, so
+            // A com.genexus.DuplicateKeyException sets resultCode to 1 but does not touch errorMessage, so
             // errorMessage keeps whatever the previous row left in it.
             resultCode = (short)(1) ;
          }
@@ -2183,7 +2183,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Insert-first upsert for two-column rows. Statement 227 inserts the int from column 1 with the
-    * text from column 2. When it returns 1 or throws com.genexus.D, statement 228 is stepped on
+    * text from column 2. When it returns 1 or throws com.genexus.DuplicateKeyException, statement 228 is stepped on
     * the int and statement 229 writes the text to each match.
     */
    protected boolean insertOrUpdateKeyTextRows( )
@@ -2215,7 +2215,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                errorMessage = "" ;
             }
          }
-         catch ( com.genexus.D dupS1 )
+         catch ( com.genexus.DuplicateKeyException dupS1 )
          {
             resultCode = (short)(1) ;
          }
@@ -2303,7 +2303,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * updateFullRecords leave it unchanged.
 	 */
 	/**
-	 * Set to 1 when a write returns 1, when statement 175 throws com.genexus.D, or when a lookup
+	 * Set to 1 when a write returns 1, when statement 175 throws com.genexus.DuplicateKeyException, or when a lookup
 	 * loop runs at least once; set to 0 otherwise. It keeps the last row's value after a method
 	 * returns, and updateStatusRows never touches it.
 	 */
@@ -2442,9 +2442,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					errorMessage = "";
 				}
 			}
-			catch(com.genexus.D ex)
+			catch(com.genexus.DuplicateKeyException ex)
 			{
-				// A com.genexus.D thrown by statement 175 also routes the row to the fallback.
+				// A com.genexus.DuplicateKeyException thrown by statement 175 also routes the row to the fallback.
 				// errorMessage keeps whatever an earlier row left in it.
 				resultCode = 1;
 			}
@@ -2910,7 +2910,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * e().e() until e().a() is true, and give up on the whole batch if a row is shorter than the
 	 * highest field index it reads. It then parses the fields, counted from 1, into instance fields
 	 * and passes those fields as statement parameters. Most save handlers choose between two writes,
-	 * either trying one and falling back on status 1 or a com.genexus.D, or first scanning for a match
+	 * either trying one and falling back on status 1 or a com.genexus.DuplicateKeyException, or first scanning for a match
 	 * by key. All handlers share the parsed-value fields, currentRow, resultCode and errorMessage, so
 	 * two handlers running at once on one instance would overwrite each other's values.
 	 */
@@ -2940,7 +2940,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Handles rows read up to a(11). It tries statement 296 first; if that reports status 1 or
-    * throws com.genexus.D, statement 298 runs once for every row that statement 297 returns for
+    * throws com.genexus.DuplicateKeyException, statement 298 runs once for every row that statement 297 returns for
     * the key pair fromGuid, childId2.
     */
    protected boolean saveRecords() {
@@ -2989,7 +2989,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                   this.resultCode = 0;
                   this.errorMessage = "";
                }
-            } catch (com.genexus.D ex) {
+            } catch (com.genexus.DuplicateKeyException ex) {
                this.resultCode = 1;
             }
 
@@ -3445,7 +3445,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Handles rows read up to a(8) in the same way as saveRecords. Statement 371 is tried first; on
-    * status 1 or a com.genexus.D, statement 373 runs once for each result that 372 returns for
+    * status 1 or a com.genexus.DuplicateKeyException, statement 373 runs once for each result that 372 returns for
     * batchNumber, which is field 4.
     */
    protected boolean saveOrderRows() {
@@ -3478,7 +3478,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                   this.resultCode = 0;
                   this.errorMessage = "";
                }
-            } catch (com.genexus.D ex) {
+            } catch (com.genexus.DuplicateKeyException ex) {
                this.resultCode = 1;
             }
 
@@ -3593,7 +3593,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
     */
    /**
     * Empty after a write with any status other than 1, and the GXM_noupdate message after status
-    * 1; a caught com.genexus.D leaves it unchanged.
+    * 1; a caught com.genexus.DuplicateKeyException leaves it unchanged.
     */
    /**
     * Holds only 0 or 1 in these handlers. It records the outcome of the last write and, in the
@@ -3673,14 +3673,14 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    protected String captureDescription;
    /**
     * Set to the "GXM_noupdate" message when an insert reports 1, and to the empty string
-    * otherwise; the update-only paths and the com.genexus.D handlers never touch it, so it can
+    * otherwise; the update-only paths and the com.genexus.DuplicateKeyException handlers never touch it, so it can
     * carry over from an earlier row.
     */
    protected String resultMessage;
    protected String captureNote;
    /**
     * A value of 1 means a match was found or an insert reported 1 (or, in the insert-first
-    * methods, threw com.genexus.D); 0 means the insert went through.
+    * methods, threw com.genexus.DuplicateKeyException); 0 means the insert went through.
     */
    protected short pendingCountShort;
    /**
@@ -3937,7 +3937,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
       rowFlag = false;
       try
       {
-         // Both a result of 1 and a thrown com.genexus.D set resultCode to 1 and send the row down
+         // Both a result of 1 and a thrown com.genexus.DuplicateKeyException set resultCode to 1 and send the row down
          // the update branch; a row whose insert throws skips the message assignment and keeps the
          // previous resultMessage.
          statement.a( 10 , new Object[] {new Integer(itemId),new Boolean(rowFlag),new Integer(sortIndex),eventDate});
@@ -3952,7 +3952,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             resultMessage = "";
          }
       }
-      catch ( com.genexus.D ex1 )
+      catch ( com.genexus.DuplicateKeyException ex1 )
       {
          resultCode = 1;
       }
@@ -4293,7 +4293,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Insert-first upsert keyed by itemId from column 4: statement 0 inserts. When it reports 1 or
-    * throws com.genexus.D, statement 1 finds the existing rows, statement 2 lists their stored
+    * throws com.genexus.DuplicateKeyException, statement 1 finds the existing rows, statement 2 lists their stored
     * paths for addDeletedBlobPath, and statement 3 updates them.
     */
    protected boolean syncBlobRows2( )
@@ -4343,7 +4343,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             resultMessage = "";
          }
       }
-      catch ( com.genexus.D ex1 )
+      catch ( com.genexus.DuplicateKeyException ex1 )
       {
          resultCode = 1;
       }
@@ -4454,7 +4454,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * shared statement object. Some methods run a single statement per row, taking the key from the
 	 * first column. Others write with one of two patterns. In the first, a lookup runs and each match
 	 * gets a write, with a separate statement used when nothing matched. In the second, one statement
-	 * is tried first, and a lookup loop runs when it returns 1 or throws com.genexus.D. Every row
+	 * is tried first, and a lookup loop runs when it returns 1 or throws com.genexus.DuplicateKeyException. Every row
 	 * method returns false unless e().c() is true, loops until e().a() is true while taking each row
 	 * from e().e(), and returns false if e().d() is false. All methods share the instance fields for
 	 * the current row, parsed columns, rowStatus and verrmsg, so they must run one after another.
@@ -4758,7 +4758,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Reads 17 columns, tries statement 182 with all of them, and when that returns 1 or throws
-	 * com.genexus.D, runs statement 184 for each row that statement 183 finds by textRowId.
+	 * com.genexus.DuplicateKeyException, runs statement 184 for each row that statement 183 finds by textRowId.
 	 */
 	protected boolean syncTextRows( )
 	{
@@ -4820,7 +4820,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					verrmsg = "";
 				}
 			}
-			catch (com.genexus.D ex)
+			catch (com.genexus.DuplicateKeyException ex)
 			{
 				// The exception sets only rowStatus, so verrmsg keeps whatever an earlier row left
 				// in it.
@@ -5121,7 +5121,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Tries statement 289 with both ids, the text and the number. When that returns 1 or throws
-	 * com.genexus.D, it runs statement 291 for each match that statement 290 finds by the id pair.
+	 * com.genexus.DuplicateKeyException, it runs statement 291 for each match that statement 290 finds by the id pair.
 	 */
 	protected boolean syncGuidPairRows( )
 	{
@@ -5162,7 +5162,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					verrmsg = "";
 				}
 			}
-			catch (com.genexus.D ex)
+			catch (com.genexus.DuplicateKeyException ex)
 			{
 				rowStatus = 1;
 			}
@@ -5444,7 +5444,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * save method copies numbered columns of currentRow into instance fields and passes those fields
 	 * as arguments to numbered statements on statement. Groups, schedules and stock first look for a
 	 * matching row and rewrite it, and run an insert statement only when nothing matched. Products and
-	 * items try the insert first and rewrite when it returns 1 or throws com.genexus.D. All methods
+	 * items try the insert first and rewrite when it returns 1 or throws com.genexus.DuplicateKeyException. All methods
 	 * share currentRow, statement, resultCode and the column fields, so calls on one instance must not
 	 * overlap.
 	 */
@@ -5729,7 +5729,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	return true;
  }
  /**
-  * Saves product rows by trying statement 452 first. When that returns 1 or throws com.genexus.D,
+  * Saves product rows by trying statement 452 first. When that returns 1 or throws com.genexus.DuplicateKeyException,
   * it rewrites every row that statement 453 matches on productId from column 8. Rows with
   * currentRow.a() below 27 stop the method with false.
   */
@@ -5804,9 +5804,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				errorMessage = "";
 			}
 		}
-		catch (com.genexus.D e)
+		catch (com.genexus.DuplicateKeyException e)
 		{
-			// A com.genexus.D from statement 452 is treated like a result of 1 and sends the row
+			// A com.genexus.DuplicateKeyException from statement 452 is treated like a result of 1 and sends the row
 			// to the rewrite path. In that case errorMessage keeps its previous value.
 			resultCode = 1;
 		}
@@ -5934,7 +5934,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
  }
  /**
   * Saves item rows of 18 columns keyed by the GUID in column 10. It inserts with statement 303
-  * first. On a result of 1 or a com.genexus.D, it rewrites every row that statement 304 matches.
+  * first. On a result of 1 or a com.genexus.DuplicateKeyException, it rewrites every row that statement 304 matches.
   */
  protected boolean saveItems( )
  {
@@ -5998,9 +5998,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				errorMessage = "";
 			}
 		}
-		catch (com.genexus.D e)
+		catch (com.genexus.DuplicateKeyException e)
 		{
-			// A com.genexus.D from statement 303 sends the row to the rewrite path, just as a
+			// A com.genexus.DuplicateKeyException from statement 303 sends the row to the rewrite path, just as a
 			// result of 1 does.
 			resultCode = 1;
 		}
@@ -6129,7 +6129,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    // Resets the working fields and builds the data store with one result buffer entry per cursor.
    public void initializeFields()
    {
-      rowSet = new l();
+      rowSet = new StringList();
       // Text fields are set to "" rather than left null, so code that runs after this method can
       // call String methods on them without a null check. A field dropped from this list would
       // keep whatever it held before the call.
@@ -7252,7 +7252,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
     * row's text.
     */
    /**
-    * Set to 1 when a first call's a(id) check returns 1, when that call throws com.genexus.D, or
+    * Set to 1 when a first call's a(id) check returns 1, when that call throws com.genexus.DuplicateKeyException, or
     * when a lookup loop body runs; otherwise set to 0. It picks the second path in the save
     * methods and keeps the value from the last row processed.
     */
@@ -7341,7 +7341,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    /**
     * Needs four columns per row: a path string in column 1, a decimal in column 2 converted by
     * CommonUtil.f with "." as its second argument, a boolean in column 3 and an integer in column 4. Id
-    * 462 is tried first. When it reports 1 or throws com.genexus.D, id 463 is opened with the
+    * 462 is tried first. When it reports 1 or throws com.genexus.DuplicateKeyException, id 463 is opened with the
     * integer and path, and 464 runs once per pass with the row's flag and decimal.
     */
    protected boolean saveNamedValues() {
@@ -7375,7 +7375,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                resultCode = (short) (0);
                errorMessage = "";
             }
-         } catch (com.genexus.D ex) {
+         } catch (com.genexus.DuplicateKeyException ex) {
             // Fall back to updating the existing row.
             resultCode = (short) (1);
          }
@@ -7560,7 +7560,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    /**
     * Requires ten columns and maps them by position to lineId, headerId, kindCode, rowCount, two
     * decimals, lineCode, detail, checked and lineSize. All eleven values go to id 234 first. On a
-    * 1 result or a com.genexus.D exception, 235 is opened with only rowFlag and rowCount, and 236
+    * 1 result or a com.genexus.DuplicateKeyException exception, 235 is opened with only rowFlag and rowCount, and 236
     * runs once per pass with the full set.
     */
    protected boolean saveFullRecord() {
@@ -7607,7 +7607,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                resultCode = (short) (0);
                errorMessage = "";
             }
-         } catch (com.genexus.D ex) {
+         } catch (com.genexus.DuplicateKeyException ex) {
             // Fall back to updating the existing row.
             resultCode = (short) (1);
          }
@@ -7785,7 +7785,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Three integer columns map in order to bulkCount, changeCount and rowCount. Id 378 gets all
-    * three plus rowFlag. If it reports 1 or throws com.genexus.D, 379 is opened with rowFlag,
+    * three plus rowFlag. If it reports 1 or throws com.genexus.DuplicateKeyException, 379 is opened with rowFlag,
     * rowCount and changeCount, and each pass calls 380 with bulkCount first.
     */
    protected boolean saveTriplets() {
@@ -7815,7 +7815,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                resultCode = (short) (0);
                errorMessage = "";
             }
-         } catch (com.genexus.D ex) {
+         } catch (com.genexus.DuplicateKeyException ex) {
             // Fall back to updating the existing row.
             resultCode = (short) (1);
          }
@@ -8004,7 +8004,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Columns 1, 2 and 3 become counter, detailId and rowCount, with activeFlag and rowFlag fixed
-    * at false. Id 220 receives all five. On a 1 result or com.genexus.D, 221 is opened with
+    * at false. Id 220 receives all five. On a 1 result or com.genexus.DuplicateKeyException, 221 is opened with
     * rowFlag, rowCount and detailId, and 222 runs once per pass with activeFlag and counter first.
     */
    protected boolean saveKeyedRecords() {
@@ -8038,7 +8038,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                resultCode = (short) (0);
                errorMessage = "";
             }
-         } catch (com.genexus.D ex) {
+         } catch (com.genexus.DuplicateKeyException ex) {
             // Fall back to updating the existing row.
             resultCode = (short) (1);
          }
@@ -8253,7 +8253,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * Applies incoming rows to a local database. Each boolean method walks a row source obtained from
 	 * e(), reads string columns by position starting at 1 into shared fields, converts them, and
 	 * passes them as Object[] parameters to numbered calls on dataStore. Three write methods send an
-	 * insert first and, on a result of 1 or a thrown com.genexus.D, update every row matched by key;
+	 * insert first and, on a result of 1 or a thrown com.genexus.DuplicateKeyException, update every row matched by key;
 	 * three others look up the key first and send an insert only when nothing matched. The delete
 	 * methods send one key per row, some first registering file paths with SQLAndroidBlobFileHelper.
 	 * Because values pass through instance fields rather than locals, those fields keep the last row's
@@ -8313,13 +8313,13 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	protected int textCounter;
 	/**
 	 * Set only together with recordStatus after a result check: the GXM_noupdate text when the
-	 * result is 1, empty otherwise. A caught com.genexus.D leaves it unchanged.
+	 * result is 1, empty otherwise. A caught com.genexus.DuplicateKeyException leaves it unchanged.
 	 */
 	protected String statusMessage;
 	protected String savedNameText;
 	/**
 	 * Per-row outcome shared by the write methods. It becomes 1 after a result of 1, a caught
-	 * com.genexus.D, or any pass of a lookup loop, and 0 otherwise. Every method that tests it
+	 * com.genexus.DuplicateKeyException, or any pass of a lookup loop, and 0 otherwise. Every method that tests it
 	 * sets it earlier in the same row, so a value left by another method is never acted on.
 	 */
 	protected short recordStatus;
@@ -8486,7 +8486,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						new Boolean(this.isRequired2), this.imagePath2, new Boolean(this.isPinned2), this.altTitle });
 
 				// A result of 1 selects the update branch below, the same as a thrown
-				// com.genexus.D. Any other result ends work on this row.
+				// com.genexus.DuplicateKeyException. Any other result ends work on this row.
 				if (this.dataStore.a(158) == 1) {
 					this.recordStatus = 1;
 					this.statusMessage = c.getMessages().a("GXM_noupdate");
@@ -8494,7 +8494,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					this.recordStatus = 0;
 					this.statusMessage = "";
 				}
-			} catch (com.genexus.D localD) {
+			} catch (com.genexus.DuplicateKeyException localD) {
 				this.recordStatus = 1;
 			}
 
@@ -8782,7 +8782,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Applies 8-column rows with insert-then-update. 282 is sent first; a result of 1 or a thrown
-	 * com.genexus.D leads to 284 for every match of the pair recordId (column 8) and limit (column
+	 * com.genexus.DuplicateKeyException leads to 284 for every match of the pair recordId (column 8) and limit (column
 	 * 1).
 	 */
 	protected boolean updateRecordValues() {
@@ -8823,7 +8823,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					this.recordStatus = 0;
 					this.statusMessage = "";
 				}
-			} catch (com.genexus.D localD2) {
+			} catch (com.genexus.DuplicateKeyException localD2) {
 				this.recordStatus = 1;
 			}
 
@@ -9013,7 +9013,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Applies 7-column rows with insert-then-update. 275 is sent first; a result of 1 or a thrown
-	 * com.genexus.D leads to 277 for every match of recordId (column 2) and batchInt1 (column 1).
+	 * com.genexus.DuplicateKeyException leads to 277 for every match of recordId (column 2) and batchInt1 (column 1).
 	 */
 	protected boolean updateDecimalRecords() {
 		if (!e().c()) {
@@ -9052,7 +9052,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					this.recordStatus = 0;
 					this.statusMessage = "";
 				}
-			} catch (com.genexus.D localD4) {
+			} catch (com.genexus.DuplicateKeyException localD4) {
 				this.recordStatus = 1;
 			}
 
@@ -9357,7 +9357,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	protected int itemIdBackup;
 	/**
 	 * Set with the GXM_noupdate argument whenever a statement returns 1, and cleared to an empty
-	 * string otherwise. A caught com.genexus.D sets statusFlag but leaves statusMessage as it was.
+	 * string otherwise. A caught com.genexus.DuplicateKeyException sets statusFlag but leaves statusMessage as it was.
 	 */
 	protected String thirdBlobUri;
 	protected String secondBlob;
@@ -9388,7 +9388,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Writes each row into a table with five blob columns. Statement 517 is tried first. When it
-	 * returns 1 or throws com.genexus.D, each pass of the statement-518 loop rewrites the row
+	 * returns 1 or throws com.genexus.DuplicateKeyException, each pass of the statement-518 loop rewrites the row
 	 * through statement 520.
 	 */
 	protected boolean updateRecords( )
@@ -9453,7 +9453,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				try
 				{
 					// The new paths are registered inside the try, before statement 517 runs. They
-					// therefore stay registered when that statement throws com.genexus.D, and the
+					// therefore stay registered when that statement throws com.genexus.DuplicateKeyException, and the
 					// fallback registers them once more.
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(firstBlob);
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(secondBlob);
@@ -9471,9 +9471,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						statusMessage = "";
 					}
 				}
-				catch ( com.genexus.D e )
+				catch ( com.genexus.DuplicateKeyException e )
 				{
-					// Only com.genexus.D is caught. Any other exception leaves the loop and the
+					// Only com.genexus.DuplicateKeyException is caught. Any other exception leaves the loop and the
 					// method, and the remaining rows are not handled.
 					statusFlag = 1 ;
 				}
@@ -9684,7 +9684,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Try-first write with a two-part key: recordIdInt from column 4 and scheduleId from column 2.
-	 * Statement 527 takes all five values. On 1 or com.genexus.D, each pass of the statement-528
+	 * Statement 527 takes all five values. On 1 or com.genexus.DuplicateKeyException, each pass of the statement-528
 	 * loop runs statement 529 with the key last.
 	 */
 	protected boolean updateSchedules( )
@@ -9714,7 +9714,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						statusMessage = "";
 					}
 				}
-				catch ( com.genexus.D e )
+				catch ( com.genexus.DuplicateKeyException e )
 				{
 					statusFlag = 1 ;
 				}
@@ -9893,7 +9893,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	}
 
 	/**
-	 * Try-first write keyed by documentId. Statement 469 takes the row. On 1 or com.genexus.D,
+	 * Try-first write keyed by documentId. Statement 469 takes the row. On 1 or com.genexus.DuplicateKeyException,
 	 * each pass of the statement-470 loop does three things in order: registers the old paths from
 	 * the statement-471 loop as deleted, registers the new path as inserted, and runs statement
 	 * 472.
@@ -9926,7 +9926,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						statusMessage = "";
 					}
 				}
-				catch ( com.genexus.D e )
+				catch ( com.genexus.DuplicateKeyException e )
 				{
 					statusFlag = 1 ;
 				}
@@ -10123,7 +10123,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Try-first write keyed by mediaId, with mediaFlag false in every statement. Statement 414
-	 * takes the row. On 1 or com.genexus.D, each pass of the statement-415 loop does three things
+	 * takes the row. On 1 or com.genexus.DuplicateKeyException, each pass of the statement-415 loop does three things
 	 * in order: registers old paths from the statement-416 loop as deleted, registers the new path
 	 * as inserted, and runs statement 417.
 	 */
@@ -10155,7 +10155,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						statusMessage = "";
 					}
 				}
-				catch ( com.genexus.D e )
+				catch ( com.genexus.DuplicateKeyException e )
 				{
 					statusFlag = 1 ;
 				}
@@ -10445,7 +10445,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * For each row, tries call 399 with a false flag, the status byte from column 2 and the code
-    * from column 1. When it returns 1 or throws com.genexus.D, the row goes on to call 400 with
+    * from column 1. When it returns 1 or throws com.genexus.DuplicateKeyException, the row goes on to call 400 with
     * the same three values.
     */
    protected boolean updateStatusRecords()
@@ -10483,7 +10483,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             errorMessage = s1;
          }
-         catch ( com.genexus.D insertError )
+         catch ( com.genexus.DuplicateKeyException insertError )
          {
             resultCode = 1;
          }
@@ -10738,7 +10738,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * For each row of three columns (value, id, code), tries call 489. When it returns 1 or throws
-    * com.genexus.D, the id is looked up with call 490, and every match is rewritten through call
+    * com.genexus.DuplicateKeyException, the id is looked up with call 490, and every match is rewritten through call
     * 491 with the code and value.
     */
    protected boolean updateTextRecords2()
@@ -10777,7 +10777,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             errorMessage = s1;
          }
-         catch ( com.genexus.D insertError )
+         catch ( com.genexus.DuplicateKeyException insertError )
          {
             resultCode = 1;
          }
@@ -10813,7 +10813,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Handles rows of 20 columns that carry two file paths. It tries call 248 with all values and
-    * the owner id from column 14; when that returns 1 or throws com.genexus.D, the paths of each
+    * the owner id from column 14; when that returns 1 or throws com.genexus.DuplicateKeyException, the paths of each
     * row that matches the owner id are recorded as deleted, and call 251 rewrites the row.
     */
    protected boolean saveBlobRecords2()
@@ -10879,7 +10879,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             errorMessage = s1;
          }
-         catch ( com.genexus.D insertError )
+         catch ( com.genexus.DuplicateKeyException insertError )
          {
             resultCode = 1;
          }
@@ -11196,7 +11196,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    protected short detailShort1;
 
    /**
-    * Inserts each row through call 313. When that call reports 1 or throws com.genexus.D, it
+    * Inserts each row through call 313. When that call reports 1 or throws com.genexus.DuplicateKeyException, it
     * updates every row carrying the GUID from column 6 through 315 instead. It returns false as
     * soon as e().c() or e().d() fails or a row has fewer than 12 values, and true once every row
     * is applied. This method makes no call that undoes rows already written before a false return.
@@ -11250,9 +11250,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             statusMessage = message;
          }
-         catch (com.genexus.D exception)
+         catch (com.genexus.DuplicateKeyException exception)
          {
-            // A thrown com.genexus.D sends the row down the update path just as status 1 does, but
+            // A thrown com.genexus.DuplicateKeyException sends the row down the update path just as status 1 does, but
             // statusMessage is not touched.
             duplicateFlag = 1;
          }
@@ -11288,7 +11288,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Runs the same insert-then-update flow for a two-value row: call 137 inserts the integer from
-    * column 1 with the text from column 2. On status 1 or a thrown com.genexus.D, call 138 walks
+    * column 1 with the text from column 2. On status 1 or a thrown com.genexus.DuplicateKeyException, call 138 walks
     * the rows with that integer and 139 rewrites their text. A row with fewer than 2 values ends
     * the batch with false.
     */
@@ -11323,7 +11323,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             statusMessage = message;
          }
-         catch (com.genexus.D exception)
+         catch (com.genexus.DuplicateKeyException exception)
          {
             duplicateFlag = 1;
          }
@@ -11355,7 +11355,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    /**
     * Updates first and inserts second. Every row matching the parent id in column 4 gets all eight
     * values through 375, and the insert through 376 runs only when call 374 matched nothing.
-    * Unlike the insert-first methods, no com.genexus.D is caught here, so an exception from either
+    * Unlike the insert-first methods, no com.genexus.DuplicateKeyException is caught here, so an exception from either
     * call leaves the method.
     */
    protected boolean upsertLinkedRecords()
@@ -11487,7 +11487,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    }
 
    /**
-    * Inserts each attachment through 479. On status 1 or a thrown com.genexus.D it goes through
+    * Inserts each attachment through 479. On status 1 or a thrown com.genexus.DuplicateKeyException it goes through
     * every row with the id from column 7: it marks that row's old blob paths as deleted, registers
     * the new ones and rewrites all values through 482. A row with fewer than 11 values ends the
     * batch with false.
@@ -11545,7 +11545,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             statusMessage = message;
          }
-         catch (com.genexus.D exception)
+         catch (com.genexus.DuplicateKeyException exception)
          {
             duplicateFlag = 1;
          }
@@ -11595,7 +11595,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Inserts a group from its id in column 1 and its name in column 2 through 88. On status 1 or a
-    * thrown com.genexus.D it walks the rows found by 89 and rewrites the name through 90.
+    * thrown com.genexus.DuplicateKeyException it walks the rows found by 89 and rewrites the name through 90.
     */
    protected boolean upsertGroupRecords()
    {
@@ -11629,7 +11629,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             statusMessage = message;
          }
-         catch (com.genexus.D exception)
+         catch (com.genexus.DuplicateKeyException exception)
          {
             duplicateFlag = 1;
          }
@@ -11666,7 +11666,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    /**
     * Updates first and inserts second, keyed on the values in columns 2 and 3 together with a
     * false flag. The date in column 1 is the only value taken from the row that is not part of
-    * that key. Only when lookup 13 finds nothing does 15 insert, and no com.genexus.D is caught.
+    * that key. Only when lookup 13 finds nothing does 15 insert, and no com.genexus.DuplicateKeyException is caught.
     */
    protected boolean upsertDatedLinkRecords()
    {
@@ -11782,7 +11782,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Inserts a rate from the decimal in column 1, the id in column 2 and the reference id in
-    * column 3 through 354. On status 1 or a thrown com.genexus.D, every row found by 355 for that
+    * column 3 through 354. On status 1 or a thrown com.genexus.DuplicateKeyException, every row found by 355 for that
     * id gets the decimal and reference id rewritten through 356.
     */
    protected boolean upsertRateRecords()
@@ -11817,7 +11817,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             statusMessage = message;
          }
-         catch (com.genexus.D exception)
+         catch (com.genexus.DuplicateKeyException exception)
          {
             duplicateFlag = 1;
          }
@@ -11855,7 +11855,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Inserts a detail row through 95, keyed on the group id from column 9 and the category id from
-    * column 5, each with a false flag. On status 1 or a thrown com.genexus.D, every row matched by
+    * column 5, each with a false flag. On status 1 or a thrown com.genexus.DuplicateKeyException, every row matched by
     * 96 on that key gets the other seven values rewritten through 97. A row with fewer than 9
     * values ends the batch with false.
     */
@@ -11902,7 +11902,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             statusMessage = message;
          }
-         catch (com.genexus.D exception)
+         catch (com.genexus.DuplicateKeyException exception)
          {
             duplicateFlag = 1;
          }
@@ -11944,7 +11944,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    /**
     * Updates first and inserts second, keyed on the id in column 4. For each matching row, the old
     * image path is marked deleted, the new one registered and all eight values rewritten through
-    * 6. Only when lookup 4 finds nothing does 7 insert. No com.genexus.D is caught here.
+    * 6. Only when lookup 4 finds nothing does 7 insert. No com.genexus.DuplicateKeyException is caught here.
     */
    protected boolean upsertMainRecords()
    {
@@ -12094,7 +12094,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * of those calls, or a row that is too short, makes the method return false. Parsed column values
 	 * go into shared protected fields that the statement parameter arrays read, so a field keeps the
 	 * previous row's value until it is overwritten. Most methods try an insert first and, when it
-	 * gives status 1 or throws com.genexus.D, look up the matching rows and update them. syncPageRows
+	 * gives status 1 or throws com.genexus.DuplicateKeyException, look up the matching rows and update them. syncPageRows
 	 * looks up first and inserts only when nothing matched.
 	 */
 	/**
@@ -12172,7 +12172,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					errorMessage = "";
 				}
 			}
-			catch(com.genexus.D ex ){
+			catch(com.genexus.DuplicateKeyException ex ){
 				// An exception is handled the same way as status 1, so it also leads to the update
 				// path. errorMessage keeps its earlier value in this case.
 				resultCode = 1;
@@ -12242,7 +12242,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					errorMessage = "";
 				}
 			}
-			catch(com.genexus.D ex ){
+			catch(com.genexus.DuplicateKeyException ex ){
 				resultCode = 1;
 			}
 			if ( ( resultCode == 1 ))
@@ -12484,7 +12484,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					errorMessage = "";
 				}
 			}
-			catch(com.genexus.D ex ){
+			catch(com.genexus.DuplicateKeyException ex ){
 				resultCode = 1;
 			}
 			if ( ( resultCode == 1 ))
@@ -12530,7 +12530,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * Copies incoming rows into local tables through numbered statements. Each sync method steps
 	 * through rows from e().e(), turns each text column into a typed value, stores it in a protected
 	 * field, and passes those fields to statementRunner as argument arrays. The main and detail
-	 * methods try one statement first. When it returns 1 or throws com.genexus.D, they loop over a
+	 * methods try one statement first. When it returns 1 or throws com.genexus.DuplicateKeyException, they loop over a
 	 * second statement keyed by one column and call a third on each pass. The key-pair method runs its
 	 * lookup first. The ID method makes a single call per row.
 	 */
@@ -12832,9 +12832,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					resultMessage = "";
 				}
 			}
-			catch (com.genexus.D ex)
+			catch (com.genexus.DuplicateKeyException ex)
 			{
-				// A com.genexus.D from either call also routes the row into the loop below, but
+				// A com.genexus.DuplicateKeyException from either call also routes the row into the loop below, but
 				// resultMessage keeps whatever it held before.
 				resultCode = 1;
 			}
@@ -13139,7 +13139,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Follows the pattern of syncMainRecords on a seven-column row. Statement 241 runs first, and
-	 * a result of 1 or a com.genexus.D leads to a loop over 242 keyed by keyLd, with 243 called on
+	 * a result of 1 or a com.genexus.DuplicateKeyException leads to a loop over 242 keyed by keyLd, with 243 called on
 	 * each pass.
 	 */
 	protected boolean syncDetailRecords()
@@ -13189,9 +13189,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					resultMessage = "";
 				}
 			}
-			catch (com.genexus.D ex)
+			catch (com.genexus.DuplicateKeyException ex)
 			{
-				// As in syncMainRecords, resultMessage is not changed when com.genexus.D is
+				// As in syncMainRecords, resultMessage is not changed when com.genexus.DuplicateKeyException is
 				// caught.
 				resultCode = 1;
 			}
@@ -13248,7 +13248,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * Reassigned from e().e() at the top of every loop pass in each sync method, so it refers only
 	 * to the row currently being handled.
 	 */
-	protected com.genexus.h.l syncRow;
+	protected com.genexus.h.StringList syncRow;
 	protected String tagVg;
 	/**
 	 * Shared by all sync methods. Each looping branch brackets its numbered statement with a(n,
@@ -13273,11 +13273,11 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	protected BigDecimal qtyValueQe;
 	/**
 	 * Set to the GXM_noupdate message or to an empty string after a first-attempt call, and left
-	 * unchanged when com.genexus.D is caught.
+	 * unchanged when com.genexus.DuplicateKeyException is caught.
 	 */
 	/**
 	 * Per-row status shared by the sync methods. It is 1 when a first-attempt statement returned 1
-	 * or threw com.genexus.D, or when the 292 loop made a pass, and 0 otherwise.
+	 * or threw com.genexus.DuplicateKeyException, or when the 292 loop made a pass, and 0 otherwise.
 	 */
 	/**
 	 * Column 80 of a main row as a Date. It is passed second to 116 and first to 118.
@@ -13347,7 +13347,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	protected BigDecimal savedDecimal;
 	protected String pendingMessage;
 	/**
-	 * Becomes 1 when an insert reports status 1 or throws com.genexus.D, otherwise 0. It decides
+	 * Becomes 1 when an insert reports status 1 or throws com.genexus.DuplicateKeyException, otherwise 0. It decides
 	 * whether the update branch runs; in updateRecordsB a 1 instead means at least one existing
 	 * row was updated.
 	 */
@@ -13506,9 +13506,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					pendingMessage = "" ;
 				}
 			}
-			catch( com.genexus.D e )
+			catch( com.genexus.DuplicateKeyException e )
 			{
-				// Only com.genexus.D is caught, so any other exception leaves the method with the
+				// Only com.genexus.DuplicateKeyException is caught, so any other exception leaves the method with the
 				// batch unfinished.
 				pendingError = (short)(1) ;
 			}
@@ -13696,7 +13696,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				com.genexus.db.SQLAndroidBlobFileHelper.addInsertedBlobPath(documentPath);
 				com.genexus.db.SQLAndroidBlobFileHelper.addInsertedBlobPath(docPath);
 				// A status of 1 read back from 310 marks the insert as failed with GXM_noupdate.
-				// Unlike the insert-first methods, nothing is caught here, so a com.genexus.D
+				// Unlike the insert-first methods, nothing is caught here, so a com.genexus.DuplicateKeyException
 				// thrown by 310 leaves the method.
 				statement.a(310, new Object[]{guidValue10,label,fileDescription,createdAt3,insertBlobPath11,blobValue11,decimalValue15,attachmentPath,fileName,new Short(shortValue5),imageUrl,imageLabel,decimalValue2,decimalValue13,documentPath,notes,new Short(channelId),docPath,fileLabel,memo,remarks,guidKey,addressText8});
 				if ( ( statement.a(310) == 1 ) )
@@ -13805,7 +13805,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					pendingMessage = "" ;
 				}
 			}
-			catch( com.genexus.D e )
+			catch( com.genexus.DuplicateKeyException e )
 			{
 				pendingError = (short)(1) ;
 			}
@@ -13884,7 +13884,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					pendingMessage = "" ;
 				}
 			}
-			catch( com.genexus.D e )
+			catch( com.genexus.DuplicateKeyException e )
 			{
 				pendingError = (short)(1) ;
 			}
@@ -13992,7 +13992,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Uses field 1 as an int and field 2 as a name. Statement 109 is tried first with activeFlag
-    * false, the int and the name. If statement.a(109) then returns 1, or a com.genexus.D is
+    * false, the int and the name. If statement.a(109) then returns 1, or a com.genexus.DuplicateKeyException is
     * thrown, resultCode becomes 1. The fallback then runs statement 111 once for each result of
     * statement 110 on the same int.
     */
@@ -14030,7 +14030,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                errorMessage = "" ;
             }
          }
-         catch (com.genexus.D e1)
+         catch (com.genexus.DuplicateKeyException e1)
          {
             // An exception sets resultCode to 1 but leaves errorMessage as it was.
             resultCode = (short)(1) ;
@@ -14132,7 +14132,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    /**
     * Takes four-field rows. It tries statement 361 with the entry id from field 2, the text from
     * field 3, the group count from field 1 and the rank from field 4. When that returns 1 or
-    * throws com.genexus.D, it runs statement 364 once for each result of statement 362 on the same
+    * throws com.genexus.DuplicateKeyException, it runs statement 364 once for each result of statement 362 on the same
     * entry id. Before each of those runs, the blob paths returned through statement 363 are
     * recorded as deleted.
     */
@@ -14174,7 +14174,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                errorMessage = "" ;
             }
          }
-         catch (com.genexus.D e2)
+         catch (com.genexus.DuplicateKeyException e2)
          {
             resultCode = (short)(1) ;
          }
@@ -14323,7 +14323,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
    /**
     * Needs sixteen fields keyed by the text in field 1. It tries statement 503 with all sixteen
-    * values. When that returns 1 or throws com.genexus.D, it runs statement 505 once for each
+    * values. When that returns 1 or throws com.genexus.DuplicateKeyException, it runs statement 505 once for each
     * result of statement 504 on that key.
     */
    protected boolean syncConfigRows( )
@@ -14373,7 +14373,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                errorMessage = "" ;
             }
          }
-         catch (com.genexus.D e4)
+         catch (com.genexus.DuplicateKeyException e4)
          {
             resultCode = (short)(1) ;
          }
@@ -14453,7 +14453,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                errorMessage = "" ;
             }
          }
-         catch (com.genexus.D e5)
+         catch (com.genexus.DuplicateKeyException e5)
          {
             resultCode = (short)(1) ;
          }
@@ -14861,14 +14861,14 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * Current row from e().e(), reassigned on every iteration of every apply method; both the
 	 * first column reads and the re-reads inside the fallback branches go through it.
 	 */
-	protected com.genexus.h.l row ;
+	protected com.genexus.h.StringList row ;
 	protected byte pozoFlag ;
 	protected int mediaNumber ;
 	/**
 	 * Entry being dispatched by applyChanges; its column 2 selects the sync method, and after the
 	 * loop the field still holds the last entry read.
 	 */
-	protected com.genexus.h.l currentEntry ;
+	protected com.genexus.h.StringList currentEntry ;
 	protected byte presProductoFlag ;
 	protected boolean col1IsNull ;
 	/**
@@ -14943,7 +14943,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	protected byte tratamientoFlag ;
 	/**
 	 * Set to the GXM_noupdate message text when a direct write returns 1 and to empty otherwise; a
-	 * thrown com.genexus.D leaves it untouched, so it can still hold the text from an earlier row.
+	 * thrown com.genexus.DuplicateKeyException leaves it untouched, so it can still hold the text from an earlier row.
 	 */
 	protected String lastMessage ;
 	protected byte ensayoACampoFlag ;
@@ -14965,7 +14965,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Applies four-column rows (number, text, key, parent number). The keyed write 385 comes
-	 * first; a return of 1 or a thrown com.genexus.D falls back to scanning 386 and rewriting each
+	 * first; a return of 1 or a thrown com.genexus.DuplicateKeyException falls back to scanning 386 and rewriting each
 	 * match with 387. For the row "7","abc","12","3": linkNumber=7, linkText="abc", linkKey=12,
 	 * parentNumber=3, and both 385 and 386 receive key 12.
 	 */
@@ -15014,7 +15014,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						lastMessage = c.getMessages().a("GXM_noupdate");
 					}
 				}
-				catch (com.genexus.D ex)
+				catch (com.genexus.DuplicateKeyException ex)
 				{
 					rowNotUpdated = 1;
 				}
@@ -15137,7 +15137,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						lastMessage = "";
 					}
 				}
-				catch (com.genexus.D ex)
+				catch (com.genexus.DuplicateKeyException ex)
 				{
 					rowNotUpdated = 1;
 				}
@@ -15682,7 +15682,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Applies four-column rows (owner, item, short value, reference). Statement 510 writes
-	 * directly; on a return of 1 or a thrown com.genexus.D, statement 511 scans by reference,
+	 * directly; on a return of 1 or a thrown com.genexus.DuplicateKeyException, statement 511 scans by reference,
 	 * owner and item, and 512 rewrites each match with itemValueShort.
 	 */
 	protected boolean applyUpdateWithFallback()
@@ -15720,7 +15720,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						lastMessage = "";
 					}
 				}
-				catch (com.genexus.D ex)
+				catch (com.genexus.DuplicateKeyException ex)
 				{
 					rowNotUpdated = 1;
 				}
@@ -15774,7 +15774,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * Applies batches of text rows to a local database through the shared statement object. Each
 	 * update method walks the rows that e() hands out, turns fields 1..N of each row into typed
 	 * instance fields, and passes them to numbered statements. Most methods try one statement first;
-	 * when it returns 1 or throws com.genexus.D, they open a cursor keyed on the row's GUID or number
+	 * when it returns 1 or throws com.genexus.DuplicateKeyException, they open a cursor keyed on the row's GUID or number
 	 * and issue a second statement for each row it yields. updateLines works the other way round.
 	 * Every method keeps its per-row values in instance fields rather than locals, so each call leaves
 	 * its last row's values behind.
@@ -15889,9 +15889,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						this.errorMessage =  "" ;
 					}
 				}
-				catch(com.genexus.D throwable )
+				catch(com.genexus.DuplicateKeyException throwable )
 				{
-					// A com.genexus.D from either call counts the same as a return of 1 and sends
+					// A com.genexus.DuplicateKeyException from either call counts the same as a return of 1 and sends
 					// the row to the cursor branch.
 					this.resultCode = 1 ;
 				}
@@ -16142,7 +16142,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						this.errorMessage =  "" ;
 					}
 				}
-				catch(com.genexus.D throwable )
+				catch(com.genexus.DuplicateKeyException throwable )
 				{
 					this.resultCode = 1 ;
 				}
@@ -16211,7 +16211,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 						this.errorMessage =  "" ;
 					}
 				}
-				catch(com.genexus.D throwable )
+				catch(com.genexus.DuplicateKeyException throwable )
 				{
 					this.resultCode = 1 ;
 				}
@@ -16308,7 +16308,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * Each method compares currentRecord.a() with the highest column index it later reads, so no
 	 * column is read from a record that fails that check.
 	 */
-	protected com.genexus.h.l currentRecord;
+	protected com.genexus.h.StringList currentRecord;
 	protected String entryText28;
 	protected String entryText31;
 	/**
@@ -16775,7 +16775,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 			// no flag column follows it.
 			recordState = (int) com.genexus.I.lval(currentRecord.a(34));
 			recordStateNull = false;
-			// The insert runs first. A result of 1, or a com.genexus.D thrown inside the try, sets
+			// The insert runs first. A result of 1, or a com.genexus.DuplicateKeyException thrown inside the try, sets
 			// rowStatus to 1 and leads to the update by key below.
 			try
 			{
@@ -16795,7 +16795,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				}
 				statusMessage = message;
 			}
-			catch (com.genexus.D insertError)
+			catch (com.genexus.DuplicateKeyException insertError)
 			{
 				// On this path statusMessage is not assigned, so it keeps the text from an earlier
 				// record.
@@ -16885,7 +16885,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				}
 				statusMessage = message;
 			}
-			catch (com.genexus.D insertError)
+			catch (com.genexus.DuplicateKeyException insertError)
 			{
 				// On this path statusMessage is not assigned and keeps its previous text.
 				rowStatus = 1;
@@ -17080,7 +17080,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * statements held in statement, with one method per kind of record. Each boolean method has the
 	 * same shape: it returns false if e().c() is false, loops until e().a() is true, rejects a row
 	 * that has too few columns, runs a first statement and, when that returns 1 or throws
-	 * com.genexus.D, runs a keyed loop that rewrites each matching row, and finally returns what
+	 * com.genexus.DuplicateKeyException, runs a keyed loop that rewrites each matching row, and finally returns what
 	 * e().d() gives. syncLinkRecords turns this around, looking up first and writing only when nothing
 	 * matched. All parsed values live in shared protected fields, so each row overwrites the last and
 	 * one instance must not run two of these methods at the same time.
@@ -17131,9 +17131,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             resultMessage = message;
          }
-         catch (com.genexus.D ex)
+         catch (com.genexus.DuplicateKeyException ex)
          {
-            // A com.genexus.D thrown by either call also sends the row to the rewrite branch, but
+            // A com.genexus.DuplicateKeyException thrown by either call also sends the row to the rewrite branch, but
             // resultMessage then keeps whatever the previous row left in it.
             recordExists = 1;
          }
@@ -17253,7 +17253,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             resultMessage = message;
          }
-         catch (com.genexus.D ex)
+         catch (com.genexus.DuplicateKeyException ex)
          {
             recordExists = 1;
          }
@@ -17482,7 +17482,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             resultMessage = message;
          }
-         catch (com.genexus.D ex)
+         catch (com.genexus.DuplicateKeyException ex)
          {
             recordExists = 1;
          }
@@ -17602,7 +17602,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             resultMessage = message;
          }
-         catch (com.genexus.D ex)
+         catch (com.genexus.DuplicateKeyException ex)
          {
             recordExists = 1;
          }
@@ -17754,7 +17754,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    protected int linkInt;
    /**
     * Holds the text for "GXM_noupdate" after a result of 1, the empty string after any other
-    * result, and is left unchanged when com.genexus.D is thrown.
+    * result, and is left unchanged when com.genexus.DuplicateKeyException is thrown.
     */
    protected int labeledFlagId;
    protected BigDecimal retainedDecimalValue;
@@ -17783,7 +17783,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * and passes them to pr_default under a fixed numeric code. It then ends with e().d(), returning
 	 * false if any of these checks fail or a row reports too few columns. Two shapes recur: a lookup
 	 * that visits the matching rows and otherwise falls back to a second call, and a direct call that,
-	 * on status 1 or a com.genexus.D exception, falls back to a lookup with a call per found row. All
+	 * on status 1 or a com.genexus.DuplicateKeyException exception, falls back to a lookup with a call per found row. All
 	 * methods use the instance fields as shared scratch state, so two of them must not run at once on
 	 * one instance, and resultCode and errorMessage keep only the last row's outcome.
 	 */
@@ -17843,7 +17843,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	protected int versionNumber;
 	/**
 	 * In the lookup shape, 1 means at least one matching row was visited; in the direct shape, 1
-	 * means status 1 or a caught com.genexus.D. In both shapes the fallback branch depends on it.
+	 * means status 1 or a caught com.genexus.DuplicateKeyException. In both shapes the fallback branch depends on it.
 	 */
 	protected int workIndex;
 	protected byte taskState;
@@ -18098,7 +18098,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Calls 445 first with the count from column 2 and the key from column 1. A status of 1 or a
-	 * com.genexus.D sends the row to the fallback, which visits the rows 446 returns for that
+	 * com.genexus.DuplicateKeyException sends the row to the fallback, which visits the rows 446 returns for that
 	 * count and calls 447 with the key for each.
 	 */
 	protected boolean applyNoteUpdates( )
@@ -18129,7 +18129,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 		errorMessage = "";
 		}
 		}
-		catch(com.genexus.D e ){
+		catch(com.genexus.DuplicateKeyException e ){
 		resultCode = 1;
 		}
 		if (resultCode == 1)
@@ -18161,7 +18161,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Needs four columns: count, two flags and a sort index. 55 gets all of them; on status 1 or
-	 * com.genexus.D, the fallback finds rows through 56 by syncFlag, sortIndex and the count, and
+	 * com.genexus.DuplicateKeyException, the fallback finds rows through 56 by syncFlag, sortIndex and the count, and
 	 * calls 57 for each with the two flags.
 	 */
 	protected boolean applyStatusUpdates2( )
@@ -18195,7 +18195,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 		errorMessage = "";
 		}
 		}
-		catch(com.genexus.D e ){
+		catch(com.genexus.DuplicateKeyException e ){
 		resultCode = 1;
 		}
 		if (resultCode == 1)
@@ -18350,7 +18350,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	}
 
 	/**
-	 * Two integer columns go to 541; on status 1 or a caught com.genexus.D, the rows 542 returns
+	 * Two integer columns go to 541; on status 1 or a caught com.genexus.DuplicateKeyException, the rows 542 returns
 	 * for the same two values are stepped through with d(542) and closed with c(542).
 	 */
 	protected boolean applyPairUpdates( )
@@ -18381,7 +18381,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 		errorMessage = "";
 		}
 		}
-		catch(com.genexus.D e ){
+		catch(com.genexus.DuplicateKeyException e ){
 		resultCode = 1;
 		}
 		if (resultCode == 1)
@@ -18449,7 +18449,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 		errorMessage = "";
 		}
 		}
-		catch(com.genexus.D e ){
+		catch(com.genexus.DuplicateKeyException e ){
 		resultCode = 1;
 		}
 		if (resultCode == 1)
@@ -18614,7 +18614,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Needs three columns: parent id, flag and index. 534 gets all three; on status 1 or
-	 * com.genexus.D, 535 finds rows by parent id and index, and 536 is called for each with the
+	 * com.genexus.DuplicateKeyException, 535 finds rows by parent id and index, and 536 is called for each with the
 	 * flag.
 	 */
 	protected boolean applyFlagUpdates( )
@@ -18646,7 +18646,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 		errorMessage = "";
 		}
 		}
-		catch(com.genexus.D e ){
+		catch(com.genexus.DuplicateKeyException e ){
 		resultCode = 1;
 		}
 		if (resultCode == 1)
@@ -18772,7 +18772,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	protected byte blobMarker;
 	/**
 	 * Chooses the second branch in every method. It is 1 after a write returns 1, after a caught
-	 * com.genexus.D, or when a lookup loop finds a match, and 0 otherwise.
+	 * com.genexus.DuplicateKeyException, or when a lookup loop finds a match, and 0 otherwise.
 	 */
 	protected byte kindMarker;
 	protected short detailType;
@@ -18806,7 +18806,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				// bound again for statement 63.
 				statement.a(62, new Object[] { new Boolean(sortIndexIsNull), new Integer(sortIndex), new Long(recordKeyLong), new Integer(linkedId) });
 				String message;
-				// A return of 1 and a thrown com.genexus.D both set resultCode to 1 and send the
+				// A return of 1 and a thrown com.genexus.DuplicateKeyException both set resultCode to 1 and send the
 				// row to the fallback; only the return path sets errorMessage.
 				if (statement.a(62) == 1)
 				{
@@ -18820,7 +18820,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				}
 				errorMessage = message;
 			}
-			catch (com.genexus.D ex)
+			catch (com.genexus.DuplicateKeyException ex)
 			{
 				resultCode = 1;
 			}
@@ -19030,7 +19030,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				}
 				errorMessage = message;
 			}
-			catch (com.genexus.D ex)
+			catch (com.genexus.DuplicateKeyException ex)
 			{
 				resultCode = 1;
 			}
@@ -19090,7 +19090,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				}
 				errorMessage = message;
 			}
-			catch (com.genexus.D ex)
+			catch (com.genexus.DuplicateKeyException ex)
 			{
 				resultCode = 1;
 			}
@@ -19261,7 +19261,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 				}
 				errorMessage = message;
 			}
-			catch (com.genexus.D ex)
+			catch (com.genexus.DuplicateKeyException ex)
 			{
 				resultCode = 1;
 			}
@@ -19508,7 +19508,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * from e() and writing them through statementRunner by numbered statements. Most update methods
 	 * upsert in one of two ways. Some run a lookup, update every match and insert when none matched.
 	 * Others try the insert first and fall back to a keyed update when it returns 1 or throws
-	 * com.genexus.D. The reset methods run one statement per row with a false flag, the initialize
+	 * com.genexus.DuplicateKeyException. The reset methods run one statement per row with a false flag, the initialize
 	 * methods call three steps each in fixed order, and all methods share the protected fields as
 	 * scratch state.
 	 */
@@ -19552,7 +19552,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
     * Replaced by e().e() at the top of each pass. Values are read with tm.a(n) starting at n = 1,
     * and each method compares tm.a() with the highest index it reads before reading.
     */
-   protected com.genexus.h.l tm;
+   protected com.genexus.h.StringList tm;
    /**
     * Statements are addressed by number: a(n, args) is called with the arguments, then a(n) is
     * compared with 1 or 101. d(n) is called at the end of each loop pass and c(n) once after the
@@ -19606,12 +19606,12 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
    protected short workShortH;
    /**
     * Holds the GXM_noupdate text from c.getMessages() when an insert's a(n) returned 1, and the
-    * empty string otherwise. A com.genexus.D catch leaves whatever the previous row stored.
+    * empty string otherwise. A com.genexus.DuplicateKeyException catch leaves whatever the previous row stored.
     */
    protected int savedLineCounter;
    /**
     * Set to 1 when a lookup loop ran at least once, when an insert's a(n) returned 1, or when an
-    * insert threw com.genexus.D. Its value then picks the update or insert branch.
+    * insert threw com.genexus.DuplicateKeyException. Its value then picks the update or insert branch.
     */
    protected short rowExists;
    protected int savedLineId;
@@ -19663,7 +19663,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                message = "";
             }
             this.statusMessage = message;
-         } catch (com.genexus.D ex) {
+         } catch (com.genexus.DuplicateKeyException ex) {
             this.rowExists = 1;
          }
          if (this.rowExists == 1) {
@@ -19910,7 +19910,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                message = "";
             }
             this.statusMessage = message;
-         } catch (com.genexus.D ex) {
+         } catch (com.genexus.DuplicateKeyException ex) {
             this.rowExists = 1;
          }
          if (this.rowExists == 1) {
@@ -20177,7 +20177,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
                message = "";
             }
             this.statusMessage = message;
-         } catch (com.genexus.D ex) {
+         } catch (com.genexus.DuplicateKeyException ex) {
             this.rowExists = 1;
          }
          // attachmentPath and attachmentUri are not re-read, so update 268 writes the values
@@ -20460,7 +20460,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
     * Reassigned from e().e() on every loop step in each method, so it only describes the row being
     * processed.
     */
-   protected com.genexus.h.l cursorRow ;
+   protected com.genexus.h.StringList cursorRow ;
    protected short categoryShortCol9 ;
    protected BigDecimal siteDecimalCol8 ;
    protected short categoryShortCol10 ;
@@ -20587,9 +20587,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             resultMessage = message;
          }
-         catch( com.genexus.D ex )
+         catch( com.genexus.DuplicateKeyException ex )
          {
-            // A thrown com.genexus.D is handled like status 1, routing the row to the update;
+            // A thrown com.genexus.DuplicateKeyException is handled like status 1, routing the row to the update;
             // resultMessage keeps whatever the previous row left.
             updateResult = 1;
          }
@@ -20937,9 +20937,9 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
             }
             resultMessage = message;
          }
-         catch( com.genexus.D ex )
+         catch( com.genexus.DuplicateKeyException ex )
          {
-            // A thrown com.genexus.D is handled like status 1 and routes the row to the update.
+            // A thrown com.genexus.DuplicateKeyException is handled like status 1 and routes the row to the update.
             updateResult = 1;
          }
          if ( updateResult == 1 )
@@ -22040,7 +22040,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Tries id 168 first for each row and falls back to updating through ids 169 and 170 when that
-	 * attempt returns 1 or throws com.genexus.D. Returns false on the same e().c(), column-count
+	 * attempt returns 1 or throws com.genexus.DuplicateKeyException. Returns false on the same e().c(), column-count
 	 * and e().d() conditions as the other apply methods.
 	 */
 	protected boolean applyKeyedUpdates() {
@@ -22071,8 +22071,8 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					resultMessage = "";
 				}
 			}
-			catch (final com.genexus.D genexusException) {
-				// Only com.genexus.D is caught here, and any other exception leaves the method
+			catch (final com.genexus.DuplicateKeyException genexusException) {
+				// Only com.genexus.DuplicateKeyException is caught here, and any other exception leaves the method
 				// before the remaining rows are processed. In this branch resultMessage keeps
 				// whatever it held before.
 				resultCode = 1;
@@ -22194,7 +22194,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * Current input row from e().e(). It is replaced on every loop pass and shared by all three
 	 * apply methods, so after any of them returns it holds the last row read.
 	 */
-	protected com.genexus.h.l rowSet;
+	protected com.genexus.h.StringList rowSet;
 
 
 
@@ -22763,7 +22763,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * For each row of at least 2 values, tries statement 67 first with the integer from value 2
-	 * and the text key from value 1. When 67 returns status 1 or throws com.genexus.D, the method
+	 * and the text key from value 1. When 67 returns status 1 or throws com.genexus.DuplicateKeyException, the method
 	 * opens cursor 68 on the integer and issues statement 69 with the text for every match.
 	 */
 	protected boolean syncTextKeyRows2( )
@@ -22781,7 +22781,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 			}
 			keyText1 = currentRow.a( 1) ;
 			countValue1 = (int) com.genexus.I.lval( currentRow.a( 2 )) ;
-			// A com.genexus.D thrown by statement 67 is caught and treated like status 1, so the
+			// A com.genexus.DuplicateKeyException thrown by statement 67 is caught and treated like status 1, so the
 			// row falls through to the cursor path. Other exceptions leave the method.
 			try
 			{
@@ -22797,7 +22797,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 					errorMessage = "" ;
 				}
 			}
-			catch ( com.genexus.D ex )
+			catch ( com.genexus.DuplicateKeyException ex )
 			{
 				// On this path errorMessage is not changed, so it keeps whatever the previous row
 				// left.
@@ -23107,7 +23107,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
   }
   
   /**
-   * Tries call 74 first with all five fields. If that returns 1 or throws com.genexus.D, it loops
+   * Tries call 74 first with all five fields. If that returns 1 or throws com.genexus.DuplicateKeyException, it loops
    * over call 75 and sends the text fields through call 76 on each pass.
    */
   protected boolean updateNameRows( )
@@ -23144,7 +23144,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
           errorMessage = "" ;
         }
       }
-      catch ( com.genexus.D e )
+      catch ( com.genexus.DuplicateKeyException e )
       {
         // An exception is handled like a return of 1, so the fallback runs and the exception does
         // not leave the method; errorMessage is not set here and keeps what an earlier row left.
@@ -23390,7 +23390,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
   }
   
   /**
-   * Same shape as updateNameRows: call 81 runs first, and on a return of 1 or a com.genexus.D
+   * Same shape as updateNameRows: call 81 runs first, and on a return of 1 or a com.genexus.DuplicateKeyException
    * exception a loop over call 82 sends codeText through call 83.
    */
   protected boolean syncRangeRows( )
@@ -23427,7 +23427,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
           errorMessage = "" ;
         }
       }
-      catch ( com.genexus.D e )
+      catch ( com.genexus.DuplicateKeyException e )
       {
         resultCode = (short)(1) ;
       }

@@ -138,7 +138,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.k.C.b();
+			com.genexus.k.TableCreationFailure.dropCreatedTables();
 			// The exception is not rethrown, so startUp and runStartup return normally even when a
 			// table failed; only the printed trace shows that tables later in createAllTables and
 			// the finishSchema step were skipped.

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.E;
+import com.genexus.SimpleCollection;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.t;
@@ -38,7 +38,7 @@ public final class cargatratamiento_level_detail extends com.genexus.B implement
 
     private SdtCargaTratamiento_Level_DetailSdt[] sdtItems;
 
-    private E<String> propsList;
+    private SimpleCollection<String> propsList;
 
     private t<SdtSDTProductosCargaTratamiento> productList;
 
@@ -172,7 +172,7 @@ public final class cargatratamiento_level_detail extends com.genexus.B implement
         productList = new t<SdtSDTProductosCargaTratamiento>(SdtSDTProductosCargaTratamiento.class, "SDTProductosCargaTratamiento", "AgroSmart", a);
         productListHolder = new t[1];
         tableProps = "";
-        propsList = new E<String>(String.class, "internal", "");
+        propsList = new SimpleCollection<String>(String.class, "internal", "");
         spareIndex = (short) (0);
     }
 

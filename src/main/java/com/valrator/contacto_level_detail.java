@@ -12,7 +12,7 @@ public final class contacto_level_detail extends com.genexus.B implements b.b.e.
    private String locality ;
    private SdtContacto_Level_DetailSdt[] items ;
    private b.b.e.h.d_2 sessionVars ;
-   private com.genexus.E<String> phones ;
+   private com.genexus.SimpleCollection<String> phones ;
    private SdtContacto_Level_DetailSdt sdt ;
 
    public contacto_level_detail( int context )
@@ -38,7 +38,7 @@ public final class contacto_level_detail extends com.genexus.B implements b.b.e.
          address = sessionVars.getValue(rowKey + "gxvar_Direccion") ;
          email = sessionVars.getValue(rowKey + "gxvar_Email") ;
          locality = sessionVars.getValue(rowKey + "gxvar_Localidad") ;
-         phones = ( com.genexus.E<String>)sessionVars.getObject(rowKey + "gxvar_Telefonos") ;
+         phones = ( com.genexus.SimpleCollection<String>)sessionVars.getObject(rowKey + "gxvar_Telefonos") ;
       }
       else
       {
@@ -101,7 +101,7 @@ public final class contacto_level_detail extends com.genexus.B implements b.b.e.
       sdt = new SdtContacto_Level_DetailSdt(a, b_4);
       rowKey = "" ;
       sessionVars = b.b.e.h.a_2.a.d();
-      phones = new com.genexus.E<String>(String.class, "internal", "");
+      phones = new com.genexus.SimpleCollection<String>(String.class, "internal", "");
       email = "" ;
       address = "" ;
       locality = "" ;

@@ -269,7 +269,7 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
       endDate = com.genexus.I.resetTime( com.genexus.I.nullDate());
       valueStatus = "" ;
       valueClasses = "" ;
-      jsonRows = new com.genexus.E<String>(String.class, "internal", "") ;
+      jsonRows = new com.genexus.SimpleCollection<String>(String.class, "internal", "") ;
       summaryClasses = "" ;
       dynCallArgs = "" ;
       historicValuesOut = new com.genexus.t[1] ;
@@ -309,7 +309,7 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
    private SdtHistorico_Level_DetailSdt[] output ;
    private SdtHistorico_Level_DetailSdt levelDetail ;
    private b.b.e.h.d_2 session ;
-   private com.genexus.E<String> jsonRows ;
+   private com.genexus.SimpleCollection<String> jsonRows ;
    private com.genexus.t<SdtSDTHistoricValues> historicValues ;
    private com.genexus.t<SdtSDTHistoricValues>[] historicValuesOut ;
    private com.genexus.db.p pr_default ;

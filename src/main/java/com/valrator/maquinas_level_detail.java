@@ -130,7 +130,7 @@ public final  class maquinas_level_detail extends com.genexus.B implements b.b.e
 		sessionStorage = b.b.e.h.a_2.a.d() ;
 		gxvar_Pulverizadorcollection = new com.genexus.t<>(SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", a) ;
 		AV12Props = "" ;
-		AV13PropsCol = new com.genexus.E<>(String.class, "internal", "") ;
+		AV13PropsCol = new com.genexus.SimpleCollection<>(String.class, "internal", "") ;
 		AV8GXDynCall = "" ;
 		AV10Token = "" ;
 		tokenOut = new String[1] ;
@@ -156,6 +156,6 @@ public final  class maquinas_level_detail extends com.genexus.B implements b.b.e
 	private String AV10Token ;
 	private SdtMaquinas_Level_DetailSdt[] aP5 ;
 	private b.b.e.h.d_2 sessionStorage ;
-	private com.genexus.E<String> AV13PropsCol ;
+	private com.genexus.SimpleCollection<String> AV13PropsCol ;
 	private com.genexus.t<SdtSDTPulverizador> gxvar_Pulverizadorcollection ;
 }

@@ -137,7 +137,7 @@ public final class newtrabajo extends com.genexus.B implements b.b.e.h.n
    public void initialize( )
    {
       trabajo = new SdtTrabajo(a);
-      idList = new com.genexus.E<>(Integer.class, "internal", "");
+      idList = new com.genexus.SimpleCollection<>(Integer.class, "internal", "");
       notificationParam = new SdtRemoteNotification_Event_Parameter(a, b_4);
       notifications = new com.genexus.t<>(SdtRemoteNotification_Event_Parameter.class, "RemoteNotification.Event.Parameter", "GeneXus", a);
       sqlLookup = new com.genexus.db.h_2( b_4, a, new EmptyGamTask(), new Object[] {
@@ -166,6 +166,6 @@ public final class newtrabajo extends com.genexus.B implements b.b.e.h.n
    private SdtTrabajo trabajo ;
    private SdtRemoteNotification_Event_Parameter notificationParam ;
    private com.genexus.t<SdtRemoteNotification_Event_Parameter> notifications ;
-   private com.genexus.E<Integer> idList ;
+   private com.genexus.SimpleCollection<Integer> idList ;
    private com.genexus.db.p sqlLookup ;
 }

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.E;
+import com.genexus.SimpleCollection;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.t;
@@ -36,7 +36,7 @@ public	final		class	resumenparteacampo_level_detail	extends com.genexus.B implem
 	private	String[]	mailBuf  ;
 	private	String	gxIdKey  ;
 	private	b.b.e.h.d_2	sessionStore  ;
-	private	E<String>	pozosJsonList  ;
+	private	SimpleCollection<String>	pozosJsonList  ;
 	private	t< com.valrator.SdtSDTPozos_SDTPozosItem>	pozosList  ;
 	private	t< com.valrator.SdtSDTPozos_SDTPozosItem>	pozosListCopy  ;
 	private	t< com.valrator.SdtSDTPozos_SDTPozosItem>[]	pozosListArray  ;
@@ -237,7 +237,7 @@ public	final		class	resumenparteacampo_level_detail	extends com.genexus.B implem
 		nomdistribuidor = "" ;
 		mailDistribuidor = "" ;
 		jsonPropiedades = "";
-		pozosJsonList = new E<String>(String.class, "internal", "");
+		pozosJsonList = new SimpleCollection<String>(String.class, "internal", "");
 		vacio1 = "" ;
 		// loadDetail reads every value from slot 0 of these arrays, which are handed to the query
 		// by reference. Replacing one after this point would detach it from the query.

@@ -7,8 +7,8 @@ package com.valrator;
 public  final  class sdsvc_abmlote_level_detail extends com.genexus.B
 {
 	protected String lastFilter ;
-	protected com.genexus.h.l cultivoIdsJson ;
-	protected com.genexus.h.l cultivoNamesJson ;
+	protected com.genexus.h.StringList cultivoIdsJson ;
+	protected com.genexus.h.StringList cultivoNamesJson ;
 	protected com.genexus.db.p cultivoQuery ;
 	protected int[] cultivoIdBuffer ;
 	protected String[] cultivoNameBuffer ;
@@ -36,7 +36,7 @@ public  final  class sdsvc_abmlote_level_detail extends com.genexus.B
 	{
 		onLoad() ;
 	}
-	public com.genexus.L loadCultivos( )
+	public com.genexus.JsonObjectResult loadCultivos( )
 	{
 		initBuffers( ) ;
 		cultivoIdsJson.b() ;
@@ -57,8 +57,8 @@ public  final  class sdsvc_abmlote_level_detail extends com.genexus.B
 	}
 	public void initBuffers( )
 	{
-		cultivoIdsJson = (com.genexus.h.l)( new com.genexus.h.l()) ;
-		cultivoNamesJson = (com.genexus.h.l)( new com.genexus.h.l()) ;
+		cultivoIdsJson = (com.genexus.h.StringList)( new com.genexus.h.StringList()) ;
+		cultivoNamesJson = (com.genexus.h.StringList)( new com.genexus.h.StringList()) ;
 		lastFilter = "" ;
 		cultivoIdBuffer = new int[1] ;
 		cultivoNameBuffer = new String[ 1] ;
@@ -73,7 +73,7 @@ public  final  class sdsvc_abmlote_level_detail extends com.genexus.B
 			new Object[] {usuarioIdBuffer,usuarioNameBuffer} }
 		)) ;
 	}
-	public com.genexus.L loadUsuarios( )
+	public com.genexus.JsonObjectResult loadUsuarios( )
 	{
 		initBuffers( ) ;
 		cultivoIdsJson.b() ;

@@ -9,8 +9,8 @@ import com.genexus.n_2;
 public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
 {
 	protected String lastFilter ;
-	protected com.genexus.h.l idsJson ;
-	protected com.genexus.h.l namesJson ;
+	protected com.genexus.h.StringList idsJson ;
+	protected com.genexus.h.StringList namesJson ;
 	protected com.genexus.t<SdtSDTUsuarioNombre> contratistaList ;
 	protected com.genexus.t<SdtSDTUsuarioNombre> productorList ;
 	protected com.genexus.t<SdtSDTUsuarioNombre> operadorList ;
@@ -66,7 +66,7 @@ public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
 	{
 		onLoad() ;
 	}
-	public com.genexus.L loadColors( int AV9TipoBoquillaId )
+	public com.genexus.JsonObjectResult loadColors( int AV9TipoBoquillaId )
 	{
 		initBuffers( ) ;
 		idsJson.b() ;
@@ -85,7 +85,7 @@ public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
 		afterLoad();
 		return com.genexus.I.stringCollectionsToJsonObj( idsJson, namesJson) ;
 	}
-	public com.genexus.L loadContratistas( int AV15UsuarioId )
+	public com.genexus.JsonObjectResult loadContratistas( int AV15UsuarioId )
 	{
 		initBuffers( ) ;
 		idsJson.b() ;
@@ -108,7 +108,7 @@ public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
 		afterLoad();
 		return com.genexus.I.stringCollectionsToJsonObj( idsJson, namesJson) ;
 	}
-	public com.genexus.L loadLotes( int AV18ContratistaId )
+	public com.genexus.JsonObjectResult loadLotes( int AV18ContratistaId )
 	{
 		initBuffers( ) ;
 		idsJson.b() ;
@@ -126,7 +126,7 @@ public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
 		afterLoad();
 		return com.genexus.I.stringCollectionsToJsonObj( idsJson, namesJson) ;
 	}
-	public com.genexus.L loadMaquinas( int AV8ContratistaId )
+	public com.genexus.JsonObjectResult loadMaquinas( int AV8ContratistaId )
 	{
 		initBuffers( ) ;
 		idsJson.b() ;
@@ -144,7 +144,7 @@ public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
 		afterLoad();
 		return com.genexus.I.stringCollectionsToJsonObj( idsJson, namesJson) ;
 	}
-	public com.genexus.L loadOperadores( int AV11ContratistaId )
+	public com.genexus.JsonObjectResult loadOperadores( int AV11ContratistaId )
 	{
 		initBuffers( ) ;
 		idsJson.b() ;
@@ -166,7 +166,7 @@ public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
 		afterLoad();
 		return com.genexus.I.stringCollectionsToJsonObj( idsJson, namesJson) ;
 	}
-	public com.genexus.L loadProductores( int AV17ContratistaId )
+	public com.genexus.JsonObjectResult loadProductores( int AV17ContratistaId )
 	{
 		initBuffers( ) ;
 		idsJson.b() ;
@@ -186,8 +186,8 @@ public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
 	}
 	public void initBuffers( )
 	{
-		idsJson = (com.genexus.h.l)( new com.genexus.h.l()) ;
-		namesJson = (com.genexus.h.l)( new com.genexus.h.l()) ;
+		idsJson = (com.genexus.h.StringList)( new com.genexus.h.StringList()) ;
+		namesJson = (com.genexus.h.StringList)( new com.genexus.h.StringList()) ;
 		lastFilter = "" ;
 		colorIdBuffer = new int[1] ;
 		colorNameBuffer = new String[ 1] ;
@@ -219,7 +219,7 @@ public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
 			new Object[] {productorIdBuffer,productorNameBuffer,tipoBoquillaIdBuffer} }
 		)) ;
 	}
-	public com.genexus.L loadTipoBoquillas( )
+	public com.genexus.JsonObjectResult loadTipoBoquillas( )
 	{
 		initBuffers( ) ;
 		idsJson.b() ;

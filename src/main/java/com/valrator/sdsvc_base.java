@@ -7,8 +7,8 @@ package com.valrator;
  */
 abstract class sdsvc_base extends com.genexus.B
 {
-	protected com.genexus.h.l idsJson ;
-	protected com.genexus.h.l namesJson ;
+	protected com.genexus.h.StringList idsJson ;
+	protected com.genexus.h.StringList namesJson ;
 	protected com.genexus.db.p listQuery ;
 	protected Object idBuffer ;
 	protected String[] nameBuffer ;
@@ -29,8 +29,8 @@ abstract class sdsvc_base extends com.genexus.B
 	}
 	public void initBuffers( )
 	{
-		idsJson = (com.genexus.h.l)( new com.genexus.h.l()) ;
-		namesJson = (com.genexus.h.l)( new com.genexus.h.l()) ;
+		idsJson = (com.genexus.h.StringList)( new com.genexus.h.StringList()) ;
+		namesJson = (com.genexus.h.StringList)( new com.genexus.h.StringList()) ;
 		idBuffer = newIdBuffer( ) ;
 		nameBuffer = new String[ 1] ;
 		nameBuffer[ 0] = "" ;
@@ -45,7 +45,7 @@ abstract class sdsvc_base extends com.genexus.B
 	 * The rows of the cursor, opened with the parent's id when one is given; ids are formatted to
 	 * the attribute's length and left-trimmed, so 42 becomes "42".
 	 */
-	protected com.genexus.L load( int cursor , Integer parentId , int idLength )
+	protected com.genexus.JsonObjectResult load( int cursor , Integer parentId , int idLength )
 	{
 		initBuffers( ) ;
 		if ( parentId == null )

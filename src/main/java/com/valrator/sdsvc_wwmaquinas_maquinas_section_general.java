@@ -30,8 +30,8 @@ public final  class sdsvc_wwmaquinas_maquinas_section_general extends com.genexu
    public void initFields( )
    {
       /* Execution initialization code */
-      contratistaIds = new com.genexus.h.l();
-      contratistaLabels = new com.genexus.h.l();
+      contratistaIds = new com.genexus.h.StringList();
+      contratistaLabels = new com.genexus.h.StringList();
       usuarioList = new com.genexus.t<>( SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", a);
       usuarioArray = new com.genexus.t[1] ;
    }
@@ -40,7 +40,7 @@ public final  class sdsvc_wwmaquinas_maquinas_section_general extends com.genexu
     * Ids and labels are filled in parallel, so entry n of one collection always pairs with entry n
     * of the other.
     */
-   public com.genexus.L loadContratistas( )
+   public com.genexus.JsonObjectResult loadContratistas( )
    {
       /* Initialize data */
       initFields();
@@ -71,8 +71,8 @@ public final  class sdsvc_wwmaquinas_maquinas_section_general extends com.genexu
       return com.genexus.I.stringCollectionsToJsonObj( contratistaIds, contratistaLabels );
    }
 
-   protected com.genexus.h.l contratistaIds;
-   protected com.genexus.h.l contratistaLabels;
+   protected com.genexus.h.StringList contratistaIds;
+   protected com.genexus.h.StringList contratistaLabels;
    protected com.genexus.t<SdtSDTUsuarioNombre> usuarioList ;
    protected com.genexus.t<SdtSDTUsuarioNombre>[] usuarioArray;
 }

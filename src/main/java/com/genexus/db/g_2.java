@@ -1,6 +1,6 @@
 package com.genexus.db;
 
-import com.genexus.V;
+import com.genexus.DataStores;
 import com.genexus.ba;
 
 /** Base of the data-store helpers: the defaults a helper may leave out. */
@@ -14,7 +14,7 @@ public abstract class g_2 implements u
 
 	/** No dynamic SQL for this cursor. */
 	@Override
-	public Object[] a(int cursor, ba context, int remoteHandle, V datastores, Object[] inputs)
+	public Object[] a(int cursor, ba context, int remoteHandle, DataStores datastores, Object[] inputs)
 	{
 		return null;
 	}

@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
-import com.genexus.D;
+import com.genexus.DuplicateKeyException;
 import com.genexus.ModelContext;
 import com.genexus.ba;
 import java.sql.SQLException;
 
 /**
  * Runs a helper's cursors on the app database ({@link f_2#b()}). Each statement commits on its
- * own; a duplicate primary key gives status 1, another duplicate key throws {@link D}.
+ * own; a duplicate primary key gives status 1, another duplicate key throws {@link DuplicateKeyException}.
  */
 public class h_2 implements p
 {
@@ -81,7 +81,7 @@ public class h_2 implements p
 				if (message.contains("PRIMARYKEY"))
 					status[cursor] = 1;
 				else if (message.contains("UNIQUE"))
-					throw new D(message);
+					throw new DuplicateKeyException(message);
 				else
 					throw e;
 			}

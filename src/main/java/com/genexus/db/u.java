@@ -1,6 +1,6 @@
 package com.genexus.db;
 
-import com.genexus.V;
+import com.genexus.DataStores;
 import com.genexus.ba;
 import java.sql.SQLException;
 
@@ -20,5 +20,5 @@ public interface u
 	String b();
 
 	/** For a dynamic cursor ("scmdbuf"): {@code {String sql, byte[] skipFlags}} built from its inputs. */
-	Object[] a(int cursor, ba context, int remoteHandle, V datastores, Object[] inputs);
+	Object[] a(int cursor, ba context, int remoteHandle, DataStores datastores, Object[] inputs);
 }

@@ -126,7 +126,7 @@ public class DataStoreTest
 		com.genexus.q.a(context, 0, "DEFAULT", "CREATE UNIQUE INDEX [UCONFIG] ON [Config] ([ConfigValor])");
 		p store = new h_2(context, 0, helper("ConfigQueries"), new Object[9]);
 		store.a(5, new Object[] {"Idioma", "es"});
-		assertThrows(com.genexus.D.class, () -> store.a(5, new Object[] {"Lengua", "es"}));
+		assertThrows(com.genexus.DuplicateKeyException.class, () -> store.a(5, new Object[] {"Lengua", "es"}));
 	}
 
 	/** CalibracionHNQuery2 builds its WHERE from the filters set; d() walks the rows to 101. */

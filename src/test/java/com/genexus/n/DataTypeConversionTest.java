@@ -10,7 +10,7 @@ import com.valrator.SdtMaquinasTrCalibracionHN_Level_DetailSdt;
 import com.valrator.SdtSDTLastPosition;
 import com.valrator.SdtSDTTrCalibracionHN;
 import com.valrator.SdtSDTUsuarioNombre;
-import com.genexus.s;
+import com.genexus.LevelCollection;
 import com.genexus.t;
 import java.io.StringWriter;
 import java.math.BigDecimal;
@@ -133,7 +133,7 @@ public class DataTypeConversionTest {
 
     @Test
     public void levelLinesAreFoundByKeyAndRemovedByPosition() {
-        s<SdtCarga_Producto> lines = new s<>(SdtCarga_Producto.class, "Carga.Producto", "AgroSmart", 0);
+        LevelCollection<SdtCarga_Producto> lines = new LevelCollection<>(SdtCarga_Producto.class, "Carga.Producto", "AgroSmart", 0);
         for (int id : new int[] {4, 9, 15}) {
             SdtCarga_Producto line = new SdtCarga_Producto();
             line.setgxTv_SdtCarga_Producto_Cargaproductoid(id);

@@ -11,7 +11,7 @@ import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
 import com.genexus.ba;
 import com.genexus.coreexternalobjects.PendingEventUtils;
-import com.genexus.h.l;
+import com.genexus.h.StringList;
 import com.ralvono.application.ApplicationManager;
 import com.ralvono.base.synchronization.dps.PendingEvents;
 import com.ralvono.base.synchronization.dps.markpendingeventsbyid;
@@ -129,7 +129,7 @@ public abstract class GXOfflineDatabase implements b.b.e.h.a_2.Sync
 	}
 
 	/** Notes the table whose rows are applied next (the header row: sequence, table name). */
-	protected void a(l entry)
+	protected void a(StringList entry)
 	{
 		Log.d(TAG, "applying " + (entry.a() >= 2 ? entry.a(2) : "?"));
 	}

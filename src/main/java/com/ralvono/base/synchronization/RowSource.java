@@ -1,6 +1,6 @@
 package com.ralvono.base.synchronization;
 
-import com.genexus.h.l;
+import com.genexus.h.StringList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -59,12 +59,12 @@ public class RowSource
 	}
 
 	/** Reads the next element of the current array as a row of texts (JSON null reads as ""). */
-	public l e()
+	public StringList e()
 	{
 		Level level = levels.peek();
 		if (levels.size() > 2)
 			rowsRead++;
-		l row = new l();
+		StringList row = new StringList();
 		JSONArray values = level.items.optJSONArray(level.next++);
 		if (values != null)
 		{

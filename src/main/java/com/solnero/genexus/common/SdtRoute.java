@@ -1,6 +1,6 @@
 package com.solnero.genexus.common;
 
-import com.genexus.E;
+import com.genexus.SimpleCollection;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.xml.e_2;
@@ -62,7 +62,7 @@ public final  class SdtRoute extends e_2 implements Cloneable , Serializable
                // leaves it non-null, and later output includes it.
                if ( ( gxTv_SdtRoute_Advisorynotices == null ) )
                {
-                  gxTv_SdtRoute_Advisorynotices = new E<>( String.class, "internal", "");
+                  gxTv_SdtRoute_Advisorynotices = new SimpleCollection<>( String.class, "internal", "");
                }
                // When oReader.i() is nonzero, the collection stays empty and XMLEvent keeps its
                // prior value.
@@ -260,11 +260,11 @@ public final  class SdtRoute extends e_2 implements Cloneable , Serializable
     * Creates the collection on first access and clears the N flag. Merely calling this makes
     * advisoryNotices appear in XML and JSON.
     */
-   public E<String> getgxTv_SdtRoute_Advisorynotices( )
+   public SimpleCollection<String> getgxTv_SdtRoute_Advisorynotices( )
    {
       if ( ( gxTv_SdtRoute_Advisorynotices == null ) )
       {
-         gxTv_SdtRoute_Advisorynotices = new E<>( String.class, "internal", "");
+         gxTv_SdtRoute_Advisorynotices = new SimpleCollection<>( String.class, "internal", "");
       }
       gxTv_SdtRoute_Advisorynotices_N = (byte)(0) ;
       return gxTv_SdtRoute_Advisorynotices ;
@@ -273,7 +273,7 @@ public final  class SdtRoute extends e_2 implements Cloneable , Serializable
    /**
     * Clears N even when value is null, so N can be 0 while IsNull reports true.
     */
-   public void setgxTv_SdtRoute_Advisorynotices( E<String> value )
+   public void setgxTv_SdtRoute_Advisorynotices( SimpleCollection<String> value )
    {
       gxTv_SdtRoute_Advisorynotices_N = (byte)(0) ;
       gxTv_SdtRoute_Advisorynotices = value;
@@ -369,5 +369,5 @@ public final  class SdtRoute extends e_2 implements Cloneable , Serializable
    protected boolean hasErrors ;
    protected v gxTv_SdtRoute_Geoline ;
    private static HashMap jsonMap = new HashMap<>() ;
-   protected E<String> gxTv_SdtRoute_Advisorynotices=null ;
+   protected SimpleCollection<String> gxTv_SdtRoute_Advisorynotices=null ;
 }

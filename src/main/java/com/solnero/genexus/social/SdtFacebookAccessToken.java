@@ -1,6 +1,6 @@
 package com.solnero.genexus.social;
 
-import com.genexus.E;
+import com.genexus.SimpleCollection;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.CommonUtil;
@@ -48,13 +48,13 @@ public final  class SdtFacebookAccessToken extends e_2  implements Cloneable, Se
 		return applicationId ;
 	}
 
-	public E< String > getgxTv_SdtFacebookAccessToken_Declinedpermissions( )
+	public SimpleCollection< String > getgxTv_SdtFacebookAccessToken_Declinedpermissions( )
 	{
 		// The first call creates an empty instance and clears the flag, so calling this getter
 		// alone makes DeclinedPermissions appear in tojson and writexml.
 		if ( declinedPermissions == null )
 		{
-			declinedPermissions = new E<String>(String.class, "internal", "" );
+			declinedPermissions = new SimpleCollection<String>(String.class, "internal", "" );
 		}
 		declinedPermissionsNullFlag = (byte)(0) ;
 		return declinedPermissions ;
@@ -85,12 +85,12 @@ public final  class SdtFacebookAccessToken extends e_2  implements Cloneable, Se
 		return lastRefreshDate ;
 	}
 
-	public E< String > getgxTv_SdtFacebookAccessToken_Permissions( )
+	public SimpleCollection< String > getgxTv_SdtFacebookAccessToken_Permissions( )
 	{
 		// Same as the DeclinedPermissions getter: the first call allocates and clears the flag.
 		if ( permissions == null )
 		{
-			permissions = new E<String>(String.class, "internal", "" );
+			permissions = new SimpleCollection<String>(String.class, "internal", "" );
 		}
 		permissionsNullFlag = (byte)(0) ;
 		return permissions ;
@@ -188,7 +188,7 @@ public final  class SdtFacebookAccessToken extends e_2  implements Cloneable, Se
 				// items are read.
 				if ( permissions == null )
 				{
-					permissions = new E<String>(String.class, "internal", "" );
+					permissions = new SimpleCollection<String>(String.class, "internal", "" );
 				}
 				if ( reader.i() == 0 )
 				{
@@ -209,7 +209,7 @@ public final  class SdtFacebookAccessToken extends e_2  implements Cloneable, Se
 			{
 				if ( declinedPermissions == null )
 				{
-					declinedPermissions = new E<String>(String.class, "internal", "" );
+					declinedPermissions = new SimpleCollection<String>(String.class, "internal", "" );
 				}
 				if ( reader.i() == 0 )
 				{
@@ -290,7 +290,7 @@ public final  class SdtFacebookAccessToken extends e_2  implements Cloneable, Se
 		return  ;
 	}
 
-	public void setgxTv_SdtFacebookAccessToken_Declinedpermissions( E< String > value )
+	public void setgxTv_SdtFacebookAccessToken_Declinedpermissions( SimpleCollection< String > value )
 	{
 		// The flag is cleared even when value is null, so _N can return 0 while _IsNull returns
 		// true.
@@ -302,7 +302,7 @@ public final  class SdtFacebookAccessToken extends e_2  implements Cloneable, Se
 	public void setgxTv_SdtFacebookAccessToken_Declinedpermissions_SetNull( )
 	{
 		declinedPermissionsNullFlag = (byte)(1) ;
-		declinedPermissions = (E<String>) null ;
+		declinedPermissions = (SimpleCollection<String>) null ;
 		return  ;
 	}
 
@@ -322,7 +322,7 @@ public final  class SdtFacebookAccessToken extends e_2  implements Cloneable, Se
 		return  ;
 	}
 
-	public void setgxTv_SdtFacebookAccessToken_Permissions( E< String > value )
+	public void setgxTv_SdtFacebookAccessToken_Permissions( SimpleCollection< String > value )
 	{
 		permissionsNullFlag = (byte)(0) ;
 		permissions = value ;
@@ -332,7 +332,7 @@ public final  class SdtFacebookAccessToken extends e_2  implements Cloneable, Se
 	public void setgxTv_SdtFacebookAccessToken_Permissions_SetNull( )
 	{
 		permissionsNullFlag = (byte)(1) ;
-		permissions = (E<String>) null ;
+		permissions = (SimpleCollection<String>) null ;
 		return  ;
 	}
 
@@ -604,8 +604,8 @@ public final  class SdtFacebookAccessToken extends e_2  implements Cloneable, Se
 	protected Date lastRefreshDate ;
 	protected Date tempDate ;
 	protected boolean continueOnError ;
-	protected E< String > permissions = null ;
-	protected E< String > declinedPermissions = null ;
+	protected SimpleCollection< String > permissions = null ;
+	protected SimpleCollection< String > declinedPermissions = null ;
 	static
 	{
 		mapper = new  HashMap();

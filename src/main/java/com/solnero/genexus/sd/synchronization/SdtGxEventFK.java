@@ -1,6 +1,6 @@
 package com.solnero.genexus.sd.synchronization;
 
-import com.genexus.E;
+import com.genexus.SimpleCollection;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.xml.e_2;
@@ -50,11 +50,11 @@ public final  class SdtGxEventFK extends e_2 implements Cloneable, Serializable
     * Creates an empty collection on first access and clears the null flag. Merely calling this
     * getter therefore makes FK appear in later XML and JSON output.
     */
-   public E<String> getgxTv_SdtGxEventFK_Fk( )
+   public SimpleCollection<String> getgxTv_SdtGxEventFK_Fk( )
    {
       if ( gxTv_SdtGxEventFK_Fk == null )
       {
-         gxTv_SdtGxEventFK_Fk = new E<String>( String.class,  "internal",  "");
+         gxTv_SdtGxEventFK_Fk = new SimpleCollection<String>( String.class,  "internal",  "");
       }
       gxTv_SdtGxEventFK_Fk_N = (byte)(0) ;
       return gxTv_SdtGxEventFK_Fk ;
@@ -78,7 +78,7 @@ public final  class SdtGxEventFK extends e_2 implements Cloneable, Serializable
       return gxTv_SdtGxEventFK_Fk_N ;
    }
 
-   public void setgxTv_SdtGxEventFK_Fk( E<String> value )
+   public void setgxTv_SdtGxEventFK_Fk( SimpleCollection<String> value )
    {
       gxTv_SdtGxEventFK_Fk_N = (byte)(0) ;
       gxTv_SdtGxEventFK_Fk = value;
@@ -98,11 +98,11 @@ public final  class SdtGxEventFK extends e_2 implements Cloneable, Serializable
    /**
     * Same lazy creation and flag clearing as the FK getter.
     */
-   public E<String> getgxTv_SdtGxEventFK_Fkmap( )
+   public SimpleCollection<String> getgxTv_SdtGxEventFK_Fkmap( )
    {
       if ( gxTv_SdtGxEventFK_Fkmap == null )
       {
-         gxTv_SdtGxEventFK_Fkmap = new E<String>( String.class,  "internal",  "");
+         gxTv_SdtGxEventFK_Fkmap = new SimpleCollection<String>( String.class,  "internal",  "");
       }
       gxTv_SdtGxEventFK_Fkmap_N = (byte)(0) ;
       return gxTv_SdtGxEventFK_Fkmap ;
@@ -122,7 +122,7 @@ public final  class SdtGxEventFK extends e_2 implements Cloneable, Serializable
       return gxTv_SdtGxEventFK_Fkmap_N ;
    }
 
-   public void setgxTv_SdtGxEventFK_Fkmap( E<String> value )
+   public void setgxTv_SdtGxEventFK_Fkmap( SimpleCollection<String> value )
    {
       gxTv_SdtGxEventFK_Fkmap_N = (byte)(0) ;
       gxTv_SdtGxEventFK_Fkmap = value;
@@ -153,7 +153,7 @@ public final  class SdtGxEventFK extends e_2 implements Cloneable, Serializable
                // cleared here.
                if ( gxTv_SdtGxEventFK_Fk == null )
                {
-                  gxTv_SdtGxEventFK_Fk = new E<String>( String.class,  "internal",  "");
+                  gxTv_SdtGxEventFK_Fk = new SimpleCollection<String>( String.class,  "internal",  "");
                }
                if ( ( oReader.i() == 0 ) )
                {
@@ -174,7 +174,7 @@ public final  class SdtGxEventFK extends e_2 implements Cloneable, Serializable
             {
                if ( gxTv_SdtGxEventFK_Fkmap == null )
                {
-                  gxTv_SdtGxEventFK_Fkmap = new E<String>( String.class,  "internal",  "");
+                  gxTv_SdtGxEventFK_Fkmap = new SimpleCollection<String>( String.class,  "internal",  "");
                }
                if ( ( oReader.i() == 0 ) )
                {
@@ -295,6 +295,6 @@ public final  class SdtGxEventFK extends e_2 implements Cloneable, Serializable
    protected short itemProcessed ;
    protected String sTagName ;
    protected boolean formatError ;
-   protected E<String> gxTv_SdtGxEventFK_Fk=null ;
-   protected E<String> gxTv_SdtGxEventFK_Fkmap=null ;
+   protected SimpleCollection<String> gxTv_SdtGxEventFK_Fk=null ;
+   protected SimpleCollection<String> gxTv_SdtGxEventFK_Fkmap=null ;
 }

@@ -3,7 +3,7 @@ package com.genexus.h;
 import java.util.ArrayList;
 
 /** A list of texts: a JSON array of strings, and a row handed to the offline database. */
-public class l extends ArrayList<String> {
+public class StringList extends ArrayList<String> {
     /** Adds a text at the end. */
     public void a(String value) {
         add(value);

@@ -3,7 +3,7 @@ package com.genexus;
 import org.json.JSONObject;
 
 /** A JSON object handed back to the client as text. */
-public class L extends JSONObject {
+public class JsonObjectResult extends JSONObject {
     /** The object as JSON text. */
     public String a() {
         return toString();

@@ -1,8 +1,8 @@
 package com.genexus;
 
 /** Collection of the lines of a business component's level. */
-public class s<T> extends t<T> {
-    public s(Class<T> elementClass, String elementName, String namespace, int remoteHandle) {
+public class LevelCollection<T> extends t<T> {
+    public LevelCollection(Class<T> elementClass, String elementName, String namespace, int remoteHandle) {
         super(elementClass, elementName, namespace, remoteHandle);
     }
 

@@ -1,8 +1,8 @@
 package com.genexus;
 
 /** Collection of simple values (text, numbers), one element per value in XML. */
-public class E<T> extends t<T> {
-    public E(Class<T> elementClass, String elementName, String namespace) {
+public class SimpleCollection<T> extends t<T> {
+    public SimpleCollection(Class<T> elementClass, String elementName, String namespace) {
         super(elementClass, elementName, namespace, 0);
     }
 

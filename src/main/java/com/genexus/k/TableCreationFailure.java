@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** What the reorganization does when the creation of a table fails. */
-public final class C
+public final class TableCreationFailure
 {
-	private C()
+	private TableCreationFailure()
 	{
 	}
 
@@ -18,7 +18,7 @@ public final class C
 	 * Removes the tables created so far, so that the database does not count as created
 	 * ({@link com.genexus.C#c()}) and the next start of the app creates every table again.
 	 */
-	public static synchronized void b()
+	public static synchronized void dropCreatedTables()
 	{
 		Log.e("Reorganization", "the creation of the database failed; it is run again on the next start");
 		SQLiteDatabase db = com.genexus.db.f_2.b();

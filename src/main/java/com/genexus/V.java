@@ -1,5 +1,0 @@
-package com.genexus;
-
-/** The data stores a dynamic statement is built for, handed to {@code g_2.a(int, ba, int, V, Object[])}. */
-public class V {
-}
