@@ -7,12 +7,12 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Base of the business components' data types. Each one is bound to its worker ({@link #a(U)})
+ * Base of the business components' data types. Each one is bound to its worker ({@link #a(BusinessComponentWorker)})
  * and loads, saves and deletes through it; the setters mark which members were changed.
  */
 public abstract class GxSilentTrnSdt extends com.genexus.n.e_2 {
 	private final Set<String> dirty = new HashSet<>();
-	private U transaction;
+	private BusinessComponentWorker transaction;
 
 	public GxSilentTrnSdt(ModelContext context, String name) {
 		super(context, name);
@@ -22,13 +22,13 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2 {
 	 * Binds the worker. The values the worker put in while being bound are its defaults, not
 	 * changes: an update then carries only the members set after this.
 	 */
-	public void a(U transaction) {
+	public void a(BusinessComponentWorker transaction) {
 		this.transaction = transaction;
 		dirty.clear();
 	}
 
 	/** The worker. */
-	public U m() {
+	public BusinessComponentWorker m() {
 		return transaction;
 	}
 
@@ -99,7 +99,7 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2 {
 	}
 
 	/** The messages of the last operation. */
-	public com.genexus.h.k h() {
+	public com.genexus.h.MessageList h() {
 		return m().a();
 	}
 
@@ -119,7 +119,7 @@ public abstract class GxSilentTrnSdt extends com.genexus.n.e_2 {
 		return k();
 	}
 
-	public com.genexus.h.k getMessages() {
+	public com.genexus.h.MessageList getMessages() {
 		return h();
 	}
 

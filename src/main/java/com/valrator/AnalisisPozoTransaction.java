@@ -17,8 +17,8 @@ import java.util.UUID;
  * for each cursor.
  */
 public final class AnalisisPozoTransaction
-  extends com.genexus.g.a_2
-  implements com.genexus.U
+  extends com.genexus.g.BusinessComponentWorkerBase
+  implements com.genexus.BusinessComponentWorker
 {
   /**
    * Fields ending in Z hold values as last loaded or snapshotted. checkConcurrency compares them
@@ -214,11 +214,11 @@ public final class AnalisisPozoTransaction
   private BigDecimal[] cursor7AnalisisPozoMagnesio1;
   private UUID[] cursor14PozoId;
   private BigDecimal analisisPozoPHZ;
-  private com.genexus.h.k savedMessages;
+  private com.genexus.h.MessageList savedMessages;
   private BigDecimal[] cursor7AnalisisPozoMagnesio2;
   private com.genexus.db.p emptyDataStore;
   private BigDecimal analisisPozoPH;
-  private com.genexus.h.k messages;
+  private com.genexus.h.MessageList messages;
   private BigDecimal[] cursor7AnalisisPozoAlcalinidad;
   private UUID[] cursor0AnalisisPozoId;
   private BigDecimal analisisPozoTurbidezZ;
@@ -666,7 +666,7 @@ public final class AnalisisPozoTransaction
     else
     {
       SdtAnalisisPozo sdtCopy = new SdtAnalisisPozo(d, a);
-      com.genexus.U copyTransaction = sdtCopy.m();
+      com.genexus.BusinessComponentWorker copyTransaction = sdtCopy.m();
       sdtCopy.load(analisisPozoId);
       if ( copyTransaction.g() == 0 )
       {
@@ -685,7 +685,7 @@ public final class AnalisisPozoTransaction
   }
 
   @Override
-  public com.genexus.h.k a()
+  public com.genexus.h.MessageList a()
   {
     return messages;
   }
@@ -1512,8 +1512,8 @@ public final class AnalisisPozoTransaction
     cursor14AnalisisPozoMagnesio2 = new BigDecimal[] {DecimalUtil.ZERO};
     cursor14AnalisisPozoAlcalinidad = new BigDecimal[] {DecimalUtil.ZERO};
     cursor14PozoId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")};
-    savedMessages = new com.genexus.h.k();
-    messages = new com.genexus.h.k();
+    savedMessages = new com.genexus.h.MessageList();
+    messages = new com.genexus.h.MessageList();
     emptyDataStore = new com.genexus.db.h_2(this.a, d, new GamNoOpHandlerB(), new Object[0]);
     // one buffer group per cursor, in cursor order (0 to 14)
     dataStore = new com.genexus.db.h_2(this.a, d, new AnalisisPozoDataStore(),

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  * copyFromBoquilla. The fields ending in Z hold the last values read or saved, and checkLock
  * compares against them.
  */
-public final  class CalBoquillaTransaction extends com.genexus.g.a_2 implements com.genexus.U
+public final  class CalBoquillaTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
    public CalBoquillaTransaction( final int lctxHandle ,
                                   com.genexus.ba context )
@@ -285,14 +285,14 @@ public final  class CalBoquillaTransaction extends com.genexus.g.a_2 implements 
       else
       {
          SdtCalBoquilla bc = new SdtCalBoquilla( d, a);
-         com.genexus.U suv2Process = bc.m();
+         com.genexus.BusinessComponentWorker suv2Process = bc.m();
          bc.loadById(calBoquillaId);
          if ( suv2Process.g() == 0 )
          {
             bc.copyDirtyFrom(boquilla);
             bc.j();
          }
-         messagesOut = (com.genexus.h.k)(suv2Process.a()) ;
+         messagesOut = (com.genexus.h.MessageList)(suv2Process.a()) ;
          errorStatus = (short)(suv2Process.g()) ;
          b_4.q = messagesOut ;
          if ( suv2Process.g() == 0 )
@@ -304,7 +304,7 @@ public final  class CalBoquillaTransaction extends com.genexus.g.a_2 implements 
    }
 
    @Override
-   public com.genexus.h.k a( )
+   public com.genexus.h.MessageList a( )
    {
       return messagesOut ;
    }
@@ -744,8 +744,8 @@ public final  class CalBoquillaTransaction extends com.genexus.g.a_2 implements 
       idBuffer4 = new int[1] ;
       caudalBuffer3 = new BigDecimal[] {n_2.a} ;
       trIdBuffer3 = new int[1] ;
-      savedMessages = new com.genexus.h.k();
-      messagesOut = new com.genexus.h.k();
+      savedMessages = new com.genexus.h.MessageList();
+      messagesOut = new com.genexus.h.MessageList();
       cursorAux = new com.genexus.db.h_2(this.a, d, new GamDataHandler3(), new Object[] {
       });
       // Each inner array is the buffer set of the cursor at that position, 0 to 11. The index used
@@ -790,8 +790,8 @@ public final  class CalBoquillaTransaction extends com.genexus.g.a_2 implements 
    private String textBuffer ;
    private String mode ;
    private String savedMode ;
-   private com.genexus.h.k savedMessages ;
-   private com.genexus.h.k messagesOut ;
+   private com.genexus.h.MessageList savedMessages ;
+   private com.genexus.h.MessageList messagesOut ;
    private com.genexus.db.p cursor ;
    private com.genexus.db.p cursorAux ;
    private SdtCalBoquilla boquilla ;

@@ -17,7 +17,7 @@ import java.util.Date;
  * returnCode first. Once it is 1, later database work is skipped until an entry point resets it to
  * 0.
  */
-public final class CargaTransaction extends com.genexus.g.a_2 implements com.genexus.U
+public final class CargaTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
 	private byte keyPressed ;
 	private byte productoRemoveFlag ;
@@ -124,8 +124,8 @@ public final class CargaTransaction extends com.genexus.g.a_2 implements com.gen
 	private String productoImagenOld ;
 	private String productoImagen ;
 	private String deletedBlobPath ;
-	private com.genexus.h.k savedMessages ;
-	private com.genexus.h.k messages ;
+	private com.genexus.h.MessageList savedMessages ;
+	private com.genexus.h.MessageList messages ;
 	private b.b.e.h.d_2 session ;
 	private SdtCarga bcCarga ;
 	// cursor status 101: no row, 103: row locked
@@ -873,8 +873,8 @@ public final class CargaTransaction extends com.genexus.g.a_2 implements com.gen
 		defaultDosisFijo3 = n_2.a ;
 		defaultDosisFijo2 = n_2.a ;
 		defaultDosisFijo1 = n_2.a ;
-		savedMessages = new com.genexus.h.k();
-		messages = new com.genexus.h.k();
+		savedMessages = new com.genexus.h.MessageList();
+		messages = new com.genexus.h.MessageList();
 		gamDataStore = new  com.genexus.db.h_2(this.a, d,
 		  new GamNullHandler(),
 		  new Object[] {
@@ -1211,7 +1211,7 @@ public final class CargaTransaction extends com.genexus.g.a_2 implements com.gen
 	}
 
 	@Override
-	public com.genexus.h.k a( )
+	public com.genexus.h.MessageList a( )
 	{
 		return messages ;
 	}
@@ -2259,7 +2259,7 @@ public final class CargaTransaction extends com.genexus.g.a_2 implements com.gen
 		else
 		{
 			SdtCarga bceCarga = new SdtCarga(d, a);
-			com.genexus.U txnBC ;
+			com.genexus.BusinessComponentWorker txnBC ;
 			txnBC = bceCarga.m() ;
 			bceCarga.a( cargaId );
 			if ( ( txnBC.g() ) == 0 )

@@ -9,7 +9,7 @@ import com.valrator.wwpbaseobjects.loadwwpcontext;
  * hold the state as last loaded. They are used to detect a changed key and a row changed since it
  * was read.
  */
-public final class ConfigTransaction extends com.genexus.g.a_2 implements com.genexus.U {
+public final class ConfigTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker {
 	private String[] lookupKeys;
 	private String[] lookupValues;
 	private String[] lookupTags;
@@ -41,8 +41,8 @@ public final class ConfigTransaction extends com.genexus.g.a_2 implements com.ge
 	private String savedMode;
 	private String savedValue;
 	private String configValue;
-	private com.genexus.h.k savedSession;
-	private com.genexus.h.k session;
+	private com.genexus.h.MessageList savedSession;
+	private com.genexus.h.MessageList session;
 	private b.b.e.h.d_2 contextRegistry;
 	private SdtConfig configRecord;
 	private com.genexus.db.p configStore;
@@ -250,7 +250,7 @@ public final class ConfigTransaction extends com.genexus.g.a_2 implements com.ge
 			saveRecord();
 		else {
 			SdtConfig sdtBound = new SdtConfig(d, a);
-			com.genexus.U saved = sdtBound.m();
+			com.genexus.BusinessComponentWorker saved = sdtBound.m();
 			sdtBound.loadByKey(configKey);
 			if (saved.g() == 0) {
 				sdtBound.copyDirtyFrom(configRecord);
@@ -267,7 +267,7 @@ public final class ConfigTransaction extends com.genexus.g.a_2 implements com.ge
 	}
 
 	@Override
-	public com.genexus.h.k a() {
+	public com.genexus.h.MessageList a() {
 		return session;
 	}
 
@@ -621,8 +621,8 @@ public final class ConfigTransaction extends com.genexus.g.a_2 implements com.ge
 		savedValues = new String[] {""};
 		recordKeys = new String[] {""};
 		recordValueArr = new String[] {""};
-		savedSession = new com.genexus.h.k();
-		session = new com.genexus.h.k();
+		savedSession = new com.genexus.h.MessageList();
+		session = new com.genexus.h.MessageList();
 		lookupStore = new com.genexus.db.h_2(a, d, new GamEmptyAccessF(), new Object[] {});
 		// Entry i holds the buffers statement i fills. For example, entry 8 holds
 		// recordKeys/recordValueArr read by loadLookup. So these arrays must exist first.

@@ -5,7 +5,7 @@ package com.valrator;
  * loaded, and checkRecordChanged compares those copies with the stored row before a write.
  * errorStatus is 0 for success and 1 for failure, and each step runs only while it is still 0.
  */
-public final class DosisTransaction extends com.genexus.g.a_2 implements com.genexus.U {
+public final class DosisTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker {
 
    public DosisTransaction(int i, com.genexus.ba context) {
       super(i, context);
@@ -250,7 +250,7 @@ public final class DosisTransaction extends com.genexus.g.a_2 implements com.gen
          this.save();
       } else {
          SdtDosis sdt = new SdtDosis(this.d, this.a);
-         com.genexus.U trn = sdt.m();
+         com.genexus.BusinessComponentWorker trn = sdt.m();
          sdt.loadByKey(this.dosisId);
          // The copy and save happen only if loadByKey left no error.
          if (trn.g() == 0) {
@@ -269,7 +269,7 @@ public final class DosisTransaction extends com.genexus.g.a_2 implements com.gen
       }
    }
 
-   public com.genexus.h.k a() {
+   public com.genexus.h.MessageList a() {
       return this.messages;
    }
 
@@ -707,8 +707,8 @@ public final class DosisTransaction extends com.genexus.g.a_2 implements com.gen
       this.cultivoNombreZCheck = new String[]{""};
       this.cultivoIdCheck = new int[1];
       this.productoIdCheck = new int[1];
-      this.savedMessages = new com.genexus.h.k();
-      this.messages = new com.genexus.h.k();
+      this.savedMessages = new com.genexus.h.MessageList();
+      this.messages = new com.genexus.h.MessageList();
       this.lookupStore = new com.genexus.db.h_2(this.a, this.d, new GamEmptyStatement2(), new Object[0]);
       this.dataStore = new com.genexus.db.h_2(this.a, this.d, new DosisDataStore(), new Object[]{new Object[]{this.dosisIdKey, this.dosisCodeKey, this.cultivoIdKey, this.productoIdKey}, new Object[]{this.dosisCodeList}, new Object[]{this.dosisIdList}, new Object[]{this.dosisIdBuffer, this.cultivoNombreBuffer, this.dosisDescripcionBuffer, this.cultivoIdBuffer, this.productoIdBuffer}, new Object[]{this.cultivoNombreLookup}, new Object[]{this.cultivoIdLookup}, new Object[]{this.productoIdLookup}, new Object[]{this.dosisIdLookup, this.dosisDescripcionLookup, this.cultivoIdSource, this.productoIdSource}, new Object[]{this.productoIdRow, this.cultivoNombreRow, this.cultivoIdRow, this.productoIdZRow}, new Object[0], new Object[]{this.dosisIdRow}, new Object[0], new Object[0], new Object[]{this.cultivoNombreCheck}, new Object[]{this.dosisIdCheck, this.dosisDescripcionCheck, this.cultivoNombreZCheck, this.cultivoIdCheck, this.productoIdCheck}});
       this.initForm();
@@ -769,7 +769,7 @@ public final class DosisTransaction extends com.genexus.g.a_2 implements com.gen
    private String scratchText3;
    private com.genexus.db.p lookupStore;
    private com.genexus.db.p dataStore;
-   private com.genexus.h.k savedMessages;
-   private com.genexus.h.k messages;
+   private com.genexus.h.MessageList savedMessages;
+   private com.genexus.h.MessageList messages;
    private SdtDosis dosis;
 }

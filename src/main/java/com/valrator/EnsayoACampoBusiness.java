@@ -6,11 +6,11 @@ import com.valrator.wwpbaseobjects.SdtWWPTransactionContext_Attribute;
 import com.valrator.wwpbaseobjects.loadwwpcontext;
 import com.genexus.I;
 import com.genexus.GxRegex;
-import com.genexus.U;
+import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
 import com.genexus.db.h_2;
-import com.genexus.g.a_2;
-import com.genexus.h.k;
+import com.genexus.g.BusinessComponentWorkerBase;
+import com.genexus.h.MessageList;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -25,8 +25,8 @@ import java.util.UUID;
  * once a step sets it to 1, the later steps are skipped.
  */
 public final class EnsayoACampoBusiness
-  extends a_2
-  implements U
+  extends BusinessComponentWorkerBase
+  implements BusinessComponentWorker
 {
   public EnsayoACampoBusiness(int remoteHandle, ba context)
   {
@@ -504,7 +504,7 @@ public final class EnsayoACampoBusiness
     else
     {
       SdtEnsayoACampo sdt = new SdtEnsayoACampo(d, a);
-      U trn = sdt.m();
+      BusinessComponentWorker trn = sdt.m();
       sdt.load(id);
       if (trn.g() == 0)
       {
@@ -524,7 +524,7 @@ public final class EnsayoACampoBusiness
   }
   
   @Override
-  public k a()
+  public MessageList a()
   {
     return errorHandler;
   }
@@ -1477,8 +1477,8 @@ public final class EnsayoACampoBusiness
     loteCondicionHidricaCurrent = new String[] { "" };
     obsCurrent = new String[] { "" };
     usuarioIdCurrent = new int[1];
-    previousErrors = new k();
-    errorHandler = new k();
+    previousErrors = new MessageList();
+    errorHandler = new MessageList();
     auxHandler = new h_2(a, d, new GamNoOpHandlerC(), new Object[0]);
     
     // One output buffer group per cursor, in cursor-number order.
@@ -1649,7 +1649,7 @@ public final class EnsayoACampoBusiness
   
   private BigDecimal presion;
   
-  private k previousErrors;
+  private MessageList previousErrors;
   
   private boolean[] marcaNullFetched;
   
@@ -1659,7 +1659,7 @@ public final class EnsayoACampoBusiness
   
   private BigDecimal anchoTrabajoOriginal;
   
-  private k errorHandler;
+  private MessageList errorHandler;
   
   private String[] modeloFetched;
   

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.UUID;
 
-public final class EnsayoBusinessComponent extends com.genexus.g.a_2 implements com.genexus.U
+public final class EnsayoBusinessComponent extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
     private short initPhase;
     private short checkPhase;
@@ -135,8 +135,8 @@ public final class EnsayoBusinessComponent extends com.genexus.g.a_2 implements 
     private boolean usuarioIdIsNull;
     private UUID tempGuid;
     private boolean recordChanged;
-    private com.genexus.h.k errors;
-    private com.genexus.h.k savedErrors;
+    private com.genexus.h.MessageList errors;
+    private com.genexus.h.MessageList savedErrors;
     private com.genexus.db.p dataStore;
     private com.genexus.db.p secondaryDataStore;
     // Output buffers bound to statement 0; they are never allocated
@@ -892,7 +892,7 @@ public final class EnsayoBusinessComponent extends com.genexus.g.a_2 implements 
       else
       {
          SdtEnsayo newBC = new SdtEnsayo(d,a);
-         com.genexus.U entity = newBC.m( ) ;
+         com.genexus.BusinessComponentWorker entity = newBC.m( ) ;
          newBC.load(ensayoId);
          if ( (entity.g( )==0) )
          {
@@ -912,7 +912,7 @@ public final class EnsayoBusinessComponent extends com.genexus.g.a_2 implements 
    }
 
     @Override
-    public com.genexus.h.k a( )
+    public com.genexus.h.MessageList a( )
     {
       return errors ;
    }
@@ -2045,8 +2045,8 @@ public final class EnsayoBusinessComponent extends com.genexus.g.a_2 implements 
       cultivoIdCurrent = new int[1] ;
       cultivoIdIsNullCurrent = new boolean[] {false} ;
       tempGuid = java.util.UUID.fromString( "00000000-0000-0000-0000-000000000000" );
-      savedErrors = new com.genexus.h.k() ;
-      errors = new com.genexus.h.k() ;
+      savedErrors = new com.genexus.h.MessageList() ;
+      errors = new com.genexus.h.MessageList() ;
       secondaryDataStore = new com.genexus.db.h_2( a, d, new com.valrator.GamQuery(), new Object[] {
       } );
       // One output buffer list per statement, in statement order

@@ -12,8 +12,8 @@ import com.genexus.GxRegex;
  * it through numbered dataStore cursors and mirrors everything into an SdtLote. mode is INS, UPD,
  * DLT or DSP. anyError is 0 or 1, and once it is 1 each later step is skipped.
  */
-public final class LoteTransaction extends com.genexus.g.a_2
-  implements com.genexus.U
+public final class LoteTransaction extends com.genexus.g.BusinessComponentWorkerBase
+  implements com.genexus.BusinessComponentWorker
 {
   private byte saveInvoked;
   private short bcInvoked;
@@ -59,8 +59,8 @@ public final class LoteTransaction extends com.genexus.g.a_2
   private String usuarioApellidoNombre;
   private String usuarioApellidoNombreOld;
 
-  private com.genexus.h.k savedMessages;
-  private com.genexus.h.k messages;
+  private com.genexus.h.MessageList savedMessages;
+  private com.genexus.h.MessageList messages;
   private b.b.e.h.d_2 session;
   private SdtLote loteSdt;
   // Cursor status 101 means no row was found, 103 that the row is locked.
@@ -505,7 +505,7 @@ public final class LoteTransaction extends com.genexus.g.a_2
       save();
     } else {
       SdtLote auxLote = new SdtLote(this.d, this.a);
-      com.genexus.U auxTransaction = auxLote.m();
+      com.genexus.BusinessComponentWorker auxTransaction = auxLote.m();
       auxLote.loadByKey(this.loteId);
       if (auxTransaction.g() == 0) {
         auxLote.copyDirtyFrom(this.loteSdt);
@@ -522,7 +522,7 @@ public final class LoteTransaction extends com.genexus.g.a_2
   }
 
   @Override
-  public com.genexus.h.k a() {
+  public com.genexus.h.MessageList a() {
     return this.messages;
   }
 
@@ -1133,8 +1133,8 @@ public final class LoteTransaction extends com.genexus.g.a_2
     this.keyCultivoId = new int[1];
     this.keyCultivoIdNull = new boolean[] { false };
     this.keyUsuarioId = new int[1];
-    this.savedMessages = new com.genexus.h.k();
-    this.messages = new com.genexus.h.k();
+    this.savedMessages = new com.genexus.h.MessageList();
+    this.messages = new com.genexus.h.MessageList();
     this.auxDataStore = new com.genexus.db.h_2(this.a, this.d, new EmptyStore(), new Object[0]);
     // Each inner array sits at the position of the cursor number whose results it receives. Slot 3
     // holds the rec* buffers loadRecord reads, slot 8 the lock* buffers checkConcurrency compares,

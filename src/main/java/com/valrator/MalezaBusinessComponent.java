@@ -9,7 +9,7 @@ import com.genexus.db.SQLAndroidBlobFileHelper;
  * Business component for the Maleza transaction with its Foto and Caracteristica levels
  * (each Caracteristica holds its own Valor lines).
  */
-public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements com.genexus.U {
+public final class MalezaBusinessComponent extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker {
    private short fotoRecordExists;
    private String valorDescripcion;
    private int[] cursor14MalezaId;
@@ -27,11 +27,11 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
    private String[] cursor14FotoImageGxi;
    private String[] cursor39ValorDescripcion;
    private short caracteristicaDirty;
-   private com.genexus.h.k savedMessages;
+   private com.genexus.h.MessageList savedMessages;
    private int[] cursor15MalezaId;
    private com.genexus.db.p malezaDataSource;
    private short valorRecordExists;
-   private com.genexus.h.k messages;
+   private com.genexus.h.MessageList messages;
    private int[] cursor15FotoId;
    private int[] cursor0MalezaId;
    private short valorDirty;
@@ -275,7 +275,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
          saveImpl();
       } else {
          SdtMaleza maleza = new SdtMaleza(d, a);
-         com.genexus.U transaction = maleza.m();
+         com.genexus.BusinessComponentWorker transaction = maleza.m();
          maleza.load(malezaId);
          // The copy and its outcome depend on the transaction object obtained before loading.
          if (transaction.g() == 0) {
@@ -453,7 +453,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
       // Inserts have no stored row to compare against, so the check is skipped.
       if (!isIns()) {
          dataStore.a(7, new Object[]{new Integer(malezaId)});
-         com.genexus.h.k messageList;
+         com.genexus.h.MessageList messageList;
          String messageText;
          String messageId;
          // A 103 status on the locking read is reported as RecordIsLocked. The read stays open
@@ -494,7 +494,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
    public void checkOptimisticConcurrencyFoto() {
       if (!isIns()) {
          dataStore.a(17, new Object[]{new Integer(malezaId), new Integer(fotoId)});
-         com.genexus.h.k messageList;
+         com.genexus.h.MessageList messageList;
          String messageText;
          String messageId;
          if (dataStore.a(17) == 103) {
@@ -523,7 +523,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
    public void checkOptimisticConcurrencyCaracteristica() {
       if (!isIns()) {
          dataStore.a(27, new Object[]{new Integer(malezaId), new Integer(caracteristicaId)});
-         com.genexus.h.k messageList;
+         com.genexus.h.MessageList messageList;
          String messageText;
          String messageId;
          if (dataStore.a(27) == 103) {
@@ -552,7 +552,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
    public void checkOptimisticConcurrencyValor() {
       if (!isIns()) {
          dataStore.a(35, new Object[]{new Integer(malezaId), new Integer(caracteristicaId), new Integer(valorId)});
-         com.genexus.h.k messageList;
+         com.genexus.h.MessageList messageList;
          String messageText;
          String messageId;
          if (dataStore.a(35) == 103) {
@@ -992,7 +992,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
       keyPressed = 1;
       // Only sets malezaFound; no stored values are loaded here.
       getKeyMaleza();
-      com.genexus.h.k messageList;
+      com.genexus.h.MessageList messageList;
       String messageText;
       // A key that already exists cannot be inserted.
       if (malezaFound == 1) {
@@ -1059,7 +1059,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
    }
 
    @Override
-   public com.genexus.h.k a() {
+   public com.genexus.h.MessageList a() {
       return messages;
    }
 
@@ -2065,8 +2065,8 @@ public final class MalezaBusinessComponent extends com.genexus.g.a_2 implements 
       cursor39CaracteristicaId = new int[1];
       cursor39ValorId = new int[1];
       cursor39ValorDescripcion = new String[]{""};
-      savedMessages = new com.genexus.h.k();
-      messages = new com.genexus.h.k();
+      savedMessages = new com.genexus.h.MessageList();
+      messages = new com.genexus.h.MessageList();
       malezaDataSource = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[0]);
       // One result buffer group per cursor, in cursor number order.
       dataStore = new com.genexus.db.h_2(a, d, new MalezaDataStoreHelper(),

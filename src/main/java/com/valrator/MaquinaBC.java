@@ -13,8 +13,8 @@ import java.math.BigDecimal;
  * taken at load time, which checkRecordChanged compares against the stored row before an update or
  * delete. The mode string is one of "INS", "UPD", "DLT", "DSP" or empty.
  */
-public final  class MaquinaBC extends com.genexus.g.a_2 
-                                    implements com.genexus.U
+public final  class MaquinaBC extends com.genexus.g.BusinessComponentWorkerBase 
+                                    implements com.genexus.BusinessComponentWorker
 {
 	public MaquinaBC( int remoteHandle ,  com.genexus.ba context )
 	{
@@ -344,7 +344,7 @@ public final  class MaquinaBC extends com.genexus.g.a_2
 		else
 		{
 			SdtMaquina auxMaquina = new SdtMaquina(d, a);
-			com.genexus.U auxTrn = auxMaquina.m() ;
+			com.genexus.BusinessComponentWorker auxTrn = auxMaquina.m() ;
 			auxMaquina.runProcedure( this.maquinaId );
 			if ( auxTrn.g() == 0 )
 			{
@@ -363,7 +363,7 @@ public final  class MaquinaBC extends com.genexus.g.a_2
 	}
 
 	@Override
-	public com.genexus.h.k a( )
+	public com.genexus.h.MessageList a( )
 	{
 		return workContext;
 	}
@@ -961,8 +961,8 @@ public final  class MaquinaBC extends com.genexus.g.a_2
 		distanciaRead = new BigDecimal[] {n_2.a} ;
 		distanciaNullRead = new boolean[] {false} ;
 		usuarioIdRead = new int[1] ;
-		savedContext = new com.genexus.h.k();
-		workContext = new com.genexus.h.k();
+		savedContext = new com.genexus.h.MessageList();
+		workContext = new com.genexus.h.MessageList();
 		keyDataAccess = new com.genexus.db.h_2(this.a,d, new GamEmptyDataSource(), new Object[] {} );
 		// The position of each inner array is the statement number it serves: 0 key fields, 2
 		// Load, 3 usuarioIdCheck, 4 Exists, 5 Backup, 6 ZLoad, 8 Insert, 11 trabajoIdCheck, 12
@@ -1021,9 +1021,9 @@ public final  class MaquinaBC extends com.genexus.g.a_2
 	private BigDecimal[] valorkRead ;
 	private String maquinaAlias ;
 	private boolean[] valorkNullRead ;
-	private com.genexus.h.k savedContext ;
+	private com.genexus.h.MessageList savedContext ;
 	private short[] cantidadRead ;
-	private com.genexus.h.k workContext ;
+	private com.genexus.h.MessageList workContext ;
 	private boolean[] cantidadNullRead ;
 	private b.b.e.h.d_2 dataContext ;
 	private BigDecimal[] distanciaRead ;

@@ -9,7 +9,7 @@ import com.valrator.wwpbaseobjects.loadwwpcontext;
  * fields and the bound SdtMarca through fromMarca and copyToMarca. errorCode is the single
  * pass/fail flag, where 0 means success.
  */
-public final  class MarcaTransaction extends com.genexus.g.a_2 implements  com.genexus.U
+public final  class MarcaTransaction extends com.genexus.g.BusinessComponentWorkerBase implements  com.genexus.BusinessComponentWorker
 {
 	public MarcaTransaction( int remoteHandle ,
 	 com.genexus.ba context )
@@ -299,7 +299,7 @@ public final  class MarcaTransaction extends com.genexus.g.a_2 implements  com.g
 		else
 		{
 			SdtMarca loadedmarca = new SdtMarca(d, a) ;
-			com.genexus.U marcatrn = loadedmarca.m() ;
+			com.genexus.BusinessComponentWorker marcatrn = loadedmarca.m() ;
 			loadedmarca.a(marcaId) ;
 			if ( (marcatrn.g()==0) )
 			{
@@ -317,7 +317,7 @@ public final  class MarcaTransaction extends com.genexus.g.a_2 implements  com.g
 		}
 	}
 	@Override
-	public com.genexus.h.k a( )
+	public com.genexus.h.MessageList a( )
 	{
 		return localMessages ;
 	}
@@ -743,8 +743,8 @@ public final  class MarcaTransaction extends com.genexus.g.a_2 implements  com.g
 	   int [] lookupIdBuffer = {0} ; this.lookupIdBuffer = lookupIdBuffer;
 	   int [] keyIdBuffer = {0} ; this.keyIdBuffer = keyIdBuffer;
 	   String [] keyNombreBuffer = {""} ; this.keyNombreBuffer = keyNombreBuffer;
-		savedMessages = new com.genexus.h.k();
-		localMessages = new com.genexus.h.k();
+		savedMessages = new com.genexus.h.MessageList();
+		localMessages = new com.genexus.h.MessageList();
 		lookupStore = new  com.genexus.db.h_2(a,  d, new  GamEmptyStatement3(), 
 		new Object[]{ });
 		dataStore = new  com.genexus.db.h_2(a,  d, new  MarcaStatements(), 
@@ -795,8 +795,8 @@ public final  class MarcaTransaction extends com.genexus.g.a_2 implements  com.g
 	private SdtWWPContext wwpContext ;
 	private SdtWWPTransactionContext wwpTrnContext ;
 	private SdtWWPContext [] wwpContextArray;
-	private com.genexus.h.k savedMessages ;
-	private com.genexus.h.k localMessages ;
+	private com.genexus.h.MessageList savedMessages ;
+	private com.genexus.h.MessageList localMessages ;
 	private String[] nombreBuffer ;
 	private String[] extraTextBuffer ;
 	private b.b.e.h.d_2 sessionHandle ;

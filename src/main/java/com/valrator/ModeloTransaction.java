@@ -13,7 +13,7 @@ import java.math.BigDecimal;
  * updates or deletes it through numbered cursors of dataAccess. It keeps three things in step with
  * sdtModelo: the current values, the values read before editing (the Old fields) and the mode.
  */
-public final  class ModeloTransaction extends com.genexus.g.a_2 implements com.genexus.U
+public final  class ModeloTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
    public ModeloTransaction( int remoteHandle ,
                              com.genexus.ba context )
@@ -366,7 +366,7 @@ public final  class ModeloTransaction extends com.genexus.g.a_2 implements com.g
       else
       {
          SdtModelo newSdtModelo = new SdtModelo(d, a) ;
-         com.genexus.U GXSoapError = newSdtModelo.m();
+         com.genexus.BusinessComponentWorker GXSoapError = newSdtModelo.m();
          newSdtModelo.loadByKey( (int)(modeloId) );
          if ( GXSoapError.g() == 0 )
          {
@@ -385,7 +385,7 @@ public final  class ModeloTransaction extends com.genexus.g.a_2 implements com.g
    }
 
    @Override
-   public com.genexus.h.k a( )
+   public com.genexus.h.MessageList a( )
    {
       return messages ;
    }
@@ -1007,8 +1007,8 @@ public final  class ModeloTransaction extends com.genexus.g.a_2 implements com.g
       largoBotalonLoaded = new BigDecimal[] {n_2.a} ;
       largoNullLoaded = new boolean[] {false} ;
       marcaIdLoaded = new int[1] ;
-      savedMessages = new com.genexus.h.k() ;
-      messages = new com.genexus.h.k() ;
+      savedMessages = new com.genexus.h.MessageList() ;
+      messages = new com.genexus.h.MessageList() ;
       nullDataStore = new com.genexus.db.h_2( this.a, d, new GamNullDataHandler(), new Object[0] );
       // Output buffers per cursor, in cursor order
       dataAccess = new com.genexus.db.h_2( this.a, d, new ModeloQuery(), new Object[] {new Object[] {modeloIdSelected, modeloNombreSelected, modeloTipoSelected, cantidadBoquillasSelected, cantidadBoquillasNullSelected, distanciaSelected, distanciaNullSelected, largoSelected, largoNullSelected, marcaIdSelected}, new Object[] {marcaNombreSelected}, new Object[] {modeloIdOut, modeloNombreOut, modeloTipoOut, marcaNombreOut, cantidadBoquillasOut, cantidadBoquillasNullOut, distanciaBoquillasOut, distanciaBoquillasNullOut, largoBotalonOut, largoBotalonNullOut, marcaIdOut}, new Object[] {modeloNombreDuplicate}, new Object[] {marcaNombreLookup}, new Object[] {modeloIdExisting}, new Object[] {modeloIdRead, modeloNombreRead, modeloTipoRead, cantidadBoquillasRead, cantidadBoquillasNullRead, distanciaRead, distanciaNullRead, largoRead, largoNullRead, marcaIdRead}, new Object[] {modeloIdCheck, modeloNombreCheck, modeloTipoCheck, cantidadBoquillasCheck, cantidadBoquillasNullCheck, distanciaCheck, distanciaNullCheck, largoCheck, largoNullCheck, marcaIdCheck}, new Object[] {}, new Object[] {modeloIdInserted}, new Object[] {}, new Object[] {}, new Object[] {marcaNombreFetched}, new Object[] {modeloIdLoaded, modeloNombreLoaded, modeloTipoLoaded, marcaNombreLoaded, cantidadBoquillasLoaded, cantidadBoquillasNullLoaded, distanciaBoquillasLoaded, distanciaNullLoaded, largoBotalonLoaded, largoNullLoaded, marcaIdLoaded} } );
@@ -1054,8 +1054,8 @@ public final  class ModeloTransaction extends com.genexus.g.a_2 implements com.g
    private byte updateRequested ;
    private byte modeloTipo ;
    private byte modeloTipoOld ;
-   private com.genexus.h.k savedMessages ;
-   private com.genexus.h.k messages ;
+   private com.genexus.h.MessageList savedMessages ;
+   private com.genexus.h.MessageList messages ;
    private com.genexus.db.p nullDataStore ;
    private com.genexus.db.p dataAccess ;
    private SdtWWPTransactionContext_Attribute AV12TrnContextAtt ;

@@ -17,7 +17,7 @@ import java.util.UUID;
  * null flags and Z snapshots of the last-read state, and keeps them in sync with a bound
  * SdtMonitoreo.
  */
-public final class MonitoreoBusinessComponent extends com.genexus.g.a_2 implements com.genexus.U
+public final class MonitoreoBusinessComponent extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
    public MonitoreoBusinessComponent( int remoteHandle ,
                                    com.genexus.ba context )
@@ -674,7 +674,7 @@ public final class MonitoreoBusinessComponent extends com.genexus.g.a_2 implemen
       else
       {
          SdtMonitoreo auxMonitoreo = new SdtMonitoreo(d, a);
-         com.genexus.U auxdata = auxMonitoreo.m() ;
+         com.genexus.BusinessComponentWorker auxdata = auxMonitoreo.m() ;
          auxMonitoreo.deleteById( monitoreoId);
          if ( auxdata.g() == 0 )
          {
@@ -695,7 +695,7 @@ public final class MonitoreoBusinessComponent extends com.genexus.g.a_2 implemen
    }
 
    @Override
-   public com.genexus.h.k a( )
+   public com.genexus.h.MessageList a( )
    {
       return errorHandler;
    }
@@ -1852,8 +1852,8 @@ public final class MonitoreoBusinessComponent extends com.genexus.g.a_2 implemen
       perdidaTotalIsNullRowBuf = new boolean[] {false} ;
       princActTotalRowBuf = new BigDecimal[] {n_2.a} ;
       princActTotalIsNullRowBuf = new boolean[] {false} ;
-      savedHandler = new com.genexus.h.k() ;
-      errorHandler = new com.genexus.h.k() ;
+      savedHandler = new com.genexus.h.MessageList() ;
+      errorHandler = new com.genexus.h.MessageList() ;
       auxAccess = new com.genexus.db.h_2( this.a, d, new EmptyStore(), new Object[0] );
       // Each entry's position in this list matches the statement number later passed to
       // dataAccess. Entry 0 holds the parameters and 1 to 3 are the aux buffers. 4 to 6 are the
@@ -2004,8 +2004,8 @@ public final class MonitoreoBusinessComponent extends com.genexus.g.a_2 implemen
    private String usuarioNombre ;
    private UUID monitoreoIdZ ;
    private UUID monitoreoId ;
-   private com.genexus.h.k savedHandler ;
-   private com.genexus.h.k errorHandler ;
+   private com.genexus.h.MessageList savedHandler ;
+   private com.genexus.h.MessageList errorHandler ;
    private b.b.e.h.d_2 sessionStore ;
    private SdtMonitoreo sdtMonitoreo ;
    private com.genexus.db.p dataAccess ;

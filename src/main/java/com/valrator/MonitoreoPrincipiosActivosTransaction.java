@@ -1,9 +1,9 @@
 package com.valrator;
 
 import com.genexus.I;
-import com.genexus.U;
+import com.genexus.BusinessComponentWorker;
 import com.genexus.db.h_2;
-import com.genexus.h.k;
+import com.genexus.h.MessageList;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -15,7 +15,7 @@ import java.util.UUID;
  * ending in Old hold the last read or written values, and the Rows arrays are cursor output
  * buffers.
  */
-public final class MonitoreoPrincipiosActivosTransaction extends com.genexus.g.a_2 implements  U {
+public final class MonitoreoPrincipiosActivosTransaction extends com.genexus.g.BusinessComponentWorkerBase implements  BusinessComponentWorker {
    public MonitoreoPrincipiosActivosTransaction( int remoteHandle ,  com.genexus.ba context )
    {
       super( remoteHandle , context);
@@ -301,7 +301,7 @@ public final class MonitoreoPrincipiosActivosTransaction extends com.genexus.g.a
       else
       {
          SdtMonitoreoPrincipiosActivos obj = new SdtMonitoreoPrincipiosActivos(d, a) ;
-         U result = obj.m();
+         BusinessComponentWorker result = obj.m();
          obj.load(monitoreoId, monitoreoProductoId);
          if ( result.g() == 0 )
          {
@@ -324,7 +324,7 @@ public final class MonitoreoPrincipiosActivosTransaction extends com.genexus.g.a
    }
 
    @Override
-   public k a( )
+   public MessageList a( )
    {
       return currentErrors;
    }
@@ -969,8 +969,8 @@ public final class MonitoreoPrincipiosActivosTransaction extends com.genexus.g.a
       monitoreoIdCurrentRows = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")};
       productoIdCurrentRows = new int[1] ;
       productoIdIsNullCurrentRows = new boolean[] {false};
-      savedErrors = new k() ;
-      currentErrors = new k() ;
+      savedErrors = new MessageList() ;
+      currentErrors = new MessageList() ;
       monitoreoIdBatchRows = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")};
       monitoreoProductoIdBatchRows = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")};
       lookupAccess = new h_2(this.a, d, new EmptyStore(), new Object[] {} ) ;
@@ -1119,8 +1119,8 @@ public final class MonitoreoPrincipiosActivosTransaction extends com.genexus.g.a
    private UUID monitoreoId ;
    private UUID monitoreoProductoIdOld ;
    private UUID monitoreoProductoId ;
-   private k savedErrors ;
-   private k currentErrors ;
+   private MessageList savedErrors ;
+   private MessageList currentErrors ;
    private SdtMonitoreoPrincipiosActivos sdt ;
    private com.genexus.db.p dataAccess ;
    private com.genexus.db.p lookupAccess ;

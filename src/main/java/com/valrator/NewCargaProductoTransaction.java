@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  * compared with the stored row before an update or delete. Once errorCode is nonzero, every later
  * step is skipped. The mode strings used are "INS", "UPD", "DLT" and "DSP".
  */
-public final  class NewCargaProductoTransaction extends com.genexus.g.a_2 implements com.genexus.U
+public final  class NewCargaProductoTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
    public NewCargaProductoTransaction( int remoteHandle ,
                                        com.genexus.ba context )
@@ -358,7 +358,7 @@ public final  class NewCargaProductoTransaction extends com.genexus.g.a_2 implem
       else
       {
          SdtNewCargaProducto newcargaproducto = new SdtNewCargaProducto(d, a) ;
-         com.genexus.U newcargaproductoTransaction  = newcargaproducto.m() ;
+         com.genexus.BusinessComponentWorker newcargaproductoTransaction  = newcargaproducto.m() ;
          newcargaproducto.load( newCargaId );
          if ( newcargaproductoTransaction.g() == 0 )
          {
@@ -379,7 +379,7 @@ public final  class NewCargaProductoTransaction extends com.genexus.g.a_2 implem
    }
 
    @Override
-   public com.genexus.h.k a( )
+   public com.genexus.h.MessageList a( )
    {
       return currentProvider ;
    }
@@ -993,8 +993,8 @@ public final  class NewCargaProductoTransaction extends com.genexus.g.a_2 implem
       reloadProductoBuf = new int[1] ;
       reloadCargaBuf = new int[1] ;
       total = n_2.a ;
-      savedProvider = new com.genexus.h.k();
-      currentProvider = new com.genexus.h.k();
+      savedProvider = new com.genexus.h.MessageList();
+      currentProvider = new com.genexus.h.MessageList();
       loadCursor = new com.genexus.db.h_2(this.a, d, new GamEmptyStatement(), new Object[] {
       });
       /* One output buffer group per cursor, indexed by cursor number */
@@ -1028,8 +1028,8 @@ public final  class NewCargaProductoTransaction extends com.genexus.g.a_2 implem
       initHook();
    }
 
-   private com.genexus.h.k savedProvider ;
-   private com.genexus.h.k currentProvider ;
+   private com.genexus.h.MessageList savedProvider ;
+   private com.genexus.h.MessageList currentProvider ;
    private boolean changed ;
    private byte updateFlag ;
    private byte fijoPrev ;

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
  * stays 0 on success, and the first failing check sets it to 1, which skips every later step
  * guarded by it.
  */
-public final class NozzleTypeBusiness extends com.genexus.g.a_2 implements com.genexus.U {
+public final class NozzleTypeBusiness extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker {
 	private short[] colorSpaceBuffer;
 	private String[] colorKeyBuffer;
 	private int colorIdZ;
@@ -59,9 +59,9 @@ public final class NozzleTypeBusiness extends com.genexus.g.a_2 implements com.g
 	private int[] colorIdBuffer4;
 	private String colorHex;
 	private boolean[] colorFlagBuffer6;
-	private com.genexus.h.k savedMessages;
+	private com.genexus.h.MessageList savedMessages;
 	private String[] colorNombreBuffer;
-	private com.genexus.h.k messages;
+	private com.genexus.h.MessageList messages;
 	private String[] colorHexZBuffer;
 	private SdtTipoBoquilla boquilla;
 	private short[] colorCodRZBuffer;
@@ -472,8 +472,8 @@ public final class NozzleTypeBusiness extends com.genexus.g.a_2 implements com.g
 		colorCodBBuffer2 = new short[1];
 		prescontBuffer3 = new BigDecimal[] {n_2.a} ;
 		volconBuffer3 = new BigDecimal[] {n_2.a} ;
-		savedMessages = new com.genexus.h.k();
-		messages = new com.genexus.h.k();
+		savedMessages = new com.genexus.h.MessageList();
+		messages = new com.genexus.h.MessageList();
 		colorDataAccess = new com.genexus.db.h_2(this.a, d, new EmptyStore(), new Object[] {});
 		// Each inner array sits at the position of the statement number passed to dataAccess and
 		// lists the buffers that statement fills, in column order. For example, statement 5 fills
@@ -688,7 +688,7 @@ public final class NozzleTypeBusiness extends com.genexus.g.a_2 implements com.g
 		}
 	}
 	@Override
-	public com.genexus.h.k a() {
+	public com.genexus.h.MessageList a() {
 		return messages;
 	}
 	/**
@@ -1358,7 +1358,7 @@ public final class NozzleTypeBusiness extends com.genexus.g.a_2 implements com.g
 		} else {
 			// Load the record by key into a separate instance and save the current data through it
 			SdtTipoBoquilla existing = new SdtTipoBoquilla(d, a);
-			com.genexus.U trn = existing.m();
+			com.genexus.BusinessComponentWorker trn = existing.m();
 			existing.load( tipoBoquillaId );
 			// The save through the separate instance runs only when its load succeeded. Its
 			// messages and error code become this instance's, and its mode is adopted on success.

@@ -13,7 +13,7 @@ import java.util.UUID;
  * copies from the last read, and per-field null flags, and mirrors all of them to and from a bound
  * SdtParteACampo. mode holds "INS", "UPD", "DLT" or "DSP".
  */
-public final  class ParteACampoBC extends com.genexus.g.a_2 implements com.genexus.U
+public final  class ParteACampoBC extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
 	
 
@@ -595,7 +595,7 @@ public final  class ParteACampoBC extends com.genexus.g.a_2 implements com.genex
 		{
 			SdtParteACampo oldParteACampo = new SdtParteACampo(this.d, this.a);
 			
-			com.genexus.U bc = oldParteACampo.m();
+			com.genexus.BusinessComponentWorker bc = oldParteACampo.m();
 			oldParteACampo.a(parteACampoId);
 			if(bc.g() == 0)
 			{
@@ -616,7 +616,7 @@ public final  class ParteACampoBC extends com.genexus.g.a_2 implements com.genex
 	}
 	
 	@Override
-	public com.genexus.h.k a()
+	public com.genexus.h.MessageList a()
 	{
 		return innerContext;
 	}
@@ -1192,8 +1192,8 @@ public final  class ParteACampoBC extends com.genexus.g.a_2 implements com.genex
 	private String distribuidor;
 	private String mail;
 	
-	private com.genexus.h.k innerContext;
-	private com.genexus.h.k savedContext;
+	private com.genexus.h.MessageList innerContext;
+	private com.genexus.h.MessageList savedContext;
 	private b.b.e.h.d_2 webContext;
 	private com.genexus.db.p dataStore;
 	private com.genexus.db.p auxStore;
@@ -1312,8 +1312,8 @@ public final  class ParteACampoBC extends com.genexus.g.a_2 implements com.genex
 		this.fetchedDistribuidorNull = new boolean[] {false} ;
 		this.fetchedMail = new String[] {""} ;
 		this.fetchedUsuarioId = new int[1] ;
-		this.savedContext = new com.genexus.h.k();
-		this.innerContext = new com.genexus.h.k();
+		this.savedContext = new com.genexus.h.MessageList();
+		this.innerContext = new com.genexus.h.MessageList();
 		this.auxStore = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[] {
 		});
 		// Group i of this array is the output buffer set for cursor i, so the order is

@@ -1,12 +1,12 @@
 package com.valrator;
 
-import com.genexus.U;
+import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
 import com.genexus.db.SQLAndroidBlobFileHelper;
 import com.genexus.db.h_2;
 import com.genexus.db.p;
-import com.genexus.g.a_2;
-import com.genexus.h.k;
+import com.genexus.g.BusinessComponentWorkerBase;
+import com.genexus.h.MessageList;
 
 /**
  * Business component worker for Pozo records (the wells of a field report): loads a row into the
@@ -14,7 +14,7 @@ import com.genexus.h.k;
  * photos are written with their own statements, and the files they replace or leave behind are
  * handed to the blob bookkeeping.
  */
-public final class PozoTransaction extends a_2 implements U {
+public final class PozoTransaction extends BusinessComponentWorkerBase implements BusinessComponentWorker {
 	public PozoTransaction(int remoteHandle, ba context) {
 		super(remoteHandle, context);
 	}
@@ -183,7 +183,7 @@ public final class PozoTransaction extends a_2 implements U {
 			e();
 		} else {
 			SdtPozo stored = new SdtPozo(d, a);
-			U storedTrn = stored.m();
+			BusinessComponentWorker storedTrn = stored.m();
 			stored.loadByKey(bound.getgxTv_SdtPozo_Pozoid());
 			if (storedTrn.g() == 0) {
 				stored.copyDirtyFrom(bound);
@@ -300,7 +300,7 @@ public final class PozoTransaction extends a_2 implements U {
 	}
 
 	@Override
-	public k a() {
+	public MessageList a() {
 		return resultMessages;
 	}
 
@@ -364,8 +364,8 @@ public final class PozoTransaction extends a_2 implements U {
 		childBuffer = new java.util.UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")};
 		photoBuffer = new String[] {""};
 		photoPaths = new String[][] {{""}, {""}, {""}, {""}, {""}};
-		savedMessages = new k();
-		resultMessages = new k();
+		savedMessages = new MessageList();
+		resultMessages = new MessageList();
 		Object[] fullRow = new Object[] {row0, row1, row2, row3, row4, row5, row6, row7, row8, row9, row10, row11, row12, row13, row14, row15, row16, row17, row18, row19, row20, row21, row22};
 		Object[] joinedRow = new Object[] {row0, row1, row2, row3, row4, row5, row6, row7, row8, row9, row10, row11, row12, row13, row14, row15, row16, row17, row18, row19, row20, row21, fieldReportDate, fieldReportDateNull, fieldReportClient, fieldReportClientNull, row22};
 		Object[] fieldReport = new Object[] {fieldReportDate, fieldReportDateNull, fieldReportClient, fieldReportClientNull};
@@ -384,8 +384,8 @@ public final class PozoTransaction extends a_2 implements U {
 
 	private SdtPozo bound;
 	private p dataStore;
-	private k resultMessages;
-	private k savedMessages;
+	private MessageList resultMessages;
+	private MessageList savedMessages;
 	private short errorCode;
 	private java.util.Date[] fieldReportDate;
 	private boolean[] fieldReportDateNull;

@@ -14,7 +14,7 @@ import java.util.UUID;
  * Business-component transaction for PresProducto. It holds the current field values, an Original
  * copy of each for concurrency checks, and one output buffer per data-store cursor.
  */
-public final  class PresProductoTransaction extends com.genexus.g.a_2 implements com.genexus.U
+public final  class PresProductoTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
    public PresProductoTransaction( int remoteHandle ,
                                    com.genexus.ba context )
@@ -443,7 +443,7 @@ public final  class PresProductoTransaction extends com.genexus.g.a_2 implements
       {
          SdtPresProducto sdt ;
          sdt = new SdtPresProducto(d, a) ;
-         com.genexus.U obj = sdt.m() ;
+         com.genexus.BusinessComponentWorker obj = sdt.m() ;
          sdt.loadByKey( presProductoId);
          if ( obj.g() == 0 )
          {
@@ -462,7 +462,7 @@ public final  class PresProductoTransaction extends com.genexus.g.a_2 implements
    }
 
    @Override
-   public com.genexus.h.k a()
+   public com.genexus.h.MessageList a()
    {
       return resultCurrent ;
    }
@@ -1374,8 +1374,8 @@ public final  class PresProductoTransaction extends com.genexus.g.a_2 implements
       keyRowProductoId = new int[1] ;
       keyRowTipoEnvaseId = new int[1] ;
       keyRowTipoEnvaseIsNull = new boolean[] {false} ;
-      resultPrev = new com.genexus.h.k();
-      resultCurrent = new com.genexus.h.k();
+      resultPrev = new com.genexus.h.MessageList();
+      resultCurrent = new com.genexus.h.MessageList();
       // The dataStore buffer list below is positional: entry n holds the arrays that cursor n
       // fills. Entry 3 holds the loadRow arrays read by loadRecord, 9 the oldRow arrays, 11
       // insertedIdRow, 13 oldImagenRow, 16 deletedImagenRow and 20 the keyRow arrays read by
@@ -1484,8 +1484,8 @@ public final  class PresProductoTransaction extends com.genexus.g.a_2 implements
       initBcName( ) ;
    }
 
-   private com.genexus.h.k resultPrev ;
-   private com.genexus.h.k resultCurrent ;
+   private com.genexus.h.MessageList resultPrev ;
+   private com.genexus.h.MessageList resultCurrent ;
    private com.genexus.db.p primaryQuery ;
    private com.genexus.db.p dataStore ;
    private b.b.e.h.d_2 parameterReader ;

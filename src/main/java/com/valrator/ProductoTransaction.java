@@ -13,7 +13,7 @@ import java.util.UUID;
  * Business component for the Producto transaction with its Cultivos and Adversidades levels.
  * Cursor status 101 means no row was found, 103 means the row is locked.
  */
-public final class ProductoTransaction extends com.genexus.g.a_2 implements com.genexus.U
+public final class ProductoTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
 	private short productoFkStatus;
 	private String ctPeligro;
@@ -58,11 +58,11 @@ public final class ProductoTransaction extends com.genexus.g.a_2 implements com.
 	private boolean[] cursor39ProductoIdNull;
 	private short[] cursor7CtColorR;
 	private int productoId;
-	private com.genexus.h.k savedResult;
+	private com.genexus.h.MessageList savedResult;
 	private int[] cursor17ProductoId;
 	private int[] cursor39ProductoCultivosId;
 	private short[] cursor7CtColorG;
-	private com.genexus.h.k currentResult;
+	private com.genexus.h.MessageList currentResult;
 	private boolean[] cursor17ProductoIdNull;
 	private String[] cursor39CultivoNombre;
 	private short[] cursor7CtColorB;
@@ -1164,7 +1164,7 @@ public final class ProductoTransaction extends com.genexus.g.a_2 implements com.
 		else
 		{
 			SdtProducto producto = new SdtProducto(d, a);
-			com.genexus.U transaction = producto.m();
+			com.genexus.BusinessComponentWorker transaction = producto.m();
 			producto.loadByKey(productoId);
 			if (transaction.g() == 0)
 			{
@@ -1274,7 +1274,7 @@ public final class ProductoTransaction extends com.genexus.g.a_2 implements com.
 	}
 	
 	@Override
-	public com.genexus.h.k a()
+	public com.genexus.h.MessageList a()
 	{
 		return currentResult;
 	}
@@ -1884,8 +1884,8 @@ public final class ProductoTransaction extends com.genexus.g.a_2 implements com.
 		cursor49AdversidadNombre = new String[]{""};
 		cursor49AdversidadCientifico = new String[]{""};
 		cursor49AdversidadId = new int[1];
-		savedResult = new com.genexus.h.k();
-		currentResult = new com.genexus.h.k();
+		savedResult = new com.genexus.h.MessageList();
+		currentResult = new com.genexus.h.MessageList();
 		lookupAccess = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[0]);
 		// Each entry holds the output buffers of the cursor with the same index.
 		dataAccess = new com.genexus.db.h_2(a, d, new ProductoDataStore(),

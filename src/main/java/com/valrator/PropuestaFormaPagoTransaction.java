@@ -11,7 +11,7 @@ import java.util.UUID;
  * callers through formaPagoSdt. errorCode starts at 0, and each later step runs only while it is
  * still 0.
  */
-public final class PropuestaFormaPagoTransaction extends com.genexus.g.a_2 implements com.genexus.U {
+public final class PropuestaFormaPagoTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker {
 
 	public PropuestaFormaPagoTransaction(int i, com.genexus.ba context) {
 		super(i, context);
@@ -300,7 +300,7 @@ public final class PropuestaFormaPagoTransaction extends com.genexus.g.a_2 imple
 			processSave();
 		} else {
 			SdtPropuestaFormaPago auxSdt;
-			com.genexus.U auxTrn;
+			com.genexus.BusinessComponentWorker auxTrn;
 			auxSdt = new SdtPropuestaFormaPago(d, a);
 			auxTrn = auxSdt.m();
 			auxSdt.setPrimaryKey(propuestaId, formaPagoId);
@@ -320,7 +320,7 @@ public final class PropuestaFormaPagoTransaction extends com.genexus.g.a_2 imple
 	}
 
 	@Override
-	public com.genexus.h.k a() {
+	public com.genexus.h.MessageList a() {
 		return dataContext;
 	}
 
@@ -899,8 +899,8 @@ public final class PropuestaFormaPagoTransaction extends com.genexus.g.a_2 imple
 			UUID.fromString("00000000-0000-0000-0000-000000000000")
 		};
 		loadFormaPagoIdRows = new int[1];
-		savedDataContext = new com.genexus.h.k();
-		dataContext = new com.genexus.h.k();
+		savedDataContext = new com.genexus.h.MessageList();
+		dataContext = new com.genexus.h.MessageList();
 		propuestaIdLoadKeyRows = new UUID[] {
 			UUID.fromString("00000000-0000-0000-0000-000000000000")
 		};
@@ -1040,8 +1040,8 @@ public final class PropuestaFormaPagoTransaction extends com.genexus.g.a_2 imple
 	private SdtWWPTransactionContext wwpTrnContext;
 	private SdtWWPContext wwpContext;
 	private SdtWWPContext wwpContextArr[];
-	private com.genexus.h.k savedDataContext;
-	private com.genexus.h.k dataContext;
+	private com.genexus.h.MessageList savedDataContext;
+	private com.genexus.h.MessageList dataContext;
 	private SdtPropuestaFormaPago formaPagoSdt;
 	private com.genexus.db.p dataHandler;
 	private com.genexus.db.p defaultHandler;

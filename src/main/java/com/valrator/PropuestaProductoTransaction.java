@@ -13,7 +13,7 @@ import java.util.UUID;
  * formaPagoId (with its null flag), precio, dosis and unidad are written; the other fields are
  * read from the parent rows or recomputed on each load and save.
  */
-public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implements com.genexus.U
+public final class PropuestaProductoTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
    public PropuestaProductoTransaction( int remoteHandle ,
                                         com.genexus.ba context )
@@ -410,7 +410,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
       else
       {
          SdtPropuestaProducto wsdt = new SdtPropuestaProducto(d, a);
-         com.genexus.U transaction = wsdt.m() ;
+         com.genexus.BusinessComponentWorker transaction = wsdt.m() ;
          wsdt.load(propuestaId, presProductoId) ;
          // g() returns 0 when the load reported no error. Only then are the dirty fields applied
          // and saved.
@@ -433,7 +433,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
    }
 
    @Override
-   public com.genexus.h.k a( )
+   public com.genexus.h.MessageList a( )
    {
       return (resultCollection) ;
    }
@@ -1165,8 +1165,8 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
       aplicacionesBackupFlags = new boolean[] {false} ;
       propuestaIdBackupKeys = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       presProductoIdBackupInts = new int[1] ;
-      savedCollection = new com.genexus.h.k() ;
-      resultCollection = new com.genexus.h.k() ;
+      savedCollection = new com.genexus.h.MessageList() ;
+      resultCollection = new com.genexus.h.MessageList() ;
       hectareasSnapshotInts = new int[1] ;
       hectareasSnapshotFlags = new boolean[] {false} ;
       aplicacionesSnapshotShorts = new short[1] ;
@@ -1359,8 +1359,8 @@ public final class PropuestaProductoTransaction extends com.genexus.g.a_2 implem
    private int[] presProductoIdBackupValues ;
    private BigDecimal[] presPrecioZAmounts ;
    private String[] unidadBackupTexts ;
-   private com.genexus.h.k savedCollection ;
-   private com.genexus.h.k resultCollection ;
+   private com.genexus.h.MessageList savedCollection ;
+   private com.genexus.h.MessageList resultCollection ;
    private int[] hectareasSnapshotInts ;
    private boolean[] hectareasSnapshotFlags ;
    private short[] aplicacionesSnapshotShorts ;

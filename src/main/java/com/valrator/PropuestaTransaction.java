@@ -17,8 +17,8 @@ import java.util.UUID;
  * and every later step tests returnCode == 0. The entry points a(Object[]), b() and e() reset it
  * to 0 before they start.
  */
-public final  class PropuestaTransaction extends com.genexus.g.a_2
-   implements com.genexus.U
+public final  class PropuestaTransaction extends com.genexus.g.BusinessComponentWorkerBase
+   implements com.genexus.BusinessComponentWorker
 {
 	public PropuestaTransaction( int remoteHandle , com.genexus.ba context )
 	{
@@ -338,7 +338,7 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 	{
 		executionFlag = 1;
 		checkExists( );
-		com.genexus.h.k messages ;
+		com.genexus.h.MessageList messages ;
 		String text ;
 		if ( recordFound == 1 )
 		{
@@ -587,7 +587,7 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 		else
 		{
 			SdtPropuesta auxPropuesta = new SdtPropuesta( d , a );
-			com.genexus.U auxTransaction = auxPropuesta.m();
+			com.genexus.BusinessComponentWorker auxTransaction = auxPropuesta.m();
 			auxPropuesta.load( propuestaId );
 			if ( auxTransaction.g() == 0 )
 			{
@@ -609,7 +609,7 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 	 * Returns errorCollection, which saveSdt may have replaced with the second transaction's list.
 	 */
 	@Override
-	public com.genexus.h.k a( )
+	public com.genexus.h.MessageList a( )
 	{
 		return errorCollection ;
 	}
@@ -1217,7 +1217,7 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 			// endTransaction calls dataAccess.c( 8 ) under the same not-insert test, so the two
 			// conditions must stay in step.
 			dataAccess.a( 8 , new Object[] {propuestaId});
-			com.genexus.h.k messages ;
+			com.genexus.h.MessageList messages ;
 			String text ;
 			String errorType ;
 			if ( dataAccess.a( 8 ) == 103 )
@@ -1807,8 +1807,8 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 		keyRowUsuarioIdNull = new boolean[] {false};
 		keyRowServicioIntegralId = new byte[1];
 		keyRowServicioIntegralIdNull = new boolean[] {false};
-		savedMessages = new com.genexus.h.k();
-		errorCollection = new com.genexus.h.k();
+		savedMessages = new com.genexus.h.MessageList();
+		errorCollection = new com.genexus.h.MessageList();
 		// In the dataAccess buffer list below, a group's position is the cursor number that fills
 		// it: 3 loadRow, 4 usuarioRow, 5 servicioRow, 6 existsRow, 7 reloadRow, 8 lockRow, 11
 		// oldLogoRow, 14 deletedLogoRow, 15 and 16 the delete lookups, 17 referenceRow, 18
@@ -1988,8 +1988,8 @@ public final  class PropuestaTransaction extends com.genexus.g.a_2
 	private int propuestaVolumenTotal ;
 	private int usuarioIdZ ;
 	private int usuarioId ;
-	private com.genexus.h.k savedMessages ;
-	private com.genexus.h.k errorCollection ;
+	private com.genexus.h.MessageList savedMessages ;
+	private com.genexus.h.MessageList errorCollection ;
 	private b.b.e.h.d_2 session ;
 	private SdtPropuesta propuesta ;
 	private com.genexus.db.p auxDataAccess ;

@@ -162,7 +162,7 @@ public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, 
    }
 
    @Override
-   public com.genexus.h.k c( )
+   public com.genexus.h.MessageList c( )
    {
       return m().a();
    }

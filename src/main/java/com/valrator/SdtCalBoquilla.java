@@ -92,7 +92,7 @@ public final class SdtCalBoquilla extends GxSilentTrnSdt implements Cloneable, j
    }
 
    @Override
-   public com.genexus.h.k c( )
+   public com.genexus.h.MessageList c( )
    {
       return m().a() ;
    }

@@ -183,7 +183,7 @@ public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    @Override
-   public com.genexus.h.k c( ) 
+   public com.genexus.h.MessageList c( ) 
    {
       return ( m()).a() ;
    }

@@ -71,7 +71,7 @@ public final  class SdtConfig extends GxSilentTrnSdt implements    Cloneable, ja
 	}
 
 	    @Override
-	    public com.genexus.h.k c()
+	    public com.genexus.h.MessageList c()
     {
       return  m().a();
     }

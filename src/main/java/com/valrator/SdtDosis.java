@@ -97,7 +97,7 @@ public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serial
    }
 
    @Override
-   public com.genexus.h.k c( )
+   public com.genexus.h.MessageList c( )
    {
       return m().a() ;
    }

@@ -298,7 +298,7 @@ public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Seria
 	}
 
 	@Override
-	public com.genexus.h.k c() {
+	public com.genexus.h.MessageList c() {
 		return m().a();
 	}
 

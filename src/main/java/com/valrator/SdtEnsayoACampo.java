@@ -245,7 +245,7 @@ public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable
    }
 
    @Override
-   public com.genexus.h.k c( )
+   public com.genexus.h.MessageList c( )
    {
       return m().a();
    }

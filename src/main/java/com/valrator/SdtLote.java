@@ -92,7 +92,7 @@ public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Seriali
    }
 
    @Override
-   public com.genexus.h.k c( )
+   public com.genexus.h.MessageList c( )
    {
       return m().a() ;
    }

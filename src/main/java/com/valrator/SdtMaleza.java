@@ -164,7 +164,7 @@ public final  class SdtMaleza extends GxSilentTrnSdt implements Cloneable, Seria
 	}
 
 	@Override
-	public  com.genexus.h.k c( )
+	public  com.genexus.h.MessageList c( )
 	{
 		return( m().a()) ;
 	}

@@ -139,7 +139,7 @@ public final class SdtMaquina extends GxSilentTrnSdt implements Cloneable, Seria
 		return k();
 	}
 
-	public com.genexus.h.k c() {
+	public com.genexus.h.MessageList c() {
 		return m().a();
 	}
 

@@ -79,7 +79,7 @@ public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.i
 	}
 
 	@Override
-	public com.genexus.h.k c( )
+	public com.genexus.h.MessageList c( )
 	{
 		return m().a();
 	}

@@ -124,7 +124,7 @@ public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.
    }
 
    @Override
-   public  com.genexus.h.k c( )
+   public  com.genexus.h.MessageList c( )
    {
       return m().a( ) ;
    }

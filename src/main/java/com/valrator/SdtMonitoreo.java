@@ -252,7 +252,7 @@ public final  class SdtMonitoreo extends GxSilentTrnSdt implements  Cloneable, S
 
    // Messages of the last operation.
    @Override
-   public com.genexus.h.k c()
+   public com.genexus.h.MessageList c()
    {
       return m().a();
    }

@@ -106,7 +106,7 @@ public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
 	}
 
 	@Override
-	public com.genexus.h.k c() {
+	public com.genexus.h.MessageList c() {
 		return m().a();
 	}
 

@@ -168,7 +168,7 @@ public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt impleme
    }
 
    @Override
-   public com.genexus.h.k c() {
+   public com.genexus.h.MessageList c() {
       return m().a();
    }
 

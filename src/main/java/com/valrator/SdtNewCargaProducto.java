@@ -118,7 +118,7 @@ public final class SdtNewCargaProducto
 	}
 
 	@Override
-	public com.genexus.h.k c() {
+	public com.genexus.h.MessageList c() {
 		return m().a();
 	}
 

@@ -129,7 +129,7 @@ public final class SdtParteACampo extends GxSilentTrnSdt implements
    }
 
    @Override
-   public com.genexus.h.k c() {
+   public com.genexus.h.MessageList c() {
       return m().a();
    }
 

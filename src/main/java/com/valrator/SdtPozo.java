@@ -237,7 +237,7 @@ public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializ
     }
 
     @Override
-    public com.genexus.h.k c() {
+    public com.genexus.h.MessageList c() {
         return m().a();
     }
 

@@ -178,7 +178,7 @@ public java.lang.String getJsonMap(java.lang.String value) {
   return k() ;
   }
   @Override
-  public com.genexus.h.k c() {
+  public com.genexus.h.MessageList c() {
 	return m().a();
 }
   @Override

@@ -200,7 +200,7 @@ public final  class SdtProducto extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    @Override
-   public com.genexus.h.k c()
+   public com.genexus.h.MessageList c()
    {
       return m().a();
    }

@@ -235,7 +235,7 @@ public final  class SdtPropuesta extends GxSilentTrnSdt implements b.b.e.h.m, Se
    }
 
    @Override
-   public com.genexus.h.k c( )
+   public com.genexus.h.MessageList c( )
    {
       return m().a();
    }

@@ -91,7 +91,7 @@ public boolean b(h_2 entity) {
 }
 
 @Override
-public com.genexus.h.k c() {
+public com.genexus.h.MessageList c() {
     return this.m().a();
 }
 

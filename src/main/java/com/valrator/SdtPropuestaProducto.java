@@ -147,7 +147,7 @@ public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Clone
    }
 
    @Override
-   public com.genexus.h.k c()
+   public com.genexus.h.MessageList c()
    {
       return m().a();
    }

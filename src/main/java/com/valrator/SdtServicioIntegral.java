@@ -96,7 +96,7 @@ public final class SdtServicioIntegral extends GxSilentTrnSdt implements
 		return k();
 	}
 	@Override
-	public com.genexus.h.k c() {
+	public com.genexus.h.MessageList c() {
 		return m().a();
 	}
 	@Override

@@ -185,7 +185,7 @@ public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Seria
    }
 
    @Override
-   public com.genexus.h.k c( )
+   public com.genexus.h.MessageList c( )
    {
       return m().a() ;
    }

@@ -117,7 +117,7 @@ public final  class SdtTipoBoquilla extends GxSilentTrnSdt implements Cloneable,
    }
 
    @Override
-   public  com.genexus.h.k c( )
+   public  com.genexus.h.MessageList c( )
    {
       return m().a() ;
    }

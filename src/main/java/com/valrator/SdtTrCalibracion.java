@@ -876,7 +876,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
     }
 
     @Override
-    public com.genexus.h.k c() {
+    public com.genexus.h.MessageList c() {
         return m().a();
     }
 

@@ -1861,10 +1861,10 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	}
 
 	/**
-	 * Delegates entirely to m().a(). The result is typed com.genexus.h.k.
+	 * Delegates entirely to m().a(). The result is typed com.genexus.h.MessageList.
 	 */
 	@Override
-	public com.genexus.h.k c() {
+	public com.genexus.h.MessageList c() {
 		return m().a();
 	}
 

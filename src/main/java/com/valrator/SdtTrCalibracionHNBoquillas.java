@@ -134,7 +134,7 @@ public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implement
    }
 
    @Override
-   public com.genexus.h.k c()
+   public com.genexus.h.MessageList c()
    {
       return m().a();
    }

@@ -96,7 +96,7 @@ public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements
    }
 
    @Override
-   public com.genexus.h.k c( )
+   public com.genexus.h.MessageList c( )
    {
       return m().a() ;
    }

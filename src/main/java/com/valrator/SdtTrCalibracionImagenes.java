@@ -83,7 +83,7 @@ public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements C
    }
 
    @Override
-   public com.genexus.h.k c( )
+   public com.genexus.h.MessageList c( )
    {
       return m().a();
    }

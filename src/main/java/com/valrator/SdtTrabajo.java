@@ -201,7 +201,7 @@ public final class SdtTrabajo
       return k() ;
    }
 
-   public com.genexus.h.k c( )
+   public com.genexus.h.MessageList c( )
    {
       return m().a() ;
    }

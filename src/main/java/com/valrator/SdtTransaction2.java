@@ -7,7 +7,7 @@ import java.util.UUID;
  * the value as last read; saves use them to spot key changes and concurrent edits. Each *Null flag
  * travels beside its value.
  */
-public final  class SdtTransaction2 extends com.genexus.g.a_2 implements com.genexus.U {
+public final  class SdtTransaction2 extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker {
    public SdtTransaction2( int remoteHandle ,
                           com.genexus.ba context )
    {
@@ -296,7 +296,7 @@ public final  class SdtTransaction2 extends com.genexus.g.a_2 implements com.gen
       {
          /* Insert transaction */
          SdtMonitoreoPerdida bcMonitoreoPerdida = new SdtMonitoreoPerdida(d, a);
-         com.genexus.U transaction = bcMonitoreoPerdida.m();
+         com.genexus.BusinessComponentWorker transaction = bcMonitoreoPerdida.m();
          bcMonitoreoPerdida.loadByKey( monitoreoId,  perdidaId);
          // The save runs only if loading left no error.
          if ( (transaction.g() == 0) )
@@ -317,7 +317,7 @@ public final  class SdtTransaction2 extends com.genexus.g.a_2 implements com.gen
    }
 
    @Override
-   public com.genexus.h.k a()
+   public com.genexus.h.MessageList a()
    {
       return workingSdt;
    }
@@ -907,8 +907,8 @@ public final  class SdtTransaction2 extends com.genexus.g.a_2 implements com.gen
       T000010_A7MonitoreoId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       T000010_A11MonitoreoPerdidaTotal = new int[1] ;
       T000010_n11MonitoreoPerdidaTotal = new boolean[] {false} ;
-      loadedSdtBackup = new com.genexus.h.k() ;
-      workingSdt = new com.genexus.h.k() ;
+      loadedSdtBackup = new com.genexus.h.MessageList() ;
+      workingSdt = new com.genexus.h.MessageList() ;
       T000014_A7MonitoreoId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       T000015_A11MonitoreoPerdidaTotal = new int[1] ;
       T000015_n11MonitoreoPerdidaTotal = new boolean[] {false} ;
@@ -1083,8 +1083,8 @@ public final  class SdtTransaction2 extends com.genexus.g.a_2 implements com.gen
    private UUID monitoreoId ;
    private UUID perdidaIdOriginal ;
    private UUID perdidaId ;
-   private com.genexus.h.k loadedSdtBackup ;
-   private com.genexus.h.k workingSdt ;
+   private com.genexus.h.MessageList loadedSdtBackup ;
+   private com.genexus.h.MessageList workingSdt ;
    private SdtMonitoreoPerdida sdtPerdida ;
    private com.genexus.db.p pr_default ;
    private com.genexus.db.p pr_secondary ;

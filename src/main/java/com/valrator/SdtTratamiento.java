@@ -162,7 +162,7 @@ public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable,
    }
 
    @Override
-   public com.genexus.h.k c() {
+   public com.genexus.h.MessageList c() {
       return m().a();
    }
 

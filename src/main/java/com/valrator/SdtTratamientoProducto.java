@@ -155,7 +155,7 @@ public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Clon
    }
 
    @Override
-   public com.genexus.h.k c()
+   public com.genexus.h.MessageList c()
    {
     return m().a() ;
    }

@@ -91,7 +91,7 @@ public final  class SdtTratamientoSeguimiento extends com.genexus.GxSilentTrnSdt
    }
 
    @Override
-   public com.genexus.h.k c( )
+   public com.genexus.h.MessageList c( )
    {
       return m().a();
    }

@@ -223,7 +223,7 @@ public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Clon
    }
 
    @Override
-   public com.genexus.h.k c() {
+   public com.genexus.h.MessageList c() {
       return m().a();
    }
 

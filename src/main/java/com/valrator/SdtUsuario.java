@@ -253,7 +253,7 @@ public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seria
 	}
 	
 	@Override
-	public com.genexus.h.k c() {
+	public com.genexus.h.MessageList c() {
 		return m().a() ;
 	}
 	

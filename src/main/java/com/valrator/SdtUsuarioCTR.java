@@ -109,7 +109,7 @@ public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, j
    }
 
    @Override
-   public com.genexus.h.k c()
+   public com.genexus.h.MessageList c()
    {
       return m().a();
    }

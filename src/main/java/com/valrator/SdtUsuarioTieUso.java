@@ -92,7 +92,7 @@ public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneabl
    }
 
    @Override
-   public com.genexus.h.k c( )
+   public com.genexus.h.MessageList c( )
    {
       return m().a() ;
    }

@@ -7,8 +7,8 @@ import com.genexus.db.SQLAndroidBlobFileHelper;
 
 import java.util.UUID;
 
-public final class ServicioIntegralInitializer extends com.genexus.g.a_2
-	implements com.genexus.U
+public final class ServicioIntegralInitializer extends com.genexus.g.BusinessComponentWorkerBase
+	implements com.genexus.BusinessComponentWorker
 {
 	private String captionText;
 	private boolean[] cursor17IntegralIdNull;
@@ -46,9 +46,9 @@ public final class ServicioIntegralInitializer extends com.genexus.g.a_2
 	private short[] cursor21ServicioId;
 	private String servicioLogo;
 	private String[] cursor24ServicioDescription;
-	private com.genexus.h.k savedMessages;
+	private com.genexus.h.MessageList savedMessages;
 	private String[] cursor24ServicioLogo;
-	private com.genexus.h.k messages;
+	private com.genexus.h.MessageList messages;
 	private String[] cursor24ServicioLogoGxi;
 	private b.b.e.h.d_2 session;
 	private byte[] cursor25IntegralId;
@@ -504,8 +504,8 @@ public final class ServicioIntegralInitializer extends com.genexus.g.a_2
 		cursor25ServicioLogo = new String[] {""} ;
 		cursor25ServicioLogoGxi = new String[] {""} ;
 		cursor25ServicioId = new short[1] ;
-		savedMessages = new com.genexus.h.k();
-		messages = new com.genexus.h.k();
+		savedMessages = new com.genexus.h.MessageList();
+		messages = new com.genexus.h.MessageList();
 		// In the dataStore below, empty groups keep later positions aligned with their cursor
 		// numbers. Removing or reordering a group shifts every later cursor's buffers.
 		auxDataStore = new com.genexus.db.h_2(a, d, new GamDataStore4(), new Object[] {
@@ -783,7 +783,7 @@ public final class ServicioIntegralInitializer extends com.genexus.g.a_2
 	}
 
 	@Override
-	public com.genexus.h.k a( )
+	public com.genexus.h.MessageList a( )
 	{
 		return messages ;
 	}
@@ -1542,7 +1542,7 @@ public final class ServicioIntegralInitializer extends com.genexus.g.a_2
 		{
 			/* Loads the stored record in a separate business component and saves through it */
 			SdtServicioIntegral auxIntegral = new SdtServicioIntegral(d, a);
-			com.genexus.U auxTrn = auxIntegral.m( );
+			com.genexus.BusinessComponentWorker auxTrn = auxIntegral.m( );
 			auxIntegral.loadById( integralId) ;
 			if ( auxTrn.g( ) == 0 )
 			{

@@ -6,7 +6,7 @@ import com.genexus.n_2;
 import java.math.BigDecimal;
 
 // Business component transaction for Tarjeta records.
-public final class TarjetaTransaction extends com.genexus.g.a_2 implements com.genexus.U {
+public final class TarjetaTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker {
 
 	// ---- current record ----
 	private int tarjetaId;
@@ -69,8 +69,8 @@ public final class TarjetaTransaction extends com.genexus.g.a_2 implements com.g
 	private boolean fieldsChanged;
 	private String deletedImage;
 	private String deletedImageSinAreas;
-	private com.genexus.h.k savedMessages;
-	private com.genexus.h.k messages;
+	private com.genexus.h.MessageList savedMessages;
+	private com.genexus.h.MessageList messages;
 	private SdtTarjeta tarjetaSdt;
 	private com.genexus.db.p dataHandler;
 	private com.genexus.db.p loaderHandler;
@@ -371,8 +371,8 @@ public final class TarjetaTransaction extends com.genexus.g.a_2 implements com.g
 		previousFactorDispersion = new BigDecimal[] {n_2.a};
 		previousCalibracionNroPaso = new short[1];
 		previousEnsayoId = new int[1];
-		savedMessages = new com.genexus.h.k();
-		messages = new com.genexus.h.k();
+		savedMessages = new com.genexus.h.MessageList();
+		messages = new com.genexus.h.MessageList();
 		loaderHandler = new com.genexus.db.h_2(this.a, d, new GamAuxDataStore(), new Object[0]);
 		// The handler keeps these array references and reads every result from element 0, so each
 		// result array must be allocated above, before this call, and never reassigned later. The
@@ -1172,7 +1172,7 @@ public final class TarjetaTransaction extends com.genexus.g.a_2 implements com.g
 			saveRecord();
 		} else {
 			SdtTarjeta copy = new SdtTarjeta(d, a);
-			com.genexus.U sub = copy.m();
+			com.genexus.BusinessComponentWorker sub = copy.m();
 			copy.load(tarjetaId);
 			if (sub.g() == 0) {
 				copy.copyFrom(tarjetaSdt);
@@ -1268,7 +1268,7 @@ public final class TarjetaTransaction extends com.genexus.g.a_2 implements com.g
 	}
 
 	@Override
-	public com.genexus.h.k a() {
+	public com.genexus.h.MessageList a() {
 		return messages;
 	}
 

@@ -1,19 +1,19 @@
 package com.valrator;
 
 import com.genexus.I;
-import com.genexus.U;
+import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
 import com.genexus.db.SQLAndroidBlobFileHelper;
 import com.genexus.db.h_2;
 import com.genexus.db.p;
-import com.genexus.h.k;
+import com.genexus.h.MessageList;
 
 /**
  * Transaction for one TrCalibracionHNImagenes row. It holds the current field values and a prev*
  * snapshot that checkConcurrency compares against. It also registers image file paths with
  * SQLAndroidBlobFileHelper.
  */
-public final class TrCalibracionHNImagenesTransaction extends com.genexus.g.a_2 implements U {
+public final class TrCalibracionHNImagenesTransaction extends com.genexus.g.BusinessComponentWorkerBase implements BusinessComponentWorker {
   public TrCalibracionHNImagenesTransaction( int remoteHandle ,
                                      ba context )
   {
@@ -314,7 +314,7 @@ public final class TrCalibracionHNImagenesTransaction extends com.genexus.g.a_2 
     else
     {
       SdtTrCalibracionHNImagenes sdt = new SdtTrCalibracionHNImagenes(d, a) ;
-      U  aux = sdt.m() ;
+      BusinessComponentWorker  aux = sdt.m() ;
       sdt.loadById( imagenId ) ;
       if ( aux.g() == 0 )
       {
@@ -332,7 +332,7 @@ public final class TrCalibracionHNImagenesTransaction extends com.genexus.g.a_2 
     }
   }
 
-  public k a()
+  public MessageList a()
   {
     return currentSession ;
   }
@@ -842,8 +842,8 @@ public final class TrCalibracionHNImagenesTransaction extends com.genexus.g.a_2 
     prevGxiBuffer = new String[] {""} ;
     prevStepBuffer = new short[1] ;
     prevTrIdBuffer = new int[1] ;
-    savedSession = new k() ;
-    currentSession = new k() ;
+    savedSession = new MessageList() ;
+    currentSession = new MessageList() ;
     keyCursor = new h_2(a, d, new PlaceholderGamQuery(), new Object[] {  }
     );
     // Entry i holds the output buffers for statement i. Entry 2 feeds load, 6 feeds
@@ -878,8 +878,8 @@ public final class TrCalibracionHNImagenesTransaction extends com.genexus.g.a_2 
   private String scmdbuf ;
   private String imageName ;
   private String blobPath ;
-  private k savedSession ;
-  private k currentSession ;
+  private MessageList savedSession ;
+  private MessageList currentSession ;
   private SdtTrCalibracionHNImagenes imagenesSdt ;
   private p dataCursor ;
   private int[] idBuffer ;

@@ -1,17 +1,17 @@
 package com.valrator;
 
 import com.genexus.I;
-import com.genexus.U;
+import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
 import com.genexus.db.h_2;
-import com.genexus.g.a_2;
+import com.genexus.g.BusinessComponentWorkerBase;
 
 /**
  * Edits one TrCalibracionHNBoquillas row through plain fields mirrored into boquillasSdt. Each
  * ...Z field holds a snapshot taken by applyLevel or loadFromSdt, and checkConcurrency compares
  * that snapshot, not the edited values, with the stored row.
  */
-public final  class TrCalibracionHnBoquillasTransaction extends a_2 implements U
+public final  class TrCalibracionHnBoquillasTransaction extends BusinessComponentWorkerBase implements BusinessComponentWorker
 {
    public TrCalibracionHnBoquillasTransaction (int remoteHandle ,
                                                ba context )
@@ -297,7 +297,7 @@ public final  class TrCalibracionHnBoquillasTransaction extends a_2 implements U
       else
       {
          SdtTrCalibracionHNBoquillas boquilla = new SdtTrCalibracionHNBoquillas(d,a);
-         U trn = boquilla.m();
+         BusinessComponentWorker trn = boquilla.m();
          boquilla.Load( boquillasId );
          // The copy and j() happen only when trn.g() reports 0 after the load.
          if ( ( trn.g() ==  0) )
@@ -317,7 +317,7 @@ public final  class TrCalibracionHnBoquillasTransaction extends a_2 implements U
    }
 
    @Override
-   public com.genexus.h.k a( )
+   public com.genexus.h.MessageList a( )
    {
       return outputErrors ;
    }
@@ -928,8 +928,8 @@ public final  class TrCalibracionHnBoquillasTransaction extends a_2 implements U
       loadTrCalibracionHnId =  new int[1] ;
       loadTipoBoquillaId =  new int[1] ;
       loadColorId =  new int[1] ;
-      savedErrors = new com.genexus.h.k();
-      outputErrors = new com.genexus.h.k();
+      savedErrors = new com.genexus.h.MessageList();
+      outputErrors = new com.genexus.h.MessageList();
       // In dbQueryMain below, a group's position is the statement index used in this class: 4
       // row*, 5 to 7 fk*, 8 existsBoquillasId, 9 read*, 10 old*, 12 insertedBoquillasId, 15 and 16
       // key*, 17 load*. Groups 11, 13 and 14 carry no output.
@@ -1037,8 +1037,8 @@ public final  class TrCalibracionHnBoquillasTransaction extends a_2 implements U
     * 0 means success and 1 means failure, and g() reports it to callers.
     */
    private short errorCode ;
-   private com.genexus.h.k savedErrors ;
-   private com.genexus.h.k outputErrors ;
+   private com.genexus.h.MessageList savedErrors ;
+   private com.genexus.h.MessageList outputErrors ;
    private SdtTrCalibracionHNBoquillas boquillasSdt ;
    private com.genexus.db.p dbQueryMain ;
    private com.genexus.db.p dbQueryLoad ;

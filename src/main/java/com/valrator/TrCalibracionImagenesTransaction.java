@@ -1,19 +1,19 @@
 package com.valrator;
 
-import com.genexus.U;
+import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
 import com.genexus.db.SQLAndroidBlobFileHelper;
 import com.genexus.db.h_2;
 import com.genexus.db.p;
-import com.genexus.g.a_2;
-import com.genexus.h.k;
+import com.genexus.g.BusinessComponentWorkerBase;
+import com.genexus.h.MessageList;
 
 /**
  * Business component for TrCalibracionImagenes records. It holds one record's fields and the
  * values last read from the database, and copies both to and from an SdtTrCalibracionImagenes. A
  * failing step sets errorCode to 1, and each later step checks it before it runs.
  */
-public final class TrCalibracionImagenesTransaction extends a_2 implements U {
+public final class TrCalibracionImagenesTransaction extends BusinessComponentWorkerBase implements BusinessComponentWorker {
 	public TrCalibracionImagenesTransaction(int remoteHandle, ba context) {
 		super(remoteHandle, context);
 	}
@@ -269,7 +269,7 @@ public final class TrCalibracionImagenesTransaction extends a_2 implements U {
 			saveChanges();
 		} else {
 			SdtTrCalibracionImagenes newSdtRow = new SdtTrCalibracionImagenes(d, a);
-			U trN = newSdtRow.m();
+			BusinessComponentWorker trN = newSdtRow.m();
 
 			newSdtRow.loadByKey(imagenId);
 
@@ -290,7 +290,7 @@ public final class TrCalibracionImagenesTransaction extends a_2 implements U {
 	}
 
 	@Override
-	public k a() {
+	public MessageList a() {
 		return resultMessages;
 	}
 
@@ -785,8 +785,8 @@ public final class TrCalibracionImagenesTransaction extends a_2 implements U {
 		fetchGxiBuffer = new String[] { "" };
 		fetchStepBuffer = new short[1];
 		fetchCalibBuffer = new int[1];
-		savedMessages = new k();
-		resultMessages = new k();
+		savedMessages = new MessageList();
+		resultMessages = new MessageList();
 
 		fetchStore = new h_2(a, d, new GamEmptyQuery(), new Object[] {});
 
@@ -826,9 +826,9 @@ public final class TrCalibracionImagenesTransaction extends a_2 implements U {
 	private SdtTrCalibracionImagenes imagenesSdt;
 	private p fetchStore;
 	private int imagenId;
-	private k resultMessages;
+	private MessageList resultMessages;
 	private short sdtLoaded;
-	private k savedMessages;
+	private MessageList savedMessages;
 	private p dataStore;
 	private String savedSdtMode;
 	private String savedTextA;

@@ -14,8 +14,8 @@ import java.util.Date;
  * read, and N null flags, and syncs all three with a bound SdtTrabajo.
  */
 public final
-class TrabajoTransaction extends com.genexus.g.a_2 implements
-		com.genexus.U
+class TrabajoTransaction extends com.genexus.g.BusinessComponentWorkerBase implements
+		com.genexus.BusinessComponentWorker
 {
 	private int tipoBoquillaIdZ;
 	private String operarioNombre;
@@ -43,12 +43,12 @@ class TrabajoTransaction extends com.genexus.g.a_2 implements
 	private int[] loteSuperficieRelatedBuf;
 	private int[] tipoBoquillaIdLookupBuf;
 	private int contratistaId;
-	private com.genexus.h.k previousTransactionHolder;
+	private com.genexus.h.MessageList previousTransactionHolder;
 	private int[] trabajoIdLockBuf;
 	private String[] loteNombreRelatedBuf;
 	private int[] colorIdLookupBuf;
 	private int operarioIdZ;
-	private com.genexus.h.k transactionResult;
+	private com.genexus.h.MessageList transactionResult;
 	private Date[] fechaLockBuf;
 	private int[] trabajoIdFetchBuf;
 	private String[] contratistaApellidoLookupBuf;
@@ -717,7 +717,7 @@ class TrabajoTransaction extends com.genexus.g.a_2 implements
 		else
 		{
 			SdtTrabajo trabajo = new SdtTrabajo(d,  this.a ) ;
-			com.genexus.U pr = trabajo.m() ;
+			com.genexus.BusinessComponentWorker pr = trabajo.m() ;
 			trabajo.loadById(trabajoId);
 			if (pr.g()==0){
 				// Only the fields changed in trabajoSdt are copied, and only when the load
@@ -738,7 +738,7 @@ class TrabajoTransaction extends com.genexus.g.a_2 implements
 
 	@Override
 	public
-	com.genexus.h.k a( )
+	com.genexus.h.MessageList a( )
 	{
 		return transactionResult;
 	}
@@ -1724,8 +1724,8 @@ class TrabajoTransaction extends com.genexus.g.a_2 implements
 		operarioIdNFetchBuf = new boolean[]{ false };
 		productorIdFetchBuf = new int [1] ;
 		productorIdNFetchBuf = new boolean[]{ false };
-		previousTransactionHolder = new com.genexus.h.k();
-		transactionResult = new com.genexus.h.k();
+		previousTransactionHolder = new com.genexus.h.MessageList();
+		transactionResult = new com.genexus.h.MessageList();
 		// The provider built next receives one group of output arrays per cursor, position n for
 		// cursor n. For example, position 8 holds the buffers loadRecord reads, 20 holds the
 		// generated key read by insert, and 28 holds the buffers fetchRecord reads; 19, 21 and 22

@@ -11,7 +11,7 @@ import java.util.UUID;
  * checks before it goes on. The prev* fields hold the values last read from the database, and
  * checkConcurrency compares against them.
  */
-public final class TratamientoProductoTransaction extends com.genexus.g.a_2 implements com.genexus.U
+public final class TratamientoProductoTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
    public TratamientoProductoTransaction( int remoteHandle ,
                                           com.genexus.ba context )
@@ -261,7 +261,7 @@ public final class TratamientoProductoTransaction extends com.genexus.g.a_2 impl
       else
       {
          SdtTratamientoProducto obj = new SdtTratamientoProducto(d, a);
-         com.genexus.U genexusEvent = obj.m();
+         com.genexus.BusinessComponentWorker genexusEvent = obj.m();
          obj.loadByTratamientoProductoId(tratamientoProductoId);
          if ( genexusEvent.g() == 0 )
          {
@@ -282,7 +282,7 @@ public final class TratamientoProductoTransaction extends com.genexus.g.a_2 impl
    }
 
    @Override
-   public com.genexus.h.k a( )
+   public com.genexus.h.MessageList a( )
    {
       return messages;
    }
@@ -807,8 +807,8 @@ public final class TratamientoProductoTransaction extends com.genexus.g.a_2 impl
       T00038_A370TratamientoProductoDosisPar = new java.math.BigDecimal[] {n_2.a} ;
       T00038_A346TratamientoId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       T00038_A347ProductoId = new int[1] ;
-      savedErrors = new com.genexus.h.k() ;
-      messages = new com.genexus.h.k() ;
+      savedErrors = new com.genexus.h.MessageList() ;
+      messages = new com.genexus.h.MessageList() ;
       // In the pr_default buffer list below, the empty entries at indexes 9, 10 and 11 belong to
       // the insert, update and delete cursors, which return no columns.
       pr_auxiliary = new com.genexus.db.h_2(this.a, d, new EmptyStore(), new Object[0]);
@@ -935,8 +935,8 @@ public final class TratamientoProductoTransaction extends com.genexus.g.a_2 impl
    private UUID tratamientoProductoId ;
    private UUID prevTratamientoId ;
    private UUID tratamientoId ;
-   private com.genexus.h.k savedErrors ;
-   private com.genexus.h.k messages ;
+   private com.genexus.h.MessageList savedErrors ;
+   private com.genexus.h.MessageList messages ;
    private SdtTratamientoProducto sdtTratamientoProducto ;
    private com.genexus.db.p pr_default ;
    private UUID[] T00036_A465TratamientoProductoId ;

@@ -14,7 +14,7 @@ import java.util.UUID;
  * flags and original values, syncs them with SdtTratamientoSeguimiento and runs reads and writes
  * through numbered cursors of dataStore. Any failure sets errorCode to 1.
  */
-public final  class TratamientoSeguimientoBc extends com.genexus.g.a_2 implements com.genexus.U
+public final  class TratamientoSeguimientoBc extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
    public TratamientoSeguimientoBc( int remoteHandle ,
                                     com.genexus.ba context )
@@ -369,7 +369,7 @@ public final  class TratamientoSeguimientoBc extends com.genexus.g.a_2 implement
       {
          SdtTratamientoSeguimiento tempSdt = new SdtTratamientoSeguimiento(d,
          a);
-         com.genexus.U result = tempSdt.m();
+         com.genexus.BusinessComponentWorker result = tempSdt.m();
          tempSdt.load( seguimientoId);
          if ( result.g() == 0 )
          {
@@ -388,7 +388,7 @@ public final  class TratamientoSeguimientoBc extends com.genexus.g.a_2 implement
    }
 
    @Override
-   public com.genexus.h.k a( )
+   public com.genexus.h.MessageList a( )
    {
       return errors ;
    }
@@ -1005,8 +1005,8 @@ public final  class TratamientoSeguimientoBc extends com.genexus.g.a_2 implement
       loadedObs = new String[] {""} ;
       loadedObsNotNull = new boolean[] {false} ;
       loadedTratamientoIds = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
-      savedErrors = new com.genexus.h.k();
-      errors = new com.genexus.h.k();
+      savedErrors = new com.genexus.h.MessageList();
+      errors = new com.genexus.h.MessageList();
       // In the dataStore list below, the buffer at index n serves cursor n. For example, index 6
       // fills origFechas for checkRecordLock, index 9 fills blobPaths for replaceBlobs and index
       // 13 fills the loaded* arrays for loadKeyRecord. Cursors 7, 8, 10 and 11 have empty buffers.
@@ -1207,6 +1207,6 @@ public final  class TratamientoSeguimientoBc extends com.genexus.g.a_2 implement
    private SdtWWPTransactionContext_Attribute transactionAttribute ;
    private com.genexus.db.p readDataStore ;
    private com.genexus.db.p dataStore ;
-   private com.genexus.h.k savedErrors ;
-   private com.genexus.h.k errors ;
+   private com.genexus.h.MessageList savedErrors ;
+   private com.genexus.h.MessageList errors ;
 }

@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.I;
-import com.genexus.U;
+import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
 import com.genexus.db.SQLAndroidBlobFileHelper;
-import com.genexus.g.a_2;
-import com.genexus.h.k;
+import com.genexus.g.BusinessComponentWorkerBase;
+import com.genexus.h.MessageList;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -17,7 +17,7 @@ import java.util.UUID;
  * update and delete. errorCode is only ever 0 or 1, and each step re-checks it, so nothing after
  * the first failure writes.
  */
-public final  class TratamientoTarjetaTransaction extends a_2  implements U
+public final  class TratamientoTarjetaTransaction extends BusinessComponentWorkerBase  implements BusinessComponentWorker
 {
 
   public TratamientoTarjetaTransaction( int remoteHandle ,
@@ -329,7 +329,7 @@ public final  class TratamientoTarjetaTransaction extends a_2  implements U
     else
     {
       SdtTratamientoTarjeta sdtTarjeta = new SdtTratamientoTarjeta(d,a) ;
-      U obj = sdtTarjeta.m();
+      BusinessComponentWorker obj = sdtTarjeta.m();
       sdtTarjeta.a(tarjetaId);
       if ( (obj.g() == 0) )
       {
@@ -351,7 +351,7 @@ public final  class TratamientoTarjetaTransaction extends a_2  implements U
   }
 
   @Override
-  public k a( )
+  public MessageList a( )
   {
     return errorCollection;
   }
@@ -1146,8 +1146,8 @@ public final  class TratamientoTarjetaTransaction extends a_2  implements U
     loadedVolumenTeorico = (BigDecimal[]) new BigDecimal[] {(BigDecimal)(n_2.a) } ;
     loadedFactorDispersion = (BigDecimal[]) new BigDecimal[] {(BigDecimal)(n_2.a) } ;
     loadedTratamientoId = (UUID[]) new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000") } ;
-    savedErrorCollection = new k();
-    errorCollection = new k();
+    savedErrorCollection = new MessageList();
+    errorCollection = new MessageList();
     selectHandler = new com.genexus.db.h_2(this.a,d,new EmptyGamWorker(), new Object[] {  } );
     // Each position in this list holds the result arrays for the statement with that number. For
     // example, index 6 holds the locked* arrays read in checkLockAndChanges, and index 15 the
@@ -1319,8 +1319,8 @@ public final  class TratamientoTarjetaTransaction extends a_2  implements U
   private UUID tarjetaId ;
   private UUID tratamientoIdOriginal ;
   private UUID tratamientoId ;
-  private k savedErrorCollection ;
-  private k errorCollection ;
+  private MessageList savedErrorCollection ;
+  private MessageList errorCollection ;
   private SdtTratamientoTarjeta tratamientoTarjeta ;
   private com.genexus.db.p selectHandler ;
   private com.genexus.db.p mainDataHandler ;

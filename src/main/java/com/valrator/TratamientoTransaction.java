@@ -15,7 +15,7 @@ import java.util.UUID;
  * tratamientoId, linked to EnsayoACampo through ensayoId, and mirrors its state into a bound
  * SdtTratamiento.
  */
-public final class TratamientoTransaction extends com.genexus.g.a_2 implements com.genexus.U
+public final class TratamientoTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
 	public TratamientoTransaction( int id, com.genexus.ba context )
 	{
@@ -439,7 +439,7 @@ public final class TratamientoTransaction extends com.genexus.g.a_2 implements c
 		{
 			SdtTratamiento savedTratamiento
 				= new SdtTratamiento(d, a);
-			com.genexus.U savedReference = savedTratamiento.m();
+			com.genexus.BusinessComponentWorker savedReference = savedTratamiento.m();
 			savedTratamiento.loadById( tratamientoId);
 			if ( savedReference .g() == 0 )
 			{
@@ -458,7 +458,7 @@ public final class TratamientoTransaction extends com.genexus.g.a_2 implements c
 	}
 
 	@Override
-	public com.genexus.h.k a()
+	public com.genexus.h.MessageList a()
 	{
 		return currentSession ;
 	}
@@ -1199,8 +1199,8 @@ public final class TratamientoTransaction extends com.genexus.g.a_2 implements c
 		cargaTotalCursor14 = new int[1] ;
 		volumenCursor14 = new int[1] ;
 		ensayoIdCursor14 = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
-		savedSession = new com.genexus.h.k();
-		currentSession = new com.genexus.h.k();
+		savedSession = new com.genexus.h.MessageList();
+		currentSession = new com.genexus.h.MessageList();
 		auxDataAccess = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[0]);
 		/* One group of output buffers per cursor, in cursor order */
 		dataAccess = new com.genexus.db.h_2(a, d, new TratamientoDataAccess(), new Object[] {
@@ -1406,7 +1406,7 @@ public final class TratamientoTransaction extends com.genexus.g.a_2 implements c
 	private SdtWWPTransactionContext_Attribute trnAttribute ;
 	private com.genexus.db.p dataAccess ;
 	private com.genexus.db.p auxDataAccess ;
-	private com.genexus.h.k savedSession ;
-	private com.genexus.h.k currentSession ;
+	private com.genexus.h.MessageList savedSession ;
+	private com.genexus.h.MessageList currentSession ;
 	private b.b.e.h.d_2 requestParams ;
 }

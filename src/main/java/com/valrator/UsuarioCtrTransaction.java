@@ -9,8 +9,8 @@ import java.util.Date;
 /**
  * Business component for UsuarioCTR records (clicks per user, date, application and program).
  */
-public final class UsuarioCtrTransaction extends com.genexus.g.a_2
-		implements com.genexus.U {
+public final class UsuarioCtrTransaction extends com.genexus.g.BusinessComponentWorkerBase
+		implements com.genexus.BusinessComponentWorker {
 	public UsuarioCtrTransaction(final int pid,
 			final com.genexus.ba context) {
 		super(pid, context);
@@ -359,7 +359,7 @@ public final class UsuarioCtrTransaction extends com.genexus.g.a_2
 
 		} else {
 			SdtUsuarioCTR usuarioCtrBc = new SdtUsuarioCTR(d, a);
-			com.genexus.U bcInvTrn = usuarioCtrBc.m();
+			com.genexus.BusinessComponentWorker bcInvTrn = usuarioCtrBc.m();
 			usuarioCtrBc.setKeyValues(this.userId, this.ctrDate,
 					this.applicationType, this.programName);
 
@@ -382,7 +382,7 @@ public final class UsuarioCtrTransaction extends com.genexus.g.a_2
 	}
 
  	@Override
- 	public com.genexus.h.k a() {
+ 	public com.genexus.h.MessageList a() {
  		return this.transactionSession;
  	}
 
@@ -576,8 +576,8 @@ public final class UsuarioCtrTransaction extends com.genexus.g.a_2
  		this.clicksRows5 = new int[1];
  		this.pgmTypeRows5 = new byte[1];
  		this.userIdRows5 = new int[1];
- 		this.savedSession = new com.genexus.h.k();
- 		this.transactionSession = new com.genexus.h.k();
+ 		this.savedSession = new com.genexus.h.MessageList();
+ 		this.transactionSession = new com.genexus.h.MessageList();
  		this.lastNameLookup = new String[] { "" };
  		this.firstNameLookup = new String[] { "" };
  		this.extraNames = new String[] { "" };
@@ -1111,8 +1111,8 @@ public final class UsuarioCtrTransaction extends com.genexus.g.a_2
 		}
 	}
 
-	private com.genexus.h.k savedSession;
-	private com.genexus.h.k transactionSession;
+	private com.genexus.h.MessageList savedSession;
+	private com.genexus.h.MessageList transactionSession;
 
 	private com.genexus.db.p loadCursor;
 	private com.genexus.db.p mainCursor;

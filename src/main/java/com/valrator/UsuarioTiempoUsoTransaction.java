@@ -7,7 +7,7 @@ import java.util.Date;
  * tipoConexion. mode holds "INS", "UPD", "DLT" or "DSP". The original* fields keep the key and
  * time as last loaded, so a save can tell a plain update from a key change or a concurrent edit.
  */
-public final  class UsuarioTiempoUsoTransaction extends com.genexus.g.a_2 implements com.genexus.U
+public final  class UsuarioTiempoUsoTransaction extends com.genexus.g.BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
    public boolean isDelete( )
    {
@@ -253,7 +253,7 @@ public final  class UsuarioTiempoUsoTransaction extends com.genexus.g.a_2 implem
       else
       {
          SdtUsuarioTieUso test_sdt = new SdtUsuarioTieUso(d, a);
-         com.genexus.U test_bc = test_sdt.m() ;
+         com.genexus.BusinessComponentWorker test_bc = test_sdt.m() ;
          test_sdt.loadByKey(usuarioId,usuarioTieUsoFecha,tipoConexion);
          if ( test_bc.g() == 0 )
          {
@@ -272,7 +272,7 @@ public final  class UsuarioTiempoUsoTransaction extends com.genexus.g.a_2 implem
    }
 
    @Override
-   public com.genexus.h.k a( )
+   public com.genexus.h.MessageList a( )
    {
       return errorCollection ;
    }
@@ -796,8 +796,8 @@ public final  class UsuarioTiempoUsoTransaction extends com.genexus.g.a_2 implem
       byteBuffer5 = new byte[1] ;
       intBuffer9 = new int[1] ;
       intBuffer10 = new int[1] ;
-      savedErrors = new com.genexus.h.k() ;
-      errorCollection = new com.genexus.h.k() ;
+      savedErrors = new com.genexus.h.MessageList() ;
+      errorCollection = new com.genexus.h.MessageList() ;
       intBuffer11 = new int[1] ;
       intBuffer12 = new int[1] ;
       secondaryDataStore = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[] {
@@ -933,8 +933,8 @@ public final  class UsuarioTiempoUsoTransaction extends com.genexus.g.a_2 implem
    private byte[] byteBuffer5 ;
    private int[] intBuffer9 ;
    private int[] intBuffer10 ;
-   private com.genexus.h.k savedErrors ;
-   private com.genexus.h.k errorCollection ;
+   private com.genexus.h.MessageList savedErrors ;
+   private com.genexus.h.MessageList errorCollection ;
    private SdtUsuarioTieUso usuarioTieUsoSdt ;
    private com.genexus.db.p secondaryDataStore ;
    private com.genexus.db.p dataStore ;

@@ -1,12 +1,12 @@
 package com.valrator;
 
-import com.genexus.U;
+import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
 import com.genexus.db.SQLAndroidBlobFileHelper;
 import com.genexus.db.h_2;
 import com.genexus.db.p;
-import com.genexus.g.a_2;
-import com.genexus.h.k;
+import com.genexus.g.BusinessComponentWorkerBase;
+import com.genexus.h.MessageList;
 
 /**
  * Business component worker for Usuario records: loads a user and the lines of its three levels
@@ -14,7 +14,7 @@ import com.genexus.h.k;
  * UsuarioDataStore. The e-mail sign-in GUID is unique, and a user other records refer to is not
  * deleted.
  */
-public final class UsuarioTransaction extends a_2 implements U {
+public final class UsuarioTransaction extends BusinessComponentWorkerBase implements BusinessComponentWorker {
 	public UsuarioTransaction(int remoteHandle, ba context) {
 		super(remoteHandle, context);
 	}
@@ -248,7 +248,7 @@ public final class UsuarioTransaction extends a_2 implements U {
 			e();
 		} else {
 			SdtUsuario stored = new SdtUsuario(d, a);
-			U storedTrn = stored.m();
+			BusinessComponentWorker storedTrn = stored.m();
 			stored.loadByKey(id());
 			if (storedTrn.g() == 0) {
 				stored.copyFrom(bound);
@@ -434,7 +434,7 @@ public final class UsuarioTransaction extends a_2 implements U {
 	}
 
 	@Override
-	public k a() {
+	public MessageList a() {
 		return resultMessages;
 	}
 
@@ -516,8 +516,8 @@ public final class UsuarioTransaction extends a_2 implements U {
 		useDate = new java.util.Date[] {com.genexus.I.nullDate()};
 		useConnection = new byte[1];
 		useTime = new int[1];
-		savedMessages = new k();
-		resultMessages = new k();
+		savedMessages = new MessageList();
+		resultMessages = new MessageList();
 		Object[] fullRow = new Object[] {row0, row1, row2, row3, row4, row5, row6, row7, row8, row9, row10, row11, row12, row13, row14, row15, row16, row17, row18, row19, row20, row21, row22, row23, row24, row25, row26, row27, row28, row29};
 		// Only the statements of the user row, its levels' lists and its reference checks are
 		// read here; the other positions take scratch holders of the types their readers fill.
@@ -561,8 +561,8 @@ public final class UsuarioTransaction extends a_2 implements U {
 
 	private SdtUsuario bound;
 	private p dataStore;
-	private k resultMessages;
-	private k savedMessages;
+	private MessageList resultMessages;
+	private MessageList savedMessages;
 	private short errorCode;
 	private int[] keyBuffer;
 	private int[] newIdBuffer;

@@ -4,7 +4,7 @@ package com.genexus.h;
 public class BusinessComponentHttpContext extends HttpContext
 {
 	/** The messages of the operation under way; a component swaps in its own while it runs. */
-	public k q = new k();
+	public MessageList q = new MessageList();
 
 	public BusinessComponentHttpContext()
 	{

@@ -19,7 +19,7 @@ public interface m
 	boolean b(h_2 entity);
 
 	/** The messages of the last operation. */
-	com.genexus.h.k c();
+	com.genexus.h.MessageList c();
 
 	/** Takes the values of the entity, saves, and copies the result back into the entity. */
 	boolean c(h_2 entity);

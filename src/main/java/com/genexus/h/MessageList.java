@@ -3,9 +3,9 @@ package com.genexus.h;
 import com.genexus.SdtMessages_Message;
 
 /** A list of messages: what an operation of a business component reports. */
-public class k extends com.genexus.t<SdtMessages_Message>
+public class MessageList extends com.genexus.t<SdtMessages_Message>
 {
-	public k()
+	public MessageList()
 	{
 		super(SdtMessages_Message.class, "Messages.Message", "genexus", 0);
 	}
@@ -13,7 +13,7 @@ public class k extends com.genexus.t<SdtMessages_Message>
 	/** Adds a message: its text, its id, its type (0 information, 1 error) and the attribute. */
 	public void a(String text, String id, int type, String attribute)
 	{
-		SdtMessages_Message message = new SdtMessages_Message(0, new com.genexus.ba(k.class));
+		SdtMessages_Message message = new SdtMessages_Message(0, new com.genexus.ba(MessageList.class));
 		message.setgxTv_SdtMessages_Message_Id(id);
 		message.setgxTv_SdtMessages_Message_Type((byte) type);
 		message.setgxTv_SdtMessages_Message_Description(text);

@@ -4,9 +4,9 @@ package com.genexus;
  * A business component's worker: it loads a row by key into its data type, saves the data type,
  * and reports the messages and the errors of the last operation.
  */
-public interface U {
+public interface BusinessComponentWorker {
 	/** The messages of the last operation. */
-	com.genexus.h.k a();
+	com.genexus.h.MessageList a();
 
 	/** Loads the row with the given key. */
 	void a(Object[] key);

@@ -5,7 +5,7 @@ package com.genexus.g;
  * the model context as {@code a}, their HTTP context (with the message list) as {@code b_4} and
  * the localisation helper as {@code c}.
  */
-public abstract class a_2 implements com.genexus.U
+public abstract class BusinessComponentWorkerBase implements com.genexus.BusinessComponentWorker
 {
 	protected int d;
 	protected com.genexus.ba a;
@@ -14,7 +14,7 @@ public abstract class a_2 implements com.genexus.U
 	/** The mode: "INS", "UPD", "DLT" or "DSP". */
 	protected String mode = "";
 
-	public a_2(int remoteHandle, com.genexus.ba context)
+	public BusinessComponentWorkerBase(int remoteHandle, com.genexus.ba context)
 	{
 		this.d = remoteHandle;
 		this.a = context;
