@@ -1,7 +1,7 @@
 package com.genexus;
 
 /** Collection of the lines of a business component's level. */
-public class LevelCollection<T> extends t<T> {
+public class LevelCollection<T> extends GXBaseCollection<T> {
     public LevelCollection(Class<T> elementClass, String elementName, String namespace, int remoteHandle) {
         super(elementClass, elementName, namespace, remoteHandle);
     }

@@ -1,7 +1,7 @@
 package com.genexus;
 
 /** Collection of simple values (text, numbers), one element per value in XML. */
-public class SimpleCollection<T> extends t<T> {
+public class SimpleCollection<T> extends GXBaseCollection<T> {
     public SimpleCollection(Class<T> elementClass, String elementName, String namespace) {
         super(elementClass, elementName, namespace, 0);
     }

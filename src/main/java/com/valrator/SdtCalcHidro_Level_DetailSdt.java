@@ -114,7 +114,7 @@ public final  class SdtCalcHidro_Level_DetailSdt extends com.genexus.n.e_2 imple
                // field null; an existing collection is reused.
                if (gxTv_SdtCalcHidro_Level_DetailSdt_Boquillas == null )
                {
-                  gxTv_SdtCalcHidro_Level_DetailSdt_Boquillas = new com.genexus.t<>(com.valrator.SdtSDTBoquillas.class, "SDTBoquillas", "AgroSmart", remoteHandle);
+                  gxTv_SdtCalcHidro_Level_DetailSdt_Boquillas = new com.genexus.GXBaseCollection<>(com.valrator.SdtSDTBoquillas.class, "SDTBoquillas", "AgroSmart", remoteHandle);
                }
                if ((oParser.i() == 0) || ( oParser.f() > 0 ))
                {
@@ -390,16 +390,16 @@ public final  class SdtCalcHidro_Level_DetailSdt extends com.genexus.n.e_2 imple
     * Creates the collection on first access. After this getter runs, IsNull reports false and
     * writexml and tojson emit Boquillas even if nothing was added.
     */
-   public com.genexus.t<com.valrator.SdtSDTBoquillas> getgxTv_SdtCalcHidro_Level_DetailSdt_Boquillas( )
+   public com.genexus.GXBaseCollection<com.valrator.SdtSDTBoquillas> getgxTv_SdtCalcHidro_Level_DetailSdt_Boquillas( )
    {
       if ( gxTv_SdtCalcHidro_Level_DetailSdt_Boquillas == null )
       {
-         gxTv_SdtCalcHidro_Level_DetailSdt_Boquillas = new com.genexus.t<>(com.valrator.SdtSDTBoquillas.class, "SDTBoquillas", "AgroSmart", remoteHandle);
+         gxTv_SdtCalcHidro_Level_DetailSdt_Boquillas = new com.genexus.GXBaseCollection<>(com.valrator.SdtSDTBoquillas.class, "SDTBoquillas", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtCalcHidro_Level_DetailSdt_Boquillas ;
    }
 
-   public void setgxTv_SdtCalcHidro_Level_DetailSdt_Boquillas( com.genexus.t<com.valrator.SdtSDTBoquillas> value )
+   public void setgxTv_SdtCalcHidro_Level_DetailSdt_Boquillas( com.genexus.GXBaseCollection<com.valrator.SdtSDTBoquillas> value )
    {
       gxTv_SdtCalcHidro_Level_DetailSdt_Boquillas = value;
    }
@@ -538,5 +538,5 @@ public final  class SdtCalcHidro_Level_DetailSdt extends com.genexus.n.e_2 imple
    protected String sTagName ;
    protected boolean gxTv_SdtCalcHidro_Level_DetailSdt_Inicio ;
    protected boolean numericError ;
-   protected com.genexus.t<com.valrator.SdtSDTBoquillas> gxTv_SdtCalcHidro_Level_DetailSdt_Boquillas=null ;
+   protected com.genexus.GXBaseCollection<com.valrator.SdtSDTBoquillas> gxTv_SdtCalcHidro_Level_DetailSdt_Boquillas=null ;
 }

@@ -54,7 +54,7 @@ public final  class SdtCargaProductos_Level_DetailSdt extends com.genexus.n.e_2 
                // null; an existing collection is reused.
                if (gxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto == null )
                {
-                  gxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto = new com.genexus.t<>(com.valrator.SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", remoteHandle);
+                  gxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto = new com.genexus.GXBaseCollection<>(com.valrator.SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", remoteHandle);
                }
                if ((oParser.i() == 0) || ( oParser.f() > 0 ))
                {
@@ -174,16 +174,16 @@ public final  class SdtCargaProductos_Level_DetailSdt extends com.genexus.n.e_2 
     * Creates the collection on first access, so this getter makes IsNull report false and causes
     * XML and JSON output to include the element.
     */
-   public com.genexus.t<com.valrator.SdtSDTProductosCarga> getgxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto( )
+   public com.genexus.GXBaseCollection<com.valrator.SdtSDTProductosCarga> getgxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto( )
    {
       if ( gxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto == null )
       {
-         gxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto = new com.genexus.t<>(com.valrator.SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", remoteHandle);
+         gxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto = new com.genexus.GXBaseCollection<>(com.valrator.SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto ;
    }
 
-   public void setgxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto( com.genexus.t<com.valrator.SdtSDTProductosCarga> value )
+   public void setgxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto( com.genexus.GXBaseCollection<com.valrator.SdtSDTProductosCarga> value )
    {
       gxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto = value;
    }
@@ -253,5 +253,5 @@ public final  class SdtCargaProductos_Level_DetailSdt extends com.genexus.n.e_2 
    protected int gxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaid ;
    protected String sTagName ;
    protected boolean numericError ;
-   protected com.genexus.t<com.valrator.SdtSDTProductosCarga> gxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto=null ;
+   protected com.genexus.GXBaseCollection<com.valrator.SdtSDTProductosCarga> gxTv_SdtCargaProductos_Level_DetailSdt_Auxcargaproducto=null ;
 }

@@ -83,7 +83,7 @@ public final  class SdtCargaTratamiento_Level_DetailSdt
                     {
                         // Created on first use, so the items are read into a new collection. A
                         // collection that already exists is reused and read into.
-                        gxTv_SdtCargaTratamiento_Level_DetailSdt_Productoscargatratamiento = new com.genexus.t<SdtSDTProductosCargaTratamiento>( SdtSDTProductosCargaTratamiento.class, "SDTProductosCargaTratamiento", "AgroSmart", remoteHandle);
+                        gxTv_SdtCargaTratamiento_Level_DetailSdt_Productoscargatratamiento = new com.genexus.GXBaseCollection<SdtSDTProductosCargaTratamiento>( SdtSDTProductosCargaTratamiento.class, "SDTProductosCargaTratamiento", "AgroSmart", remoteHandle);
                     }
                     if ( (oReader.i() == 0) || (oReader.f() > 0) )
                     {
@@ -232,16 +232,16 @@ public final  class SdtCargaTratamiento_Level_DetailSdt
      * Never returns null. Calling this creates a missing collection, and from then on tojson and
      * writexml include it, even when it is empty.
      */
-    public com.genexus.t<SdtSDTProductosCargaTratamiento> getgxTv_SdtCargaTratamiento_Level_DetailSdt_Productoscargatratamiento( )
+    public com.genexus.GXBaseCollection<SdtSDTProductosCargaTratamiento> getgxTv_SdtCargaTratamiento_Level_DetailSdt_Productoscargatratamiento( )
     {
         if ( gxTv_SdtCargaTratamiento_Level_DetailSdt_Productoscargatratamiento == null )
         {
-            gxTv_SdtCargaTratamiento_Level_DetailSdt_Productoscargatratamiento = new com.genexus.t<SdtSDTProductosCargaTratamiento>( SdtSDTProductosCargaTratamiento.class, "SDTProductosCargaTratamiento", "AgroSmart", remoteHandle);
+            gxTv_SdtCargaTratamiento_Level_DetailSdt_Productoscargatratamiento = new com.genexus.GXBaseCollection<SdtSDTProductosCargaTratamiento>( SdtSDTProductosCargaTratamiento.class, "SDTProductosCargaTratamiento", "AgroSmart", remoteHandle);
         }
         return gxTv_SdtCargaTratamiento_Level_DetailSdt_Productoscargatratamiento ;
     }
 
-    public void setgxTv_SdtCargaTratamiento_Level_DetailSdt_Productoscargatratamiento( com.genexus.t<SdtSDTProductosCargaTratamiento> value )
+    public void setgxTv_SdtCargaTratamiento_Level_DetailSdt_Productoscargatratamiento( com.genexus.GXBaseCollection<SdtSDTProductosCargaTratamiento> value )
     {
         gxTv_SdtCargaTratamiento_Level_DetailSdt_Productoscargatratamiento = value;
     }
@@ -398,5 +398,5 @@ public final  class SdtCargaTratamiento_Level_DetailSdt
     protected boolean readerror ;
     protected UUID gxTv_SdtCargaTratamiento_Level_DetailSdt_Ensayoacampoid  ;
     protected UUID gxTv_SdtCargaTratamiento_Level_DetailSdt_Tratamientoid  ;
-    protected com.genexus.t<SdtSDTProductosCargaTratamiento> gxTv_SdtCargaTratamiento_Level_DetailSdt_Productoscargatratamiento=null  ;
+    protected com.genexus.GXBaseCollection<SdtSDTProductosCargaTratamiento> gxTv_SdtCargaTratamiento_Level_DetailSdt_Productoscargatratamiento=null  ;
 }

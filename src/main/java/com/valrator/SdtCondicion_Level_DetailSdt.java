@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.CommonUtil;
@@ -345,7 +345,7 @@ public final class SdtCondicion_Level_DetailSdt extends GXXMLSerializable implem
 					// existing collection stays the target of the read.
 					if ( gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid  == null )
 					{
-						gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid = new t<SdtSDTBoquillasCali>( (Class<SdtSDTBoquillasCali>) SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", remoteHandle);
+						gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid = new GXBaseCollection<SdtSDTBoquillasCali>( (Class<SdtSDTBoquillasCali>) SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", remoteHandle);
 					}
 					// The collection read runs only under this condition. Otherwise GXSoapError
 					// keeps its value from the previous step, and that value alone decides readOk.
@@ -902,11 +902,11 @@ public final class SdtCondicion_Level_DetailSdt extends GXXMLSerializable implem
 	 * Creates an empty collection on first access. After merely reading through this getter,
 	 * writexml and tojson emit Aux17boqgrid even if nothing is ever added.
 	 */
-	public t<SdtSDTBoquillasCali> getgxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid( )
+	public GXBaseCollection<SdtSDTBoquillasCali> getgxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid( )
 	{
 		if ( gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid  == null )
 		{
-			gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid = new t<SdtSDTBoquillasCali>( (Class<SdtSDTBoquillasCali>) SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", remoteHandle);
+			gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid = new GXBaseCollection<SdtSDTBoquillasCali>( (Class<SdtSDTBoquillasCali>) SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", remoteHandle);
 		}
 		return gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid ;
 	}
@@ -915,7 +915,7 @@ public final class SdtCondicion_Level_DetailSdt extends GXXMLSerializable implem
 	 * Stores the given collection itself, not a copy, so later changes through either reference
 	 * are shared.
 	 */
-	public void setgxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid( t<SdtSDTBoquillasCali> value )
+	public void setgxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid( GXBaseCollection<SdtSDTBoquillasCali> value )
 	{
 		gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid = value;
 	}
@@ -1546,5 +1546,5 @@ public final class SdtCondicion_Level_DetailSdt extends GXXMLSerializable implem
 	protected byte gxTv_SdtCondicion_Level_DetailSdt_Aux18tar9 ;
 	protected byte gxTv_SdtCondicion_Level_DetailSdt_Aux18tar10 ;
 	protected SdtTrCalibracion gxTv_SdtCondicion_Level_DetailSdt_Trcalibracion = null ;
-	protected t<SdtSDTBoquillasCali> gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid = null ;
+	protected GXBaseCollection<SdtSDTBoquillasCali> gxTv_SdtCondicion_Level_DetailSdt_Aux17boqgrid = null ;
 }

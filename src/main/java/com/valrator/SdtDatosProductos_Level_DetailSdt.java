@@ -79,17 +79,17 @@ public final  class SdtDatosProductos_Level_DetailSdt extends GXXMLSerializable 
     * Creates an empty collection on first access, so this getter never returns null. Calling it
     * alone makes the element appear in tojson and writexml, even when empty.
     */
-   public com.genexus.t<SdtSDTProductosCargaCotizador> getgxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador( )
+   public com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> getgxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador( )
    {
       if ( gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador == null )
       {
-         gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador = new com.genexus.t<SdtSDTProductosCargaCotizador>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", remoteHandle) ;
+         gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador = new com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", remoteHandle) ;
       }
       return gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador ;
    }
 
    @SuppressWarnings("unchecked")
-   public void setgxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador( com.genexus.t<SdtSDTProductosCargaCotizador> value )
+   public void setgxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador( com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> value )
    {
       gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador = value ;
       return  ;
@@ -144,7 +144,7 @@ public final  class SdtDatosProductos_Level_DetailSdt extends GXXMLSerializable 
                // Created on demand so the nested read always has a target.
                if ( gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador == null )
                {
-                  gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador = new com.genexus.t<SdtSDTProductosCargaCotizador>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", remoteHandle) ;
+                  gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador = new com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", remoteHandle) ;
                }
                // When i() is nonzero and f() is not positive, the nested read is skipped.
                // nOutParms then keeps its positive value, so the element counts as read.
@@ -354,5 +354,5 @@ public final  class SdtDatosProductos_Level_DetailSdt extends GXXMLSerializable 
    protected boolean readError ;
    protected UUID gxTv_SdtDatosProductos_Level_DetailSdt_Propuestaid ;
    @SuppressWarnings("unchecked")
-   protected com.genexus.t<SdtSDTProductosCargaCotizador> gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador=null ;
+   protected com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> gxTv_SdtDatosProductos_Level_DetailSdt_Sdtproductoscargacotizador=null ;
 }

@@ -110,11 +110,11 @@ public final  class SdtDetallePerdida_Level_DetailSdt extends com.genexus.n.e_2 
     * Creates the collection on first read, so calling this getter makes the _IsNull check return
     * false from then on, and tojson and writexml start emitting the collection.
     */
-   public com.genexus.t<SdtSDTPerdidas> getgxTv_SdtDetallePerdida_Level_DetailSdt_Sdtperdidas( )
+   public com.genexus.GXBaseCollection<SdtSDTPerdidas> getgxTv_SdtDetallePerdida_Level_DetailSdt_Sdtperdidas( )
    {
       if ( sdtPerdidas == null )
       {
-         sdtPerdidas = new com.genexus.t(SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", remoteHandle);
+         sdtPerdidas = new com.genexus.GXBaseCollection(SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", remoteHandle);
       }
       return sdtPerdidas ;
    }
@@ -201,7 +201,7 @@ public void setgxTv_SdtDetallePerdida_Level_DetailSdt_Sdtperdidas_SetNull( )
       perdidaTotal = value ;
    }
 
-   public void setgxTv_SdtDetallePerdida_Level_DetailSdt_Sdtperdidas( com.genexus.t<SdtSDTPerdidas> value )
+   public void setgxTv_SdtDetallePerdida_Level_DetailSdt_Sdtperdidas( com.genexus.GXBaseCollection<SdtSDTPerdidas> value )
    {
       sdtPerdidas = value ;
    }
@@ -279,7 +279,7 @@ public void setgxTv_SdtDetallePerdida_Level_DetailSdt_Sdtperdidas_SetNull( )
                // collection non-null even when it ends up with no items.
                if ( sdtPerdidas == null )
                {
-                  sdtPerdidas = new com.genexus.t(SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", remoteHandle);
+                  sdtPerdidas = new com.genexus.GXBaseCollection(SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", remoteHandle);
                }
                // The collection reads its own children, and its return value replaces nOutParms.
                // When neither condition holds, nOutParms keeps its value.
@@ -639,5 +639,5 @@ public void setgxTv_SdtDetallePerdida_Level_DetailSdt_Sdtperdidas_SetNull( )
     * Null means absent: tojson and writexml skip it, and the getter and readxml create it on
     * demand.
     */
-   protected com.genexus.t<SdtSDTPerdidas> sdtPerdidas = null ;
+   protected com.genexus.GXBaseCollection<SdtSDTPerdidas> sdtPerdidas = null ;
 }

@@ -65,7 +65,7 @@ public final  class SdtEditAreas_Level_DetailSdt extends com.genexus.n.e_2 imple
                // collection null, and tojson and writexml then omit it.
                if ( gxTv_SdtEditAreas_Level_DetailSdt_Squares == null )
                {
-                  gxTv_SdtEditAreas_Level_DetailSdt_Squares = new com.genexus.t<SdtSDTSquare>(SdtSDTSquare.class, "SDTSquare", "AgroSmart", remoteHandle);
+                  gxTv_SdtEditAreas_Level_DetailSdt_Squares = new com.genexus.GXBaseCollection<SdtSDTSquare>(SdtSDTSquare.class, "SDTSquare", "AgroSmart", remoteHandle);
                }
                if ( ( oReader.i() == 0 ) || ( oReader.f() > 0 ) )
                {
@@ -484,11 +484,11 @@ public final  class SdtEditAreas_Level_DetailSdt extends com.genexus.n.e_2 imple
     * Creates the collection on first access, so this getter never returns null. Use the IsNull
     * check to test presence without creating it.
     */
-   public com.genexus.t<SdtSDTSquare> getgxTv_SdtEditAreas_Level_DetailSdt_Squares( )
+   public com.genexus.GXBaseCollection<SdtSDTSquare> getgxTv_SdtEditAreas_Level_DetailSdt_Squares( )
    {
       if ( gxTv_SdtEditAreas_Level_DetailSdt_Squares == null )
       {
-         gxTv_SdtEditAreas_Level_DetailSdt_Squares = new com.genexus.t<SdtSDTSquare>(SdtSDTSquare.class, "SDTSquare", "AgroSmart", remoteHandle);
+         gxTv_SdtEditAreas_Level_DetailSdt_Squares = new com.genexus.GXBaseCollection<SdtSDTSquare>(SdtSDTSquare.class, "SDTSquare", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtEditAreas_Level_DetailSdt_Squares ;
    }
@@ -567,7 +567,7 @@ public final  class SdtEditAreas_Level_DetailSdt extends com.genexus.n.e_2 imple
       gxTv_SdtEditAreas_Level_DetailSdt_Gxdynprop = value ;
    }
 
-   public void setgxTv_SdtEditAreas_Level_DetailSdt_Squares( com.genexus.t<SdtSDTSquare> value )
+   public void setgxTv_SdtEditAreas_Level_DetailSdt_Squares( com.genexus.GXBaseCollection<SdtSDTSquare> value )
    {
       gxTv_SdtEditAreas_Level_DetailSdt_Squares = value ;
    }
@@ -613,5 +613,5 @@ public final  class SdtEditAreas_Level_DetailSdt extends com.genexus.n.e_2 imple
    protected String gxTv_SdtEditAreas_Level_DetailSdt_Image ;
    protected String gxTv_SdtEditAreas_Level_DetailSdt_Image_gxi ;
    protected String gxTv_SdtEditAreas_Level_DetailSdt_Resultadoscan ;
-   protected com.genexus.t<SdtSDTSquare> gxTv_SdtEditAreas_Level_DetailSdt_Squares=null ;
+   protected com.genexus.GXBaseCollection<SdtSDTSquare> gxTv_SdtEditAreas_Level_DetailSdt_Squares=null ;
 }

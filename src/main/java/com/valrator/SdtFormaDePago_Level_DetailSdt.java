@@ -94,7 +94,7 @@ public final  class SdtFormaDePago_Level_DetailSdt extends com.genexus.n.e_2 imp
 					// instance to fill.
 					if ( this.gxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago == null )
 					{
-						gxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago = new com.genexus.t<com.valrator.SdtSDTPropuestaFormaPago>(com.valrator.SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", remoteHandle);
+						gxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago = new com.genexus.GXBaseCollection<com.valrator.SdtSDTPropuestaFormaPago>(com.valrator.SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", remoteHandle);
 					}
 					// The nested read runs only if i() is 0 or f() is positive. Otherwise
 					// nReadCount keeps its previous value.
@@ -359,13 +359,13 @@ public final  class SdtFormaDePago_Level_DetailSdt extends com.genexus.n.e_2 imp
 	}
 
 
-	public com.genexus.t<com.valrator.SdtSDTPropuestaFormaPago> getgxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago( )
+	public com.genexus.GXBaseCollection<com.valrator.SdtSDTPropuestaFormaPago> getgxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago( )
 	{
 		// The getter creates an empty collection on first use. After that, _IsNull returns false
 		// and tojson and writexml emit the element.
 		if ( gxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago == null )
 		{
-			gxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago = new com.genexus.t<com.valrator.SdtSDTPropuestaFormaPago>(com.valrator.SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", remoteHandle);
+			gxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago = new com.genexus.GXBaseCollection<com.valrator.SdtSDTPropuestaFormaPago>(com.valrator.SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", remoteHandle);
 		}
 		return gxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago ;
 	}
@@ -382,7 +382,7 @@ public final  class SdtFormaDePago_Level_DetailSdt extends com.genexus.n.e_2 imp
 		return false ;
 	}
 
-	public void setgxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago( com.genexus.t<com.valrator.SdtSDTPropuestaFormaPago> value )
+	public void setgxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago( com.genexus.GXBaseCollection<com.valrator.SdtSDTPropuestaFormaPago> value )
 	{
 		gxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago = value;
 	}
@@ -560,5 +560,5 @@ public final  class SdtFormaDePago_Level_DetailSdt extends com.genexus.n.e_2 imp
 	protected String gxTv_SdtFormaDePago_Level_DetailSdt_Gxdesc_formapagoaclaracionid;
 	protected boolean ban;
 	protected java.util.UUID gxTv_SdtFormaDePago_Level_DetailSdt_Propuestaid;
-	protected com.genexus.t<com.valrator.SdtSDTPropuestaFormaPago> gxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago=null ;
+	protected com.genexus.GXBaseCollection<com.valrator.SdtSDTPropuestaFormaPago> gxTv_SdtFormaDePago_Level_DetailSdt_Sdtpropuestaformapago=null ;
 }

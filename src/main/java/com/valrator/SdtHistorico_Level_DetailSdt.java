@@ -192,13 +192,13 @@ public final  class SdtHistorico_Level_DetailSdt extends com.genexus.n.e_2  impl
       gxTv_SdtHistorico_Level_DetailSdt_Trabajoid = value ;
    }
 
-   public com.genexus.t<SdtSDTHistoricValues> getgxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos( )
+   public com.genexus.GXBaseCollection<SdtSDTHistoricValues> getgxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos( )
    {
       // Calling the getter creates the collection. After that, IsNull reports false and the
       // collection appears in JSON and XML output.
       if ( gxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos == null )
       {
-         gxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos = new com.genexus.t<SdtSDTHistoricValues>(SdtSDTHistoricValues.class, "SDTHistoricValues", "AgroSmart", remoteHandle);
+         gxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos = new com.genexus.GXBaseCollection<SdtSDTHistoricValues>(SdtSDTHistoricValues.class, "SDTHistoricValues", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos ;
    }
@@ -215,7 +215,7 @@ public final  class SdtHistorico_Level_DetailSdt extends com.genexus.n.e_2  impl
       return false ;
    }
 
-   public void setgxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos( com.genexus.t<SdtSDTHistoricValues> value )
+   public void setgxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos( com.genexus.GXBaseCollection<SdtSDTHistoricValues> value )
    {
       gxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos = value ;
    }
@@ -486,7 +486,7 @@ public final  class SdtHistorico_Level_DetailSdt extends com.genexus.n.e_2  impl
                // but empty still leaves a non-null collection, which is later written out.
                if ( gxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos == null )
                {
-                  gxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos = new com.genexus.t<SdtSDTHistoricValues>(SdtSDTHistoricValues.class, "SDTHistoricValues", "AgroSmart", remoteHandle);
+                  gxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos = new com.genexus.GXBaseCollection<SdtSDTHistoricValues>(SdtSDTHistoricValues.class, "SDTHistoricValues", "AgroSmart", remoteHandle);
                }
                if ( (oReader.i() == 0) || ( oReader.f() > 0 ) )
                {
@@ -829,5 +829,5 @@ public final  class SdtHistorico_Level_DetailSdt extends com.genexus.n.e_2  impl
    protected String gxTv_SdtHistorico_Level_DetailSdt_Titulo ;
    protected String gxTv_SdtHistorico_Level_DetailSdt_Label ;
    protected String gxTv_SdtHistorico_Level_DetailSdt_Token ;
-   protected com.genexus.t<SdtSDTHistoricValues> gxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos=null ;
+   protected com.genexus.GXBaseCollection<SdtSDTHistoricValues> gxTv_SdtHistorico_Level_DetailSdt_Valoreshistoricos=null ;
 }

@@ -45,11 +45,11 @@ public  final   class SdtListaMalezas_Level_DetailSdt extends com.genexus.n.e_2 
 	 * Creates the collection on first access. Just calling this getter makes the _IsNull check
 	 * return false, even if nothing is ever added.
 	 */
-	public  com.genexus.t<SdtMalezas_Maleza> getgxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas( )
+	public  com.genexus.GXBaseCollection<SdtMalezas_Maleza> getgxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas( )
 	{
 		if ( gxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas == null )
 		{
-			gxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas = new com.genexus.t<SdtMalezas_Maleza>(SdtMalezas_Maleza.class, "Maleza", "AgroSmart", remoteHandle);
+			gxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas = new com.genexus.GXBaseCollection<SdtMalezas_Maleza>(SdtMalezas_Maleza.class, "Maleza", "AgroSmart", remoteHandle);
 		}
 		return gxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas ;
 	}
@@ -123,7 +123,7 @@ public  final   class SdtListaMalezas_Level_DetailSdt extends com.genexus.n.e_2 
 			{
 				if ( gxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas == null )
 				{
-					gxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas = new com.genexus.t<SdtMalezas_Maleza>(SdtMalezas_Maleza.class, "Maleza", "AgroSmart", remoteHandle);
+					gxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas = new com.genexus.GXBaseCollection<SdtMalezas_Maleza>(SdtMalezas_Maleza.class, "Maleza", "AgroSmart", remoteHandle);
 				}
 				if ( oReader.i() == 0 || oReader.f() > 0 )
 				{
@@ -193,7 +193,7 @@ public  final   class SdtListaMalezas_Level_DetailSdt extends com.genexus.n.e_2 
 	/**
 	 * Stores the given reference as is; passing null has the same effect as the _SetNull method.
 	 */
-	public void setgxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas( com.genexus.t<SdtMalezas_Maleza> value )
+	public void setgxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas( com.genexus.GXBaseCollection<SdtMalezas_Maleza> value )
 	{
 		gxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas = value ;
 		return  ;
@@ -310,7 +310,7 @@ public  final   class SdtListaMalezas_Level_DetailSdt extends com.genexus.n.e_2 
 	protected boolean readError ;
 	protected String gxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezanombre ;
 	protected String gxTv_SdtListaMalezas_Level_DetailSdt_Auxtipomaleza ;
-	protected com.genexus.t<SdtMalezas_Maleza> gxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas=null ;
+	protected com.genexus.GXBaseCollection<SdtMalezas_Maleza> gxTv_SdtListaMalezas_Level_DetailSdt_Auxmalezas=null ;
 	protected String gxTv_SdtListaMalezas_Level_DetailSdt_Auxtipoid ;
 	protected   String sTagName ;
 	private static HashMap jsonMap = new HashMap() ;

@@ -40,11 +40,11 @@ public  final   class SdtListadoFiltradoD_Level_DetailSdt extends com.genexus.n.
 	 * Creates the collection on first access, which makes the _IsNull check return false from then
 	 * on.
 	 */
-	public  com.genexus.t<SdtSDTMalezas_SDTMalezasItem> getgxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas( )
+	public  com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> getgxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas( )
 	{
 		if ( gxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas == null )
 		{
-			gxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas = new com.genexus.t<SdtSDTMalezas_SDTMalezasItem>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", remoteHandle);
+			gxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas = new com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", remoteHandle);
 		}
 		return gxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas ;
 	}
@@ -84,7 +84,7 @@ public  final   class SdtListadoFiltradoD_Level_DetailSdt extends com.genexus.n.
 			{
 				if ( gxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas == null )
 				{
-					gxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas = new com.genexus.t<SdtSDTMalezas_SDTMalezasItem>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", remoteHandle);
+					gxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas = new com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", remoteHandle);
 				}
 				if ( oReader.i() == 0 || oReader.f() > 0 )
 				{
@@ -131,7 +131,7 @@ public  final   class SdtListadoFiltradoD_Level_DetailSdt extends com.genexus.n.
 		entityChild.setProperty( "Auxmalezas", fatherCollectionEntities) ;
 	}
 
-	public void setgxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas( com.genexus.t<SdtSDTMalezas_SDTMalezasItem> value )
+	public void setgxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas( com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> value )
 	{
 		gxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas = value ;
 		return  ;
@@ -213,7 +213,7 @@ public  final   class SdtListadoFiltradoD_Level_DetailSdt extends com.genexus.n.
 	protected short readOk ;
 	protected short nReadElms ;
 	protected boolean readError ;
-	protected com.genexus.t<SdtSDTMalezas_SDTMalezasItem> gxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas=null ;
+	protected com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> gxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas=null ;
 	protected   String sTagName ;
 	private static HashMap jsonMap = new HashMap() ;
 }

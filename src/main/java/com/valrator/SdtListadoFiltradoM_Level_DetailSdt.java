@@ -33,11 +33,11 @@ public final  class SdtListadoFiltradoM_Level_DetailSdt extends com.genexus.n.e_
 	 * Creates the collection on first call, so after any get the _IsNull check reports false and
 	 * tojson emits the property even when it holds no items.
 	 */
-	public  com.genexus.t<SdtSDTMalezas_SDTMalezasItem> getgxTv_SdtListadoFiltradoM_Level_DetailSdt_Auxmalezas( )
+	public  com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> getgxTv_SdtListadoFiltradoM_Level_DetailSdt_Auxmalezas( )
 	{
 		if ( auxmalezas == null )
 		{
-			auxmalezas = new com.genexus.t<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", remoteHandle);
+			auxmalezas = new com.genexus.GXBaseCollection<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", remoteHandle);
 		}
 		return auxmalezas ;
 	}
@@ -47,7 +47,7 @@ public final  class SdtListadoFiltradoM_Level_DetailSdt extends com.genexus.n.e_
 		return (auxmalezas==null) ;
 	}
 
-	public  void setgxTv_SdtListadoFiltradoM_Level_DetailSdt_Auxmalezas( com.genexus.t<SdtSDTMalezas_SDTMalezasItem> value )
+	public  void setgxTv_SdtListadoFiltradoM_Level_DetailSdt_Auxmalezas( com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> value )
 	{
 		auxmalezas = value ;
 	}
@@ -85,7 +85,7 @@ public final  class SdtListadoFiltradoM_Level_DetailSdt extends com.genexus.n.e_
 					// this read fails.
 					if ( auxmalezas == null )
 					{
-						auxmalezas = new com.genexus.t<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", remoteHandle);
+						auxmalezas = new com.genexus.GXBaseCollection<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", remoteHandle);
 					}
 					if ( ( oReader.i() == 0 ) || ( oReader.f() > 0 ) )
 					{
@@ -191,5 +191,5 @@ public final  class SdtListadoFiltradoM_Level_DetailSdt extends com.genexus.n.e_
 	protected short N ;
 	protected String sTagName ;
 	protected boolean hasError ;
-	protected com.genexus.t<SdtSDTMalezas_SDTMalezasItem> auxmalezas=null ;
+	protected com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> auxmalezas=null ;
 }

@@ -36,9 +36,9 @@ public final  class SdtMalezas_Maleza extends com.genexus.n.e_2 implements Clone
     * Caracteristica present. It also clears the indicator to 0, so tojson and writexml will then
     * emit it, even when it is empty.
     */
-   public com.genexus.t<SdtMalezas_Maleza_CaracteristicaItem> getgxTv_SdtMalezas_Maleza_Caracteristica( ) {
+   public com.genexus.GXBaseCollection<SdtMalezas_Maleza_CaracteristicaItem> getgxTv_SdtMalezas_Maleza_Caracteristica( ) {
       if (caracteristica == null) {
-         caracteristica = new com.genexus.t< SdtMalezas_Maleza_CaracteristicaItem>(SdtMalezas_Maleza_CaracteristicaItem.class, "Malezas.Maleza.CaracteristicaItem" , "AgroSmart", remoteHandle);
+         caracteristica = new com.genexus.GXBaseCollection< SdtMalezas_Maleza_CaracteristicaItem>(SdtMalezas_Maleza_CaracteristicaItem.class, "Malezas.Maleza.CaracteristicaItem" , "AgroSmart", remoteHandle);
       }
       this.caracteristicaNullIndicator  = (byte)(0);
       return caracteristica ;
@@ -66,9 +66,9 @@ public final  class SdtMalezas_Maleza extends com.genexus.n.e_2 implements Clone
     * Foto is created on first access in the same way, so reading it marks it present and clears
     * fotoNullIndicator.
     */
-   public com.genexus.t<SdtMalezas_Maleza_FotoItem> getgxTv_SdtMalezas_Maleza_Foto( ) {
+   public com.genexus.GXBaseCollection<SdtMalezas_Maleza_FotoItem> getgxTv_SdtMalezas_Maleza_Foto( ) {
       if (foto == null) {
-         foto = new com.genexus.t< SdtMalezas_Maleza_FotoItem>(SdtMalezas_Maleza_FotoItem.class, "Malezas.Maleza.FotoItem" , "AgroSmart", remoteHandle);
+         foto = new com.genexus.GXBaseCollection< SdtMalezas_Maleza_FotoItem>(SdtMalezas_Maleza_FotoItem.class, "Malezas.Maleza.FotoItem" , "AgroSmart", remoteHandle);
       }
       this.fotoNullIndicator  = (byte)(0);
       return foto ;
@@ -264,7 +264,7 @@ public final  class SdtMalezas_Maleza extends com.genexus.n.e_2 implements Clone
                // exists, so an instance that already holds a Foto collection keeps that object.
                if ( foto == null )
                {
-                  foto = new com.genexus.t< SdtMalezas_Maleza_FotoItem>( SdtMalezas_Maleza_FotoItem.class, "Malezas.Maleza.FotoItem", "AgroSmart", remoteHandle);
+                  foto = new com.genexus.GXBaseCollection< SdtMalezas_Maleza_FotoItem>( SdtMalezas_Maleza_FotoItem.class, "Malezas.Maleza.FotoItem", "AgroSmart", remoteHandle);
                }
                // When this i() check fails, the nested read is skipped and TempTag keeps its
                // earlier positive value, so the element still sets readFlag.
@@ -290,7 +290,7 @@ public final  class SdtMalezas_Maleza extends com.genexus.n.e_2 implements Clone
             {
                if ( caracteristica == null )
                {
-                  caracteristica = new com.genexus.t< SdtMalezas_Maleza_CaracteristicaItem>( SdtMalezas_Maleza_CaracteristicaItem.class, "Malezas.Maleza.CaracteristicaItem", "AgroSmart", remoteHandle);
+                  caracteristica = new com.genexus.GXBaseCollection< SdtMalezas_Maleza_CaracteristicaItem>( SdtMalezas_Maleza_CaracteristicaItem.class, "Malezas.Maleza.CaracteristicaItem", "AgroSmart", remoteHandle);
                }
                if ( oReader.i() == 0 )
                {
@@ -370,7 +370,7 @@ public final  class SdtMalezas_Maleza extends com.genexus.n.e_2 implements Clone
     * Passing null sets the indicator to 0 while the reference stays null. The _SetNull method is
     * what marks the collection absent in both places.
     */
-   public void setgxTv_SdtMalezas_Maleza_Caracteristica( com.genexus.t<SdtMalezas_Maleza_CaracteristicaItem> caracteristica )
+   public void setgxTv_SdtMalezas_Maleza_Caracteristica( com.genexus.GXBaseCollection<SdtMalezas_Maleza_CaracteristicaItem> caracteristica )
    {
       this.caracteristicaNullIndicator  = (byte)(0);
       this.caracteristica = caracteristica ;
@@ -387,7 +387,7 @@ public final  class SdtMalezas_Maleza extends com.genexus.n.e_2 implements Clone
       caracteristicaLastLine = value;
    }
 
-   public void setgxTv_SdtMalezas_Maleza_Foto( com.genexus.t<SdtMalezas_Maleza_FotoItem> foto )
+   public void setgxTv_SdtMalezas_Maleza_Foto( com.genexus.GXBaseCollection<SdtMalezas_Maleza_FotoItem> foto )
    {
       this.fotoNullIndicator  = (byte)(0);
       this.foto = foto ;
@@ -597,7 +597,7 @@ public final  class SdtMalezas_Maleza extends com.genexus.n.e_2 implements Clone
    /**
     * A null value here is what IsNull, tojson, writexml and sdttoentity treat as absent.
     */
-   protected com.genexus.t<SdtMalezas_Maleza_FotoItem> foto=null ;
-   protected com.genexus.t<SdtMalezas_Maleza_CaracteristicaItem> caracteristica=null ;
+   protected com.genexus.GXBaseCollection<SdtMalezas_Maleza_FotoItem> foto=null ;
+   protected com.genexus.GXBaseCollection<SdtMalezas_Maleza_CaracteristicaItem> caracteristica=null ;
    private static HashMap jsonMap = new HashMap() ;
 }

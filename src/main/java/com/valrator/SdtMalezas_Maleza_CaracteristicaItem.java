@@ -37,9 +37,9 @@ public final  class SdtMalezas_Maleza_CaracteristicaItem extends com.genexus.n.e
     * Valor is created on first access, so calling this getter marks it present and clears
     * valorNullIndicator to 0. tojson and writexml then emit it even if empty.
     */
-   public com.genexus.t<SdtMalezas_Maleza_CaracteristicaItem_ValorItem> getgxTv_SdtMalezas_Maleza_CaracteristicaItem_Valor( ) {
+   public com.genexus.GXBaseCollection<SdtMalezas_Maleza_CaracteristicaItem_ValorItem> getgxTv_SdtMalezas_Maleza_CaracteristicaItem_Valor( ) {
       if (valor == null) {
-         valor = new com.genexus.t< SdtMalezas_Maleza_CaracteristicaItem_ValorItem>(SdtMalezas_Maleza_CaracteristicaItem_ValorItem.class, "Malezas.Maleza.CaracteristicaItem.ValorItem" , "AgroSmart", remoteHandle);
+         valor = new com.genexus.GXBaseCollection< SdtMalezas_Maleza_CaracteristicaItem_ValorItem>(SdtMalezas_Maleza_CaracteristicaItem_ValorItem.class, "Malezas.Maleza.CaracteristicaItem.ValorItem" , "AgroSmart", remoteHandle);
       }
       this.valorNullIndicator  = (byte)(0);
       return valor ;
@@ -134,7 +134,7 @@ public final  class SdtMalezas_Maleza_CaracteristicaItem extends com.genexus.n.e
                // An existing Valor collection is reused rather than replaced.
                if ( valor == null )
                {
-                  valor = new com.genexus.t< SdtMalezas_Maleza_CaracteristicaItem_ValorItem>( SdtMalezas_Maleza_CaracteristicaItem_ValorItem.class, "Malezas.Maleza.CaracteristicaItem.ValorItem", "AgroSmart", remoteHandle);
+                  valor = new com.genexus.GXBaseCollection< SdtMalezas_Maleza_CaracteristicaItem_ValorItem>( SdtMalezas_Maleza_CaracteristicaItem_ValorItem.class, "Malezas.Maleza.CaracteristicaItem.ValorItem", "AgroSmart", remoteHandle);
                }
                if ( oReader.i() == 0 )
                {
@@ -202,7 +202,7 @@ public final  class SdtMalezas_Maleza_CaracteristicaItem extends com.genexus.n.e
     * Passing null sets the indicator to 0 while the reference stays null. _SetNull marks Valor
     * absent in both places.
     */
-   public void setgxTv_SdtMalezas_Maleza_CaracteristicaItem_Valor( com.genexus.t<SdtMalezas_Maleza_CaracteristicaItem_ValorItem> valor )
+   public void setgxTv_SdtMalezas_Maleza_CaracteristicaItem_Valor( com.genexus.GXBaseCollection<SdtMalezas_Maleza_CaracteristicaItem_ValorItem> valor )
    {
       this.valorNullIndicator  = (byte)(0);
       this.valor = valor ;
@@ -313,6 +313,6 @@ public final  class SdtMalezas_Maleza_CaracteristicaItem extends com.genexus.n.e
    protected String elementName ;
    protected boolean numericError ;
    protected String malezaCaracteristicaDesc ;
-   protected com.genexus.t<SdtMalezas_Maleza_CaracteristicaItem_ValorItem> valor=null ;
+   protected com.genexus.GXBaseCollection<SdtMalezas_Maleza_CaracteristicaItem_ValorItem> valor=null ;
    private static HashMap jsonMap = new HashMap() ;
 }

@@ -51,16 +51,16 @@ public final  class SdtMaps_Level_DetailSdt extends com.genexus.n.e_2 implements
     * remoteHandle, and from then on IsNull reports false and writexml and tojson include the
     * collection.
     */
-   public com.genexus.t<SdtSDTPositions> getgxTv_SdtMaps_Level_DetailSdt_Positions( )
+   public com.genexus.GXBaseCollection<SdtSDTPositions> getgxTv_SdtMaps_Level_DetailSdt_Positions( )
    {
       if ( positions == null )
       {
-         positions = new com.genexus.t<SdtSDTPositions> ( SdtSDTPositions.class, "SDTPositions", "AgroSmart", remoteHandle);
+         positions = new com.genexus.GXBaseCollection<SdtSDTPositions> ( SdtSDTPositions.class, "SDTPositions", "AgroSmart", remoteHandle);
       }
       return positions ;
    }
 
-   public void setgxTv_SdtMaps_Level_DetailSdt_Positions( com.genexus.t<SdtSDTPositions> value )
+   public void setgxTv_SdtMaps_Level_DetailSdt_Positions( com.genexus.GXBaseCollection<SdtSDTPositions> value )
    {
       positions = value ;
    }
@@ -88,16 +88,16 @@ public final  class SdtMaps_Level_DetailSdt extends com.genexus.n.e_2 implements
     * This getter never returns null. The first call creates an empty collection, which then
     * appears in XML and JSON output.
     */
-   public com.genexus.t<SdtSDTLastPosition> getgxTv_SdtMaps_Level_DetailSdt_Lastposition( )
+   public com.genexus.GXBaseCollection<SdtSDTLastPosition> getgxTv_SdtMaps_Level_DetailSdt_Lastposition( )
    {
       if ( lastPosition == null )
       {
-         lastPosition = new com.genexus.t<SdtSDTLastPosition> ( SdtSDTLastPosition.class, "SDTLastPosition", "AgroSmart", remoteHandle);
+         lastPosition = new com.genexus.GXBaseCollection<SdtSDTLastPosition> ( SdtSDTLastPosition.class, "SDTLastPosition", "AgroSmart", remoteHandle);
       }
       return lastPosition ;
    }
 
-   public void setgxTv_SdtMaps_Level_DetailSdt_Lastposition( com.genexus.t<SdtSDTLastPosition> value )
+   public void setgxTv_SdtMaps_Level_DetailSdt_Lastposition( com.genexus.GXBaseCollection<SdtSDTLastPosition> value )
    {
       lastPosition = value ;
    }
@@ -147,7 +147,7 @@ public final  class SdtMaps_Level_DetailSdt extends com.genexus.n.e_2 implements
             // even when it holds no items.
             if ( (positions == null ) )
             {
-               positions = new com.genexus.t<SdtSDTPositions> ( SdtSDTPositions.class, "SDTPositions", "AgroSmart", remoteHandle);
+               positions = new com.genexus.GXBaseCollection<SdtSDTPositions> ( SdtSDTPositions.class, "SDTPositions", "AgroSmart", remoteHandle);
             }
             // When neither condition holds, the nested read is skipped and status keeps its value
             // from the previous advance.
@@ -170,7 +170,7 @@ public final  class SdtMaps_Level_DetailSdt extends com.genexus.n.e_2 implements
          {
             if ( (lastPosition == null ) )
             {
-               lastPosition = new com.genexus.t<SdtSDTLastPosition> ( SdtSDTLastPosition.class, "SDTLastPosition", "AgroSmart", remoteHandle);
+               lastPosition = new com.genexus.GXBaseCollection<SdtSDTLastPosition> ( SdtSDTLastPosition.class, "SDTLastPosition", "AgroSmart", remoteHandle);
             }
             if ( (xmlReader.i() == 0) || (xmlReader.f() > 0) )
             {
@@ -330,6 +330,6 @@ public final  class SdtMaps_Level_DetailSdt extends com.genexus.n.e_2 implements
    protected int trabajoId ;
    protected String elementName ;
    protected boolean hasError ;
-   protected com.genexus.t<SdtSDTPositions> positions=null ;
-   protected com.genexus.t<SdtSDTLastPosition> lastPosition=null ;
+   protected com.genexus.GXBaseCollection<SdtSDTPositions> positions=null ;
+   protected com.genexus.GXBaseCollection<SdtSDTLastPosition> lastPosition=null ;
 }

@@ -41,16 +41,16 @@ public final  class SdtMaquinasTrCalibracionHN_Level_DetailSdt extends com.genex
     * remoteHandle, and from then on IsNull reports false and writexml and tojson include the
     * collection.
     */
-   public com.genexus.t<SdtSDTTrCalibracionHN> getgxTv_SdtMaquinasTrCalibracionHN_Level_DetailSdt_Sdttrcalibracionhncollection( )
+   public com.genexus.GXBaseCollection<SdtSDTTrCalibracionHN> getgxTv_SdtMaquinasTrCalibracionHN_Level_DetailSdt_Sdttrcalibracionhncollection( )
    {
       if ( sdtTrCalibracionHNCollection == null )
       {
-         sdtTrCalibracionHNCollection = new com.genexus.t<SdtSDTTrCalibracionHN> ( SdtSDTTrCalibracionHN.class, "SDTTrCalibracionHN", "AgroSmart", remoteHandle);
+         sdtTrCalibracionHNCollection = new com.genexus.GXBaseCollection<SdtSDTTrCalibracionHN> ( SdtSDTTrCalibracionHN.class, "SDTTrCalibracionHN", "AgroSmart", remoteHandle);
       }
       return sdtTrCalibracionHNCollection ;
    }
 
-   public void setgxTv_SdtMaquinasTrCalibracionHN_Level_DetailSdt_Sdttrcalibracionhncollection( com.genexus.t<SdtSDTTrCalibracionHN> value )
+   public void setgxTv_SdtMaquinasTrCalibracionHN_Level_DetailSdt_Sdttrcalibracionhncollection( com.genexus.GXBaseCollection<SdtSDTTrCalibracionHN> value )
    {
       sdtTrCalibracionHNCollection = value ;
    }
@@ -119,7 +119,7 @@ public final  class SdtMaquinasTrCalibracionHN_Level_DetailSdt extends com.genex
             // even when it holds no items.
             if ( (sdtTrCalibracionHNCollection == null ) )
             {
-               sdtTrCalibracionHNCollection = new com.genexus.t<SdtSDTTrCalibracionHN> ( SdtSDTTrCalibracionHN.class, "SDTTrCalibracionHN", "AgroSmart", remoteHandle);
+               sdtTrCalibracionHNCollection = new com.genexus.GXBaseCollection<SdtSDTTrCalibracionHN> ( SdtSDTTrCalibracionHN.class, "SDTTrCalibracionHN", "AgroSmart", remoteHandle);
             }
             // When neither condition holds, the nested read is skipped and status keeps its value
             // from the previous advance.
@@ -248,5 +248,5 @@ public final  class SdtMaquinasTrCalibracionHN_Level_DetailSdt extends com.genex
    protected String gxDynprop ;
    protected String elementName ;
    protected boolean hasError ;
-   protected com.genexus.t<SdtSDTTrCalibracionHN> sdtTrCalibracionHNCollection=null ;
+   protected com.genexus.GXBaseCollection<SdtSDTTrCalibracionHN> sdtTrCalibracionHNCollection=null ;
 }

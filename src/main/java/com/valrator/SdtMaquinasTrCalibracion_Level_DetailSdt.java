@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import java.util.HashMap;
@@ -61,7 +61,7 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 					// still leaves a non-null, empty list.
 					if ( sdtTrCalibracionCollection == null )
 					{
-						sdtTrCalibracionCollection = new t<>(SdtSDTTrCalibracion.class, "SDTTrCalibracion", "AgroSmart", remoteHandle);
+						sdtTrCalibracionCollection = new GXBaseCollection<>(SdtSDTTrCalibracion.class, "SDTTrCalibracion", "AgroSmart", remoteHandle);
 					}
 					if ( ( oReader.i() == 0 ) || ( oReader.f() > 0 ) )
 					{
@@ -191,13 +191,13 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 		oWriter.e();
 	}
 
-	public t<SdtSDTTrCalibracion> getgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Sdttrcalibracioncollection( )
+	public GXBaseCollection<SdtSDTTrCalibracion> getgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Sdttrcalibracioncollection( )
 	{
 		// Because this creates the list, calling it makes the IsNull check return false
 		// afterwards. Use IsNull to test without creating.
 		if ( sdtTrCalibracionCollection == null )
 		{
-			sdtTrCalibracionCollection = new t<>(SdtSDTTrCalibracion.class, "SDTTrCalibracion", "AgroSmart", remoteHandle);
+			sdtTrCalibracionCollection = new GXBaseCollection<>(SdtSDTTrCalibracion.class, "SDTTrCalibracion", "AgroSmart", remoteHandle);
 		}
 		return sdtTrCalibracionCollection ;
 	}
@@ -211,7 +211,7 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 		return false ;
 	}
 
-	public void setgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Sdttrcalibracioncollection( t<SdtSDTTrCalibracion> value )
+	public void setgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Sdttrcalibracioncollection( GXBaseCollection<SdtSDTTrCalibracion> value )
 	{
 		// Keeps the given reference, so later changes to that collection show here. Passing null
 		// has the same effect as SetNull.
@@ -247,5 +247,5 @@ public final  class SdtMaquinasTrCalibracion_Level_DetailSdt extends com.genexus
 	protected String gxdynprop;
 	protected String sTagName;
 	protected boolean bHasErr;
-	protected t<SdtSDTTrCalibracion> sdtTrCalibracionCollection=null ;
+	protected GXBaseCollection<SdtSDTTrCalibracion> sdtTrCalibracionCollection=null ;
 }

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import java.util.HashMap;
@@ -72,7 +72,7 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 					// still leaves a non-null, empty list.
 					if ( pulverizadorCollection == null )
 					{
-						pulverizadorCollection = new t<>(SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", remoteHandle);
+						pulverizadorCollection = new GXBaseCollection<>(SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", remoteHandle);
 					}
 					if ( ( oReader.i() == 0 ) || ( oReader.f() > 0 ) )
 					{
@@ -215,12 +215,12 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 		oWriter.e();
 	}
 
-	public t<SdtSDTPulverizador> getgxTv_SdtMaquinas_Level_DetailSdt_Pulverizadorcollection( )
+	public GXBaseCollection<SdtSDTPulverizador> getgxTv_SdtMaquinas_Level_DetailSdt_Pulverizadorcollection( )
 	{
 		// Calling this getter creates the list, after which IsNull returns false.
 		if ( pulverizadorCollection == null )
 		{
-			pulverizadorCollection = new t<>(SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", remoteHandle);
+			pulverizadorCollection = new GXBaseCollection<>(SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", remoteHandle);
 		}
 		return pulverizadorCollection ;
 	}
@@ -234,7 +234,7 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 		return false ;
 	}
 
-	public void setgxTv_SdtMaquinas_Level_DetailSdt_Pulverizadorcollection( t<SdtSDTPulverizador> value )
+	public void setgxTv_SdtMaquinas_Level_DetailSdt_Pulverizadorcollection( GXBaseCollection<SdtSDTPulverizador> value )
 	{
 		// Keeps the given reference. Null is accepted and equals SetNull.
 		pulverizadorCollection = value;
@@ -281,5 +281,5 @@ public final  class SdtMaquinas_Level_DetailSdt extends com.genexus.n.e_2 implem
 	protected String gxdyncall;
 	protected String sTagName;
 	protected boolean bHasErr;
-	protected t<SdtSDTPulverizador> pulverizadorCollection=null ;
+	protected GXBaseCollection<SdtSDTPulverizador> pulverizadorCollection=null ;
 }

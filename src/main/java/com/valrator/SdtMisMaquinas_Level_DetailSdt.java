@@ -45,7 +45,7 @@ public final  class SdtMisMaquinas_Level_DetailSdt extends com.genexus.n.e_2 imp
             // Created on first sight of the element, so the collection read has a target.
             if ( gxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection == null )
             {
-               gxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection = new com.genexus.t<>( SdtSDTModelo.class, "SDTModelo", "AgroSmart", remoteHandle);
+               gxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection = new com.genexus.GXBaseCollection<>( SdtSDTModelo.class, "SDTModelo", "AgroSmart", remoteHandle);
             }
             // The collection is read only when i() is 0 or f() is positive. Otherwise readOk keeps
             // its previous value, and that value alone decides itemRead.
@@ -177,16 +177,16 @@ public final  class SdtMisMaquinas_Level_DetailSdt extends com.genexus.n.e_2 imp
     * Creates an empty collection on demand, so after this call the IsNull check reports false even
     * if nothing was added.
     */
-   public com.genexus.t<SdtSDTModelo> getgxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection( )
+   public com.genexus.GXBaseCollection<SdtSDTModelo> getgxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection( )
    {
       if ( gxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection == null )
       {
-         gxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection = new com.genexus.t<>( SdtSDTModelo.class, "SDTModelo", "AgroSmart", remoteHandle);
+         gxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection = new com.genexus.GXBaseCollection<>( SdtSDTModelo.class, "SDTModelo", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection ;
    }
 
-   public void setgxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection( com.genexus.t<SdtSDTModelo> value )
+   public void setgxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection( com.genexus.GXBaseCollection<SdtSDTModelo> value )
    {
       gxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection = value ;
    }
@@ -245,6 +245,6 @@ public final  class SdtMisMaquinas_Level_DetailSdt extends com.genexus.n.e_2 imp
    protected int gxTv_SdtMisMaquinas_Level_DetailSdt_Iduser ;
    protected String elementName ;
    protected boolean numericError ;
-   protected com.genexus.t<SdtSDTModelo> gxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection = null ;
+   protected com.genexus.GXBaseCollection<SdtSDTModelo> gxTv_SdtMisMaquinas_Level_DetailSdt_Sdtmodelocollection = null ;
    private static HashMap jsonMap = new HashMap() ;
 }

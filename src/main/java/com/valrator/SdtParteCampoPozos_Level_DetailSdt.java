@@ -64,7 +64,7 @@ public final  class SdtParteCampoPozos_Level_DetailSdt extends com.genexus.n.e_2
                // afterwards even if no item is read into it.
                if ( gxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos == null )
                {
-                  gxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos = new com.genexus.t(com.valrator.SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", remoteHandle);
+                  gxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos = new com.genexus.GXBaseCollection(com.valrator.SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", remoteHandle);
                }
                if (oReader.i() == 0 || (oReader.f() > 0)) {
                   GXSoapError = gxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos.a(oReader, "Sdtpozos");
@@ -140,16 +140,16 @@ public final  class SdtParteCampoPozos_Level_DetailSdt extends com.genexus.n.e_2
    /**
     * Calling this getter creates the list, so the IsNull check returns false afterwards.
     */
-   public com.genexus.t<SdtSDTPozos_SDTPozosItem> getgxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos( )
+   public com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem> getgxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos( )
    {
       if ( gxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos == null )
       {
-         gxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos = new com.genexus.t(com.valrator.SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", remoteHandle);
+         gxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos = new com.genexus.GXBaseCollection(com.valrator.SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos ;
    }
 
-   public void setgxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos( com.genexus.t<SdtSDTPozos_SDTPozosItem> value )
+   public void setgxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos( com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem> value )
    {
       gxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos = value;
    }
@@ -276,7 +276,7 @@ public final  class SdtParteCampoPozos_Level_DetailSdt extends com.genexus.n.e_2
    protected short gxTv_SdtParteCampoPozos_Level_DetailSdt_Cantpozos ;
    protected java.util.UUID gxTv_SdtParteCampoPozos_Level_DetailSdt_Parteacampoid ;
    protected String sTagName ;
-   protected com.genexus.t<SdtSDTPozos_SDTPozosItem> gxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos=null ;
+   protected com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem> gxTv_SdtParteCampoPozos_Level_DetailSdt_Sdtpozos=null ;
    protected boolean bexterr ;
    /**
     * Returns com.genexus.I.lval even for non-numeric text; bexterr is the only signal, and readxml

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.n_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.xml.e_2;
 import b.b.e.h.h_2;
 
@@ -77,11 +77,11 @@ public final  class SdtPaso21Trt_Level_DetailSdt extends e_2 implements Cloneabl
     * This getter creates an empty collection on first call. After that, the _IsNull check returns
     * false and writexml and tojson emit an Auxboquillascali element even when it holds no items.
     */
-   public t<SdtSDTBoquillasCali> getgxTv_SdtPaso21Trt_Level_DetailSdt_Auxboquillascali( )
+   public GXBaseCollection<SdtSDTBoquillasCali> getgxTv_SdtPaso21Trt_Level_DetailSdt_Auxboquillascali( )
    {
       if ( gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali == null )
       {
-         gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali = new t<>(SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", remoteHandle);
+         gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali = new GXBaseCollection<>(SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali ;
    }
@@ -260,7 +260,7 @@ public final  class SdtPaso21Trt_Level_DetailSdt extends e_2 implements Cloneabl
                // even when no items were found.
                if ( gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali == null )
                {
-                  gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali = new t<>(SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", remoteHandle);
+                  gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali = new GXBaseCollection<>(SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", remoteHandle);
                }
                if ( ( reader.i() == 0 ) || ( reader.f() > 0 ) )
                {
@@ -545,7 +545,7 @@ public final  class SdtPaso21Trt_Level_DetailSdt extends e_2 implements Cloneabl
     * The passed collection is stored by reference, so later changes to it by the caller show up
     * here.
     */
-   public void setgxTv_SdtPaso21Trt_Level_DetailSdt_Auxboquillascali( t<SdtSDTBoquillasCali> value )
+   public void setgxTv_SdtPaso21Trt_Level_DetailSdt_Auxboquillascali( GXBaseCollection<SdtSDTBoquillasCali> value )
    {
       gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali = value ;
       return  ;
@@ -651,6 +651,6 @@ public final  class SdtPaso21Trt_Level_DetailSdt extends e_2 implements Cloneabl
    protected boolean hasReadError ;
    protected String gxTv_SdtPaso21Trt_Level_DetailSdt_Gxdesc_tipoboquillaid ;
    protected UUID gxTv_SdtPaso21Trt_Level_DetailSdt_Trcalibracionguid;
-   protected t<SdtSDTBoquillasCali> gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali=null ;
+   protected GXBaseCollection<SdtSDTBoquillasCali> gxTv_SdtPaso21Trt_Level_DetailSdt_Boquillascali=null ;
    private static HashMap jsonMap = new HashMap();
 }

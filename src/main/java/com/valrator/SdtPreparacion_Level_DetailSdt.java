@@ -41,7 +41,7 @@ public final  class SdtPreparacion_Level_DetailSdt extends com.genexus.n.e_2 imp
    protected short readCount;
    protected BigDecimal gxTv_SdtPreparacion_Level_DetailSdt_Auxpreparacion ;
    protected BigDecimal gxTv_SdtPreparacion_Level_DetailSdt_Auxaguanec ;
-     protected com.genexus.t<SdtSDTProductosCarga> gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto= null ;
+     protected com.genexus.GXBaseCollection<SdtSDTProductosCarga> gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto= null ;
    protected int gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaid ;
    protected String gxTv_SdtPreparacion_Level_DetailSdt_Gxdynprop ;
    protected String sTagName ;
@@ -113,7 +113,7 @@ public final  class SdtPreparacion_Level_DetailSdt extends com.genexus.n.e_2 imp
 
                if ( gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto == null )
                {
-                  gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto = new com.genexus.t<SdtSDTProductosCarga>(com.valrator.SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", remoteHandle);
+                  gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto = new com.genexus.GXBaseCollection<SdtSDTProductosCarga>(com.valrator.SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", remoteHandle);
                }
                // The collection is created before this check. Even when nothing is read into it,
                // the property is no longer null, so tojson and writexml will then write it.
@@ -213,7 +213,7 @@ public void sdttoentity( b.b.e.h.h_2 entity )
   {
     AddObjectProperty("Auxpreparacion", gxTv_SdtPreparacion_Level_DetailSdt_Auxpreparacion, false,false);
     AddObjectProperty("Auxaguanec", gxTv_SdtPreparacion_Level_DetailSdt_Auxaguanec, false,false);
-   com.genexus.t<SdtSDTProductosCarga> auxgxtv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto = gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto ;
+   com.genexus.GXBaseCollection<SdtSDTProductosCarga> auxgxtv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto = gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto ;
       if(auxgxtv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto!=null)
       {
          AddObjectProperty("Auxcargaproducto", auxgxtv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto, false,false);
@@ -259,7 +259,7 @@ public void sdttoentity( b.b.e.h.h_2 entity )
     if ( com.genexus.I.strcmp(sNameSpace, "http://tempuri.org/") != 0) {
         oxmlWriter.a( "xmlns", "http://tempuri.org/") ;
     }
- com.genexus.t<SdtSDTProductosCarga>auxgxtv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto =  gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto ;
+ com.genexus.GXBaseCollection<SdtSDTProductosCarga>auxgxtv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto =  gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto ;
       if (auxgxtv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto!=null)
       {
          String subNameSpace ;
@@ -309,16 +309,16 @@ public void sdttoentity( b.b.e.h.h_2 entity )
   * Never returns null: a missing collection is created empty and kept. Use the _IsNull getter to
   * test without creating one.
   */
- public com.genexus.t<SdtSDTProductosCarga> getgxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto( )
+ public com.genexus.GXBaseCollection<SdtSDTProductosCarga> getgxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto( )
   {
     if ( gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto == null )
     {
-       gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto = new com.genexus.t<SdtSDTProductosCarga>(com.valrator.SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", remoteHandle);
+       gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto = new com.genexus.GXBaseCollection<SdtSDTProductosCarga>(com.valrator.SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", remoteHandle);
     }
     return gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto ;
    }
 
-  public void setgxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto(com.genexus.t<SdtSDTProductosCarga>  value )
+  public void setgxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto(com.genexus.GXBaseCollection<SdtSDTProductosCarga>  value )
   {
    gxTv_SdtPreparacion_Level_DetailSdt_Auxcargaproducto = value ;
   }

@@ -41,7 +41,7 @@ public final  class SdtPrincipiosActivos_Level_DetailSdt extends com.genexus.n.e
    protected short readOk;
    protected short readCount;
    protected byte gxTv_SdtPrincipiosActivos_Level_DetailSdt_Cantperdida ;
-     protected com.genexus.t<SdtSDTProductosCargaPerdida> gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida= null ;
+     protected com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida> gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida= null ;
    protected BigDecimal gxTv_SdtPrincipiosActivos_Level_DetailSdt_Total ;
    protected UUID gxTv_SdtPrincipiosActivos_Level_DetailSdt_Monitoreoid ;
    protected BigDecimal gxTv_SdtPrincipiosActivos_Level_DetailSdt_Tiempooperativo ;
@@ -112,7 +112,7 @@ public final  class SdtPrincipiosActivos_Level_DetailSdt extends com.genexus.n.e
 
                if ( gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida == null )
                {
-                  gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida = new com.genexus.t<SdtSDTProductosCargaPerdida>(com.valrator.SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", remoteHandle);
+                  gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida = new com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida>(com.valrator.SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", remoteHandle);
                }
                // The collection is created before this check. Even when nothing is read into it,
                // the property is no longer null, and tojson and writexml will then write it.
@@ -304,7 +304,7 @@ public void sdttoentity( b.b.e.h.h_2 entity )
                       boolean includeNonInitialized )
   {
     AddObjectProperty("Cantperdida", gxTv_SdtPrincipiosActivos_Level_DetailSdt_Cantperdida, false,false);
-   com.genexus.t<SdtSDTProductosCargaPerdida> auxgxtv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida = gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida ;
+   com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida> auxgxtv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida = gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida ;
       if(auxgxtv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida!=null)
       {
          AddObjectProperty("Sdtproductoscargaperdida", auxgxtv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida, false,false);
@@ -353,7 +353,7 @@ public void sdttoentity( b.b.e.h.h_2 entity )
     if ( com.genexus.I.strcmp(sNameSpace, "http://tempuri.org/") != 0) {
         oxmlWriter.a( "xmlns", "http://tempuri.org/") ;
     }
- com.genexus.t<SdtSDTProductosCargaPerdida>auxgxtv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida =  gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida ;
+ com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida>auxgxtv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida =  gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida ;
       if (auxgxtv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida!=null)
       {
          String subNameSpace ;
@@ -421,16 +421,16 @@ public void sdttoentity( b.b.e.h.h_2 entity )
   * Never returns null: a missing collection is created empty and kept. Use the _IsNull getter to
   * test without creating one.
   */
- public com.genexus.t<SdtSDTProductosCargaPerdida> getgxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida( )
+ public com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida> getgxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida( )
   {
     if ( gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida == null )
     {
-       gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida = new com.genexus.t<SdtSDTProductosCargaPerdida>(com.valrator.SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", remoteHandle);
+       gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida = new com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida>(com.valrator.SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", remoteHandle);
     }
     return gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida ;
    }
 
-  public void setgxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida(com.genexus.t<SdtSDTProductosCargaPerdida>  value )
+  public void setgxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida(com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida>  value )
   {
    gxTv_SdtPrincipiosActivos_Level_DetailSdt_Sdtproductoscargaperdida = value ;
   }

@@ -75,11 +75,11 @@ public final  class SdtProductoTotal_Level_DetailSdt extends com.genexus.n.e_2 i
    /**
     * Like the carga getter, this creates an empty list, so _IsNull is false afterwards.
     */
-   public com.genexus.t<SdtSDTProductosCarga> getgxTv_SdtProductoTotal_Level_DetailSdt_Auxcargaproducto( )
+   public com.genexus.GXBaseCollection<SdtSDTProductosCarga> getgxTv_SdtProductoTotal_Level_DetailSdt_Auxcargaproducto( )
    {
       if ( cargaProductos == null )
       {
-         cargaProductos = new com.genexus.t<>( SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", remoteHandle);
+         cargaProductos = new com.genexus.GXBaseCollection<>( SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", remoteHandle);
       }
       return cargaProductos ;
    }
@@ -191,7 +191,7 @@ public final  class SdtProductoTotal_Level_DetailSdt extends com.genexus.n.e_2 i
             {
                if ( cargaProductos == null )
                {
-                  cargaProductos = new com.genexus.t<>( SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", remoteHandle);
+                  cargaProductos = new com.genexus.GXBaseCollection<>( SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", remoteHandle);
                }
                if ( (  oReader.i() == 0 )  || ( oReader.f() > 0 )  )
                {
@@ -321,7 +321,7 @@ public final  class SdtProductoTotal_Level_DetailSdt extends com.genexus.n.e_2 i
       cargaId = value;
    }
 
-   public void setgxTv_SdtProductoTotal_Level_DetailSdt_Auxcargaproducto( com.genexus.t<SdtSDTProductosCarga> value )
+   public void setgxTv_SdtProductoTotal_Level_DetailSdt_Auxcargaproducto( com.genexus.GXBaseCollection<SdtSDTProductosCarga> value )
    {
       cargaProductos = value;
    }
@@ -439,6 +439,6 @@ public final  class SdtProductoTotal_Level_DetailSdt extends com.genexus.n.e_2 i
    protected java.math.BigDecimal volumenHa ;
    protected String elementName ;
    protected boolean nonNumeric ;
-   protected com.genexus.t<SdtSDTProductosCarga> cargaProductos=null ;
+   protected com.genexus.GXBaseCollection<SdtSDTProductosCarga> cargaProductos=null ;
    protected SdtCarga carga=null ;
 }

@@ -44,13 +44,13 @@ public final class SdtResumenCarga_Level_DetailSdt extends com.genexus.n.e_2
       return gxTv_SdtResumenCarga_Level_DetailSdt_Autonomia ;
    }
 
-   public com.genexus.t<com.valrator.SdtSDTProductosCargaResumen> getgxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto( )
+   public com.genexus.GXBaseCollection<com.valrator.SdtSDTProductosCargaResumen> getgxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto( )
    {
       // Created on first access, so this getter never returns null. Use the _IsNull method to test
       // without creating it.
       if ( gxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto == null )
       {
-         gxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto = new com.genexus.t( com.valrator.SdtSDTProductosCargaResumen.class, "SDTProductosCargaResumen", "AgroSmart", remoteHandle);
+         gxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto = new com.genexus.GXBaseCollection( com.valrator.SdtSDTProductosCargaResumen.class, "SDTProductosCargaResumen", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto ;
    }
@@ -253,7 +253,7 @@ public final class SdtResumenCarga_Level_DetailSdt extends com.genexus.n.e_2
                // Auxcargaproducto element still leaves a non-null collection.
                if ( gxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto == null )
                {
-                  gxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto = new com.genexus.t( com.valrator.SdtSDTProductosCargaResumen.class, "SDTProductosCargaResumen", "AgroSmart", remoteHandle);
+                  gxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto = new com.genexus.GXBaseCollection( com.valrator.SdtSDTProductosCargaResumen.class, "SDTProductosCargaResumen", "AgroSmart", remoteHandle);
                }
                if ( (oReader.i() == 0) || ( oReader.f() > 0) )
                {
@@ -346,7 +346,7 @@ public final class SdtResumenCarga_Level_DetailSdt extends com.genexus.n.e_2
       gxTv_SdtResumenCarga_Level_DetailSdt_Autonomia = value ;
    }
 
-   public void setgxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto( com.genexus.t<com.valrator.SdtSDTProductosCargaResumen> value )
+   public void setgxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto( com.genexus.GXBaseCollection<com.valrator.SdtSDTProductosCargaResumen> value )
    {
       gxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto = value;
    }
@@ -610,5 +610,5 @@ public final class SdtResumenCarga_Level_DetailSdt extends com.genexus.n.e_2
    protected String gxTv_SdtResumenCarga_Level_DetailSdt_Cargacampo ;
    protected String gxTv_SdtResumenCarga_Level_DetailSdt_Cargalote ;
    protected String gxTv_SdtResumenCarga_Level_DetailSdt_Cargatipocarga ;
-   protected com.genexus.t<com.valrator.SdtSDTProductosCargaResumen> gxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto=null ;
+   protected com.genexus.GXBaseCollection<com.valrator.SdtSDTProductosCargaResumen> gxTv_SdtResumenCarga_Level_DetailSdt_Auxcargaproducto=null ;
 }

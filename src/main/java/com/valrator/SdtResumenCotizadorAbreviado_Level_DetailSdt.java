@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.CommonUtil;
@@ -51,8 +51,8 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
    protected String gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestalocalidad;
    protected String gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestamail;
    protected String gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestacultivotipo;
-   protected t<SdtSDTProductosCargaCotizador> gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = null;
-   protected t<SdtSDTPropuestaServicio> gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = null;
+   protected GXBaseCollection<SdtSDTProductosCargaCotizador> gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = null;
+   protected GXBaseCollection<SdtSDTPropuestaServicio> gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = null;
 
    /**
     * Builds its own ModelContext for this class when none is supplied.
@@ -142,9 +142,9 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
     * Created on first access. Reading this getter makes the collection non-null, and it is then
     * serialized. Use the _IsNull method to test without creating it.
     */
-   public t<SdtSDTProductosCargaCotizador> getgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador() {
+   public GXBaseCollection<SdtSDTProductosCargaCotizador> getgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador() {
       if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador == null) {
-         this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = new t<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", this.remoteHandle);
+         this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = new GXBaseCollection<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", this.remoteHandle);
       }
 
       return this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador;
@@ -161,9 +161,9 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
     * Created on first access, like the other collection. Use the matching _IsNull method to test
     * without creating it.
     */
-   public t<SdtSDTPropuestaServicio> getgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio() {
+   public GXBaseCollection<SdtSDTPropuestaServicio> getgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio() {
       if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio == null) {
-         this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = new t<>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", this.remoteHandle);
+         this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = new GXBaseCollection<>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", this.remoteHandle);
       }
 
       return this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio;
@@ -433,7 +433,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
 
             if (GXutil.strcmp2(oReader.j(), "Sdtproductoscargacotizador")) {
                if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador == null) {
-                  this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = new t<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", this.remoteHandle);
+                  this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = new GXBaseCollection<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", this.remoteHandle);
                }
 
                // The nested read runs only under this reader condition. When it is skipped, readOk
@@ -466,7 +466,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
 
             if (GXutil.strcmp2(oReader.j(), "Sdtpropuestaservicio")) {
                if (this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio == null) {
-                  this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = new t<>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", this.remoteHandle);
+                  this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = new GXBaseCollection<>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", this.remoteHandle);
                }
 
                // Same rules as for Sdtproductoscargacotizador above: the collection is created
@@ -658,7 +658,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Propuestavolumenutilizado = value;
    }
 
-   public void setgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador(t<SdtSDTProductosCargaCotizador> value) {
+   public void setgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador(GXBaseCollection<SdtSDTProductosCargaCotizador> value) {
       this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = value;
    }
 
@@ -670,7 +670,7 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador = null;
    }
 
-   public void setgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio(t<SdtSDTPropuestaServicio> value) {
+   public void setgxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio(GXBaseCollection<SdtSDTPropuestaServicio> value) {
       this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio = value;
    }
 
@@ -762,13 +762,13 @@ public final class SdtResumenCotizadorAbreviado_Level_DetailSdt extends GXXMLSer
       this.AddObjectProperty("Vacio1", this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Vacio1, false, false);
       // Collections are left out of the JSON only while null. Calling their getter creates an
       // empty one, which then appears as an empty list.
-      t<SdtSDTProductosCargaCotizador> productosCollection = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador;
+      GXBaseCollection<SdtSDTProductosCargaCotizador> productosCollection = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtproductoscargacotizador;
       if (productosCollection != null) {
          this.AddObjectProperty("Sdtproductoscargacotizador", productosCollection, false, false);
       }
 
       this.AddObjectProperty("Volumentotal", this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Volumentotal, false, false);
-      t<SdtSDTPropuestaServicio> servicioCollection = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio;
+      GXBaseCollection<SdtSDTPropuestaServicio> servicioCollection = this.gxTv_SdtResumenCotizadorAbreviado_Level_DetailSdt_Sdtpropuestaservicio;
       if (servicioCollection != null) {
          this.AddObjectProperty("Sdtpropuestaservicio", servicioCollection, false, false);
       }

@@ -4,7 +4,7 @@ import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.CommonUtil;
 import com.genexus.n_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
@@ -189,14 +189,14 @@ public final class SdtResumenCotizador_Level_DetailSdt extends e_2 implements Cl
       propuestaVolumenUtilizado = value ;
    }
 
-   public t<SdtSDTProductosCargaCotizador> getgxTv_SdtResumenCotizador_Level_DetailSdt_Sdtproductoscargacotizador( )
+   public GXBaseCollection<SdtSDTProductosCargaCotizador> getgxTv_SdtResumenCotizador_Level_DetailSdt_Sdtproductoscargacotizador( )
    {
       // The collection getters create an empty list on first access, so calling one turns a null
       // collection into one that writexml and tojson will emit. Use the matching _IsNull method to
       // test without creating it.
       if ( sdtProductosCargaCotizador == null )
       {
-         sdtProductosCargaCotizador = new t<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", remoteHandle);
+         sdtProductosCargaCotizador = new GXBaseCollection<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", remoteHandle);
       }
       return sdtProductosCargaCotizador ;
    }
@@ -210,7 +210,7 @@ public final class SdtResumenCotizador_Level_DetailSdt extends e_2 implements Cl
       return false ;
    }
 
-   public void setgxTv_SdtResumenCotizador_Level_DetailSdt_Sdtproductoscargacotizador( t<SdtSDTProductosCargaCotizador> value )
+   public void setgxTv_SdtResumenCotizador_Level_DetailSdt_Sdtproductoscargacotizador( GXBaseCollection<SdtSDTProductosCargaCotizador> value )
    {
       sdtProductosCargaCotizador = value ;
    }
@@ -224,11 +224,11 @@ public final class SdtResumenCotizador_Level_DetailSdt extends e_2 implements Cl
       sdtProductosCargaCotizador = null ;
    }
 
-   public t<SdtSDTPropuestaFormaPago> getgxTv_SdtResumenCotizador_Level_DetailSdt_Sdtpropuestaformapago( )
+   public GXBaseCollection<SdtSDTPropuestaFormaPago> getgxTv_SdtResumenCotizador_Level_DetailSdt_Sdtpropuestaformapago( )
    {
       if ( sdtPropuestaFormaPago == null )
       {
-         sdtPropuestaFormaPago = new t<>(SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", remoteHandle);
+         sdtPropuestaFormaPago = new GXBaseCollection<>(SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", remoteHandle);
       }
       return sdtPropuestaFormaPago ;
    }
@@ -242,7 +242,7 @@ public final class SdtResumenCotizador_Level_DetailSdt extends e_2 implements Cl
       return false ;
    }
 
-   public void setgxTv_SdtResumenCotizador_Level_DetailSdt_Sdtpropuestaformapago( t<SdtSDTPropuestaFormaPago> value )
+   public void setgxTv_SdtResumenCotizador_Level_DetailSdt_Sdtpropuestaformapago( GXBaseCollection<SdtSDTPropuestaFormaPago> value )
    {
       sdtPropuestaFormaPago = value ;
    }
@@ -252,11 +252,11 @@ public final class SdtResumenCotizador_Level_DetailSdt extends e_2 implements Cl
       sdtPropuestaFormaPago = null ;
    }
 
-   public t<SdtSDTPropuestaServicio> getgxTv_SdtResumenCotizador_Level_DetailSdt_Sdtpropuestaservicio( )
+   public GXBaseCollection<SdtSDTPropuestaServicio> getgxTv_SdtResumenCotizador_Level_DetailSdt_Sdtpropuestaservicio( )
    {
       if ( sdtPropuestaServicio == null )
       {
-         sdtPropuestaServicio = new t<>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", remoteHandle);
+         sdtPropuestaServicio = new GXBaseCollection<>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", remoteHandle);
       }
       return sdtPropuestaServicio ;
    }
@@ -270,7 +270,7 @@ public final class SdtResumenCotizador_Level_DetailSdt extends e_2 implements Cl
       return false ;
    }
 
-   public void setgxTv_SdtResumenCotizador_Level_DetailSdt_Sdtpropuestaservicio( t<SdtSDTPropuestaServicio> value )
+   public void setgxTv_SdtResumenCotizador_Level_DetailSdt_Sdtpropuestaservicio( GXBaseCollection<SdtSDTPropuestaServicio> value )
    {
       sdtPropuestaServicio = value ;
    }
@@ -556,7 +556,7 @@ public final class SdtResumenCotizador_Level_DetailSdt extends e_2 implements Cl
             {
                if ( sdtProductosCargaCotizador == null )
                {
-                  sdtProductosCargaCotizador = new t<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", remoteHandle);
+                  sdtProductosCargaCotizador = new GXBaseCollection<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", remoteHandle);
                }
                // The list is created before the read, so the field is non-null afterwards even
                // when a(...) is skipped, and writexml and tojson will then emit it. When this
@@ -590,7 +590,7 @@ public final class SdtResumenCotizador_Level_DetailSdt extends e_2 implements Cl
             {
                if ( sdtPropuestaServicio == null )
                {
-                  sdtPropuestaServicio = new t<>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", remoteHandle);
+                  sdtPropuestaServicio = new GXBaseCollection<>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", remoteHandle);
                }
                if ( (oDocumentNode.i() == 0 ) || ( oDocumentNode.f() > 0 ) )
                {
@@ -609,7 +609,7 @@ public final class SdtResumenCotizador_Level_DetailSdt extends e_2 implements Cl
             {
                if ( sdtPropuestaFormaPago == null )
                {
-                  sdtPropuestaFormaPago = new t<>(SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", remoteHandle);
+                  sdtPropuestaFormaPago = new GXBaseCollection<>(SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", remoteHandle);
                }
                if ( (oDocumentNode.i() == 0 ) || ( oDocumentNode.f() > 0 ) )
                {
@@ -1027,7 +1027,7 @@ public final class SdtResumenCotizador_Level_DetailSdt extends e_2 implements Cl
    protected String servicioIntegralDescripcion ;
    protected String propuestaObservacion ;
    protected String vacio1 ;
-   protected t<SdtSDTProductosCargaCotizador> sdtProductosCargaCotizador=null  ;
-   protected t<SdtSDTPropuestaServicio> sdtPropuestaServicio=null  ;
-   protected t<SdtSDTPropuestaFormaPago> sdtPropuestaFormaPago=null  ;
+   protected GXBaseCollection<SdtSDTProductosCargaCotizador> sdtProductosCargaCotizador=null  ;
+   protected GXBaseCollection<SdtSDTPropuestaServicio> sdtPropuestaServicio=null  ;
+   protected GXBaseCollection<SdtSDTPropuestaFormaPago> sdtPropuestaFormaPago=null  ;
 }

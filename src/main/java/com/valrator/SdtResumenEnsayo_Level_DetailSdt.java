@@ -314,7 +314,7 @@ public final  class SdtResumenEnsayo_Level_DetailSdt extends com.genexus.n.e_2 i
                // The collection is created on first use so that it can parse its own items.
                if ( gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos == null )
                {
-                  gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos = new com.genexus.t<>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", remoteHandle);
+                  gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos = new com.genexus.GXBaseCollection<>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", remoteHandle);
                }
                // The collection parses its own children and its status replaces sStatus.
                if ( oReader.i() == 0 || ( oReader.f() > 0 ) )
@@ -932,11 +932,11 @@ public final  class SdtResumenEnsayo_Level_DetailSdt extends com.genexus.n.e_2 i
     * Never returns null: a missing collection is created here and kept. A call to this getter
     * therefore makes the IsNull check below return false from then on.
     */
-   public com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem> getgxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos( )
+   public com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem> getgxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos( )
    {
       if ( gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos == null )
       {
-         gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos = new com.genexus.t<>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", remoteHandle);
+         gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos = new com.genexus.GXBaseCollection<>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos ;
    }
@@ -945,7 +945,7 @@ public final  class SdtResumenEnsayo_Level_DetailSdt extends com.genexus.n.e_2 i
     * Accepts null. A null collection is left out of tojson and writexml, and becomes an empty list
     * in sdttoentity.
     */
-   public void setgxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos( com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem> value )
+   public void setgxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos( com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem> value )
    {
       gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos = value ;
       return  ;
@@ -1016,5 +1016,5 @@ public final  class SdtResumenEnsayo_Level_DetailSdt extends com.genexus.n.e_2 i
     * Scratch copy of the date used while building the JSON text.
     */
    protected java.util.Date datetime_STZ ;
-   protected com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem> gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos=null ;
+   protected com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem> gxTv_SdtResumenEnsayo_Level_DetailSdt_Sdttratamientos=null ;
 }

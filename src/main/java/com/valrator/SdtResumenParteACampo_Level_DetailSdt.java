@@ -161,11 +161,11 @@ public final  class SdtResumenParteACampo_Level_DetailSdt extends com.genexus.n.
 	 * Creates an empty collection on first access. After any call to this getter, Sdtpozos_IsNull
 	 * returns false and tojson and writexml emit an empty Sdtpozos.
 	 */
-	public com.genexus.t<SdtSDTPozos_SDTPozosItem> getgxTv_SdtResumenParteACampo_Level_DetailSdt_Sdtpozos( )
+	public com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem> getgxTv_SdtResumenParteACampo_Level_DetailSdt_Sdtpozos( )
 	{
 		if ( sdtpozos == null )
 		{
-			sdtpozos = new com.genexus.t<SdtSDTPozos_SDTPozosItem>( SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", remoteHandle);
+			sdtpozos = new com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem>( SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", remoteHandle);
 		}
 		return sdtpozos ;
 	}
@@ -189,7 +189,7 @@ public final  class SdtResumenParteACampo_Level_DetailSdt extends com.genexus.n.
 		return  ;
 	}
 
-	public void setgxTv_SdtResumenParteACampo_Level_DetailSdt_Sdtpozos( com.genexus.t<SdtSDTPozos_SDTPozosItem> value )
+	public void setgxTv_SdtResumenParteACampo_Level_DetailSdt_Sdtpozos( com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem> value )
 	{
 		sdtpozos = value;
 	}
@@ -393,7 +393,7 @@ public final  class SdtResumenParteACampo_Level_DetailSdt extends com.genexus.n.
 					// leaves sdtpozos non-null, even when nothing is read into it.
 					if ( sdtpozos == null )
 					{
-						sdtpozos = new com.genexus.t<SdtSDTPozos_SDTPozosItem>( SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", remoteHandle);
+						sdtpozos = new com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem>( SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", remoteHandle);
 					}
 					if ( ( oReader.i() == 0 ) || ( oReader.f() > 0 ) )
 					{
@@ -721,5 +721,5 @@ public final  class SdtResumenParteACampo_Level_DetailSdt extends com.genexus.n.
 	protected Date gxTv_SdtResumenParteACampo_Level_DetailSdt_Parteacampofecha ;
 	protected Date AnyDateCnv ;
 	protected UUID gxTv_SdtResumenParteACampo_Level_DetailSdt_Parteacampoid ;
-	protected com.genexus.t<SdtSDTPozos_SDTPozosItem> sdtpozos=null ;
+	protected com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem> sdtpozos=null ;
 }

@@ -370,11 +370,11 @@ public final  class SdtResumenPerdida_Level_DetailSdt extends com.genexus.n.e_2 
     * turns the IsNull check false and makes tojson and writexml emit the collection even if
     * nothing is added to it.
     */
-   public com.genexus.t<SdtSDTPerdidas> getgxTv_SdtResumenPerdida_Level_DetailSdt_Sdtperdidas( )
+   public com.genexus.GXBaseCollection<SdtSDTPerdidas> getgxTv_SdtResumenPerdida_Level_DetailSdt_Sdtperdidas( )
    {
       if (sdtperdidas == null )
       {
-         sdtperdidas = new com.genexus.t<>(SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", remoteHandle);
+         sdtperdidas = new com.genexus.GXBaseCollection<>(SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", remoteHandle);
       }
       return sdtperdidas ;
    }
@@ -382,7 +382,7 @@ public final  class SdtResumenPerdida_Level_DetailSdt extends com.genexus.n.e_2 
    /**
     * Passing null here has the same effect as SetNull.
     */
-   public void setgxTv_SdtResumenPerdida_Level_DetailSdt_Sdtperdidas( com.genexus.t<SdtSDTPerdidas> value )
+   public void setgxTv_SdtResumenPerdida_Level_DetailSdt_Sdtperdidas( com.genexus.GXBaseCollection<SdtSDTPerdidas> value )
    {
       sdtperdidas = value;
 
@@ -404,16 +404,16 @@ public final  class SdtResumenPerdida_Level_DetailSdt extends com.genexus.n.e_2 
    }
 
 
-   public com.genexus.t<SdtSDTProductosCargaPerdida> getgxTv_SdtResumenPerdida_Level_DetailSdt_Sdtproductoscargaperdida( )
+   public com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida> getgxTv_SdtResumenPerdida_Level_DetailSdt_Sdtproductoscargaperdida( )
    {
       if (sdtproductoscargaperdida == null )
       {
-         sdtproductoscargaperdida = new com.genexus.t<>(SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", remoteHandle);
+         sdtproductoscargaperdida = new com.genexus.GXBaseCollection<>(SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", remoteHandle);
       }
       return sdtproductoscargaperdida ;
    }
 
-   public void setgxTv_SdtResumenPerdida_Level_DetailSdt_Sdtproductoscargaperdida( com.genexus.t<SdtSDTProductosCargaPerdida> value )
+   public void setgxTv_SdtResumenPerdida_Level_DetailSdt_Sdtproductoscargaperdida( com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida> value )
    {
       sdtproductoscargaperdida = value;
 
@@ -779,7 +779,7 @@ public final  class SdtResumenPerdida_Level_DetailSdt extends com.genexus.n.e_2 
          {
             if (sdtperdidas == null )
             {
-               sdtperdidas = new com.genexus.t<>(SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", remoteHandle);
+               sdtperdidas = new com.genexus.GXBaseCollection<>(SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", remoteHandle);
             }
             // The nested read runs only when i() is 0 or f() is positive. Otherwise readOk keeps
             // its earlier value, and that value decides hasData.
@@ -802,7 +802,7 @@ public final  class SdtResumenPerdida_Level_DetailSdt extends com.genexus.n.e_2 
          {
             if (sdtproductoscargaperdida == null )
             {
-               sdtproductoscargaperdida = new com.genexus.t<>(SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", remoteHandle);
+               sdtproductoscargaperdida = new com.genexus.GXBaseCollection<>(SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", remoteHandle);
             }
             if ( (oXmlParser.i()==0) || ( oXmlParser.f() > 0 ) )
             {
@@ -1273,6 +1273,6 @@ public final  class SdtResumenPerdida_Level_DetailSdt extends com.genexus.n.e_2 
     * Null until a getter or readxml creates it. While null, the collection is omitted from XML and
     * JSON.
     */
-   protected com.genexus.t<SdtSDTPerdidas> sdtperdidas = null ;
-   protected com.genexus.t<SdtSDTProductosCargaPerdida> sdtproductoscargaperdida = null ;
+   protected com.genexus.GXBaseCollection<SdtSDTPerdidas> sdtperdidas = null ;
+   protected com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida> sdtproductoscargaperdida = null ;
 }

@@ -191,13 +191,13 @@ public final  class SdtResumen_Level_DetailSdt extends com.genexus.n.e_2 impleme
 	// Creates an empty collection on first access. After any call here, the IsNull check below
 	// reports false, and tojson and writexml then always emit the Sdtgrupotarjetas element, even
 	// if it is empty.
-	public com.genexus.t<SdtSDTGrupoTarjetas> getgxTv_SdtResumen_Level_DetailSdt_Sdtgrupotarjetas( )
+	public com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas> getgxTv_SdtResumen_Level_DetailSdt_Sdtgrupotarjetas( )
 	{
 		if ( sdtGrupoTarjetas == null )
 		{
-			sdtGrupoTarjetas = new com.genexus.t<>( SdtSDTGrupoTarjetas.class, "SDTGrupoTarjetas", "AgroSmart", remoteHandle);
+			sdtGrupoTarjetas = new com.genexus.GXBaseCollection<>( SdtSDTGrupoTarjetas.class, "SDTGrupoTarjetas", "AgroSmart", remoteHandle);
 		}
-		return (com.genexus.t<SdtSDTGrupoTarjetas>) sdtGrupoTarjetas ;
+		return (com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas>) sdtGrupoTarjetas ;
 	}
 
 	public boolean getgxTv_SdtResumen_Level_DetailSdt_Sdtgrupotarjetas_IsNull( )
@@ -598,7 +598,7 @@ public final  class SdtResumen_Level_DetailSdt extends com.genexus.n.e_2 impleme
 				{
 					if ( sdtGrupoTarjetas == null )
 					{
-						sdtGrupoTarjetas = new com.genexus.t<>( SdtSDTGrupoTarjetas.class, "SDTGrupoTarjetas", "AgroSmart", remoteHandle);
+						sdtGrupoTarjetas = new com.genexus.GXBaseCollection<>( SdtSDTGrupoTarjetas.class, "SDTGrupoTarjetas", "AgroSmart", remoteHandle);
 					}
 					// The collection read replaces readStatus with its own result, so a failure
 					// inside the collection ends this loop.
@@ -864,7 +864,7 @@ public final  class SdtResumen_Level_DetailSdt extends com.genexus.n.e_2 impleme
 		fromhist = value;
 	}
 
-	public void setgxTv_SdtResumen_Level_DetailSdt_Sdtgrupotarjetas( com.genexus.t<SdtSDTGrupoTarjetas> value )
+	public void setgxTv_SdtResumen_Level_DetailSdt_Sdtgrupotarjetas( com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas> value )
 	{
 		sdtGrupoTarjetas = value;
 	}
@@ -1269,6 +1269,6 @@ public final  class SdtResumen_Level_DetailSdt extends com.genexus.n.e_2 impleme
 	protected String ensayoMotivo ;
 	// Null until it is set, read, or accessed through its getter. Null means the element is
 	// omitted from XML and JSON.
-	protected com.genexus.t<SdtSDTGrupoTarjetas> sdtGrupoTarjetas=null ;
+	protected com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas> sdtGrupoTarjetas=null ;
 	protected SdtSDTResultadoScan sdtResultado=null ;
 }

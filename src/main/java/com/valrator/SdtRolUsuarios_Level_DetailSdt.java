@@ -72,7 +72,7 @@ public final  class SdtRolUsuarios_Level_DetailSdt extends com.genexus.n.e_2 imp
             {
                if ( gxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios == null )
                {
-                  gxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios = new com.genexus.t<com.valrator.SdtSDTUsuarioNombre>(com.valrator.SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", remoteHandle);
+                  gxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios = new com.genexus.GXBaseCollection<com.valrator.SdtSDTUsuarioNombre>(com.valrator.SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", remoteHandle);
                }
                // When this condition is false, readOk keeps its earlier value and the collection
                // is left as it was.
@@ -250,18 +250,18 @@ public final  class SdtRolUsuarios_Level_DetailSdt extends com.genexus.n.e_2 imp
       gxTv_SdtRolUsuarios_Level_DetailSdt_Usuarioid = (int)(value);
    }
 
-   public com.genexus.t<SdtSDTUsuarioNombre> getgxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios( )
+   public com.genexus.GXBaseCollection<SdtSDTUsuarioNombre> getgxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios( )
    {
       // Creates the collection on first access, so this getter never returns null. Use the IsNull
       // method to test without creating it.
       if ( gxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios == null )
       {
-         gxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios = new com.genexus.t<com.valrator.SdtSDTUsuarioNombre>(com.valrator.SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", remoteHandle);
+         gxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios = new com.genexus.GXBaseCollection<com.valrator.SdtSDTUsuarioNombre>(com.valrator.SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios ;
    }
 
-   public void setgxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios( com.genexus.t<SdtSDTUsuarioNombre> value )
+   public void setgxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios( com.genexus.GXBaseCollection<SdtSDTUsuarioNombre> value )
    {
       gxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios = value;
    }
@@ -291,6 +291,6 @@ public final  class SdtRolUsuarios_Level_DetailSdt extends com.genexus.n.e_2 imp
    protected int gxTv_SdtRolUsuarios_Level_DetailSdt_Usuarioid ;
    protected String sTagName ;
    protected boolean sError ;
-   protected com.genexus.t<SdtSDTUsuarioNombre> gxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios=null ;
+   protected com.genexus.GXBaseCollection<SdtSDTUsuarioNombre> gxTv_SdtRolUsuarios_Level_DetailSdt_Usuarios=null ;
    private static HashMap jsonMap = new HashMap() ;
 }

@@ -90,11 +90,11 @@ public final  class SdtServicioCliente_Level_DetailSdt extends e_2 implements Cl
     * Creates an empty collection on first access, so this getter never returns null; use the
     * _IsNull method to test without creating one.
     */
-   public com.genexus.t<SdtSDTPropuestaServicio> getgxTv_SdtServicioCliente_Level_DetailSdt_Sdtpropuestaservicio( )
+   public com.genexus.GXBaseCollection<SdtSDTPropuestaServicio> getgxTv_SdtServicioCliente_Level_DetailSdt_Sdtpropuestaservicio( )
    {
       if ( sdtPropuestaServicio == null )
       {
-         sdtPropuestaServicio = new com.genexus.t<SdtSDTPropuestaServicio>( SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", remoteHandle);
+         sdtPropuestaServicio = new com.genexus.GXBaseCollection<SdtSDTPropuestaServicio>( SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", remoteHandle);
       }
       return sdtPropuestaServicio ;
    }
@@ -205,7 +205,7 @@ public final  class SdtServicioCliente_Level_DetailSdt extends e_2 implements Cl
                // null.
                if ( sdtPropuestaServicio == null )
                {
-                  sdtPropuestaServicio = new com.genexus.t<SdtSDTPropuestaServicio>( SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", remoteHandle);
+                  sdtPropuestaServicio = new com.genexus.GXBaseCollection<SdtSDTPropuestaServicio>( SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", remoteHandle);
                }
                // The collection's own reader runs only when i() is 0 or f() is positive; otherwise
                // subIndent keeps its earlier value.
@@ -397,7 +397,7 @@ public final  class SdtServicioCliente_Level_DetailSdt extends e_2 implements Cl
       gxTv_SdtServicioCliente_Level_DetailSdt_Propuestaobservacion = value ;
    }
 
-   public void setgxTv_SdtServicioCliente_Level_DetailSdt_Sdtpropuestaservicio( com.genexus.t<SdtSDTPropuestaServicio> value )
+   public void setgxTv_SdtServicioCliente_Level_DetailSdt_Sdtpropuestaservicio( com.genexus.GXBaseCollection<SdtSDTPropuestaServicio> value )
    {
       sdtPropuestaServicio = value ;
    }
@@ -563,6 +563,6 @@ public final  class SdtServicioCliente_Level_DetailSdt extends e_2 implements Cl
    /**
     * Starts null; the getter and readxml create it on demand.
     */
-   protected com.genexus.t<SdtSDTPropuestaServicio> sdtPropuestaServicio=null  ;
+   protected com.genexus.GXBaseCollection<SdtSDTPropuestaServicio> sdtPropuestaServicio=null  ;
    private static HashMap jsonMap = new HashMap() ;
 }

@@ -26,13 +26,13 @@ public final  class SdtTransactionContext extends com.genexus.n.e_2 implements C
    }
 
    @SuppressWarnings("unchecked")
-   public com.genexus.t<SdtTransactionContext_Attribute> getgxTv_SdtTransactionContext_Attributes( )
+   public com.genexus.GXBaseCollection<SdtTransactionContext_Attribute> getgxTv_SdtTransactionContext_Attributes( )
    {
       // The collection is created on first access, and this getter always clears the _N flag, so
       // just calling it marks Attributes as set.
       if ( gxTv_SdtTransactionContext_Attributes == null )
       {
-         gxTv_SdtTransactionContext_Attributes = new com.genexus.t<com.valrator.SdtTransactionContext_Attribute>( com.valrator.SdtTransactionContext_Attribute.class, "TransactionContext.Attribute", "AgroSmart", remoteHandle) ;
+         gxTv_SdtTransactionContext_Attributes = new com.genexus.GXBaseCollection<com.valrator.SdtTransactionContext_Attribute>( com.valrator.SdtTransactionContext_Attribute.class, "TransactionContext.Attribute", "AgroSmart", remoteHandle) ;
       }
       gxTv_SdtTransactionContext_Attributes_N = (byte)(0) ;
       return gxTv_SdtTransactionContext_Attributes ;
@@ -140,7 +140,7 @@ public final  class SdtTransactionContext extends com.genexus.n.e_2 implements C
                if ( gxTv_SdtTransactionContext_Attributes == null )
                {
                   // This is the same lazy creation as in the getter, but _N is not cleared here.
-                  gxTv_SdtTransactionContext_Attributes = new com.genexus.t<com.valrator.SdtTransactionContext_Attribute>( com.valrator.SdtTransactionContext_Attribute.class, "TransactionContext.Attribute", "AgroSmart", remoteHandle) ;
+                  gxTv_SdtTransactionContext_Attributes = new com.genexus.GXBaseCollection<com.valrator.SdtTransactionContext_Attribute>( com.valrator.SdtTransactionContext_Attribute.class, "TransactionContext.Attribute", "AgroSmart", remoteHandle) ;
                }
                // When oReader.i() is non-zero, the collection call is skipped and nRC keeps its
                // earlier positive value, so readOk still becomes 1.
@@ -177,7 +177,7 @@ public final  class SdtTransactionContext extends com.genexus.n.e_2 implements C
       return (short)(1) ;
    }
 
-   public void setgxTv_SdtTransactionContext_Attributes( com.genexus.t<com.valrator.SdtTransactionContext_Attribute> value )
+   public void setgxTv_SdtTransactionContext_Attributes( com.genexus.GXBaseCollection<com.valrator.SdtTransactionContext_Attribute> value )
    {
       gxTv_SdtTransactionContext_Attributes_N = (byte)(0) ;
       gxTv_SdtTransactionContext_Attributes = value ;
@@ -304,5 +304,5 @@ public final  class SdtTransactionContext extends com.genexus.n.e_2 implements C
    protected String gxTv_SdtTransactionContext_Callerobject ;
    protected String gxTv_SdtTransactionContext_Callerurl ;
    protected String gxTv_SdtTransactionContext_Transactionname ;
-   protected com.genexus.t<com.valrator.SdtTransactionContext_Attribute> gxTv_SdtTransactionContext_Attributes=null ;
+   protected com.genexus.GXBaseCollection<com.valrator.SdtTransactionContext_Attribute> gxTv_SdtTransactionContext_Attributes=null ;
 }

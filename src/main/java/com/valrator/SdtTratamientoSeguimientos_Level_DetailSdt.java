@@ -65,11 +65,11 @@ public final  class SdtTratamientoSeguimientos_Level_DetailSdt extends com.genex
     * Creates an empty collection on the first call. Reading it this way turns the IsNull check
     * false and makes tojson and writexml emit the element.
     */
-   public com.genexus.t<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem> getgxTv_SdtTratamientoSeguimientos_Level_DetailSdt_Sdttratamientoseguimientos( )
+   public com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem> getgxTv_SdtTratamientoSeguimientos_Level_DetailSdt_Sdttratamientoseguimientos( )
    {
       if ( sdtTratamientoSeguimientos == null )
       {
-         sdtTratamientoSeguimientos = new com.genexus.t<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>(SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem.class, "SDTTratamientoSeguimientosItem", "AgroSmart", remoteHandle);
+         sdtTratamientoSeguimientos = new com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>(SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem.class, "SDTTratamientoSeguimientosItem", "AgroSmart", remoteHandle);
       }
       return sdtTratamientoSeguimientos ;
    }
@@ -155,7 +155,7 @@ public final  class SdtTratamientoSeguimientos_Level_DetailSdt extends com.genex
             // even when nothing is read into it.
             if ( sdtTratamientoSeguimientos == null )
             {
-               sdtTratamientoSeguimientos = new com.genexus.t<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>(SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem.class, "SDTTratamientoSeguimientosItem", "AgroSmart", remoteHandle);
+               sdtTratamientoSeguimientos = new com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>(SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem.class, "SDTTratamientoSeguimientosItem", "AgroSmart", remoteHandle);
             }
             if ( ( xmlReader.i() == 0 ) || ( xmlReader.f() > 0 ) )
             {
@@ -288,7 +288,7 @@ public final  class SdtTratamientoSeguimientos_Level_DetailSdt extends com.genex
       return  ;
    }
 
-   public void setgxTv_SdtTratamientoSeguimientos_Level_DetailSdt_Sdttratamientoseguimientos( com.genexus.t<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem> value )
+   public void setgxTv_SdtTratamientoSeguimientos_Level_DetailSdt_Sdttratamientoseguimientos( com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem> value )
    {
       sdtTratamientoSeguimientos = value ;
       return  ;
@@ -419,5 +419,5 @@ public final  class SdtTratamientoSeguimientos_Level_DetailSdt extends com.genex
    protected boolean numericError ;
    protected UUID ensayoAcampoId ;
    protected UUID tratamientoId ;
-   protected com.genexus.t<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem> sdtTratamientoSeguimientos=null ;
+   protected com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem> sdtTratamientoSeguimientos=null ;
 }

@@ -55,11 +55,11 @@ public final  class SdtTratamientos_Level_DetailSdt extends com.genexus.n.e_2  i
     * Creates an empty collection on the first call. Reading it this way turns the IsNull check
     * false and makes tojson and writexml emit the element.
     */
-   public com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem> getgxTv_SdtTratamientos_Level_DetailSdt_Sdttratamientos( )
+   public com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem> getgxTv_SdtTratamientos_Level_DetailSdt_Sdttratamientos( )
    {
       if ( sdtTratamientos == null )
       {
-         sdtTratamientos = new com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", remoteHandle);
+         sdtTratamientos = new com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", remoteHandle);
       }
       return sdtTratamientos ;
    }
@@ -131,7 +131,7 @@ public final  class SdtTratamientos_Level_DetailSdt extends com.genexus.n.e_2  i
             // Created before reading, so a present element always leaves the collection non-null.
             if ( sdtTratamientos == null )
             {
-               sdtTratamientos = new com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", remoteHandle);
+               sdtTratamientos = new com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", remoteHandle);
             }
             if ( ( xmlReader.i() == 0 ) || ( xmlReader.f() > 0 ) )
             {
@@ -217,7 +217,7 @@ public final  class SdtTratamientos_Level_DetailSdt extends com.genexus.n.e_2  i
       return  ;
    }
 
-   public void setgxTv_SdtTratamientos_Level_DetailSdt_Sdttratamientos( com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem> value )
+   public void setgxTv_SdtTratamientos_Level_DetailSdt_Sdttratamientos( com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem> value )
    {
       sdtTratamientos = value ;
       return  ;
@@ -319,5 +319,5 @@ public final  class SdtTratamientos_Level_DetailSdt extends com.genexus.n.e_2  i
    protected String elementName ;
    protected boolean numericError ;
    protected UUID ensayoAcampoId ;
-   protected com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem> sdtTratamientos=null ;
+   protected com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem> sdtTratamientos=null ;
 }

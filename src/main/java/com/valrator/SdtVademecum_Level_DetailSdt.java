@@ -54,16 +54,16 @@ public final  class SdtVademecum_Level_DetailSdt extends com.genexus.n.e_2 imple
 		gxTv_SdtVademecum_Level_DetailSdt_Auxtipoid = value ;
 	}
 
-	public com.genexus.t<SdtProductos_Producto> getgxTv_SdtVademecum_Level_DetailSdt_Auxproductos( )
+	public com.genexus.GXBaseCollection<SdtProductos_Producto> getgxTv_SdtVademecum_Level_DetailSdt_Auxproductos( )
 	{
 		if ( gxTv_SdtVademecum_Level_DetailSdt_Auxproductos == null )
 		{
-			gxTv_SdtVademecum_Level_DetailSdt_Auxproductos = new com.genexus.t<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
+			gxTv_SdtVademecum_Level_DetailSdt_Auxproductos = new com.genexus.GXBaseCollection<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
 		}
 		return gxTv_SdtVademecum_Level_DetailSdt_Auxproductos ;
 	}
 
-	public void setgxTv_SdtVademecum_Level_DetailSdt_Auxproductos( com.genexus.t<SdtProductos_Producto> value )
+	public void setgxTv_SdtVademecum_Level_DetailSdt_Auxproductos( com.genexus.GXBaseCollection<SdtProductos_Producto> value )
 	{
 		gxTv_SdtVademecum_Level_DetailSdt_Auxproductos = value ;
 	}
@@ -130,7 +130,7 @@ public final  class SdtVademecum_Level_DetailSdt extends com.genexus.n.e_2 imple
 				{
 					if ( gxTv_SdtVademecum_Level_DetailSdt_Auxproductos == null )
 					{
-						gxTv_SdtVademecum_Level_DetailSdt_Auxproductos = new com.genexus.t<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
+						gxTv_SdtVademecum_Level_DetailSdt_Auxproductos = new com.genexus.GXBaseCollection<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
 					}
 					if ( ( oReader.i() == 0 ) || ( oReader.f() > 0 ) )
 					{
@@ -270,7 +270,7 @@ public final  class SdtVademecum_Level_DetailSdt extends com.genexus.n.e_2 imple
 	protected boolean errorFlag ;
 	protected String gxTv_SdtVademecum_Level_DetailSdt_Auxprincipioactivo ;
 	protected int gxTv_SdtVademecum_Level_DetailSdt_Auxtipoid ;
-	protected com.genexus.t<SdtProductos_Producto> gxTv_SdtVademecum_Level_DetailSdt_Auxproductos=null ;
+	protected com.genexus.GXBaseCollection<SdtProductos_Producto> gxTv_SdtVademecum_Level_DetailSdt_Auxproductos=null ;
 	protected String gxTv_SdtVademecum_Level_DetailSdt_Gxdesc_auxtipoid ;
 	private static HashMap jsonMap = new HashMap<>();
 }

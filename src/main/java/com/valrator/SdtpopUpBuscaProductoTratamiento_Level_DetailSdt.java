@@ -39,11 +39,11 @@ public final  class SdtpopUpBuscaProductoTratamiento_Level_DetailSdt extends com
 	 * The getter creates an empty list on first access. After that call, Auxproductos appears in
 	 * tojson and writexml output. Use the IsNull check to test for the list without creating it.
 	 */
-	public com.genexus.t<SdtProductos_Producto> getgxTv_SdtpopUpBuscaProductoTratamiento_Level_DetailSdt_Auxproductos( )
+	public com.genexus.GXBaseCollection<SdtProductos_Producto> getgxTv_SdtpopUpBuscaProductoTratamiento_Level_DetailSdt_Auxproductos( )
 	{
 		if ( auxProductos == null )
 		{
-			auxProductos = new com.genexus.t<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
+			auxProductos = new com.genexus.GXBaseCollection<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
 		}
 		return auxProductos ;
 	}
@@ -160,7 +160,7 @@ public final  class SdtpopUpBuscaProductoTratamiento_Level_DetailSdt extends com
 				{
 					if ( auxProductos == null )
 					{
-						auxProductos = new com.genexus.t<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
+						auxProductos = new com.genexus.GXBaseCollection<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
 					}
 					// The nested list is parsed only when i() is zero or f() is positive.
 					// Otherwise readElement keeps its previous value.
@@ -236,7 +236,7 @@ public final  class SdtpopUpBuscaProductoTratamiento_Level_DetailSdt extends com
 		return  ;
 	}
 
-	public void setgxTv_SdtpopUpBuscaProductoTratamiento_Level_DetailSdt_Auxproductos( com.genexus.t<SdtProductos_Producto> value )
+	public void setgxTv_SdtpopUpBuscaProductoTratamiento_Level_DetailSdt_Auxproductos( com.genexus.GXBaseCollection<SdtProductos_Producto> value )
 	{
 		auxProductos = value ;
 		return  ;
@@ -380,7 +380,7 @@ public final  class SdtpopUpBuscaProductoTratamiento_Level_DetailSdt extends com
 	protected String gxDescAuxTipoId ;
 	protected java.util.UUID ensayoACampoId ;
 	protected java.util.UUID tratamientoId ;
-	protected com.genexus.t<SdtProductos_Producto> auxProductos=null ;
+	protected com.genexus.GXBaseCollection<SdtProductos_Producto> auxProductos=null ;
 	private static HashMap jsonMap;
 	static
 	{

@@ -39,11 +39,11 @@ public final  class SdtpopUpBuscaProducto_Cotizador_Level_DetailSdt extends com.
 	 * The getter creates an empty list on first access. From then on, Auxproductos is written by
 	 * tojson and writexml. The IsNull check tests for the list without creating it.
 	 */
-	public com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem> getgxTv_SdtpopUpBuscaProducto_Cotizador_Level_DetailSdt_Auxproductos( )
+	public com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem> getgxTv_SdtpopUpBuscaProducto_Cotizador_Level_DetailSdt_Auxproductos( )
 	{
 		if ( auxProductos == null )
 		{
-			auxProductos = new com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem>(SdtSDTPresProducto_SDTPresProductoItem.class, "SDTPresProductoItem", "AgroSmart", remoteHandle);
+			auxProductos = new com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem>(SdtSDTPresProducto_SDTPresProductoItem.class, "SDTPresProductoItem", "AgroSmart", remoteHandle);
 		}
 		return auxProductos ;
 	}
@@ -102,7 +102,7 @@ public final  class SdtpopUpBuscaProducto_Cotizador_Level_DetailSdt extends com.
 				{
 					if ( auxProductos == null )
 					{
-						auxProductos = new com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem>(SdtSDTPresProducto_SDTPresProductoItem.class, "SDTPresProductoItem", "AgroSmart", remoteHandle);
+						auxProductos = new com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem>(SdtSDTPresProducto_SDTPresProductoItem.class, "SDTPresProductoItem", "AgroSmart", remoteHandle);
 					}
 					// The list is parsed only when i() is zero or f() is positive. Otherwise
 					// readElement is unchanged.
@@ -174,7 +174,7 @@ public final  class SdtpopUpBuscaProducto_Cotizador_Level_DetailSdt extends com.
 		return  ;
 	}
 
-	public void setgxTv_SdtpopUpBuscaProducto_Cotizador_Level_DetailSdt_Auxproductos( com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem> value )
+	public void setgxTv_SdtpopUpBuscaProducto_Cotizador_Level_DetailSdt_Auxproductos( com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem> value )
 	{
 		auxProductos = value ;
 		return  ;
@@ -278,7 +278,7 @@ public final  class SdtpopUpBuscaProducto_Cotizador_Level_DetailSdt extends com.
 	protected boolean errorFlag ;
 	protected String auxProductoBuscar ;
 	protected java.util.UUID propuestaId ;
-	protected com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem> auxProductos=null ;
+	protected com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem> auxProductos=null ;
 	private static HashMap jsonMap;
 	static
 	{

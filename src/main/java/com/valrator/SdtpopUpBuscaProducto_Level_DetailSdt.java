@@ -103,7 +103,7 @@ public final  class SdtpopUpBuscaProducto_Level_DetailSdt extends com.genexus.n.
                // collection instance.
                if ( gxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos == null )
                {
-                  gxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos = new com.genexus.t<>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
+                  gxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos = new com.genexus.GXBaseCollection<>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
                }
                // When neither condition holds, the collection read is skipped and readResult keeps
                // its earlier value.
@@ -204,18 +204,18 @@ public final  class SdtpopUpBuscaProducto_Level_DetailSdt extends com.genexus.n.
       return  ;
    }
 
-   public com.genexus.t<SdtProductos_Producto> getgxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos( )
+   public com.genexus.GXBaseCollection<SdtProductos_Producto> getgxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos( )
    {
       // This getter creates an empty collection, so use the _IsNull method to test for presence.
       // After the getter runs, tojson and writexml will output the empty collection.
       if ( gxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos == null )
       {
-         gxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos = new com.genexus.t<>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
+         gxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos = new com.genexus.GXBaseCollection<>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos ;
    }
 
-   public void setgxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos( com.genexus.t<SdtProductos_Producto> value )
+   public void setgxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos( com.genexus.GXBaseCollection<SdtProductos_Producto> value )
    {
       gxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos = value ;
       return  ;
@@ -366,6 +366,6 @@ public final  class SdtpopUpBuscaProducto_Level_DetailSdt extends com.genexus.n.
    protected boolean numericError ;
    protected String gxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductobuscar ;
    protected String gxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Gxdesc_auxtipoid ;
-   protected com.genexus.t<SdtProductos_Producto> gxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos=null ;
+   protected com.genexus.GXBaseCollection<SdtProductos_Producto> gxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductos=null ;
    private static HashMap jsonMap = new HashMap<>() ;
 }

@@ -105,7 +105,7 @@ public final  class SdtpopUpBuscaProducto_Perdida_Level_DetailSdt extends com.ge
                // collection instance.
                if ( gxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos == null )
                {
-                  gxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos = new com.genexus.t<>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
+                  gxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos = new com.genexus.GXBaseCollection<>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
                }
                // When neither condition holds, the collection read is skipped and readResult keeps
                // its earlier value.
@@ -210,18 +210,18 @@ public final  class SdtpopUpBuscaProducto_Perdida_Level_DetailSdt extends com.ge
       return  ;
    }
 
-   public com.genexus.t<SdtProductos_Producto> getgxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos( )
+   public com.genexus.GXBaseCollection<SdtProductos_Producto> getgxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos( )
    {
       // This getter creates an empty collection, so use the _IsNull method to test for presence.
       // After the getter runs, tojson and writexml will output the empty collection.
       if ( gxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos == null )
       {
-         gxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos = new com.genexus.t<>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
+         gxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos = new com.genexus.GXBaseCollection<>(SdtProductos_Producto.class, "Producto", "AgroSmart", remoteHandle);
       }
       return gxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos ;
    }
 
-   public void setgxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos( com.genexus.t<SdtProductos_Producto> value )
+   public void setgxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos( com.genexus.GXBaseCollection<SdtProductos_Producto> value )
    {
       gxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos = value ;
       return  ;
@@ -373,6 +373,6 @@ public final  class SdtpopUpBuscaProducto_Perdida_Level_DetailSdt extends com.ge
    protected String gxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductobuscar ;
    protected String gxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Gxdesc_auxtipoid ;
    protected UUID gxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Monitoreoid ;
-   protected com.genexus.t<SdtProductos_Producto> gxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos=null ;
+   protected com.genexus.GXBaseCollection<SdtProductos_Producto> gxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductos=null ;
    private static HashMap jsonMap = new HashMap<>() ;
 }

@@ -13,7 +13,7 @@ public final  class addboquillas extends com.genexus.B implements b.b.e.h.n
       super(id, new com.genexus.ba(addboquillas.class), "");
    }
 
-   private void loadInternal(  short count ,  com.genexus.t<com.valrator.SdtSDTBoquillas>[] output )
+   private void loadInternal(  short count ,  com.genexus.GXBaseCollection<com.valrator.SdtSDTBoquillas>[] output )
    {
       addboquillas.this._count = count;
       addboquillas.this.output = output;
@@ -23,7 +23,7 @@ public final  class addboquillas extends com.genexus.B implements b.b.e.h.n
 
    private void bind()
    {
-      boquillaList = new com.genexus.t<com.valrator.SdtSDTBoquillas>( com.valrator.SdtSDTBoquillas.class, "SDTBoquillas", "AgroSmart", a);
+      boquillaList = new com.genexus.GXBaseCollection<com.valrator.SdtSDTBoquillas>( com.valrator.SdtSDTBoquillas.class, "SDTBoquillas", "AgroSmart", a);
       // A Count of zero or less publishes an empty list.
       if ( _count > 0 )
       {
@@ -43,7 +43,7 @@ public final  class addboquillas extends com.genexus.B implements b.b.e.h.n
       publish();
    }
 
-   public void  load (  short count ,  com.genexus.t<com.valrator.SdtSDTBoquillas>[] output )
+   public void  load (  short count ,  com.genexus.GXBaseCollection<com.valrator.SdtSDTBoquillas>[] output )
    {
       loadInternal( count, output );
    }
@@ -51,15 +51,15 @@ public final  class addboquillas extends com.genexus.B implements b.b.e.h.n
    private short _count ;
    private short index ;
    private short status ;
-   private com.genexus.t<com.valrator.SdtSDTBoquillas>[] output ;
-   private com.genexus.t<com.valrator.SdtSDTBoquillas> boquillaList ;
+   private com.genexus.GXBaseCollection<com.valrator.SdtSDTBoquillas>[] output ;
+   private com.genexus.GXBaseCollection<com.valrator.SdtSDTBoquillas> boquillaList ;
    private com.valrator.SdtSDTBoquillas boquilla ;
    private com.valrator.SdtSDTBoquillas[] boquillaHolder ;
 
    @Override
    public boolean a( b.b.e.h.w request )
    {
-      com.genexus.t<com.valrator.SdtSDTBoquillas>[] boquillas = new com.genexus.t[]{new com.genexus.t<com.valrator.SdtSDTBoquillas>()};
+      com.genexus.GXBaseCollection<com.valrator.SdtSDTBoquillas>[] boquillas = new com.genexus.GXBaseCollection[]{new com.genexus.GXBaseCollection<com.valrator.SdtSDTBoquillas>()};
       load( (short)(int) com.genexus.I.lval(request.e("Count")), boquillas );
       LinkedList<b.b.e.h.h_2> entities = new LinkedList<b.b.e.h.h_2>();
       if( boquillas[0] != null )
@@ -92,7 +92,7 @@ public final  class addboquillas extends com.genexus.B implements b.b.e.h.n
 
    public void initialize( )
    {
-      boquillaList = new com.genexus.t<com.valrator.SdtSDTBoquillas>( com.valrator.SdtSDTBoquillas.class, "SDTBoquillas", "AgroSmart", a);
+      boquillaList = new com.genexus.GXBaseCollection<com.valrator.SdtSDTBoquillas>( com.valrator.SdtSDTBoquillas.class, "SDTBoquillas", "AgroSmart", a);
       boquilla = new com.valrator.SdtSDTBoquillas(a, b_4);
       boquillaHolder = new SdtSDTBoquillas[1];
       status = 0;

@@ -79,9 +79,9 @@ public final  class agrosmart_level_detail extends com.genexus.B implements b.b.
    }
 
    private b.b.e.h.d_2 sessionValues ;
-   private com.genexus.t<SdtMessages_Message> _messages ;
-   private com.genexus.t<SdtMessages_Message> _pendingMessages ;
-   private com.genexus.t<SdtMessages_Message>[] messagesHolder ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> _messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> _pendingMessages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesHolder ;
    private SdtAgroSmart_Level_DetailSdt sdt ;
    private short _unreadNews ;
    private short[] unreadNewsHolder ;
@@ -197,10 +197,10 @@ public final  class agrosmart_level_detail extends com.genexus.B implements b.b.
       _dynCalls = "";
       imagePath = "";
       imagePathHolder = new String[1];
-      _messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
-      _pendingMessages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      _messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      _pendingMessages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
       appName = "";
-      messagesHolder = new com.genexus.t[1];
+      messagesHolder = new com.genexus.GXBaseCollection[1];
       unreadNewsHolder = new short[1];
       unreadText = "";
       appName = "AgroSmart" ;

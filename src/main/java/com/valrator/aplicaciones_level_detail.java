@@ -120,10 +120,10 @@ public final  class aplicaciones_level_detail extends com.genexus.B implements b
 		aplicacionesSdt = new SdtAplicaciones_Level_DetailSdt(a, b_4);
 		formKey = "" ;
 		sessionState = b.b.e.h.a_2.a.d();
-		messages = new com.genexus.t<SdtMessages_Message> (SdtMessages_Message.class, "Message", "GeneXus", a);
-		messagesCopy = new com.genexus.t<SdtMessages_Message> (SdtMessages_Message.class, "Message", "GeneXus", a);
+		messages = new com.genexus.GXBaseCollection<SdtMessages_Message> (SdtMessages_Message.class, "Message", "GeneXus", a);
+		messagesCopy = new com.genexus.GXBaseCollection<SdtMessages_Message> (SdtMessages_Message.class, "Message", "GeneXus", a);
 		moduleName = "" ;
-		messagesArray = new com.genexus.t[1] ;
+		messagesArray = new com.genexus.GXBaseCollection[1] ;
 		usuarioDesc = "" ;
 		pendingText = "" ;
 		idResults = new int[1] ;
@@ -141,9 +141,9 @@ public final  class aplicaciones_level_detail extends com.genexus.B implements b
 	}
 
 	private b.b.e.h.d_2 sessionState ;
-	private com.genexus.t<SdtMessages_Message> messages ;
-	private com.genexus.t<SdtMessages_Message> messagesCopy ;
-	private com.genexus.t<SdtMessages_Message>[] messagesArray ;
+	private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
+	private com.genexus.GXBaseCollection<SdtMessages_Message> messagesCopy ;
+	private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesArray ;
 	private SdtAplicaciones_Level_DetailSdt aplicacionesSdt ;
 	private short state ;
 	private int requestId ;

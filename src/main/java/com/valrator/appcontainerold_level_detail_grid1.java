@@ -14,7 +14,7 @@ public final  class appcontainerold_level_detail_grid1 extends com.genexus.B imp
 	private void setupRows( long aInParm1 ,
 				long aInParm2 ,
 				int aInParm3 ,
-				com.genexus.t<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item>[] aOutParm1 )
+				com.genexus.GXBaseCollection<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item>[] aOutParm1 )
 	{
 		start = aInParm1 ;
 		count = aInParm2 ;
@@ -78,7 +78,7 @@ public final  class appcontainerold_level_detail_grid1 extends com.genexus.B imp
 	public  void loadRows( long aInParm1 ,
 				 long aInParm2 ,
 				 int aInParm3 ,
-				 com.genexus.t<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item>[] aOutParm1 )
+				 com.genexus.GXBaseCollection<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item>[] aOutParm1 )
 	{
 		setupRows(aInParm1, aInParm2, aInParm3, aOutParm1);
 	}
@@ -86,8 +86,8 @@ public final  class appcontainerold_level_detail_grid1 extends com.genexus.B imp
 	@Override
 	public boolean a( b.b.e.h.w context )
 	{
-		com.genexus.t<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item>[] aOutParm1 = new com.genexus.t[1] ;
-		aOutParm1[0] = new com.genexus.t<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item> ();
+		com.genexus.GXBaseCollection<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item>[] aOutParm1 = new com.genexus.GXBaseCollection[1] ;
+		aOutParm1[0] = new com.genexus.GXBaseCollection<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item> ();
 		this.loadRows(com.genexus.I.lval(context.e ("start")), com.genexus.I.lval(context.e ("count")), (int)(com.genexus.I.lval(context.e ("gxid"))), aOutParm1);
 		// Each item becomes an entity record under Gx_Output. A null output gives an empty
 		// collection.
@@ -118,7 +118,7 @@ public final  class appcontainerold_level_detail_grid1 extends com.genexus.B imp
 
 	public void initFields( )
 	{
-		itemList = new com.genexus.t<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item> (SdtAppContainerOld_Level_Detail_Grid1Sdt_Item.class, "AppContainerOld_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
+		itemList = new com.genexus.GXBaseCollection<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item> (SdtAppContainerOld_Level_Detail_Grid1Sdt_Item.class, "AppContainerOld_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
 		pendingStatus = "" ;
 		imagenGxiValues = new String[] {""} ;
 		deshabilitadaGxiValues = new String[] {""} ;
@@ -142,7 +142,7 @@ public final  class appcontainerold_level_detail_grid1 extends com.genexus.B imp
 		state = (short)(0) ;
 	}
 
-	private com.genexus.t<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item> itemList ;
+	private com.genexus.GXBaseCollection<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item> itemList ;
 	private SdtAppContainerOld_Level_Detail_Grid1Sdt_Item currentItem ;
 	private short state ;
 	private int requestId ;
@@ -160,7 +160,7 @@ public final  class appcontainerold_level_detail_grid1 extends com.genexus.B imp
 	private String url ;
 	private String imagen ;
 	private String imagenDeshabilitada ;
-	private com.genexus.t<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item>[] outputItems ;
+	private com.genexus.GXBaseCollection<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item>[] outputItems ;
 	private com.genexus.db.p dataQuery ;
 	private String[] imagenGxiValues ;
 	private String[] deshabilitadaGxiValues ;

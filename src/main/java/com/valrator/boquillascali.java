@@ -22,7 +22,7 @@ public final  class boquillascali extends com.genexus.B implements b.b.e.h.n
 	}
 
 	private void initWithId( int aInParm1 ,
-				com.genexus.t<SdtSDTBoquillasCali>[] aOutParm1 )
+				com.genexus.GXBaseCollection<SdtSDTBoquillasCali>[] aOutParm1 )
 	{
 		trCalibracionId = aInParm1 ;
 		outputList = aOutParm1 ;
@@ -54,7 +54,7 @@ public final  class boquillascali extends com.genexus.B implements b.b.e.h.n
 	}
 
 	public  void loadCalibraciones( int aInParm1 ,
-				 com.genexus.t<SdtSDTBoquillasCali>[] aOutParm1 )
+				 com.genexus.GXBaseCollection<SdtSDTBoquillasCali>[] aOutParm1 )
 	{
 		initWithId(aInParm1, aOutParm1);
 	}
@@ -62,8 +62,8 @@ public final  class boquillascali extends com.genexus.B implements b.b.e.h.n
 	@Override
 	public boolean a( b.b.e.h.w context )
 	{
-		com.genexus.t<SdtSDTBoquillasCali>[] aOutParm1 = new com.genexus.t[1] ;
-		aOutParm1[0] = new com.genexus.t<SdtSDTBoquillasCali> ();
+		com.genexus.GXBaseCollection<SdtSDTBoquillasCali>[] aOutParm1 = new com.genexus.GXBaseCollection[1] ;
+		aOutParm1[0] = new com.genexus.GXBaseCollection<SdtSDTBoquillasCali> ();
 		this.loadCalibraciones((int)(com.genexus.I.lval(context.e ("TrCalibracionId"))), aOutParm1);
 		java.util.Collection c = new java.util.LinkedList() ;
 		if ( aOutParm1[0] != null )
@@ -93,7 +93,7 @@ public final  class boquillascali extends com.genexus.B implements b.b.e.h.n
 
 	public void initFields( )
 	{
-		calibracionList = new com.genexus.t<SdtSDTBoquillasCali> (SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", a);
+		calibracionList = new com.genexus.GXBaseCollection<SdtSDTBoquillasCali> (SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", a);
 		unusedText = "" ;
 		trCalibracionIds = new int[1] ;
 		boquillaIds = new int[1] ;
@@ -108,7 +108,7 @@ public final  class boquillascali extends com.genexus.B implements b.b.e.h.n
 		state = (short)(0) ;
 	}
 
-	private com.genexus.t<SdtSDTBoquillasCali> calibracionList ;
+	private com.genexus.GXBaseCollection<SdtSDTBoquillasCali> calibracionList ;
 	private SdtSDTBoquillasCali currentCali ;
 	private short state ;
 	private int trCalibracionId ;
@@ -116,7 +116,7 @@ public final  class boquillascali extends com.genexus.B implements b.b.e.h.n
 	private int boquillaId ;
 	private BigDecimal caudal ;
 	private String unusedText ;
-	private com.genexus.t<SdtSDTBoquillasCali>[] outputList ;
+	private com.genexus.GXBaseCollection<SdtSDTBoquillasCali>[] outputList ;
 	private com.genexus.db.p dataQuery ;
 	private int[] trCalibracionIds ;
 	private int[] boquillaIds ;

@@ -23,7 +23,7 @@ public final  class boquillascaliestado extends com.genexus.B implements b.b.e.h
 
 	private void execute( int aP0 ,
 						  java.math.BigDecimal aP1 ,
-						  com.genexus.t<SdtSDTBoquillasCali>[]  aP2 )
+						  com.genexus.GXBaseCollection<SdtSDTBoquillasCali>[]  aP2 )
 	{
 		boquillascaliestado.this.calibracionId = aP0;
 		boquillascaliestado.this.caudalObjetivo = aP1;
@@ -94,7 +94,7 @@ public final  class boquillascaliestado extends com.genexus.B implements b.b.e.h
 
 	public void run( int aP0 ,
 					 BigDecimal aP1 ,
-					 com.genexus.t<SdtSDTBoquillasCali>[]  aP2 )
+					 com.genexus.GXBaseCollection<SdtSDTBoquillasCali>[]  aP2 )
 	{
 		boquillascaliestado.this.execute(aP0, aP1, aP2);
 	}
@@ -112,7 +112,7 @@ public final  class boquillascaliestado extends com.genexus.B implements b.b.e.h
 		// The target flow comes from AuxCaudal and the calibration id from TrCalibracionId.
 		caudalobjetivo = n_2.a(context.e("AuxCaudal"));
 
-		com.genexus.t<SdtSDTBoquillasCali>[] aP0 = new com.genexus.t[] {new com.genexus.t<SdtSDTBoquillasCali>()} ;
+		com.genexus.GXBaseCollection<SdtSDTBoquillasCali>[] aP0 = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<SdtSDTBoquillasCali>()} ;
 
 		this.run(calibracionid, caudalobjetivo, aP0);
 
@@ -144,7 +144,7 @@ public final  class boquillascaliestado extends com.genexus.B implements b.b.e.h
 
 	public void initialize( )
 	{
-		caliCollection = new com.genexus.t<SdtSDTBoquillasCali>(SdtSDTBoquillasCali. class, "SDTBoquillasCali", "AgroSmart", a) ;
+		caliCollection = new com.genexus.GXBaseCollection<SdtSDTBoquillasCali>(SdtSDTBoquillasCali. class, "SDTBoquillasCali", "AgroSmart", a) ;
 		scmdbuf = "" ;
 		BigDecimal[] bigDecimalTemp = new BigDecimal[1];
 		bigDecimalTemp[0] = n_2.a;
@@ -167,11 +167,11 @@ public final  class boquillascaliestado extends com.genexus.B implements b.b.e.h
 	private java.math.BigDecimal caudalObjetivo ;
 	private java.math.BigDecimal caudal ;
 	private String scmdbuf ;
-	private com.genexus.t<SdtSDTBoquillasCali>[] output ;
+	private com.genexus.GXBaseCollection<SdtSDTBoquillasCali>[] output ;
 	private com.genexus.db.p pr_default ;
 	private java.math.BigDecimal[] boquilla_Caudal ;
 	private int[] boquillaboquillaId ;
 	private int[] cali_Calboquillaid ;
-	private com.genexus.t<SdtSDTBoquillasCali> caliCollection ;
+	private com.genexus.GXBaseCollection<SdtSDTBoquillasCali> caliCollection ;
 	private SdtSDTBoquillasCali cali ;
 }

@@ -149,7 +149,7 @@ public final  class calchidro_level_detail extends com.genexus.B implements b.b.
 		capacidadtanque = n_2.a;
 		volumen = n_2.a;
 		dynProps = "" ;
-		boquillas = new com.genexus.t<SdtSDTBoquillas>(SdtSDTBoquillas. class, "SDTBoquillas", "AgroSmart", this.a) ;
+		boquillas = new com.genexus.GXBaseCollection<SdtSDTBoquillas>(SdtSDTBoquillas. class, "SDTBoquillas", "AgroSmart", this.a) ;
 		state = (short) (0);
 	}
 
@@ -168,6 +168,6 @@ public final  class calchidro_level_detail extends com.genexus.B implements b.b.
 	private String dynProps ;
 	private SdtCalcHidro_Level_DetailSdt[] output ;
 	private b.b.e.h.d_2 session;
-	private com.genexus.t<SdtSDTBoquillas> boquillas ;
+	private com.genexus.GXBaseCollection<SdtSDTBoquillas> boquillas ;
 	private SdtCalcHidro_Level_DetailSdt sdt ;
 }

@@ -11,7 +11,7 @@ public final  class calculopromedioboquillas extends com.genexus.B implements b.
 		super( id , new com.genexus.ba(calculopromedioboquillas. class), "") ;
 	}
 
-	private void execute( com.genexus.t<SdtSDTBoquillas> aP0 ,
+	private void execute( com.genexus.GXBaseCollection<SdtSDTBoquillas> aP0 ,
 						  java.math.BigDecimal aP1 ,
 						  java.math.BigDecimal[] aP2 )
 	{
@@ -54,7 +54,7 @@ public final  class calculopromedioboquillas extends com.genexus.B implements b.
 		c();
 	}
 
-	public void run( com.genexus.t<SdtSDTBoquillas> aP0 ,
+	public void run( com.genexus.GXBaseCollection<SdtSDTBoquillas> aP0 ,
 					 java.math.BigDecimal aP1 ,
 					 java.math.BigDecimal[] aP2 )
 	{
@@ -64,7 +64,7 @@ public final  class calculopromedioboquillas extends com.genexus.B implements b.
 	@Override
 	public boolean a(b.b.e.h.w context)
 	{
-		com.genexus.t<SdtSDTBoquillas> boquillas = new com.genexus.t<SdtSDTBoquillas>();
+		com.genexus.GXBaseCollection<SdtSDTBoquillas> boquillas = new com.genexus.GXBaseCollection<SdtSDTBoquillas>();
 		java.math.BigDecimal presion;
 		java.math.BigDecimal total;
 		total = n_2.a;
@@ -105,7 +105,7 @@ public final  class calculopromedioboquillas extends com.genexus.B implements b.
 	}
 
 	private short state;
-	private com.genexus.t<SdtSDTBoquillas> boquillas ;
+	private com.genexus.GXBaseCollection<SdtSDTBoquillas> boquillas ;
 	private java.math.BigDecimal presion ;
 	private java.math.BigDecimal total ;
 	private java.math.BigDecimal caudal ;

@@ -31,7 +31,7 @@ public final  class cargaproductos_level_detail extends com.genexus.B implements
 		}
 		else
 		{
-			AV6AuxCargaProducto = (com.genexus.t)AV10WebSession.getObject(GXKey+"gxvar_Auxcargaproducto");
+			AV6AuxCargaProducto = (com.genexus.GXBaseCollection)AV10WebSession.getObject(GXKey+"gxvar_Auxcargaproducto");
 		}
 		GXt_SdtSDTProductosCargaArray1[0] = AV6AuxCargaProducto;
 		new productoscarga(a, b_4).load( AV7AuxCargaId, GXt_SdtSDTProductosCargaArray1) ;
@@ -80,8 +80,8 @@ public final  class cargaproductos_level_detail extends com.genexus.B implements
 		AV8CargaProductos_Level_DetailSdt = new SdtCargaProductos_Level_DetailSdt(a, b_4) ;
 		GXKey = "" ;
 		AV10WebSession = b.b.e.h.a_2.a.d() ;
-		AV6AuxCargaProducto = new com.genexus.t<>(SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", a);
-		GXt_SdtSDTProductosCargaArray1 = new com.genexus.t[1] ;
+		AV6AuxCargaProducto = new com.genexus.GXBaseCollection<>(SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", a);
+		GXt_SdtSDTProductosCargaArray1 = new com.genexus.GXBaseCollection[1] ;
 		Gx_err = 0 ;
 	}
 
@@ -91,7 +91,7 @@ public final  class cargaproductos_level_detail extends com.genexus.B implements
 	private String GXKey ;
 	private SdtCargaProductos_Level_DetailSdt[] aP2 ;
 	private b.b.e.h.d_2 AV10WebSession ;
-	private com.genexus.t<SdtSDTProductosCarga> AV6AuxCargaProducto ;
-	private com.genexus.t<SdtSDTProductosCarga>[] GXt_SdtSDTProductosCargaArray1 ;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCarga> AV6AuxCargaProducto ;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCarga>[] GXt_SdtSDTProductosCargaArray1 ;
 	private SdtCargaProductos_Level_DetailSdt AV8CargaProductos_Level_DetailSdt ;
 }

@@ -10,7 +10,7 @@ public final  class cargasguardadas_level_detail_grid1 extends com.genexus.B imp
                              long start ,
                              long count ,
                              int gxid ,
-                             com.genexus.t<SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item> items [] )
+                             com.genexus.GXBaseCollection<SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item> items [] )
    {
       cargasguardadas_level_detail_grid1.this.userId = Userid;
       cargasguardadas_level_detail_grid1.this.startOffset = start;
@@ -81,7 +81,7 @@ public final  class cargasguardadas_level_detail_grid1 extends com.genexus.B imp
                           long start ,
                           long count ,
                           int gxid ,
-                          com.genexus.t<SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item> items [] )
+                          com.genexus.GXBaseCollection<SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item> items [] )
    {
       prepareLoad( Userid ,
                    start ,
@@ -95,8 +95,8 @@ public final  class cargasguardadas_level_detail_grid1 extends com.genexus.B imp
    {
       // One-element array used as an out parameter; finish puts the loaded collection in element
       // 0.
-      com.genexus.t[] items = new com.genexus.t[1];
-      items[0] = new com.genexus.t();
+      com.genexus.GXBaseCollection[] items = new com.genexus.GXBaseCollection[1];
+      items[0] = new com.genexus.GXBaseCollection();
       loadItems( (int)(com.genexus.I.lval( context.e( "UsuarioId" ))) ,
                  com.genexus.I.lval( context.e( "start" )) ,
                  com.genexus.I.lval( context.e( "count" )) ,
@@ -139,7 +139,7 @@ public final  class cargasguardadas_level_detail_grid1 extends com.genexus.B imp
    public void initialize( )
    {
       // initialize runs on every load, so each call starts with an empty collection.
-      itemCollection = new com.genexus.t(SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item.class, "CargasGuardadas_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
+      itemCollection = new com.genexus.GXBaseCollection(SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item.class, "CargasGuardadas_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
       gridKey = "" ;
       session = b.b.e.h.a_2.a.d();
       textValue = "" ;
@@ -180,9 +180,9 @@ public final  class cargasguardadas_level_detail_grid1 extends com.genexus.B imp
    private int startRow ;
    private int endRow ;
    private int rowIndex ;
-   private com.genexus.t<SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item>[] outputItems ;
+   private com.genexus.GXBaseCollection<SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item>[] outputItems ;
    private java.util.Date cargaFecha ;
-   private com.genexus.t<SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item> itemCollection ;
+   private com.genexus.GXBaseCollection<SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item> itemCollection ;
    private String gridKey ;
    private int cargaOrden ;
    private boolean visible ;

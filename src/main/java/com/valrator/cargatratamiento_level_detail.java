@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.SimpleCollection;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.util.UUID;
 
@@ -40,9 +40,9 @@ public final class cargatratamiento_level_detail extends com.genexus.B implement
 
     private SimpleCollection<String> propsList;
 
-    private t<SdtSDTProductosCargaTratamiento> productList;
+    private GXBaseCollection<SdtSDTProductosCargaTratamiento> productList;
 
-    private t<SdtSDTProductosCargaTratamiento>[] productListHolder;
+    private GXBaseCollection<SdtSDTProductosCargaTratamiento>[] productListHolder;
 
     private SdtCargaTratamiento_Level_DetailSdt detailSdt;
 
@@ -84,7 +84,7 @@ public final class cargatratamiento_level_detail extends com.genexus.B implement
             session.a(controlIdPrefix, "true");
         } else {
             currentTreatmentId = I.strToGuid(session.getValue(controlIdPrefix + "gxvar_Tratamientoid"));
-            productList = (t<SdtSDTProductosCargaTratamiento>) (session.getObject(controlIdPrefix + "gxvar_Productoscargatratamiento" ));
+            productList = (GXBaseCollection<SdtSDTProductosCargaTratamiento>) (session.getObject(controlIdPrefix + "gxvar_Productoscargatratamiento" ));
         }
         // This runs on both paths, so productList and productCount always come from a load for
         // currentTreatmentId, with the cached list passed in through slot 0.
@@ -169,8 +169,8 @@ public final class cargatratamiento_level_detail extends com.genexus.B implement
         session = b.b.e.h.a_2.a.d();
         currentTreatmentId = UUID.fromString("00000000-0000-0000-0000-000000000000");
         dynamicProps = "";
-        productList = new t<SdtSDTProductosCargaTratamiento>(SdtSDTProductosCargaTratamiento.class, "SDTProductosCargaTratamiento", "AgroSmart", a);
-        productListHolder = new t[1];
+        productList = new GXBaseCollection<SdtSDTProductosCargaTratamiento>(SdtSDTProductosCargaTratamiento.class, "SDTProductosCargaTratamiento", "AgroSmart", a);
+        productListHolder = new GXBaseCollection[1];
         tableProps = "";
         propsList = new SimpleCollection<String>(String.class, "internal", "");
         spareIndex = (short) (0);

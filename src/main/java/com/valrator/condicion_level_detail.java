@@ -63,7 +63,7 @@ public final  class condicion_level_detail extends com.genexus.B implements b.b.
    private byte aux16Pr14 ;
    private byte aux16Pr15 ;
    private byte aux17 ;
-   private com.genexus.t<SdtSDTBoquillasCali> boquillasCollection ;
+   private com.genexus.GXBaseCollection<SdtSDTBoquillasCali> boquillasCollection ;
    /**
     * Pass/fail state of card 1, written by buildCardChanges as 3 or 1. initializeFields does not assign aux18Tar1 to
     * aux18Tar10, so before the first evaluation they hold the Java default 0. A card that
@@ -112,7 +112,7 @@ public final  class condicion_level_detail extends com.genexus.B implements b.b.
    /**
     * One-element holder for passing boquillasCollection in and out of boquillascaliestado.
     */
-   private com.genexus.t<SdtSDTBoquillasCali>[] boquillasCollections ;
+   private com.genexus.GXBaseCollection<SdtSDTBoquillasCali>[] boquillasCollections ;
    private int resolvedCalibracionId ;
    /**
     * One-element holder for the id returned by gettrcalibracionidbyguid.
@@ -203,7 +203,7 @@ public final  class condicion_level_detail extends com.genexus.B implements b.b.
          aux16Pr14 = (byte)(com.genexus.I.lval( dataContext.getValue( gxidKey + ("gxvar_Aux16pr14"))));
          aux16Pr15 = (byte)(com.genexus.I.lval( dataContext.getValue( gxidKey + ("gxvar_Aux16pr15"))));
          aux17 = (byte)(com.genexus.I.lval( dataContext.getValue( gxidKey + ("gxvar_Aux17"))));
-         boquillasCollection = (com.genexus.t<SdtSDTBoquillasCali>)dataContext.getObject( gxidKey + ("gxvar_Aux17boqgrid")) ;
+         boquillasCollection = (com.genexus.GXBaseCollection<SdtSDTBoquillasCali>)dataContext.getObject( gxidKey + ("gxvar_Aux17boqgrid")) ;
          aux18Tar1 = (byte)(com.genexus.I.lval( dataContext.getValue( gxidKey + ("gxvar_Aux18tar1"))));
          aux18Tar2 = (byte)(com.genexus.I.lval( dataContext.getValue( gxidKey + ("gxvar_Aux18tar2"))));
          aux18Tar3 = (byte)(com.genexus.I.lval( dataContext.getValue( gxidKey + ("gxvar_Aux18tar3"))));
@@ -2698,9 +2698,9 @@ public final  class condicion_level_detail extends com.genexus.B implements b.b.
 		this.indice = (byte) (0);
 		// Length 1; index 0 is the only valid slot.
 		this.aux17Holder = new byte[1];
-		this.boquillasCollection = new com.genexus.t<SdtSDTBoquillasCali>(SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", a);
+		this.boquillasCollection = new com.genexus.GXBaseCollection<SdtSDTBoquillasCali>(SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", a);
 		// Length 1; index 0 is the only valid slot.
-		this.boquillasCollections = new com.genexus.t[1];
+		this.boquillasCollections = new com.genexus.GXBaseCollection[1];
 		// Cleared together so that no title from an earlier evaluation remains for a card above
 		// the next count.
 		this.tituloT1 = "";

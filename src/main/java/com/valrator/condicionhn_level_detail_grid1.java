@@ -6,7 +6,7 @@ import b.b.e.h.w;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.db.h_2;
 import com.genexus.db.p;
 import java.util.LinkedList;
@@ -23,7 +23,7 @@ public final class condicionhn_level_detail_grid1 extends B implements n
   private String tipoBoquillaNombre;
   private String colorNombre;
   private String dynProp;
-  private t<SdtCondicionHN_Level_Detail_Grid1Sdt_Item>[] output;
+  private GXBaseCollection<SdtCondicionHN_Level_Detail_Grid1Sdt_Item>[] output;
   private p cursor;
   private boolean[] sinicioValues;
   private int[] calibracionIdValues;
@@ -36,7 +36,7 @@ public final class condicionhn_level_detail_grid1 extends B implements n
   private String[] tipoBoquillaNombreValues;
   private String[] colorNombreValues;
   private int[] colorIdValues;
-  private t<SdtCondicionHN_Level_Detail_Grid1Sdt_Item> items;
+  private GXBaseCollection<SdtCondicionHN_Level_Detail_Grid1Sdt_Item> items;
   private SdtCondicionHN_Level_Detail_Grid1Sdt_Item currentItem;
   private short colorCodb;
   private short colorCodg;
@@ -66,7 +66,7 @@ public final class condicionhn_level_detail_grid1 extends B implements n
    * initFields must run before loadRows because it creates the holder arrays and the cursor that
    * fills them.
    */
-  private void initAndLoad(int AuxTrCalibracionId, boolean FromHist, int AuxEnsayoId, long start, long count, int gxid, t<SdtCondicionHN_Level_Detail_Grid1Sdt_Item>[] output)
+  private void initAndLoad(int AuxTrCalibracionId, boolean FromHist, int AuxEnsayoId, long start, long count, int gxid, GXBaseCollection<SdtCondicionHN_Level_Detail_Grid1Sdt_Item>[] output)
   {
     this.auxTrCalibracionId = AuxTrCalibracionId;
     this.fromHist = FromHist;
@@ -162,7 +162,7 @@ public final class condicionhn_level_detail_grid1 extends B implements n
     saveResults();
   }
 
-  public void execute(int aP0, boolean aP1, int aP2, long aP3, long aP4, int aP5, t<SdtCondicionHN_Level_Detail_Grid1Sdt_Item>[] aP6)
+  public void execute(int aP0, boolean aP1, int aP2, long aP3, long aP4, int aP5, GXBaseCollection<SdtCondicionHN_Level_Detail_Grid1Sdt_Item>[] aP6)
   {
     initAndLoad(aP0, aP1, aP2, aP3, aP4, aP5, aP6);
   }
@@ -174,7 +174,7 @@ public final class condicionhn_level_detail_grid1 extends B implements n
   @Override
   public boolean a(w requestContext)
   {
-    t[] arrayOfT = { new t() };
+    GXBaseCollection[] arrayOfT = { new GXBaseCollection() };
 
     execute((int)I.lval(requestContext.e("AuxTrCalibracionId")), I.boolval(requestContext.e("FromHist")), (int)I.lval(requestContext.e("AuxEnsayoId")), I.lval(requestContext.e("start")), I.lval(requestContext.e("count")), (int)I.lval(requestContext.e("gxid")), arrayOfT);
 
@@ -207,7 +207,7 @@ public final class condicionhn_level_detail_grid1 extends B implements n
    */
   public void initFields()
   {
-    this.items = new t(SdtCondicionHN_Level_Detail_Grid1Sdt_Item.class, "CondicionHN_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", this.a);
+    this.items = new GXBaseCollection(SdtCondicionHN_Level_Detail_Grid1Sdt_Item.class, "CondicionHN_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", this.a);
 
     this.auxString = "";
     this.sinicioValues = new boolean[] { false };

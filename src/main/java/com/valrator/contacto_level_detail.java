@@ -53,7 +53,7 @@ public final class contacto_level_detail extends com.genexus.B implements b.b.e.
       email = com.genexus.I.trim( email) ;
       locality = new SdtClientStorage(a, b_4).getItem("Localidad") ;
       phones.clear();
-      phones.a(new SdtClientStorage(a, b_4).getItem("Telefonos"), (com.genexus.t)null);
+      phones.a(new SdtClientStorage(a, b_4).getItem("Telefonos"), (com.genexus.GXBaseCollection)null);
       sdt.setgxTv_SdtContacto_Level_DetailSdt_Telefonos(phones);
       sdt.setgxTv_SdtContacto_Level_DetailSdt_Email(email);
       sdt.setgxTv_SdtContacto_Level_DetailSdt_Direccion(address);

@@ -8,7 +8,7 @@ public final class cotizacionesguardadas_level_detail_grid1 extends com.genexus.
    private String companyName ;
    private String serviceDescription ;
    private java.util.UUID proposalId ;
-   private com.genexus.t<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item>[] itemsOut ;
+   private com.genexus.GXBaseCollection<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item>[] itemsOut ;
    private com.genexus.db.p dataQuery ;
    private int[] intColumn ;
    private boolean[] boolColumn ;
@@ -23,7 +23,7 @@ public final class cotizacionesguardadas_level_detail_grid1 extends com.genexus.
    private Date[] dateColumn ;
    private boolean[] boolColumnR ;
    private b.b.e.h.d_2 session ;
-   private com.genexus.t<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item> itemCollection ;
+   private com.genexus.GXBaseCollection<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item> itemCollection ;
    private SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item currentItem ;
    private byte serviceId ;
    private short pageSize ;
@@ -52,7 +52,7 @@ public final class cotizacionesguardadas_level_detail_grid1 extends com.genexus.
    private void load(long p1 ,
                      long p2 ,
                      int p3 ,
-                     com.genexus.t<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item>[] p4 )
+                     com.genexus.GXBaseCollection<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item>[] p4 )
    {
       startRow = p1 ;
       count = p2 ;
@@ -108,7 +108,7 @@ public final class cotizacionesguardadas_level_detail_grid1 extends com.genexus.
    public void execute( long p1 ,
                         long p2 ,
                         int p3 ,
-                        com.genexus.t<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item>[] p4 )
+                        com.genexus.GXBaseCollection<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item>[] p4 )
    {
       load( p1,
             p2,
@@ -119,7 +119,7 @@ public final class cotizacionesguardadas_level_detail_grid1 extends com.genexus.
    @Override
    public boolean a( b.b.e.h.w ctx )
    {
-      com.genexus.t<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item>[] p4 = new com.genexus.t[] {new com.genexus.t<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item> ()};
+      com.genexus.GXBaseCollection<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item>[] p4 = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item> ()};
       long p1 = (long)(com.genexus.I.lval( ctx.e("start"))) ;
       long p2 = (long)(com.genexus.I.lval( ctx.e("count"))) ;
       int p3 = (int)(com.genexus.I.lval( ctx.e("gxid"))) ;
@@ -153,7 +153,7 @@ public final class cotizacionesguardadas_level_detail_grid1 extends com.genexus.
 
    public void init( )
    {
-      itemCollection = new com.genexus.t<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item>(SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item.class, "CotizacionesGuardadas_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
+      itemCollection = new com.genexus.GXBaseCollection<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item>(SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item.class, "CotizacionesGuardadas_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
       rowKey = "" ;
       session = b.b.e.h.a_2.a.d();
       unusedText = "" ;

@@ -17,10 +17,10 @@ public final class createtrcalibracionhn extends com.genexus.B implements b.b.e.
    private String locality ;
    private java.util.UUID guid ;
    private java.util.UUID[] guidHolder ;
-   private com.genexus.t<SdtMessages_Message>[] messagesOut ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut ;
    private com.genexus.db.p insertQuery ;
    private com.genexus.db.p selectQuery ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtTrCalibracionHN trSdt ;
 
    public createtrcalibracionhn( int context )
@@ -33,7 +33,7 @@ public final class createtrcalibracionhn extends com.genexus.B implements b.b.e.
                      String p3 ,
                      int p4 ,
                      java.util.UUID[] p5 ,
-                     com.genexus.t<SdtMessages_Message>[] p6 )
+                     com.genexus.GXBaseCollection<SdtMessages_Message>[] p6 )
    {
       geolocation = p1 ;
       province = p2 ;
@@ -86,7 +86,7 @@ public final class createtrcalibracionhn extends com.genexus.B implements b.b.e.
                         String p3 ,
                         int p4 ,
                         java.util.UUID[] p5 ,
-                        com.genexus.t<SdtMessages_Message>[] p6 )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] p6 )
    {
       load( p1,
             p2,
@@ -100,7 +100,7 @@ public final class createtrcalibracionhn extends com.genexus.B implements b.b.e.
    public boolean a( b.b.e.h.w ctx )
    {
       java.util.UUID[] p5 = new java.util.UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")};
-      com.genexus.t<SdtMessages_Message>[] p6 = new com.genexus.t[] {new com.genexus.t<SdtMessages_Message> ()};
+      com.genexus.GXBaseCollection<SdtMessages_Message>[] p6 = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<SdtMessages_Message> ()};
       String p1 = ctx.e("TrCalibracionGeolocation") ;
       String p2 = ctx.e("TrCalibracionProvincia") ;
       String p3 = ctx.e("TrCalibracionLocalidad") ;
@@ -138,7 +138,7 @@ public final class createtrcalibracionhn extends com.genexus.B implements b.b.e.
 
    public void init( )
    {
-      messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
       trSdt = new SdtTrCalibracionHN(a) ;
       date = com.genexus.I.nullDate();
       trIdHolder = new int [1] ;

@@ -54,7 +54,7 @@ public final  class datosproductos_level_detail extends com.genexus.B implements
       else
       {
          // Restore the values cached in the session
-         Sdtsdtproductoscargacotizador = (com.genexus.t)sessionVars.getObject(gxid+"gxvar_Sdtproductoscargacotizador") ;
+         Sdtsdtproductoscargacotizador = (com.genexus.GXBaseCollection)sessionVars.getObject(gxid+"gxvar_Sdtproductoscargacotizador") ;
          Cantperdida = (byte)(com.genexus.I.lval( sessionVars.getValue(gxid+"gxvar_Cantperdida"))) ;
          Volumentotal = com.genexus.I.lval( sessionVars.getValue(gxid+"gxvar_Volumentotal")) ;
       }
@@ -143,8 +143,8 @@ public final  class datosproductos_level_detail extends com.genexus.B implements
       outputSdt = new SdtDatosProductos_Level_DetailSdt(a, b_4) ;
       gxid = "" ;
       sessionVars = b.b.e.h.a_2.a.d() ;
-      Sdtsdtproductoscargacotizador = new com.genexus.t<SdtSDTProductosCargaCotizador>( SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", a);
-      oSdtProductoscargacotizador = new com.genexus.t[1] ;
+      Sdtsdtproductoscargacotizador = new com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>( SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", a);
+      oSdtProductoscargacotizador = new com.genexus.GXBaseCollection[1] ;
       oSDTProductosCargaCotizador = new SdtSDTProductosCargaCotizador(a, b_4) ;
       counter = (short)(0) ;
    }
@@ -160,8 +160,8 @@ public final  class datosproductos_level_detail extends com.genexus.B implements
    private UUID propuestaId ;
    private SdtDatosProductos_Level_DetailSdt[] outputSdts ;
    private b.b.e.h.d_2 sessionVars ;
-   private com.genexus.t<SdtSDTProductosCargaCotizador> Sdtsdtproductoscargacotizador ;
-   private com.genexus.t<SdtSDTProductosCargaCotizador>[] oSdtProductoscargacotizador ;
+   private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> Sdtsdtproductoscargacotizador ;
+   private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>[] oSdtProductoscargacotizador ;
    private SdtSDTProductosCargaCotizador oSDTProductosCargaCotizador ;
    private SdtDatosProductos_Level_DetailSdt outputSdt ;
 }

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -520,8 +520,8 @@ public final  class datostrabajo_level_detail extends GXProcedure implements b.b
       operarioDesc = "" ;
       contratistaDesc = "" ;
       toDate = GXutil.resetTime( GXutil.nullDate() );
-      positionList = new t<>(SdtSDTLastPosition.class, "SDTLastPosition", "AgroSmart", remoteHandle);
-      positionListOut = new t[1] ;
+      positionList = new GXBaseCollection<>(SdtSDTLastPosition.class, "SDTLastPosition", "AgroSmart", remoteHandle);
+      positionListOut = new GXBaseCollection[1] ;
       positionOut = new SdtSDTLastPosition[1] ;
       semaforo = "" ;
       stringOut = new String[1] ;
@@ -580,9 +580,9 @@ public final  class datostrabajo_level_detail extends GXProcedure implements b.b
    private String campo ;
    private b.b.e.h.d_2 sessionStore ;
    private String nombreProductor ;
-   private t<SdtSDTLastPosition> positionList ;
+   private GXBaseCollection<SdtSDTLastPosition> positionList ;
    private String maquinaAlias ;
-   private t<SdtSDTLastPosition>[] positionListOut ;
+   private GXBaseCollection<SdtSDTLastPosition>[] positionListOut ;
    private String trabajoOperarioApellido ;
    private SdtSDTLastPosition positionHistory ;
    private String trabajoContratistaNombre ;

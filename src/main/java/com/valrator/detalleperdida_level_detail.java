@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.B;
 import com.genexus.ba;
 import com.genexus.n_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.math.BigDecimal;
 import java.util.UUID;
@@ -19,8 +19,8 @@ public final class detalleperdida_level_detail extends B implements b.b.e.h.n
 
    private SdtDetallePerdida_Level_DetailSdt[] outputs;
    private b.b.e.h.d_2 session;
-   private t<SdtSDTPerdidas> perdidasList;
-   private t<SdtSDTPerdidas>[] perdidasListHolder;
+   private GXBaseCollection<SdtSDTPerdidas> perdidasList;
+   private GXBaseCollection<SdtSDTPerdidas>[] perdidasListHolder;
    private SdtDetallePerdida_Level_DetailSdt detailSdt;
    private byte count;
    private short newOrEdit;
@@ -230,9 +230,9 @@ public final class detalleperdida_level_detail extends B implements b.b.e.h.n
       session = b.b.e.h.a_2.a.d();
       auxMonitoringId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       dynProps = "";
-      perdidasList = new t<>( SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", a);
+      perdidasList = new GXBaseCollection<>( SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", a);
       dynCalls = "";
-      perdidasListHolder = new t[] {null} ;
+      perdidasListHolder = new GXBaseCollection[] {null} ;
       lossTotalHolder = new int[1] ;
       statusCode = (short)(0) ;
    }

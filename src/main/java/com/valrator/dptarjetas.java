@@ -19,7 +19,7 @@ public final  class dptarjetas extends com.genexus.B implements b.b.e.h.n {
 	 * at least 1. The array is stored before execute() because cleanup() writes the result into
 	 * it.
 	 */
-	private void initAndLoad(int aP0_AuxEnsayoID, String aP1_AuxAlturaSuelo, com.genexus.t<SdtSDTGrupoTarjetas>[] aP2_ListaTarjetas) {
+	private void initAndLoad(int aP0_AuxEnsayoID, String aP1_AuxAlturaSuelo, com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas>[] aP2_ListaTarjetas) {
 		this.ensayoID = aP0_AuxEnsayoID;
 		this.alturaSuelo = aP1_AuxAlturaSuelo;
 		this.aP2_ListaTarjetas = aP2_ListaTarjetas;
@@ -270,15 +270,15 @@ public final  class dptarjetas extends com.genexus.B implements b.b.e.h.n {
 		cleanup();
 	}
 
-	public void loadGrupoTarjetas(int aP0_AuxEnsayoID, String aP1_AuxAlturaSuelo, com.genexus.t<SdtSDTGrupoTarjetas>[] aP2_ListaTarjetas) {
+	public void loadGrupoTarjetas(int aP0_AuxEnsayoID, String aP1_AuxAlturaSuelo, com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas>[] aP2_ListaTarjetas) {
 		initAndLoad(aP0_AuxEnsayoID, aP1_AuxAlturaSuelo, aP2_ListaTarjetas);
 	}
 
 	@Override
 	public boolean a(b.b.e.h.w requestContext) {
 		// A one-element array acts as the output parameter for the loaded list.
-		com.genexus.t<SdtSDTGrupoTarjetas>[] aP2_ListaTarjetas = new com.genexus.t[1];
-		aP2_ListaTarjetas[0] = new com.genexus.t();
+		com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas>[] aP2_ListaTarjetas = new com.genexus.GXBaseCollection[1];
+		aP2_ListaTarjetas[0] = new com.genexus.GXBaseCollection();
 		// The id is cast from long to int, so values outside the int range wrap around.
 		this.loadGrupoTarjetas( (int)
 			com.genexus.I.lval(requestContext.e("AuxEnsayoId")), requestContext.e("AuxAlturaSuelo"), aP2_ListaTarjetas);
@@ -310,7 +310,7 @@ public final  class dptarjetas extends com.genexus.B implements b.b.e.h.n {
 	public void initFields() {
 		// A new collection on every call, so repeated loads on the same instance do not accumulate
 		// cards.
-		tarjetas = new com.genexus.t<SdtSDTGrupoTarjetas>(SdtSDTGrupoTarjetas.class, "SDTGrupoTarjetas", "AgroSmart", a)  ;
+		tarjetas = new com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas>(SdtSDTGrupoTarjetas.class, "SDTGrupoTarjetas", "AgroSmart", a)  ;
 		auxTexto = "";
 		texto = new String[] {""} ;
 		active = new boolean[] {false} ;
@@ -340,8 +340,8 @@ public final  class dptarjetas extends com.genexus.B implements b.b.e.h.n {
 	private short RCode ;
 	private int ensayoID;
 	private String alturaSuelo;
-	private com.genexus.t<SdtSDTGrupoTarjetas>[] aP2_ListaTarjetas;
-	private com.genexus.t<SdtSDTGrupoTarjetas> tarjetas;
+	private com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas>[] aP2_ListaTarjetas;
+	private com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas> tarjetas;
 	private String auxTexto;
 	private String[] texto;
 	private boolean[] active;

@@ -22,7 +22,7 @@ public final  class dptarjetas2 extends com.genexus.B implements b.b.e.h.n
 	 */
 	private void run( int aP0 ,
 			  short aP1 ,
-			  com.genexus.t<SdtSDTGrupoTarjetas>[] aP2 )
+			  com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas>[] aP2 )
 	{
 		this.ensayoId = aP0;
 		this.distanciaDerivaFiltro = aP1;
@@ -221,7 +221,7 @@ public final  class dptarjetas2 extends com.genexus.B implements b.b.e.h.n
 
 	public void execute( int aP0 ,
 						 short aP1 ,
-						 com.genexus.t<SdtSDTGrupoTarjetas>[] aP2 )
+						 com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas>[] aP2 )
 	{
 		run(aP0, aP1, aP2) ;
 	}
@@ -234,7 +234,7 @@ public final  class dptarjetas2 extends com.genexus.B implements b.b.e.h.n
 	@Override
 	public boolean a(b.b.e.h.w context )
 	{
-		com.genexus.t[] aP2 = new com.genexus.t[]{ new com.genexus.t() };
+		com.genexus.GXBaseCollection[] aP2 = new com.genexus.GXBaseCollection[]{ new com.genexus.GXBaseCollection() };
 		execute((int)(com.genexus.I.lval(context.e( "AuxEnsayoId"))), (short)(com.genexus.I.lval(context.e( "AuxDistanciaDeriva"))), aP2);
 		java.util.LinkedList entityList = new java.util.LinkedList();
 		b.b.e.h.h_2 entity;
@@ -266,7 +266,7 @@ public final  class dptarjetas2 extends com.genexus.B implements b.b.e.h.n
 
 	public void initVars( )
 	{
-		cards = new com.genexus.t<>(SdtSDTGrupoTarjetas.class, "SDTGrupoTarjetas", "AgroSmart", a);
+		cards = new com.genexus.GXBaseCollection<>(SdtSDTGrupoTarjetas.class, "SDTGrupoTarjetas", "AgroSmart", a);
 		texto = "";
 		distanciasArr = new short[1] ;
 		flagsArr = new boolean[] {false} ;
@@ -315,8 +315,8 @@ public final  class dptarjetas2 extends com.genexus.B implements b.b.e.h.n
 	private BigDecimal[] dvms ;
 	private BigDecimal[] factoresDispersion ;
 	private byte[] tipos ;
-	private com.genexus.t<SdtSDTGrupoTarjetas>[] output ;
-	private com.genexus.t<SdtSDTGrupoTarjetas> cards ;
+	private com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas>[] output ;
+	private com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas> cards ;
 	private SdtSDTGrupoTarjetas card ;
 	private com.genexus.db.p pr_datastore1 ;
 }

@@ -76,7 +76,7 @@ public final  class editareas_level_detail extends com.genexus.B implements b.b.
 		{
 			// Restored values take the place of the coordinates passed in. gxdynprop stays empty
 			// on this path, so the output carries "[  ]".
-			squares = (com.genexus.t)(dataStore.getObject(prefijo + "gxvar_Squares"));
+			squares = (com.genexus.GXBaseCollection)(dataStore.getObject(prefijo + "gxvar_Squares"));
 			x1 = (short)(com.genexus.I.lval( dataStore.getValue((prefijo + "gxvar_X1"))));
 			y1 = (short)(com.genexus.I.lval( dataStore.getValue((prefijo + "gxvar_Y1"))));
 			x2 = (short)(com.genexus.I.lval( dataStore.getValue((prefijo + "gxvar_X2"))));
@@ -152,8 +152,8 @@ public final  class editareas_level_detail extends com.genexus.B implements b.b.
 		result = new SdtEditAreas_Level_DetailSdt(a, b_4);
 		prefijo = "";
 		dataStore = b.b.e.h.a_2.a.d();
-		squares = new com.genexus.t<>(SdtSDTSquare.class, "SDTSquare", "AgroSmart", a);
-		squaresArr = new com.genexus.t[1];
+		squares = new com.genexus.GXBaseCollection<>(SdtSDTSquare.class, "SDTSquare", "AgroSmart", a);
+		squaresArr = new com.genexus.GXBaseCollection[1];
 		gxdynprop = "";
 		imageGxi = "";
 		// These defaults are copied into the result unchanged on both storage paths.
@@ -179,8 +179,8 @@ public final  class editareas_level_detail extends com.genexus.B implements b.b.
 	private String image ;
 	private byte chronometer ;
 	private byte item ;
-	private com.genexus.t<SdtSDTSquare>[] squaresArr ;
-	private com.genexus.t<SdtSDTSquare> squares ;
+	private com.genexus.GXBaseCollection<SdtSDTSquare>[] squaresArr ;
+	private com.genexus.GXBaseCollection<SdtSDTSquare> squares ;
 	private b.b.e.h.d_2 dataStore ;
 	private SdtEditAreas_Level_DetailSdt[] resultArr ;
 	private SdtEditAreas_Level_DetailSdt result ;

@@ -17,7 +17,7 @@ public final class editensayopaso2 extends com.genexus.B implements b.b.e.h.n {
                           String _AuxObservaciones ,
                           String _AuxEstacionMeteorologica ,
                           int _AuxEnsayoId ,
-                          com.genexus.t<SdtMessages_Message>[] aP9 )
+                          com.genexus.GXBaseCollection<SdtMessages_Message>[] aP9 )
    {
       this.aP9 = aP9;
       this.humidity = _AuxHumedad ;
@@ -59,7 +59,7 @@ public final class editensayopaso2 extends com.genexus.B implements b.b.e.h.n {
                         String _AuxObservaciones ,
                         String _AuxEstacionMeteorologica ,
                         int _AuxEnsayoId ,
-                        com.genexus.t<SdtMessages_Message>[] aP9 )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP9 )
    {
       userMain( _AuxHumedad ,
                 _AuxPresion ,
@@ -76,8 +76,8 @@ public final class editensayopaso2 extends com.genexus.B implements b.b.e.h.n {
    public boolean a( b.b.e.h.w requestContext )
    {
       java.math.BigDecimal GXt_decimal1 = n_2.a ;
-      com.genexus.t[] messagesOut = new com.genexus.t[1];
-      messagesOut[0] = new com.genexus.t() ;
+      com.genexus.GXBaseCollection[] messagesOut = new com.genexus.GXBaseCollection[1];
+      messagesOut[0] = new com.genexus.GXBaseCollection() ;
       this.execute(((short)(com.genexus.I.lval(requestContext.e("AuxHumedad")))), n_2.a(requestContext.e("AuxPresion")), n_2.a(requestContext.e("AuxTemperatura")), ((short)(com.genexus.I.lval(requestContext.e("AuxViento")))), requestContext.e("AuxDireccion"), requestContext.e("AuxObservaciones"), requestContext.e("AuxEstacionMeteorologica"), ((int)(com.genexus.I.lval(requestContext.e("AuxEnsayoId")))), messagesOut) ;
       java.util.List GXt_objcol_SdtMessages_Message2 = new java.util.LinkedList() ;
       if ( messagesOut[0] != null )
@@ -107,7 +107,7 @@ public final class editensayopaso2 extends com.genexus.B implements b.b.e.h.n {
 
    public void initialize( )
    {
-      messages = new com.genexus.t<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a);
       trialData = new SdtEnsayo(a) ;
       secondaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
       primaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
@@ -123,8 +123,8 @@ public final class editensayopaso2 extends com.genexus.B implements b.b.e.h.n {
    private String direction ;
    private String observations ;
    private String weatherStation ;
-   private com.genexus.t<SdtMessages_Message> messages ;
-   private com.genexus.t<SdtMessages_Message>[] aP9 ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] aP9 ;
    private com.genexus.db.p primaryQuery ;
    private com.genexus.db.p secondaryQuery ;
    private SdtEnsayo trialData ;

@@ -15,7 +15,7 @@ public final class editensayopaso3 extends com.genexus.B implements b.b.e.h.n {
                           String _AuxSituSan ,
                           String _AuxRastrojos ,
                           int _AuxEnsayoId ,
-                          com.genexus.t<SdtMessages_Message>[] aP6 )
+                          com.genexus.GXBaseCollection<SdtMessages_Message>[] aP6 )
    {
       this.aP6 = aP6;
       this.cropId = _AuxCultivo ;
@@ -54,7 +54,7 @@ public final class editensayopaso3 extends com.genexus.B implements b.b.e.h.n {
                         String _AuxSituSan ,
                         String _AuxRastrojos ,
                         int _AuxEnsayoId ,
-                        com.genexus.t<SdtMessages_Message>[] aP6 )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP6 )
    {
       userMain( _AuxCultivo ,
                 _AuxFechaSiembra ,
@@ -70,8 +70,8 @@ public final class editensayopaso3 extends com.genexus.B implements b.b.e.h.n {
    public boolean a( b.b.e.h.w requestContext )
    {
       com.genexus.I.nullDate();
-      com.genexus.t[] messagesOut = new com.genexus.t[1];
-      messagesOut[0] = new com.genexus.t() ;
+      com.genexus.GXBaseCollection[] messagesOut = new com.genexus.GXBaseCollection[1];
+      messagesOut[0] = new com.genexus.GXBaseCollection() ;
       this.execute(((int)(com.genexus.I.lval(requestContext.e("AuxCultivo")))), ((java.util.Date)(com.genexus.I.charToDateREST( requestContext.e("AuxFechaSiembra")))), com.genexus.I.lval(requestContext.e("AuxAltura")), requestContext.e("AuxEstadoF"), requestContext.e("AuxSituSan"), requestContext.e("AuxRastrojos"), ((int)(com.genexus.I.lval(requestContext.e("AuxEnsayoId")))), messagesOut) ;
       java.util.List GXt_objcol_SdtMessages_Message2 = new java.util.LinkedList() ;
       if ( messagesOut[0] != null )
@@ -101,7 +101,7 @@ public final class editensayopaso3 extends com.genexus.B implements b.b.e.h.n {
 
    public void initialize( )
    {
-      messages = new com.genexus.t<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a);
       trialData = new SdtEnsayo(a) ;
       secondaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
       primaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
@@ -116,8 +116,8 @@ public final class editensayopaso3 extends com.genexus.B implements b.b.e.h.n {
    private String fieldState ;
    private String sanitaryState ;
    private String stubble ;
-   private com.genexus.t<SdtMessages_Message> messages ;
-   private com.genexus.t<SdtMessages_Message>[] aP6 ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] aP6 ;
    private com.genexus.db.p primaryQuery ;
    private com.genexus.db.p secondaryQuery ;
    private SdtEnsayo trialData ;

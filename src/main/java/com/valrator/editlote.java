@@ -16,7 +16,7 @@ public final class editlote extends com.genexus.B implements b.b.e.h.n {
                           int _LoteSuperficie ,
                           String _LoteDireccion ,
                           int _UsuarioId ,
-                          com.genexus.t<SdtMessages_Message>[] aP7 )
+                          com.genexus.GXBaseCollection<SdtMessages_Message>[] aP7 )
    {
       this.aP7 = aP7;
       this.plotId = _LoteId ;
@@ -67,7 +67,7 @@ public final class editlote extends com.genexus.B implements b.b.e.h.n {
                         int _LoteSuperficie ,
                         String _LoteDireccion ,
                         int _UsuarioId ,
-                        com.genexus.t<SdtMessages_Message>[] aP7 )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP7 )
    {
       userMain( _LoteId ,
                 _LoteNombre ,
@@ -82,8 +82,8 @@ public final class editlote extends com.genexus.B implements b.b.e.h.n {
    @Override
    public boolean a( b.b.e.h.w requestContext )
    {
-      com.genexus.t[] messagesOut = new com.genexus.t[1];
-      messagesOut[0] = new com.genexus.t() ;
+      com.genexus.GXBaseCollection[] messagesOut = new com.genexus.GXBaseCollection[1];
+      messagesOut[0] = new com.genexus.GXBaseCollection() ;
       this.execute(((int)(com.genexus.I.lval(requestContext.e("LoteId")))), requestContext.e("LoteNombre"), requestContext.e("LoteUbicacion"), ((int)(com.genexus.I.lval(requestContext.e("CultivoId")))), ((int)(com.genexus.I.lval(requestContext.e("LoteSuperficie")))), requestContext.e("LoteDireccion"), ((int)(com.genexus.I.lval(requestContext.e("UsuarioId")))), messagesOut) ;
       java.util.List GXt_objcol_SdtMessages_Message2 = new java.util.LinkedList() ;
       if ( messagesOut[0] != null )
@@ -113,7 +113,7 @@ public final class editlote extends com.genexus.B implements b.b.e.h.n {
 
    public void initialize( )
    {
-      messages = new com.genexus.t<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a);
       plotData = new SdtLote(a) ;
       gamUserName = "" ;
       GXt_int1 = new int[1] ;
@@ -132,8 +132,8 @@ public final class editlote extends com.genexus.B implements b.b.e.h.n {
    private String gamUserName ;
    private String plotName ;
    private String address ;
-   private com.genexus.t<SdtMessages_Message> messages ;
-   private com.genexus.t<SdtMessages_Message>[] aP7 ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] aP7 ;
    private com.genexus.db.p primaryQuery ;
    private com.genexus.db.p secondaryQuery ;
    private SdtLote plotData ;

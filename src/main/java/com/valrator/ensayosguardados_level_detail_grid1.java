@@ -25,8 +25,8 @@ public final class ensayosguardados_level_detail_grid1 extends com.genexus.B imp
 	private String emptyText;
 	private short rowIndex;
 	private b.b.e.h.d_2 session;
-	private com.genexus.t<SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item>[] output;
-	private com.genexus.t<SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item> items;
+	private com.genexus.GXBaseCollection<SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item>[] output;
+	private com.genexus.GXBaseCollection<SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item> items;
 	private SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item currentItem;
 	private int[] idBuffer;
 	private UUID[] campoIdBuffer;
@@ -44,7 +44,7 @@ public final class ensayosguardados_level_detail_grid1 extends com.genexus.B imp
 	 * and the query that the load reads from.
 	 */
 	private void setupRequest(long start, long count, int gxid,
-			com.genexus.t<SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item>[] output) {
+			com.genexus.GXBaseCollection<SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item>[] output) {
 		this.start = start;
 		this.count = count;
 		this.gxid = gxid;
@@ -104,14 +104,14 @@ public final class ensayosguardados_level_detail_grid1 extends com.genexus.B imp
 	 * Public entry point when called as an object procedure.
 	 */
 	public void execute(long start, long count, int gxid,
-			com.genexus.t<SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item>[] output) {
+			com.genexus.GXBaseCollection<SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item>[] output) {
 		setupRequest(start, count, gxid, output);
 	}
 
 	@Override
 	public boolean a(b.b.e.h.w req) {
-		com.genexus.t[] output = new com.genexus.t[1];
-		output[0] = new com.genexus.t();
+		com.genexus.GXBaseCollection[] output = new com.genexus.GXBaseCollection[1];
+		output[0] = new com.genexus.GXBaseCollection();
 		execute(com.genexus.I.lval(req.e("start")), com.genexus.I.lval(req.e("count")), (int) com.genexus.I.lval(req.e("gxid")), output);
 		LinkedList list = new LinkedList();
 		if(output[0] != null) {
@@ -140,7 +140,7 @@ public final class ensayosguardados_level_detail_grid1 extends com.genexus.B imp
 	 * Rebuilt on every call, so items from an earlier request never carry over.
 	 */
 	public void initializeState() {
-		items = new com.genexus.t(SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item.class, "EnsayosGuardados_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
+		items = new com.genexus.GXBaseCollection(SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item.class, "EnsayosGuardados_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
 		gxIdPrefix = "";
 		session = b.b.e.h.a_2.a.d();
 		emptyText = "";

@@ -29,8 +29,8 @@ public final class formadepago_level_detail extends com.genexus.B implements b.b
 	private b.b.e.h.w rolesResponse;
 	private boolean[] roleFlags;
 	private short formasPagoCount;
-	private com.genexus.t<SdtSDTPropuestaFormaPago> propuestaFormasPago;
-	private com.genexus.t<SdtSDTPropuestaFormaPago>[] propuestaFormasPagoOut;
+	private com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago> propuestaFormasPago;
+	private com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago>[] propuestaFormasPagoOut;
 	private byte servicioIntegralId;
 	private byte[] servicioIntegralIdOut;
 	private String descFormaPagoId;
@@ -144,7 +144,7 @@ public final class formadepago_level_detail extends com.genexus.B implements b.b
 		}
 		else
 		{
-			propuestaFormasPago = (com.genexus.t<SdtSDTPropuestaFormaPago>) session.getObject(gxIdPrefix + "gxvar_Sdtpropuestaformapago");
+			propuestaFormasPago = (com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago>) session.getObject(gxIdPrefix + "gxvar_Sdtpropuestaformapago");
 						servicioIntegralId = (byte) (com.genexus.I.lval(session.getValue(gxIdPrefix + "gxvar_Serviciointegralid")));
 						ban = com.genexus.I.boolval(session.getValue(gxIdPrefix + "gxvar_Ban"));
 						formaPagoId = (int) (com.genexus.I.lval(session.getValue(gxIdPrefix + "gxvar_Formapagoid")));
@@ -294,12 +294,12 @@ public final class formadepago_level_detail extends com.genexus.B implements b.b
 		gxIdPrefix = "";
 		session = b.b.e.h.a_2.a.d();
 		servicioIntegralIdOut = new byte[1];
-		propuestaFormasPago = new com.genexus.t<SdtSDTPropuestaFormaPago>(SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", a);
+		propuestaFormasPago = new com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago>(SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", a);
 		gamUserId = "";
 		usuarioIdBuf = new int[1];
 		roleFlags = new boolean[1];
 		dynProp = "";
-		propuestaFormasPagoOut = new com.genexus.t[] { null } ;
+		propuestaFormasPagoOut = new com.genexus.GXBaseCollection[] { null } ;
 		descFormaPagoId = "";
 		descFormaPagoPlazoId = "";
 		descFormaPagoAclaracionId = "";

@@ -25,7 +25,7 @@ public final  class formadepagocarga extends com.genexus.B implements b.b.e.h.n
     * binds to propuestaId.
     */
    private void loadPropuesta( UUID aP0 ,
-                               com.genexus.t<SdtSDTPropuestaFormaPago>[] aP1 )
+                               com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago>[] aP1 )
    {
       this.propuestaId = aP0;
       this.formasPagoOut = aP1;
@@ -71,7 +71,7 @@ public final  class formadepagocarga extends com.genexus.B implements b.b.e.h.n
    }
 
    public void getFormasPago( UUID aP0 ,
-                              com.genexus.t<SdtSDTPropuestaFormaPago>[] aP1 )
+                              com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago>[] aP1 )
    {
       loadPropuesta(aP0, aP1);
    }
@@ -80,8 +80,8 @@ public final  class formadepagocarga extends com.genexus.B implements b.b.e.h.n
    public boolean a( b.b.e.h.w request )
    {
       UUID.fromString("00000000-0000-0000-0000-000000000000");
-      com.genexus.t<SdtSDTPropuestaFormaPago>[] oAux_formasPago = new com.genexus.t[1];
-      oAux_formasPago[0] = new com.genexus.t();
+      com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago>[] oAux_formasPago = new com.genexus.GXBaseCollection[1];
+      oAux_formasPago[0] = new com.genexus.GXBaseCollection();
       getFormasPago(com.genexus.I.strToGuid(request.e("PropuestaId")), oAux_formasPago);
       LinkedList<b.b.e.h.h_2> ReturnValue_ = new LinkedList<b.b.e.h.h_2>();
       // When slot 0 is null, no items are added and an empty list is still stored under
@@ -119,7 +119,7 @@ public final  class formadepagocarga extends com.genexus.B implements b.b.e.h.n
    {
       // f() resets every per-call field, so each call starts with an empty collection and blank
       // buffers.
-      formasPago = new com.genexus.t<>(SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", a);
+      formasPago = new com.genexus.GXBaseCollection<>(SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", a);
       filtro = "";
       propuestaIds = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       formaPagoIds = new int[1] ;
@@ -167,8 +167,8 @@ public final  class formadepagocarga extends com.genexus.B implements b.b.e.h.n
    private String[] plazoAclaraciones ;
    private String[] formaPagoAclaraciones ;
    private boolean[] formaPagoNulos ;
-   private com.genexus.t<SdtSDTPropuestaFormaPago>[] formasPagoOut ;
+   private com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago>[] formasPagoOut ;
    private com.genexus.db.p cursor ;
-   private com.genexus.t<SdtSDTPropuestaFormaPago> formasPago ;
+   private com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago> formasPago ;
    private SdtSDTPropuestaFormaPago formaPagoActual ;
 }

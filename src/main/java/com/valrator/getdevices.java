@@ -23,7 +23,7 @@ public final  class getdevices extends com.genexus.B implements b.b.e.h.n
 
 	private void bindInput(String aP0 ,
                            boolean aP1 ,
-                           com.genexus.t<SdtSDTPulverizador>[] aP2 )
+                           com.genexus.GXBaseCollection<SdtSDTPulverizador>[] aP2 )
 	{
 		this.token = aP0;
 		this.check = aP1;
@@ -42,13 +42,13 @@ public final  class getdevices extends com.genexus.B implements b.b.e.h.n
 		httpClient.addHeader("Authorization", token);
 		httpClient.execute("GET",baseUrl+"/api/device/getOwned") ;
 		response = httpClient.getString() ;
-		devices.a(response, (com.genexus.t) null);
+		devices.a(response, (com.genexus.GXBaseCollection) null);
 		copyOutput();
 	}
 
 	public  void execute(String aP0 ,
 			                 boolean aP1 ,
-			                 com.genexus.t<SdtSDTPulverizador>[] aP2 )
+			                 com.genexus.GXBaseCollection<SdtSDTPulverizador>[] aP2 )
 	{
 		this.bindInput(aP0, aP1, aP2);
 	}
@@ -56,10 +56,10 @@ public final  class getdevices extends com.genexus.B implements b.b.e.h.n
 	@Override
 	public  boolean a( b.b.e.h.w ctx )
 	{
-	    com.genexus.t [] aP2 = {new com.genexus.t<SdtSDTPulverizador>()} ;
+	    com.genexus.GXBaseCollection [] aP2 = {new com.genexus.GXBaseCollection<SdtSDTPulverizador>()} ;
 		this.execute(ctx.e("token"),
 							I.boolval( ctx.e("Check")),
-							(com.genexus.t<SdtSDTPulverizador> []) (aP2)) ;
+							(com.genexus.GXBaseCollection<SdtSDTPulverizador> []) (aP2)) ;
 		java.util.List<b.b.e.h.h_2> nl = new LinkedList<b.b.e.h.h_2>();
 		// A null list still yields the PulverizadorCollection property, set to an empty list.
 		if ( aP2[0] != null){
@@ -89,7 +89,7 @@ public final  class getdevices extends com.genexus.B implements b.b.e.h.n
 
 	public  void initFields( )
 	{
-		devices = new com.genexus.t<SdtSDTPulverizador>( com.valrator.SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", a);
+		devices = new com.genexus.GXBaseCollection<SdtSDTPulverizador>( com.valrator.SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", a);
 		baseUrl = "" ;
 		urlHolder = new String[1] ;
 		httpClient = new com.genexus.h.HttpClient() ;
@@ -99,11 +99,11 @@ public final  class getdevices extends com.genexus.B implements b.b.e.h.n
 
 	private  String token ;
 	private  boolean check ;
-	private  com.genexus.t<SdtSDTPulverizador>[] outList ;
+	private  com.genexus.GXBaseCollection<SdtSDTPulverizador>[] outList ;
 	private  short status ;
 	private  com.genexus.h.HttpClient httpClient ;
 	private  String baseUrl ;
-	private  com.genexus.t<SdtSDTPulverizador> devices ;
+	private  com.genexus.GXBaseCollection<SdtSDTPulverizador> devices ;
 	private  String response ;
 
 	private  String[] urlHolder ;

@@ -34,7 +34,7 @@ public final  class gethistoricvalues extends com.genexus.B implements b.b.e.h.n
 					Date Desde ,
 					Date Hasta ,
 					boolean Check ,
-					com.genexus.t<SdtSDTHistoricValues>[] ValoresHistoricos ,
+					com.genexus.GXBaseCollection<SdtSDTHistoricValues>[] ValoresHistoricos ,
 					BigDecimal[] Promedio )
 	 {
 		this.mode = Modo;
@@ -132,7 +132,7 @@ public final  class gethistoricvalues extends com.genexus.B implements b.b.e.h.n
 				       Date Desde ,
 				       Date Hasta ,
 				       boolean Check ,
-				       com.genexus.t<SdtSDTHistoricValues>[] ValoresHistoricos ,
+				       com.genexus.GXBaseCollection<SdtSDTHistoricValues>[] ValoresHistoricos ,
 				       BigDecimal[] Promedio )
 	{
 		initAndLoad(Modo, Token, MaquinaIdApi, Desde, Hasta, Check, ValoresHistoricos, Promedio);
@@ -144,7 +144,7 @@ public final  class gethistoricvalues extends com.genexus.B implements b.b.e.h.n
 		Date local_Desde = com.genexus.I.nullDate();
 		Date local_Hasta = com.genexus.I.nullDate();
 		// One-element arrays receive both results from getHistoricValues.
-		com.genexus.t<SdtSDTHistoricValues>[] local_ValoresHistoricos = new com.genexus.t[]{new com.genexus.t<>() };
+		com.genexus.GXBaseCollection<SdtSDTHistoricValues>[] local_ValoresHistoricos = new com.genexus.GXBaseCollection[]{new com.genexus.GXBaseCollection<>() };
 		BigDecimal[] local_Promedio = new BigDecimal[]{n_2.a };
 		getHistoricValues( (short) com.genexus.I.lval(properties.e("Modo")), properties.e("Token"), com.genexus.I.lval(properties.e("MaquinaIdApi")), com.genexus.I.charToTimeREST(properties.e("Desde")), com.genexus.I.charToTimeREST(properties.e("Hasta")), com.genexus.I.boolval(properties.e("Check")), local_ValoresHistoricos, local_Promedio ) ;
 		java.util.List local_ValoresHistoricos_out = new LinkedList();
@@ -181,10 +181,10 @@ public final  class gethistoricvalues extends com.genexus.B implements b.b.e.h.n
 
 	public  void initVariables( )
 	{
-		historicValues = new com.genexus.t<>(SdtSDTHistoricValues.class, "SDTHistoricValues", "AgroSmart", a);
+		historicValues = new com.genexus.GXBaseCollection<>(SdtSDTHistoricValues.class, "SDTHistoricValues", "AgroSmart", a);
 		average = n_2.a;
-		positions = new com.genexus.t<>(SdtSDTLastPosition.class, "SDTLastPosition", "AgroSmart", a);
-		positionsHolder = new com.genexus.t[1];
+		positions = new com.genexus.GXBaseCollection<>(SdtSDTLastPosition.class, "SDTLastPosition", "AgroSmart", a);
+		positionsHolder = new com.genexus.GXBaseCollection[1];
 		lastPosition = new SdtSDTLastPosition(a, b_4) ;
 		historicValue = new SdtSDTHistoricValues(a, b_4) ;
 		sum = n_2.a;
@@ -207,11 +207,11 @@ public final  class gethistoricvalues extends com.genexus.B implements b.b.e.h.n
 	private Date[] dateOut;
 	private boolean check;
 	private String token;
-	private com.genexus.t<SdtSDTHistoricValues>[] valuesOut;
+	private com.genexus.GXBaseCollection<SdtSDTHistoricValues>[] valuesOut;
 	private BigDecimal[] averageOut;
-	private com.genexus.t<SdtSDTLastPosition> positions;
-	private com.genexus.t<SdtSDTLastPosition>[] positionsHolder;
-	private com.genexus.t<SdtSDTHistoricValues> historicValues;
+	private com.genexus.GXBaseCollection<SdtSDTLastPosition> positions;
+	private com.genexus.GXBaseCollection<SdtSDTLastPosition>[] positionsHolder;
+	private com.genexus.GXBaseCollection<SdtSDTHistoricValues> historicValues;
 	private SdtSDTLastPosition lastPosition;
 	private SdtSDTHistoricValues historicValue;
 }

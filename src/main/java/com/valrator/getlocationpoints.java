@@ -22,11 +22,11 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 		 super( context , passdatasource , "" );	
 	 }	
 	
-	private void initAndRun(com.genexus.t<SdtSDTLastPosition> LastPositions ,
+	private void initAndRun(com.genexus.GXBaseCollection<SdtSDTLastPosition> LastPositions ,
 					String Color ,
 					byte Variable ,
 					int TrabajoId ,
-					com.genexus.t<SdtSDTPositions>[] PositionsMaps )
+					com.genexus.GXBaseCollection<SdtSDTPositions>[] PositionsMaps )
 	 {
 		this.lastPositions = LastPositions;
 		this.color = Color;
@@ -156,11 +156,11 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 		saveOutputs();
 	}
 
-	public void computePositions( com.genexus.t<SdtSDTLastPosition> LastPositions ,
+	public void computePositions( com.genexus.GXBaseCollection<SdtSDTLastPosition> LastPositions ,
 					String Color ,
 					byte Variable ,
 					int TrabajoId ,
-					com.genexus.t<SdtSDTPositions>[] PositionsMaps )
+					com.genexus.GXBaseCollection<SdtSDTPositions>[] PositionsMaps )
 	{
 		initAndRun(LastPositions, Color, Variable, TrabajoId, PositionsMaps);
 	}
@@ -168,8 +168,8 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 	@Override
 	public boolean a( b.b.e.h.w properties )
 	 {
-		com.genexus.t local_LastPositions = new com.genexus.t<>();
-		com.genexus.t<SdtSDTPositions>[] local_PositionsMaps = new com.genexus.t[]{new com.genexus.t<>() };
+		com.genexus.GXBaseCollection local_LastPositions = new com.genexus.GXBaseCollection<>();
+		com.genexus.GXBaseCollection<SdtSDTPositions>[] local_PositionsMaps = new com.genexus.GXBaseCollection[]{new com.genexus.GXBaseCollection<>() };
 		// A missing LastPositionCollection gives an empty input, so PositionsMaps comes back as an
 		// empty list.
 		List aux_local_LastPositions = (List)properties.getProperty("LastPositionCollection");
@@ -214,7 +214,7 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 	 */
 	public  void initVariables( )
 	{
-		positions = new com.genexus.t<>(SdtSDTPositions.class, "SDTPositions", "AgroSmart", a);
+		positions = new com.genexus.GXBaseCollection<>(SdtSDTPositions.class, "SDTPositions", "AgroSmart", a);
 		lastPosition = new SdtSDTLastPosition(a, b_4) ;
 		position = new SdtSDTPositions(a, b_4) ;
 		date =  com.genexus.I.resetTime( com.genexus.I.nullDate() );
@@ -235,9 +235,9 @@ public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n
 	private byte variable;
 	private Date date;
 	private Date[] dateOut;
-	private com.genexus.t<SdtSDTPositions>[] positionsOut;
-	private com.genexus.t<SdtSDTLastPosition> lastPositions;
-	private com.genexus.t<SdtSDTPositions> positions;
+	private com.genexus.GXBaseCollection<SdtSDTPositions>[] positionsOut;
+	private com.genexus.GXBaseCollection<SdtSDTLastPosition> lastPositions;
+	private com.genexus.GXBaseCollection<SdtSDTPositions> positions;
 	private SdtSDTLastPosition lastPosition;
 	private SdtSDTPositions position;
 }

@@ -28,7 +28,7 @@ public final  class getpositionhistory extends com.genexus.B implements b.b.e.h.
                          java.util.Date aP2 ,
                          java.util.Date aP3 ,
                          boolean aP4 ,
-                         com.genexus.t<SdtSDTLastPosition>[] aP5 )
+                         com.genexus.GXBaseCollection<SdtSDTLastPosition>[] aP5 )
    {
       // The fields are offset by one from the parameters: aP6 is the output, aP5 the Check flag,
       // dt the upper bound, aP4 the lower bound, aP3 the sprayer id and aP0 the token.
@@ -47,7 +47,7 @@ public final  class getpositionhistory extends com.genexus.B implements b.b.e.h.
                                    java.util.Date aP2 ,
                                    java.util.Date aP3 ,
                                    boolean aP4 ,
-                                   com.genexus.t<SdtSDTLastPosition>[] aP5 )
+                                   com.genexus.GXBaseCollection<SdtSDTLastPosition>[] aP5 )
    {
       execute( aP0, aP1, aP2, aP3, aP4, aP5);
    }
@@ -57,7 +57,7 @@ public final  class getpositionhistory extends com.genexus.B implements b.b.e.h.
    {
       com.genexus.I.nullDate();
       com.genexus.I.nullDate();
-      com.genexus.t<SdtSDTLastPosition>[] aP3 = new com.genexus.t[]{new com.genexus.t() };
+      com.genexus.GXBaseCollection<SdtSDTLastPosition>[] aP3 = new com.genexus.GXBaseCollection[]{new com.genexus.GXBaseCollection() };
       // Desde and Hasta are parsed from the request text. Check is passed on to the URL lookup.
       getPositionHistory( aP0.e( "Token"), com.genexus.I.lval( aP0.e( "PulverizadorId")), com.genexus.I.charToTimeREST( aP0.e( "Desde")), com.genexus.I.charToTimeREST( aP0.e( "Hasta")), com.genexus.I.boolval( aP0.e( "Check")), aP3);
       LinkedList LastPositionCollection = new LinkedList() ;
@@ -125,7 +125,7 @@ public final  class getpositionhistory extends com.genexus.B implements b.b.e.h.
       // decimals, trimmed), then from/to. For example, id 42 becomes "42".
       AV8httpClient.execute("GET", AV13BaseUrl+"/api/location"+"/getLocationHistory"+"/"+com.genexus.I.trim( com.genexus.I.str( aP3, 18, 0))+"/"+com.genexus.I.trim( AV17PositionQueryString));
       AV12tracker = AV8httpClient.getString();
-      getpositionhistory.this.AV10Positions.a(AV12tracker, (com.genexus.t)null);
+      getpositionhistory.this.AV10Positions.a(AV12tracker, (com.genexus.GXBaseCollection)null);
       // An empty response skips the machine lookup and the flow recalculation. The collection is
       // returned as it came.
       if ( AV10Positions.size() > 0 )
@@ -166,7 +166,7 @@ public final  class getpositionhistory extends com.genexus.B implements b.b.e.h.
 
    public void f( )
    {
-      AV10Positions = new com.genexus.t<>(SdtSDTLastPosition.class, "SDTLastPosition", "AgroSmart", a);
+      AV10Positions = new com.genexus.GXBaseCollection<>(SdtSDTLastPosition.class, "SDTLastPosition", "AgroSmart", a);
       AV13BaseUrl = "";
       AV15BaseUrlArray = new String[1];
       AV21DTHoraHasta = com.genexus.I.resetTime(com.genexus.I.nullDate() );
@@ -207,7 +207,7 @@ public final  class getpositionhistory extends com.genexus.B implements b.b.e.h.
    private java.util.Date AV18DTHoraDesde ;
    private boolean aP5 ;
    private com.genexus.h.HttpClient AV8httpClient ;
-   private com.genexus.t<SdtSDTLastPosition>[] aP6 ;
-   private com.genexus.t<SdtSDTLastPosition> AV10Positions ;
+   private com.genexus.GXBaseCollection<SdtSDTLastPosition>[] aP6 ;
+   private com.genexus.GXBaseCollection<SdtSDTLastPosition> AV10Positions ;
    private SdtSDTLastPosition AV11Position ;
 }

@@ -24,7 +24,7 @@ public final  class getpromediotrabajo extends com.genexus.B implements b.b.e.h.
       super( remoteHandle , context, "" );
    }
 
-   private void execute( com.genexus.t<SdtSDTLastPosition> aP0 ,
+   private void execute( com.genexus.GXBaseCollection<SdtSDTLastPosition> aP0 ,
                          SdtSDTLastPosition[] aP1 )
    {
       getpromediotrabajo.this.aP2 = aP1;
@@ -33,7 +33,7 @@ public final  class getpromediotrabajo extends com.genexus.B implements b.b.e.h.
       executePrivate();
    }
 
-   public void getPromedioTrabajo( com.genexus.t<SdtSDTLastPosition> aP0 ,
+   public void getPromedioTrabajo( com.genexus.GXBaseCollection<SdtSDTLastPosition> aP0 ,
                                    SdtSDTLastPosition[] aP1 )
    {
       execute( aP0, aP1);
@@ -42,7 +42,7 @@ public final  class getpromediotrabajo extends com.genexus.B implements b.b.e.h.
    @Override
    public boolean a( b.b.e.h.w aP0 )
    {
-      com.genexus.t<SdtSDTLastPosition> aP1 = new com.genexus.t() ;
+      com.genexus.GXBaseCollection<SdtSDTLastPosition> aP1 = new com.genexus.GXBaseCollection() ;
       SdtSDTLastPosition[] aP2 = new SdtSDTLastPosition[] {new SdtSDTLastPosition() };
       List LastPositionCollection = (List)aP0.getProperty( "LastPositionCollection");
       // A missing LastPositionCollection yields an empty list, so the result is the blank record
@@ -126,6 +126,6 @@ public final  class getpromediotrabajo extends com.genexus.B implements b.b.e.h.
    private int AV10Index ;
    private SdtSDTLastPosition AV12Promedio ;
    private SdtSDTLastPosition[] aP2 ;
-   private com.genexus.t<SdtSDTLastPosition> AV8Positions ;
+   private com.genexus.GXBaseCollection<SdtSDTLastPosition> AV8Positions ;
    private SdtSDTLastPosition AV11Position ;
 }

@@ -102,7 +102,7 @@ public final  class grabacultivo extends com.genexus.B implements  b.b.e.h.n
    public void initialize( )
    {
       propuesta = new SdtPropuesta(a) ;
-      messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       currentMessage = new SdtMessages_Message(a, b_4) ;
       programName = "" ;
       loadStatement = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new  Object[] {
@@ -130,7 +130,7 @@ public final  class grabacultivo extends com.genexus.B implements  b.b.e.h.n
    private UUID propuestaId ;
    private com.genexus.db.p loadStatement ;
    private com.genexus.db.p saveStatement ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtMessages_Message currentMessage ;
    private SdtPropuesta propuesta ;
 }

@@ -45,7 +45,7 @@ public final  class grabaensayoacampo extends com.genexus.B implements b.b.e.h.n
                                 String loteCondicionHidrica ,
                                 byte newOrEdit ,
                                 java.util.UUID[] ensayoIds ,
-                                com.genexus.t<SdtMessages_Message>[] messagesOut )
+                                com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
       grabaensayoacampo.this.nombre = nombre;
       grabaensayoacampo.this.ubicacion = ubicacion;
@@ -112,7 +112,7 @@ public final  class grabaensayoacampo extends com.genexus.B implements b.b.e.h.n
                        String loteCondicionHidrica ,
                        byte newOrEdit ,
                        java.util.UUID[] ensayoIds ,
-                       com.genexus.t<SdtMessages_Message>[] messagesOut )
+                       com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
       executePrivate(nombre,ubicacion,localidad,provincia,fecha,objetivo,tipo,tecnico,tipoEquipo,tecnicoSeguimiento,humedad,presion,temperatura,vientoIntensidad,vientoDirecciones,volumenAplicacion,anchoTrabajo,largoParcela,superficieAplicacion,cargaEnTanque,ltsAdicionalesCircuito,cargaTotalTanque,velocidadTrabajo,presionTrabajo,cantidadBoquillas,loteCobertura,loteCondicionHidrica,newOrEdit,ensayoIds,messagesOut);
    }
@@ -125,8 +125,8 @@ public final  class grabaensayoacampo extends com.genexus.B implements b.b.e.h.n
       String[] vientoDirecciones = {""};
       UUID[] ensayoIds = new UUID[1];
       ensayoIds[0] = UUID.fromString("00000000-0000-0000-0000-000000000000");
-      com.genexus.t<SdtMessages_Message>[] messages = new com.genexus.t[1];
-      messages[0] = new com.genexus.t<>();
+      com.genexus.GXBaseCollection<SdtMessages_Message>[] messages = new com.genexus.GXBaseCollection[1];
+      messages[0] = new com.genexus.GXBaseCollection<>();
       String nombre = context.e("EnsayoACampoNombre");
       String ubicacion = context.e("EnsayoACampoUbicacion");
       String localidad = context.e("EnsayoACampoLocalidad");
@@ -265,7 +265,7 @@ public final  class grabaensayoacampo extends com.genexus.B implements b.b.e.h.n
 
    public void initialize( )
    {
-      messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a) ;
+      messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a) ;
       ensayoACampo = new com.valrator.SdtEnsayoACampo(a);
       message = new SdtMessages_Message(a, b_4);
       programName = "" ;
@@ -317,8 +317,8 @@ public final  class grabaensayoacampo extends com.genexus.B implements b.b.e.h.n
    private java.util.UUID ensayoId ;
    private String vientoDirecciones[] ;
    private java.util.UUID ensayoIds[] ;
-   private com.genexus.t<SdtMessages_Message>[] messagesOut ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private com.valrator.SdtEnsayoACampo ensayoACampo ;
    private SdtMessages_Message message ;
    private int[] usuarioIdBuffer ;

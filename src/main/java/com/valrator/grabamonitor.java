@@ -235,7 +235,7 @@ public final  class grabamonitor extends com.genexus.B implements b.b.e.h.n
    {
       perdidaId = UUID.fromString("00000000-0000-0000-0000-000000000000");
       monitoreo = new com.valrator.SdtMonitoreo(a);
-      messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a) ;
+      messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a) ;
       message = new SdtMessages_Message(a, b_4);
       programName = "" ;
       userName = "" ;
@@ -288,7 +288,7 @@ public final  class grabamonitor extends com.genexus.B implements b.b.e.h.n
    private java.util.UUID perdidaIds[] ;
    private java.util.UUID perdidaKeys[] ;
    private java.util.UUID perdidaIdsLoaded[] ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private com.valrator.SdtMonitoreo monitoreo ;
    private com.valrator.SdtMonitoreoPerdida monitoreoPerdida ;
    private SdtMessages_Message message ;

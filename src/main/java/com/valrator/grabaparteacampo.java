@@ -28,7 +28,7 @@ public final  class grabaparteacampo extends com.genexus.B implements b.b.e.h.n
                         String especialista ,
                         byte newOrEdit ,
                         UUID[] parteACampoIdOut ,
-                        com.genexus.t<SdtMessages_Message>[] messagesOut )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
       execute_int(nomCliente, mail, fecha, establecimiento, localidad, provincia, distribuidor, especialista, newOrEdit, parteACampoIdOut, messagesOut);
    }
@@ -43,7 +43,7 @@ public final  class grabaparteacampo extends com.genexus.B implements b.b.e.h.n
                              String especialista ,
                              byte newOrEdit ,
                              UUID[] parteACampoIdOut ,
-                             com.genexus.t<SdtMessages_Message>[] messagesOut )
+                             com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
       this.nomCliente = nomCliente;
       this.mail = mail;
@@ -127,7 +127,7 @@ public final  class grabaparteacampo extends com.genexus.B implements b.b.e.h.n
       com.genexus.I.nullDate();
       // This is only a default; the parsed ParteACampoId replaces it before execute runs.
       UUID[] parteACampoIdOut = { UUID.fromString( "00000000-0000-0000-0000-000000000000") };
-      com.genexus.t[] messagesOut = { new com.genexus.t<>() };
+      com.genexus.GXBaseCollection[] messagesOut = { new com.genexus.GXBaseCollection<>() };
       String nomCliente = parms.e("ParteACampoNomCliente");
       String mail = parms.e("ParteACampoMail");
       java.util.Date fecha = com.genexus.I.charToTimeREST(parms.e("ParteACampoFecha"));
@@ -176,7 +176,7 @@ public final  class grabaparteacampo extends com.genexus.B implements b.b.e.h.n
    public void initialize( )
    {
       // A fresh empty list on every run keeps messages from an earlier call out of the result.
-      messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       parteACampo = new SdtParteACampo(a);
       userLogin = "";
       userIdOut = new int [1] ;
@@ -212,8 +212,8 @@ public final  class grabaparteacampo extends com.genexus.B implements b.b.e.h.n
    private com.genexus.db.p readDataStore ;
    private int[] userIdOut ;
    private UUID[] parteACampoIdOut ;
-   private com.genexus.t<SdtMessages_Message>[] messagesOut ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtMessages_Message message ;
    private SdtParteACampo parteACampo ;
 }

@@ -181,7 +181,7 @@ public final  class grabapropuesta extends com.genexus.B implements b.b.e.h.n
    public void initialize( )
    {
       propuesta = new SdtPropuesta(a);
-      messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       message = new SdtMessages_Message(a, b_4);
       logProgram = "";
       userLogin = "";
@@ -222,7 +222,7 @@ public final  class grabapropuesta extends com.genexus.B implements b.b.e.h.n
    private com.genexus.db.p readDataStore ;
    private com.genexus.db.p writeDataStore ;
    private UUID[] propuestaIdOut ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtMessages_Message message ;
    private SdtPropuesta propuesta ;
 }

@@ -103,7 +103,7 @@ public final  class grabatratamientoseguimiento extends com.genexus.B implements
       tratamientoSeguimiento = new SdtTratamientoSeguimiento(a);
       seguimientoId = UUID.fromString( "00000000-0000-0000-0000-000000000000");
       fotoGxi = "";
-      messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       message = new SdtMessages_Message(a, b_4);
       logProgram = "";
       readDataStore = new com.genexus.db.h_2(b_4, a, new EmptyStore(),  new Object[] {
@@ -129,7 +129,7 @@ public final  class grabatratamientoseguimiento extends com.genexus.B implements
    private UUID seguimientoId ;
    private com.genexus.db.p writeDataStore ;
    private com.genexus.db.p readDataStore ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtMessages_Message message ;
    private SdtTratamientoSeguimiento tratamientoSeguimiento ;
 }

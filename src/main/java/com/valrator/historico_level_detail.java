@@ -109,7 +109,7 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
          // format preserves.
          untilDate = c.ctot( session.getValue(tmpSessionKey+"gxvar_Hasta"), 3) ;
          average = CommonUtil.f(session.getValue(tmpSessionKey+"gxvar_Promedio"), ".") ;
-         historicValues = (com.genexus.t<SdtSDTHistoricValues>) session.getObject(tmpSessionKey+"gxvar_Valoreshistoricos");
+         historicValues = (com.genexus.GXBaseCollection<SdtSDTHistoricValues>) session.getObject(tmpSessionKey+"gxvar_Valoreshistoricos");
       }
       // levelDetail is filled only when the job was found. Otherwise cleanup still returns the
       // empty levelDetail created in initFields.
@@ -260,7 +260,7 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
       title = "" ;
       average = n_2.a ;
       unitLabel = "" ;
-      historicValues = new com.genexus.t<>(SdtSDTHistoricValues.class, "SDTHistoricValues", "AgroSmart", a) ;
+      historicValues = new com.genexus.GXBaseCollection<>(SdtSDTHistoricValues.class, "SDTHistoricValues", "AgroSmart", a) ;
       reserved = "" ;
       cursorIds = new int[1] ;
       cursorStartDates = new Date[] {com.genexus.I.nullDate()} ;
@@ -272,7 +272,7 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
       jsonRows = new com.genexus.SimpleCollection<String>(String.class, "internal", "") ;
       summaryClasses = "" ;
       dynCallArgs = "" ;
-      historicValuesOut = new com.genexus.t[1] ;
+      historicValuesOut = new com.genexus.GXBaseCollection[1] ;
       averageOut = new BigDecimal[1] ;
       valueStatusOut = new String[1] ;
       pr_default = new com.genexus.db.h_2(b_4, a, new TrabajoDatesLoader(), new Object[] {
@@ -310,8 +310,8 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
    private SdtHistorico_Level_DetailSdt levelDetail ;
    private b.b.e.h.d_2 session ;
    private com.genexus.SimpleCollection<String> jsonRows ;
-   private com.genexus.t<SdtSDTHistoricValues> historicValues ;
-   private com.genexus.t<SdtSDTHistoricValues>[] historicValuesOut ;
+   private com.genexus.GXBaseCollection<SdtSDTHistoricValues> historicValues ;
+   private com.genexus.GXBaseCollection<SdtSDTHistoricValues>[] historicValuesOut ;
    private com.genexus.db.p pr_default ;
    private int[] cursorIds ;
    private Date[] cursorStartDates ;

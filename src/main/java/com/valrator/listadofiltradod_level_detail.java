@@ -7,7 +7,7 @@ import b.b.e.h.n;
 import b.b.e.h.w;
 import com.genexus.B;
 import com.genexus.ba;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 /**
  * Data provider for ListadoFiltradoD level detail. It runs the weed search with fifteen filters
@@ -67,7 +67,7 @@ public final class listadofiltradod_level_detail extends B implements n {
 			// stored.
 			sessionStore.a(cacheKey, "true");
 		} else {
-			auxMalezas = (t) sessionStore.getObject(cacheKey + "gxvar_Auxmalezas");
+			auxMalezas = (GXBaseCollection) sessionStore.getObject(cacheKey + "gxvar_Auxmalezas");
 		}
 
 		sdt.setgxTv_SdtListadoFiltradoD_Level_DetailSdt_Auxmalezas(auxMalezas);
@@ -139,11 +139,11 @@ public final class listadofiltradod_level_detail extends B implements n {
 		sdt = new SdtListadoFiltradoD_Level_DetailSdt(a, b_4);
 		cacheKey = "";
 		sessionStore = a_2.a.d();
-		auxMalezas = new t<SdtSDTMalezas_SDTMalezasItem>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem",
+		auxMalezas = new GXBaseCollection<SdtSDTMalezas_SDTMalezasItem>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem",
 				"AgroSmart", a);
-		auxMalezas_out = new t<SdtSDTMalezas_SDTMalezasItem>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem",
+		auxMalezas_out = new GXBaseCollection<SdtSDTMalezas_SDTMalezasItem>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem",
 				"AgroSmart", a);
-		auxMalezas_arr = new t[1];
+		auxMalezas_arr = new GXBaseCollection[1];
 		level = 0;
 	}
 
@@ -166,9 +166,9 @@ public final class listadofiltradod_level_detail extends B implements n {
 	private int idValue;
 	private SdtListadoFiltradoD_Level_DetailSdt sdt;
 	private d_2 sessionStore;
-	private t<SdtSDTMalezas_SDTMalezasItem> auxMalezas;
-	private t<SdtSDTMalezas_SDTMalezasItem> auxMalezas_out;
-	private t<SdtSDTMalezas_SDTMalezasItem> auxMalezas_arr[];
+	private GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> auxMalezas;
+	private GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> auxMalezas_out;
+	private GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> auxMalezas_arr[];
 	private String cacheKey;
 	private short level;
 }

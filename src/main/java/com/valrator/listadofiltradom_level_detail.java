@@ -5,7 +5,7 @@ import b.b.e.h.d_2;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -66,7 +66,7 @@ public final class listadofiltradom_level_detail extends GXProcedure implements 
     {
       // If the marker is present but the object is not, malezas is null and the detail receives
       // null.
-      malezas = (t)session.getObject(cacheKey+"gxvar_Auxmalezas");
+      malezas = (GXBaseCollection)session.getObject(cacheKey+"gxvar_Auxmalezas");
     }
     detail.setgxTv_SdtListadoFiltradoM_Level_DetailSdt_Auxmalezas(malezas);
     finish();
@@ -104,15 +104,15 @@ public final class listadofiltradom_level_detail extends GXProcedure implements 
     detail = new SdtListadoFiltradoM_Level_DetailSdt(a, b_4);
     cacheKey = "";
     session = a_2.a.d();
-    malezas = new t<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
-    malezasTemp = new t<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
-    malezasHolder = new t[1] ;
+    malezas = new GXBaseCollection<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
+    malezasTemp = new GXBaseCollection<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
+    malezasHolder = new GXBaseCollection[1] ;
     state = (short)(0);
   }
 
-  private t<com.valrator.SdtSDTMalezas_SDTMalezasItem> malezas ;
-  private t<com.valrator.SdtSDTMalezas_SDTMalezasItem> malezasTemp ;
-  private t<com.valrator.SdtSDTMalezas_SDTMalezasItem>[] malezasHolder ;
+  private GXBaseCollection<com.valrator.SdtSDTMalezas_SDTMalezasItem> malezas ;
+  private GXBaseCollection<com.valrator.SdtSDTMalezas_SDTMalezasItem> malezasTemp ;
+  private GXBaseCollection<com.valrator.SdtSDTMalezas_SDTMalezasItem>[] malezasHolder ;
   private SdtListadoFiltradoM_Level_DetailSdt detail ;
   private short state ;
   private int recordId ;

@@ -5,7 +5,7 @@ import b.b.e.h.d_2;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -21,7 +21,7 @@ public final class listalotes_level_detail_grid1 extends GXProcedure implements 
     super(remoteHandle, new ModelContext(listalotes_level_detail_grid1.class), "");
   }
 
-  private void loadInputs(long aP0_start, long aP1_count, int aP2_GXId, t<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes) {
+  private void loadInputs(long aP0_start, long aP1_count, int aP2_GXId, GXBaseCollection<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes) {
     this.start = aP0_start;
     this.stop = aP1_count;
     this.recordId = aP2_GXId;
@@ -85,7 +85,7 @@ public final class listalotes_level_detail_grid1 extends GXProcedure implements 
     finish();
   }
 
-  public void run(long aP0_start, long aP1_count, int aP2_GXId, t<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes) {
+  public void run(long aP0_start, long aP1_count, int aP2_GXId, GXBaseCollection<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes) {
     loadInputs(aP0_start, aP1_count, aP2_GXId, aP3_Lotes);
   }
 
@@ -93,8 +93,8 @@ public final class listalotes_level_detail_grid1 extends GXProcedure implements 
   public boolean a(w context) {
     // Each item becomes its own entity. The output list is empty when no row falls inside the
     // window.
-    t<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes=new t[1];
-    aP3_Lotes[0] = new t();
+    GXBaseCollection<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes=new GXBaseCollection[1];
+    aP3_Lotes[0] = new GXBaseCollection();
     run(GXutil.lval( context.e("start")), GXutil.lval( context.e("count")), (int)GXutil.lval( context.e("gxid")), aP3_Lotes);
     java.util.LinkedList __e = new java.util.LinkedList();
     if (aP3_Lotes[0] != null) {
@@ -122,7 +122,7 @@ public final class listalotes_level_detail_grid1 extends GXProcedure implements 
   }
 
   public void initialize( ) {
-    lotes = new t<>(SdtListaLotes_Level_Detail_Grid1Sdt_Item.class, "ListaLotes_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
+    lotes = new GXBaseCollection<>(SdtListaLotes_Level_Detail_Grid1Sdt_Item.class, "ListaLotes_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
     cacheKey = "";
     superficie = "";
     session = a_2.a.d();
@@ -151,7 +151,7 @@ public final class listalotes_level_detail_grid1 extends GXProcedure implements 
     state = (short)(0);
   }
 
-  private t<com.valrator.SdtListaLotes_Level_Detail_Grid1Sdt_Item> lotes ;
+  private GXBaseCollection<com.valrator.SdtListaLotes_Level_Detail_Grid1Sdt_Item> lotes ;
   private String direccion ;
   private short state ;
   private int recordId ;
@@ -179,7 +179,7 @@ public final class listalotes_level_detail_grid1 extends GXProcedure implements 
   private boolean[] flagHolder ;
   private String[] direccionHolder ;
   private boolean[] activeHolder ;
-  private t<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes ;
+  private GXBaseCollection<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes ;
   private SdtListaLotes_Level_Detail_Grid1Sdt_Item lote ;
   private IDataStoreProvider pager;
   private d_2 session;

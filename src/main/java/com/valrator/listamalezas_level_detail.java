@@ -5,7 +5,7 @@ import b.b.e.h.d_2;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -45,7 +45,7 @@ public final class listamalezas_level_detail extends GXProcedure implements n {
     {
       // Depends on the collection having been stored together with the marker. A missing object
       // leaves malezas null, and the size call below then throws.
-      malezas = (t)session.getObject(cacheKey+"gxvar_Auxmalezas");
+      malezas = (GXBaseCollection)session.getObject(cacheKey+"gxvar_Auxmalezas");
     }
     // count runs from 1 to size and is turned into the 0-based index for elementAt.
     count = (int)(1) ;
@@ -92,18 +92,18 @@ public final class listamalezas_level_detail extends GXProcedure implements n {
     detail = new SdtListaMalezas_Level_DetailSdt(a, b_4);
     cacheKey = "";
     session = a_2.a.d();
-    malezas = new t<>(SdtMalezas_Maleza.class, "Maleza", "AgroSmart", a);
-    malezasTemp = new t<>(SdtMalezas_Maleza.class, "Maleza", "AgroSmart", a);
+    malezas = new GXBaseCollection<>(SdtMalezas_Maleza.class, "Maleza", "AgroSmart", a);
+    malezasTemp = new GXBaseCollection<>(SdtMalezas_Maleza.class, "Maleza", "AgroSmart", a);
     tipoId = "";
     malezaNombre = "";
-    malezasHolder = new t[1] ;
+    malezasHolder = new GXBaseCollection[1] ;
     tipoMaleza = "";
     state = (short)(0);
   }
 
-  private t<com.valrator.SdtMalezas_Maleza> malezas ;
-  private t<com.valrator.SdtMalezas_Maleza> malezasTemp ;
-  private t<com.valrator.SdtMalezas_Maleza>[] malezasHolder ;
+  private GXBaseCollection<com.valrator.SdtMalezas_Maleza> malezas ;
+  private GXBaseCollection<com.valrator.SdtMalezas_Maleza> malezasTemp ;
+  private GXBaseCollection<com.valrator.SdtMalezas_Maleza>[] malezasHolder ;
   private SdtListaMalezas_Level_DetailSdt detail ;
   private short state ;
   private int recordId ;

@@ -5,7 +5,7 @@ import b.b.e.h.d_2;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -21,7 +21,7 @@ public final class lotes_level_detail_grid1 extends GXProcedure implements n {
     super(remoteHandle, new ModelContext(lotes_level_detail_grid1.class), "");
   }
 
-  private void loadInputs(long aP0_start, long aP1_count, int aP2_GXId, t<SdtLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes) {
+  private void loadInputs(long aP0_start, long aP1_count, int aP2_GXId, GXBaseCollection<SdtLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes) {
     this.start = aP0_start;
     this.stop = aP1_count;
     this.recordId = aP2_GXId;
@@ -93,14 +93,14 @@ public final class lotes_level_detail_grid1 extends GXProcedure implements n {
     finish();
   }
 
-  public void run(long aP0_start, long aP1_count, int aP2_GXId, t<SdtLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes) {
+  public void run(long aP0_start, long aP1_count, int aP2_GXId, GXBaseCollection<SdtLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes) {
     loadInputs(aP0_start, aP1_count, aP2_GXId, aP3_Lotes);
   }
 
   @Override
   public boolean a(w context) {
-    t<SdtLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes=new t[1];
-    aP3_Lotes[0] = new t();
+    GXBaseCollection<SdtLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes=new GXBaseCollection[1];
+    aP3_Lotes[0] = new GXBaseCollection();
     run(GXutil.lval( context.e("start")), GXutil.lval( context.e("count")), (int)GXutil.lval( context.e("gxid")), aP3_Lotes);
     java.util.LinkedList __e = new java.util.LinkedList();
     if (aP3_Lotes[0] != null) {
@@ -145,7 +145,7 @@ public final class lotes_level_detail_grid1 extends GXProcedure implements n {
   }
 
   public void initialize( ) {
-    lotes = new t<>(SdtLotes_Level_Detail_Grid1Sdt_Item.class, "Lotes_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
+    lotes = new GXBaseCollection<>(SdtLotes_Level_Detail_Grid1Sdt_Item.class, "Lotes_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
     cacheKey = "";
     session = a_2.a.d();
     auxText = "";
@@ -188,7 +188,7 @@ public final class lotes_level_detail_grid1 extends GXProcedure implements n {
     state = (short)(0);
   }
 
-  private t<com.valrator.SdtLotes_Level_Detail_Grid1Sdt_Item> lotes ;
+  private GXBaseCollection<com.valrator.SdtLotes_Level_Detail_Grid1Sdt_Item> lotes ;
   private String direccion ;
   private short state ;
   private int recordId ;
@@ -217,7 +217,7 @@ public final class lotes_level_detail_grid1 extends GXProcedure implements n {
   private String[] direccionHolder ;
   private boolean[] activeHolder ;
   private int[] loteIdHolder ;
-  private t<SdtLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes ;
+  private GXBaseCollection<SdtLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes ;
   private SdtLotes_Level_Detail_Grid1Sdt_Item lote ;
   private String nombre ;
   private String cultivoNombre ;

@@ -15,7 +15,7 @@ public final  class malezadetalle_level_detail_grid1 extends com.genexus.B imple
 	@Override
 	public boolean a( b.b.e.h.w httpContext )
 	{
-		com.genexus.t[] aP4 = {new com.genexus.t<>()};
+		com.genexus.GXBaseCollection[] aP4 = {new com.genexus.GXBaseCollection<>()};
 		this.execute((int)com.genexus.I.lval(httpContext.e( "MalezaId")), com.genexus.I.lval(httpContext.e( "start")), com.genexus.I.lval(httpContext.e( "count")), (int)com.genexus.I.lval(httpContext.e( "gxid")), aP4);
 		// An empty list is still sent when the output collection is null.
 		LinkedList gxCol = new LinkedList<>();
@@ -37,7 +37,7 @@ public final  class malezadetalle_level_detail_grid1 extends com.genexus.B imple
 					   long aP1 ,
 					   long aP2 ,
 					   int aP3 ,
-					   com.genexus.t<SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item>[] aP4 )
+					   com.genexus.GXBaseCollection<SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item>[] aP4 )
 	{
 		malezaId = aP0;
 		start = aP1;
@@ -89,7 +89,7 @@ public final  class malezadetalle_level_detail_grid1 extends com.genexus.B imple
 						 long aP1 ,
 						 long aP2 ,
 						 int aP3 ,
-						 com.genexus.t<SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item>[] aP4 )
+						 com.genexus.GXBaseCollection<SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item>[] aP4 )
 	{
 		load(aP0, aP1, aP2, aP3, aP4);
 	}
@@ -109,7 +109,7 @@ public final  class malezadetalle_level_detail_grid1 extends com.genexus.B imple
 	{
 		// A new collection is created on every execute, so results from an earlier call never
 		// carry over.
-		AV8MalezaFotosSdt = new com.genexus.t<>(SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item.class, "MalezaDetalle_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
+		AV8MalezaFotosSdt = new com.genexus.GXBaseCollection<>(SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item.class, "MalezaDetalle_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
 		Gx_mode = "" ;
 		AV12MalezaId = new int[1] ;
 		AV15bCType2_SDT_MalezaFotoImage_GXI_Data = new String[1] ;
@@ -125,7 +125,7 @@ public final  class malezadetalle_level_detail_grid1 extends com.genexus.B imple
 		state = 0 ;
 	}
 
-	private com.genexus.t<SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item> AV8MalezaFotosSdt ;
+	private com.genexus.GXBaseCollection<SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item> AV8MalezaFotosSdt ;
 	private SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item item ;
 	private short state ;
 	private int malezaId ;
@@ -139,7 +139,7 @@ public final  class malezadetalle_level_detail_grid1 extends com.genexus.B imple
 	private String Gx_mode ;
 	private String AV14MalezaFotoImage_GXI ;
 	private String AV9MalezaFotoImage ;
-	private com.genexus.t<SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item>[] aP4 ;
+	private com.genexus.GXBaseCollection<SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item>[] aP4 ;
 	private com.genexus.db.p pr_default ;
 	private int[] AV12MalezaId ;
 	private String[] AV15bCType2_SDT_MalezaFotoImage_GXI_Data ;

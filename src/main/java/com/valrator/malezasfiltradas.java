@@ -22,7 +22,7 @@ public final  class malezasfiltradas extends com.genexus.B implements b.b.e.h.n 
 	@Override
 	public boolean a( b.b.e.h.w httpContext )
 	{
-		com.genexus.t[] aP2 = {new com.genexus.t<>()};
+		com.genexus.GXBaseCollection[] aP2 = {new com.genexus.GXBaseCollection<>()};
 		this.execute(httpContext.e( "AuxTipoMaleza"), httpContext.e( "malezaNombreVulgar"), aP2);
 		LinkedList gxCol = new LinkedList<>();
 		if ((aP2[0] != null) )
@@ -41,7 +41,7 @@ public final  class malezasfiltradas extends com.genexus.B implements b.b.e.h.n 
 
 	private void load( String aP0 ,
 					   String aP1 ,
-					   com.genexus.t<SdtMalezas_Maleza>[] aP2 )
+					   com.genexus.GXBaseCollection<SdtMalezas_Maleza>[] aP2 )
 	{
 		auxTipoMaleza = aP0;
 		nombreVulgarFilter = aP1;
@@ -82,7 +82,7 @@ public final  class malezasfiltradas extends com.genexus.B implements b.b.e.h.n 
 
 	public void execute( String aP0 ,
 						 String aP1 ,
-						 com.genexus.t<SdtMalezas_Maleza>[] aP2 )
+						 com.genexus.GXBaseCollection<SdtMalezas_Maleza>[] aP2 )
 	{
 		load(aP0, aP1, aP2);
 	}
@@ -100,7 +100,7 @@ public final  class malezasfiltradas extends com.genexus.B implements b.b.e.h.n 
 
 	public void initFields( )
 	{
-		items = new com.genexus.t<>(SdtMalezas_Maleza.class, "Maleza", "AgroSmart", a);
+		items = new com.genexus.GXBaseCollection<>(SdtMalezas_Maleza.class, "Maleza", "AgroSmart", a);
 		Gx_mode = "" ;
 		likePattern = "" ;
 		tipo = "" ;
@@ -133,12 +133,12 @@ public final  class malezasfiltradas extends com.genexus.B implements b.b.e.h.n 
 	private String nombreVulgar ;
 	private String nombreCientifico ;
 	private String detalle ;
-	private com.genexus.t<SdtMalezas_Maleza>[] aP2 ;
+	private com.genexus.GXBaseCollection<SdtMalezas_Maleza>[] aP2 ;
 	private com.genexus.db.p pr_default ;
 	private String[] nombreCientificoBuf ;
 	private String[] nombreVulgarBuf ;
 	private String[] tipoBuf ;
 	private String[] detalleBuf ;
 	private int[] malezaIdBuf ;
-	private com.genexus.t<SdtMalezas_Maleza> items ;
+	private com.genexus.GXBaseCollection<SdtMalezas_Maleza> items ;
 }

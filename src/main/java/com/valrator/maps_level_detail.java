@@ -77,8 +77,8 @@ public final  class maps_level_detail extends com.genexus.B implements b.b.e.h.n
 		{
 			// On a cache hit, the token, machine and date range of this call are not used; the
 			// positions from the first call for this gxid are returned.
-			gxvar_Lastpos = (com.genexus.t)sessionStorage.getObject(rowKey+"gxvar_Lastposition");
-			gxvar_Poscol = (com.genexus.t)sessionStorage.getObject(rowKey+"gxvar_Positions");
+			gxvar_Lastpos = (com.genexus.GXBaseCollection)sessionStorage.getObject(rowKey+"gxvar_Lastposition");
+			gxvar_Poscol = (com.genexus.GXBaseCollection)sessionStorage.getObject(rowKey+"gxvar_Positions");
 		}
 		sdt.setgxTv_SdtMaps_Level_DetailSdt_Positions(gxvar_Poscol);
 		sdt.setgxTv_SdtMaps_Level_DetailSdt_Lastposition(gxvar_Lastpos);
@@ -115,10 +115,10 @@ public final  class maps_level_detail extends com.genexus.B implements b.b.e.h.n
 		sdt = new SdtMaps_Level_DetailSdt(a, b_4);
 		rowKey = "" ;
 		sessionStorage = b.b.e.h.a_2.a.d() ;
-		gxvar_Lastpos = new com.genexus.t<>(SdtSDTLastPosition.class, "SDTLastPosition", "AgroSmart", a) ;
-		lastPos = new com.genexus.t[1] ;
-		gxvar_Poscol = new com.genexus.t<>(SdtSDTPositions.class,"SDTPositions", "AgroSmart", a);
-		posColl = new com.genexus.t[1] ;
+		gxvar_Lastpos = new com.genexus.GXBaseCollection<>(SdtSDTLastPosition.class, "SDTLastPosition", "AgroSmart", a) ;
+		lastPos = new com.genexus.GXBaseCollection[1] ;
+		gxvar_Poscol = new com.genexus.GXBaseCollection<>(SdtSDTPositions.class,"SDTPositions", "AgroSmart", a);
+		posColl = new com.genexus.GXBaseCollection[1] ;
 		state = 0 ;
 	}
 
@@ -134,9 +134,9 @@ public final  class maps_level_detail extends com.genexus.B implements b.b.e.h.n
 	private String token ;
 	private SdtMaps_Level_DetailSdt[] aP7 ;
 	private b.b.e.h.d_2 sessionStorage ;
-	private com.genexus.t<SdtSDTLastPosition> gxvar_Lastpos ;
-	private com.genexus.t<SdtSDTLastPosition>[] lastPos ;
-	private com.genexus.t<SdtSDTPositions> gxvar_Poscol ;
-	private com.genexus.t<SdtSDTPositions>[] posColl ;
+	private com.genexus.GXBaseCollection<SdtSDTLastPosition> gxvar_Lastpos ;
+	private com.genexus.GXBaseCollection<SdtSDTLastPosition>[] lastPos ;
+	private com.genexus.GXBaseCollection<SdtSDTPositions> gxvar_Poscol ;
+	private com.genexus.GXBaseCollection<SdtSDTPositions>[] posColl ;
 	private SdtMaps_Level_DetailSdt sdt ;
 }

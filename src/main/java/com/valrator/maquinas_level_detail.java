@@ -53,7 +53,7 @@ public final  class maquinas_level_detail extends com.genexus.B implements b.b.e
 		}
 		else
 		{
-			gxvar_Pulverizadorcollection = (com.genexus.t)sessionStorage.getObject(rowKey+"gxvar_Pulverizadorcollection");
+			gxvar_Pulverizadorcollection = (com.genexus.GXBaseCollection)sessionStorage.getObject(rowKey+"gxvar_Pulverizadorcollection");
 		}
 		// Devices are fetched on every call and replace any collection read from storage.
 		this.fetchDevices();
@@ -128,17 +128,17 @@ public final  class maquinas_level_detail extends com.genexus.B implements b.b.e
 		sdt = new SdtMaquinas_Level_DetailSdt(a, b_4);
 		rowKey = "" ;
 		sessionStorage = b.b.e.h.a_2.a.d() ;
-		gxvar_Pulverizadorcollection = new com.genexus.t<>(SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", a) ;
+		gxvar_Pulverizadorcollection = new com.genexus.GXBaseCollection<>(SdtSDTPulverizador.class, "SDTPulverizador", "AgroSmart", a) ;
 		AV12Props = "" ;
 		AV13PropsCol = new com.genexus.SimpleCollection<>(String.class, "internal", "") ;
 		AV8GXDynCall = "" ;
 		AV10Token = "" ;
 		tokenOut = new String[1] ;
-		pulverizadorCollection = new com.genexus.t[1] ;
+		pulverizadorCollection = new com.genexus.GXBaseCollection[1] ;
 		state = 0 ;
 	}
 
-	private com.genexus.t<SdtSDTPulverizador>[] pulverizadorCollection ;
+	private com.genexus.GXBaseCollection<SdtSDTPulverizador>[] pulverizadorCollection ;
 	private SdtMaquinas_Level_DetailSdt sdt ;
 	private short state ;
 	private int gxid ;
@@ -157,5 +157,5 @@ public final  class maquinas_level_detail extends com.genexus.B implements b.b.e
 	private SdtMaquinas_Level_DetailSdt[] aP5 ;
 	private b.b.e.h.d_2 sessionStorage ;
 	private com.genexus.SimpleCollection<String> AV13PropsCol ;
-	private com.genexus.t<SdtSDTPulverizador> gxvar_Pulverizadorcollection ;
+	private com.genexus.GXBaseCollection<SdtSDTPulverizador> gxvar_Pulverizadorcollection ;
 }

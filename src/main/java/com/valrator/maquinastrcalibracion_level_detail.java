@@ -42,7 +42,7 @@ public final class maquinastrcalibracion_level_detail extends com.genexus.B impl
       }
       else
       {
-         calibrationCollection = (com.genexus.t)webSession.getObject(controlKey + "gxvar_Sdttrcalibracioncollection");
+         calibrationCollection = (com.genexus.GXBaseCollection)webSession.getObject(controlKey + "gxvar_Sdttrcalibracioncollection");
       }
       levelDetailSdt.setgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Sdttrcalibracioncollection(calibrationCollection);
       levelDetailSdt.setgxTv_SdtMaquinasTrCalibracion_Level_DetailSdt_Gxdynprop("[ " + dynProp + " ]" );
@@ -89,8 +89,8 @@ public final class maquinastrcalibracion_level_detail extends com.genexus.B impl
       levelDetailSdt = new com.valrator.SdtMaquinasTrCalibracion_Level_DetailSdt(a, b_4) ;
       controlKey = "" ;
       webSession = b.b.e.h.a_2.a.d();
-      calibrationCollection = new com.genexus.t(com.valrator.SdtSDTTrCalibracion.class, "SDTTrCalibracion", "AgroSmart", a) ;
-      collectionHolder = new com.genexus.t[1] ;
+      calibrationCollection = new com.genexus.GXBaseCollection(com.valrator.SdtSDTTrCalibracion.class, "SDTTrCalibracion", "AgroSmart", a) ;
+      collectionHolder = new com.genexus.GXBaseCollection[1] ;
       dynProp = "" ;
       state = (short)(0) ;
    }
@@ -101,8 +101,8 @@ public final class maquinastrcalibracion_level_detail extends com.genexus.B impl
    private String controlKey ;
    private String modelName ;
    private String dynProp ;
-   private com.genexus.t<com.valrator.SdtSDTTrCalibracion> calibrationCollection ;
-   private com.genexus.t<SdtSDTTrCalibracion>[] collectionHolder ;
+   private com.genexus.GXBaseCollection<com.valrator.SdtSDTTrCalibracion> calibrationCollection ;
+   private com.genexus.GXBaseCollection<SdtSDTTrCalibracion>[] collectionHolder ;
    private SdtMaquinasTrCalibracion_Level_DetailSdt[] outputSdts ;
    private b.b.e.h.d_2 webSession ;
    private com.valrator.SdtMaquinasTrCalibracion_Level_DetailSdt levelDetailSdt ;

@@ -42,7 +42,7 @@ public final class maquinastrcalibracionhn_level_detail extends com.genexus.B im
       }
       else
       {
-         calibrationCollection = (com.genexus.t)webSession.getObject(controlKey + "gxvar_Sdttrcalibracionhncollection");
+         calibrationCollection = (com.genexus.GXBaseCollection)webSession.getObject(controlKey + "gxvar_Sdttrcalibracionhncollection");
       }
       levelDetailSdt.setgxTv_SdtMaquinasTrCalibracionHN_Level_DetailSdt_Sdttrcalibracionhncollection(calibrationCollection);
       levelDetailSdt.setgxTv_SdtMaquinasTrCalibracionHN_Level_DetailSdt_Gxdynprop("[ " + dynProp + " ]" );
@@ -89,8 +89,8 @@ public final class maquinastrcalibracionhn_level_detail extends com.genexus.B im
       levelDetailSdt = new com.valrator.SdtMaquinasTrCalibracionHN_Level_DetailSdt(a, b_4) ;
       controlKey = "" ;
       webSession = b.b.e.h.a_2.a.d();
-      calibrationCollection = new com.genexus.t(com.valrator.SdtSDTTrCalibracionHN.class, "SDTTrCalibracionHN", "AgroSmart", a) ;
-      collectionHolder = new com.genexus.t[1] ;
+      calibrationCollection = new com.genexus.GXBaseCollection(com.valrator.SdtSDTTrCalibracionHN.class, "SDTTrCalibracionHN", "AgroSmart", a) ;
+      collectionHolder = new com.genexus.GXBaseCollection[1] ;
       dynProp = "" ;
       state = (short)(0) ;
    }
@@ -101,8 +101,8 @@ public final class maquinastrcalibracionhn_level_detail extends com.genexus.B im
    private String controlKey ;
    private String modelName ;
    private String dynProp ;
-   private com.genexus.t<com.valrator.SdtSDTTrCalibracionHN> calibrationCollection ;
-   private com.genexus.t<SdtSDTTrCalibracionHN>[] collectionHolder ;
+   private com.genexus.GXBaseCollection<com.valrator.SdtSDTTrCalibracionHN> calibrationCollection ;
+   private com.genexus.GXBaseCollection<SdtSDTTrCalibracionHN>[] collectionHolder ;
    private SdtMaquinasTrCalibracionHN_Level_DetailSdt[] outputSdts ;
    private b.b.e.h.d_2 webSession ;
    private com.valrator.SdtMaquinasTrCalibracionHN_Level_DetailSdt levelDetailSdt ;

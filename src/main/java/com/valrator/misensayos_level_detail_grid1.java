@@ -19,7 +19,7 @@ public final class misensayos_level_detail_grid1 extends com.genexus.B implement
 					long aP2 ,
 					long aP3 ,
 					int aP4 ,
-					com.genexus.t<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item>[] aP5 )
+					com.genexus.GXBaseCollection<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item>[] aP5 )
 	{
 		this.usuarioId = aP1;
 		this.start = aP2;
@@ -95,7 +95,7 @@ public final class misensayos_level_detail_grid1 extends com.genexus.B implement
 					long aP2 ,
 					long aP3 ,
 					int aP4 ,
-					com.genexus.t<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item>[] aP5 )
+					com.genexus.GXBaseCollection<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item>[] aP5 )
 	{
 		setup(aP1, aP2, aP3, aP4, aP5);
 	}
@@ -103,7 +103,7 @@ public final class misensayos_level_detail_grid1 extends com.genexus.B implement
 	@Override
 	public boolean a( b.b.e.h.w httpContext )
 	{
-		com.genexus.t<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item>[] aP5 = new com.genexus.t[]{ new com.genexus.t<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item>() };
+		com.genexus.GXBaseCollection<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item>[] aP5 = new com.genexus.GXBaseCollection[]{ new com.genexus.GXBaseCollection<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item>() };
 		execute((int)(com.genexus.I.lval( httpContext.e( "UsuarioId"))),com.genexus.I.lval( httpContext.e( "start")),com.genexus.I.lval( httpContext.e( "count")),(int)(com.genexus.I.lval( httpContext.e( "gxid"))),
 					aP5);
 		LinkedList entities = new LinkedList<>();
@@ -154,7 +154,7 @@ public final class misensayos_level_detail_grid1 extends com.genexus.B implement
 
 	public void initFields( )
 	{
-		itemList = new com.genexus.t<>( SdtMisEnsayos_Level_Detail_Grid1Sdt_Item.class, "MisEnsayos_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
+		itemList = new com.genexus.GXBaseCollection<>( SdtMisEnsayos_Level_Detail_Grid1Sdt_Item.class, "MisEnsayos_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
 		gxidPrefix = "";
 		sessionState = b.b.e.h.a_2.a.d();
 		unusedKey = "";
@@ -233,8 +233,8 @@ public final class misensayos_level_detail_grid1 extends com.genexus.B implement
 	private Date[] ensayoFechaBuffer ;
 	private String[] nombreBuffer ;
 	private String[] apellidoBuffer ;
-	private com.genexus.t<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item>[] output ;
-	private com.genexus.t<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item> itemList ;
+	private com.genexus.GXBaseCollection<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item>[] output ;
+	private com.genexus.GXBaseCollection<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item> itemList ;
 	private SdtMisEnsayos_Level_Detail_Grid1Sdt_Item currentItem ;
 	private com.genexus.db.p pr_default ;
 }

@@ -52,7 +52,7 @@ public final  class mismaquinas_level_detail extends com.genexus.B implements b.
       {
          // The id comes back as text and is parsed again.
          AV9idUser = (int)(com.genexus.I.lval( session.getValue(sD+"gxvar_Iduser"))) ;
-         AV10Sdtmodelocollection = (com.genexus.t)session.getObject(sD+"gxvar_Sdtmodelocollection");
+         AV10Sdtmodelocollection = (com.genexus.GXBaseCollection)session.getObject(sD+"gxvar_Sdtmodelocollection");
       }
       // Both branches reach here with the same two values, so the item is filled the same way on
       // first and later calls.
@@ -102,8 +102,8 @@ public final  class mismaquinas_level_detail extends com.genexus.B implements b.
       session = b.b.e.h.a_2.a.d() ;
       AV7Current_GAMUserName = "" ;
       GXv_int3 = new int[1] ;
-      AV10Sdtmodelocollection = new com.genexus.t<>(SdtSDTModelo.class, "SDTModelo", "AgroSmart", a) ;
-      GXv_objcol_SdtSDTModelo4 = new com.genexus.t[1] ;
+      AV10Sdtmodelocollection = new com.genexus.GXBaseCollection<>(SdtSDTModelo.class, "SDTModelo", "AgroSmart", a) ;
+      GXv_objcol_SdtSDTModelo4 = new com.genexus.GXBaseCollection[1] ;
       status = 0 ;
    }
 
@@ -115,7 +115,7 @@ public final  class mismaquinas_level_detail extends com.genexus.B implements b.
    private String AV7Current_GAMUserName ;
    private SdtMisMaquinas_Level_DetailSdt[] Gx_output;
    private b.b.e.h.d_2 session;
-   private com.genexus.t<SdtSDTModelo> AV10Sdtmodelocollection ;
-   private com.genexus.t<SdtSDTModelo>[] GXv_objcol_SdtSDTModelo4;
+   private com.genexus.GXBaseCollection<SdtSDTModelo> AV10Sdtmodelocollection ;
+   private com.genexus.GXBaseCollection<SdtSDTModelo>[] GXv_objcol_SdtSDTModelo4;
    private SdtMisMaquinas_Level_DetailSdt AV5GridItem ;
 }

@@ -21,7 +21,7 @@ public final  class monitoreosdp extends com.genexus.B implements b.b.e.h.n
    }
 
    private void setInputs( UUID aP0 ,
-                           com.genexus.t<SdtSDTPerdidas>[] aP1 )
+                           com.genexus.GXBaseCollection<SdtSDTPerdidas>[] aP1 )
    {
       monitoreoId = aP0;
       output = aP1;
@@ -60,7 +60,7 @@ public final  class monitoreosdp extends com.genexus.B implements b.b.e.h.n
    }
 
    public void executeUdp( UUID aP0 ,
-                           com.genexus.t<SdtSDTPerdidas>[] aP1 )
+                           com.genexus.GXBaseCollection<SdtSDTPerdidas>[] aP1 )
    {
       setInputs(aP0, aP1);
    }
@@ -70,7 +70,7 @@ public final  class monitoreosdp extends com.genexus.B implements b.b.e.h.n
    {
       UUID.fromString("00000000-0000-0000-0000-000000000000");
       // Slot 0 receives the collection built by the procedure through cleanup.
-      com.genexus.t[] GXv_objcol_SdtSDTPerdidas3 = { new com.genexus.t<>() };
+      com.genexus.GXBaseCollection[] GXv_objcol_SdtSDTPerdidas3 = { new com.genexus.GXBaseCollection<>() };
       executeUdp( com.genexus.I.strToGuid(rContext.e("MonitoreoId")),GXv_objcol_SdtSDTPerdidas3 );
       LinkedList entities = new LinkedList<>();
       // Each item becomes its own "SDTPerdidas" entity, kept in collection order. With no matching
@@ -105,7 +105,7 @@ public final  class monitoreosdp extends com.genexus.B implements b.b.e.h.n
    public void initialize( )
    {
       // The collection is rebuilt on every run, so lists from earlier calls are not kept.
-      AV8sdtPerdidas = new com.genexus.t<SdtSDTPerdidas> (SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", a);
+      AV8sdtPerdidas = new com.genexus.GXBaseCollection<SdtSDTPerdidas> (SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", a);
       scmdbuf = "" ;
       bufferMonitoreoId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       bufferPerdidaId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
@@ -136,8 +136,8 @@ public final  class monitoreosdp extends com.genexus.B implements b.b.e.h.n
    private UUID monitoreoId ;
    private UUID A727MonitoreoId ;
    private UUID A737MonitoreoPerdidaId ;
-   private com.genexus.t<SdtSDTPerdidas> AV8sdtPerdidas ;
-   private com.genexus.t<SdtSDTPerdidas>[] output ;
+   private com.genexus.GXBaseCollection<SdtSDTPerdidas> AV8sdtPerdidas ;
+   private com.genexus.GXBaseCollection<SdtSDTPerdidas>[] output ;
    private SdtSDTPerdidas AV9item ;
    private com.genexus.db.p pr_default ;
    private UUID[] bufferMonitoreoId ;

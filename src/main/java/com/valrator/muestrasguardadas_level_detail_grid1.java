@@ -19,7 +19,7 @@ public final  class muestrasguardadas_level_detail_grid1 extends com.genexus.B i
    private void setInputs( long gxid_start ,
                            long gxid_count ,
                            int gxid ,
-                           com.genexus.t<SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item>[] aP0 )
+                           com.genexus.GXBaseCollection<SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item>[] aP0 )
    {
       gxidStart = gxid_start;
       gxidCount = gxid_count;
@@ -84,7 +84,7 @@ public final  class muestrasguardadas_level_detail_grid1 extends com.genexus.B i
    public void executeSubmit( long gxid_start ,
                               long gxid_count ,
                               int gxid ,
-                              com.genexus.t<SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item>[] aP0 )
+                              com.genexus.GXBaseCollection<SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item>[] aP0 )
    {
       setInputs(gxid_start, gxid_count, gxid, aP0);
    }
@@ -92,7 +92,7 @@ public final  class muestrasguardadas_level_detail_grid1 extends com.genexus.B i
    @Override
    public boolean a( final b.b.e.h.w rContext )
    {
-      com.genexus.t[] aP1 = { new com.genexus.t<>() };
+      com.genexus.GXBaseCollection[] aP1 = { new com.genexus.GXBaseCollection<>() };
       // Start, count and gxid all come from request text parsed as numbers.
       executeSubmit( com.genexus.I.lval( rContext.e("start")) ,  com.genexus.I.lval( rContext.e("count")) ,  (int)(com.genexus.I.lval( rContext.e("gxid"))), aP1 );
       LinkedList entities = new LinkedList<>();
@@ -125,7 +125,7 @@ public final  class muestrasguardadas_level_detail_grid1 extends com.genexus.B i
    public void initialize( )
    {
       // The list is rebuilt on every run, so it holds only the current page.
-      AV8ListItems = new com.genexus.t<SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item> (SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item.class, "MuestrasGuardadas_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
+      AV8ListItems = new com.genexus.GXBaseCollection<SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item> (SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item.class, "MuestrasGuardadas_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a);
       sD = "" ;
       session = b.b.e.h.a_2.a.d() ;
       scmdbuf = "" ;
@@ -170,7 +170,7 @@ public final  class muestrasguardadas_level_detail_grid1 extends com.genexus.B i
    private String A467ParteACampoNomCliente ;
    private String A466ParteACampoDistribuidor ;
    private UUID A481ParteACampoGuid ;
-   private com.genexus.t<SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item>[] output;
+   private com.genexus.GXBaseCollection<SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item>[] output;
    private com.genexus.db.p pr_default ;
    private int[] bufferParteACampoId ;
    private UUID[] bufferParteACampoGuid ;
@@ -181,6 +181,6 @@ public final  class muestrasguardadas_level_detail_grid1 extends com.genexus.B i
    private Date[] bufferParteACampoFecha ;
    private boolean[] bufferParteACampoFechaNull ;
    private b.b.e.h.d_2 session;
-   private com.genexus.t<SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item> AV8ListItems ;
+   private com.genexus.GXBaseCollection<SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item> AV8ListItems ;
    private SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item AV5Grid1Item ;
 }

@@ -17,7 +17,7 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements b.b.e.
 	}
 
 	private void setInputs(String AuxNombre, java.util.Date AuxFecha, byte AuxTipo, String AuxMotivo, String AuxLugar, String AuxProvincia, 
-			String AuxSupervisor, String EnsayoGeolocation, java.util.UUID [] ensayoGuidOut, com.genexus.t<SdtMessages_Message>[] messagesParam )
+			String AuxSupervisor, String EnsayoGeolocation, java.util.UUID [] ensayoGuidOut, com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesParam )
 	{
 		nombre = AuxNombre;
 		fecha = AuxFecha;
@@ -89,7 +89,7 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements b.b.e.
 	}
 
 	public void  setParameters(String AuxNombre, java.util.Date AuxFecha, byte AuxTipo, String AuxMotivo, String AuxLugar, String AuxProvincia, 
-	String AuxSupervisor, String EnsayoGeolocation, java.util.UUID [] ensayoGuidOut, com.genexus.t<SdtMessages_Message>[] messagesParam)
+	String AuxSupervisor, String EnsayoGeolocation, java.util.UUID [] ensayoGuidOut, com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesParam)
 	{
 		setInputs(AuxNombre,AuxFecha,AuxTipo,AuxMotivo,AuxLugar,AuxProvincia,AuxSupervisor,EnsayoGeolocation,ensayoGuidOut,messagesParam) ;
 	}
@@ -102,7 +102,7 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements b.b.e.
 	{
 		java.util.Date gxdateaux = com.genexus.I.nullDate();
 		java.util.UUID [] ensayoguid = {UUID.fromString("00000000-0000-0000-0000-000000000000")};
-		com.genexus.t [] messages = { new com.genexus.t<SdtMessages_Message>() };
+		com.genexus.GXBaseCollection [] messages = { new com.genexus.GXBaseCollection<SdtMessages_Message>() };
 		setParameters( context.e("AuxNombre"),com.genexus.I.charToDateREST(context.e("AuxFecha")),(byte) com.genexus.I.lval(context.e("AuxTipo")),context.e("AuxMotivo"),context.e("AuxLugar"),context.e("AuxProvincia"),context.e("AuxSupervisor"),context.e("EnsayoGeolocation"),ensayoguid,messages );
 		context.setProperty("EnsayoGUID", com.genexus.I.trim( ensayoguid[0].toString()));
 		LinkedList<h_2>  messages3 = new LinkedList<h_2>();
@@ -140,7 +140,7 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements b.b.e.
 	public void initializeState( )
 	{
 		guid = UUID.fromString("00000000-0000-0000-0000-000000000000");
-		messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
 		ensayo = new SdtEnsayo(a);
 		message = new SdtMessages_Message(a, b_4);
 		gamUser = "";
@@ -172,8 +172,8 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements b.b.e.
 	private UUID[] guids;
 	private com.genexus.db.p ensayoCursor;
 	private com.genexus.db.p ensayoCursorAux;
-	private com.genexus.t<SdtMessages_Message> messages;
-	private com.genexus.t<SdtMessages_Message>[] messagesOut;
+	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
+	private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut;
 	private SdtMessages_Message message;
 	private SdtEnsayo ensayo;
 }

@@ -21,7 +21,7 @@ public final class neworedittarjeta extends com.genexus.B implements b.b.e.h.n
                         int[] tarjetaIdOut ,
                         short distanciaDeriva ,
                         short calibracionNroPaso ,
-                        com.genexus.t<SdtMessages_Message>[] messagesOut )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
       executeInternal( ensayoId, comentario, imagen, imagenSinAreas, titulo, alturaSuelo, resultadoScan, tarjetaIdOut, distanciaDeriva, calibracionNroPaso, messagesOut );
    }
@@ -36,7 +36,7 @@ public final class neworedittarjeta extends com.genexus.B implements b.b.e.h.n
                                  int[] tarjetaIdOut ,
                                  short distanciaDeriva ,
                                  short calibracionNroPaso ,
-                                 com.genexus.t<SdtMessages_Message>[] messagesOut )
+                                 com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut )
    {
       neworedittarjeta.this.ensayoId = ensayoId;
       neworedittarjeta.this.comentario = comentario;
@@ -108,7 +108,7 @@ public final class neworedittarjeta extends com.genexus.B implements b.b.e.h.n
    {
       SdtSDTResultadoScan resultadoScan = new SdtSDTResultadoScan();
       int[] tarjetaIdOut = {0};
-      com.genexus.t<SdtMessages_Message>[] messagesOut = new com.genexus.t[] {new com.genexus.t<SdtMessages_Message>()};
+      com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<SdtMessages_Message>()};
       int ensayoId = (int) (com.genexus.I.lval(requestContext.e("AuxEnsayoId"))) ;
       String comentario = requestContext.e("AuxComentario") ;
       String imagen = requestContext.e("AuxImagen") ;
@@ -155,7 +155,7 @@ public final class neworedittarjeta extends com.genexus.B implements b.b.e.h.n
 
    public void initialize( )
    {
-      messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       tarjeta = new SdtTarjeta(a);
       imagenGxi = "" ;
       imagenSinAreasGxi = "" ;
@@ -184,7 +184,7 @@ public final class neworedittarjeta extends com.genexus.B implements b.b.e.h.n
    private SdtTarjeta tarjeta ;
    private SdtEnsayo ensayo ;
    private com.genexus.db.p sqlReader ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private int[] tarjetaIdOut ;
-   private com.genexus.t<SdtMessages_Message>[] messagesOut ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut ;
 }

@@ -132,7 +132,7 @@ public final class newtarjetatratamiento extends com.genexus.B implements b.b.e.
       tratamientoTarjeta = new SdtTratamientoTarjeta(a);
       imagenGxi = "" ;
       sinAreasGxi = "" ;
-      messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       message = new SdtMessages_Message(a, b_4);
       logSource = "" ;
       sqlReader = new com.genexus.db.h_2( b_4, a, new GamNamedEmptyStatement(), new Object[] {
@@ -161,7 +161,7 @@ public final class newtarjetatratamiento extends com.genexus.B implements b.b.e.
    private SdtSDTResultadoScan resultadoScan ;
    private SdtTratamientoTarjeta tratamientoTarjeta ;
    private com.genexus.db.p sqlReader ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtMessages_Message message ;
    private UUID[] tarjetaIdOut ;
 }

@@ -139,7 +139,7 @@ public final class newtrabajo extends com.genexus.B implements b.b.e.h.n
       trabajo = new SdtTrabajo(a);
       idList = new com.genexus.SimpleCollection<>(Integer.class, "internal", "");
       notificationParam = new SdtRemoteNotification_Event_Parameter(a, b_4);
-      notifications = new com.genexus.t<>(SdtRemoteNotification_Event_Parameter.class, "RemoteNotification.Event.Parameter", "GeneXus", a);
+      notifications = new com.genexus.GXBaseCollection<>(SdtRemoteNotification_Event_Parameter.class, "RemoteNotification.Event.Parameter", "GeneXus", a);
       sqlLookup = new com.genexus.db.h_2( b_4, a, new EmptyGamTask(), new Object[] {
       } );
       sqlWriter = new com.genexus.db.h_2( b_4, a, new EmptyUpdateProcedure(), new Object[] {
@@ -165,7 +165,7 @@ public final class newtrabajo extends com.genexus.B implements b.b.e.h.n
    private com.genexus.db.p sqlWriter ;
    private SdtTrabajo trabajo ;
    private SdtRemoteNotification_Event_Parameter notificationParam ;
-   private com.genexus.t<SdtRemoteNotification_Event_Parameter> notifications ;
+   private com.genexus.GXBaseCollection<SdtRemoteNotification_Event_Parameter> notifications ;
    private com.genexus.SimpleCollection<Integer> idList ;
    private com.genexus.db.p sqlLookup ;
 }

@@ -49,7 +49,7 @@ public final  class partecampopozos_level_detail extends com.genexus.B
       else
       {
          parteACampoId = com.genexus.I.strToGuid( dataStore.getValue( gxidKey + "gxvar_Parteacampoid"));
-         sdtPozos = (com.genexus.t)(dataStore.getObject( gxidKey + "gxvar_Sdtpozos"));
+         sdtPozos = (com.genexus.GXBaseCollection)(dataStore.getObject( gxidKey + "gxvar_Sdtpozos"));
          cantPozos = (short)(com.genexus.I.lval( dataStore.getValue( gxidKey + "gxvar_Cantpozos")));
       }
       // The list is loaded again on every request, cached or not, and the count is recomputed from
@@ -113,8 +113,8 @@ public final  class partecampopozos_level_detail extends com.genexus.B
       gxidKey = "" ;
       dataStore = b.b.e.h.a_2.a.d();
       parteACampoId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
-      sdtPozos = new com.genexus.t<>(SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", this.a);
-      sdtPozosBuf = new com.genexus.t[1] ;
+      sdtPozos = new com.genexus.GXBaseCollection<>(SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", this.a);
+      sdtPozosBuf = new com.genexus.GXBaseCollection[1] ;
       counter = 0 ;
    }
 
@@ -124,8 +124,8 @@ public final  class partecampopozos_level_detail extends com.genexus.B
    private UUID parteACampoId ;
    private short cantPozos ;
    private int gxid ;
-   private com.genexus.t<SdtSDTPozos_SDTPozosItem> sdtPozos ;
-   private com.genexus.t<SdtSDTPozos_SDTPozosItem>[] sdtPozosBuf ;
+   private com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem> sdtPozos ;
+   private com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem>[] sdtPozosBuf ;
    private short counter ;
    private SdtParteCampoPozos_Level_DetailSdt[] resultSdts ;
    private b.b.e.h.d_2 dataStore ;

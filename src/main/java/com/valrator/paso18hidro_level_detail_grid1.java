@@ -23,7 +23,7 @@ public final  class paso18hidro_level_detail_grid1 extends com.genexus.B impleme
                                  long aP1 ,
                                  long aP2 ,
                                  int aP3 ,
-                                 com.genexus.t<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>[] aP4 )
+                                 com.genexus.GXBaseCollection<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>[] aP4 )
    {
       paso18hidro_level_detail_grid1.this.gxfirstwebparm = aP0;
       paso18hidro_level_detail_grid1.this.start = aP1;
@@ -38,7 +38,7 @@ public final  class paso18hidro_level_detail_grid1 extends com.genexus.B impleme
                         long aP1 ,
                         long aP2 ,
                         int aP3 ,
-                        com.genexus.t<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>[] aP4 )
+                        com.genexus.GXBaseCollection<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>[] aP4 )
    {
       executeInternal(aP0, aP1, aP2, aP3, aP4);
    }
@@ -47,8 +47,8 @@ public final  class paso18hidro_level_detail_grid1 extends com.genexus.B impleme
    public boolean a( b.b.e.h.w gxContext1 )
    {
       UUID aP0 = UUID.fromString("00000000-0000-0000-0000-000000000000");
-      com.genexus.t<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>[] aP4 = new com.genexus.t[] {
-      new com.genexus.t<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>()
+      com.genexus.GXBaseCollection<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>[] aP4 = new com.genexus.GXBaseCollection[] {
+      new com.genexus.GXBaseCollection<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>()
       };
 
       // Reads "TrCalibracionHNGUID", "start", "count" and "gxid" from the context. Each item
@@ -177,7 +177,7 @@ public final  class paso18hidro_level_detail_grid1 extends com.genexus.B impleme
 
    public void initialize( )
    {
-      items = new com.genexus.t<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>(SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item.class, "Paso18Hidro_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a) ;
+      items = new com.genexus.GXBaseCollection<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>(SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item.class, "Paso18Hidro_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", a) ;
       gxidKey = "" ;
       pressure = n_2.a ;
       session = b.b.e.h.a_2.a.d();
@@ -254,8 +254,8 @@ public final  class paso18hidro_level_detail_grid1 extends com.genexus.B impleme
    private String colorNombreHolder[] ;
    private b.b.e.h.d_2 session ;
    private UUID gxfirstwebparm ;
-   private com.genexus.t<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>[] aP4 ;
-   private com.genexus.t<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item> items ;
+   private com.genexus.GXBaseCollection<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>[] aP4 ;
+   private com.genexus.GXBaseCollection<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item> items ;
    private com.genexus.db.p pr_default ;
    private UUID[] boquillaGuidHolder ;
    private UUID boquillaGuid ;

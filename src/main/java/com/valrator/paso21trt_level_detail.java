@@ -6,7 +6,7 @@ import com.genexus.db.h_2;
 import com.genexus.db.p;
 import com.genexus.CommonUtil;
 import com.genexus.n_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -32,8 +32,8 @@ public final  class paso21trt_level_detail extends com.genexus.B implements b.b.
 	private int[] queryIds;
 	private String[] queryStrs;
 	private b.b.e.h.d_2 sessionVars;
-	private t<SdtSDTBoquillasCali> boquillasCali;
-	private t<SdtSDTBoquillasCali>[] boquillasCaliBuf;
+	private GXBaseCollection<SdtSDTBoquillasCali> boquillasCali;
+	private GXBaseCollection<SdtSDTBoquillasCali>[] boquillasCaliBuf;
 	private SdtTrCalibracion calibration;
 	private SdtPaso21Trt_Level_DetailSdt sdtEntity;
 	private byte prob1;
@@ -127,7 +127,7 @@ public final  class paso21trt_level_detail extends com.genexus.B implements b.b.
 			sessionVars.a(sessionKey + "gxvar_Auxboquillas", I.str( botalon, 4, 0));
 			sessionVars.a(sessionKey + "gxvar_Auxbandera", I.str( bandera, 4, 0));
 			// The list is stored as an object rather than text and comes back through an unchecked
-			// cast, so the stored value must stay a t<SdtSDTBoquillasCali>.
+			// cast, so the stored value must stay a GXBaseCollection<SdtSDTBoquillasCali>.
 			sessionVars.setObject(sessionKey + "gxvar_Auxboquillascali", boquillasCali);
 			sessionVars.a(sessionKey + "gxvar_Auxprob1", I.str( prob1, 1, 0));
 			sessionVars.a(sessionKey + "gxvar_Auxprob2", I.str( prob2, 4, 0));
@@ -145,7 +145,7 @@ public final  class paso21trt_level_detail extends com.genexus.B implements b.b.
 			separacion =  CommonUtil.f(sessionVars.getValue(sessionKey + "gxvar_Auxseparacion"), ".");
 			botalon = (short)(I.lval( sessionVars.getValue(sessionKey + "gxvar_Auxboquillas")));
 			tipoBoquillaId = (int)(I.lval( sessionVars.getValue(sessionKey + "gxvar_Auxtipoboquillaid")));
-			boquillasCali = (t<SdtSDTBoquillasCali>)sessionVars.getObject(sessionKey + "gxvar_Auxboquillascali");
+			boquillasCali = (GXBaseCollection<SdtSDTBoquillasCali>)sessionVars.getObject(sessionKey + "gxvar_Auxboquillascali");
 			bandera = (short)(I.lval( sessionVars.getValue(sessionKey + "gxvar_Auxbandera")));
 		}
 		sdtEntity.setgxTv_SdtPaso21Trt_Level_DetailSdt_Auxtipoboquillaid( tipoBoquillaId) ;
@@ -251,11 +251,11 @@ public final  class paso21trt_level_detail extends com.genexus.B implements b.b.
 		separacion = n_2.a;
 		botalon = (short)(0);
 		bandera = (short)(0);
-		boquillasCali = new t<SdtSDTBoquillasCali>( SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", a);
+		boquillasCali = new GXBaseCollection<SdtSDTBoquillasCali>( SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", a);
 		dynCall = "";
 		descTipo = "";
 		calibIdBuf = new int [1];
-		boquillasCaliBuf = new t [1];
+		boquillasCaliBuf = new GXBaseCollection [1];
 		textBuf = "";
 		queryIds = new int [1];
 		queryStrs = new String [] {""};

@@ -22,7 +22,7 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 	 * reused without carrying rows or buffers over from an earlier call.
 	 */
 	private void setup(UUID aP0_TrCalibracionGUID, UUID aP1_EnsayoGUID, long aP2_Start, long aP3_Count,
-			int aP4_Gxid, com.genexus.t<SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item>[] aP5)
+			int aP4_Gxid, com.genexus.GXBaseCollection<SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item>[] aP5)
 	{
 		trCalibracionGuid = aP0_TrCalibracionGUID;
 		ensayoGuid = aP1_EnsayoGUID;
@@ -121,7 +121,7 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 	}
 
 	public void loadItems(UUID aP0_TrCalibracionGUID, UUID aP1_EnsayoGUID, long aP2_Start, long aP3_Count,
-			int aP4_Gxid, com.genexus.t<SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item>[] aP5)
+			int aP4_Gxid, com.genexus.GXBaseCollection<SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item>[] aP5)
 	{
 		setup(aP0_TrCalibracionGUID, aP1_EnsayoGUID, aP2_Start, aP3_Count, aP4_Gxid, aP5);
 	}
@@ -137,14 +137,14 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 		long ldflon_Start = 0;
 		long ldflon_Count = 0;
 		int ldflon_Gxid = 0;
-		com.genexus.t[] ldflon_Items = new com.genexus.t[1];
+		com.genexus.GXBaseCollection[] ldflon_Items = new com.genexus.GXBaseCollection[1];
 		ldflon_TrCalibracionGUID	= com.genexus.I.strToGuid(context.e("TrCalibracionGUID"));
 		ldflon_EnsayoGUID	= com.genexus.I.strToGuid(context.e("EnsayoGUID"));
 		ldflon_Start = com.genexus.I.lval(context.e("start"));
 		ldflon_Count = com.genexus.I.lval(context.e("count"));
 		ldflon_Gxid = (int)com.genexus.I.lval(context.e("gxid"));
 		// This placeholder is replaced, because e() stores the loaded collection in slot 0.
-		ldflon_Items[0] = new com.genexus.t();
+		ldflon_Items[0] = new com.genexus.GXBaseCollection();
 		loadItems(ldflon_TrCalibracionGUID, ldflon_EnsayoGUID, ldflon_Start, ldflon_Count, ldflon_Gxid, ldflon_Items);
 		LinkedList ldflon_Y = new LinkedList();
 		if (ldflon_Items[0] != null){
@@ -175,7 +175,7 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 	 * cursor bound to the single-element buffers below.
 	 */
 	public void f() {
-		itemCollection = new com.genexus.t(SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item.class, "Paso23TrtTarjeta_Level_Detail_Grid2Sdt.Item", "http://tempuri.org/", a);
+		itemCollection = new com.genexus.GXBaseCollection(SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item.class, "Paso23TrtTarjeta_Level_Detail_Grid2Sdt.Item", "http://tempuri.org/", a);
 		gxPrefix = "";
 		auxGotas = "";
 		sessionVars = b.b.e.h.a_2.a.d();
@@ -222,7 +222,7 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 
 	private UUID currentGuid;
 
-	private com.genexus.t<SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item>[] itemsOutput;
+	private com.genexus.GXBaseCollection<SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item>[] itemsOutput;
 
 	private com.genexus.db.p cursor;
 
@@ -248,7 +248,7 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 
 	private b.b.e.h.d_2 sessionVars;
 
-	private com.genexus.t<SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item> itemCollection;
+	private com.genexus.GXBaseCollection<SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item> itemCollection;
 
 	private SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item currentItem;
 

@@ -22,7 +22,7 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 	 * an empty collection and fresh buffers.
 	 */
 	private void setup(UUID aP0_EnsayoGUID, UUID aP1_TrCalibracionHNGUID, long aP2_Start, long aP3_Count,
-			int aP4_Gxid, com.genexus.t<SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item>[] aP5)
+			int aP4_Gxid, com.genexus.GXBaseCollection<SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item>[] aP5)
 	{
 		ensayoGuid = aP0_EnsayoGUID;
 		trCalibracionGuid = aP1_TrCalibracionHNGUID;
@@ -119,7 +119,7 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 	}
 
 	public void loadItems(UUID aP0_EnsayoGUID, UUID aP1_TrCalibracionHNGUID, long aP2_Start, long aP3_Count,
-			int aP4_Gxid, com.genexus.t<SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item>[] aP5)
+			int aP4_Gxid, com.genexus.GXBaseCollection<SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item>[] aP5)
 	{
 		setup(aP0_EnsayoGUID, aP1_TrCalibracionHNGUID, aP2_Start, aP3_Count, aP4_Gxid, aP5);
 	}
@@ -135,14 +135,14 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 		long ldflon_Start = 0;
 		long ldflon_Count = 0;
 		int ldflon_Gxid = 0;
-		com.genexus.t[] ldflon_Items = new com.genexus.t[1];
+		com.genexus.GXBaseCollection[] ldflon_Items = new com.genexus.GXBaseCollection[1];
 		ldflon_EnsayoGUID	= com.genexus.I.strToGuid(context.e("EnsayoGUID"));
 		ldflon_TrCalibracionHNGUID	= com.genexus.I.strToGuid(context.e("TrCalibracionHNGUID"));
 		ldflon_Start = com.genexus.I.lval(context.e("start"));
 		ldflon_Count = com.genexus.I.lval(context.e("count"));
 		ldflon_Gxid = (int)com.genexus.I.lval(context.e("gxid"));
 		// This placeholder is replaced, because e() stores the loaded collection in slot 0.
-		ldflon_Items[0] = new com.genexus.t();
+		ldflon_Items[0] = new com.genexus.GXBaseCollection();
 		loadItems(ldflon_EnsayoGUID, ldflon_TrCalibracionHNGUID, ldflon_Start, ldflon_Count, ldflon_Gxid, ldflon_Items);
 		LinkedList ldflon_Y = new LinkedList();
 		if (ldflon_Items[0] != null){
@@ -173,7 +173,7 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 	 * cursor bound to the single-element buffers below.
 	 */
 	public void f() {
-		itemCollection = new com.genexus.t(SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item.class, "Paso24HidroTarjeteo_Level_Detail_Grid2Sdt.Item", "http://tempuri.org/", a);
+		itemCollection = new com.genexus.GXBaseCollection(SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item.class, "Paso24HidroTarjeteo_Level_Detail_Grid2Sdt.Item", "http://tempuri.org/", a);
 		gxPrefix = "";
 		auxGotas = "";
 		sessionVars = b.b.e.h.a_2.a.d();
@@ -222,7 +222,7 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 
 	private UUID currentGuid;
 
-	private com.genexus.t<SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item>[] itemsOutput;
+	private com.genexus.GXBaseCollection<SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item>[] itemsOutput;
 
 	private com.genexus.db.p cursor;
 
@@ -248,7 +248,7 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 
 	private b.b.e.h.d_2 sessionVars;
 
-	private com.genexus.t<SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item> itemCollection;
+	private com.genexus.GXBaseCollection<SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item> itemCollection;
 
 	private SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item currentItem;
 

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.DecimalUtil;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -25,7 +25,7 @@ public final  class paso4ensayo_level_detail_grid2 extends GXProcedure   impleme
 			long aP5_start ,
 			long aP6_count ,
 			int aP2_gxid ,
-			t<SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item>[] aP3_Paso4Ensayo_Level_Detail_Grid2 )
+			GXBaseCollection<SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item>[] aP3_Paso4Ensayo_Level_Detail_Grid2 )
 	{
 		this.AV10EnsayoId = aP4_EnsayoId;
 		this.AV16startGXPar = aP5_start;
@@ -96,7 +96,7 @@ public final  class paso4ensayo_level_detail_grid2 extends GXProcedure   impleme
 			long aP5_start ,
 			long aP6_count ,
 			int aP2_gxid ,
-			t<SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item>[] aP3_Paso4Ensayo_Level_Detail_Grid2 )
+			GXBaseCollection<SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item>[] aP3_Paso4Ensayo_Level_Detail_Grid2 )
 	{
 		execute_int(aP4_EnsayoId ,
 				aP5_start ,
@@ -111,7 +111,7 @@ public final  class paso4ensayo_level_detail_grid2 extends GXProcedure   impleme
 	@Override
 	public boolean a( b.b.e.h.w requestContext )
 	{
-		t<com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item>[] trPaso4Ensayo_Level_Detail_Grid2 = new t[] {new t<com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item>()};
+		GXBaseCollection<com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item>[] trPaso4Ensayo_Level_Detail_Grid2 = new GXBaseCollection[] {new GXBaseCollection<com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item>()};
 		int trEnsayoId = (int)(GXutil.lval( requestContext.e("AuxEnsayoId")));
 		// start and count are read as long and narrowed to int in prepare.
 		long start = GXutil.lval( requestContext.e("start"));
@@ -148,7 +148,7 @@ public final  class paso4ensayo_level_detail_grid2 extends GXProcedure   impleme
 
 	public void initialize( )
 	{
-		AV15Paso4Ensayo_Level_Detail_Grid2 = new t<com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item>(com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item.class, "Paso4Ensayo_Level_Detail_Grid2Sdt.Item", "http://tempuri.org/", a);
+		AV15Paso4Ensayo_Level_Detail_Grid2 = new GXBaseCollection<com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item>(com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item.class, "Paso4Ensayo_Level_Detail_Grid2Sdt.Item", "http://tempuri.org/", a);
 		AV11gxidx = "" ;
 		AV9EnsayoGotas = "" ;
 		sSession = b.b.e.h.a_2.a.d() ;
@@ -189,8 +189,8 @@ public final  class paso4ensayo_level_detail_grid2 extends GXProcedure   impleme
 	private int AV19GXQtdX ;
 	private long AV16startGXPar ;
 	private long AV17countGXPar ;
-	private t<com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item>[] aP3_Paso4Ensayo_Level_Detail_Grid2 ;
-	private t<com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item> AV15Paso4Ensayo_Level_Detail_Grid2 ;
+	private GXBaseCollection<com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item>[] aP3_Paso4Ensayo_Level_Detail_Grid2 ;
+	private GXBaseCollection<com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item> AV15Paso4Ensayo_Level_Detail_Grid2 ;
 	private com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item AV13Item ;
 	private b.b.e.h.d_2 sSession ;
 	private String A220Tarjetatitulo ;

@@ -37,8 +37,8 @@ public final class paso4ensayotratamiento_level_detail_grid2 extends com.genexus
 	private boolean[] visibleFlags;
 	private com.genexus.db.p dataCursor;
 	private boolean visible;
-	private com.genexus.t [] outputItems;
-	private com.genexus.t outputList;
+	private com.genexus.GXBaseCollection [] outputItems;
+	private com.genexus.GXBaseCollection outputList;
 	private b.b.e.h.d_2 valueStore;
 	private String gridKey;
 	private String auxGotas;
@@ -58,7 +58,7 @@ public final class paso4ensayotratamiento_level_detail_grid2 extends com.genexus
 							 long pMart ,
 							 long pMpag ,
 							 int pGxid ,
-							 com.genexus.t [] aP6 )
+							 com.genexus.GXBaseCollection [] aP6 )
 	{
 		auxTratamientoId = aAuxTratamientoId;
 		mode = fromHist;
@@ -145,7 +145,7 @@ public final class paso4ensayotratamiento_level_detail_grid2 extends com.genexus
 							 long pMart ,
 							 long pMpag ,
 							 int pGxid ,
-							 com.genexus.t [] aP6 )
+							 com.genexus.GXBaseCollection [] aP6 )
 	{
 		initialize(aAuxTratamientoId,fromHist,idTratamiento,pMart,pMpag,pGxid,aP6);
 	}
@@ -156,7 +156,7 @@ public final class paso4ensayotratamiento_level_detail_grid2 extends com.genexus
 		short fromHist;
 		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		UUID.fromString("00000000-0000-0000-0000-000000000000");
-		com.genexus.t [] args = new com.genexus.t[]{new com.genexus.t()};
+		com.genexus.GXBaseCollection [] args = new com.genexus.GXBaseCollection[]{new com.genexus.GXBaseCollection()};
 		// Parameters arrive as strings and are converted here. The call always reports success.
 		fromHist = (short)(com.genexus.I.lval(context.e("FromHist")));
 		processGrid(com.genexus.I.strToGuid(context.e("AuxTratamientoId")), fromHist,
@@ -197,7 +197,7 @@ public final class paso4ensayotratamiento_level_detail_grid2 extends com.genexus
 
 	public void init( )
 	{
-		outputList = new com.genexus.t(SdtPaso4EnsayoTratamiento_Level_Detail_Grid2Sdt_Item.class, "Paso4EnsayoTratamiento_Level_Detail_Grid2Sdt.Item", "http://tempuri.org/", a);
+		outputList = new com.genexus.GXBaseCollection(SdtPaso4EnsayoTratamiento_Level_Detail_Grid2Sdt_Item.class, "Paso4EnsayoTratamiento_Level_Detail_Grid2Sdt.Item", "http://tempuri.org/", a);
 		gridKey = "";
 		auxGotas = "";
 		valueStore = b.b.e.h.a_2.a.d();

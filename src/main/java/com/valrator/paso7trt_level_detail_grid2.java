@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -28,7 +28,7 @@ public final  class paso7trt_level_detail_grid2 extends GXProcedure implements b
 					  long aP2 ,
 					  long aP3 ,
 					  int aP4 ,
-					  t<SdtPaso7Trt_Level_Detail_Grid2Sdt_Item>[] aP5 )
+					  GXBaseCollection<SdtPaso7Trt_Level_Detail_Grid2Sdt_Item>[] aP5 )
 	{
 		paso7trt_level_detail_grid2.this.ensayoGuid = aP0;
 		paso7trt_level_detail_grid2.this.trCalibracionGuid = aP1;
@@ -106,7 +106,7 @@ public final  class paso7trt_level_detail_grid2 extends GXProcedure implements b
 						  long aP2 ,
 						  long aP3 ,
 						  int aP4 ,
-						  t<SdtPaso7Trt_Level_Detail_Grid2Sdt_Item>[] aP5 )
+						  GXBaseCollection<SdtPaso7Trt_Level_Detail_Grid2Sdt_Item>[] aP5 )
 	{
 		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
 	}
@@ -118,7 +118,7 @@ public final  class paso7trt_level_detail_grid2 extends GXProcedure implements b
 		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		// cleanup swaps in the real collection.
-		t[] gridItemsOut = {new t<>()} ;
+		GXBaseCollection[] gridItemsOut = {new GXBaseCollection<>()} ;
 		execute(GXutil.strToGuid( parms.e("EnsayoGUID")), GXutil.strToGuid( parms.e("TrCalibracionGUID")), GXutil.lval( parms.e("start")), GXutil.lval( parms.e("count")), (int)GXutil.lval( parms.e("gxid")), gridItemsOut);
 		LinkedList list = new LinkedList<>();
 		if ( gridItemsOut[0] != null )
@@ -148,7 +148,7 @@ public final  class paso7trt_level_detail_grid2 extends GXProcedure implements b
 
 	public void initialize( )
 	{
-		itemCollection = new t<SdtPaso7Trt_Level_Detail_Grid2Sdt_Item>(SdtPaso7Trt_Level_Detail_Grid2Sdt_Item.class, "Paso7Trt_Level_Detail_Grid2Sdt.Item", "http://tempuri.org/", remoteHandle);
+		itemCollection = new GXBaseCollection<SdtPaso7Trt_Level_Detail_Grid2Sdt_Item>(SdtPaso7Trt_Level_Detail_Grid2Sdt_Item.class, "Paso7Trt_Level_Detail_Grid2Sdt.Item", "http://tempuri.org/", remoteHandle);
 		gxIdPrefix = "" ;
 		auxGotas = "" ;
 		valueStore = b.b.e.h.a_2.a.d() ;
@@ -184,7 +184,7 @@ public final  class paso7trt_level_detail_grid2 extends GXProcedure implements b
 	private String tarjetaAlturaSuelo ;
 	private UUID ensayoGuid ;
 	private UUID trCalibracionGuid ;
-	private t<SdtPaso7Trt_Level_Detail_Grid2Sdt_Item>[] gridItems ;
+	private GXBaseCollection<SdtPaso7Trt_Level_Detail_Grid2Sdt_Item>[] gridItems ;
 	private IDataStoreProvider pr_default ;
 	private short[] rowFlagBuffer ;
 	private int[] ensayoIdBuffer ;
@@ -195,7 +195,7 @@ public final  class paso7trt_level_detail_grid2 extends GXProcedure implements b
 	private String[] tarjetaAlturaSueloBuffer ;
 	private boolean[] alturaFlagBuffer ;
 	private b.b.e.h.d_2 valueStore ;
-	private t<SdtPaso7Trt_Level_Detail_Grid2Sdt_Item> itemCollection ;
+	private GXBaseCollection<SdtPaso7Trt_Level_Detail_Grid2Sdt_Item> itemCollection ;
 	private SdtPaso7Trt_Level_Detail_Grid2Sdt_Item currentItem ;
 	private short rowFlag ;
 	private short pageIndex ;

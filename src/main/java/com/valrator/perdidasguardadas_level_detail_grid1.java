@@ -15,7 +15,7 @@ public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B im
                             long aP1 ,
                             long aP2 ,
                             int aP3 ,
-                            com.genexus.t<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>[] aP4 )
+                            com.genexus.GXBaseCollection<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>[] aP4 )
    {
       this.usuarioId = aP0 ;
       this.startRow = aP1 ;
@@ -66,7 +66,7 @@ public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B im
                         long aP1 ,
                         long aP2 ,
                         int aP3 ,
-                        com.genexus.t<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>[] aP4 )
+                        com.genexus.GXBaseCollection<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>[] aP4 )
    {
       initialize(aP0, aP1, aP2, aP3, aP4);
    }
@@ -74,7 +74,7 @@ public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B im
    @Override
    public boolean a( b.b.e.h.w requestContext )
    {
-      com.genexus.t<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>[] aP4 = new com.genexus.t [] {new com.genexus.t< SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>() } ;
+      com.genexus.GXBaseCollection<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>[] aP4 = new com.genexus.GXBaseCollection [] {new com.genexus.GXBaseCollection< SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>() } ;
       h_2 rec;
       java.util.List<h_2> webColl ;
       execute((int)(com.genexus.I.lval( requestContext.e("UsuarioId"))), com.genexus.I.lval( requestContext.e("start")), com.genexus.I.lval( requestContext.e("count")), (int)(com.genexus.I.lval( requestContext.e("gxid"))), aP4);
@@ -106,7 +106,7 @@ public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B im
 
    public void loadDefaults( )
    {
-      itemList = new com.genexus.t<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>(SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item.class, "PerdidasGuardadas_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", this.a) ;
+      itemList = new com.genexus.GXBaseCollection<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>(SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item.class, "PerdidasGuardadas_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", this.a) ;
       gxid = "" ;
       session = b.b.e.h.a_2.a.d() ;
       text = "" ;
@@ -160,8 +160,8 @@ public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B im
    private boolean[] fechaNullBuffer ;
    private UUID monitoreoId ;
    private com.genexus.db.p cursor ;
-   private com.genexus.t<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>[] outputs ;
+   private com.genexus.GXBaseCollection<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>[] outputs ;
    private b.b.e.h.d_2 session ;
-   private com.genexus.t<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item> itemList ;
+   private com.genexus.GXBaseCollection<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item> itemList ;
    private SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item item ;
 }

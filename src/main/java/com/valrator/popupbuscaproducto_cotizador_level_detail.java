@@ -16,9 +16,9 @@ public final class popupbuscaproducto_cotizador_level_detail extends com.genexus
     private SdtpopUpBuscaProducto_Cotizador_Level_DetailSdt[] outputSdtArray;
     private b.b.e.h.d_2 sessionStore;
     // Session variable declarations
-    private com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem> productoList;
-    private com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem> selectedProductos;
-    private com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem>[] productoListArray;
+    private com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem> productoList;
+    private com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem> selectedProductos;
+    private com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem>[] productoListArray;
     private SdtpopUpBuscaProducto_Cotizador_Level_DetailSdt outputSdt;
 
     public popupbuscaproducto_cotizador_level_detail(int remoteHandle) {
@@ -59,7 +59,7 @@ public final class popupbuscaproducto_cotizador_level_detail extends com.genexus
             sessionStore.a(recordKey, "true");
         } else {
             /* Load the session variables for this record */
-            productoList = (com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem>) sessionStore.getObject(recordKey + "gxvar_Auxproductos");
+            productoList = (com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem>) sessionStore.getObject(recordKey + "gxvar_Auxproductos");
         }
 
         outputSdt.setgxTv_SdtpopUpBuscaProducto_Cotizador_Level_DetailSdt_Auxproductobuscar(searchText);
@@ -112,10 +112,10 @@ public final class popupbuscaproducto_cotizador_level_detail extends com.genexus
         outputSdt = new SdtpopUpBuscaProducto_Cotizador_Level_DetailSdt(a, b_4);
         recordKey = "";
         this.sessionStore = b.b.e.h.a_2.a.d();
-        this.productoList = new com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem>(SdtSDTPresProducto_SDTPresProductoItem.class, "SDTPresProductoItem", "AgroSmart", a);
-        this.selectedProductos = new com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem>(SdtSDTPresProducto_SDTPresProductoItem.class, "SDTPresProductoItem", "AgroSmart", a);
+        this.productoList = new com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem>(SdtSDTPresProducto_SDTPresProductoItem.class, "SDTPresProductoItem", "AgroSmart", a);
+        this.selectedProductos = new com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem>(SdtSDTPresProducto_SDTPresProductoItem.class, "SDTPresProductoItem", "AgroSmart", a);
         searchText = "";
-        productoListArray = new com.genexus.t[1];
+        productoListArray = new com.genexus.GXBaseCollection[1];
         this.levelState = 0;
     }
 

@@ -6,8 +6,8 @@ package com.valrator;
  */
 public final class popupbuscaproducto_level_detail extends com.genexus.B implements b.b.e.h.n {
 
-    private com.genexus.t<SdtProductos_Producto> productoTemp;
-    private com.genexus.t<SdtProductos_Producto>[] productoTempArray;
+    private com.genexus.GXBaseCollection<SdtProductos_Producto> productoTemp;
+    private com.genexus.GXBaseCollection<SdtProductos_Producto>[] productoTempArray;
     private SdtpopUpBuscaProducto_Level_DetailSdt outputSdt;
     private short levelState;
     private int auxCargaId;
@@ -26,7 +26,7 @@ public final class popupbuscaproducto_level_detail extends com.genexus.B impleme
     private int[] idBuffer;
     private String[] descBuffer;
     private b.b.e.h.d_2 sessionStore;
-    private com.genexus.t<SdtProductos_Producto> productoList;
+    private com.genexus.GXBaseCollection<SdtProductos_Producto> productoList;
 
     public popupbuscaproducto_level_detail(int remoteHandle) {
         super(remoteHandle, new com.genexus.ba(popupbuscaproducto_level_detail.class), "");
@@ -66,7 +66,7 @@ public final class popupbuscaproducto_level_detail extends com.genexus.B impleme
             sessionStore.a(recordKey, "true");
         } else {
             /* Load the session variables for this record */
-            productoList = (com.genexus.t<SdtProductos_Producto>) sessionStore.getObject(recordKey + "gxvar_Auxproductos");
+            productoList = (com.genexus.GXBaseCollection<SdtProductos_Producto>) sessionStore.getObject(recordKey + "gxvar_Auxproductos");
         }
 
         outputSdt.setgxTv_SdtpopUpBuscaProducto_Level_DetailSdt_Auxproductobuscar(searchText);
@@ -137,11 +137,11 @@ public final class popupbuscaproducto_level_detail extends com.genexus.B impleme
         outputSdt = new SdtpopUpBuscaProducto_Level_DetailSdt(a, b_4);
         recordKey = "";
         this.sessionStore = b.b.e.h.a_2.a.d();
-        this.productoList = new com.genexus.t<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
-        this.productoTemp = new com.genexus.t<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
+        this.productoList = new com.genexus.GXBaseCollection<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
+        this.productoTemp = new com.genexus.GXBaseCollection<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
         tipoId = 0;
         searchText = "";
-        productoTempArray = new com.genexus.t[1];
+        productoTempArray = new com.genexus.GXBaseCollection[1];
         tipoDescription = "";
         tempText = "";
         idBuffer = new int[1];

@@ -8,9 +8,9 @@ import java.util.UUID;
  */
 public final class popupbuscaproducto_perdida_level_detail extends com.genexus.B implements b.b.e.h.n {
 
-    private com.genexus.t<SdtProductos_Producto> productoList;
-    private com.genexus.t<SdtProductos_Producto> productoTemp;
-    private com.genexus.t<SdtProductos_Producto>[] productoTempArray;
+    private com.genexus.GXBaseCollection<SdtProductos_Producto> productoList;
+    private com.genexus.GXBaseCollection<SdtProductos_Producto> productoTemp;
+    private com.genexus.GXBaseCollection<SdtProductos_Producto>[] productoTempArray;
     private SdtpopUpBuscaProducto_Perdida_Level_DetailSdt outputSdt;
     private short levelState;
     private short stateFlag;
@@ -72,7 +72,7 @@ public final class popupbuscaproducto_perdida_level_detail extends com.genexus.B
             sessionStore.a(recordKey, "true");
         } else {
             /* Load the session variables for this record */
-            productoList = (com.genexus.t<SdtProductos_Producto>) sessionStore.getObject(recordKey + "gxvar_Auxproductos");
+            productoList = (com.genexus.GXBaseCollection<SdtProductos_Producto>) sessionStore.getObject(recordKey + "gxvar_Auxproductos");
         }
 
         outputSdt.setgxTv_SdtpopUpBuscaProducto_Perdida_Level_DetailSdt_Auxproductobuscar(searchText);
@@ -146,11 +146,11 @@ public final class popupbuscaproducto_perdida_level_detail extends com.genexus.B
         outputSdt = new SdtpopUpBuscaProducto_Perdida_Level_DetailSdt(a, b_4);
         recordKey = "";
         this.sessionStore = b.b.e.h.a_2.a.d();
-        this.productoList = new com.genexus.t<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
-        this.productoTemp = new com.genexus.t<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
+        this.productoList = new com.genexus.GXBaseCollection<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
+        this.productoTemp = new com.genexus.GXBaseCollection<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
         tipoId = 0;
         searchText = "";
-        productoTempArray = new com.genexus.t[1];
+        productoTempArray = new com.genexus.GXBaseCollection[1];
         tipoDescription = "";
         tempText = "";
         idBuffer = new int[1];

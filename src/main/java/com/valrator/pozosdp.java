@@ -22,7 +22,7 @@ public final class pozosdp extends com.genexus.B implements b.b.e.h.n
   private java.util.UUID campoId ;
   private java.util.UUID parteACampoId ;
   private java.util.UUID pozoId ;
-  private com.genexus.t<SdtSDTPozos_SDTPozosItem>[] outputList ;
+  private com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem>[] outputList ;
   private com.genexus.db.p dataCursor ;
   private java.util.UUID[] parteACampoIdArr ;
   private String[] pozoImagenGxiArr ;
@@ -69,7 +69,7 @@ public final class pozosdp extends com.genexus.B implements b.b.e.h.n
   private String pozoDurezaInicialFotoGxi ;
   private String pozoPhFinalFotoGxi ;
   private String pozoDurezaFinalFotoGxi ;
-  private com.genexus.t<SdtSDTPozos_SDTPozosItem> pozoCollection ;
+  private com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem> pozoCollection ;
   private SdtSDTPozos_SDTPozosItem pozoItem ;
   public pozosdp( int remoteHandle )
   {
@@ -86,7 +86,7 @@ public final class pozosdp extends com.genexus.B implements b.b.e.h.n
    * Arguments are stored first because f() leaves them alone. f() must run before loadItems()
    * because it creates the cursor and the row arrays that loadItems() reads.
    */
-  private void setupAndLoad(java.util.UUID aParteACampoId, String cNomCliente, com.genexus.t<SdtSDTPozos_SDTPozosItem>[] aOutput)
+  private void setupAndLoad(java.util.UUID aParteACampoId, String cNomCliente, com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem>[] aOutput)
   {
     campoId = aParteACampoId ;
     campoNomCliente = cNomCliente ;
@@ -173,7 +173,7 @@ public final class pozosdp extends com.genexus.B implements b.b.e.h.n
 
   public void load(java.util.UUID aParteACampoId ,
                    String cNomCliente ,
-                   com.genexus.t<com.valrator.SdtSDTPozos_SDTPozosItem>[] aOutput )
+                   com.genexus.GXBaseCollection<com.valrator.SdtSDTPozos_SDTPozosItem>[] aOutput )
   {
     setupAndLoad(aParteACampoId, cNomCliente, aOutput);
   }
@@ -183,7 +183,7 @@ public final class pozosdp extends com.genexus.B implements b.b.e.h.n
   {
     java.util.UUID lcampoId = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");;
     // One-element array, because load() writes its result into element 0.
-    com.genexus.t<com.valrator.SdtSDTPozos_SDTPozosItem>[] ooutputList = new com.genexus.t[] { new com.genexus.t<com.valrator.SdtSDTPozos_SDTPozosItem>() } ;
+    com.genexus.GXBaseCollection<com.valrator.SdtSDTPozos_SDTPozosItem>[] ooutputList = new com.genexus.GXBaseCollection[] { new com.genexus.GXBaseCollection<com.valrator.SdtSDTPozos_SDTPozosItem>() } ;
     lcampoId = com.genexus.I.strToGuid( requestContext.e("ParteACampoId") );
     String lnomCliente =  requestContext.e("ParteACampoNomCliente");
     
@@ -220,7 +220,7 @@ public final class pozosdp extends com.genexus.B implements b.b.e.h.n
   protected void e()
   {
     // Replaces whatever the caller had in element 0 with the collection built in this run.
-    outputList[0] = (com.genexus.t<com.valrator.SdtSDTPozos_SDTPozosItem>) pozoCollection ;
+    outputList[0] = (com.genexus.GXBaseCollection<com.valrator.SdtSDTPozos_SDTPozosItem>) pozoCollection ;
     this.d();
     this.c();
   }
@@ -229,7 +229,7 @@ public final class pozosdp extends com.genexus.B implements b.b.e.h.n
   {
     // f() creates a new collection on every call, so a second load on the same instance starts
     // empty and keeps no items from the first.
-    pozoCollection = new com.genexus.t<SdtSDTPozos_SDTPozosItem>(SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", this.a);
+    pozoCollection = new com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem>(SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", this.a);
     emptyText = "" ;
     parteACampoIdArr = new java.util.UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
     pozoImagenGxiArr = new String[] {""} ;

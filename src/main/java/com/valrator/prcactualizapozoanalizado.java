@@ -17,7 +17,7 @@ public final  class prcactualizapozoanalizado extends com.genexus.B implements b
   private java.util.UUID[] pozoIdsParm ;
   private com.genexus.db.p updateCursor ;
   private com.genexus.db.p loadCursor ;
-  private com.genexus.t<SdtMessages_Message> messageList ;
+  private com.genexus.GXBaseCollection<SdtMessages_Message> messageList ;
   private SdtMessages_Message currentMessage ;
   private SdtPozo pozo ;
   public prcactualizapozoanalizado( int remoteHandle )
@@ -103,7 +103,7 @@ public final  class prcactualizapozoanalizado extends com.genexus.B implements b
   public void f()
   {
     pozo = new SdtPozo(this.a);
-    messageList = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
+    messageList = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
     currentMessage = new SdtMessages_Message(this.a, b_4);
     programName = "" ;
     loadCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {

@@ -20,7 +20,7 @@ public final  class prcborrarpozo extends com.genexus.B implements b.b.e.h.n
   private java.util.UUID[] pozoIdRefs ;
   private java.util.UUID[] analisisIds ;
   private com.genexus.db.p lookupCursor ;
-  private com.genexus.t<SdtMessages_Message> messageList ;
+  private com.genexus.GXBaseCollection<SdtMessages_Message> messageList ;
   private SdtMessages_Message currentMessage ;
   private SdtPozo pozo ;
   private SdtAnalisisPozo analisisPozo ;
@@ -114,7 +114,7 @@ public final  class prcborrarpozo extends com.genexus.B implements b.b.e.h.n
     analisisId = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
     analisisPozo = new SdtAnalisisPozo(this.a);
     pozo = new SdtPozo(this.a);
-    messageList = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
+    messageList = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
     currentMessage = new SdtMessages_Message(this.a, b_4);
     logProgramName = "" ;
     lookupCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {

@@ -14,7 +14,7 @@ public final  class prcborrartratamiento extends com.genexus.B implements b.b.e.
   private java.util.UUID tratamientoId ;
   private com.genexus.db.p deleteCursor ;
   private com.genexus.db.p lookupCursor ;
-  private com.genexus.t<SdtMessages_Message> messageList ;
+  private com.genexus.GXBaseCollection<SdtMessages_Message> messageList ;
   private SdtMessages_Message currentMessage ;
   private SdtTratamientoProducto tratamientoProducto ;
   public prcborrartratamiento( int remoteHandle )
@@ -82,7 +82,7 @@ public final  class prcborrartratamiento extends com.genexus.B implements b.b.e.
   public void f()
   {
     tratamientoProducto = new SdtTratamientoProducto(this.a);
-    messageList = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
+    messageList = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
     currentMessage = new SdtMessages_Message(this.a, b_4);
     programName = "" ;
     lookupCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {

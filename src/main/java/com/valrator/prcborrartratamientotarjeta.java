@@ -14,7 +14,7 @@ public final  class prcborrartratamientotarjeta extends com.genexus.B implements
   private java.util.UUID tratamientoTarjetaId ;
   private com.genexus.db.p deleteCursor ;
   private com.genexus.db.p lookupCursor ;
-  private com.genexus.t<SdtMessages_Message> messageList ;
+  private com.genexus.GXBaseCollection<SdtMessages_Message> messageList ;
   private SdtMessages_Message currentMessage ;
   private SdtTratamientoTarjeta tratamientoTarjeta ;
   public prcborrartratamientotarjeta( int remoteHandle )
@@ -82,7 +82,7 @@ public final  class prcborrartratamientotarjeta extends com.genexus.B implements
   public void f()
   {
     tratamientoTarjeta = new SdtTratamientoTarjeta(this.a);
-    messageList = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
+    messageList = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
     currentMessage = new SdtMessages_Message(this.a, b_4);
     programName = "" ;
     lookupCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import java.util.LinkedList;
 
 public final  class prcrecuperarmalezas extends com.genexus.B implements b.b.e.h.n
@@ -10,12 +10,12 @@ public final  class prcrecuperarmalezas extends com.genexus.B implements b.b.e.h
    * request keys, Ciclo first and Zarcillos last, as the call at line 251 shows. The result goes
    * to aP15[0], so aP15 must be non-null with length at least 1, or storeResults throws.
    */
-  public void search( String aP0 , String aP1 , String aP2 , String aP3 , String aP4 , String aP5 , String aP6 , String aP7 , String aP8 , String aP9 , String aP10 , String aP11 , String aP12 , String aP13 , String aP14 , t<SdtSDTMalezas_SDTMalezasItem>[] aP15 )
+  public void search( String aP0 , String aP1 , String aP2 , String aP3 , String aP4 , String aP5 , String aP6 , String aP7 , String aP8 , String aP9 , String aP10 , String aP11 , String aP12 , String aP13 , String aP14 , GXBaseCollection<SdtSDTMalezas_SDTMalezasItem>[] aP15 )
   {
     setFilters(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, aP14, aP15);
   }
 
-  private void setFilters( String aP0 , String aP1 , String aP2 , String aP3 , String aP4 , String aP5 , String aP6 , String aP7 , String aP8 , String aP9 , String aP10 , String aP11 , String aP12 , String aP13 , String aP14 , t<SdtSDTMalezas_SDTMalezasItem>[] aP15 )
+  private void setFilters( String aP0 , String aP1 , String aP2 , String aP3 , String aP4 , String aP5 , String aP6 , String aP7 , String aP8 , String aP9 , String aP10 , String aP11 , String aP12 , String aP13 , String aP14 , GXBaseCollection<SdtSDTMalezas_SDTMalezasItem>[] aP15 )
   {
     // The ciclo filter field is named cicloFilterText, unlike the other fourteen. The filter at
     // line 184 uses this name for the ciclo clause.
@@ -239,7 +239,7 @@ public final  class prcrecuperarmalezas extends com.genexus.B implements b.b.e.h
     existingItem = new SdtSDTMalezas_SDTMalezasItem(a,b_4) ;
     // malezaItems is recreated here, so the result holds only this call's matches, whatever
     // initFields left in it.
-    malezaItems = new t( SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
+    malezaItems = new GXBaseCollection( SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
     /* Copy matches, skipping items whose MalezaId is already present */
     resultIndex = 1;
     // This removes duplicates by Malezaid and keeps the first occurrence in matchedItems order.
@@ -287,18 +287,18 @@ public final  class prcrecuperarmalezas extends com.genexus.B implements b.b.e.h
   @Override
   public boolean a( b.b.e.h.w req )
   {
-    t[] RtMalezas_prm = new t[1];
+    GXBaseCollection[] RtMalezas_prm = new GXBaseCollection[1];
     // This slot is replaced by storeResults with malezaItems. The null check below covers the case
     // where it is left null.
-    RtMalezas_prm[0] = new t();
+    RtMalezas_prm[0] = new GXBaseCollection();
     search(req.e("Ciclo"), req.e("Crecimiento"), req.e("DispHojas"), req.e("Espinas"), req.e("Estipulas"), req.e("Familia"), req.e("Flores"), req.e("FormaHoja"), req.e("Latex"), req.e("Margenes"), req.e("Ocrea"), req.e("Peciolos"), req.e("Pilosidad"), req.e("TipoHoja"), req.e("Zarcillos"), RtMalezas_prm);
     /* Output */
     LinkedList<Object> arrayRtMalezas = new LinkedList<Object>();
     if ( RtMalezas_prm[0]!=null )
     {
-        for (int i = 0; i < ((t)RtMalezas_prm[0]).size(); i++)
+        for (int i = 0; i < ((GXBaseCollection)RtMalezas_prm[0]).size(); i++)
         {
-            SdtSDTMalezas_SDTMalezasItem sdti = (SdtSDTMalezas_SDTMalezasItem)((t)RtMalezas_prm[0]).elementAt(i);
+            SdtSDTMalezas_SDTMalezasItem sdti = (SdtSDTMalezas_SDTMalezasItem)((GXBaseCollection)RtMalezas_prm[0]).elementAt(i);
             b.b.e.h.h_2 en = b.b.e.h.a_2.a.a("", "SDTMalezas.SDTMalezasItem", null);
             sdti.sdttoentity(en);
             arrayRtMalezas.add(en);
@@ -323,7 +323,7 @@ public final  class prcrecuperarmalezas extends com.genexus.B implements b.b.e.h
 
   public void initFields( )
   {
-    malezaItems = new t( SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
+    malezaItems = new GXBaseCollection( SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
     pendingText = "";
     // These arrays must exist before dataCursor is built at line 321, because they are passed to
     // its constructor. loadMalezas reads element [0] of the same instances after each cursor call.
@@ -331,7 +331,7 @@ public final  class prcrecuperarmalezas extends com.genexus.B implements b.b.e.h
     cursorIntKeys = new int[1] ;
     currentKey = "";
     currentIdItem = new SdtSDTMalezasIds_SDTMalezasIdsItem(a,b_4) ;
-    idItems = new t( SdtSDTMalezasIds_SDTMalezasIdsItem.class, "SDTMalezasIdsItem", "AgroSmart", a);
+    idItems = new GXBaseCollection( SdtSDTMalezasIds_SDTMalezasIdsItem.class, "SDTMalezasIdsItem", "AgroSmart", a);
     familiaText = "";
     dispHojasText = "";
     tipoHojaText = "";
@@ -353,7 +353,7 @@ public final  class prcrecuperarmalezas extends com.genexus.B implements b.b.e.h
     detailRowIds = new int[1] ;
     currentValue = "";
     currentDetailItem = new SdtSDTDetalleMalezas_SDTDetalleMalezasItem(a,b_4) ;
-    detailItems = new t( SdtSDTDetalleMalezas_SDTDetalleMalezasItem.class, "SDTDetalleMalezasItem", "AgroSmart", a);
+    detailItems = new GXBaseCollection( SdtSDTDetalleMalezas_SDTDetalleMalezasItem.class, "SDTDetalleMalezasItem", "AgroSmart", a);
     resultIds = new int[1] ;
     resultVulgarNames = new String[] {""} ;
     resultDetails = new String[] {""} ;
@@ -362,7 +362,7 @@ public final  class prcrecuperarmalezas extends com.genexus.B implements b.b.e.h
     detailText = "";
     scientificName = "";
     filteredItem = new SdtSDTMalezas_SDTMalezasItem(a,b_4) ;
-    matchedItems = new t( SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
+    matchedItems = new GXBaseCollection( SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
     existingItem = new SdtSDTMalezas_SDTMalezasItem(a,b_4) ;
     itemToAdd = new SdtSDTMalezas_SDTMalezasItem(a,b_4) ;
     // The three array groups are listed in cursor-number order. Group 0 is read after cursor 0
@@ -441,11 +441,11 @@ public final  class prcrecuperarmalezas extends com.genexus.B implements b.b.e.h
   private String[] resultDetails ;
   private String[] resultScientificNames ;
   private com.genexus.db.p dataCursor ;
-  private t<SdtSDTMalezas_SDTMalezasItem>[] outputHolders ;
-  private t<SdtSDTMalezas_SDTMalezasItem> malezaItems ;
-  private t<SdtSDTMalezasIds_SDTMalezasIdsItem> idItems ;
-  private t<SdtSDTDetalleMalezas_SDTDetalleMalezasItem> detailItems ;
-  private t<SdtSDTMalezas_SDTMalezasItem> matchedItems ;
+  private GXBaseCollection<SdtSDTMalezas_SDTMalezasItem>[] outputHolders ;
+  private GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> malezaItems ;
+  private GXBaseCollection<SdtSDTMalezasIds_SDTMalezasIdsItem> idItems ;
+  private GXBaseCollection<SdtSDTDetalleMalezas_SDTDetalleMalezasItem> detailItems ;
+  private GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> matchedItems ;
   private SdtSDTMalezas_SDTMalezasItem filteredItem ;
   private SdtSDTMalezas_SDTMalezasItem existingItem ;
   private SdtSDTMalezas_SDTMalezasItem itemToAdd ;

@@ -30,7 +30,7 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.
                                String aP10 ,
                                String aP11 ,
                                String aP12 ,
-                               com.genexus.t<SdtSDTMalezas_SDTMalezasItem>[] aP13 )
+                               com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem>[] aP13 )
    {
       cycleFilter = aP0;
       stolonFilter = aP1;
@@ -200,7 +200,7 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.
       }
       item = new SdtSDTMalezas_SDTMalezasItem(a, b_4);
       compareItem = new SdtSDTMalezas_SDTMalezasItem(a, b_4);
-      mainItems = new com.genexus.t<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
+      mainItems = new com.genexus.GXBaseCollection<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
       // Keep a single entry per weed id
       index3 = 1 ;
       while ( index3 <= filteredItems.size() )
@@ -241,7 +241,7 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.
                               String aP10 ,
                               String aP11 ,
                               String aP12 ,
-                              com.genexus.t<SdtSDTMalezas_SDTMalezasItem>[] aP13 )
+                              com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem>[] aP13 )
    {
       setParameters( aP0 ,
                      aP1 ,
@@ -262,7 +262,7 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.
    @Override
    public boolean a( b.b.e.h.w context )
    {
-      com.genexus.t outputs[] = new com.genexus.t[]{ new com.genexus.t() };
+      com.genexus.GXBaseCollection outputs[] = new com.genexus.GXBaseCollection[]{ new com.genexus.GXBaseCollection() };
       searchMalezas( (String)(context.e( "Ciclo")) ,
                      (String)(context.e( "Estolones")) ,
                      (String)(context.e( "Familias")) ,
@@ -304,13 +304,13 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.
 
    public void resetState( )
    {
-      mainItems = new com.genexus.t<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
+      mainItems = new com.genexus.GXBaseCollection<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
       pendingText = "";
       idStrings = new String[] {""} ;
       idValues = new int[1] ;
       lastCode = "" ;
       currentIdItem = new SdtSDTMalezasIds_SDTMalezasIdsItem(a, b_4);
-      idItems = new com.genexus.t<>(SdtSDTMalezasIds_SDTMalezasIdsItem.class, "SDTMalezasIdsItem", "AgroSmart", a);
+      idItems = new com.genexus.GXBaseCollection<>(SdtSDTMalezasIds_SDTMalezasIdsItem.class, "SDTMalezasIdsItem", "AgroSmart", a);
       pendingName = "";
       cycleValue = "";
       sheathPilosityValue = "";
@@ -331,7 +331,7 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.
       currentValue = "" ;
       familyValue = "" ;
       detailItem = new SdtSDTDetalleMalezas_M_SDTDetalleMalezas_MItem(a, b_4);
-      detailItems = new com.genexus.t<>(SdtSDTDetalleMalezas_M_SDTDetalleMalezas_MItem.class, "SDTDetalleMalezas_MItem", "AgroSmart", a);
+      detailItems = new com.genexus.GXBaseCollection<>(SdtSDTDetalleMalezas_M_SDTDetalleMalezas_MItem.class, "SDTDetalleMalezas_MItem", "AgroSmart", a);
       idList = new int[1] ;
       scientificNames = new String[] {""} ;
       commonNames = new String[] {""} ;
@@ -342,7 +342,7 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.
       item = new SdtSDTMalezas_SDTMalezasItem(a, b_4);
       photoImage = "";
       photoImageGxi = "";
-      filteredItems = new com.genexus.t<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
+      filteredItems = new com.genexus.GXBaseCollection<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
       compareItem = new SdtSDTMalezas_SDTMalezasItem(a, b_4);
       copyItem = new SdtSDTMalezas_SDTMalezasItem(a, b_4);
       query = new com.genexus.db.h_2(b_4, a, new WeedQueryLoader(), new Object[] {
@@ -417,14 +417,14 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.
    private String[] detailTexts ;
    private int[] attrCodes ;
    private int[] attrSeqs ;
-   private com.genexus.t<SdtSDTMalezas_SDTMalezasItem>[] outputs ;
+   private com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem>[] outputs ;
    private int[] idValues ;
    private int[] malezaIds ;
    private int[] idList ;
-   private com.genexus.t<SdtSDTDetalleMalezas_M_SDTDetalleMalezas_MItem> detailItems ;
-   private com.genexus.t<SdtSDTMalezas_SDTMalezasItem> filteredItems ;
-   private com.genexus.t<SdtSDTMalezas_SDTMalezasItem> mainItems ;
-   private com.genexus.t<SdtSDTMalezasIds_SDTMalezasIdsItem> idItems ;
+   private com.genexus.GXBaseCollection<SdtSDTDetalleMalezas_M_SDTDetalleMalezas_MItem> detailItems ;
+   private com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> filteredItems ;
+   private com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> mainItems ;
+   private com.genexus.GXBaseCollection<SdtSDTMalezasIds_SDTMalezasIdsItem> idItems ;
    private com.genexus.db.p query ;
    private SdtSDTDetalleMalezas_M_SDTDetalleMalezas_MItem detailItem ;
    private SdtSDTMalezas_SDTMalezasItem item ;

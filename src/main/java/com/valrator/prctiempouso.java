@@ -102,7 +102,7 @@ public final class prctiempouso extends com.genexus.B implements b.b.e.h.n
       userIds = new int[1] ;
       currentTime = com.genexus.I.nullDate();
       usageRecord = new SdtUsuarioTieUso(a);
-      messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       listQuery = new com.genexus.db.h_2(b_4, a, new EmptyGamJob(), new Object[0]);
       usageQuery = new com.genexus.db.h_2(b_4, a, new UserExistsChecker(), new Object[] {
           new Object[] {
@@ -122,7 +122,7 @@ public final class prctiempouso extends com.genexus.B implements b.b.e.h.n
    private Date startTime ;
    private Date endTime ;
    private Date currentTime ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private int[] userIds ;
    private com.genexus.db.p listQuery ;
    private com.genexus.db.p usageQuery ;

@@ -108,7 +108,7 @@ public final  class preparacion_level_detail extends com.genexus.B implements b.
       {
          preparacion = CommonUtil.f( sesion.getValue(claveSesion + "gxvar_Auxpreparacion"), ".");
          aguaNecesaria = CommonUtil.f( sesion.getValue(claveSesion + "gxvar_Auxaguanec"), ".");
-         productosCarga = (com.genexus.t<SdtSDTProductosCarga>)sesion.getObject(claveSesion + "gxvar_Auxcargaproducto");
+         productosCarga = (com.genexus.GXBaseCollection<SdtSDTProductosCarga>)sesion.getObject(claveSesion + "gxvar_Auxcargaproducto");
       }
       sdtSalida.setgxTv_SdtPreparacion_Level_DetailSdt_Auxpreparacion(preparacion);
       sdtSalida.setgxTv_SdtPreparacion_Level_DetailSdt_Auxaguanec(aguaNecesaria);
@@ -176,8 +176,8 @@ public final  class preparacion_level_detail extends com.genexus.B implements b.
       dosisSistema3 = n_2.a ;
       etiquetaCargaAnterior = "" ;
       etiquetaFinal = "" ;
-      productosCarga = new com.genexus.t<SdtSDTProductosCarga>(SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", a) ;
-      productosCargaBuffer = new com.genexus.t[1] ;
+      productosCarga = new com.genexus.GXBaseCollection<SdtSDTProductosCarga>(SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", a) ;
+      productosCargaBuffer = new com.genexus.GXBaseCollection[1] ;
       contador = 0 ;
    }
 
@@ -200,7 +200,7 @@ public final  class preparacion_level_detail extends com.genexus.B implements b.
    private b.b.e.h.d_2 sesion  ;
    private SdtPreparacion_Level_DetailSdt sdtSalida ;
    private SdtCarga carga ;
-   private com.genexus.t<SdtSDTProductosCarga> productosCarga ;
-   private com.genexus.t<SdtSDTProductosCarga> productosCargaBuffer[] ;
+   private com.genexus.GXBaseCollection<SdtSDTProductosCarga> productosCarga ;
+   private com.genexus.GXBaseCollection<SdtSDTProductosCarga> productosCargaBuffer[] ;
    private SdtPreparacion_Level_DetailSdt[] salidas ;
 }

@@ -23,7 +23,7 @@ public final class presproductos extends com.genexus.B implements b.b.e.h.n {
    }
 
    private void setup( String textoFiltro ,
-                       com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem>[] resultado )
+                       com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem>[] resultado )
    {
       filtro = textoFiltro;
       salida = resultado;
@@ -74,7 +74,7 @@ public final class presproductos extends com.genexus.B implements b.b.e.h.n {
    }
 
    public void load( String textoFiltro ,
-                     com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem>[] resultado )
+                     com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem>[] resultado )
    {
       setup(textoFiltro, resultado) ;
    }
@@ -83,8 +83,8 @@ public final class presproductos extends com.genexus.B implements b.b.e.h.n {
    public boolean a( b.b.e.h.w ctx )
    {
       // With no rows, ReturnValue is an empty list, not null.
-      com.genexus.t[] resultado = new com.genexus.t[]{
-         new com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem>()
+      com.genexus.GXBaseCollection[] resultado = new com.genexus.GXBaseCollection[]{
+         new com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem>()
       };
       load( ctx.e( "AuxPpoActivo") ,
             resultado );
@@ -117,7 +117,7 @@ public final class presproductos extends com.genexus.B implements b.b.e.h.n {
    public void init( )
    {
       // Rebuilt on every call, so results from a previous call never carry over.
-      items = new com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem>(SdtSDTPresProducto_SDTPresProductoItem.class, "SDTPresProductoItem", "AgroSmart", this.a) ;
+      items = new com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem>(SdtSDTPresProducto_SDTPresProductoItem.class, "SDTPresProductoItem", "AgroSmart", this.a) ;
       texto = "" ;
       patron = "" ;
       descripcion = "" ;
@@ -170,6 +170,6 @@ public final class presproductos extends com.genexus.B implements b.b.e.h.n {
    private BigDecimal dosisValores[] ;
    private com.genexus.db.p consulta ;
    private SdtSDTPresProducto_SDTPresProductoItem item ;
-   private com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem>[] salida ;
-   private com.genexus.t<SdtSDTPresProducto_SDTPresProductoItem> items ;
+   private com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem>[] salida ;
+   private com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem> items ;
 }

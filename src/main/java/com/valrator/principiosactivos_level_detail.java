@@ -59,7 +59,7 @@ public final  class principiosactivos_level_detail extends com.genexus.B impleme
       }
       else
       {
-         perdidas =  (com.genexus.t<SdtSDTProductosCargaPerdida>)sesion.getObject(claveSesion + "gxvar_Sdtproductoscargaperdida");
+         perdidas =  (com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida>)sesion.getObject(claveSesion + "gxvar_Sdtproductoscargaperdida");
          total = CommonUtil.f( sesion.getValue(claveSesion + "gxvar_Total"), ".");
          cantPerdida = (byte)(com.genexus.I.lval( sesion.getValue(claveSesion + "gxvar_Cantperdida")));
       }
@@ -180,11 +180,11 @@ public final  class principiosactivos_level_detail extends com.genexus.B impleme
       salida = new SdtPrincipiosActivos_Level_DetailSdt(a, b_4) ;
       claveSesion = "" ;
       sesion = b.b.e.h.a_2.a.d();
-      perdidas = new com.genexus.t<SdtSDTProductosCargaPerdida>(SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", a) ;
+      perdidas = new com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida>(SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", a) ;
       total = n_2.a ;
       propiedadesDinamicas = "" ;
       llamadasDinamicas = "" ;
-      perdidasSalida = new com.genexus.t[1] ;
+      perdidasSalida = new com.genexus.GXBaseCollection[1] ;
       perdida = new SdtSDTProductosCargaPerdida(a, b_4);
       contador = 0 ;
    }
@@ -206,8 +206,8 @@ public final  class principiosactivos_level_detail extends com.genexus.B impleme
    private boolean finalizado ;
    private b.b.e.h.d_2 sesion  ;
    private SdtPrincipiosActivos_Level_DetailSdt salida ;
-   private com.genexus.t<SdtSDTProductosCargaPerdida> perdidas ;
-   private com.genexus.t<SdtSDTProductosCargaPerdida> perdidasSalida[] ;
+   private com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida> perdidas ;
+   private com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida> perdidasSalida[] ;
    private SdtSDTProductosCargaPerdida perdida ;
    private SdtPrincipiosActivos_Level_DetailSdt[] salidas ;
 }

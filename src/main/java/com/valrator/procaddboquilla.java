@@ -18,7 +18,7 @@ public final  class procaddboquilla extends com.genexus.B implements b.b.e.h.n {
 
    private void setup( int idCalibracion ,
                        BigDecimal caudalBoquilla ,
-                       com.genexus.t<SdtMessages_Message>[] resultado )
+                       com.genexus.GXBaseCollection<SdtMessages_Message>[] resultado )
    {
       trCalibracionId = idCalibracion;
       caudal = caudalBoquilla;
@@ -51,7 +51,7 @@ public final  class procaddboquilla extends com.genexus.B implements b.b.e.h.n {
 
    public void load( int idCalibracion ,
                      BigDecimal caudalBoquilla ,
-                     com.genexus.t<SdtMessages_Message>[] resultado )
+                     com.genexus.GXBaseCollection<SdtMessages_Message>[] resultado )
    {
       setup(idCalibracion, caudalBoquilla, resultado) ;
    }
@@ -60,8 +60,8 @@ public final  class procaddboquilla extends com.genexus.B implements b.b.e.h.n {
    public boolean a( b.b.e.h.w ctx )
    {
       BigDecimal caudalPorDefecto = n_2.a;
-      com.genexus.t[] resultado = new com.genexus.t[]{
-         new com.genexus.t<SdtMessages_Message>()
+      com.genexus.GXBaseCollection[] resultado = new com.genexus.GXBaseCollection[]{
+         new com.genexus.GXBaseCollection<SdtMessages_Message>()
       };
       load( (int)(com.genexus.I.lval( ctx.e( "AuxTrCalibracionId"))) ,
             n_2.a( ctx.e( "AuxCaudal")) ,
@@ -96,7 +96,7 @@ public final  class procaddboquilla extends com.genexus.B implements b.b.e.h.n {
 
    public void init( )
    {
-      mensajesSalida = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a) ;
+      mensajesSalida = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a) ;
       boquilla = new SdtCalBoquilla(a);
       comandoAuxiliar = new com.genexus.db.h_2(b_4,a, new GamNamedSource(), new Object[]{});
       comandoPrincipal = new com.genexus.db.h_2(b_4,a, new NullDataHandler(), new Object[]{});
@@ -108,7 +108,7 @@ public final  class procaddboquilla extends com.genexus.B implements b.b.e.h.n {
    private BigDecimal caudal ;
    private com.genexus.db.p comandoPrincipal ;
    private com.genexus.db.p comandoAuxiliar ;
-   private com.genexus.t<SdtMessages_Message> mensajesSalida ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> mensajesSalida ;
    private SdtCalBoquilla boquilla ;
-   private com.genexus.t<SdtMessages_Message>[] mensajes ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] mensajes ;
 }

@@ -178,7 +178,7 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
       texto = "" ;
       descripcionBuffer = new String[1] ;
       SdtPropuesta_Propuesta1 = new SdtPropuesta(a);
-      mensajes = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      mensajes = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       mensaje = new SdtMessages_Message(a, b_4);
       programa = "";
       PropuestaFormaPago = new SdtPropuestaFormaPago(a);
@@ -210,7 +210,7 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
    private UUID propuestaId ;
    private com.genexus.db.p saveQuery ;
    private com.genexus.db.p loadQuery ;
-   private com.genexus.t<SdtMessages_Message> mensajes ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> mensajes ;
    private SdtPropuesta SdtPropuesta_Propuesta1 ;
    private SdtPropuestaFormaPago PropuestaFormaPago ;
    private SdtMessages_Message mensaje ;

@@ -92,7 +92,7 @@ public final  class procaddperdida extends com.genexus.B implements b.b.e.h.n
    public void initialize( )
    {
       SdtMonitoreoPerdida_MonitoreoPerdida1 = new SdtMonitoreoPerdida(a);
-      mensajes = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      mensajes = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       mensaje = new SdtMessages_Message(a, b_4);
       programa = "";
       loadQuery = new com.genexus.db.h_2(b_4, a, new GamEmptyStoreA(), new Object[] {
@@ -114,7 +114,7 @@ public final  class procaddperdida extends com.genexus.B implements b.b.e.h.n
    private UUID monitoreoId ;
    private com.genexus.db.p saveQuery ;
    private com.genexus.db.p loadQuery ;
-   private com.genexus.t<SdtMessages_Message> mensajes ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> mensajes ;
    private SdtMonitoreoPerdida SdtMonitoreoPerdida_MonitoreoPerdida1 ;
    private SdtMessages_Message mensaje ;
 }

@@ -38,7 +38,7 @@ public final  class procaddpozo extends com.genexus.B implements b.b.e.h.n
                         String aP13 ,
                         String aP14 ,
                         UUID[] aP15 ,
-                        com.genexus.t<SdtMessages_Message>[] aP16 )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP16 )
    {
       executeInternal(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, aP14, aP15, aP16);
    }
@@ -53,7 +53,7 @@ public final  class procaddpozo extends com.genexus.B implements b.b.e.h.n
       // execute runs.
       UUID[] aP15 = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")};
 
-      com.genexus.t[] aP16 = new com.genexus.t[] {new com.genexus.t<>()};
+      com.genexus.GXBaseCollection[] aP16 = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<>()};
 
       UUID aP0 = com.genexus.I.strToGuid(/*ParteACampoId*/req.e("ParteACampoId"));
 
@@ -123,7 +123,7 @@ public final  class procaddpozo extends com.genexus.B implements b.b.e.h.n
                                  String aP13 ,
                                  String aP14 ,
                                  UUID[] aP15 ,
-                                 com.genexus.t<SdtMessages_Message>[] aP16 )
+                                 com.genexus.GXBaseCollection<SdtMessages_Message>[] aP16 )
    {
       parteACampoId = aP0;
       pozoNro = aP1;
@@ -216,7 +216,7 @@ public final  class procaddpozo extends com.genexus.B implements b.b.e.h.n
    public void initialize( )
    {
       pozoId = UUID.fromString("00000000-0000-0000-0000-000000000000");
-      mensajes = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      mensajes = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       pozo = new SdtPozo(a);
       pozoImagenGxi = "" ;
       pozoPhInicialFotoGxi = "" ;
@@ -263,8 +263,8 @@ public final  class procaddpozo extends com.genexus.B implements b.b.e.h.n
    private UUID[] pozoIds ;
    private com.genexus.db.p saveQuery ;
    private com.genexus.db.p loadQuery ;
-   private com.genexus.t<SdtMessages_Message> mensajes ;
-   private com.genexus.t<SdtMessages_Message>[] outputMessages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> mensajes ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
    private SdtPozo pozo ;
    private SdtMessages_Message mensaje ;
 }

@@ -117,7 +117,7 @@ public final  class procaddproductoperdida extends com.genexus.B implements b.b.
    public void initialize( )
    {
       SdtMonitoreoPrincipiosActivos_MonitoreoPrincipiosActivos1 = new SdtMonitoreoPrincipiosActivos(a);
-      mensajes = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      mensajes = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       mensaje = new SdtMessages_Message(a, b_4);
       programa = "";
       loadQuery = new com.genexus.db.h_2(b_4, a, new GamDataStore3(), new Object[] {
@@ -142,7 +142,7 @@ public final  class procaddproductoperdida extends com.genexus.B implements b.b.
    private UUID monitoreoId ;
    private com.genexus.db.p saveQuery ;
    private com.genexus.db.p loadQuery ;
-   private com.genexus.t<SdtMessages_Message> mensajes ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> mensajes ;
    private SdtMonitoreoPrincipiosActivos SdtMonitoreoPrincipiosActivos_MonitoreoPrincipiosActivos1 ;
    private SdtMessages_Message mensaje ;
 }

@@ -102,7 +102,7 @@ public final  class procaddpropuestaproducto extends com.genexus.B implements b.
    public void initVars( )
    {
       AV11SdtPropuestaProducto = new SdtPropuestaProducto(a);
-      AV13Messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      AV13Messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV7Message = new SdtMessages_Message(a, b_4);
       AV12procName = "";
       pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
@@ -121,7 +121,7 @@ public final  class procaddpropuestaproducto extends com.genexus.B implements b.
    private java.util.UUID propuestaId ;
    private com.genexus.db.p pr_default ;
    private com.genexus.db.p pr_secondary ;
-   private com.genexus.t<SdtMessages_Message> AV13Messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> AV13Messages ;
    private SdtMessages_Message AV7Message ;
    private SdtPropuestaProducto AV11SdtPropuestaProducto ;
 }

@@ -85,7 +85,7 @@ public final  class procaddserviciocliente extends com.genexus.B implements b.b.
    public void initVars( )
    {
       AV10SdtPropuesta = new SdtPropuesta(a);
-      AV12Messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      AV12Messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV6Message = new SdtMessages_Message(a, b_4);
       AV11procName = "";
       pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
@@ -103,7 +103,7 @@ public final  class procaddserviciocliente extends com.genexus.B implements b.b.
    private java.util.UUID propuestaId ;
    private com.genexus.db.p pr_default ;
    private com.genexus.db.p pr_secondary ;
-   private com.genexus.t<SdtMessages_Message> AV12Messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> AV12Messages ;
    private SdtMessages_Message AV6Message ;
    private SdtPropuesta AV10SdtPropuesta ;
 }

@@ -95,7 +95,7 @@ public final  class procaddtratamiento extends com.genexus.B implements b.b.e.h.
    {
       AV6SdtTratamiento = new SdtTratamiento(a);
       AV11fecha = com.genexus.I.nullDate();
-      AV8Messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      AV8Messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV7Message = new SdtMessages_Message(a, b_4);
       AV10procName = "";
       pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
@@ -116,7 +116,7 @@ public final  class procaddtratamiento extends com.genexus.B implements b.b.e.h.
    private java.util.UUID[] aP1 ;
    private com.genexus.db.p pr_default ;
    private com.genexus.db.p pr_secondary ;
-   private com.genexus.t<SdtMessages_Message> AV8Messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> AV8Messages ;
    private SdtMessages_Message AV7Message ;
    private SdtTratamiento AV6SdtTratamiento ;
 }

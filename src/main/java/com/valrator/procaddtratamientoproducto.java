@@ -109,7 +109,7 @@ public final  class procaddtratamientoproducto extends com.genexus.B implements 
    public void initVars( )
    {
       AV6SdtTratamientoProducto = new SdtTratamientoProducto(a);
-      AV8Messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      AV8Messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV7Message = new SdtMessages_Message(a, b_4);
       AV11procName = "";
       AV12ErrorText = "";
@@ -131,7 +131,7 @@ public final  class procaddtratamientoproducto extends com.genexus.B implements 
    private String AV11procName ;
    private String AV12ErrorText ;
    private java.util.UUID tratamientoId ;
-   private com.genexus.t<SdtMessages_Message> AV8Messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> AV8Messages ;
    private com.genexus.db.p pr_default ;
    private com.genexus.db.p pr_secondary ;
    private SdtMessages_Message AV7Message ;

@@ -113,7 +113,7 @@ public final  class procborraparteacampo extends com.genexus.B implements b.b.e.
       AV6AnalisisPozo = new SdtAnalisisPozo(a);
       AV7Pozo = new SdtPozo(a);
       AV5ParteACampo = new SdtParteACampo(a);
-      AV9Messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      AV9Messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV8Message = new SdtMessages_Message(a, b_4);
       AV13procName = "";
       pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
@@ -149,7 +149,7 @@ public final  class procborraparteacampo extends com.genexus.B implements b.b.e.
    private java.util.UUID[] parteIds ;
    private java.util.UUID[] parteIdsBind ;
    private com.genexus.db.p pr_secondary ;
-   private com.genexus.t<SdtMessages_Message> AV9Messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> AV9Messages ;
    private SdtMessages_Message AV8Message ;
    private SdtParteACampo AV5ParteACampo ;
 }

@@ -16,7 +16,7 @@ public final  class procborrarboq extends com.genexus.B implements b.b.e.h.n
    }
 
     private void applyInput( int aP0 ,
-                             com.genexus.t<SdtMessages_Message>[] aP1 )
+                             com.genexus.GXBaseCollection<SdtMessages_Message>[] aP1 )
    {
       this.calBoquillaId = aP0;
       this.aP1 = aP1;
@@ -56,14 +56,14 @@ public final  class procborrarboq extends com.genexus.B implements b.b.e.h.n
    }
 
    public void execute( int aP0 ,
-                        com.genexus.t<SdtMessages_Message>[] aP1 )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP1 )
    {
       this.applyInput(aP0, aP1) ;
    }
 
    @Override
    public boolean a(b.b.e.h.w rrc) {
-      com.genexus.t[] aP2 = new com.genexus.t[] {new com.genexus.t<>()};
+      com.genexus.GXBaseCollection[] aP2 = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<>()};
       this.execute((int)com.genexus.I.lval(rrc.e("CalBoquillaId")), aP2) ;
       LinkedList linkedlist = new LinkedList<>();
       // Each message is copied into a genexus.common Messages.Message structure. A null collection
@@ -84,7 +84,7 @@ public final  class procborrarboq extends com.genexus.B implements b.b.e.h.n
 
    public void initVars( )
    {
-      AV8Messages = new com.genexus.t<>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      AV8Messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV10CalBoquilla = new SdtCalBoquilla(a);
       pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
       pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
@@ -93,9 +93,9 @@ public final  class procborrarboq extends com.genexus.B implements b.b.e.h.n
 
    private short Gx_err ;
    private int calBoquillaId ;
-   private com.genexus.t<SdtMessages_Message>[] aP1 ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] aP1 ;
    private com.genexus.db.p pr_default ;
    private com.genexus.db.p pr_secondary ;
-   private com.genexus.t<SdtMessages_Message> AV8Messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> AV8Messages ;
    private SdtCalBoquilla AV10CalBoquilla ;
 }

@@ -16,7 +16,7 @@ public final  class procborrarcargaproducto extends com.genexus.B implements b.b
    public void execute( int cargaId ,
                         int productoId )
    {
-      com.genexus.t<SdtSDTProductosCarga>[] productos = new com.genexus.t[] {new com.genexus.t<SdtSDTProductosCarga>()};
+      com.genexus.GXBaseCollection<SdtSDTProductosCarga>[] productos = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<SdtSDTProductosCarga>()};
       new productoscarga(a, b_4).load(cargaId, productos);
       for ( int i = 0 ; i < productos[0].size() ; i++ )
       {

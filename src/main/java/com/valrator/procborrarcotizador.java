@@ -12,7 +12,7 @@ import java.util.UUID;
 public final class procborrarcotizador extends com.genexus.B implements b.b.e.h.n
 {
 	private com.genexus.db.p emptyCursor;
-	private com.genexus.t<SdtMessages_Message> messages;
+	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private SdtMessages_Message message;
 	private short state;
 	private SdtPropuestaProducto producto;
@@ -190,7 +190,7 @@ public final class procborrarcotizador extends com.genexus.B implements b.b.e.h.
 		formaPagoPropuestaIds = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
 		formaPagoIds = new int[1];
 		propuesta = new SdtPropuesta(a);
-		messages = new com.genexus.t<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
+		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
 		message = new SdtMessages_Message(a, b_4);
 		logName = "";
 		producto = new SdtPropuestaProducto(a);

@@ -11,7 +11,7 @@ import java.util.UUID;
 public final class procborrarensayo extends com.genexus.B implements b.b.e.h.n
 {
 	private com.genexus.db.p emptyCursor;
-	private com.genexus.t<SdtMessages_Message> messages;
+	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private short state;
 	private SdtEnsayoACampo ensayo;
 	private SdtTratamientoSeguimiento seguimiento;
@@ -248,7 +248,7 @@ public final class procborrarensayo extends com.genexus.B implements b.b.e.h.n
 		ensayoIds3 = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
 		tratamientoIds3 = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
 		ensayo = new SdtEnsayoACampo(a);
-		messages = new com.genexus.t<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
+		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
 		tratamiento = new SdtTratamiento(a);
 		producto = new SdtTratamientoProducto(a);
 		seguimiento = new SdtTratamientoSeguimiento(a);

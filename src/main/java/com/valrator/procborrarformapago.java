@@ -13,7 +13,7 @@ public final class procborrarformapago extends com.genexus.B implements b.b.e.h.
 	private short state;
 	private com.genexus.db.p cursor;
 	private com.genexus.db.p updateCursor;
-	private com.genexus.t<SdtMessages_Message> messages;
+	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private SdtMessages_Message message;
 	private int messageIndex;
 	private String logName;
@@ -88,7 +88,7 @@ public final class procborrarformapago extends com.genexus.B implements b.b.e.h.
 	public void initVars( )
 	{
 		formaPago = new SdtPropuestaFormaPago(a);
-		messages = new com.genexus.t<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
+		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
 		message = new SdtMessages_Message(a, b_4);
 		logName = "";
 		updateCursor = new com.genexus.db.h_2( b_4 , a, new EmptyGamUpdate(), new Object[] {

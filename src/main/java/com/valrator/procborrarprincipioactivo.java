@@ -18,7 +18,7 @@ public final class procborrarprincipioactivo extends com.genexus.B implements b.
 	private int deleteIndex;
 	private com.genexus.db.p cursor;
 	private com.genexus.db.p emptyCursor;
-	private com.genexus.t<SdtMessages_Message> messages;
+	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private SdtMessages_Message message;
 	private String logName;
 	public procborrarprincipioactivo( int remoteHandle )
@@ -102,7 +102,7 @@ public final class procborrarprincipioactivo extends com.genexus.B implements b.
 	public void initVars( )
 	{
 		principio = new SdtMonitoreoPrincipiosActivos(a);
-		messages = new com.genexus.t<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
+		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
 		message = new SdtMessages_Message(a, b_4);
 		logName = "";
 		emptyCursor = new com.genexus.db.h_2( b_4 , a, new GamNoQueryHandler(), new Object[] {

@@ -11,7 +11,7 @@ import java.util.UUID;
 public final class procborrarproducto extends com.genexus.B implements b.b.e.h.n
 {
 	private com.genexus.db.p emptyCursor;
-	private com.genexus.t<SdtMessages_Message> messages;
+	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private SdtMessages_Message message;
 	private short state;
 	private com.genexus.db.p cursor;
@@ -88,7 +88,7 @@ public final class procborrarproducto extends com.genexus.B implements b.b.e.h.n
 	public void initVars( )
 	{
 		producto = new SdtPropuestaProducto(a);
-		messages = new com.genexus.t<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
+		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
 		message = new SdtMessages_Message(a, b_4);
 		logName = "";
 		emptyCursor = new com.genexus.db.h_2( b_4 , a, new GamPassiveHandler(), new Object[] {

@@ -4,7 +4,7 @@ import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.n_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.math.BigDecimal;
 
@@ -18,8 +18,8 @@ public final  class  proccalccond17 extends  B implements b.b.e.h.n
 	private byte[] resultOut ;
 	private byte resultado;
 	private BigDecimal parm;
-	private t<SdtSDTBoquillasCali> boquillas;
-	private t<SdtSDTBoquillasCali> [] boquillasOut ;
+	private GXBaseCollection<SdtSDTBoquillasCali> boquillas;
+	private GXBaseCollection<SdtSDTBoquillasCali> [] boquillasOut ;
 	private int index;
 	private SdtSDTBoquillasCali boquilla;
 
@@ -135,8 +135,8 @@ public final  class  proccalccond17 extends  B implements b.b.e.h.n
 
 	public void init( )
 	{
-		boquillas = new t<SdtSDTBoquillasCali> (SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", a );
-		boquillasOut = new t[1] ;
+		boquillas = new GXBaseCollection<SdtSDTBoquillasCali> (SdtSDTBoquillasCali.class, "SDTBoquillasCali", "AgroSmart", a );
+		boquillasOut = new GXBaseCollection[1] ;
 		countState3 = 0 ;
 		countState2 = 0 ;
 		total = 0 ;

@@ -5,7 +5,7 @@ import com.genexus.I;
 import com.genexus.SdtMessages_Message;
 import com.genexus.ba;
 import com.genexus.c_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.util.LinkedList;
 
@@ -15,10 +15,10 @@ public final  class  proccalibhnpaso17 extends  B implements b.b.e.h.n
 	private short status;
 	private String probeta;
 	private int calibracionId;
-	private t<SdtMessages_Message> [] messagesOut ;
+	private GXBaseCollection<SdtMessages_Message> [] messagesOut ;
 	private com.genexus.db.p mainQuery;
 	private com.genexus.db.p auxQuery;
-	private t<SdtMessages_Message> messages;
+	private GXBaseCollection<SdtMessages_Message> messages;
 
 	public proccalibhnpaso17( int remoteHandle )
 	{
@@ -27,7 +27,7 @@ public final  class  proccalibhnpaso17 extends  B implements b.b.e.h.n
 
 	private void load( int aid ,
 			   String aid1 ,
-			   t<SdtMessages_Message>[] aid2 )
+			   GXBaseCollection<SdtMessages_Message>[] aid2 )
 	{
 		calibracionId = aid ;
 		probeta = aid1 ;
@@ -61,7 +61,7 @@ public final  class  proccalibhnpaso17 extends  B implements b.b.e.h.n
 
 	public void execute( int aid ,
 			     String aid1 ,
-			     t<SdtMessages_Message>[] aid2 )
+			     GXBaseCollection<SdtMessages_Message>[] aid2 )
 	{
 		load( aid ,
 		aid1 ,
@@ -72,7 +72,7 @@ public final  class  proccalibhnpaso17 extends  B implements b.b.e.h.n
 	public boolean a( b.b.e.h.w context )
 	{
                 @SuppressWarnings("unchecked")
-                t<SdtMessages_Message>[] aid2 = new t[] {new t<>()};
+                GXBaseCollection<SdtMessages_Message>[] aid2 = new GXBaseCollection[] {new GXBaseCollection<>()};
 		int aid = (int)I.lval( context.e("AuxTrCalibracionId") );
 		String aid1 = context.e("AuxProbeta");
 
@@ -109,7 +109,7 @@ public final  class  proccalibhnpaso17 extends  B implements b.b.e.h.n
 
 	public void init( )
 	{
-		messages = new t<SdtMessages_Message> (SdtMessages_Message.class, "Message", "GeneXus", a );
+		messages = new GXBaseCollection<SdtMessages_Message> (SdtMessages_Message.class, "Message", "GeneXus", a );
 		calibracion = new SdtTrCalibracionHN(a);
 		auxQuery = new com.genexus.db.h_2(b_4, a, new EmptyGamHandler2(), new Object[]{  });
 		mainQuery = new com.genexus.db.h_2(b_4, a, new EmptyDeleteProcedure(), new Object[]{  });

@@ -5,7 +5,7 @@ import com.genexus.I;
 import com.genexus.SdtMessages_Message;
 import com.genexus.ba;
 import com.genexus.c_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.util.LinkedList;
 import java.util.UUID;
@@ -29,8 +29,8 @@ public final  class  proccalibhnpaso3 extends  B implements b.b.e.h.n
 	private UUID guid;
 	private com.genexus.db.p mainQuery;
 	private com.genexus.db.p auxQuery;
-        private t<SdtMessages_Message> [] messagesOut ;
-	private t<SdtMessages_Message> messages;
+        private GXBaseCollection<SdtMessages_Message> [] messagesOut ;
+	private GXBaseCollection<SdtMessages_Message> messages;
 	private String matricula;
 
 	public proccalibhnpaso3( int remoteHandle )
@@ -55,7 +55,7 @@ public final  class  proccalibhnpaso3 extends  B implements b.b.e.h.n
 			   int aid10 ,
 			   String aid11 ,
 			   UUID[] aid12 ,
-                           t<SdtMessages_Message>[] aid13 )
+                           GXBaseCollection<SdtMessages_Message>[] aid13 )
 	{
 		empresa = aid ;
 		estableciemiento = aid1 ;
@@ -120,7 +120,7 @@ public final  class  proccalibhnpaso3 extends  B implements b.b.e.h.n
 			     int aid10 ,
 			     String aid11 ,
 			     UUID[] aid12, 
-                             t<SdtMessages_Message>[] aid13 )
+                             GXBaseCollection<SdtMessages_Message>[] aid13 )
 	{
 		load( aid ,
 		aid1 ,
@@ -142,7 +142,7 @@ public final  class  proccalibhnpaso3 extends  B implements b.b.e.h.n
 	{
 		java.util.Date aid2 = I.nullDate() ;
 		UUID[] aid12 = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")};
-                t<SdtMessages_Message>[] aid13 = new t[] {new t<>()};
+                GXBaseCollection<SdtMessages_Message>[] aid13 = new GXBaseCollection[] {new GXBaseCollection<>()};
 		String aid = context.e("AuxEmpresa");
 		String aid1 = context.e("AuxEstablecimiento");
 		// AuxFecha is converted with I.charToDateREST, which replaces the initial I.nullDate().
@@ -206,7 +206,7 @@ public final  class  proccalibhnpaso3 extends  B implements b.b.e.h.n
 	public void init( )
 	{
 		guid = UUID.fromString("00000000-0000-0000-0000-000000000000");
-		messages = new t<SdtMessages_Message> (SdtMessages_Message.class, "Message", "GeneXus", a );
+		messages = new GXBaseCollection<SdtMessages_Message> (SdtMessages_Message.class, "Message", "GeneXus", a );
 		calibracion = new SdtTrCalibracionHN(a);
 		auxQuery = new com.genexus.db.h_2(b_4, a, new GamNoOpB(), new Object[]{  });
 		mainQuery = new com.genexus.db.h_2(b_4, a, new EmptyReportProcedure(), new Object[]{  });

@@ -109,8 +109,8 @@ public final class proccalibhnpasocalc1 extends com.genexus.B implements b.b.e.h
                         java.math.BigDecimal inRowDistance ,
                         java.math.BigDecimal inTankCapacity ,
                         boolean inStart ,
-                        com.genexus.t<SdtSDTBoquillas> inNozzles ,
-                        com.genexus.t<SdtMessages_Message> [] inMessages )
+                        com.genexus.GXBaseCollection<SdtSDTBoquillas> inNozzles ,
+                        com.genexus.GXBaseCollection<SdtMessages_Message> [] inMessages )
    {
       setInputs( inCalibrationIds, inPressure, inRowDistance, inTankCapacity, inStart, inNozzles, inMessages);
    }
@@ -120,8 +120,8 @@ public final class proccalibhnpasocalc1 extends com.genexus.B implements b.b.e.h
                            java.math.BigDecimal inRowDistance ,
                            java.math.BigDecimal inTankCapacity ,
                            boolean inStart ,
-                           com.genexus.t<SdtSDTBoquillas> inNozzles ,
-                           com.genexus.t<SdtMessages_Message> [] inMessages )
+                           com.genexus.GXBaseCollection<SdtSDTBoquillas> inNozzles ,
+                           com.genexus.GXBaseCollection<SdtMessages_Message> [] inMessages )
    {
       calibrationId = inCalibrationIds[ 0] ;
       idHolder = inCalibrationIds ;
@@ -142,9 +142,9 @@ public final class proccalibhnpasocalc1 extends com.genexus.B implements b.b.e.h
       int[] ids = new int [1];
       ids[0] = 0;
       java.math.BigDecimal pressureValue = n_2.a;
-      com.genexus.t nozzleList = new com.genexus.t();
-      com.genexus.t[] messageHolder = new com.genexus.t[1];
-      messageHolder[0] = new com.genexus.t();
+      com.genexus.GXBaseCollection nozzleList = new com.genexus.GXBaseCollection();
+      com.genexus.GXBaseCollection[] messageHolder = new com.genexus.GXBaseCollection[1];
+      messageHolder[0] = new com.genexus.GXBaseCollection();
       ids[0] = (int) (com.genexus.I.lval( (requestContext.e("AuxIdCalib"))) );
       pressureValue = n_2.a( (requestContext.e("AuxPresion")) );
       java.math.BigDecimal rowDistanceValue;
@@ -204,7 +204,7 @@ public final class proccalibhnpasocalc1 extends com.genexus.B implements b.b.e.h
    public void createWorkObjects( )
    {
       // Starts empty, so a successful run returns an empty message list.
-      messages = new com.genexus.t(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", a) ;
+      messages = new com.genexus.GXBaseCollection(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", a) ;
       calibrationRecord = new com.valrator.SdtTrCalibracionHN(a);
       currentNozzle = new com.valrator.SdtSDTBoquillas(a, b_4);
       nozzleRecord = new com.valrator.SdtTrCalibracionHNBoquillas(a);
@@ -223,11 +223,11 @@ public final class proccalibhnpasocalc1 extends com.genexus.B implements b.b.e.h
    private boolean done ;
    private SdtTrCalibracionHN calibrationRecord ;
    private int[] idHolder ;
-   private com.genexus.t<SdtSDTBoquillas> nozzles ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtSDTBoquillas> nozzles ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtSDTBoquillas currentNozzle ;
    private SdtTrCalibracionHNBoquillas nozzleRecord ;
    private com.genexus.db.p dataProvider1 ;
-   private com.genexus.t<SdtMessages_Message> [] messagesOut ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> [] messagesOut ;
    private com.genexus.db.p dataProvider2 ;
 }

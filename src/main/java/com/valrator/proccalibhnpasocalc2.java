@@ -52,7 +52,7 @@ public final class proccalibhnpasocalc2 extends com.genexus.B implements b.b.e.h
                         java.math.BigDecimal inSpeed ,
                         boolean inStart ,
                         java.math.BigDecimal inVolume ,
-                        com.genexus.t<SdtMessages_Message> [] inMessages )
+                        com.genexus.GXBaseCollection<SdtMessages_Message> [] inMessages )
    {
       setInputs( inCalibrationIds, inSpeed, inStart, inVolume, inMessages);
    }
@@ -61,7 +61,7 @@ public final class proccalibhnpasocalc2 extends com.genexus.B implements b.b.e.h
                            java.math.BigDecimal inSpeed ,
                            boolean inStart ,
                            java.math.BigDecimal inVolume ,
-                           com.genexus.t<SdtMessages_Message> [] inMessages )
+                           com.genexus.GXBaseCollection<SdtMessages_Message> [] inMessages )
    {
       calibrationId = inCalibrationIds[ 0] ;
       idHolder = inCalibrationIds ;
@@ -79,8 +79,8 @@ public final class proccalibhnpasocalc2 extends com.genexus.B implements b.b.e.h
       int[] ids = new int [1];
       ids[0] = 0;
       java.math.BigDecimal speedValue = n_2.a;
-      com.genexus.t[] messageHolder = new com.genexus.t[1];
-      messageHolder[0] = new com.genexus.t();
+      com.genexus.GXBaseCollection[] messageHolder = new com.genexus.GXBaseCollection[1];
+      messageHolder[0] = new com.genexus.GXBaseCollection();
       ids[0] = (int) (com.genexus.I.lval( (requestContext.e("AuxIdCalib"))) );
       speedValue = n_2.a( (requestContext.e("AuxVelocidad")) );
       boolean startValue;
@@ -121,7 +121,7 @@ public final class proccalibhnpasocalc2 extends com.genexus.B implements b.b.e.h
 
    public void createWorkObjects( )
    {
-      messages = new com.genexus.t(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", a) ;
+      messages = new com.genexus.GXBaseCollection(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", a) ;
       calibrationRecord = new com.valrator.SdtTrCalibracionHN(a);
       dataProvider2 = new com.genexus.db.h_2(b_4, a, new GamDataHandler(), new Object[] {} );
       dataProvider1 = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {} );
@@ -135,8 +135,8 @@ public final class proccalibhnpasocalc2 extends com.genexus.B implements b.b.e.h
    private boolean start ;
    private SdtTrCalibracionHN calibrationRecord ;
    private int[] idHolder ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private com.genexus.db.p dataProvider1 ;
-   private com.genexus.t<SdtMessages_Message> [] messagesOut ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> [] messagesOut ;
    private com.genexus.db.p dataProvider2 ;
 }

@@ -124,7 +124,7 @@ public final class proccalibhnpasosradio extends com.genexus.B implements b.b.e.
                         short inResponseValue ,
                         short inStepNumber ,
                         String inObservation ,
-                        com.genexus.t<SdtMessages_Message> [] inMessages )
+                        com.genexus.GXBaseCollection<SdtMessages_Message> [] inMessages )
    {
       setInputs( inCalibrationId, inResponseValue, inStepNumber, inObservation, inMessages);
    }
@@ -133,7 +133,7 @@ public final class proccalibhnpasosradio extends com.genexus.B implements b.b.e.
                            short inResponseValue ,
                            short inStepNumber ,
                            String inObservation ,
-                           com.genexus.t<SdtMessages_Message> [] inMessages )
+                           com.genexus.GXBaseCollection<SdtMessages_Message> [] inMessages )
    {
       calibrationId = inCalibrationId ;
       responseValue = inResponseValue ;
@@ -151,8 +151,8 @@ public final class proccalibhnpasosradio extends com.genexus.B implements b.b.e.
       short responseValueIn = 0;
       short stepNumberValue = 0;
       String observationValue = "";
-      com.genexus.t[] messageHolder = new com.genexus.t[1];
-      messageHolder[0] = new com.genexus.t();
+      com.genexus.GXBaseCollection[] messageHolder = new com.genexus.GXBaseCollection[1];
+      messageHolder[0] = new com.genexus.GXBaseCollection();
       calibrationIdValue = (int) (com.genexus.I.lval( (requestContext.e("AuxIdCalib"))) );
       // The answer is narrowed to short here and again to byte on save, so large values wrap
       // twice.
@@ -191,7 +191,7 @@ public final class proccalibhnpasosradio extends com.genexus.B implements b.b.e.
 
    public void createWorkObjects( )
    {
-      messages = new com.genexus.t(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", a) ;
+      messages = new com.genexus.GXBaseCollection(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", a) ;
       calibrationRecord = new com.valrator.SdtTrCalibracionHN(a);
       dataProvider2 = new com.genexus.db.h_2(b_4, a, new GamNoQueryDataStore(), new Object[] {} );
       dataProvider1 = new com.genexus.db.h_2(b_4, a, new EmptyDataSource(), new Object[] {} );
@@ -204,8 +204,8 @@ public final class proccalibhnpasosradio extends com.genexus.B implements b.b.e.
    private short stepNumber ;
    private String observation ;
    private SdtTrCalibracionHN calibrationRecord ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private com.genexus.db.p dataProvider1 ;
-   private com.genexus.t<SdtMessages_Message> [] messagesOut ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> [] messagesOut ;
    private com.genexus.db.p dataProvider2 ;
 }

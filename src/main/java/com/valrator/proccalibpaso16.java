@@ -75,7 +75,7 @@ public final class proccalibpaso16 extends com.genexus.B implements b.b.e.h.n
                         java.math.BigDecimal inPressure14 ,
                         java.math.BigDecimal inPressure15 ,
                         String inGauge ,
-                        com.genexus.t<SdtMessages_Message> [] inMessages )
+                        com.genexus.GXBaseCollection<SdtMessages_Message> [] inMessages )
    {
       setInputs( inCalibrationId, inSectionCount, inPressure1, inPressure2, inPressure3, inPressure4, inPressure5, inPressure6, inPressure7, inPressure8, inPressure9, inPressure10, inPressure11, inPressure12, inPressure13, inPressure14, inPressure15, inGauge, inMessages);
    }
@@ -98,7 +98,7 @@ public final class proccalibpaso16 extends com.genexus.B implements b.b.e.h.n
                            java.math.BigDecimal inPressure14 ,
                            java.math.BigDecimal inPressure15 ,
                            String inGauge ,
-                           com.genexus.t<SdtMessages_Message> [] inMessages )
+                           com.genexus.GXBaseCollection<SdtMessages_Message> [] inMessages )
    {
       calibrationId = inCalibrationId ;
       sectionCount = inSectionCount ;
@@ -145,8 +145,8 @@ public final class proccalibpaso16 extends com.genexus.B implements b.b.e.h.n
       java.math.BigDecimal pressureValue14 = n_2.a;
       java.math.BigDecimal pressureValue15 = n_2.a;
       String gaugeValue = "";
-      com.genexus.t[] messageHolder = new com.genexus.t[1];
-      messageHolder[0] = new com.genexus.t();
+      com.genexus.GXBaseCollection[] messageHolder = new com.genexus.GXBaseCollection[1];
+      messageHolder[0] = new com.genexus.GXBaseCollection();
       calibrationIdValue = (int) (com.genexus.I.lval( (requestContext.e("AuxIdCalib"))) );
       sectionCountValue = (short) (com.genexus.I.lval( (requestContext.e("AuxCantidadSecciones"))) );
       // Keys are "AuxPresion1" followed by the slot number. AuxPresion110 is slot 10 and
@@ -200,7 +200,7 @@ public final class proccalibpaso16 extends com.genexus.B implements b.b.e.h.n
    public void createWorkObjects( )
    {
       // Starts empty, so a successful run returns an empty message list.
-      messages = new com.genexus.t(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", a) ;
+      messages = new com.genexus.GXBaseCollection(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", a) ;
       calibrationRecord = new com.valrator.SdtTrCalibracion(a);
       dataProvider2 = new com.genexus.db.h_2(b_4, a, new GamPlaceholderSource(), new Object[] {} );
       dataProvider1 = new com.genexus.db.h_2(b_4, a, new EmptyDataStore3(), new Object[] {} );
@@ -227,8 +227,8 @@ public final class proccalibpaso16 extends com.genexus.B implements b.b.e.h.n
    private java.math.BigDecimal pressure15 ;
    private String gauge ;
    private SdtTrCalibracion calibrationRecord ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private com.genexus.db.p dataProvider1 ;
-   private com.genexus.t<SdtMessages_Message> [] messagesOut ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> [] messagesOut ;
    private com.genexus.db.p dataProvider2 ;
 }

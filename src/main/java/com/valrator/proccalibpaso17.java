@@ -17,11 +17,11 @@ public final class proccalibpaso17 extends com.genexus.B implements b.b.e.h.n {
     private int calibrationId;
     private String probeta;
     private BigDecimal separacion;
-    private com.genexus.t<SdtMessages_Message>[] messages;
+    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messages;
     private com.genexus.db.p sqlCommand;
     private com.genexus.db.p sqlCommandAlt;
 
-    private com.genexus.t<SdtMessages_Message> result;
+    private com.genexus.GXBaseCollection<SdtMessages_Message> result;
     private SdtTrCalibracion calibration;
     private short step;
 
@@ -30,7 +30,7 @@ public final class proccalibpaso17 extends com.genexus.B implements b.b.e.h.n {
         super(handle, new com.genexus.ba(proccalibpaso17.class),"");
     }
 
-    private void initialize(BigDecimal aCaudal, short aFlag, int aCalibrationId, String aProbeta, BigDecimal aSeparacion, com.genexus.t<SdtMessages_Message>[] aMessages) {
+    private void initialize(BigDecimal aCaudal, short aFlag, int aCalibrationId, String aProbeta, BigDecimal aSeparacion, com.genexus.GXBaseCollection<SdtMessages_Message>[] aMessages) {
         this.caudal = aCaudal;
         this.flag = aFlag;
         this.calibrationId = aCalibrationId;
@@ -74,14 +74,14 @@ public final class proccalibpaso17 extends com.genexus.B implements b.b.e.h.n {
                         int aCalibrationId,
                         String aProbeta,
                         BigDecimal aSeparacion,
-                        com.genexus.t<com.genexus.SdtMessages_Message>[] aMessages) {
+                        com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aMessages) {
         initialize(aCaudal, aFlag, aCalibrationId, aProbeta, aSeparacion, aMessages);
     }
 
     @Override
     public boolean a(b.b.e.h.w request) {
         BigDecimal inAuxcaudal = n_2.a;
-        com.genexus.t<SdtMessages_Message>[] outMessages = new com.genexus.t[]{ new com.genexus.t<SdtMessages_Message>() };
+        com.genexus.GXBaseCollection<SdtMessages_Message>[] outMessages = new com.genexus.GXBaseCollection[]{ new com.genexus.GXBaseCollection<SdtMessages_Message>() };
         // The (short)(int) casts keep the low 16 bits. An AuxBandera of 70000 arrives as 4464, and
         // saveCalibration then stores it as byte 112.
         execute(n_2.a(request.e("AuxCaudal")), (short)(int)com.genexus.I.lval(request.e("AuxBandera")), (int)com.genexus.I.lval(request.e("AuxTrCalibracionId")), request.e("AuxProbeta"), n_2.a(request.e("AuxSeparacion")), outMessages);
@@ -119,7 +119,7 @@ public final class proccalibpaso17 extends com.genexus.B implements b.b.e.h.n {
      * objects.
      */
     public void createObjects() {
-        result = new com.genexus.t<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
+        result = new com.genexus.GXBaseCollection<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
         calibration = new SdtTrCalibracion(a);
 
         sqlCommandAlt = new com.genexus.db.h_2(b_4, a, new GamQueryB(), new Object[] {});

@@ -12,11 +12,11 @@ public final class proccalibpaso18 extends com.genexus.B implements b.b.e.h.n {
 
     private byte value;
     private int calibrationId;
-    private com.genexus.t<SdtMessages_Message>[] messages;
+    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messages;
     private com.genexus.db.p sqlCommand;
     private com.genexus.db.p sqlCommandAlt;
 
-    private com.genexus.t<SdtMessages_Message> result;
+    private com.genexus.GXBaseCollection<SdtMessages_Message> result;
     private SdtTrCalibracion calibration;
     private short step;
 
@@ -24,7 +24,7 @@ public final class proccalibpaso18 extends com.genexus.B implements b.b.e.h.n {
         super(handle, new com.genexus.ba(proccalibpaso18.class),"");
     }
 
-    private void initialize(int aCalibrationId, byte aValue, com.genexus.t<SdtMessages_Message>[] aMessages) {
+    private void initialize(int aCalibrationId, byte aValue, com.genexus.GXBaseCollection<SdtMessages_Message>[] aMessages) {
         this.calibrationId = aCalibrationId;
         this.value = aValue;
         this.messages = aMessages;
@@ -54,13 +54,13 @@ public final class proccalibpaso18 extends com.genexus.B implements b.b.e.h.n {
         finish();
     }
 
-    public void execute(int aCalibrationId, byte aValue, com.genexus.t<com.genexus.SdtMessages_Message>[] aMessages) {
+    public void execute(int aCalibrationId, byte aValue, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aMessages) {
         initialize(aCalibrationId, aValue, aMessages);
     }
 
     @Override
     public boolean a(b.b.e.h.w request) {
-        com.genexus.t<SdtMessages_Message>[] outMessages = new com.genexus.t[]{ new com.genexus.t<SdtMessages_Message>() };
+        com.genexus.GXBaseCollection<SdtMessages_Message>[] outMessages = new com.genexus.GXBaseCollection[]{ new com.genexus.GXBaseCollection<SdtMessages_Message>() };
         // The value comes from the RtaPaso4 field and is narrowed to byte. An input of 260 is
         // saved as 4.
         execute((int)com.genexus.I.lval(request.e("AuxIdCalib")), (byte)(int)com.genexus.I.lval(request.e("RtaPaso4")), outMessages);
@@ -94,7 +94,7 @@ public final class proccalibpaso18 extends com.genexus.B implements b.b.e.h.n {
      * Rebuilt on each initialize, so no object from an earlier call is reused.
      */
     public void createObjects() {
-        result = new com.genexus.t<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
+        result = new com.genexus.GXBaseCollection<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
         calibration = new SdtTrCalibracion(a);
 
         sqlCommandAlt = new com.genexus.db.h_2(b_4, a, new GamNoOpHandler(), new Object[] {});

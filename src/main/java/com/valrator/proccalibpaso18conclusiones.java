@@ -15,11 +15,11 @@ public final class proccalibpaso18conclusiones extends com.genexus.B implements 
     private String firma1;
     private String firma2;
     private byte conformidad;
-    private com.genexus.t<SdtMessages_Message>[] messages;
+    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messages;
     private com.genexus.db.p sqlCommand;
     private com.genexus.db.p sqlCommandAlt;
 
-    private com.genexus.t<SdtMessages_Message> result;
+    private com.genexus.GXBaseCollection<SdtMessages_Message> result;
     private SdtTrCalibracion calibration;
     private short step;
 
@@ -28,7 +28,7 @@ public final class proccalibpaso18conclusiones extends com.genexus.B implements 
         super(handle, new com.genexus.ba(proccalibpaso18conclusiones.class),"");
     }
 
-    private void initialize(int aCalibrationId, String aConclusiones, String aFirma1, String aFirma2, byte aConformidad, com.genexus.t<SdtMessages_Message>[] aMessages) {
+    private void initialize(int aCalibrationId, String aConclusiones, String aFirma1, String aFirma2, byte aConformidad, com.genexus.GXBaseCollection<SdtMessages_Message>[] aMessages) {
         this.calibrationId = aCalibrationId;
         this.conclusiones = aConclusiones;
         this.firma1 = aFirma1;
@@ -72,13 +72,13 @@ public final class proccalibpaso18conclusiones extends com.genexus.B implements 
                         String aFirma1,
                         String aFirma2,
                         byte aConformidad,
-                        com.genexus.t<com.genexus.SdtMessages_Message>[] aMessages) {
+                        com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aMessages) {
         initialize(aCalibrationId, aConclusiones, aFirma1, aFirma2, aConformidad, aMessages);
     }
 
     @Override
     public boolean a(b.b.e.h.w request) {
-        com.genexus.t<SdtMessages_Message>[] outMessages = new com.genexus.t[]{ new com.genexus.t<SdtMessages_Message>() };
+        com.genexus.GXBaseCollection<SdtMessages_Message>[] outMessages = new com.genexus.GXBaseCollection[]{ new com.genexus.GXBaseCollection<SdtMessages_Message>() };
         // The conformity value is narrowed to byte. Input 256 becomes 0 and 255 becomes -1.
         execute((int)com.genexus.I.lval(request.e("AuxIdCalib")), request.e("AuxConclusiones"), request.e("Firma1"), request.e("Firma2"), (byte)(int)com.genexus.I.lval(request.e("TrCalibracionConformidad")), outMessages);
         LinkedList<b.b.e.h.h_2> record_messages = new LinkedList<b.b.e.h.h_2>();
@@ -113,7 +113,7 @@ public final class proccalibpaso18conclusiones extends com.genexus.B implements 
      * message collection.
      */
     public void createObjects() {
-        result = new com.genexus.t<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
+        result = new com.genexus.GXBaseCollection<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
         calibration = new SdtTrCalibracion(a);
 
         sqlCommandAlt = new com.genexus.db.h_2(b_4, a, new NoOpGamStatementHandler(), new Object[] {});

@@ -14,11 +14,11 @@ public final class proccalibpaso2 extends com.genexus.B implements b.b.e.h.n {
     private String limpExt;
     private String limpIntObs;
     private String limpExtObs;
-    private com.genexus.t<SdtMessages_Message>[] messages;
+    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messages;
     private com.genexus.db.p sqlCommand;
     private com.genexus.db.p sqlCommandAlt;
 
-    private com.genexus.t<SdtMessages_Message> result;
+    private com.genexus.GXBaseCollection<SdtMessages_Message> result;
     private SdtTrCalibracion calibration;
     private short step;
 
@@ -27,7 +27,7 @@ public final class proccalibpaso2 extends com.genexus.B implements b.b.e.h.n {
         super(handle, new com.genexus.ba(proccalibpaso2.class),"");
     }
 
-    private void initialize(int aCalibrationId, String aLimpInt, String aLimpExt, String aLimpIntObs, String aLimpExtObs, com.genexus.t<SdtMessages_Message>[] aMessages) {
+    private void initialize(int aCalibrationId, String aLimpInt, String aLimpExt, String aLimpIntObs, String aLimpExtObs, com.genexus.GXBaseCollection<SdtMessages_Message>[] aMessages) {
         this.calibrationId = aCalibrationId;
         this.limpInt = aLimpInt;
         this.limpExt = aLimpExt;
@@ -68,13 +68,13 @@ public final class proccalibpaso2 extends com.genexus.B implements b.b.e.h.n {
                         String aLimpExt,
                         String aLimpIntObs,
                         String aLimpExtObs,
-                        com.genexus.t<SdtMessages_Message>[] aMessages) {
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aMessages) {
         initialize(aCalibrationId, aLimpInt, aLimpExt, aLimpIntObs, aLimpExtObs, aMessages);
     }
 
     @Override
     public boolean a(b.b.e.h.w request) {
-        com.genexus.t<SdtMessages_Message>[] outMessages = new com.genexus.t[]{ new com.genexus.t<SdtMessages_Message>() };
+        com.genexus.GXBaseCollection<SdtMessages_Message>[] outMessages = new com.genexus.GXBaseCollection[]{ new com.genexus.GXBaseCollection<SdtMessages_Message>() };
         // The id is cast to int, keeping the low 32 bits. The four text fields are passed through
         // without conversion.
         execute((int)com.genexus.I.lval(request.e("AuxIdCalib")), request.e("TrCalibracionLimpInt"), request.e("TrCalibracionLimpExt"), request.e("TrCalibracionLimpIntObs"), request.e("TrCalibracionLimpExtObs"), outMessages);
@@ -110,7 +110,7 @@ public final class proccalibpaso2 extends com.genexus.B implements b.b.e.h.n {
      * carried over.
      */
     public void createObjects() {
-        result = new com.genexus.t<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
+        result = new com.genexus.GXBaseCollection<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
         calibration = new SdtTrCalibracion(a);
 
         sqlCommandAlt = new com.genexus.db.h_2(b_4, a, new GamEmptyStatementHandler(), new Object[] {});

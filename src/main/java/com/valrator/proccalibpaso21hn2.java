@@ -12,11 +12,11 @@ public final class proccalibpaso21hn2 extends com.genexus.B implements b.b.e.h.n
 
     private byte value;
     private int calibrationId;
-    private com.genexus.t<SdtMessages_Message>[] messages;
+    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messages;
     private com.genexus.db.p sqlCommand;
     private com.genexus.db.p sqlCommandAlt;
 
-    private com.genexus.t<SdtMessages_Message> result;
+    private com.genexus.GXBaseCollection<SdtMessages_Message> result;
     private SdtTrCalibracionHN calibrationHN;
     private short step;
 
@@ -25,7 +25,7 @@ public final class proccalibpaso21hn2 extends com.genexus.B implements b.b.e.h.n
         super(handle, new com.genexus.ba(proccalibpaso21hn2.class),"");
     }
 
-    private void initialize(int aCalibrationId, byte aValue, com.genexus.t<SdtMessages_Message>[] aMessages) {
+    private void initialize(int aCalibrationId, byte aValue, com.genexus.GXBaseCollection<SdtMessages_Message>[] aMessages) {
         this.calibrationId = aCalibrationId;
         this.value = aValue;
         this.messages = aMessages;
@@ -54,13 +54,13 @@ public final class proccalibpaso21hn2 extends com.genexus.B implements b.b.e.h.n
         finish();
     }
 
-    public void execute(int aCalibrationId, byte aValue, com.genexus.t<com.genexus.SdtMessages_Message>[] aMessages) {
+    public void execute(int aCalibrationId, byte aValue, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aMessages) {
         initialize(aCalibrationId, aValue, aMessages);
     }
 
     @Override
     public boolean a(b.b.e.h.w request) {
-        com.genexus.t<SdtMessages_Message>[] outMessages = new com.genexus.t[]{ new com.genexus.t<SdtMessages_Message>() };
+        com.genexus.GXBaseCollection<SdtMessages_Message>[] outMessages = new com.genexus.GXBaseCollection[]{ new com.genexus.GXBaseCollection<SdtMessages_Message>() };
         // The value is read from the RtaPaso4 field and narrowed to byte, so 130 is saved as -126.
         execute((int)com.genexus.I.lval(request.e("AuxIdCalib")), (byte)(int)com.genexus.I.lval(request.e("RtaPaso4")), outMessages);
         LinkedList<b.b.e.h.h_2> record_messages = new LinkedList<b.b.e.h.h_2>();
@@ -93,7 +93,7 @@ public final class proccalibpaso21hn2 extends com.genexus.B implements b.b.e.h.n
      * A new SdtTrCalibracionHN is created per call, so repeated execute calls do not share state.
      */
     public void createObjects() {
-        result = new com.genexus.t<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
+        result = new com.genexus.GXBaseCollection<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
         calibrationHN = new SdtTrCalibracionHN(a);
 
         sqlCommandAlt = new com.genexus.db.h_2(b_4, a, new GamNoOpDataStore(), new Object[] {});

@@ -14,11 +14,11 @@ public final class proccalibpaso2hn extends com.genexus.B implements b.b.e.h.n {
     private String limpExt;
     private String limpIntObs;
     private String limpExtObs;
-    private com.genexus.t<SdtMessages_Message>[] messages;
+    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messages;
     private com.genexus.db.p sqlCommand;
     private com.genexus.db.p sqlCommandAlt;
 
-    private com.genexus.t<SdtMessages_Message> result;
+    private com.genexus.GXBaseCollection<SdtMessages_Message> result;
     private SdtTrCalibracionHN calibrationHN;
     private short step;
 
@@ -27,7 +27,7 @@ public final class proccalibpaso2hn extends com.genexus.B implements b.b.e.h.n {
         super(handle, new com.genexus.ba(proccalibpaso2hn.class),"");
     }
 
-    private void initialize(int aCalibrationId, String aLimpInt, String aLimpExt, String aLimpIntObs, String aLimpExtObs, com.genexus.t<SdtMessages_Message>[] aMessages) {
+    private void initialize(int aCalibrationId, String aLimpInt, String aLimpExt, String aLimpIntObs, String aLimpExtObs, com.genexus.GXBaseCollection<SdtMessages_Message>[] aMessages) {
         this.calibrationId = aCalibrationId;
         this.limpInt = aLimpInt;
         this.limpExt = aLimpExt;
@@ -65,13 +65,13 @@ public final class proccalibpaso2hn extends com.genexus.B implements b.b.e.h.n {
         finish();
     }
 
-    public void execute(int aCalibrationId, String aLimpInt, String aLimpExt, String aLimpIntObs, String aLimpExtObs, com.genexus.t<SdtMessages_Message>[] aMessages) {
+    public void execute(int aCalibrationId, String aLimpInt, String aLimpExt, String aLimpIntObs, String aLimpExtObs, com.genexus.GXBaseCollection<SdtMessages_Message>[] aMessages) {
         initialize(aCalibrationId, aLimpInt, aLimpExt, aLimpIntObs, aLimpExtObs, aMessages);
     }
 
     @Override
     public boolean a(b.b.e.h.w request) {
-        com.genexus.t<SdtMessages_Message>[] outMessages = new com.genexus.t[]{ new com.genexus.t<SdtMessages_Message>() };
+        com.genexus.GXBaseCollection<SdtMessages_Message>[] outMessages = new com.genexus.GXBaseCollection[]{ new com.genexus.GXBaseCollection<SdtMessages_Message>() };
         // The two cleaning fields are read under TrCalibracion names and the two note fields under
         // TrCalibracionHN names.
         execute((int)com.genexus.I.lval(request.e("AuxIdCalib")), request.e("TrCalibracionLimpInt"), request.e("TrCalibracionLimpExt"), request.e("TrCalibracionHNLimpIntObs"), request.e("TrCalibracionHNLimpExtObs"), outMessages);
@@ -106,7 +106,7 @@ public final class proccalibpaso2hn extends com.genexus.B implements b.b.e.h.n {
      * Recreated on each initialize, so no object from an earlier execute is reused.
      */
     public void createObjects() {
-        result = new com.genexus.t<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
+        result = new com.genexus.GXBaseCollection<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
         calibrationHN = new SdtTrCalibracionHN(a);
 
         sqlCommandAlt = new com.genexus.db.h_2(b_4, a, new NoOpLabeledStatements(), new Object[] {});

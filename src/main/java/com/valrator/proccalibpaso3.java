@@ -27,11 +27,11 @@ public final class proccalibpaso3 extends com.genexus.B implements b.b.e.h.n {
     private String geolocation;
     private UUID guid;
     private UUID[] guids;
-    private com.genexus.t<SdtMessages_Message>[] messages;
+    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messages;
     private com.genexus.db.p sqlCommand;
     private com.genexus.db.p sqlCommandAlt;
 
-    private com.genexus.t<SdtMessages_Message> result;
+    private com.genexus.GXBaseCollection<SdtMessages_Message> result;
     private SdtTrCalibracion calibration;
     private short step;
     private Date today;
@@ -45,7 +45,7 @@ public final class proccalibpaso3 extends com.genexus.B implements b.b.e.h.n {
      * aGuids must be non-null and hold at least one element; otherwise reading slot 0 throws
      * before any object is built.
      */
-    private void initialize(String aEmpresa, String aEstablecimiento, Date aFecha, String aLocalidad, String aMaquina, String aMaquinista, String aModelo, String aProvincia, String aEmail, int aCalibrationId, String aMatricula, String aCertificacion, String aGeolocation, UUID[] aGuids, com.genexus.t<SdtMessages_Message>[] aMessages) {
+    private void initialize(String aEmpresa, String aEstablecimiento, Date aFecha, String aLocalidad, String aMaquina, String aMaquinista, String aModelo, String aProvincia, String aEmail, int aCalibrationId, String aMatricula, String aCertificacion, String aGeolocation, UUID[] aGuids, com.genexus.GXBaseCollection<SdtMessages_Message>[] aMessages) {
         this.empresa = aEmpresa;
         this.establecimiento = aEstablecimiento;
         this.fecha = aFecha;
@@ -101,7 +101,7 @@ public final class proccalibpaso3 extends com.genexus.B implements b.b.e.h.n {
         finish();
     }
 
-    public void execute(String aEmpresa, String aEstablecimiento, Date aFecha, String aLocalidad, String aMaquina, String aMaquinista, String aModelo, String aProvincia, String aEmail, int aCalibrationId, String aMatricula, String aCertificacion, String aGeolocation, UUID[] aGuids, com.genexus.t<com.genexus.SdtMessages_Message>[] aMessages) {
+    public void execute(String aEmpresa, String aEstablecimiento, Date aFecha, String aLocalidad, String aMaquina, String aMaquinista, String aModelo, String aProvincia, String aEmail, int aCalibrationId, String aMatricula, String aCertificacion, String aGeolocation, UUID[] aGuids, com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aMessages) {
         initialize(aEmpresa, aEstablecimiento, aFecha, aLocalidad, aMaquina, aMaquinista, aModelo, aProvincia, aEmail, aCalibrationId, aMatricula, aCertificacion, aGeolocation, aGuids, aMessages);
     }
 
@@ -109,7 +109,7 @@ public final class proccalibpaso3 extends com.genexus.B implements b.b.e.h.n {
     public boolean a(b.b.e.h.w request) {
         Date inAuxfecha = com.genexus.I.nullDate();
         UUID[] inTrcalibracionguid = new UUID[]{UUID.fromString("00000000-0000-0000-0000-000000000000")};
-        com.genexus.t<SdtMessages_Message>[] outMessages = new com.genexus.t[]{ new com.genexus.t<SdtMessages_Message>() };
+        com.genexus.GXBaseCollection<SdtMessages_Message>[] outMessages = new com.genexus.GXBaseCollection[]{ new com.genexus.GXBaseCollection<SdtMessages_Message>() };
         // The GUID parsed from the request is placed in slot 0, which execute both reads from and
         // writes back to.
         inTrcalibracionguid[0] = com.genexus.I.strToGuid(request.e("TrCalibracionGUID"));
@@ -154,7 +154,7 @@ public final class proccalibpaso3 extends com.genexus.B implements b.b.e.h.n {
      * message collection.
      */
     public void createObjects() {
-        result = new com.genexus.t<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
+        result = new com.genexus.GXBaseCollection<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
         calibration = new SdtTrCalibracion(a);
 
         sqlCommandAlt = new com.genexus.db.h_2(b_4, a, new GamDataSourceOne(), new Object[] {});

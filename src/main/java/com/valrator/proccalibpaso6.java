@@ -26,7 +26,7 @@ public final  class proccalibpaso6 extends com.genexus.B implements b.b.e.h.n
                                   int aP3 ,
                                   short aP4 ,
                                   int aP5 ,
-                                  com.genexus.t<SdtMessages_Message>[] aP6 )
+                                  com.genexus.GXBaseCollection<SdtMessages_Message>[] aP6 )
    {
       proccalibpaso6.this.calibracionId = aP0;
       proccalibpaso6.this.anchoBotalon = aP1;
@@ -84,7 +84,7 @@ public final  class proccalibpaso6 extends com.genexus.B implements b.b.e.h.n
                         int aP3 ,
                         short aP4 ,
                         int aP5 ,
-                        com.genexus.t<SdtMessages_Message>[] aP6 )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP6 )
    {
       storeParameters( aP0, aP1, aP2, aP3, aP4, aP5, aP6);
    }
@@ -92,8 +92,8 @@ public final  class proccalibpaso6 extends com.genexus.B implements b.b.e.h.n
    @Override
    public boolean a( b.b.e.h.w rx )
    {
-      com.genexus.t<SdtMessages_Message>[] aux = (com.genexus.t<SdtMessages_Message>[])new com.genexus.t[1];
-      aux[0] = new com.genexus.t<SdtMessages_Message>();
+      com.genexus.GXBaseCollection<SdtMessages_Message>[] aux = (com.genexus.GXBaseCollection<SdtMessages_Message>[])new com.genexus.GXBaseCollection[1];
+      aux[0] = new com.genexus.GXBaseCollection<SdtMessages_Message>();
       String aux0 = "AuxIdCalib";
       String aux1 = "AuxAnchoBotalon";
       String aux2 = "AuxBomba";
@@ -133,7 +133,7 @@ public final  class proccalibpaso6 extends com.genexus.B implements b.b.e.h.n
    {
       // Every call replaces the message collection and the entity, so nothing from an earlier run
       // on this instance is reused.
-      messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
       calibracion = new SdtTrCalibracion(a);
       writeQuery = new com.genexus.db.h_2(b_4,a,new GamEmptyStatementQuery(), new Object[] {
       });
@@ -144,8 +144,8 @@ public final  class proccalibpaso6 extends com.genexus.B implements b.b.e.h.n
 
    private com.genexus.db.p readQuery ;
    private com.genexus.db.p writeQuery ;
-   private com.genexus.t<SdtMessages_Message> messages ;
-   private com.genexus.t<SdtMessages_Message>[] outputMessages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
    private int calibracionId ;
    private short anchoBotalon ;
    private int bomba ;

@@ -25,7 +25,7 @@ public final  class proccalibpasohn22conclusiones extends com.genexus.B implemen
                                   String aP2 ,
                                   String aP3 ,
                                   byte aP4 ,
-                                  com.genexus.t<SdtMessages_Message>[] aP5 )
+                                  com.genexus.GXBaseCollection<SdtMessages_Message>[] aP5 )
    {
       proccalibpasohn22conclusiones.this.calibracionHnId = aP0;
       proccalibpasohn22conclusiones.this.conclusiones = aP1;
@@ -79,7 +79,7 @@ public final  class proccalibpasohn22conclusiones extends com.genexus.B implemen
                         String aP2 ,
                         String aP3 ,
                         byte aP4 ,
-                        com.genexus.t<SdtMessages_Message>[] aP5 )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP5 )
    {
       storeParameters( aP0, aP1, aP2, aP3, aP4, aP5);
    }
@@ -87,8 +87,8 @@ public final  class proccalibpasohn22conclusiones extends com.genexus.B implemen
    @Override
    public boolean a( b.b.e.h.w rx )
    {
-      com.genexus.t<SdtMessages_Message>[] aux = (com.genexus.t<SdtMessages_Message>[])new com.genexus.t[1];
-      aux[0] = new com.genexus.t<SdtMessages_Message>();
+      com.genexus.GXBaseCollection<SdtMessages_Message>[] aux = (com.genexus.GXBaseCollection<SdtMessages_Message>[])new com.genexus.GXBaseCollection[1];
+      aux[0] = new com.genexus.GXBaseCollection<SdtMessages_Message>();
       String aux0 = "AuxIdCalib";
       String aux1 = "AuxConclusiones";
       String aux2 = "Firma1";
@@ -125,7 +125,7 @@ public final  class proccalibpasohn22conclusiones extends com.genexus.B implemen
    public void initObjects( )
    {
       // A fresh message collection and entity are built on every call.
-      messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
       calibracionHn = new SdtTrCalibracionHN(a);
       readQuery = new com.genexus.db.h_2(b_4,a,new EmptyGamStatementsAlt(), new Object[] {
       });
@@ -136,8 +136,8 @@ public final  class proccalibpasohn22conclusiones extends com.genexus.B implemen
 
    private com.genexus.db.p readQuery ;
    private com.genexus.db.p writeQuery ;
-   private com.genexus.t<SdtMessages_Message> messages ;
-   private com.genexus.t<SdtMessages_Message>[] outputMessages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
    private int calibracionHnId ;
    private String conclusiones ;
    private String firma1 ;

@@ -24,7 +24,7 @@ public final  class proccalibpasosradio extends com.genexus.B implements b.b.e.h
                                   byte aP1 ,
                                   short aP2 ,
                                   String aP3 ,
-                                  com.genexus.t<SdtMessages_Message>[] aP4 )
+                                  com.genexus.GXBaseCollection<SdtMessages_Message>[] aP4 )
    {
       proccalibpasosradio.this.calibracionId = aP0;
       proccalibpasosradio.this.valor = aP1;
@@ -137,7 +137,7 @@ public final  class proccalibpasosradio extends com.genexus.B implements b.b.e.h
                         byte aP1 ,
                         short aP2 ,
                         String aP3 ,
-                        com.genexus.t<SdtMessages_Message>[] aP4 )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP4 )
    {
       storeParameters( aP0, aP1, aP2, aP3, aP4);
    }
@@ -145,8 +145,8 @@ public final  class proccalibpasosradio extends com.genexus.B implements b.b.e.h
    @Override
    public boolean a( b.b.e.h.w rx )
    {
-      com.genexus.t<SdtMessages_Message>[] aux = (com.genexus.t<SdtMessages_Message>[])new com.genexus.t[1];
-      aux[0] = new com.genexus.t<SdtMessages_Message>();
+      com.genexus.GXBaseCollection<SdtMessages_Message>[] aux = (com.genexus.GXBaseCollection<SdtMessages_Message>[])new com.genexus.GXBaseCollection[1];
+      aux[0] = new com.genexus.GXBaseCollection<SdtMessages_Message>();
       String aux0 = "AuxIdCalib";
       String aux1 = "RtaPaso";
       String aux2 = "AuxPasoNro";
@@ -181,7 +181,7 @@ public final  class proccalibpasosradio extends com.genexus.B implements b.b.e.h
    public void initObjects( )
    {
       // The message collection and entity are rebuilt on every call.
-      messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
       calibracion = new SdtTrCalibracion(a);
       readQuery = new com.genexus.db.h_2(b_4,a,new GamDataHandler4(), new Object[] {
       });
@@ -192,8 +192,8 @@ public final  class proccalibpasosradio extends com.genexus.B implements b.b.e.h
 
    private com.genexus.db.p writeQuery ;
    private com.genexus.db.p readQuery ;
-   private com.genexus.t<SdtMessages_Message> messages ;
-   private com.genexus.t<SdtMessages_Message>[] outputMessages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
    private int calibracionId ;
    private byte valor ;
    private short pasoNro ;

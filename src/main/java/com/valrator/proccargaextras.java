@@ -21,7 +21,7 @@ public final  class proccargaextras extends com.genexus.B implements b.b.e.h.n
     */
    private void  storeParameters( int aP0 ,
                                   String aP1 ,
-                                  com.genexus.t<SdtMessages_Message>[] aP2 )
+                                  com.genexus.GXBaseCollection<SdtMessages_Message>[] aP2 )
    {
       proccargaextras.this.calibracionHnId = aP0;
       proccargaextras.this.manometro = aP1;
@@ -66,7 +66,7 @@ public final  class proccargaextras extends com.genexus.B implements b.b.e.h.n
 
    public void execute( int aP0 ,
                         String aP1 ,
-                        com.genexus.t<SdtMessages_Message>[] aP2 )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP2 )
    {
       storeParameters( aP0, aP1, aP2);
    }
@@ -74,8 +74,8 @@ public final  class proccargaextras extends com.genexus.B implements b.b.e.h.n
    @Override
    public boolean a( b.b.e.h.w rx )
    {
-      com.genexus.t<SdtMessages_Message>[] aux = (com.genexus.t<SdtMessages_Message>[])new com.genexus.t[1];
-      aux[0] = new com.genexus.t<SdtMessages_Message>();
+      com.genexus.GXBaseCollection<SdtMessages_Message>[] aux = (com.genexus.GXBaseCollection<SdtMessages_Message>[])new com.genexus.GXBaseCollection[1];
+      aux[0] = new com.genexus.GXBaseCollection<SdtMessages_Message>();
       String aux0 = "AuxIdCalib";
       String aux1 = "TrCalibracionHNManometro";
 
@@ -104,7 +104,7 @@ public final  class proccargaextras extends com.genexus.B implements b.b.e.h.n
 
    public void initObjects( )
    {
-      messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
       calibracionHn = new SdtTrCalibracionHN(a);
       readQuery = new com.genexus.db.h_2(b_4,a,new GamDataStore(), new Object[] {
       });
@@ -115,8 +115,8 @@ public final  class proccargaextras extends com.genexus.B implements b.b.e.h.n
 
    private com.genexus.db.p readQuery ;
    private com.genexus.db.p writeQuery ;
-   private com.genexus.t<SdtMessages_Message> messages ;
-   private com.genexus.t<SdtMessages_Message>[] outputMessages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
    private int calibracionHnId ;
    private String manometro ;
    private SdtTrCalibracionHN calibracionHn ;

@@ -21,7 +21,7 @@ public final  class proccargaimagenes extends com.genexus.B implements b.b.e.h.n
    private void  storeParameters( int aP0 ,
                                   short aP1 ,
                                   String aP2 ,
-                                  com.genexus.t<SdtMessages_Message>[] aP3 )
+                                  com.genexus.GXBaseCollection<SdtMessages_Message>[] aP3 )
    {
       proccargaimagenes.this.calibracionId = aP0;
       proccargaimagenes.this.paso = aP1;
@@ -73,7 +73,7 @@ public final  class proccargaimagenes extends com.genexus.B implements b.b.e.h.n
    public void execute( int aP0 ,
                         short aP1 ,
                         String aP2 ,
-                        com.genexus.t<SdtMessages_Message>[] aP3 )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP3 )
    {
       storeParameters( aP0, aP1, aP2, aP3);
    }
@@ -81,8 +81,8 @@ public final  class proccargaimagenes extends com.genexus.B implements b.b.e.h.n
    @Override
    public boolean a( b.b.e.h.w rx )
    {
-      com.genexus.t<SdtMessages_Message>[] aux = (com.genexus.t<SdtMessages_Message>[])new com.genexus.t[1];
-      aux[0] = new com.genexus.t<SdtMessages_Message>();
+      com.genexus.GXBaseCollection<SdtMessages_Message>[] aux = (com.genexus.GXBaseCollection<SdtMessages_Message>[])new com.genexus.GXBaseCollection[1];
+      aux[0] = new com.genexus.GXBaseCollection<SdtMessages_Message>();
       // This handler reads the calibration id from AuxId, while the other calibration handlers use
       // AuxIdCalib.
       String aux0 = "AuxId";
@@ -115,7 +115,7 @@ public final  class proccargaimagenes extends com.genexus.B implements b.b.e.h.n
 
    public void initObjects( )
    {
-      messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
       // Reset on every call, so the image test above never sees a value from an earlier run.
       imageGxi = "" ;
       calibracionImagenes = new SdtTrCalibracionImagenes(a);
@@ -128,8 +128,8 @@ public final  class proccargaimagenes extends com.genexus.B implements b.b.e.h.n
 
    private com.genexus.db.p readQuery ;
    private com.genexus.db.p writeQuery ;
-   private com.genexus.t<SdtMessages_Message> messages ;
-   private com.genexus.t<SdtMessages_Message>[] outputMessages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
    private int calibracionId ;
    private short paso ;
    private String image ;

@@ -22,7 +22,7 @@ public final  class proccargaimageneshn extends com.genexus.B implements b.b.e.h
    private void  storeParameters( int aP0 ,
                                   short aP1 ,
                                   String aP2 ,
-                                  com.genexus.t<SdtMessages_Message>[] aP3 )
+                                  com.genexus.GXBaseCollection<SdtMessages_Message>[] aP3 )
    {
       proccargaimageneshn.this.calibracionHnId = aP0;
       proccargaimageneshn.this.paso = aP1;
@@ -74,7 +74,7 @@ public final  class proccargaimageneshn extends com.genexus.B implements b.b.e.h
    public void execute( int aP0 ,
                         short aP1 ,
                         String aP2 ,
-                        com.genexus.t<SdtMessages_Message>[] aP3 )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP3 )
    {
       storeParameters( aP0, aP1, aP2, aP3);
    }
@@ -82,8 +82,8 @@ public final  class proccargaimageneshn extends com.genexus.B implements b.b.e.h
    @Override
    public boolean a( b.b.e.h.w rx )
    {
-      com.genexus.t<SdtMessages_Message>[] aux = (com.genexus.t<SdtMessages_Message>[])new com.genexus.t[1];
-      aux[0] = new com.genexus.t<SdtMessages_Message>();
+      com.genexus.GXBaseCollection<SdtMessages_Message>[] aux = (com.genexus.GXBaseCollection<SdtMessages_Message>[])new com.genexus.GXBaseCollection[1];
+      aux[0] = new com.genexus.GXBaseCollection<SdtMessages_Message>();
       String aux0 = "AuxIdCalib";
       String aux1 = "AuxPaso";
       String aux2 = "AuxImage";
@@ -115,7 +115,7 @@ public final  class proccargaimageneshn extends com.genexus.B implements b.b.e.h
 
    public void initObjects( )
    {
-      messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
       // Reset on every call, so the image test never sees a value from an earlier run.
       imageGxi = "" ;
       calibracionHnImagenes = new SdtTrCalibracionHNImagenes(a);
@@ -128,8 +128,8 @@ public final  class proccargaimageneshn extends com.genexus.B implements b.b.e.h
 
    private com.genexus.db.p readQuery ;
    private com.genexus.db.p writeQuery ;
-   private com.genexus.t<SdtMessages_Message> messages ;
-   private com.genexus.t<SdtMessages_Message>[] outputMessages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
    private int calibracionHnId ;
    private short paso ;
    private String image ;

@@ -16,7 +16,7 @@ public final class procedittiempocarga extends com.genexus.B implements b.b.e.h.
 	private String logName;
 	private com.genexus.db.p saveSelector;
 	private com.genexus.db.p errorSelector;
-	private com.genexus.t<SdtMessages_Message> messages;
+	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private SdtMessages_Message message;
 	private short estado;
 	private SdtMonitoreo monitoreo;
@@ -93,7 +93,7 @@ public final class procedittiempocarga extends com.genexus.B implements b.b.e.h.
 	public void initVars( )
 	{
 		monitoreo = new SdtMonitoreo(a);
-		messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
 		message = new SdtMessages_Message(a, b_4);
 		logName = "";
 		saveSelector = new com.genexus.db.h_2(b_4, a, new GamPlaceholderHandler(), new Object[] {

@@ -17,9 +17,9 @@ public final class procgetmaquinasencalibracion extends com.genexus.B implements
 	private short state;
 	private boolean found;
 	private SdtSDTModelo modelo;
-	private com.genexus.t<SdtSDTModelo> modelosA;
-	private com.genexus.t<SdtSDTModelo> modelosTmp;
-	private com.genexus.t<SdtSDTModelo> modelosB;
+	private com.genexus.GXBaseCollection<SdtSDTModelo> modelosA;
+	private com.genexus.GXBaseCollection<SdtSDTModelo> modelosTmp;
+	private com.genexus.GXBaseCollection<SdtSDTModelo> modelosB;
 	private SdtSDTModelo modeloTmp;
 	private SdtSDTModelo modeloB;
 	private String[] marcaFiltros;
@@ -44,7 +44,7 @@ public final class procgetmaquinasencalibracion extends com.genexus.B implements
 	private int[] marcaIdsB;
 	private String[] marcaNombresB;
 	private int marcaFiltroId;
-	private com.genexus.t<SdtSDTModelo>[] resultArr;
+	private com.genexus.GXBaseCollection<SdtSDTModelo>[] resultArr;
 
 	public procgetmaquinasencalibracion(int remoteHandle)
 	{
@@ -57,7 +57,7 @@ public final class procgetmaquinasencalibracion extends com.genexus.B implements
 		super(remoteHandle, context, "");
 	}
 
-	private void storeParams( int userId , com.genexus.t<SdtSDTModelo>[] resArr )
+	private void storeParams( int userId , com.genexus.GXBaseCollection<SdtSDTModelo>[] resArr )
 	{
 		idUser = userId ;
 		resultArr = resArr ;
@@ -184,7 +184,7 @@ public final class procgetmaquinasencalibracion extends com.genexus.B implements
 		finish();
 	}
 
-	public void runWith( int userId ,  com.genexus.t<SdtSDTModelo>[] resArr )
+	public void runWith( int userId ,  com.genexus.GXBaseCollection<SdtSDTModelo>[] resArr )
 	{
 		this.storeParams(userId,resArr);
 	}
@@ -194,7 +194,7 @@ public final class procgetmaquinasencalibracion extends com.genexus.B implements
 	{
 		int userId = (int)  (com.genexus.I.lval(req.e("IdUser")));
 		// The one-element array is the output slot; after storeParams it holds modelosA.
-		com.genexus.t<SdtSDTModelo>[] resArr = new com.genexus.t[]{new com.genexus.t<SdtSDTModelo>()};
+		com.genexus.GXBaseCollection<SdtSDTModelo>[] resArr = new com.genexus.GXBaseCollection[]{new com.genexus.GXBaseCollection<SdtSDTModelo>()};
 		this.storeParams(userId,resArr);
 		LinkedList<b.b.e.h.h_2> collection = new LinkedList<b.b.e.h.h_2>();
 		// A null result yields an empty SDTModeloCollection.
@@ -219,15 +219,15 @@ public final class procgetmaquinasencalibracion extends com.genexus.B implements
 	protected void finish( )
 	{
 		// The caller receives the modelosA object itself, not a copy.
-		resultArr[0] = (com.genexus.t<SdtSDTModelo>)(modelosA);
+		resultArr[0] = (com.genexus.GXBaseCollection<SdtSDTModelo>)(modelosA);
 		onBeforeFinish();
 		c();
 	}
 
 	public void initVars( )
 	{
-		modelosA = new com.genexus.t<SdtSDTModelo>(SdtSDTModelo.class, "SDTModelo", "AgroSmart", a);
-		modelosTmp = new com.genexus.t<SdtSDTModelo>(SdtSDTModelo.class, "SDTModelo", "AgroSmart", a);
+		modelosA = new com.genexus.GXBaseCollection<SdtSDTModelo>(SdtSDTModelo.class, "SDTModelo", "AgroSmart", a);
+		modelosTmp = new com.genexus.GXBaseCollection<SdtSDTModelo>(SdtSDTModelo.class, "SDTModelo", "AgroSmart", a);
 		filtro = "";
 		marcaFiltros = new String[] {""};
 		marcaFiltroIds = new int[1];
@@ -240,7 +240,7 @@ public final class procgetmaquinasencalibracion extends com.genexus.B implements
 		modeloNombre = "";
 		marcaNombre = "";
 		modelo = new SdtSDTModelo(a, b_4);
-		modelosB = new com.genexus.t<SdtSDTModelo>(SdtSDTModelo.class, "SDTModelo", "AgroSmart", a);
+		modelosB = new com.genexus.GXBaseCollection<SdtSDTModelo>(SdtSDTModelo.class, "SDTModelo", "AgroSmart", a);
 		marcaFiltroB = new String[] {""};
 		marcaFiltroBIds = new int[1];
 		marcaFiltroBActual = "";

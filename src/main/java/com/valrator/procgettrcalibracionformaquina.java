@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -33,7 +33,7 @@ public final class procgettrcalibracionformaquina extends GXProcedure implements
    */
   private void executeInt( int aP0 ,
                            String aP1 ,
-                           t<SdtSDTTrCalibracion>[] aP2 )
+                           GXBaseCollection<SdtSDTTrCalibracion>[] aP2 )
   {
     idUser = aP0;
     modelo = aP1;
@@ -79,7 +79,7 @@ public final class procgettrcalibracionformaquina extends GXProcedure implements
 
   public void execute( int aP0 ,
                        String aP1 ,
-                       t<SdtSDTTrCalibracion>[] aP2 )
+                       GXBaseCollection<SdtSDTTrCalibracion>[] aP2 )
   {
     executeInt( aP0 ,
                 aP1 ,
@@ -89,7 +89,7 @@ public final class procgettrcalibracionformaquina extends GXProcedure implements
   @Override
   public boolean a( b.b.e.h.w properties )
   {
-    t[] result = {new t<>()};
+    GXBaseCollection[] result = {new GXBaseCollection<>()};
     execute((int) GXutil.lval(properties.e("IdUser")), properties.e("ModeloNombre"), result);
     LinkedList list = new LinkedList<>();
     // A null result is tolerated here, and the property is then set to an empty list.
@@ -123,7 +123,7 @@ public final class procgettrcalibracionformaquina extends GXProcedure implements
 
   public void f( )
   {
-    Resultados = new t<>(SdtSDTTrCalibracion.class, "SDTTrCalibracion", "AgroSmart", a);
+    Resultados = new GXBaseCollection<>(SdtSDTTrCalibracion.class, "SDTTrCalibracion", "AgroSmart", a);
     GXKey = "" ;
     bufModeloNombre = new String[] {""} ;
     bufModeloId = new int[1] ;
@@ -161,7 +161,7 @@ public final class procgettrcalibracionformaquina extends GXProcedure implements
   private String trCalibracionEstab ;
   private String trCalibracionMaquina ;
   private UUID trCalibracionGuid ;
-  private t<SdtSDTTrCalibracion>[] aP2 ;
+  private GXBaseCollection<SdtSDTTrCalibracion>[] aP2 ;
   private IDataStoreProvider pr_default ;
   private String[] bufModeloNombre ;
   private int[] bufModeloId ;
@@ -170,6 +170,6 @@ public final class procgettrcalibracionformaquina extends GXProcedure implements
   private String[] bufTrCalibracionEstab ;
   private String[] bufTrCalibracionMaquina ;
   private UUID[] bufTrCalibracionGuid ;
-  private t<SdtSDTTrCalibracion> Resultados ;
+  private GXBaseCollection<SdtSDTTrCalibracion> Resultados ;
   private SdtSDTTrCalibracion Calibracion ;
 }

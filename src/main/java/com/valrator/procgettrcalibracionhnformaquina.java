@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -32,7 +32,7 @@ public final class procgettrcalibracionhnformaquina extends GXProcedure implemen
    */
   private void executeInt( int aP0 ,
                            String aP1 ,
-                           t<SdtSDTTrCalibracionHN>[] aP2 )
+                           GXBaseCollection<SdtSDTTrCalibracionHN>[] aP2 )
   {
     idUser = aP0;
     modelo = aP1;
@@ -75,7 +75,7 @@ public final class procgettrcalibracionhnformaquina extends GXProcedure implemen
 
   public void execute( int aP0 ,
                        String aP1 ,
-                       t<SdtSDTTrCalibracionHN>[] aP2 )
+                       GXBaseCollection<SdtSDTTrCalibracionHN>[] aP2 )
   {
     executeInt( aP0 ,
                 aP1 ,
@@ -85,7 +85,7 @@ public final class procgettrcalibracionhnformaquina extends GXProcedure implemen
   @Override
   public boolean a( b.b.e.h.w properties )
   {
-    t[] result = {new t<>()};
+    GXBaseCollection[] result = {new GXBaseCollection<>()};
     execute((int) GXutil.lval(properties.e("IdUser")), properties.e("ModeloNombre"), result);
     LinkedList list = new LinkedList<>();
     // A null result is tolerated here, and the property is then set to an empty list.
@@ -117,7 +117,7 @@ public final class procgettrcalibracionhnformaquina extends GXProcedure implemen
 
   public void f( )
   {
-    Resultados = new t<>(SdtSDTTrCalibracionHN.class, "SDTTrCalibracionHN", "AgroSmart", a);
+    Resultados = new GXBaseCollection<>(SdtSDTTrCalibracionHN.class, "SDTTrCalibracionHN", "AgroSmart", a);
     GXKey = "" ;
     bufModeloNombre = new String[] {""} ;
     bufModeloId = new int[1] ;
@@ -152,7 +152,7 @@ public final class procgettrcalibracionhnformaquina extends GXProcedure implemen
   private String modeloNombre ;
   private String trCalibracionHNEstab ;
   private String trCalibracionHNMaquina ;
-  private t<SdtSDTTrCalibracionHN>[] aP2 ;
+  private GXBaseCollection<SdtSDTTrCalibracionHN>[] aP2 ;
   private IDataStoreProvider pr_default ;
   private String[] bufModeloNombre ;
   private int[] bufModeloId ;
@@ -160,6 +160,6 @@ public final class procgettrcalibracionhnformaquina extends GXProcedure implemen
   private Date[] bufTrCalibracionHNFecha ;
   private String[] bufTrCalibracionHNEstab ;
   private String[] bufTrCalibracionHNMaquina ;
-  private t<SdtSDTTrCalibracionHN> Resultados ;
+  private GXBaseCollection<SdtSDTTrCalibracionHN> Resultados ;
   private SdtSDTTrCalibracionHN Calibracion ;
 }

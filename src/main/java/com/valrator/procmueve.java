@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -19,11 +19,11 @@ public final class procmueve extends GXProcedure implements b.b.e.h.n
     super( remoteHandle , new ModelContext( procmueve.class ), "" );
   }
 
-  private void executeInt( t<SdtSDTSquare> aP0 ,
+  private void executeInt( GXBaseCollection<SdtSDTSquare> aP0 ,
                            String aP1 ,
                            short aP2 ,
                            short aP3 ,
-                           t<SdtSDTSquare>[] aP4 )
+                           GXBaseCollection<SdtSDTSquare>[] aP4 )
   {
     squares = aP0;
     modo = aP1;
@@ -114,11 +114,11 @@ public final class procmueve extends GXProcedure implements b.b.e.h.n
    e();
  }
 
- public void execute( t<SdtSDTSquare> aP0 ,
+ public void execute( GXBaseCollection<SdtSDTSquare> aP0 ,
                       String aP1 ,
                       short aP2 ,
                       short aP3 ,
-                      t<SdtSDTSquare>[] aP4 )
+                      GXBaseCollection<SdtSDTSquare>[] aP4 )
  {
     executeInt( aP0 ,
                 aP1 ,
@@ -130,8 +130,8 @@ public final class procmueve extends GXProcedure implements b.b.e.h.n
  @Override
  public boolean a( b.b.e.h.w properties )
  {
-    t squaresIn = new t<>();
-    t[] result = {new t<>()};
+    GXBaseCollection squaresIn = new GXBaseCollection<>();
+    GXBaseCollection[] result = {new GXBaseCollection<>()};
     // A missing "Squares" property gives an empty input and therefore an empty "Squares2".
     List property = (List) properties.getProperty("Squares");
     if ( property != null )
@@ -176,7 +176,7 @@ public final class procmueve extends GXProcedure implements b.b.e.h.n
 
  public void f( )
  {
-    resultado = new t<>(SdtSDTSquare.class, "SDTSquare", "AgroSmart", a);
+    resultado = new GXBaseCollection<>(SdtSDTSquare.class, "SDTSquare", "AgroSmart", a);
     squareOut = new SdtSDTSquare(a, b_4);
     squareSdt = new SdtSDTSquare(a, b_4);
     errorCode = (short)(0) ;
@@ -187,9 +187,9 @@ public final class procmueve extends GXProcedure implements b.b.e.h.n
  private short errorCode ;
  private int indice ;
  private String modo ;
- private t<SdtSDTSquare>[] aP4 ;
- private t<SdtSDTSquare> squares ;
- private t<SdtSDTSquare> resultado ;
+ private GXBaseCollection<SdtSDTSquare>[] aP4 ;
+ private GXBaseCollection<SdtSDTSquare> squares ;
+ private GXBaseCollection<SdtSDTSquare> resultado ;
  private SdtSDTSquare squareOut ;
  private SdtSDTSquare squareSdt ;
 }

@@ -13,8 +13,8 @@ public final class procsaveallboq extends com.genexus.B implements b.b.e.h.n {
 
  @SuppressWarnings({"unchecked","rawtypes"})
 private void runSave( int aP0_TrCalibracionId ,
-                      com.genexus.t<SdtSDTBoquillasCali> aP1_SDTBoquillasCali ,
-                      com.genexus.t<SdtMessages_Message>[] aP2_Messages )
+                      com.genexus.GXBaseCollection<SdtSDTBoquillasCali> aP1_SDTBoquillasCali ,
+                      com.genexus.GXBaseCollection<SdtMessages_Message>[] aP2_Messages )
 {
 	   this.trCalibracionId = aP0_TrCalibracionId ;
 	   this.boquillasCali = aP1_SDTBoquillasCali ;
@@ -51,8 +51,8 @@ private void saveBoquillas( )
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public void runWith( int aP0_TrCalibracionId ,
-                    com.genexus.t<SdtSDTBoquillasCali> aP1_SDTBoquillasCali ,
-                    com.genexus.t<SdtMessages_Message>[] aP2_Messages )
+                    com.genexus.GXBaseCollection<SdtSDTBoquillasCali> aP1_SDTBoquillasCali ,
+                    com.genexus.GXBaseCollection<SdtMessages_Message>[] aP2_Messages )
 {
 	runSave( aP0_TrCalibracionId ,
 		 aP1_SDTBoquillasCali ,
@@ -63,8 +63,8 @@ public void runWith( int aP0_TrCalibracionId ,
 @SuppressWarnings({"unchecked","rawtypes"})
 public boolean a( b.b.e.h.w context)
 {
-	com.genexus.t<SdtSDTBoquillasCali> aP1_SDTBoquillasCali = new com.genexus.t<SdtSDTBoquillasCali>(); ;
-	com.genexus.t<SdtMessages_Message>[] aP2_Messages = new com.genexus.t[] {new com.genexus.t<SdtMessages_Message>()} ;
+	com.genexus.GXBaseCollection<SdtSDTBoquillasCali> aP1_SDTBoquillasCali = new com.genexus.GXBaseCollection<SdtSDTBoquillasCali>(); ;
+	com.genexus.GXBaseCollection<SdtMessages_Message>[] aP2_Messages = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<SdtMessages_Message>()} ;
 	int aP0_TrCalibracionId = (int)com.genexus.I.lval( context.e( "TrCalibracionId"));
 	@SuppressWarnings("unchecked")
 	List<h_2> SDTBoquillasCali = (List<h_2>)context.getProperty( "AuxBoquillasCali");
@@ -110,7 +110,7 @@ protected  void setOutputs()
 @SuppressWarnings({"unchecked","rawtypes"})
 public  void initialize()
 {
-	messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+	messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
 	currentBoquilla = new SdtSDTBoquillasCali(a, b_4) ;
 	calBoquilla = new SdtCalBoquilla(a) ;
 	selectQuery = new com.genexus.db.h_2(b_4, a, new GamNoQueryDataStore2(), new Object[] {
@@ -125,9 +125,9 @@ private short status ;
 private int index ;
 private com.genexus.db.p saveQuery ;
 private com.genexus.db.p selectQuery ;
-private com.genexus.t<SdtMessages_Message> messages ;
+private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
 private SdtCalBoquilla calBoquilla ;
-private com.genexus.t<SdtSDTBoquillasCali> boquillasCali ;
-private com.genexus.t<SdtMessages_Message>[] messagesOut ;
+private com.genexus.GXBaseCollection<SdtSDTBoquillasCali> boquillasCali ;
+private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut ;
 private SdtSDTBoquillasCali currentBoquilla ;
 }

@@ -11,7 +11,7 @@ public final class procsaveallperd extends com.genexus.B implements b.b.e.h.n {
    }
 
  @SuppressWarnings({"unchecked","rawtypes"})
-private void runSave( com.genexus.t<SdtSDTPerdidas> aP0_SDTPerdidas )
+private void runSave( com.genexus.GXBaseCollection<SdtSDTPerdidas> aP0_SDTPerdidas )
 {
 	   this.perdidas = aP0_SDTPerdidas ;
 	   initialize();
@@ -47,7 +47,7 @@ private void saveAllPerdidas( )
 }
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public void runWith( com.genexus.t<SdtSDTPerdidas> aP0_SDTPerdidas )
+public void runWith( com.genexus.GXBaseCollection<SdtSDTPerdidas> aP0_SDTPerdidas )
 {
 	runSave( aP0_SDTPerdidas );
 }
@@ -56,7 +56,7 @@ public void runWith( com.genexus.t<SdtSDTPerdidas> aP0_SDTPerdidas )
 @SuppressWarnings({"unchecked","rawtypes"})
 public boolean a( b.b.e.h.w context)
 {
-	com.genexus.t<SdtSDTPerdidas> aP0_SDTPerdidas = new com.genexus.t<SdtSDTPerdidas>(); ;
+	com.genexus.GXBaseCollection<SdtSDTPerdidas> aP0_SDTPerdidas = new com.genexus.GXBaseCollection<SdtSDTPerdidas>(); ;
 	@SuppressWarnings("unchecked")
 	List<h_2> SDTPerdidas = (List<h_2>)context.getProperty( "SDTPerdidas");
 	if ( SDTPerdidas != null )
@@ -88,7 +88,7 @@ public  void initialize()
 {
 	currentPerdida = new SdtSDTPerdidas(a, b_4) ;
 	monitoreoPerdida = new SdtMonitoreoPerdida(a) ;
-	errorMessages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
+	errorMessages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
 	currentMessage = new SdtMessages_Message(a, b_4) ;
 	logSource = "" ;
 	selectQuery = new com.genexus.db.h_2(b_4, a, new GamPlaceholderSourceB(), new Object[] {
@@ -106,9 +106,9 @@ private int messageIndex ;
 private String logSource ;
 private com.genexus.db.p saveQuery ;
 private com.genexus.db.p selectQuery ;
-private com.genexus.t<SdtMessages_Message> errorMessages ;
+private com.genexus.GXBaseCollection<SdtMessages_Message> errorMessages ;
 private SdtMonitoreoPerdida monitoreoPerdida ;
-private com.genexus.t<SdtSDTPerdidas> perdidas ;
+private com.genexus.GXBaseCollection<SdtSDTPerdidas> perdidas ;
 private SdtMessages_Message currentMessage ;
 private SdtSDTPerdidas currentPerdida ;
 }

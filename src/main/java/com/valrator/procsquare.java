@@ -22,7 +22,7 @@ public  final   class procsquare extends com.genexus.B implements b.b.e.h.n
      * output must be set before buildDefaultSquares, because publishResults at its end writes
      * output[0]. initFields must run first so that squareList exists.
      */
-    private void initialize(com.genexus.t<SdtSDTSquare>[] aP0 )
+    private void initialize(com.genexus.GXBaseCollection<SdtSDTSquare>[] aP0 )
     {
         output = aP0;
         initFields();
@@ -67,7 +67,7 @@ public  final   class procsquare extends com.genexus.B implements b.b.e.h.n
     }
     
 
-	public void loadSquares(  com.genexus.t<SdtSDTSquare>[] aP0 )
+	public void loadSquares(  com.genexus.GXBaseCollection<SdtSDTSquare>[] aP0 )
 	{
 		initialize(aP0);
 	}
@@ -81,9 +81,9 @@ public  final   class procsquare extends com.genexus.B implements b.b.e.h.n
 	@Override
 	public boolean a( b.b.e.h.w context )
 	{
-		com.genexus.t[] aP0 = {null};
+		com.genexus.GXBaseCollection[] aP0 = {null};
 		
-		aP0[0] = new com.genexus.t<SdtSDTSquare>();
+		aP0[0] = new com.genexus.GXBaseCollection<SdtSDTSquare>();
 		
 		loadSquares(aP0);
 		LinkedList<b.b.e.h.h_2> result = new LinkedList<b.b.e.h.h_2>();
@@ -127,14 +127,14 @@ public  final   class procsquare extends com.genexus.B implements b.b.e.h.n
 
 	   
 
-		squareList = new com.genexus.t<>(SdtSDTSquare.class, "SDTSquare", "AgroSmart", a);
+		squareList = new com.genexus.GXBaseCollection<>(SdtSDTSquare.class, "SDTSquare", "AgroSmart", a);
 		currentSquare = new SdtSDTSquare( a, b_4 );
 		index = (short)(0);
 	}
 
 	private short index ;
 
-	private com.genexus.t<SdtSDTSquare>[] output;
-	private com.genexus.t<SdtSDTSquare> squareList;
+	private com.genexus.GXBaseCollection<SdtSDTSquare>[] output;
+	private com.genexus.GXBaseCollection<SdtSDTSquare> squareList;
 
 }

@@ -27,7 +27,7 @@ public  final   class productoscarga extends com.genexus.B implements b.b.e.h.n
      * output[0]. initFields must run first, since it builds pr_default and the arrays the loop
      * reads.
      */
-    private void initialize( int aP0 , com.genexus.t<SdtSDTProductosCarga>[] aP1 )
+    private void initialize( int aP0 , com.genexus.GXBaseCollection<SdtSDTProductosCarga>[] aP1 )
     {        
         cargaId = aP0;
         output = aP1;
@@ -78,7 +78,7 @@ public  final   class productoscarga extends com.genexus.B implements b.b.e.h.n
     }
     
 
-	public void load(  int aP0 ,  com.genexus.t<SdtSDTProductosCarga>[] aP1 )
+	public void load(  int aP0 ,  com.genexus.GXBaseCollection<SdtSDTProductosCarga>[] aP1 )
 	{
 		initialize(aP0, aP1);
 	}
@@ -91,9 +91,9 @@ public  final   class productoscarga extends com.genexus.B implements b.b.e.h.n
 	@Override
 	public boolean a( b.b.e.h.w context )
 	{
-		com.genexus.t[] aP0 = {null};
+		com.genexus.GXBaseCollection[] aP0 = {null};
 		
-		aP0[0] = new com.genexus.t<SdtSDTProductosCarga>();
+		aP0[0] = new com.genexus.GXBaseCollection<SdtSDTProductosCarga>();
 		
 		load(
 				(int) (com.genexus.I.lval( context.e("CargaId") ))
@@ -135,7 +135,7 @@ public  final   class productoscarga extends com.genexus.B implements b.b.e.h.n
 
 	   
 
-		cargas = new com.genexus.t<>(SdtSDTProductosCarga .class, "SDTProductosCarga", "AgroSmart", a);
+		cargas = new com.genexus.GXBaseCollection<>(SdtSDTProductosCarga .class, "SDTProductosCarga", "AgroSmart", a);
 		m_emptyString = "";
 		m_rowIds_arr = new int [] {0};
 		m_newCargaIds_arr = new int [] {0};
@@ -186,10 +186,10 @@ public  final   class productoscarga extends com.genexus.B implements b.b.e.h.n
 	private String[] m_activeIngredients_arr ;
 	private short[] m_formulaIds_arr ;
 	private com.genexus.db.p pr_default ;
-	private com.genexus.t<SdtSDTProductosCarga>[] output;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCarga>[] output;
 	private int cargaId ;
 	private SdtSDTProductosCarga carga ;
-	private com.genexus.t<SdtSDTProductosCarga> cargas;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCarga> cargas;
 	private short m_formula ;
 	private String m_emptyString ;
 }

@@ -31,7 +31,7 @@ public  final   class productoscarga2 extends com.genexus.B implements b.b.e.h.n
                              byte dosageType,
                              int capacidad,
                              BigDecimal totalCarga,
-                             com.genexus.t<SdtSDTProductosCarga>[] aP1 )
+                             com.genexus.GXBaseCollection<SdtSDTProductosCarga>[] aP1 )
     {        
         this.cargaId = cargaId;
         this.tanques = tanques;
@@ -102,7 +102,7 @@ public  final   class productoscarga2 extends com.genexus.B implements b.b.e.h.n
     }
     
 
-	public void loadWithDosage(  int aP0 ,  short aP1 ,  byte aP2 ,  int aP3 ,  BigDecimal aP4 ,  com.genexus.t<SdtSDTProductosCarga>[] aP5 )
+	public void loadWithDosage(  int aP0 ,  short aP1 ,  byte aP2 ,  int aP3 ,  BigDecimal aP4 ,  com.genexus.GXBaseCollection<SdtSDTProductosCarga>[] aP5 )
 	{
 		initialize(aP0, aP1, aP2, aP3, aP4, aP5);
 	}
@@ -116,9 +116,9 @@ public  final   class productoscarga2 extends com.genexus.B implements b.b.e.h.n
 	public boolean a( b.b.e.h.w context )
 	{
 		BigDecimal auxTotalCarga = n_2.a;
-		com.genexus.t[] aP5 = {null};
+		com.genexus.GXBaseCollection[] aP5 = {null};
 		
-		aP5[0] = new com.genexus.t<SdtSDTProductosCarga>();
+		aP5[0] = new com.genexus.GXBaseCollection<SdtSDTProductosCarga>();
 		
 		loadWithDosage(
 				(int) (com.genexus.I.lval( context.e("CargaId") ))
@@ -163,7 +163,7 @@ public  final   class productoscarga2 extends com.genexus.B implements b.b.e.h.n
 	{
 	   
 
-		cargas = new com.genexus.t<>(SdtSDTProductosCarga .class, "SDTProductosCarga", "AgroSmart", a);
+		cargas = new com.genexus.GXBaseCollection<>(SdtSDTProductosCarga .class, "SDTProductosCarga", "AgroSmart", a);
 		m_emptyString = "";
 		m_prodIds_arr = new int [] {0};
 		m_newCargaIds_arr = new int [] {0};
@@ -215,10 +215,10 @@ public  final   class productoscarga2 extends com.genexus.B implements b.b.e.h.n
 	private String[] m_activeIngredients_arr ;
 	private short[] m_formulaIds_arr ;
 	private com.genexus.db.p pr_default ;
-	private com.genexus.t<SdtSDTProductosCarga>[] output;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCarga>[] output;
 	private int cargaId ;
 	private SdtSDTProductosCarga carga ;
-	private com.genexus.t<SdtSDTProductosCarga> cargas;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCarga> cargas;
 	private short tanques ;
 	private short index ;
 	private String m_emptyString ;

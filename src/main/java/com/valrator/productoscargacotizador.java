@@ -27,7 +27,7 @@ public  final   class productoscargacotizador extends com.genexus.B implements b
      * output is set before loadRows because publish writes output[0]. initFields runs before the
      * cursor opens, since it creates pr_default and its arrays.
      */
-    private void initialize( UUID aP0 , com.genexus.t<SdtSDTProductosCargaCotizador>[] aP1 )
+    private void initialize( UUID aP0 , com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>[] aP1 )
     {        
         propuestaParam = aP0;
         output = aP1;
@@ -100,7 +100,7 @@ public  final   class productoscargacotizador extends com.genexus.B implements b
     }
     
 
-	public void loadByPropuesta(  UUID aP0 ,  com.genexus.t<SdtSDTProductosCargaCotizador>[] aP1 )
+	public void loadByPropuesta(  UUID aP0 ,  com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>[] aP1 )
 	{
 		initialize(aP0, aP1);
 	}
@@ -114,9 +114,9 @@ public  final   class productoscargacotizador extends com.genexus.B implements b
 	public boolean a( b.b.e.h.w context )
 	{
 		UUID propuesta_id = UUID.fromString("00000000-0000-0000-0000-000000000000");
-		com.genexus.t[] aP1 = {null};
+		com.genexus.GXBaseCollection[] aP1 = {null};
 		
-		aP1[0] = new com.genexus.t<SdtSDTProductosCargaCotizador>();
+		aP1[0] = new com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>();
 		
 		loadByPropuesta(
 				com.genexus.I.strToGuid( context.e("PropuestaId") )
@@ -158,7 +158,7 @@ public  final   class productoscargacotizador extends com.genexus.B implements b
 
 	   
 
-		cotizadores = new com.genexus.t<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", a);
+		cotizadores = new com.genexus.GXBaseCollection<>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", a);
 		description = "";
 		m_propuestaIds_arr = new UUID [] {UUID.fromString("00000000-0000-0000-0000-000000000000")};
 		m_presIds_arr = new int [] {0};
@@ -225,10 +225,10 @@ public  final   class productoscargacotizador extends com.genexus.B implements b
 	private int[] m_indexes_arr ;
 	private boolean[] m_indexFlags_arr ;
 	private com.genexus.db.p pr_default ;
-	private com.genexus.t<SdtSDTProductosCargaCotizador>[] output;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>[] output;
 	private UUID propuestaParam ;
 	private SdtSDTProductosCargaCotizador cotizador ;
-	private com.genexus.t<SdtSDTProductosCargaCotizador> cotizadores;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> cotizadores;
 	private BigDecimal litersTotal ;
 	private BigDecimal[] m_doseArr_arr ;
 	private BigDecimal[] m_doseArr2_arr ;

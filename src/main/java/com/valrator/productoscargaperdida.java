@@ -25,7 +25,7 @@ public final class productoscargaperdida extends com.genexus.B implements b.b.e.
 	 * collection into aP1[0] and replaces whatever it held. initialize runs on every call, so each
 	 * load builds a new collection and leaves an earlier caller's result untouched.
 	 */
-	private void execute(java.util.UUID aP0, com.genexus.t<SdtSDTProductosCargaPerdida>[] aP1) {
+	private void execute(java.util.UUID aP0, com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida>[] aP1) {
 		monitoreoId = aP0;
 		resultHolder = aP1;
 		initialize();
@@ -74,7 +74,7 @@ public final class productoscargaperdida extends com.genexus.B implements b.b.e.
 		cleanup();
 	}
 
-	public void load(java.util.UUID aP0, com.genexus.t<SdtSDTProductosCargaPerdida>[] aP1) {
+	public void load(java.util.UUID aP0, com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida>[] aP1) {
 		execute(aP0, aP1);
 	}
 
@@ -86,8 +86,8 @@ public final class productoscargaperdida extends com.genexus.B implements b.b.e.
 	@Override
 	public boolean a(b.b.e.h.w req) {
 		java.util.UUID emptyMonitoreoId = UUID.fromString("00000000-0000-0000-0000-000000000000");
-		com.genexus.t<SdtSDTProductosCargaPerdida>[] w_SdtSDTProductosCargaPerdida_SDTProductosCargaPerdida_item = new com.genexus.t[] {
-				new com.genexus.t<SdtSDTProductosCargaPerdida>() };
+		com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida>[] w_SdtSDTProductosCargaPerdida_SDTProductosCargaPerdida_item = new com.genexus.GXBaseCollection[] {
+				new com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida>() };
 		load(com.genexus.I.strToGuid(req.e("MonitoreoId")), w_SdtSDTProductosCargaPerdida_SDTProductosCargaPerdida_item);
 		LinkedList<b.b.e.h.h_2> oRetorno = new LinkedList<b.b.e.h.h_2>();
 		if (w_SdtSDTProductosCargaPerdida_SDTProductosCargaPerdida_item[0] != null) {
@@ -122,7 +122,7 @@ public final class productoscargaperdida extends com.genexus.B implements b.b.e.
 	 * buffer afterwards would leave the loop reading an array that pr_default does not hold.
 	 */
 	public void initialize() {
-		productos = new com.genexus.t<SdtSDTProductosCargaPerdida>(
+		productos = new com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida>(
 				SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", a);
 		commandBuffer = "";
 		monitoreoIdBuffer = new java.util.UUID[] {
@@ -165,7 +165,7 @@ public final class productoscargaperdida extends com.genexus.B implements b.b.e.
 	private boolean[] dosisNullBuffer;
 	private BigDecimal[] precioUnitarioBuffer;
 	private boolean[] precioUnitarioNullBuffer;
-	private com.genexus.t<SdtSDTProductosCargaPerdida> productos;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida> productos;
 	private SdtSDTProductosCargaPerdida sdtPerdida;
 	private short forFirst;
 	private int productoId;
@@ -183,6 +183,6 @@ public final class productoscargaperdida extends com.genexus.B implements b.b.e.
 	private java.util.UUID monitoreoId;
 	private java.util.UUID rowMonitoreoId;
 	private java.util.UUID monitoreoProductoId;
-	private com.genexus.t<SdtSDTProductosCargaPerdida>[] resultHolder;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida>[] resultHolder;
 	private com.genexus.db.p pr_default;
 }

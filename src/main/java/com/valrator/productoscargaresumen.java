@@ -25,7 +25,7 @@ public final class productoscargaresumen extends com.genexus.B implements b.b.e.
 	 * collection into aP5[0].
 	 */
 	private void execute(int aP0, short aP1, byte aP2, int aP3, BigDecimal aP4,
-			com.genexus.t<SdtSDTProductosCargaResumen>[] aP5) {
+			com.genexus.GXBaseCollection<SdtSDTProductosCargaResumen>[] aP5) {
 		this.AuxCargaId = aP0;
 		this.AuxTanques = aP1;
 		this.AuxTipoPrep = aP2;
@@ -117,7 +117,7 @@ public final class productoscargaresumen extends com.genexus.B implements b.b.e.
 	}
 
 	public void load(int aP0, short aP1, byte aP2, int aP3, BigDecimal aP4,
-			com.genexus.t<SdtSDTProductosCargaResumen>[] aP5) {
+			com.genexus.GXBaseCollection<SdtSDTProductosCargaResumen>[] aP5) {
 		execute(aP0, aP1, aP2, aP3, aP4, aP5);
 	}
 
@@ -128,8 +128,8 @@ public final class productoscargaresumen extends com.genexus.B implements b.b.e.
 	@Override
 	public boolean a(b.b.e.h.w req) {
 		BigDecimal AuxTotalCarga = n_2.a;
-		com.genexus.t<SdtSDTProductosCargaResumen>[] w_SdtSDTProductosCargaResumen_SDTProductosCargaResumen_item = new com.genexus.t[] {
-				new com.genexus.t<SdtSDTProductosCargaResumen>() };
+		com.genexus.GXBaseCollection<SdtSDTProductosCargaResumen>[] w_SdtSDTProductosCargaResumen_SDTProductosCargaResumen_item = new com.genexus.GXBaseCollection[] {
+				new com.genexus.GXBaseCollection<SdtSDTProductosCargaResumen>() };
 		load((int) com.genexus.I.lval(req.e("CargaId")), (short) com.genexus.I.lval(req.e("AuxTanques")),
 				(byte) com.genexus.I.lval(req.e("AuxTipoPrep")), (int) com.genexus.I.lval(req.e("AuxCapacidadTanque")),
 				n_2.a(req.e("AuxTotalCarga")), w_SdtSDTProductosCargaResumen_SDTProductosCargaResumen_item);
@@ -162,7 +162,7 @@ public final class productoscargaresumen extends com.genexus.B implements b.b.e.
 	 * array objects and the loop reads element 0 of the same arrays.
 	 */
 	public void initialize() {
-		resumenes = new com.genexus.t<SdtSDTProductosCargaResumen>(
+		resumenes = new com.genexus.GXBaseCollection<SdtSDTProductosCargaResumen>(
 				SdtSDTProductosCargaResumen.class, "SDTProductosCargaResumen", "AgroSmart", a);
 		commandBuffer = "";
 		cargaIdBuffer = new int[1];
@@ -192,7 +192,7 @@ public final class productoscargaresumen extends com.genexus.B implements b.b.e.
 	private int[] productoIdBuffer;
 	private String[] principioActivoBuffer;
 	private short[] formulacionBuffer;
-	private com.genexus.t<SdtSDTProductosCargaResumen> resumenes;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaResumen> resumenes;
 	private SdtSDTProductosCargaResumen sdtResumen;
 	private byte AuxTipoPrep;
 	private byte productoFijo;
@@ -210,6 +210,6 @@ public final class productoscargaresumen extends com.genexus.B implements b.b.e.
 	private String commandBuffer;
 	private String totUnidad;
 	private String principioActivo;
-	private com.genexus.t<SdtSDTProductosCargaResumen>[] resultHolder;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaResumen>[] resultHolder;
 	private com.genexus.db.p pr_default;
 }

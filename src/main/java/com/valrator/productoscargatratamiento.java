@@ -24,7 +24,7 @@ public final class productoscargatratamiento extends com.genexus.B implements b.
 	 * aP1 must be non-null and have at least one slot, because cleanup replaces aP1[0] with the
 	 * collection that initialize builds fresh on every call.
 	 */
-	private void execute(java.util.UUID aP0, com.genexus.t<SdtSDTProductosCargaTratamiento>[] aP1) {
+	private void execute(java.util.UUID aP0, com.genexus.GXBaseCollection<SdtSDTProductosCargaTratamiento>[] aP1) {
 		this.AuxIDTratamiento = aP0;
 		this.resultHolder = aP1;
 		initialize();
@@ -58,7 +58,7 @@ public final class productoscargatratamiento extends com.genexus.B implements b.
 		cleanup();
 	}
 
-	public void load(java.util.UUID aP0, com.genexus.t<SdtSDTProductosCargaTratamiento>[] aP1) {
+	public void load(java.util.UUID aP0, com.genexus.GXBaseCollection<SdtSDTProductosCargaTratamiento>[] aP1) {
 		execute(aP0, aP1);
 	}
 
@@ -70,8 +70,8 @@ public final class productoscargatratamiento extends com.genexus.B implements b.
 	@Override
 	public boolean a(b.b.e.h.w req) {
 		java.util.UUID emptyTratamientoId = UUID.fromString("00000000-0000-0000-0000-000000000000");
-		com.genexus.t<SdtSDTProductosCargaTratamiento>[] w_SdtSDTProductosCargaTratamiento_SDTProductosCargaTratamiento_item = new com.genexus.t[] {
-				new com.genexus.t<SdtSDTProductosCargaTratamiento>() };
+		com.genexus.GXBaseCollection<SdtSDTProductosCargaTratamiento>[] w_SdtSDTProductosCargaTratamiento_SDTProductosCargaTratamiento_item = new com.genexus.GXBaseCollection[] {
+				new com.genexus.GXBaseCollection<SdtSDTProductosCargaTratamiento>() };
 		load(com.genexus.I.strToGuid(req.e("TratamientoId")), w_SdtSDTProductosCargaTratamiento_SDTProductosCargaTratamiento_item);
 		LinkedList<b.b.e.h.h_2> oRetorno = new LinkedList<b.b.e.h.h_2>();
 		if (w_SdtSDTProductosCargaTratamiento_SDTProductosCargaTratamiento_item[0] != null) {
@@ -102,7 +102,7 @@ public final class productoscargatratamiento extends com.genexus.B implements b.
 	}
 
 	public void initialize() {
-		tratamientos = new com.genexus.t<SdtSDTProductosCargaTratamiento>(
+		tratamientos = new com.genexus.GXBaseCollection<SdtSDTProductosCargaTratamiento>(
 				SdtSDTProductosCargaTratamiento.class, "SDTProductosCargaTratamiento", "AgroSmart", a);
 		commandBuffer = "";
 		tratamientoIdBuffer = new java.util.UUID[] {
@@ -139,7 +139,7 @@ public final class productoscargatratamiento extends com.genexus.B implements b.
 	private java.util.UUID AuxIDTratamiento;
 	private java.util.UUID tratamientoId;
 	private java.util.UUID tratamientoProductoId;
-	private com.genexus.t<SdtSDTProductosCargaTratamiento>[] resultHolder;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaTratamiento>[] resultHolder;
 	private com.genexus.db.p pr_default;
 	private java.util.UUID[] tratamientoIdBuffer;
 	private java.util.UUID[] tratamientoProductoIdBuffer;
@@ -147,5 +147,5 @@ public final class productoscargatratamiento extends com.genexus.B implements b.
 	private String[] principioActivoBuffer;
 	private BigDecimal[] dosisBuffer;
 	private BigDecimal[] dosisParBuffer;
-	private com.genexus.t<SdtSDTProductosCargaTratamiento> tratamientos;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaTratamiento> tratamientos;
 }

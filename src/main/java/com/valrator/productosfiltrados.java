@@ -23,7 +23,7 @@ public final class productosfiltrados extends com.genexus.B implements b.b.e.h.n
 	 * aP2 must be non-null and have at least one slot, because cleanup writes the result
 	 * collection into aP2[0].
 	 */
-	private void execute(int aP0, String aP1, com.genexus.t<SdtProductos_Producto>[] aP2) {
+	private void execute(int aP0, String aP1, com.genexus.GXBaseCollection<SdtProductos_Producto>[] aP2) {
 		this.AuxTipoId = aP0;
 		this.AuxPpoActivo = aP1;
 		this.resultHolder = aP2;
@@ -71,7 +71,7 @@ public final class productosfiltrados extends com.genexus.B implements b.b.e.h.n
 		cleanup();
 	}
 
-	public void load(int aP0, String aP1, com.genexus.t<SdtProductos_Producto>[] aP2) {
+	public void load(int aP0, String aP1, com.genexus.GXBaseCollection<SdtProductos_Producto>[] aP2) {
 		execute(aP0, aP1, aP2);
 	}
 
@@ -82,8 +82,8 @@ public final class productosfiltrados extends com.genexus.B implements b.b.e.h.n
 	 */
 	@Override
 	public boolean a(b.b.e.h.w req) {
-		com.genexus.t<SdtProductos_Producto>[] w_SdtProductos_Producto_Producto_item = new com.genexus.t[] {
-				new com.genexus.t<SdtProductos_Producto>() };
+		com.genexus.GXBaseCollection<SdtProductos_Producto>[] w_SdtProductos_Producto_Producto_item = new com.genexus.GXBaseCollection[] {
+				new com.genexus.GXBaseCollection<SdtProductos_Producto>() };
 		load((int) com.genexus.I.lval(req.e("AuxTipoId")), req.e("AuxPpoActivo"), w_SdtProductos_Producto_Producto_item);
 		LinkedList<b.b.e.h.h_2> oRetorno = new LinkedList<b.b.e.h.h_2>();
 		if (w_SdtProductos_Producto_Producto_item[0] != null) {
@@ -117,7 +117,7 @@ public final class productosfiltrados extends com.genexus.B implements b.b.e.h.n
 	 * array objects and the loop reads element 0 of the same arrays.
 	 */
 	public void initialize() {
-		productos = new com.genexus.t<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto",
+		productos = new com.genexus.GXBaseCollection<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto",
 				"AgroSmart", a);
 		commandBuffer = "";
 		likePattern = "";
@@ -145,7 +145,7 @@ public final class productosfiltrados extends com.genexus.B implements b.b.e.h.n
 	private BigDecimal[] phMinBuffer;
 	private BigDecimal[] phMaxBuffer;
 	private int[] productoIdBuffer;
-	private com.genexus.t<SdtProductos_Producto> productos;
+	private com.genexus.GXBaseCollection<SdtProductos_Producto> productos;
 	private SdtProductos_Producto sdtProducto;
 	private byte filterFlag;
 	private short forFirst;
@@ -160,7 +160,7 @@ public final class productosfiltrados extends com.genexus.B implements b.b.e.h.n
 	private String likePattern;
 	private String principioActivo;
 	private String filterText;
-	private com.genexus.t<SdtProductos_Producto>[] resultHolder;
+	private com.genexus.GXBaseCollection<SdtProductos_Producto>[] resultHolder;
 	private com.genexus.db.p pr_default;
 	private int[] rowIdBuffer;
 	private byte[] filterFlagBuffer;

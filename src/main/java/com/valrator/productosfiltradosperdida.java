@@ -5,7 +5,7 @@ import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.db.h_2;
 import com.genexus.n_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.math.BigDecimal;
 import java.util.LinkedList;
@@ -40,7 +40,7 @@ public final class productosfiltradosperdida extends B implements b.b.e.h.n
     */
    private void cargarFiltrado( int nnsnombre ,
                                 String sbusqueda ,
-                                t<SdtProductos_Producto>[] sortbyId_Parameter )
+                                GXBaseCollection<SdtProductos_Producto>[] sortbyId_Parameter )
    {
       this.nnsnombre = nnsnombre;
       this.sbusqueda = sbusqueda;
@@ -107,7 +107,7 @@ public final class productosfiltradosperdida extends B implements b.b.e.h.n
 
    public void cargar( int nnsnombre ,
                        String sbusqueda ,
-                       t<SdtProductos_Producto>[] sortbyId_Parameter )
+                       GXBaseCollection<SdtProductos_Producto>[] sortbyId_Parameter )
    {
       cargarFiltrado( nnsnombre, sbusqueda, sortbyId_Parameter );
    }
@@ -115,7 +115,7 @@ public final class productosfiltradosperdida extends B implements b.b.e.h.n
    @Override
    public boolean a(b.b.e.h.w parametros)
    {
-      t[] sortbyIdOut = new t[] {new t<SdtProductos_Producto>()};
+      GXBaseCollection[] sortbyIdOut = new GXBaseCollection[] {new GXBaseCollection<SdtProductos_Producto>()};
       int nns = (int) I.lval( parametros.e("AuxTipoId"));
       String sbusqueda_1 = parametros.e("AuxPpoActivo");
       cargar( nns, sbusqueda_1, sortbyIdOut );
@@ -147,7 +147,7 @@ public final class productosfiltradosperdida extends B implements b.b.e.h.n
 
    public void inicializar( )
    {
-      productosResultado = new t<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
+      productosResultado = new GXBaseCollection<SdtProductos_Producto>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
       textoAux = "";
       patron = "";
       principioActivo = "";
@@ -184,7 +184,7 @@ public final class productosfiltradosperdida extends B implements b.b.e.h.n
 
    // WORK VARIABLES
 
-   private t<SdtProductos_Producto> productosResultado;
+   private GXBaseCollection<SdtProductos_Producto> productosResultado;
    private SdtProductos_Producto productoActual;
    private byte tipo;
    private short estado;
@@ -197,7 +197,7 @@ public final class productosfiltradosperdida extends B implements b.b.e.h.n
    private String sbusqueda;
    private String patron;
    private String principioActivo;
-   private t<SdtProductos_Producto>[] productosSalida;
+   private GXBaseCollection<SdtProductos_Producto>[] productosSalida;
    private com.genexus.db.p dataStore;
    private byte[] tipos;
    private String[] principiosActivos;

@@ -120,7 +120,7 @@ public final class productototal_level_detail extends B implements b.b.e.h.n
          caldo = CommonUtil.f( contexto.getValue(gxid + "gxvar_Auxcaldo"), ".");
          hectareas = (int)(I.lval( contexto.getValue(gxid + "gxvar_Auxhectareas")));
          volumenha = CommonUtil.f( contexto.getValue(gxid + "gxvar_Auxvolumenha"), ".");
-         cargaproductos = (com.genexus.t<SdtSDTProductosCarga>)(contexto.getObject(gxid + "gxvar_Auxcargaproducto"));
+         cargaproductos = (com.genexus.GXBaseCollection<SdtSDTProductosCarga>)(contexto.getObject(gxid + "gxvar_Auxcargaproducto"));
          aguanecesaria = CommonUtil.f( contexto.getValue(gxid + "gxvar_Auxaguanecesaria"), ".");
       }
       detalle.setgxTv_SdtProductoTotal_Level_DetailSdt_Auxcaldo(caldo);
@@ -176,8 +176,8 @@ public final class productototal_level_detail extends B implements b.b.e.h.n
       carga = new SdtCarga(a);
       volumenha = n_2.a;
       caldo = n_2.a;
-      cargaproductos = new com.genexus.t<SdtSDTProductosCarga>(SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", a);
-      cargaproductosSalida = new com.genexus.t[1];
+      cargaproductos = new com.genexus.GXBaseCollection<SdtSDTProductosCarga>(SdtSDTProductosCarga.class, "SDTProductosCarga", "AgroSmart", a);
+      cargaproductosSalida = new com.genexus.GXBaseCollection[1];
       cargaproducto = new SdtSDTProductosCarga(a, b_4);
       aguanecesaria = dosistotal = n_2.a;
       estado = (short)(0) ;
@@ -198,8 +198,8 @@ public final class productototal_level_detail extends B implements b.b.e.h.n
    private String gxid;
    private SdtProductoTotal_Level_DetailSdt[] detallesSalida;
    private b.b.e.h.d_2 contexto;
-   private com.genexus.t<SdtSDTProductosCarga> cargaproductos;
-   private com.genexus.t<SdtSDTProductosCarga>[] cargaproductosSalida;
+   private com.genexus.GXBaseCollection<SdtSDTProductosCarga> cargaproductos;
+   private com.genexus.GXBaseCollection<SdtSDTProductosCarga>[] cargaproductosSalida;
    private SdtSDTProductosCarga cargaproducto;
    private SdtCarga carga;
    private BigDecimal caldo;

@@ -4,7 +4,7 @@ import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.db.h_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.util.LinkedList;
 
@@ -33,7 +33,7 @@ public final class propuestaserviciodp extends B implements b.b.e.h.n
     * Ejecuta el procedimiento para el servicio integral indicado.
     */
    private void cargarServicios( byte serviciointegralid_Parameter ,
-                                 t<SdtSDTPropuestaServicio>[] sortbyId_Parameter )
+                                 GXBaseCollection<SdtSDTPropuestaServicio>[] sortbyId_Parameter )
    {
       servicioIntegralId = serviciointegralid_Parameter;
       resultados = sortbyId_Parameter;
@@ -75,7 +75,7 @@ public final class propuestaserviciodp extends B implements b.b.e.h.n
    }
 
    public void cargar( byte serviciointegralid_Parameter ,
-                       t<SdtSDTPropuestaServicio>[] sortbyId_Parameter )
+                       GXBaseCollection<SdtSDTPropuestaServicio>[] sortbyId_Parameter )
    {
       cargarServicios( serviciointegralid_Parameter, sortbyId_Parameter );
    }
@@ -83,7 +83,7 @@ public final class propuestaserviciodp extends B implements b.b.e.h.n
    @Override
    public boolean a(b.b.e.h.w parametros)
    {
-      t[] sortbyIdOut = new t[] {new t<SdtSDTPropuestaServicio>()};
+      GXBaseCollection[] sortbyIdOut = new GXBaseCollection[] {new GXBaseCollection<SdtSDTPropuestaServicio>()};
       byte servicioIntegralId_1 = (byte) I.lval( parametros.e("ServicioIntegralId"));
       cargar( servicioIntegralId_1, sortbyIdOut );
       LinkedList<b.b.e.h.h_2> l = new LinkedList<b.b.e.h.h_2>();
@@ -114,7 +114,7 @@ public final class propuestaserviciodp extends B implements b.b.e.h.n
 
    public void inicializar( )
    {
-      servicios = new t<SdtSDTPropuestaServicio>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", a);
+      servicios = new GXBaseCollection<SdtSDTPropuestaServicio>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", a);
       busqueda = "";
       integralIds = new byte[1] ;
       logoGxiArr = new String[] {""} ;
@@ -136,7 +136,7 @@ public final class propuestaserviciodp extends B implements b.b.e.h.n
 
    // WORK VARIABLES
 
-   private t<SdtSDTPropuestaServicio> servicios;
+   private GXBaseCollection<SdtSDTPropuestaServicio> servicios;
    private SdtSDTPropuestaServicio servicioActual;
    private byte servicioIntegralId;
    private byte integralIdLeido;
@@ -146,7 +146,7 @@ public final class propuestaserviciodp extends B implements b.b.e.h.n
    private String logoGxi;
    private String descripcion;
    private String logo;
-   private t<SdtSDTPropuestaServicio>[] resultados;
+   private GXBaseCollection<SdtSDTPropuestaServicio>[] resultados;
    private com.genexus.db.p dataStore;
    private byte[] integralIds;
    private String[] logoGxiArr;

@@ -282,7 +282,7 @@ public final  class resumen_level_detail extends com.genexus.B implements b.b.e.
       ensayoSitsan = "" ;
       ensayoRastrojos = "" ;
       resultadoScan = new SdtSDTResultadoScan(a,b_4);
-      grupoTarjetas = new com.genexus.t<>(SdtSDTGrupoTarjetas.class, "SDTGrupoTarjetas", "AgroSmart",a);
+      grupoTarjetas = new com.genexus.GXBaseCollection<>(SdtSDTGrupoTarjetas.class, "SDTGrupoTarjetas", "AgroSmart",a);
       // The buffers are passed by position. The reader fills parms by index, so reordering this
       // list shifts values into the wrong fields.
       cursor = new com.genexus.db.h_2(b_4, a, new EnsayoByIdQuery(), new Object[] {
@@ -381,7 +381,7 @@ public final  class resumen_level_detail extends com.genexus.B implements b.b.e.
    private String[] ensayoSitsanBuffer ;
    private String[] ensayoRastrojosBuffer ;
    private String[] ensayoNombreBuffer ;
-   private com.genexus.t<SdtSDTGrupoTarjetas> grupoTarjetas ;
+   private com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas> grupoTarjetas ;
    private SdtSDTResultadoScan resultadoScan ;
    private Date[] ensayoFechaBuffer ;
    private Date[] ensayoFechaSiembraBuffer ;

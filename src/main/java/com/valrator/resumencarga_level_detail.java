@@ -148,7 +148,7 @@ public final class resumencarga_level_detail extends com.genexus.B implements b.
 			// cached request sends an empty dynamic-property list.
 			cantidadCargas = (short)I.lval(sessionState.getValue(gxidKey + "gxvar_Cantidadcargas"));
 			autonomia = CommonUtil.f(sessionState.getValue(gxidKey + "gxvar_Autonomia"), ".");
-			productosCarga = (com.genexus.t)sessionState.getObject(gxidKey + "gxvar_Auxcargaproducto");
+			productosCarga = (com.genexus.GXBaseCollection)sessionState.getObject(gxidKey + "gxvar_Auxcargaproducto");
 		}
 
 		queryCursor.a(0, new Object[] { new Integer(cargaId) });
@@ -237,8 +237,8 @@ public final class resumencarga_level_detail extends com.genexus.B implements b.
 			gxdynpropJson = "";
 			labelCarga = "";
 			labelUltimaCarga = "";
-			productosCarga = new com.genexus.t(SdtSDTProductosCargaResumen.class, "SDTProductosCargaResumen", "AgroSmart", a);
-			productosCargaHolder = new com.genexus.t[1];
+			productosCarga = new com.genexus.GXBaseCollection(SdtSDTProductosCargaResumen.class, "SDTProductosCargaResumen", "AgroSmart", a);
+			productosCargaHolder = new com.genexus.GXBaseCollection[1];
 			labelExtra = "";
 		idBuffer = new int[1];
 		campoBuffer = new String[] { "" };
@@ -303,6 +303,6 @@ public final class resumencarga_level_detail extends com.genexus.B implements b.
 	private String labelExtra;
 
 	private SdtResumenCarga_Level_DetailSdt resultSdt;
-	private com.genexus.t<SdtSDTProductosCargaResumen> productosCarga;
-	private com.genexus.t<SdtSDTProductosCargaResumen>[] productosCargaHolder;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaResumen> productosCarga;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaResumen>[] productosCargaHolder;
 }

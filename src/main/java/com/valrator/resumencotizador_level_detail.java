@@ -85,9 +85,9 @@ public final class resumencotizador_level_detail extends com.genexus.B implement
 		{
 			// A cache hit skips all three loaders, and the collections come back as the first
 			// request stored them.
-			productosCargaCotizador = (com.genexus.t)sessionState.getObject(gxidKey + "gxvar_Sdtproductoscargacotizador");
-			formaPagoPropuesta = (com.genexus.t)sessionState.getObject(gxidKey + "gxvar_Sdtpropuestaformapago");
-			servicioPropuesta = (com.genexus.t)sessionState.getObject(gxidKey + "gxvar_Sdtpropuestaservicio");
+			productosCargaCotizador = (com.genexus.GXBaseCollection)sessionState.getObject(gxidKey + "gxvar_Sdtproductoscargacotizador");
+			formaPagoPropuesta = (com.genexus.GXBaseCollection)sessionState.getObject(gxidKey + "gxvar_Sdtpropuestaformapago");
+			servicioPropuesta = (com.genexus.GXBaseCollection)sessionState.getObject(gxidKey + "gxvar_Sdtpropuestaservicio");
 		}
 
 		queryCursor.a(0, new Object[] { propuestaId });
@@ -132,7 +132,7 @@ public final class resumencotizador_level_detail extends com.genexus.B implement
 			{
 				// loopIndex is 1-based, hence elementAt(loopIndex - 1). Two products of 120 and 80
 				// total litres add 200 to volumenTotal.
-				com.genexus.t<SdtSDTProductosCargaCotizador> items = productosCargaCotizador;
+				com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> items = productosCargaCotizador;
 				items.c((SdtSDTProductosCargaCotizador)items.elementAt(loopIndex - 1));
 				volumenTotal += ((SdtSDTProductosCargaCotizador)productosCargaCotizador.h()).getgxTv_SdtSDTProductosCargaCotizador_Productolitrostotales();
 			}
@@ -215,12 +215,12 @@ public final class resumencotizador_level_detail extends com.genexus.B implement
 		resultSdt = new SdtResumenCotizador_Level_DetailSdt(a, b_4);
 		gxidKey = "";
 		sessionState = b.b.e.h.a_2.a.d();
-			productosCargaCotizador = new com.genexus.t(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", a);
-			productosCargaCotizadorHolder = new com.genexus.t[1];
-			formaPagoPropuesta = new com.genexus.t(SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", a);
-			formaPagoPropuestaHolder = new com.genexus.t[1];
-			servicioPropuesta = new com.genexus.t(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", a);
-			servicioPropuestaHolder = new com.genexus.t[1];
+			productosCargaCotizador = new com.genexus.GXBaseCollection(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", a);
+			productosCargaCotizadorHolder = new com.genexus.GXBaseCollection[1];
+			formaPagoPropuesta = new com.genexus.GXBaseCollection(SdtSDTPropuestaFormaPago.class, "SDTPropuestaFormaPago", "AgroSmart", a);
+			formaPagoPropuestaHolder = new com.genexus.GXBaseCollection[1];
+			servicioPropuesta = new com.genexus.GXBaseCollection(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", a);
+			servicioPropuestaHolder = new com.genexus.GXBaseCollection[1];
 			propuestaExtra = "";
 		propuestaIdBuffer = new UUID[] { UUID.fromString("00000000-0000-0000-0000-000000000000") };
 		fechaBuffer = new Date[] { I.nullDate() };
@@ -345,10 +345,10 @@ public final class resumencotizador_level_detail extends com.genexus.B implement
 	private SdtResumenCotizador_Level_DetailSdt resultSdt;
 	private String gxidKey;
 	private b.b.e.h.d_2 sessionState;
-	private com.genexus.t<SdtSDTProductosCargaCotizador> productosCargaCotizador;
-	private com.genexus.t<SdtSDTProductosCargaCotizador>[] productosCargaCotizadorHolder;
-	private com.genexus.t<SdtSDTPropuestaFormaPago> formaPagoPropuesta;
-	private com.genexus.t<SdtSDTPropuestaFormaPago>[] formaPagoPropuestaHolder;
-	private com.genexus.t<SdtSDTPropuestaServicio> servicioPropuesta;
-	private com.genexus.t<SdtSDTPropuestaServicio>[] servicioPropuestaHolder;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> productosCargaCotizador;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>[] productosCargaCotizadorHolder;
+	private com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago> formaPagoPropuesta;
+	private com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago>[] formaPagoPropuestaHolder;
+	private com.genexus.GXBaseCollection<SdtSDTPropuestaServicio> servicioPropuesta;
+	private com.genexus.GXBaseCollection<SdtSDTPropuestaServicio>[] servicioPropuestaHolder;
 }

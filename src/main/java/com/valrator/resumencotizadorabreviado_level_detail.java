@@ -18,10 +18,10 @@ public final  class resumencotizadorabreviado_level_detail extends com.genexus.B
 	private UUID gx_vpropuestaId ;
 	private String gxIdKey ;
 	private b.b.e.h.d_2 gxSession ;
-	private com.genexus.t<SdtSDTProductosCargaCotizador> productosCollection ;
-	private com.genexus.t<SdtSDTProductosCargaCotizador> [] productosCollectionHolder ;
-	private com.genexus.t<SdtSDTPropuestaServicio> propuestaServicioCollection ;
-	private com.genexus.t<SdtSDTPropuestaServicio> [] propuestaServicioCollectionHolder ;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> productosCollection ;
+	private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> [] productosCollectionHolder ;
+	private com.genexus.GXBaseCollection<SdtSDTPropuestaServicio> propuestaServicioCollection ;
+	private com.genexus.GXBaseCollection<SdtSDTPropuestaServicio> [] propuestaServicioCollectionHolder ;
 	private String textoVacio ;
 	private String gx_vpropuestaObservacion ;
 	private String gx_vvacio1 ;
@@ -144,8 +144,8 @@ public final  class resumencotizadorabreviado_level_detail extends com.genexus.B
 			// The collections and the id are stored before the "true" marker. A failure in between
 			// leaves the marker empty, so the next request loads again instead of reading missing
 			// entries.
-			gxSession.setObject(gxIdKey+"gxvar_Sdtproductoscargacotizador", (com.genexus.t<SdtSDTProductosCargaCotizador>)productosCollection);
-			gxSession.setObject(gxIdKey+"gxvar_Sdtpropuestaservicio", (com.genexus.t<SdtSDTPropuestaServicio>)propuestaServicioCollection);
+			gxSession.setObject(gxIdKey+"gxvar_Sdtproductoscargacotizador", (com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>)productosCollection);
+			gxSession.setObject(gxIdKey+"gxvar_Sdtpropuestaservicio", (com.genexus.GXBaseCollection<SdtSDTPropuestaServicio>)propuestaServicioCollection);
 			gxSession.a(gxIdKey+"gxvar_Propuestaid", gx_vpropuestaId.toString());
 			gxSession.a(gxIdKey, "true");
 		}
@@ -154,8 +154,8 @@ public final  class resumencotizadorabreviado_level_detail extends com.genexus.B
 			// On the cached path the id comes back from its string form, but the row lookup below
 			// still uses the propuestaId argument.
 			gx_vpropuestaId = com.genexus.I.strToGuid(gxSession.getValue(gxIdKey+"gxvar_Propuestaid")) ;
-			productosCollection = (com.genexus.t<SdtSDTProductosCargaCotizador>)gxSession.getObject(gxIdKey+"gxvar_Sdtproductoscargacotizador");
-			propuestaServicioCollection = (com.genexus.t<SdtSDTPropuestaServicio>)gxSession.getObject(gxIdKey+"gxvar_Sdtpropuestaservicio");
+			productosCollection = (com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>)gxSession.getObject(gxIdKey+"gxvar_Sdtproductoscargacotizador");
+			propuestaServicioCollection = (com.genexus.GXBaseCollection<SdtSDTPropuestaServicio>)gxSession.getObject(gxIdKey+"gxvar_Sdtpropuestaservicio");
 		}
 		// This runs in both branches with the propuestaId argument. A fetch status of 101 is taken
 		// as no row; resumenSdt then keeps the defaults from initFields, gets no Gxdynprop, and is
@@ -293,10 +293,10 @@ public final  class resumencotizadorabreviado_level_detail extends com.genexus.B
 		gxSession = b.b.e.h.a_2.a.d() ;
 		gxDynProp = "" ;
 		gx_vpropuestaId = UUID.fromString( "00000000-0000-0000-0000-000000000000") ;
-		productosCollection = new com.genexus.t<SdtSDTProductosCargaCotizador>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", a);
-		productosCollectionHolder = new com.genexus.t[1];
-		propuestaServicioCollection = new com.genexus.t<SdtSDTPropuestaServicio>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", a);
-		propuestaServicioCollectionHolder = new com.genexus.t[1];
+		productosCollection = new com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>(SdtSDTProductosCargaCotizador.class, "SDTProductosCargaCotizador", "AgroSmart", a);
+		productosCollectionHolder = new com.genexus.GXBaseCollection[1];
+		propuestaServicioCollection = new com.genexus.GXBaseCollection<SdtSDTPropuestaServicio>(SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", a);
+		propuestaServicioCollectionHolder = new com.genexus.GXBaseCollection[1];
 		gx_vpropuestaObservacion = "" ;
 		textoVacio = "" ;
 		propuestaIdBuffer = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;

@@ -18,8 +18,8 @@ public final  class resumenensayo_level_detail extends com.genexus.B implements 
 	private SdtResumenEnsayo_Level_DetailSdt ensayoSdt ;
 	private String gxIdKey ;
 	private b.b.e.h.d_2 gxSession ;
-	private com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem> tratamientosCollection ;
-	private com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem> [] tratamientosCollectionHolder ;
+	private com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem> tratamientosCollection ;
+	private com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem> [] tratamientosCollectionHolder ;
 	private String textoVacio ;
 	private String gx_vvacio1 ;
 	private UUID [] ensayoIdBuffer ;
@@ -109,13 +109,13 @@ public final  class resumenensayo_level_detail extends com.genexus.B implements 
 			tratamientosCollection = tratamientosCollectionHolder[0] ;
 			// The collection is stored before the "true" marker, so a failure in between makes the
 			// next request load again.
-			gxSession.setObject(gxIdKey+"gxvar_Sdttratamientos", (com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem>)tratamientosCollection);
+			gxSession.setObject(gxIdKey+"gxvar_Sdttratamientos", (com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>)tratamientosCollection);
 			gxSession.a(gxIdKey, "true");
 		}
 		else
 		{
 			// Cached requests add no dynamic property and end up sending "[  ]".
-			tratamientosCollection = (com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem>)gxSession.getObject(gxIdKey+"gxvar_Sdttratamientos");
+			tratamientosCollection = (com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>)gxSession.getObject(gxIdKey+"gxvar_Sdttratamientos");
 		}
 		// A fetch status of 101 is taken as no row. ensayoSdt then keeps the defaults from
 		// initFields and is still published.
@@ -228,8 +228,8 @@ public final  class resumenensayo_level_detail extends com.genexus.B implements 
 		gxSession = b.b.e.h.a_2.a.d() ;
 		gxDynProp = "" ;
 		gx_vensayoObs = "" ;
-		tratamientosCollection = new com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", a);
-		tratamientosCollectionHolder = new com.genexus.t[1];
+		tratamientosCollection = new com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", a);
+		tratamientosCollectionHolder = new com.genexus.GXBaseCollection[1];
 		textoVacio = "" ;
 		ensayoIdBuffer = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
 		ensayoNombreBuffer = new String[] {""} ;

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.SimpleCollection;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.util.Date;
 import java.util.UUID;
@@ -37,9 +37,9 @@ public	final		class	resumenparteacampo_level_detail	extends com.genexus.B implem
 	private	String	gxIdKey  ;
 	private	b.b.e.h.d_2	sessionStore  ;
 	private	SimpleCollection<String>	pozosJsonList  ;
-	private	t< com.valrator.SdtSDTPozos_SDTPozosItem>	pozosList  ;
-	private	t< com.valrator.SdtSDTPozos_SDTPozosItem>	pozosListCopy  ;
-	private	t< com.valrator.SdtSDTPozos_SDTPozosItem>[]	pozosListArray  ;
+	private	GXBaseCollection< com.valrator.SdtSDTPozos_SDTPozosItem>	pozosList  ;
+	private	GXBaseCollection< com.valrator.SdtSDTPozos_SDTPozosItem>	pozosListCopy  ;
+	private	GXBaseCollection< com.valrator.SdtSDTPozos_SDTPozosItem>[]	pozosListArray  ;
 	private	String	vacio1  ;
 	private	String	parteNomCliente  ;
 	private	Date	parteFecha  ;
@@ -102,7 +102,7 @@ public	final		class	resumenparteacampo_level_detail	extends com.genexus.B implem
 		}
 		else
 		{
-			pozosList = (t< com.valrator.SdtSDTPozos_SDTPozosItem>)(sessionStore.getObject( gxIdKey + "gxvar_Sdtpozos"));
+			pozosList = (GXBaseCollection< com.valrator.SdtSDTPozos_SDTPozosItem>)(sessionStore.getObject( gxIdKey + "gxvar_Sdtpozos"));
 		}
 		dataQuery.a(0, new Object[] {parteACampoId});
 		/* 101 means no row was found */
@@ -208,9 +208,9 @@ public	final		class	resumenparteacampo_level_detail	extends com.genexus.B implem
 		outputSdt = new SdtResumenParteACampo_Level_DetailSdt(a, b_4  );
 		gxIdKey = "";
 		sessionStore = b.b.e.h.a_2.a.d();
-		pozosList = new t< com.valrator.SdtSDTPozos_SDTPozosItem>(com.valrator.SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", a  );
-		pozosListCopy = new t< com.valrator.SdtSDTPozos_SDTPozosItem>(com.valrator.SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", a  );
-		pozosListArray = new t[1];
+		pozosList = new GXBaseCollection< com.valrator.SdtSDTPozos_SDTPozosItem>(com.valrator.SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", a  );
+		pozosListCopy = new GXBaseCollection< com.valrator.SdtSDTPozos_SDTPozosItem>(com.valrator.SdtSDTPozos_SDTPozosItem.class, "SDTPozosItem", "AgroSmart", a  );
+		pozosListArray = new GXBaseCollection[1];
 		tempText = "" ;
 		idsParteACampo = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
 		nomClienteBuf = new String[] {""} ;

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.n_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -57,10 +57,10 @@ public	final		class	resumenperdida_level_detail	extends com.genexus.B implements
 	private	boolean[]	anchoTrabNullBuf  ;
 	private	String	gxIdKey  ;
 	private	b.b.e.h.d_2	sessionStore  ;
-	private	t< com.valrator.SdtSDTPerdidas>	sdtPerdidas  ;
-	private	t< com.valrator.SdtSDTPerdidas>[]	sdtPerdidasArr  ;
-	private	t< com.valrator.SdtSDTProductosCargaPerdida>	sdtProductosCargaPerdida  ;
-	private	t< com.valrator.SdtSDTProductosCargaPerdida>[]	sdtProductosCargaPerdidaArr  ;
+	private	GXBaseCollection< com.valrator.SdtSDTPerdidas>	sdtPerdidas  ;
+	private	GXBaseCollection< com.valrator.SdtSDTPerdidas>[]	sdtPerdidasArr  ;
+	private	GXBaseCollection< com.valrator.SdtSDTProductosCargaPerdida>	sdtProductosCargaPerdida  ;
+	private	GXBaseCollection< com.valrator.SdtSDTProductosCargaPerdida>[]	sdtProductosCargaPerdidaArr  ;
 	private	String	monitoreoDistribuidor  ;
 	private	String	monitoreoTecCargo  ;
 	private	String	monitoreoMaquinista  ;
@@ -137,7 +137,7 @@ public	final		class	resumenperdida_level_detail	extends com.genexus.B implements
 		/* Both lists are loaded once per gxid and then kept in the session store */
 		if ( I.strcmp( sessionStore.getValue( gxIdKey), "") == 0 )
 		{
-			sdtPerdidas = new t< com.valrator.SdtSDTPerdidas>(com.valrator.SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", a  );
+			sdtPerdidas = new GXBaseCollection< com.valrator.SdtSDTPerdidas>(com.valrator.SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", a  );
 			// Each loader takes its list through slot 0 of an array and may leave a different list
 			// there, so each result is read back before caching.
 			sdtPerdidasArr[0] = sdtPerdidas ;
@@ -155,8 +155,8 @@ public	final		class	resumenperdida_level_detail	extends com.genexus.B implements
 		}
 		else
 		{
-			sdtPerdidas = (t< com.valrator.SdtSDTPerdidas>)(sessionStore.getObject( gxIdKey + "gxvar_Sdtperdidas"));
-			sdtProductosCargaPerdida = (t< com.valrator.SdtSDTProductosCargaPerdida>)(sessionStore.getObject( gxIdKey + "gxvar_Sdtproductoscargaperdida"));
+			sdtPerdidas = (GXBaseCollection< com.valrator.SdtSDTPerdidas>)(sessionStore.getObject( gxIdKey + "gxvar_Sdtperdidas"));
+			sdtProductosCargaPerdida = (GXBaseCollection< com.valrator.SdtSDTProductosCargaPerdida>)(sessionStore.getObject( gxIdKey + "gxvar_Sdtproductoscargaperdida"));
 		}
 		dataQuery.a(0, new Object[] {monitoreoId});
 		/* 101 means no row was found */
@@ -347,10 +347,10 @@ public	final		class	resumenperdida_level_detail	extends com.genexus.B implements
 		outputSdt = new SdtResumenPerdida_Level_DetailSdt(a, b_4  );
 		gxIdKey = "";
 		sessionStore = b.b.e.h.a_2.a.d();
-		sdtPerdidas = new t< com.valrator.SdtSDTPerdidas>(com.valrator.SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", a  );
-		sdtPerdidasArr = new t[1];
-		sdtProductosCargaPerdida = new t< com.valrator.SdtSDTProductosCargaPerdida>(com.valrator.SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", a  );
-		sdtProductosCargaPerdidaArr = new t[1];
+		sdtPerdidas = new GXBaseCollection< com.valrator.SdtSDTPerdidas>(com.valrator.SdtSDTPerdidas.class, "SDTPerdidas", "AgroSmart", a  );
+		sdtPerdidasArr = new GXBaseCollection[1];
+		sdtProductosCargaPerdida = new GXBaseCollection< com.valrator.SdtSDTProductosCargaPerdida>(com.valrator.SdtSDTProductosCargaPerdida.class, "SDTProductosCargaPerdida", "AgroSmart", a  );
+		sdtProductosCargaPerdidaArr = new GXBaseCollection[1];
 		tempText = "" ;
 		monitoreoIdBuf = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
 		monitoreoFechaBuf = new Date[] {com.genexus.I.nullDate()} ;

@@ -22,8 +22,8 @@ public final  class rolusuarios_level_detail extends com.genexus.B implements b.
 	private List<b.b.e.h.h_2> usersList ;
 	private SdtRolUsuarios_Level_DetailSdt[] sdtOutput ;
 	private b.b.e.h.d_2 session ;
-	private com.genexus.t<SdtSDTUsuarioNombre> usersCollection ;
-	private com.genexus.t<SdtSDTUsuarioNombre>[] usersCollectionBuffer ;
+	private com.genexus.GXBaseCollection<SdtSDTUsuarioNombre> usersCollection ;
+	private com.genexus.GXBaseCollection<SdtSDTUsuarioNombre>[] usersCollectionBuffer ;
 	private SdtRolUsuarios_Level_DetailSdt sdt ;
 	public rolusuarios_level_detail( int id )
 	{
@@ -64,7 +64,7 @@ public final  class rolusuarios_level_detail extends com.genexus.B implements b.
 			requestResult = b.b.e.h.a_2.a.a( "usuariosbyrolon", requestProperties) ;
 			if ( requestResult != null )
 			{
-				usersCollection = new com.genexus.t<>() ;
+				usersCollection = new com.genexus.GXBaseCollection<>() ;
 				usersList = (List<b.b.e.h.h_2>) requestResult.getProperty( "1") ;
 				if ( usersList != null )
 				{
@@ -85,7 +85,7 @@ public final  class rolusuarios_level_detail extends com.genexus.B implements b.
 		else
 		{
 			userId = (int)(com.genexus.I.lval( session.getValue( gxKey+"gxvar_Usuarioid"))) ;
-			usersCollection = (com.genexus.t<SdtSDTUsuarioNombre>)session.getObject( gxKey+"gxvar_Usuarios") ;
+			usersCollection = (com.genexus.GXBaseCollection<SdtSDTUsuarioNombre>)session.getObject( gxKey+"gxvar_Usuarios") ;
 		}
 		// This request runs on every call, cached or not. If it returns nothing, the collection
 		// from the session or from the first-call request is kept.
@@ -96,7 +96,7 @@ public final  class rolusuarios_level_detail extends com.genexus.B implements b.
 		requestResult = b.b.e.h.a_2.a.a( "usuariosbyrolon", requestProperties) ;
 		if ( requestResult != null )
 		{
-			usersCollection = new com.genexus.t<>() ;
+			usersCollection = new com.genexus.GXBaseCollection<>() ;
 			usersList = (List<b.b.e.h.h_2>) requestResult.getProperty( "1") ;
 			if ( usersList != null )
 			{
@@ -153,8 +153,8 @@ public final  class rolusuarios_level_detail extends com.genexus.B implements b.
 		session = b.b.e.h.a_2.a.d( ) ;
 		currentUser = "" ;
 		userIdBuffer = new int[1] ;
-		usersCollection = new com.genexus.t<>(SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", a) ;
-		usersCollectionBuffer = new com.genexus.t[1] ;
+		usersCollection = new com.genexus.GXBaseCollection<>(SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", a) ;
+		usersCollectionBuffer = new com.genexus.GXBaseCollection[1] ;
 		pageIndex = (short)(0) ;
 		return ;
 	}

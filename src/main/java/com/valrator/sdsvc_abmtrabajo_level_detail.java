@@ -11,10 +11,10 @@ public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
 	protected String lastFilter ;
 	protected com.genexus.h.StringList idsJson ;
 	protected com.genexus.h.StringList namesJson ;
-	protected com.genexus.t<SdtSDTUsuarioNombre> contratistaList ;
-	protected com.genexus.t<SdtSDTUsuarioNombre> productorList ;
-	protected com.genexus.t<SdtSDTUsuarioNombre> operadorList ;
-	protected com.genexus.t<SdtSDTUsuarioNombre>[] contratistaSelections ;
+	protected com.genexus.GXBaseCollection<SdtSDTUsuarioNombre> contratistaList ;
+	protected com.genexus.GXBaseCollection<SdtSDTUsuarioNombre> productorList ;
+	protected com.genexus.GXBaseCollection<SdtSDTUsuarioNombre> operadorList ;
+	protected com.genexus.GXBaseCollection<SdtSDTUsuarioNombre>[] contratistaSelections ;
 	protected com.genexus.db.p paramQuery ;
 	protected int[] colorIdBuffer ;
 	protected String[] colorNameBuffer ;
@@ -205,10 +205,10 @@ public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
 		productorNameBuffer[ 0] = "" ;
 		tipoBoquillaIdBuffer = new int[1] ;
 		// Fresh lists on every call mean a load never returns entries left by an earlier one.
-		contratistaList = new com.genexus.t<>(SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", a) ;
-		productorList = new com.genexus.t<>(SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", a) ;
-		operadorList = new com.genexus.t<>(SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", a) ;
-		contratistaSelections = new com.genexus.t[1] ;
+		contratistaList = new com.genexus.GXBaseCollection<>(SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", a) ;
+		productorList = new com.genexus.GXBaseCollection<>(SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", a) ;
+		operadorList = new com.genexus.GXBaseCollection<>(SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", a) ;
+		contratistaSelections = new com.genexus.GXBaseCollection[1] ;
 		// Buffer group k receives the columns of cursor k: 0 color, 1 lote, 2 operador, 3
 		// productor. The query holds these exact arrays, so a buffer replaced after this point is
 		// no longer filled.

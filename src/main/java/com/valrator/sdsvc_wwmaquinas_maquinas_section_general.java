@@ -32,8 +32,8 @@ public final  class sdsvc_wwmaquinas_maquinas_section_general extends com.genexu
       /* Execution initialization code */
       contratistaIds = new com.genexus.h.StringList();
       contratistaLabels = new com.genexus.h.StringList();
-      usuarioList = new com.genexus.t<>( SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", a);
-      usuarioArray = new com.genexus.t[1] ;
+      usuarioList = new com.genexus.GXBaseCollection<>( SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", a);
+      usuarioArray = new com.genexus.GXBaseCollection[1] ;
    }
 
    /**
@@ -73,6 +73,6 @@ public final  class sdsvc_wwmaquinas_maquinas_section_general extends com.genexu
 
    protected com.genexus.h.StringList contratistaIds;
    protected com.genexus.h.StringList contratistaLabels;
-   protected com.genexus.t<SdtSDTUsuarioNombre> usuarioList ;
-   protected com.genexus.t<SdtSDTUsuarioNombre>[] usuarioArray;
+   protected com.genexus.GXBaseCollection<SdtSDTUsuarioNombre> usuarioList ;
+   protected com.genexus.GXBaseCollection<SdtSDTUsuarioNombre>[] usuarioArray;
 }

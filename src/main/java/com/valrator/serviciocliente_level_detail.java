@@ -150,7 +150,7 @@ public final  class serviciocliente_level_detail extends com.genexus.B implement
          // empty, so Gxdynprop becomes "[  ]".
          auxAuxiliaryServicioIntegral = "" ;
          propuestaObservacion = session.getValue(gxidPrefix + "gxvar_Propuestaobservacion") ;
-         PropusetaServicioexistente1 = (com.genexus.t)session.getObject(gxidPrefix + "gxvar_Sdtpropuestaservicio");
+         PropusetaServicioexistente1 = (com.genexus.GXBaseCollection)session.getObject(gxidPrefix + "gxvar_Sdtpropuestaservicio");
          auxcant = (short)(com.genexus.I.lval( session.getValue(gxidPrefix + "gxvar_Auxcant"))) ;
       }
       detailSdt.setgxTv_SdtServicioCliente_Level_DetailSdt_Total( total );
@@ -270,8 +270,8 @@ public final  class serviciocliente_level_detail extends com.genexus.B implement
       prserviciobyservicio_propsdt1ServicioIntegralId11ServicioId = new byte[1] ;
       propuestaObservacion = "" ;
       prserviciobyservicio_propsdt1ServicioIntegralId11Imagen_GXI = new String[1] ;
-      PropusetaServicioexistente1 = new com.genexus.t<>( SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", a);
-      prpropuestaserviciodpPropusetaServicioexistente1 = new com.genexus.t[1] ;
+      PropusetaServicioexistente1 = new com.genexus.GXBaseCollection<>( SdtSDTPropuestaServicio.class, "SDTPropuestaServicio", "AgroSmart", a);
+      prpropuestaserviciodpPropusetaServicioexistente1 = new com.genexus.GXBaseCollection[1] ;
       auxPropuestaObservacion = "" ;
       gxdescAuxServicioId = "" ;
       scmdbuf = "" ;
@@ -332,8 +332,8 @@ public final  class serviciocliente_level_detail extends com.genexus.B implement
    private com.genexus.db.p pr_default ;
    private String[] P002W2_A248ServicioNombre ;
    private b.b.e.h.d_2 session ;
-   private com.genexus.t<SdtSDTPropuestaServicio> PropusetaServicioexistente1 ;
-   private com.genexus.t<SdtSDTPropuestaServicio>[] prpropuestaserviciodpPropusetaServicioexistente1 ;
+   private com.genexus.GXBaseCollection<SdtSDTPropuestaServicio> PropusetaServicioexistente1 ;
+   private com.genexus.GXBaseCollection<SdtSDTPropuestaServicio>[] prpropuestaserviciodpPropusetaServicioexistente1 ;
    private SdtPropuesta propuesta ;
    private SdtServicioCliente_Level_DetailSdt detailSdt ;
 }

@@ -24,7 +24,7 @@ public final  class setensayodatosclima extends com.genexus.B implements b.b.e.h
                      BigDecimal SdtParm4Temperatura ,
                      short SdtParm5Viento ,
                      String SdtParm6Direccion ,
-                     com.genexus.t<SdtMessages_Message>[] aP6_Messages )
+                     com.genexus.GXBaseCollection<SdtMessages_Message>[] aP6_Messages )
    {
       setensayodatosclima.this.ensayoGuid = SdtParm1EnsayoGUID;
       setensayodatosclima.this.humedad = SdtParm2Humedad;
@@ -76,7 +76,7 @@ public final  class setensayodatosclima extends com.genexus.B implements b.b.e.h
                         BigDecimal SdtParm4Temperatura ,
                         short SdtParm5Viento ,
                         String SdtParm6Direccion ,
-                        com.genexus.t<SdtMessages_Message>[] aP6_Messages )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP6_Messages )
    {
       this.run( SdtParm1EnsayoGUID, SdtParm2Humedad, SdtParm3Presion, SdtParm4Temperatura, SdtParm5Viento, SdtParm6Direccion, aP6_Messages) ;
    }
@@ -86,7 +86,7 @@ public final  class setensayodatosclima extends com.genexus.B implements b.b.e.h
    {
       UUID.fromString("00000000-0000-0000-0000-000000000000");
       BigDecimal aP2_Presion = n_2.a;
-      com.genexus.t[] aP6_Messages = new com.genexus.t[] {new com.genexus.t<>()};
+      com.genexus.GXBaseCollection[] aP6_Messages = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<>()};
 
       // Humedad and Viento are parsed with lval and narrowed to short. Presion and Temperatura are
       // parsed as decimals.
@@ -124,7 +124,7 @@ public final  class setensayodatosclima extends com.genexus.B implements b.b.e.h
 
    public void initialize( )
    {
-      messages = new com.genexus.t<>( SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<>( SdtMessages_Message.class, "Message", "GeneXus", a);
       ensayoIdArray = new int[1] ;
       ensayo = new SdtEnsayo(a);
       pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
@@ -143,8 +143,8 @@ public final  class setensayodatosclima extends com.genexus.B implements b.b.e.h
    private String direccionViento ;
    private UUID ensayoGuid ;
    private SdtEnsayo ensayo ;
-   private com.genexus.t<SdtMessages_Message>[] messagesArray ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesArray ;
    private com.genexus.db.p updateCursor ;
    private com.genexus.db.p pr_default ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
 }

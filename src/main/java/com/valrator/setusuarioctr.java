@@ -25,7 +25,7 @@ public final  class setusuarioctr extends com.genexus.B implements b.b.e.h.n
                      byte SdtParm2UsuarioCTRAppName ,
                      String SdtParm3UsuarioCTRPgmName ,
                      byte SdtParm4UsuarioCTRPgmType ,
-                     com.genexus.t<SdtMessages_Message>[] aP4_Messages )
+                     com.genexus.GXBaseCollection<SdtMessages_Message>[] aP4_Messages )
    {
       setusuarioctr.this.userId = SdtParm1UsuarioId;
       setusuarioctr.this.appName = SdtParm2UsuarioCTRAppName;
@@ -85,7 +85,7 @@ public final  class setusuarioctr extends com.genexus.B implements b.b.e.h.n
                         byte SdtParm2UsuarioCTRAppName ,
                         String SdtParm3UsuarioCTRPgmName ,
                         byte SdtParm4UsuarioCTRPgmType ,
-                        com.genexus.t<SdtMessages_Message>[] aP4_Messages )
+                        com.genexus.GXBaseCollection<SdtMessages_Message>[] aP4_Messages )
    {
       this.run( SdtParm1UsuarioId, SdtParm2UsuarioCTRAppName, SdtParm3UsuarioCTRPgmName, SdtParm4UsuarioCTRPgmType, aP4_Messages) ;
    }
@@ -93,7 +93,7 @@ public final  class setusuarioctr extends com.genexus.B implements b.b.e.h.n
    @Override
    public boolean a( b.b.e.h.w requestContext )
    {
-      com.genexus.t[] aP4_Messages = new com.genexus.t[] {new com.genexus.t<>()};
+      com.genexus.GXBaseCollection[] aP4_Messages = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<>()};
 
       // UsuarioId is narrowed to int, and the app name and program type to byte.
       execute((int)(com.genexus.I.lval(requestContext.e("UsuarioId"))), (byte)(com.genexus.I.lval(requestContext.e("UsuarioCTRAppName"))), requestContext.e("UsuarioCTRPgmName"), (byte)(com.genexus.I.lval(requestContext.e("UsuarioCTRPgmType"))), aP4_Messages );
@@ -128,7 +128,7 @@ public final  class setusuarioctr extends com.genexus.B implements b.b.e.h.n
 
    public void initialize( )
    {
-      messages = new com.genexus.t<>( SdtMessages_Message.class, "Message", "GeneXus", a);
+      messages = new com.genexus.GXBaseCollection<>( SdtMessages_Message.class, "Message", "GeneXus", a);
       unusedString = "" ;
       ctrIdArray = new int[1] ;
       ctrFecha = com.genexus.I.nullDate() ;
@@ -151,10 +151,10 @@ public final  class setusuarioctr extends com.genexus.B implements b.b.e.h.n
    private int[] ctrIdArray ;
    private String pgmName ;
    private Date ctrFecha ;
-   private com.genexus.t<SdtMessages_Message>[] messagesArray ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesArray ;
    private com.genexus.db.p pr_default ;
    private com.genexus.db.p updateCursor ;
-   private com.genexus.t<SdtMessages_Message> messages ;
+   private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtUsuarioCTR usuarioCtr ;
    private String unusedString ;
 }

@@ -21,7 +21,7 @@ public final  class trabajos_level_detail_grid1 extends com.genexus.B
 				      long aP2 ,
 				      long aP3 ,
 				      int aP4 ,
-				      com.genexus.t<SdtTrabajos_Level_Detail_Grid1Sdt_Item>[] aP5 )
+				      com.genexus.GXBaseCollection<SdtTrabajos_Level_Detail_Grid1Sdt_Item>[] aP5 )
 	{
 		trabajos_level_detail_grid1.this.AV6UsuarioId = aP0;
 		trabajos_level_detail_grid1.this.AV9Ban = aP1;
@@ -117,7 +117,7 @@ public final  class trabajos_level_detail_grid1 extends com.genexus.B
 			     long aP2 ,
 			     long aP3 ,
 			     int aP4 ,
-			     com.genexus.t<SdtTrabajos_Level_Detail_Grid1Sdt_Item>[] aP5 )
+			     com.genexus.GXBaseCollection<SdtTrabajos_Level_Detail_Grid1Sdt_Item>[] aP5 )
 	{
 		executeInternal( aP0 , aP1 , aP2 , aP3 , aP4 , aP5 );
 	}
@@ -130,8 +130,8 @@ public final  class trabajos_level_detail_grid1 extends com.genexus.B
 		long p2 = 0;
 		long p3 = 0;
 		int p4 = 0;
-		com.genexus.t<SdtTrabajos_Level_Detail_Grid1Sdt_Item> p5 [] = new com.genexus.t[1];
-		p5[0] = new com.genexus.t<SdtTrabajos_Level_Detail_Grid1Sdt_Item>();
+		com.genexus.GXBaseCollection<SdtTrabajos_Level_Detail_Grid1Sdt_Item> p5 [] = new com.genexus.GXBaseCollection[1];
+		p5[0] = new com.genexus.GXBaseCollection<SdtTrabajos_Level_Detail_Grid1Sdt_Item>();
 
 		LinkedList<b.b.e.h.h_2> entities = new LinkedList<>();
 		b.b.e.h.h_2 entity = null;
@@ -173,7 +173,7 @@ public final  class trabajos_level_detail_grid1 extends com.genexus.B
 	
 	public void f( )
 	{
-		SdtTrabajos_Level_Detail_Grid1Sdt = new com.genexus.t<SdtTrabajos_Level_Detail_Grid1Sdt_Item>(SdtTrabajos_Level_Detail_Grid1Sdt_Item.class, "Trabajos_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", this.a);
+		SdtTrabajos_Level_Detail_Grid1Sdt = new com.genexus.GXBaseCollection<SdtTrabajos_Level_Detail_Grid1Sdt_Item>(SdtTrabajos_Level_Detail_Grid1Sdt_Item.class, "Trabajos_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", this.a);
 		lastKey = "" ;
 		Nombre = "" ;
 		formState = b.b.e.h.a_2.a.d();
@@ -212,7 +212,7 @@ public final  class trabajos_level_detail_grid1 extends com.genexus.B
 	private String scmdbuf ;
 	private b.b.e.h.d_2 formState; 
 		
-	private com.genexus.t<SdtTrabajos_Level_Detail_Grid1Sdt_Item>[] aP5 ;
+	private com.genexus.GXBaseCollection<SdtTrabajos_Level_Detail_Grid1Sdt_Item>[] aP5 ;
 	private boolean AV9Ban ;
 	private int AV6UsuarioId ;
 	private int gxid ;
@@ -249,6 +249,6 @@ public final  class trabajos_level_detail_grid1 extends com.genexus.B
 	private String[] P00673_A419USUARIOGRUPOALIAS ;
 	private SdtTrabajos_Level_Detail_Grid1Sdt_Item item ;
 
-	private com.genexus.t<SdtTrabajos_Level_Detail_Grid1Sdt_Item>SdtTrabajos_Level_Detail_Grid1Sdt ;
+	private com.genexus.GXBaseCollection<SdtTrabajos_Level_Detail_Grid1Sdt_Item>SdtTrabajos_Level_Detail_Grid1Sdt ;
 
 }

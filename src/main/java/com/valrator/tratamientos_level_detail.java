@@ -53,7 +53,7 @@ public final  class tratamientos_level_detail extends com.genexus.B
 			// Later calls for the same gxid keep the first call's Ensayoacampoid, even if
 			// AuxEnsayoACampoId differs.
 			Ensayoacampoid = com.genexus.I.strToGuid(formState.getValue(sGXsfl_4_idx + "gxvar_Ensayoacampoid")) ;
-			AV12SDTTratamientos = (com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem>) formState.getObject(sGXsfl_4_idx + "gxvar_Sdttratamientos") ;
+			AV12SDTTratamientos = (com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>) formState.getObject(sGXsfl_4_idx + "gxvar_Sdttratamientos") ;
 			Cantpozos = (short)(com.genexus.I.lval(formState.getValue(sGXsfl_4_idx + "gxvar_Cantpozos"))) ;
 			Neworedit = (short)(com.genexus.I.lval(formState.getValue(sGXsfl_4_idx + "gxvar_Neworedit"))) ;
 		}
@@ -125,16 +125,16 @@ public final  class tratamientos_level_detail extends com.genexus.B
 		sGXsfl_4_idx = "" ;
 		formState = b.b.e.h.a_2.a.d();
 		Ensayoacampoid = UUID.fromString("00000000-0000-0000-0000-000000000000");
-		AV12SDTTratamientos = new com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", this.a);
-		coll_aP1 = new com.genexus.t[1] ;
+		AV12SDTTratamientos = new com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", this.a);
+		coll_aP1 = new com.genexus.GXBaseCollection[1] ;
 		status = (short)(0) ;
 	}
 
 	private short status ;
 
 	private String sGXsfl_4_idx ;
-	private com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem> AV12SDTTratamientos ;
-	private com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem>[] coll_aP1 ;
+	private com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem> AV12SDTTratamientos ;
+	private com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>[] coll_aP1 ;
 	private b.b.e.h.d_2 formState; 
 		
 	private SdtTratamientos_Level_DetailSdt[] aP3 ;

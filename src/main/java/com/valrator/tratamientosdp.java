@@ -30,7 +30,7 @@ public final  class tratamientosdp extends com.genexus.B implements b.b.e.h.n
 	 * start fresh and no rows from an earlier call carry over.
 	 */
 	private void loadItems( UUID aP0 ,
-							com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem>[] aP1 )
+							com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>[] aP1 )
 	{
 		ensayoId = aP0 ;
 		itemCollections = aP1 ;
@@ -91,7 +91,7 @@ public final  class tratamientosdp extends com.genexus.B implements b.b.e.h.n
 	}
 
 	public  void  execute( UUID aP0 ,
-						   com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem>[] aP1 )
+						   com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>[] aP1 )
 	{
 		loadItems( aP0, aP1) ;
 	}
@@ -102,7 +102,7 @@ public final  class tratamientosdp extends com.genexus.B implements b.b.e.h.n
 		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		// One-element holder for the out parameter. If slot 0 comes back null, the check below
 		// returns an empty list instead of failing in the loop.
-		com.genexus.t[] tratamientos = new com.genexus.t[] {new com.genexus.t()} ;
+		com.genexus.GXBaseCollection[] tratamientos = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()} ;
 		// The id is read from the context key "EnsayoACampoId" and converted with strToGuid before
 		// the query runs.
 		this.execute(com.genexus.I.strToGuid(Context.e("EnsayoACampoId")),tratamientos);
@@ -148,7 +148,7 @@ public final  class tratamientosdp extends com.genexus.B implements b.b.e.h.n
 	 */
 	public  void  initVariables( )
 	{
-		itemCollection = new com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", this.a) ;
+		itemCollection = new com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>(SdtSDTTratamientos_SDTTratamientosItem.class, "SDTTratamientosItem", "AgroSmart", this.a) ;
 		auxText = "";
 		// These one-element arrays are handed to the cursor below in this same order, and
 		// loadItems reads slot 0 of each. A column change therefore means changing this list, the
@@ -215,7 +215,7 @@ public final  class tratamientosdp extends com.genexus.B implements b.b.e.h.n
 	private String ensayoACampoObjetivo ;
 	private short tratamientoDurezaTotal ;
 	private short rowIndex ;
-	private com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem>[] itemCollections ;
+	private com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>[] itemCollections ;
 	private com.genexus.db.p pr_default ;
 	private UUID[] ensayoACampoIds ;
 	private UUID[] tratamientoIds ;
@@ -237,6 +237,6 @@ public final  class tratamientosdp extends com.genexus.B implements b.b.e.h.n
 	private boolean[] tratamientoMagnesio2Nulls ;
 	private BigDecimal[] tratamientoAlcalinidades ;
 	private boolean[] tratamientoAlcalinidadNulls ;
-	private com.genexus.t<SdtSDTTratamientos_SDTTratamientosItem> itemCollection ;
+	private com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem> itemCollection ;
 	private SdtSDTTratamientos_SDTTratamientosItem currentItem ;
 }

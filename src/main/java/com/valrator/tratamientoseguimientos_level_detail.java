@@ -52,7 +52,7 @@ public final  class tratamientoseguimientos_level_detail extends com.genexus.B i
 		}
 		else
 		{
-			seguimientosItems = (com.genexus.t) (sessionStore.getObject(gxIdPrefix + "gxvar_Sdttratamientoseguimientos"));
+			seguimientosItems = (com.genexus.GXBaseCollection) (sessionStore.getObject(gxIdPrefix + "gxvar_Sdttratamientoseguimientos"));
 			cantPozos = (short)(com.genexus.I.lval(sessionStore.getValue(gxIdPrefix + "gxvar_Cantpozos"))) ;
 		}
 		seguimientosItemArray[0] = seguimientosItems ;
@@ -123,8 +123,8 @@ public final  class tratamientoseguimientos_level_detail extends com.genexus.B i
 		levelDetailSdt = new SdtTratamientoSeguimientos_Level_DetailSdt(a, b_4);
 		gxIdPrefix = "";
 		sessionStore = b.b.e.h.a_2.a.d();
-		seguimientosItems = new com.genexus.t<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>(SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem.class, "SDTTratamientoSeguimientosItem", "AgroSmart", a) ;
-		seguimientosItemArray = new com.genexus.t[1];
+		seguimientosItems = new com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>(SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem.class, "SDTTratamientoSeguimientosItem", "AgroSmart", a) ;
+		seguimientosItemArray = new com.genexus.GXBaseCollection[1];
 		gxDynProp = "";
 		loadMode = (short)(0) ;
 	}
@@ -140,7 +140,7 @@ public final  class tratamientoseguimientos_level_detail extends com.genexus.B i
 	private UUID tratamientoId ;
 	private SdtTratamientoSeguimientos_Level_DetailSdt[] levelDetailSdts ;
 	private b.b.e.h.d_2 sessionStore ;
-	private com.genexus.t<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem> seguimientosItems ;
-	private com.genexus.t<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>[] seguimientosItemArray ;
+	private com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem> seguimientosItems ;
+	private com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>[] seguimientosItemArray ;
 	private SdtTratamientoSeguimientos_Level_DetailSdt levelDetailSdt ;
 }

@@ -26,7 +26,7 @@ public final  class tratamientoseguimientosdp extends com.genexus.B implements b
 	 * by initVariables. Each call starts empty, and a treatment with no rows yields an empty list.
 	 */
 	private void loadItems( UUID aP0 ,
-							com.genexus.t<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>[] aP1 )
+							com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>[] aP1 )
 	{
 		filterTratamientoId = aP0 ;
 		outputItems = aP1 ;
@@ -66,7 +66,7 @@ public final  class tratamientoseguimientosdp extends com.genexus.B implements b
 	}
 
 	public  void  execute( UUID aP0 ,
-						   com.genexus.t<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>[] aP1 )
+						   com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>[] aP1 )
 	{
 		loadItems( aP0, aP1) ;
 	}
@@ -77,7 +77,7 @@ public final  class tratamientoseguimientosdp extends com.genexus.B implements b
 		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		// One-element out holder. If slot 0 comes back null, an empty list is returned instead of
 		// failing.
-		com.genexus.t[] tratamientoSeguimientos = new com.genexus.t[] {new com.genexus.t()} ;
+		com.genexus.GXBaseCollection[] tratamientoSeguimientos = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()} ;
 		this.execute(com.genexus.I.strToGuid(Context.e("TratamientoId")),tratamientoSeguimientos);
 		LinkedList<b.b.e.h.h_2> tratamientosSDT = new LinkedList<b.b.e.h.h_2>();
 		if(tratamientoSeguimientos[0] != null)
@@ -113,7 +113,7 @@ public final  class tratamientoseguimientosdp extends com.genexus.B implements b
 
 	public  void  initVariables( )
 	{
-		items = new com.genexus.t<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>(SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem.class, "SDTTratamientoSeguimientosItem", "AgroSmart", a) ;
+		items = new com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>(SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem.class, "SDTTratamientoSeguimientosItem", "AgroSmart", a) ;
 		emptyText = "";
 		// Buffers are passed to the cursor in this order. Changing a column means changing this
 		// list, the array list given to the cursor and the loop in loadItems together.
@@ -153,7 +153,7 @@ public final  class tratamientoseguimientosdp extends com.genexus.B implements b
 	private UUID tratamientoId ;
 	private UUID seguimientoId ;
 	private short loadIndex ;
-	private com.genexus.t<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>[] outputItems ;
+	private com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>[] outputItems ;
 	private com.genexus.db.p pr_default ;
 	private UUID[] tratamientoIdArray ;
 	private String[] seguimientoFotoGxis ;
@@ -165,7 +165,7 @@ public final  class tratamientoseguimientosdp extends com.genexus.B implements b
 	private boolean[] seguimientoFotoNulls ;
 	private String[] seguimientoObss ;
 	private boolean[] seguimientoObsNulls ;
-	private com.genexus.t<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem> items ;
+	private com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem> items ;
 	private SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem currentItem ;
 	private String emptyText ;
 }

@@ -18,7 +18,7 @@ public final  class trcalibraciongrabaensayo extends com.genexus.B implements b.
 
 	private void loadData( int aP0 ,
 						   UUID aP1 ,
-						   com.genexus.t<SdtMessages_Message>[] aP2 )
+						   com.genexus.GXBaseCollection<SdtMessages_Message>[] aP2 )
 	{
 		trCalibracionId = aP0 ;
 		ensayoGuid = aP1 ;
@@ -49,7 +49,7 @@ public final  class trcalibraciongrabaensayo extends com.genexus.B implements b.
 
 	public  void  execute( int aP0 ,
 						   UUID aP1 ,
-						   com.genexus.t<SdtMessages_Message>[] aP2 )
+						   com.genexus.GXBaseCollection<SdtMessages_Message>[] aP2 )
 	{
 		loadData( aP0, aP1, aP2) ;
 	}
@@ -58,7 +58,7 @@ public final  class trcalibraciongrabaensayo extends com.genexus.B implements b.
 	public  boolean  a( b.b.e.h.w Context )
 	{
 		UUID.fromString("00000000-0000-0000-0000-000000000000");
-		com.genexus.t[] messages = new com.genexus.t[] {new com.genexus.t()} ;
+		com.genexus.GXBaseCollection[] messages = new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()} ;
 		// TrCalibracionId passes through lval and is cast to int, so values outside the int range
 		// wrap.
 		this.execute((int)(com.genexus.I.lval(Context.e("TrCalibracionId"))), com.genexus.I.strToGuid(Context.e("EnsayoGUID")),messages);
@@ -95,7 +95,7 @@ public final  class trcalibraciongrabaensayo extends com.genexus.B implements b.
 
 	public  void  initVariables( )
 	{
-		messages = new com.genexus.t<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a) ;
+		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a) ;
 		trCalibracion = new SdtTrCalibracion(a);
 		lookupQuery = new com.genexus.db.h_2(b_4, a, new GamEmptyDataHandler(), new Object[0]);
 		saveQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
@@ -105,9 +105,9 @@ public final  class trcalibraciongrabaensayo extends com.genexus.B implements b.
 	private short loadState ;
 	private int trCalibracionId ;
 	private UUID ensayoGuid ;
-	private com.genexus.t<SdtMessages_Message>[] outputMessages ;
+	private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
 	private com.genexus.db.p saveQuery ;
 	private com.genexus.db.p lookupQuery ;
-	private com.genexus.t<SdtMessages_Message> messages ;
+	private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
 	private SdtTrCalibracion trCalibracion ;
 }

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.ba;
 import com.genexus.db.p;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class usuariosbyrol extends com.genexus.B implements b.b.e.h.n {
 	 * initialize must run before fillResults, which relies on the query and result list it
 	 * creates. A fresh result also keeps a repeated run from adding to earlier output.
 	 */
-	private void load(long aP0, int aP1, t<SdtSDTUsuarioNombre>[] aP2) {
+	private void load(long aP0, int aP1, GXBaseCollection<SdtSDTUsuarioNombre>[] aP2) {
 		this.gamRoleId = aP0;
 		this.rolUsuarioId = aP1;
 		this.outputList = aP2;
@@ -66,14 +66,14 @@ public final class usuariosbyrol extends com.genexus.B implements b.b.e.h.n {
 		publishOutput();
 	}
 
-	public void run(long aP0, int aP1, t<SdtSDTUsuarioNombre>[] aP2) {
+	public void run(long aP0, int aP1, GXBaseCollection<SdtSDTUsuarioNombre>[] aP2) {
 		load(aP0, aP1, aP2);
 	}
 
 	@Override
 	public boolean a(b.b.e.h.w ctx) {
 		@SuppressWarnings("unchecked")
-		t<SdtSDTUsuarioNombre>[] args0 = new t[] {new t<>()};
+		GXBaseCollection<SdtSDTUsuarioNombre>[] args0 = new GXBaseCollection[] {new GXBaseCollection<>()};
 		// RolUsuarioId is cast from long to int and wraps outside the int range, so 4294967297
 		// becomes 1.
 		run(com.genexus.I.lval(ctx.e("GAMRoleId")), (int) com.genexus.I.lval(ctx.e("RolUsuarioId")), args0);
@@ -110,7 +110,7 @@ public final class usuariosbyrol extends com.genexus.B implements b.b.e.h.n {
 
 	public void initialize() {
 
-		result = new t<>(SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", a);
+		result = new GXBaseCollection<>(SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", a);
 		auxText = "";
 
 		gamRoleIdBuffer = new long[1];
@@ -139,10 +139,10 @@ public final class usuariosbyrol extends com.genexus.B implements b.b.e.h.n {
 	private int usuarioId;
 	private long rowGamRoleId;
 	private int lastRolUsuarioId;
-	private t<SdtSDTUsuarioNombre> result;
+	private GXBaseCollection<SdtSDTUsuarioNombre> result;
 	private SdtSDTUsuarioNombre currentUsuario;
 	private String auxText;
-	private t<SdtSDTUsuarioNombre>[] outputList;
+	private GXBaseCollection<SdtSDTUsuarioNombre>[] outputList;
 	private p query;
 	private long[] gamRoleIdBuffer;
 	private int[] usuarioIdBuffer;

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.ba;
 import com.genexus.db.p;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 /**
  * Builds the level detail for one gxid: the product list, its filter values and the description of
@@ -38,7 +38,7 @@ public final class vademecum_level_detail extends com.genexus.B implements b.b.e
 			// This marker is what sends the next call for the same gxid into the cached branch.
 			session.a(gxidKey, "true");
 		} else {
-			productos = (t<SdtProductos_Producto>) session.getObject(gxidKey + "gxvar_Auxproductos");
+			productos = (GXBaseCollection<SdtProductos_Producto>) session.getObject(gxidKey + "gxvar_Auxproductos");
 		}
 
 		// index is one-based while elementAt is zero-based, hence index - 1.
@@ -114,10 +114,10 @@ public final class vademecum_level_detail extends com.genexus.B implements b.b.e
 		result = new SdtVademecum_Level_DetailSdt(a, b_4);
 		gxidKey = "";
 		session = b.b.e.h.a_2.a.d();
-		productos = new t<>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
-		tempProductos = new t<>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
+		productos = new GXBaseCollection<>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
+		tempProductos = new GXBaseCollection<>(SdtProductos_Producto.class, "Producto", "AgroSmart", a);
 		principioActivo = "";
-		productosArray = new t[1];
+		productosArray = new GXBaseCollection[1];
 		descTipoId = "";
 		auxText = "";
 		idBuffer = new int[1];
@@ -132,15 +132,15 @@ public final class vademecum_level_detail extends com.genexus.B implements b.b.e
 	private int tipoId;
 	private int detailId;
 	private int lastTipoId;
-	private t<SdtProductos_Producto> productos;
+	private GXBaseCollection<SdtProductos_Producto> productos;
 	private String principioActivo;
 	private boolean descSet;
 	private SdtVademecum_Level_DetailSdt result;
 	private String gxidKey;
 	private b.b.e.h.d_2 session;
 	private String auxText;
-	private t<SdtProductos_Producto>[] productosArray;
-	private t<SdtProductos_Producto> tempProductos;
+	private GXBaseCollection<SdtProductos_Producto>[] productosArray;
+	private GXBaseCollection<SdtProductos_Producto> tempProductos;
 	private SdtVademecum_Level_DetailSdt[] outputArray;
 	private p query;
 	private int[] idBuffer;

@@ -14,7 +14,7 @@ public final class wwmaquinas_maquinas_list_grid1 extends com.genexus.B implemen
       super(remoteHandle, new com.genexus.ba(wwmaquinas_maquinas_list_grid1.class), "");
    }
 
-   private void load(long start, long count, int gridId, com.genexus.t<SdtWWMaquinas_Maquinas_List_Grid1Sdt_Item>[] outputGrid) {
+   private void load(long start, long count, int gridId, com.genexus.GXBaseCollection<SdtWWMaquinas_Maquinas_List_Grid1Sdt_Item>[] outputGrid) {
       this.startParam = start;
       this.countParam = count;
       this.gridId = gridId;
@@ -99,13 +99,13 @@ public final class wwmaquinas_maquinas_list_grid1 extends com.genexus.B implemen
       this.publish();
    }
 
-   public void execute(long start, long count, int gridId, com.genexus.t<SdtWWMaquinas_Maquinas_List_Grid1Sdt_Item>[] outputGrid1) {
+   public void execute(long start, long count, int gridId, com.genexus.GXBaseCollection<SdtWWMaquinas_Maquinas_List_Grid1Sdt_Item>[] outputGrid1) {
       this.load(start, count, gridId, outputGrid1);
    }
 
    @Override
    public boolean a(b.b.e.h.w requestContext) {
-      com.genexus.t[] t = new com.genexus.t[]{new com.genexus.t()};
+      com.genexus.GXBaseCollection[] t = new com.genexus.GXBaseCollection[]{new com.genexus.GXBaseCollection()};
       this.execute(com.genexus.I.lval(requestContext.e("start")), com.genexus.I.lval(requestContext.e("count")), (int)com.genexus.I.lval(requestContext.e("gxid")), t);
       LinkedList entityList = new LinkedList();
       if (t[0] != null) {
@@ -148,7 +148,7 @@ public final class wwmaquinas_maquinas_list_grid1 extends com.genexus.B implemen
 
    public void resetFields() {
       // A new collection for each load; publish hands this instance to the caller.
-      this.outputItemList = new com.genexus.t<>(SdtWWMaquinas_Maquinas_List_Grid1Sdt_Item.class, "WWMaquinas_Maquinas_List_Grid1Sdt.Item", "http://tempuri.org/", this.a);
+      this.outputItemList = new com.genexus.GXBaseCollection<>(SdtWWMaquinas_Maquinas_List_Grid1Sdt_Item.class, "WWMaquinas_Maquinas_List_Grid1Sdt.Item", "http://tempuri.org/", this.a);
       this.controlId = "";
       this.sessionState = b.b.e.h.a_2.a.d();
       this.pendingText = "";
@@ -186,7 +186,7 @@ public final class wwmaquinas_maquinas_list_grid1 extends com.genexus.B implemen
    private long startParam;
    private long countParam;
    private int gridId;
-   private com.genexus.t<SdtWWMaquinas_Maquinas_List_Grid1Sdt_Item>[] outputItems;
+   private com.genexus.GXBaseCollection<SdtWWMaquinas_Maquinas_List_Grid1Sdt_Item>[] outputItems;
    private b.b.e.h.d_2 sessionState;
    private short cantidadBoquillas;
    private short status;
@@ -231,5 +231,5 @@ public final class wwmaquinas_maquinas_list_grid1 extends com.genexus.B implemen
    private String usuarioLastName;
    private String usuarioFullDesc;
    private com.genexus.db.p cursor;
-   private com.genexus.t<SdtWWMaquinas_Maquinas_List_Grid1Sdt_Item> outputItemList;
+   private com.genexus.GXBaseCollection<SdtWWMaquinas_Maquinas_List_Grid1Sdt_Item> outputItemList;
 }

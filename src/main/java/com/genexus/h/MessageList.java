@@ -3,7 +3,7 @@ package com.genexus.h;
 import com.genexus.SdtMessages_Message;
 
 /** A list of messages: what an operation of a business component reports. */
-public class MessageList extends com.genexus.t<SdtMessages_Message>
+public class MessageList extends com.genexus.GXBaseCollection<SdtMessages_Message>
 {
 	public MessageList()
 	{

@@ -191,8 +191,8 @@ public abstract class e_2 implements Cloneable, Serializable {
                 Object current = getClass().getMethod("g" + setter.getName().substring(1)).invoke(this);
                 if (current instanceof e_2 && json instanceof JSONObject)
                     ((e_2) current).fromJSONObject((JSONObject) json);
-                else if (current instanceof com.genexus.t && json instanceof JSONArray)
-                    ((com.genexus.t<?>) current).fromJSONArray((JSONArray) json);
+                else if (current instanceof com.genexus.GXBaseCollection && json instanceof JSONArray)
+                    ((com.genexus.GXBaseCollection<?>) current).fromJSONArray((JSONArray) json);
                 return;
             }
             Object value = convert(json, type);

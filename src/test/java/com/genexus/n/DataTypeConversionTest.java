@@ -11,7 +11,7 @@ import com.valrator.SdtSDTLastPosition;
 import com.valrator.SdtSDTTrCalibracionHN;
 import com.valrator.SdtSDTUsuarioNombre;
 import com.genexus.LevelCollection;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -120,7 +120,7 @@ public class DataTypeConversionTest {
 
     @Test
     public void collectionSortsByAMember() {
-        t<SdtSDTUsuarioNombre> users = new t<>(SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", 0);
+        GXBaseCollection<SdtSDTUsuarioNombre> users = new GXBaseCollection<>(SdtSDTUsuarioNombre.class, "SDTUsuarioNombre", "AgroSmart", 0);
         for (String name : new String[] {"Pereira, Ana", "Acosta, Luis", "Méndez, Rita"}) {
             SdtSDTUsuarioNombre user = new SdtSDTUsuarioNombre();
             user.setgxTv_SdtSDTUsuarioNombre_Usuarioapellidonombre(name);

@@ -6,7 +6,7 @@ import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
 import com.genexus.n_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -127,7 +127,7 @@ public final  class SdtAnalyticsPurchase extends e_2 implements Cloneable, Seria
 					// therefore always leaves a non-null collection, even when it is empty.
 					if ( gxTv_SdtAnalyticsPurchase_Items == null )
 					{
-						gxTv_SdtAnalyticsPurchase_Items = new t<SdtAnalyticsPurchase_Item>( SdtAnalyticsPurchase_Item.class, "AnalyticsPurchase.Item", "GeneXus", remoteHandle) ;
+						gxTv_SdtAnalyticsPurchase_Items = new GXBaseCollection<SdtAnalyticsPurchase_Item>( SdtAnalyticsPurchase_Item.class, "AnalyticsPurchase.Item", "GeneXus", remoteHandle) ;
 					}
 					if ( oReader.i() == 0 )
 					{
@@ -241,7 +241,7 @@ public final  class SdtAnalyticsPurchase extends e_2 implements Cloneable, Seria
 			{
 				nameSpace1 = "GeneXus";
 			}
-			((t)gxTv_SdtAnalyticsPurchase_Items).a(oWriter, "Items", nameSpace1, "Item", nameSpace1);
+			((GXBaseCollection)gxTv_SdtAnalyticsPurchase_Items).a(oWriter, "Items", nameSpace1, "Item", nameSpace1);
 		}
 		oWriter.e();
 	}
@@ -345,11 +345,11 @@ public final  class SdtAnalyticsPurchase extends e_2 implements Cloneable, Seria
 	 * This getter creates an empty collection when none exists and clears the null flag. After any
 	 * call, Items is written even if it is empty.
 	 */
-	public t<SdtAnalyticsPurchase_Item> getgxTv_SdtAnalyticsPurchase_Items( )
+	public GXBaseCollection<SdtAnalyticsPurchase_Item> getgxTv_SdtAnalyticsPurchase_Items( )
 	{
 		if ( gxTv_SdtAnalyticsPurchase_Items == null )
 		{
-			gxTv_SdtAnalyticsPurchase_Items = new t(SdtAnalyticsPurchase_Item.class, "AnalyticsPurchase.Item", "GeneXus", remoteHandle);
+			gxTv_SdtAnalyticsPurchase_Items = new GXBaseCollection(SdtAnalyticsPurchase_Item.class, "AnalyticsPurchase.Item", "GeneXus", remoteHandle);
 		}
 		gxTv_SdtAnalyticsPurchase_Items_Item_N = (byte)(0) ;
 		return gxTv_SdtAnalyticsPurchase_Items  ;
@@ -384,7 +384,7 @@ public final  class SdtAnalyticsPurchase extends e_2 implements Cloneable, Seria
 	/**
 	 * The flag is cleared even when value is null.
 	 */
-	public void setgxTv_SdtAnalyticsPurchase_Items( t<SdtAnalyticsPurchase_Item> value )
+	public void setgxTv_SdtAnalyticsPurchase_Items( GXBaseCollection<SdtAnalyticsPurchase_Item> value )
 	{
 		gxTv_SdtAnalyticsPurchase_Items_Item_N = (byte)(0) ;
 		gxTv_SdtAnalyticsPurchase_Items = value ;
@@ -402,5 +402,5 @@ public final  class SdtAnalyticsPurchase extends e_2 implements Cloneable, Seria
 	protected String sTagName ;
 	protected boolean keepGoing ;
 	private static HashMap jsonMap = new HashMap() ;
-	protected t<SdtAnalyticsPurchase_Item> gxTv_SdtAnalyticsPurchase_Items=null ;
+	protected GXBaseCollection<SdtAnalyticsPurchase_Item> gxTv_SdtAnalyticsPurchase_Items=null ;
 }

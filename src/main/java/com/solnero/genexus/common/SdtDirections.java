@@ -6,7 +6,7 @@ import com.genexus.ba;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public final  class SdtDirections extends e_2 implements Cloneable, Serializable
 				{
 					if ( gxTv_SdtDirections_Routes == null )
 					{
-						gxTv_SdtDirections_Routes = new t<SdtRoute>( SdtRoute.class, "Route", "GeneXus", remoteHandle) ;
+						gxTv_SdtDirections_Routes = new GXBaseCollection<SdtRoute>( SdtRoute.class, "Route", "GeneXus", remoteHandle) ;
 					}
 					// Routes is read with the item name "Route", and only when i() returns 0.
 					if ( oReader.i() == 0 )
@@ -79,7 +79,7 @@ public final  class SdtDirections extends e_2 implements Cloneable, Serializable
 				{
 					if ( gxTv_SdtDirections_Messages == null )
 					{
-						gxTv_SdtDirections_Messages = new t<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", remoteHandle) ;
+						gxTv_SdtDirections_Messages = new GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", remoteHandle) ;
 					}
 					// Messages is also read when f() is above 0, and with no item name, unlike
 					// Routes.
@@ -210,11 +210,11 @@ public final  class SdtDirections extends e_2 implements Cloneable, Serializable
 	 * Creates an empty collection when none exists and clears the flag. After any call, Routes is
 	 * written even if it is empty.
 	 */
-	public t<SdtRoute> getgxTv_SdtDirections_Routes( )
+	public GXBaseCollection<SdtRoute> getgxTv_SdtDirections_Routes( )
 	{
 		if ( gxTv_SdtDirections_Routes == null )
 		{
-			gxTv_SdtDirections_Routes = new t(SdtRoute.class, "Route", "GeneXus", remoteHandle);
+			gxTv_SdtDirections_Routes = new GXBaseCollection(SdtRoute.class, "Route", "GeneXus", remoteHandle);
 		}
 		gxTv_SdtDirections_Routes_Route_N = (byte)(0) ;
 		return gxTv_SdtDirections_Routes  ;
@@ -249,7 +249,7 @@ public final  class SdtDirections extends e_2 implements Cloneable, Serializable
 	/**
 	 * The flag is cleared even when value is null.
 	 */
-	public void setgxTv_SdtDirections_Routes( t<SdtRoute> value )
+	public void setgxTv_SdtDirections_Routes( GXBaseCollection<SdtRoute> value )
 	{
 		gxTv_SdtDirections_Routes_Route_N = (byte)(0) ;
 		gxTv_SdtDirections_Routes = value ;
@@ -259,11 +259,11 @@ public final  class SdtDirections extends e_2 implements Cloneable, Serializable
 	 * Creates an empty collection when none exists and clears the flag. After any call, Messages
 	 * is written even if it is empty.
 	 */
-	public t<SdtMessages_Message> getgxTv_SdtDirections_Messages( )
+	public GXBaseCollection<SdtMessages_Message> getgxTv_SdtDirections_Messages( )
 	{
 		if ( gxTv_SdtDirections_Messages == null )
 		{
-			gxTv_SdtDirections_Messages = new t(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+			gxTv_SdtDirections_Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		}
 		gxTv_SdtDirections_Messages_Message_N = (byte)(0) ;
 		return gxTv_SdtDirections_Messages  ;
@@ -295,7 +295,7 @@ public final  class SdtDirections extends e_2 implements Cloneable, Serializable
 	/**
 	 * The flag is cleared even when value is null.
 	 */
-	public void setgxTv_SdtDirections_Messages( t<SdtMessages_Message> value )
+	public void setgxTv_SdtDirections_Messages( GXBaseCollection<SdtMessages_Message> value )
 	{
 		gxTv_SdtDirections_Messages_Message_N = (byte)(0) ;
 		gxTv_SdtDirections_Messages = value ;
@@ -308,6 +308,6 @@ public final  class SdtDirections extends e_2 implements Cloneable, Serializable
 	protected String sTagName ;
 	protected boolean keepGoing ;
 	private static HashMap jsonMap = new HashMap() ;
-	protected t<SdtRoute> gxTv_SdtDirections_Routes=null ;
-	protected t<SdtMessages_Message> gxTv_SdtDirections_Messages=null ;
+	protected GXBaseCollection<SdtRoute> gxTv_SdtDirections_Routes=null ;
+	protected GXBaseCollection<SdtMessages_Message> gxTv_SdtDirections_Messages=null ;
 }

@@ -5,7 +5,7 @@ import com.genexus.ba;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.util.HashMap;
 
@@ -37,12 +37,12 @@ public final  class SdtLoginExternalAdditionalParameters  extends e_2    impleme
 		return authenticationTypeName ;
 	}
 
-	public t<SdtLoginExternalAdditionalParameters_Property>  getgxTv_SdtLoginExternalAdditionalParameters_Properties( )
+	public GXBaseCollection<SdtLoginExternalAdditionalParameters_Property>  getgxTv_SdtLoginExternalAdditionalParameters_Properties( )
 	{
 		// The collection is created on first access, so calling the getter makes IsNull false and
 		// an empty Properties element is written from then on.
 		if( properties == null )
-			properties = new t<>(SdtLoginExternalAdditionalParameters_Property.class,"LoginExternalAdditionalParameters.Property", "GeneXus", remoteHandle);
+			properties = new GXBaseCollection<>(SdtLoginExternalAdditionalParameters_Property.class,"LoginExternalAdditionalParameters.Property", "GeneXus", remoteHandle);
 		// Any call marks the collection as set, even one that only reads it.
 		propertiesState = (byte)0 ;
 		return properties ;
@@ -113,7 +113,7 @@ public final  class SdtLoginExternalAdditionalParameters  extends e_2    impleme
 				{
 					// The collection is created if needed, and propertiesState is left unchanged.
 					if( properties == null )
-						properties = new t<>(SdtLoginExternalAdditionalParameters_Property.class,"LoginExternalAdditionalParameters.Property", "GeneXus", remoteHandle);
+						properties = new GXBaseCollection<>(SdtLoginExternalAdditionalParameters_Property.class,"LoginExternalAdditionalParameters.Property", "GeneXus", remoteHandle);
 					if ( oReader.i() == 0 )
 					{
 						// The collection read replaces result, so a non-positive value from it
@@ -150,7 +150,7 @@ public final  class SdtLoginExternalAdditionalParameters  extends e_2    impleme
 		authenticationTypeName = value;
 	}
 
-	public void setgxTv_SdtLoginExternalAdditionalParameters_Properties( t<SdtLoginExternalAdditionalParameters_Property> value )
+	public void setgxTv_SdtLoginExternalAdditionalParameters_Properties( GXBaseCollection<SdtLoginExternalAdditionalParameters_Property> value )
 	{
 		propertiesState = (byte)0 ;
 		properties = value;
@@ -261,5 +261,5 @@ public final  class SdtLoginExternalAdditionalParameters  extends e_2    impleme
 	protected String elementName ;
 	protected boolean continueOnError ;
 	protected byte propertiesState ;
-	protected t<SdtLoginExternalAdditionalParameters_Property> properties=null ;
+	protected GXBaseCollection<SdtLoginExternalAdditionalParameters_Property> properties=null ;
 }

@@ -6,7 +6,7 @@ import com.genexus.ba;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.util.HashMap;
 
@@ -71,11 +71,11 @@ public final  class SdtMediaItem extends e_2 implements  Cloneable, java.io.Seri
 	 * Creates an empty collection on first access, so just reading this property marks it as set.
 	 * metadataState becomes 0, and the writers then emit Metadata even if it stays empty.
 	 */
-	public t<SdtMediaItem_Property> getgxTv_SdtMediaItem_Metadata( )
+	public GXBaseCollection<SdtMediaItem_Property> getgxTv_SdtMediaItem_Metadata( )
 	{
 		if (metadata == null)
 		{
-			metadata = new t(SdtMediaItem_Property.class, "MediaItem.Property", "GeneXus", remoteHandle);
+			metadata = new GXBaseCollection(SdtMediaItem_Property.class, "MediaItem.Property", "GeneXus", remoteHandle);
 		}
 		metadataState = (byte)(0) ;
 		return metadata ;
@@ -278,7 +278,7 @@ public final  class SdtMediaItem extends e_2 implements  Cloneable, java.io.Seri
 				{
 					if (metadata == null)
 					{
-						metadata = new t(SdtMediaItem_Property.class, "MediaItem.Property", "GeneXus", remoteHandle);
+						metadata = new GXBaseCollection(SdtMediaItem_Property.class, "MediaItem.Property", "GeneXus", remoteHandle);
 					}
 					if (xr.i()==0)
 					{
@@ -347,7 +347,7 @@ public final  class SdtMediaItem extends e_2 implements  Cloneable, java.io.Seri
 		isFavorite = value;
 	}
 
-	public void setgxTv_SdtMediaItem_Metadata( t<SdtMediaItem_Property> value )
+	public void setgxTv_SdtMediaItem_Metadata( GXBaseCollection<SdtMediaItem_Property> value )
 	{
 		metadataState = (byte)(0) ;
 		metadata = value;
@@ -569,7 +569,7 @@ public final  class SdtMediaItem extends e_2 implements  Cloneable, java.io.Seri
 	protected String description;
 	protected String imageGxi;
 	protected String image;
-	protected t<SdtMediaItem_Property> metadata= null ;
+	protected GXBaseCollection<SdtMediaItem_Property> metadata= null ;
 
 	private static HashMap jsonMap = new HashMap();
 

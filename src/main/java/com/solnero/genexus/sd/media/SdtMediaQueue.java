@@ -5,7 +5,7 @@ import com.genexus.ba;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.util.HashMap;
 
@@ -34,11 +34,11 @@ public final  class SdtMediaQueue extends e_2 implements  Cloneable, java.io.Ser
 	 * Creates an empty collection on first access and marks Items as set, so afterwards the
 	 * writers always emit it.
 	 */
-	public t<SdtMediaItem> getgxTv_SdtMediaQueue_Items( )
+	public GXBaseCollection<SdtMediaItem> getgxTv_SdtMediaQueue_Items( )
 	{
 		if (items == null)
 		{
-			items = new t(SdtMediaItem.class, "MediaItem", "GeneXus", remoteHandle);
+			items = new GXBaseCollection(SdtMediaItem.class, "MediaItem", "GeneXus", remoteHandle);
 		}
 		itemsState = (byte)(0) ;
 		return items ;
@@ -104,7 +104,7 @@ public final  class SdtMediaQueue extends e_2 implements  Cloneable, java.io.Ser
 				{
 					if (items == null)
 					{
-						items = new t(SdtMediaItem.class, "MediaItem", "GeneXus", remoteHandle);
+						items = new GXBaseCollection(SdtMediaItem.class, "MediaItem", "GeneXus", remoteHandle);
 					}
 					if (xr.i()==0)
 					{
@@ -135,7 +135,7 @@ public final  class SdtMediaQueue extends e_2 implements  Cloneable, java.io.Ser
 		return errorResult ;
 	}
 
-	public void setgxTv_SdtMediaQueue_Items( t<SdtMediaItem> value )
+	public void setgxTv_SdtMediaQueue_Items( GXBaseCollection<SdtMediaItem> value )
 	{
 		itemsState = (byte)(0) ;
 		items = value;
@@ -235,7 +235,7 @@ public final  class SdtMediaQueue extends e_2 implements  Cloneable, java.io.Ser
 	protected String elementName;
 	protected boolean numericError;
 	protected String title;
-	protected t<SdtMediaItem> items= null ;
+	protected GXBaseCollection<SdtMediaItem> items= null ;
 
 	private static HashMap jsonMap = new HashMap();
 

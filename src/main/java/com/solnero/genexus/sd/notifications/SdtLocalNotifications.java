@@ -4,7 +4,7 @@ import com.genexus.ba;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public final  class SdtLocalNotifications extends e_2 implements Cloneable, Seri
    {
       // Every initialize call replaces items with a new empty collection, and earlier entries are
       // dropped.
-      items = new t<SdtLocalNotificationsInfo_Item>();
+      items = new GXBaseCollection<SdtLocalNotificationsInfo_Item>();
    }
 
    @Override
@@ -82,5 +82,5 @@ public final  class SdtLocalNotifications extends e_2 implements Cloneable, Seri
    private static HashMap jsonMap = new HashMap() ;
 
 
-   protected t<SdtLocalNotificationsInfo_Item> items ;
+   protected GXBaseCollection<SdtLocalNotificationsInfo_Item> items ;
 }

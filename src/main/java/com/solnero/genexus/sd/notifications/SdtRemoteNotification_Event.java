@@ -5,7 +5,7 @@ import com.genexus.ba;
 import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.util.HashMap;
 
@@ -47,11 +47,11 @@ public final  class SdtRemoteNotification_Event extends e_2 implements Cloneable
     * read through this getter therefore changes what the _N getter reports. _IsNull looks at the
     * field, not at this state.
     */
-   public t<SdtRemoteNotification_Event_Parameter> getgxTv_SdtRemoteNotification_Event_Parameters( )
+   public GXBaseCollection<SdtRemoteNotification_Event_Parameter> getgxTv_SdtRemoteNotification_Event_Parameters( )
    {
       if ( parameters == null )
       {
-         parameters = new t( SdtRemoteNotification_Event_Parameter.class, "RemoteNotification.Event.Parameter", "GeneXus", remoteHandle);
+         parameters = new GXBaseCollection( SdtRemoteNotification_Event_Parameter.class, "RemoteNotification.Event.Parameter", "GeneXus", remoteHandle);
       }
       parametersState = (byte)(0) ;
       return parameters ;
@@ -140,7 +140,7 @@ public final  class SdtRemoteNotification_Event extends e_2 implements Cloneable
                // before any getter call has a target.
                if ( parameters == null )
                {
-                  parameters = new t( SdtRemoteNotification_Event_Parameter.class, "RemoteNotification.Event.Parameter", "GeneXus", remoteHandle);
+                  parameters = new GXBaseCollection( SdtRemoteNotification_Event_Parameter.class, "RemoteNotification.Event.Parameter", "GeneXus", remoteHandle);
                }
                if ( oReader.i() == 0 )
                {
@@ -182,7 +182,7 @@ public final  class SdtRemoteNotification_Event extends e_2 implements Cloneable
       return  ;
    }
 
-   public void setgxTv_SdtRemoteNotification_Event_Parameters( t<SdtRemoteNotification_Event_Parameter> value )
+   public void setgxTv_SdtRemoteNotification_Event_Parameters( GXBaseCollection<SdtRemoteNotification_Event_Parameter> value )
    {
       parametersState = (byte)(0) ;
       parameters = value ;
@@ -279,5 +279,5 @@ public final  class SdtRemoteNotification_Event extends e_2 implements Cloneable
    protected String name ;
    protected String elementName ;
    private static HashMap jsonMap = new HashMap() ;
-   protected t<SdtRemoteNotification_Event_Parameter> parameters=null ;
+   protected GXBaseCollection<SdtRemoteNotification_Event_Parameter> parameters=null ;
 }

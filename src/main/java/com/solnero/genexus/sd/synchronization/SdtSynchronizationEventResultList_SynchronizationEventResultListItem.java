@@ -7,7 +7,7 @@ import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
 import com.genexus.n_2;
-import com.genexus.t;
+import com.genexus.GXBaseCollection;
 
 import java.util.HashMap;
 import java.util.UUID;
@@ -59,11 +59,11 @@ public final  class SdtSynchronizationEventResultList_SynchronizationEventResult
     * Never returns null. A missing list is created on first access and the null flag is cleared,
     * so just reading Mappings makes it count as present for writexml and tojson.
     */
-   public t<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem> getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings( )
+   public GXBaseCollection<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem> getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings( )
    {
       if ( gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings == null )
       {
-         gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings = new t<>(SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem.class, "SynchronizationEventResultList.SynchronizationEventResultListItem.MappingsItem", "GeneXus", remoteHandle);
+         gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings = new GXBaseCollection<>(SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem.class, "SynchronizationEventResultList.SynchronizationEventResultListItem.MappingsItem", "GeneXus", remoteHandle);
       }
       gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings_N = (byte)(0);
       return gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings ;
@@ -112,7 +112,7 @@ public final  class SdtSynchronizationEventResultList_SynchronizationEventResult
       gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventtimestamp = value;
    }
 
-   public void setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings( t<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem> value )
+   public void setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings( GXBaseCollection<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem> value )
    {
       gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings_N = (byte)(0);
       gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings = value;
@@ -221,7 +221,7 @@ public final  class SdtSynchronizationEventResultList_SynchronizationEventResult
             // An existing list is reused, and the items read here go into it.
             if ( gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings == null )
             {
-               gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings = new t<>(SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem.class, "SynchronizationEventResultList.SynchronizationEventResultListItem.MappingsItem", "GeneXus", remoteHandle);
+               gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings = new GXBaseCollection<>(SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem.class, "SynchronizationEventResultList.SynchronizationEventResultListItem.MappingsItem", "GeneXus", remoteHandle);
             }
             if ( oReader.i() == 0 )
             {
@@ -433,6 +433,6 @@ public final  class SdtSynchronizationEventResultList_SynchronizationEventResult
    protected UUID gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventid ;
    protected java.util.Date gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventtimestamp ;
    protected java.util.Date jsonTimestamp ;
-   protected t<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem> gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings=null ;
+   protected GXBaseCollection<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem> gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings=null ;
    private static HashMap jsonMap = new HashMap();
 }
