@@ -2,7 +2,7 @@ package com.valrator;
 
 import java.sql.SQLException;
 import com.genexus.C;
-import com.genexus.q;
+import com.genexus.StatementRunner;
 
 public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 {
@@ -111,7 +111,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 	/** The changes made on the device that wait to be sent to the synchronisation server. */
 	public void createPendingEventTable( )
 	{
-		com.genexus.q.a( b_4 , a, "DEFAULT", com.ralvono.base.synchronization.dps.PendingEvents.TABLE ) ;
+		com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT", com.ralvono.base.synchronization.dps.PendingEvents.TABLE ) ;
 	}
 
 	private void startUp( )
@@ -189,7 +189,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + " CREATE TABLE [MalezaFoto] ([MalezaId] INTEGER NOT NULL , [MalezaFotoId] INTEGER NOT ";
 			sStmt = sStmt + "  NULL , [MalezaFotoImage] TEXT NOT NULL , [MalezaFotoImage_GXI] TEXT COLLATE RTRIM ";
 			sStmt = sStmt + "  , PRIMARY KEY([MalezaId], [MalezaFotoId]))  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		catch ( SQLException e )
 		{
@@ -203,7 +203,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				}
 				// IF EXISTS lets the drop succeed when the table is absent. Any rows an existing
 				// table held are discarded before the recreate.
-				com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [MalezaFoto] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [MalezaFoto] ") ;
 			}
 			catch ( SQLException ex )
 			{
@@ -213,7 +213,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + " CREATE TABLE [MalezaFoto] ([MalezaId] INTEGER NOT NULL , [MalezaFotoId] INTEGER NOT ";
 			sStmt = sStmt + "  NULL , [MalezaFotoImage] TEXT NOT NULL , [MalezaFotoImage_GXI] TEXT COLLATE RTRIM ";
 			sStmt = sStmt + "  , PRIMARY KEY([MalezaId], [MalezaFotoId]))  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 	}
 
@@ -235,7 +235,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + "  TEXT COLLATE RTRIM NOT NULL , [MaquinaIdApi] INTEGER NOT NULL , [MaquinaValorK] ";
 			sStmt = sStmt + "  NUMERIC , [MaquinaCantidadBoquillas] INTEGER , [MaquinaDistanciaBoquillas] NUMERIC ";
 			sStmt = sStmt + "  , [UsuarioId] INTEGER NOT NULL )  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		catch ( SQLException e )
 		{
@@ -245,7 +245,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [Maquina] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [Maquina] ") ;
 			}
 			catch ( SQLException ex )
 			{
@@ -257,7 +257,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + "  TEXT COLLATE RTRIM NOT NULL , [MaquinaIdApi] INTEGER NOT NULL , [MaquinaValorK] ";
 			sStmt = sStmt + "  NUMERIC , [MaquinaCantidadBoquillas] INTEGER , [MaquinaDistanciaBoquillas] NUMERIC ";
 			sStmt = sStmt + "  , [UsuarioId] INTEGER NOT NULL )  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		try
 		{
@@ -266,14 +266,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				throw (SQLException) null;
 			}
 			// UsuarioId is indexed so rows can be looked up by user.
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " CREATE INDEX [IMAQUINA1] ON [Maquina] ([UsuarioId] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " CREATE INDEX [IMAQUINA1] ON [Maquina] ([UsuarioId] ) ") ;
 		}
 		catch ( SQLException e )
 		{
 			// The index retry drops and recreates with nothing guarding it, so a failure here
 			// propagates to the caller. Unlike the table path, no drop error is swallowed.
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP INDEX IF EXISTS [IMAQUINA1] ") ;
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " CREATE INDEX [IMAQUINA1] ON [Maquina] ([UsuarioId] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP INDEX IF EXISTS [IMAQUINA1] ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " CREATE INDEX [IMAQUINA1] ON [Maquina] ([UsuarioId] ) ") ;
 		}
 	}
 
@@ -297,7 +297,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + "  , [MaquinaUsuarioAlias] INTEGER NOT NULL , [MaquinaUsuarioCantidadBoquillas] INTEGER ";
 			sStmt = sStmt + "  , [MaquinaUsuarioDistanciaBoquillas] INTEGER , [MaquinaUsuarioCapacidadTanque] INTEGER ";
 			sStmt = sStmt + "  , [UsuarioId] INTEGER NOT NULL )  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		catch ( SQLException e )
 		{
@@ -307,7 +307,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [MaquinaUsuario] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [MaquinaUsuario] ") ;
 			}
 			catch ( SQLException ex )
 			{
@@ -319,7 +319,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + "  , [MaquinaUsuarioAlias] INTEGER NOT NULL , [MaquinaUsuarioCantidadBoquillas] INTEGER ";
 			sStmt = sStmt + "  , [MaquinaUsuarioDistanciaBoquillas] INTEGER , [MaquinaUsuarioCapacidadTanque] INTEGER ";
 			sStmt = sStmt + "  , [UsuarioId] INTEGER NOT NULL )  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		try
 		{
@@ -327,12 +327,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			{
 				throw (SQLException) null;
 			}
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " CREATE INDEX [IMAQUINAUSUARIO1] ON [MaquinaUsuario] ([UsuarioId] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " CREATE INDEX [IMAQUINAUSUARIO1] ON [MaquinaUsuario] ([UsuarioId] ) ") ;
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP INDEX IF EXISTS [IMAQUINAUSUARIO1] ") ;
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " CREATE INDEX [IMAQUINAUSUARIO1] ON [MaquinaUsuario] ([UsuarioId] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP INDEX IF EXISTS [IMAQUINAUSUARIO1] ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " CREATE INDEX [IMAQUINAUSUARIO1] ON [MaquinaUsuario] ([UsuarioId] ) ") ;
 		}
 	}
 
@@ -351,7 +351,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = "";
 			sStmt = sStmt + " CREATE TABLE [Marca] ([MarcaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [MarcaNombre] ";
 			sStmt = sStmt + "  TEXT COLLATE RTRIM NOT NULL )  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		catch ( SQLException e )
 		{
@@ -361,7 +361,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [Marca] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [Marca] ") ;
 			}
 			catch ( SQLException ex )
 			{
@@ -370,7 +370,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = "";
 			sStmt = sStmt + " CREATE TABLE [Marca] ([MarcaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [MarcaNombre] ";
 			sStmt = sStmt + "  TEXT COLLATE RTRIM NOT NULL )  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		try
 		{
@@ -380,12 +380,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			}
 			// Uniqueness follows the column's RTRIM collation, so "Norte" and "Norte " count as
 			// the same name and the second insert is rejected.
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " CREATE UNIQUE INDEX [IUMARCA] ON [Marca] ([MarcaNombre] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " CREATE UNIQUE INDEX [IUMARCA] ON [Marca] ([MarcaNombre] ) ") ;
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP INDEX IF EXISTS [IUMARCA] ") ;
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " CREATE UNIQUE INDEX [IUMARCA] ON [Marca] ([MarcaNombre] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP INDEX IF EXISTS [IUMARCA] ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " CREATE UNIQUE INDEX [IUMARCA] ON [Marca] ([MarcaNombre] ) ") ;
 		}
 	}
 
@@ -403,7 +403,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = "";
 			sStmt = sStmt + " CREATE TABLE [MatrizValoracion] ([MatrizValoracionId] INTEGER NOT NULL PRIMARY KEY ";
 			sStmt = sStmt + "  AUTOINCREMENT, [MatrizValoracionDescripcion] TEXT COLLATE RTRIM NOT NULL )  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		catch ( SQLException e )
 		{
@@ -413,7 +413,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [MatrizValoracion] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [MatrizValoracion] ") ;
 			}
 			catch ( SQLException ex )
 			{
@@ -422,7 +422,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = "";
 			sStmt = sStmt + " CREATE TABLE [MatrizValoracion] ([MatrizValoracionId] INTEGER NOT NULL PRIMARY KEY ";
 			sStmt = sStmt + "  AUTOINCREMENT, [MatrizValoracionDescripcion] TEXT COLLATE RTRIM NOT NULL )  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 	}
 
@@ -444,7 +444,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// With this key, each VariableTipo appears at most once per MatrizValoracionId.
 			sStmt = sStmt + "  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([MatrizValoracionId], [VariableTipo])) ";
 			sStmt = sStmt + "   ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		catch ( SQLException e )
 		{
@@ -454,7 +454,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [MatrizValoracionVariable] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [MatrizValoracionVariable] ") ;
 			}
 			catch ( SQLException ex )
 			{
@@ -466,7 +466,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + "  NULL , [VariableMensajeAmarillo] TEXT COLLATE RTRIM NOT NULL , [VariableMensajeRojo] ";
 			sStmt = sStmt + "  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([MatrizValoracionId], [VariableTipo])) ";
 			sStmt = sStmt + "   ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 	}
 
@@ -489,7 +489,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// type. Overlapping ranges are still accepted: (1, 2, 0, 10) and (1, 2, 5, 15) can
 			// both be stored.
 			sStmt = sStmt + "  [VariableTipo], [ValorMin], [ValorMax]))  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		catch ( SQLException e )
 		{
@@ -499,7 +499,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [MatrizValoracionVariableValor] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [MatrizValoracionVariableValor] ") ;
 			}
 			catch ( SQLException ex )
 			{
@@ -510,7 +510,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + "  , [VariableTipo] INTEGER NOT NULL , [ValorMin] NUMERIC NOT NULL , [ValorMax] NUMERIC ";
 			sStmt = sStmt + "  NOT NULL , [Valorizacion] TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([MatrizValoracionId], ";
 			sStmt = sStmt + "  [VariableTipo], [ValorMin], [ValorMax]))  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 	}
 
@@ -532,7 +532,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + "  TEXT COLLATE RTRIM NOT NULL , [ModeloTipo] INTEGER NOT NULL , [MarcaId] INTEGER ";
 			sStmt = sStmt + "  NOT NULL , [ModeloCantidadBoquillas] INTEGER , [ModeloDistanciaBoquillas] NUMERIC ";
 			sStmt = sStmt + "  , [ModeloLargoBotalon] NUMERIC )  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		catch ( SQLException e )
 		{
@@ -542,7 +542,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [Modelo] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [Modelo] ") ;
 			}
 			catch ( SQLException ex )
 			{
@@ -553,7 +553,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + "  TEXT COLLATE RTRIM NOT NULL , [ModeloTipo] INTEGER NOT NULL , [MarcaId] INTEGER ";
 			sStmt = sStmt + "  NOT NULL , [ModeloCantidadBoquillas] INTEGER , [ModeloDistanciaBoquillas] NUMERIC ";
 			sStmt = sStmt + "  , [ModeloLargoBotalon] NUMERIC )  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		try
 		{
@@ -563,12 +563,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			}
 			// The unique index covers ModeloNombre alone, not MarcaId. One model name can
 			// therefore belong to only one brand.
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " CREATE UNIQUE INDEX [IUMODELO] ON [Modelo] ([ModeloNombre] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " CREATE UNIQUE INDEX [IUMODELO] ON [Modelo] ([ModeloNombre] ) ") ;
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP INDEX IF EXISTS [IUMODELO] ") ;
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " CREATE UNIQUE INDEX [IUMODELO] ON [Modelo] ([ModeloNombre] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP INDEX IF EXISTS [IUMODELO] ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " CREATE UNIQUE INDEX [IUMODELO] ON [Modelo] ([ModeloNombre] ) ") ;
 		}
 		try
 		{
@@ -577,12 +577,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				throw (SQLException) null;
 			}
 			// MarcaId is indexed so models can be listed per brand.
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " CREATE INDEX [IMODELO1] ON [Modelo] ([MarcaId] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " CREATE INDEX [IMODELO1] ON [Modelo] ([MarcaId] ) ") ;
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP INDEX IF EXISTS [IMODELO1] ") ;
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " CREATE INDEX [IMODELO1] ON [Modelo] ([MarcaId] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP INDEX IF EXISTS [IMODELO1] ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " CREATE INDEX [IMODELO1] ON [Modelo] ([MarcaId] ) ") ;
 		}
 	}
 
@@ -601,7 +601,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = "";
 			sStmt = sStmt + " CREATE TABLE [ModoDeAccion] ([ModoDeAccionId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, ";
 			sStmt = sStmt + "  [ModoDeAccionName] TEXT COLLATE RTRIM NOT NULL )  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		catch ( SQLException e )
 		{
@@ -611,7 +611,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [ModoDeAccion] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP TABLE IF EXISTS [ModoDeAccion] ") ;
 			}
 			catch ( SQLException ex )
 			{
@@ -620,7 +620,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = "";
 			sStmt = sStmt + " CREATE TABLE [ModoDeAccion] ([ModoDeAccionId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, ";
 			sStmt = sStmt + "  [ModoDeAccionName] TEXT COLLATE RTRIM NOT NULL )  ";
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  sStmt );
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  sStmt );
 		}
 		try
 		{
@@ -630,12 +630,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			}
 			// Action names must be unique under the RTRIM collation, so names that differ only by
 			// trailing spaces clash.
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " CREATE UNIQUE INDEX [UMODODEACCION] ON [ModoDeAccion] ([ModoDeAccionName] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " CREATE UNIQUE INDEX [UMODODEACCION] ON [ModoDeAccion] ([ModoDeAccionName] ) ") ;
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " DROP INDEX IF EXISTS [UMODODEACCION] ") ;
-			com.genexus.q.a( b_4 , a , "DEFAULT" ,  " CREATE UNIQUE INDEX [UMODODEACCION] ON [ModoDeAccion] ([ModoDeAccionName] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " DROP INDEX IF EXISTS [UMODODEACCION] ") ;
+			com.genexus.StatementRunner.execute( b_4 , a , "DEFAULT" ,  " CREATE UNIQUE INDEX [UMODODEACCION] ON [ModoDeAccion] ([ModoDeAccionName] ) ") ;
 		}
 	}
 
@@ -663,7 +663,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// given. COLLATE RTRIM columns ignore trailing spaces when compared, so 'abc  ' equals
 			// 'abc'. MonitoreoSupCamMaq is NOT NULL with no default, so every insert must supply
 			// it.
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE TABLE [Monitoreo] ([MonitoreoId] CHAR(36) NOT NULL , [MonitoreoFecha] TEXT " +
 			"  , [MonitoreoProvincia] TEXT COLLATE RTRIM , [MonitoreoLocalidad] TEXT COLLATE RTRIM " +
 			"  , [MonitoreoEmpresa] TEXT COLLATE RTRIM , [MonitoreoEstab] TEXT COLLATE RTRIM , " +
@@ -685,14 +685,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 					throw (SQLException) null;
 				}
 				// A failing drop is ignored so that the retry below still runs.
-				com.genexus.q.a( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [Monitoreo] " );
+				com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [Monitoreo] " );
 			}
 			catch ( SQLException ignore )
 			{
 			}
 			// This retry is not wrapped in a try. If it fails as well, its exception leaves the
 			// method and the index step below never runs.
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE TABLE [Monitoreo] ([MonitoreoId] CHAR(36) NOT NULL , [MonitoreoFecha] TEXT " +
 			"  , [MonitoreoProvincia] TEXT COLLATE RTRIM , [MonitoreoLocalidad] TEXT COLLATE RTRIM " +
 			"  , [MonitoreoEmpresa] TEXT COLLATE RTRIM , [MonitoreoEstab] TEXT COLLATE RTRIM , " +
@@ -710,14 +710,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				throw (SQLException) null;
 			}
 			// Lookups by UsuarioId rely on this index, because the key covers only MonitoreoId.
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [IMONITOREO1] ON [Monitoreo] ([UsuarioId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [IMONITOREO1] ON [Monitoreo] ([UsuarioId] ) " );
 		}
 		catch ( SQLException e )
 		{
 			// A failing CREATE INDEX is answered by dropping any index of that name and creating
 			// it again. Neither step is guarded, so a second failure leaves the method.
-			com.genexus.q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IMONITOREO1] " );
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [IMONITOREO1] ON [Monitoreo] ([UsuarioId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IMONITOREO1] " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [IMONITOREO1] ON [Monitoreo] ([UsuarioId] ) " );
 		}
 	}
 
@@ -738,7 +738,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// The key pairs MonitoreoId with MonitoreoProductoId. One Monitoreo can hold many
 			// rows, but never the same MonitoreoProductoId twice. ProductoPrecioUnitario is NOT
 			// NULL with no default, so inserts must supply it.
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE TABLE [MonitoreoPrincipiosActivos] ([MonitoreoId] CHAR(36) NOT NULL , [MonitoreoProductoId] " +
 			"  CHAR(36) NOT NULL , [ProductoId] INTEGER , [MonitoreoProductoDosis] NUMERIC , [ProductoPrecioUnitario] " +
 			"  NUMERIC NOT NULL , [MonitoreoProductoUnidad] TEXT COLLATE RTRIM , [MonitoreoProductoPrecio] " +
@@ -752,12 +752,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [MonitoreoPrincipiosActivos] " );
+				com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [MonitoreoPrincipiosActivos] " );
 			}
 			catch ( SQLException ignore )
 			{
 			}
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE TABLE [MonitoreoPrincipiosActivos] ([MonitoreoId] CHAR(36) NOT NULL , [MonitoreoProductoId] " +
 			"  CHAR(36) NOT NULL , [ProductoId] INTEGER , [MonitoreoProductoDosis] NUMERIC , [ProductoPrecioUnitario] " +
 			"  NUMERIC NOT NULL , [MonitoreoProductoUnidad] TEXT COLLATE RTRIM , [MonitoreoProductoPrecio] " +
@@ -770,14 +770,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				throw (SQLException) null;
 			}
 			// ProductoId is not part of the key, so lookups by it rely on this index.
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE INDEX [IMONITOREOPRINCIPIOSACTIVOS1] ON [MonitoreoPrincipiosActivos] ([ProductoId] " +
 			"  ) " );
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IMONITOREOPRINCIPIOSACTIVOS1] " );
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IMONITOREOPRINCIPIOSACTIVOS1] " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE INDEX [IMONITOREOPRINCIPIOSACTIVOS1] ON [MonitoreoPrincipiosActivos] ([ProductoId] " +
 			"  ) " );
 		}
@@ -801,7 +801,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// With AUTOINCREMENT, SQLite never hands out an id twice in this table, even after
 			// deletes. Dropping the table in the catch branch discards that counter, so numbering
 			// starts again at 1.
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE TABLE [NewCargaProducto] ([NewCargaProductoId] INTEGER NOT NULL PRIMARY KEY " +
 			"  AUTOINCREMENT, [ProductoId] INTEGER NOT NULL , [NewCargaProductoDosis] NUMERIC NOT " +
 			"  NULL , [NewCargaProductoUnidad] TEXT COLLATE RTRIM NOT NULL , [NewCargaProductoTotDosis] " +
@@ -816,12 +816,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [NewCargaProducto] " );
+				com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [NewCargaProducto] " );
 			}
 			catch ( SQLException ignore )
 			{
 			}
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE TABLE [NewCargaProducto] ([NewCargaProductoId] INTEGER NOT NULL PRIMARY KEY " +
 			"  AUTOINCREMENT, [ProductoId] INTEGER NOT NULL , [NewCargaProductoDosis] NUMERIC NOT " +
 			"  NULL , [NewCargaProductoUnidad] TEXT COLLATE RTRIM NOT NULL , [NewCargaProductoTotDosis] " +
@@ -836,12 +836,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			}
 			// The only key is the generated id, so CargaId and ProductoId each get their own index
 			// for lookups.
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [INEWCARGAPRODUCTO2] ON [NewCargaProducto] ([CargaId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [INEWCARGAPRODUCTO2] ON [NewCargaProducto] ([CargaId] ) " );
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [INEWCARGAPRODUCTO2] " );
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [INEWCARGAPRODUCTO2] ON [NewCargaProducto] ([CargaId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [INEWCARGAPRODUCTO2] " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [INEWCARGAPRODUCTO2] ON [NewCargaProducto] ([CargaId] ) " );
 		}
 		try
 		{
@@ -849,12 +849,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			{
 				throw (SQLException) null;
 			}
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [INEWCARGAPRODUCTO1] ON [NewCargaProducto] ([ProductoId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [INEWCARGAPRODUCTO1] ON [NewCargaProducto] ([ProductoId] ) " );
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [INEWCARGAPRODUCTO1] " );
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [INEWCARGAPRODUCTO1] ON [NewCargaProducto] ([ProductoId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [INEWCARGAPRODUCTO1] " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [INEWCARGAPRODUCTO1] ON [NewCargaProducto] ([ProductoId] ) " );
 		}
 	}
 
@@ -875,7 +875,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// The key leads with NoticiaId, so lookups by UsuarioId alone cannot use it;
 			// INOTICIAUSUARIO1 below covers them. Inserting the same NoticiaId and UsuarioId pair
 			// twice is rejected.
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE TABLE [NoticiaUsuario] ([NoticiaId] INTEGER NOT NULL , [UsuarioId] INTEGER " +
 			"  NOT NULL , [Fecha] TEXT NOT NULL , PRIMARY KEY([NoticiaId], [UsuarioId]))  " );
 		}
@@ -887,12 +887,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [NoticiaUsuario] " );
+				com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [NoticiaUsuario] " );
 			}
 			catch ( SQLException ignore )
 			{
 			}
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE TABLE [NoticiaUsuario] ([NoticiaId] INTEGER NOT NULL , [UsuarioId] INTEGER " +
 			"  NOT NULL , [Fecha] TEXT NOT NULL , PRIMARY KEY([NoticiaId], [UsuarioId]))  " );
 		}
@@ -902,12 +902,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			{
 				throw (SQLException) null;
 			}
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [INOTICIAUSUARIO1] ON [NoticiaUsuario] ([UsuarioId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [INOTICIAUSUARIO1] ON [NoticiaUsuario] ([UsuarioId] ) " );
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [INOTICIAUSUARIO1] " );
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [INOTICIAUSUARIO1] ON [NoticiaUsuario] ([UsuarioId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [INOTICIAUSUARIO1] " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [INOTICIAUSUARIO1] ON [NoticiaUsuario] ([UsuarioId] ) " );
 		}
 	}
 
@@ -929,7 +929,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// NoticiaFecha has no RTRIM and so uses SQLite's default binary collation. Ordering on
 			// it is plain text ordering. NoticiaImagen is the only text column here left without a
 			// collation.
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE TABLE [Noticias] ([NoticiaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, " +
 			"  [NoticiaTitulo] TEXT COLLATE RTRIM NOT NULL , [NoticiaImagen] TEXT , [NoticiaImagen_GXI] " +
 			"  TEXT COLLATE RTRIM , [NoticiaCuerpo] TEXT COLLATE RTRIM NOT NULL , [NoticiaFecha] " +
@@ -944,12 +944,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [Noticias] " );
+				com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [Noticias] " );
 			}
 			catch ( SQLException ignore )
 			{
 			}
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE TABLE [Noticias] ([NoticiaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, " +
 			"  [NoticiaTitulo] TEXT COLLATE RTRIM NOT NULL , [NoticiaImagen] TEXT , [NoticiaImagen_GXI] " +
 			"  TEXT COLLATE RTRIM , [NoticiaCuerpo] TEXT COLLATE RTRIM NOT NULL , [NoticiaFecha] " +
@@ -962,12 +962,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			{
 				throw (SQLException) null;
 			}
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [INOTICIAS1] ON [Noticias] ([CategoriaNoticiasId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [INOTICIAS1] ON [Noticias] ([CategoriaNoticiasId] ) " );
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [INOTICIAS1] " );
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [INOTICIAS1] ON [Noticias] ([CategoriaNoticiasId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [INOTICIAS1] " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [INOTICIAS1] ON [Noticias] ([CategoriaNoticiasId] ) " );
 		}
 		try
 		{
@@ -976,12 +976,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				throw (SQLException) null;
 			}
 			// This is a plain index, not UNIQUE, so several Noticias may share one NoticiaFecha.
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [UNOTICIAS] ON [Noticias] ([NoticiaFecha] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [UNOTICIAS] ON [Noticias] ([NoticiaFecha] ) " );
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [UNOTICIAS] " );
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [UNOTICIAS] ON [Noticias] ([NoticiaFecha] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [UNOTICIAS] " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [UNOTICIAS] ON [Noticias] ([NoticiaFecha] ) " );
 		}
 	}
 
@@ -1002,7 +1002,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// ParteACampoMail and UsuarioId are NOT NULL with no default, so an insert lacking
 			// either is rejected. The key is the 36-character ParteACampoId, which the insert must
 			// supply since nothing here generates it.
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE TABLE [ParteACampo] ([ParteACampoId] CHAR(36) NOT NULL , [ParteACampoNomCliente] " +
 			"  TEXT COLLATE RTRIM , [ParteACampoFecha] TEXT , [ParteACampoProvincia] TEXT COLLATE " +
 			"  RTRIM , [ParteACampoLocalidad] TEXT COLLATE RTRIM , [ParteACampoEstablecimiento] " +
@@ -1018,12 +1018,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [ParteACampo] " );
+				com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [ParteACampo] " );
 			}
 			catch ( SQLException ignore )
 			{
 			}
-			com.genexus.q.a( b_4, a, "DEFAULT",
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT",
 			" CREATE TABLE [ParteACampo] ([ParteACampoId] CHAR(36) NOT NULL , [ParteACampoNomCliente] " +
 			"  TEXT COLLATE RTRIM , [ParteACampoFecha] TEXT , [ParteACampoProvincia] TEXT COLLATE " +
 			"  RTRIM , [ParteACampoLocalidad] TEXT COLLATE RTRIM , [ParteACampoEstablecimiento] " +
@@ -1038,12 +1038,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				throw (SQLException) null;
 			}
 			// Lookups by UsuarioId rely on this index, because the key covers only ParteACampoId.
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [IPARTEACAMPO1] ON [ParteACampo] ([UsuarioId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [IPARTEACAMPO1] ON [ParteACampo] ([UsuarioId] ) " );
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IPARTEACAMPO1] " );
-			com.genexus.q.a( b_4, a, "DEFAULT", " CREATE INDEX [IPARTEACAMPO1] ON [ParteACampo] ([UsuarioId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IPARTEACAMPO1] " );
+			com.genexus.StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [IPARTEACAMPO1] ON [ParteACampo] ([UsuarioId] ) " );
 		}
 	}
 
@@ -1077,7 +1077,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          " , [PerdidaVolumenMinuto] INTEGER" +
          " , PRIMARY KEY([MonitoreoId], [PerdidaId])) " +
          " ";
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", createCmd);
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", createCmd);
       }
       catch( SQLException x )
       {
@@ -1086,7 +1086,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             if (false) throw ( SQLException )null;
             // A failed create is handled by dropping the table, which discards every row it held.
             // Errors from the drop are swallowed so that the second create always runs.
-            com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Perdida] ");
+            com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Perdida] ");
          }
          catch( SQLException y )
          {
@@ -1099,7 +1099,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             " , [PerdidaVolumenMinuto] INTEGER" +
             " , PRIMARY KEY([MonitoreoId], [PerdidaId])) " +
             " ";
-            com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", createCmd);
+            com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", createCmd);
       }
    }
 
@@ -1145,14 +1145,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          " , [PozoEstadoAnalisis] TEXT COLLATE RTRIM NOT NULL" +
          " , PRIMARY KEY([PozoId])) " +
          " ";
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", createCmd);
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", createCmd);
       }
       catch( SQLException x )
       {
          try
          {
             if (false) throw ( SQLException )null;
-            com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Pozo] ");
+            com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Pozo] ");
          }
          catch( SQLException y )
          {
@@ -1182,7 +1182,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             " , [PozoEstadoAnalisis] TEXT COLLATE RTRIM NOT NULL" +
             " , PRIMARY KEY([PozoId])) " +
             " ";
-            com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", createCmd);
+            com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", createCmd);
       }
 
       // Index recreation
@@ -1192,14 +1192,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          // Indexes are created after the table step because they name its columns. No statement
          // here creates IPOZO, which is announced above, so the primary key is the only other
          // index on Pozo.
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPOZO1] ON [Pozo] ([ParteACampoId] ) ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPOZO1] ON [Pozo] ([ParteACampoId] ) ");
       }
       catch( SQLException x )
       {
          // Unlike the table path, this drop has no try of its own. An index is rebuilt from the
          // rows still in the table, so recreating it loses no data.
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPOZO1] ");
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPOZO1] ON [Pozo] ([ParteACampoId] ) ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPOZO1] ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPOZO1] ON [Pozo] ([ParteACampoId] ) ");
       }
    }
 
@@ -1245,14 +1245,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          " , [TipoEnvaseId] INTEGER " +
          " ) " +
          " ";
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", createCmd);
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", createCmd);
       }
       catch( SQLException x )
       {
          try
          {
             if (false) throw ( SQLException )null;
-            com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [PresProducto] ");
+            com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [PresProducto] ");
          }
          catch( SQLException y )
          {
@@ -1277,7 +1277,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             " , [TipoEnvaseId] INTEGER " +
             " ) " +
             " ";
-            com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", createCmd);
+            com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", createCmd);
       }
 
       // Index recreation
@@ -1289,38 +1289,38 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          // already hold such a pair, both this create and the retry in the catch fail.
          String indexCmd = " CREATE UNIQUE INDEX [UPRESPRODUCTO] ON [PresProducto] ([PresProductoDescripcion] ) " +
          " ";
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", indexCmd);
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", indexCmd);
       }
       catch( SQLException x )
       {
          // The unique index is dropped before the retry. If the retry then fails on duplicate
          // rows, the table is left without that uniqueness rule.
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [UPRESPRODUCTO] ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [UPRESPRODUCTO] ");
          String indexCmd = " CREATE UNIQUE INDEX [UPRESPRODUCTO] ON [PresProducto] ([PresProductoDescripcion] ) " +
          " ";
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", indexCmd);
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", indexCmd);
       }
       // Index recreation
       try
       {
          if (false) throw ( SQLException )null;
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRESPRODUCTO1] ON [PresProducto] ([ProductoId] ) ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRESPRODUCTO1] ON [PresProducto] ([ProductoId] ) ");
       }
       catch( SQLException x )
       {
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPRESPRODUCTO1] ");
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRESPRODUCTO1] ON [PresProducto] ([ProductoId] ) ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPRESPRODUCTO1] ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRESPRODUCTO1] ON [PresProducto] ([ProductoId] ) ");
       }
       // Index recreation
       try
       {
          if (false) throw ( SQLException )null;
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRESPRODUCTO2] ON [PresProducto] ([TipoEnvaseId] ) ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRESPRODUCTO2] ON [PresProducto] ([TipoEnvaseId] ) ");
       }
       catch( SQLException x )
       {
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPRESPRODUCTO2] ");
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRESPRODUCTO2] ON [PresProducto] ([TipoEnvaseId] ) ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPRESPRODUCTO2] ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRESPRODUCTO2] ON [PresProducto] ([TipoEnvaseId] ) ");
       }
    }
 
@@ -1344,14 +1344,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          " , [PresProductoDosisValor] NUMERIC" +
          " , PRIMARY KEY([PresProductoId], [PresProductoDosisUnidad])) " +
          " ";
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", createCmd);
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", createCmd);
       }
       catch( SQLException x )
       {
          try
          {
             if (false) throw ( SQLException )null;
-            com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [PresProductoDosis] ");
+            com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [PresProductoDosis] ");
          }
          catch( SQLException y )
          {
@@ -1361,7 +1361,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             " , [PresProductoDosisValor] NUMERIC" +
             " , PRIMARY KEY([PresProductoId], [PresProductoDosisUnidad])) " +
             " ";
-            com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", createCmd);
+            com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", createCmd);
       }
    }
 
@@ -1399,14 +1399,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          " , [CTId] INTEGER NOT NULL" +
          " )  " +
          " ";
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", createCmd);
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", createCmd);
       }
       catch( SQLException x )
       {
          try
          {
             if (false) throw ( SQLException )null;
-            com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Producto] ");
+            com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Producto] ");
          }
          catch( SQLException y )
          {
@@ -1422,7 +1422,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             " , [CTId] INTEGER NOT NULL" +
             " )  " +
             " ";
-            com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", createCmd);
+            com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", createCmd);
       }
 
       // Index recreation
@@ -1433,49 +1433,49 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          // Existing duplicates stop both this create and its retry.
          String indexCmd = " CREATE UNIQUE INDEX [UPRODUCTO] ON [Producto] ([ProductoPrincipioActivo] ) " +
          " ";
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", indexCmd);
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", indexCmd);
       }
       catch( SQLException x )
       {
          // Same as UPRESPRODUCTO: after this drop, a failed retry leaves Producto with no
          // uniqueness rule on ProductoPrincipioActivo.
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [UPRODUCTO] ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [UPRODUCTO] ");
          String indexCmd = " CREATE UNIQUE INDEX [UPRODUCTO] ON [Producto] ([ProductoPrincipioActivo] ) " +
          " ";
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", indexCmd);
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", indexCmd);
       }
       // Index recreation
       try
       {
          if (false) throw ( SQLException )null;
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRODUCTO3] ON [Producto] ([ModoDeAccionId] ) ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRODUCTO3] ON [Producto] ([ModoDeAccionId] ) ");
       }
       catch( SQLException x )
       {
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPRODUCTO3] ");
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRODUCTO3] ON [Producto] ([ModoDeAccionId] ) ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPRODUCTO3] ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRODUCTO3] ON [Producto] ([ModoDeAccionId] ) ");
       }
       // Index recreation
       try
       {
          if (false) throw ( SQLException )null;
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRODUCTO1] ON [Producto] ([TipoId] ) ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRODUCTO1] ON [Producto] ([TipoId] ) ");
       }
       catch( SQLException x )
       {
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPRODUCTO1] ");
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRODUCTO1] ON [Producto] ([TipoId] ) ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPRODUCTO1] ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRODUCTO1] ON [Producto] ([TipoId] ) ");
       }
       // Index recreation
       try
       {
          if (false) throw ( SQLException )null;
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRODUCTO2] ON [Producto] ([CTId] ) ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRODUCTO2] ON [Producto] ([CTId] ) ");
       }
       catch( SQLException x )
       {
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPRODUCTO2] ");
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRODUCTO2] ON [Producto] ([CTId] ) ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPRODUCTO2] ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " CREATE INDEX [IPRODUCTO2] ON [Producto] ([CTId] ) ");
       }
    }
 
@@ -1500,14 +1500,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          " , [AdversidadId] INTEGER NOT NULL" +
          " , PRIMARY KEY([ProductoId], [ProductoAdversidadesId])) " +
          "  ";
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", createCmd);
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", createCmd);
       }
       catch( SQLException x )
       {
          try
          {
             if (false) throw ( SQLException )null;
-            com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [ProductoAdversidades] ");
+            com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [ProductoAdversidades] ");
          }
          catch( SQLException y )
          {
@@ -1517,7 +1517,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             " , [AdversidadId] INTEGER NOT NULL" +
             " , PRIMARY KEY([ProductoId], [ProductoAdversidadesId])) " +
             "  ";
-            com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", createCmd);
+            com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", createCmd);
       }
 
       // Index recreation
@@ -1526,16 +1526,16 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          if (false) throw ( SQLException )null;
          String indexCmd = " CREATE INDEX [IPRODUCTOADVERSIDADES1] ON [ProductoAdversidades] ([AdversidadId] ) " +
          " ";
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", indexCmd);
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", indexCmd);
       }
       catch( SQLException x )
       {
          // Same pattern as the other index retries. Recreating this non-unique index loses no
          // rows.
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPRODUCTOADVERSIDADES1] ");
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IPRODUCTOADVERSIDADES1] ");
          String indexCmd = " CREATE INDEX [IPRODUCTOADVERSIDADES1] ON [ProductoAdversidades] ([AdversidadId] ) " +
          " ";
-         com.genexus.q.a(connection,this.dataSourceName, "DEFAULT", indexCmd);
+         com.genexus.StatementRunner.execute(connection,this.dataSourceName, "DEFAULT", indexCmd);
       }
    }
 
@@ -1563,7 +1563,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		String sDDL;
 		sDDL =" CREATE TABLE [ProductoCultivos] ([ProductoId] INTEGER NOT NULL , [ProductoCultivosId]   INTEGER NOT NULL , [CultivoId] INTEGER NOT NULL , PRIMARY KEY([ProductoId], [ProductoCultivosId])) ";
 		sDDL += "   ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 	catch (SQLException ex)
 	{
@@ -1573,7 +1573,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		try
 		{
 			if ( false ) throw (SQLException) null;
-			com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [ProductoCultivos] ");
+			com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [ProductoCultivos] ");
 		}
 		catch (SQLException ex1)
 		{
@@ -1583,18 +1583,18 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		String sDDL;
 		sDDL =" CREATE TABLE [ProductoCultivos] ([ProductoId] INTEGER NOT NULL , [ProductoCultivosId]   INTEGER NOT NULL , [CultivoId] INTEGER NOT NULL , PRIMARY KEY([ProductoId], [ProductoCultivosId])) ";
 		sDDL += "   ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 	// CultivoId is not part of the primary key, so lookups by it need this separate index.
 	try
 	{
 		if ( false ) throw (SQLException) null;
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPRODUCTOCULTIVOS1] ON [ProductoCultivos] ([CultivoId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPRODUCTOCULTIVOS1] ON [ProductoCultivos] ([CultivoId] ) ");
 	}
 	catch (SQLException ex)
 	{
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPRODUCTOCULTIVOS1] ");
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPRODUCTOCULTIVOS1] ON [ProductoCultivos] ([CultivoId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPRODUCTOCULTIVOS1] ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPRODUCTOCULTIVOS1] ON [ProductoCultivos] ([CultivoId] ) ");
 	}
 }
                            /**
@@ -1623,14 +1623,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		sDDL += "  , [PropuestaLocalidad] TEXT COLLATE RTRIM , [PropuestaObservacion] TEXT COLLATE ";
 		sDDL += "  RTRIM , [PropuestaDistribuidorLogo] TEXT , [PropuestaDistribuidorLogo_GXI] TEXT ";
 		sDDL += "  COLLATE RTRIM , PRIMARY KEY([PropuestaId]))  ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 	catch (SQLException ex)
 	{
 		try
 		{
 			if ( false ) throw (SQLException) null;
-			com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [Propuesta] ");
+			com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [Propuesta] ");
 		}
 		catch (SQLException ex1)
 		{
@@ -1648,28 +1648,28 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		sDDL += "  , [PropuestaLocalidad] TEXT COLLATE RTRIM , [PropuestaObservacion] TEXT COLLATE ";
 		sDDL += "  RTRIM , [PropuestaDistribuidorLogo] TEXT , [PropuestaDistribuidorLogo_GXI] TEXT ";
 		sDDL += "  COLLATE RTRIM , PRIMARY KEY([PropuestaId]))  ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 	// ServicioIntegralId and UsuarioId are outside the primary key, so each gets its own index.
 	try
 	{
 		if ( false ) throw (SQLException) null;
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTA1] ON [Propuesta] ([ServicioIntegralId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTA1] ON [Propuesta] ([ServicioIntegralId] ) ");
 	}
 	catch (SQLException ex)
 	{
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPROPUESTA1] ");
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTA1] ON [Propuesta] ([ServicioIntegralId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPROPUESTA1] ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTA1] ON [Propuesta] ([ServicioIntegralId] ) ");
 	}
 	try
 	{
 		if ( false ) throw (SQLException) null;
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTA2] ON [Propuesta] ([UsuarioId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTA2] ON [Propuesta] ([UsuarioId] ) ");
 	}
 	catch (SQLException ex)
 	{
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPROPUESTA2] ");
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTA2] ON [Propuesta] ([UsuarioId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPROPUESTA2] ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTA2] ON [Propuesta] ([UsuarioId] ) ");
 	}
 }
            /**
@@ -1690,14 +1690,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		sDDL += "  INTEGER NOT NULL , [FormaPagoObservaciones] TEXT COLLATE RTRIM , [PropuestaFormaPagoDescuento] ";
 		sDDL += "  INTEGER , [PropuestaFormaPagoAclaracion] TEXT COLLATE RTRIM NOT NULL , [PropuestaFormaPagoPlazo] ";
 		sDDL += "  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([PropuestaId], [FormaPagoId]))  ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 	catch (SQLException ex)
 	{
 		try
 		{
 			if ( false ) throw (SQLException) null;
-			com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [PropuestaFormaPago] ");
+			com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [PropuestaFormaPago] ");
 		}
 		catch (SQLException ex1)
 		{
@@ -1708,19 +1708,19 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		sDDL += "  INTEGER NOT NULL , [FormaPagoObservaciones] TEXT COLLATE RTRIM , [PropuestaFormaPagoDescuento] ";
 		sDDL += "  INTEGER , [PropuestaFormaPagoAclaracion] TEXT COLLATE RTRIM NOT NULL , [PropuestaFormaPagoPlazo] ";
 		sDDL += "  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([PropuestaId], [FormaPagoId]))  ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 	// FormaPagoId is the second primary-key column. The key's index starts with PropuestaId, so a
 	// lookup by FormaPagoId alone relies on this index.
 	try
 	{
 		if ( false ) throw (SQLException) null;
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTAFORMAPAGO1] ON [PropuestaFormaPago] ([FormaPagoId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTAFORMAPAGO1] ON [PropuestaFormaPago] ([FormaPagoId] ) ");
 	}
 	catch (SQLException ex)
 	{
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPROPUESTAFORMAPAGO1] ");
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTAFORMAPAGO1] ON [PropuestaFormaPago] ([FormaPagoId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPROPUESTAFORMAPAGO1] ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTAFORMAPAGO1] ON [PropuestaFormaPago] ([FormaPagoId] ) ");
 	}
 }
                         /**
@@ -1741,14 +1741,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		sDDL += "  INTEGER NOT NULL , [PropuestaProductoFormaPagoId] INTEGER , [PropuestaProductoPrecio] ";
 		sDDL += "  NUMERIC NOT NULL , [PropuestaProductoDosis] NUMERIC NOT NULL , [PropuestaProductoUnidad] ";
 		sDDL += "  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([PropuestaId], [PresProductoId]))  ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 	catch (SQLException ex)
 	{
 		try
 		{
 			if ( false ) throw (SQLException) null;
-			com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [PropuestaProducto] ");
+			com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [PropuestaProducto] ");
 		}
 		catch (SQLException ex1)
 		{
@@ -1759,19 +1759,19 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		sDDL += "  INTEGER NOT NULL , [PropuestaProductoFormaPagoId] INTEGER , [PropuestaProductoPrecio] ";
 		sDDL += "  NUMERIC NOT NULL , [PropuestaProductoDosis] NUMERIC NOT NULL , [PropuestaProductoUnidad] ";
 		sDDL += "  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([PropuestaId], [PresProductoId]))  ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 	// PresProductoId is the second primary-key column, so searching by it alone needs this index
 	// rather than the key's, which leads with PropuestaId.
 	try
 	{
 		if ( false ) throw (SQLException) null;
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTAPRODUCTO1] ON [PropuestaProducto] ([PresProductoId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTAPRODUCTO1] ON [PropuestaProducto] ([PresProductoId] ) ");
 	}
 	catch (SQLException ex)
 	{
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPROPUESTAPRODUCTO1] ");
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTAPRODUCTO1] ON [PropuestaProducto] ([PresProductoId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPROPUESTAPRODUCTO1] ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPROPUESTAPRODUCTO1] ON [PropuestaProducto] ([PresProductoId] ) ");
 	}
 }
 													/**
@@ -1800,14 +1800,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		sDDL += "  TEXT , [PublicacionImagen4_GXI] TEXT COLLATE RTRIM , [PublicacionImagen5] TEXT , ";
 		sDDL += "  [PublicacionImagen5_GXI] TEXT COLLATE RTRIM , [PublicacionEnlace] TEXT COLLATE RTRIM ";
 		sDDL += "  )  ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 	catch (SQLException ex)
 	{
 		try
 		{
 			if ( false ) throw (SQLException) null;
-			com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [Publicacion] ");
+			com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [Publicacion] ");
 		}
 		catch (SQLException ex1)
 		{
@@ -1823,28 +1823,28 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		sDDL += "  TEXT , [PublicacionImagen4_GXI] TEXT COLLATE RTRIM , [PublicacionImagen5] TEXT , ";
 		sDDL += "  [PublicacionImagen5_GXI] TEXT COLLATE RTRIM , [PublicacionEnlace] TEXT COLLATE RTRIM ";
 		sDDL += "  )  ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 	// UsuarioId and GrupoId are not in the primary key; each gets its own index.
 	try
 	{
 		if ( false ) throw (SQLException) null;
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPUBLICACION1] ON [Publicacion] ([UsuarioId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPUBLICACION1] ON [Publicacion] ([UsuarioId] ) ");
 	}
 	catch (SQLException ex)
 	{
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPUBLICACION1] ");
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPUBLICACION1] ON [Publicacion] ([UsuarioId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPUBLICACION1] ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPUBLICACION1] ON [Publicacion] ([UsuarioId] ) ");
 	}
 	try
 	{
 		if ( false ) throw (SQLException) null;
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPUBLICACION2] ON [Publicacion] ([GrupoId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPUBLICACION2] ON [Publicacion] ([GrupoId] ) ");
 	}
 	catch (SQLException ex)
 	{
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPUBLICACION2] ");
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " CREATE INDEX [IPUBLICACION2] ON [Publicacion] ([GrupoId] ) ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPUBLICACION2] ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " CREATE INDEX [IPUBLICACION2] ON [Publicacion] ([GrupoId] ) ");
 	}
 }
 													/**
@@ -1865,14 +1865,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		sDDL += "  INTEGER NOT NULL , [ComentarioFechaHora] TEXT NOT NULL , [ComentarioTexto] TEXT ";
 		sDDL += "  COLLATE RTRIM NOT NULL , [UsuarioComentarioId] INTEGER NOT NULL , PRIMARY KEY([PublicacionId], ";
 		sDDL += "  [ComentarioId]))  ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 	catch (SQLException ex)
 	{
 		try
 		{
 			if ( false ) throw (SQLException) null;
-			com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [PublicacionComentario] ");
+			com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [PublicacionComentario] ");
 		}
 		catch (SQLException ex1)
 		{
@@ -1883,7 +1883,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		sDDL += "  INTEGER NOT NULL , [ComentarioFechaHora] TEXT NOT NULL , [ComentarioTexto] TEXT ";
 		sDDL += "  COLLATE RTRIM NOT NULL , [UsuarioComentarioId] INTEGER NOT NULL , PRIMARY KEY([PublicacionId], ";
 		sDDL += "  [ComentarioId]))  ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 	// UsuarioComentarioId is outside the primary key, so finding a user's comments needs this
 	// index.
@@ -1893,15 +1893,15 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		String sDDL;
 		sDDL =" CREATE INDEX [IPUBLICACIONCOMENTARIO1] ON [PublicacionComentario] ([UsuarioComentarioId] ";
 		sDDL += "  ) ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 	catch (SQLException ex)
 	{
-		com.genexus.q.a(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPUBLICACIONCOMENTARIO1] ");
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", " DROP INDEX IF EXISTS [IPUBLICACIONCOMENTARIO1] ");
 		String sDDL;
 		sDDL =" CREATE INDEX [IPUBLICACIONCOMENTARIO1] ON [PublicacionComentario] ([UsuarioComentarioId] ";
 		sDDL += "  ) ";
-		com.genexus.q.a(connection, connectionId, "DEFAULT", sDDL);
+		com.genexus.StatementRunner.execute(connection, connectionId, "DEFAULT", sDDL);
 	}
 }
 
@@ -1930,7 +1930,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          // its comparisons count trailing spaces.
          sStmt = sStmt + "  [ServicioDescripcion] TEXT COLLATE RTRIM NOT NULL , [ServicioLogo] TEXT NOT NULL " ;
          sStmt = sStmt + "  , [ServicioLogo_GXI] TEXT COLLATE RTRIM )  " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       catch (SQLException e)
       {
@@ -1940,7 +1940,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          try
          {
          	if ( false ) throw (SQLException) null;
-            q.a ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Servicio] " );
+            StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Servicio] " );
          }
          catch (SQLException ignore)
          {
@@ -1949,21 +1949,21 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          sStmt = " CREATE TABLE [Servicio] ([ServicioId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, " ;
          sStmt = sStmt + "  [ServicioDescripcion] TEXT COLLATE RTRIM NOT NULL , [ServicioLogo] TEXT NOT NULL " ;
          sStmt = sStmt + "  , [ServicioLogo_GXI] TEXT COLLATE RTRIM )  " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       try
       {
       	if ( false ) throw (SQLException) null;
          // COLLATE RTRIM on ServicioDescripcion means trailing spaces do not count. For example,
          // "Riego" and "Riego  " collide under this unique index.
-         q.a ( connection, dataSourceName, "DEFAULT", " CREATE UNIQUE INDEX [USERVICIO] ON [Servicio] ([ServicioDescripcion] ) " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " CREATE UNIQUE INDEX [USERVICIO] ON [Servicio] ([ServicioDescripcion] ) " );
       }
       catch (SQLException e)
       {
          // Unlike the table drop, a failure here is not caught, so the method ends early and the
          // index is not created.
-         q.a ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [USERVICIO] " );
-         q.a ( connection, dataSourceName, "DEFAULT", " CREATE UNIQUE INDEX [USERVICIO] ON [Servicio] ([ServicioDescripcion] ) " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [USERVICIO] " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " CREATE UNIQUE INDEX [USERVICIO] ON [Servicio] ([ServicioDescripcion] ) " );
       }
    }
 
@@ -1983,14 +1983,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          sStmt = " CREATE TABLE [ServicioIntegral] ([ServicioIntegralId] INTEGER NOT NULL PRIMARY KEY " ;
          sStmt = sStmt + "  AUTOINCREMENT, [ServicioIntegralDescripcion] TEXT COLLATE RTRIM NOT NULL , [ServicioIntegralLogo] " ;
          sStmt = sStmt + "  TEXT NOT NULL , [ServicioIntegralLogo_GXI] TEXT COLLATE RTRIM )  " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       catch (SQLException e)
       {
          try
          {
          	if ( false ) throw (SQLException) null;
-            q.a ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [ServicioIntegral] " );
+            StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [ServicioIntegral] " );
          }
          catch (SQLException ignore)
          {
@@ -1999,7 +1999,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          sStmt = " CREATE TABLE [ServicioIntegral] ([ServicioIntegralId] INTEGER NOT NULL PRIMARY KEY " ;
          sStmt = sStmt + "  AUTOINCREMENT, [ServicioIntegralDescripcion] TEXT COLLATE RTRIM NOT NULL , [ServicioIntegralLogo] " ;
          sStmt = sStmt + "  TEXT NOT NULL , [ServicioIntegralLogo_GXI] TEXT COLLATE RTRIM )  " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       try
       {
@@ -2007,15 +2007,15 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          String sStmt;
          sStmt = " CREATE UNIQUE INDEX [USERVICIOINTEGRAL] ON [ServicioIntegral] ([ServicioIntegralDescripcion] " ;
          sStmt = sStmt + "  ) " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       catch (SQLException e)
       {
-         q.a ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [USERVICIOINTEGRAL] " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [USERVICIOINTEGRAL] " );
          String sStmt;
          sStmt = " CREATE UNIQUE INDEX [USERVICIOINTEGRAL] ON [ServicioIntegral] ([ServicioIntegralDescripcion] " ;
          sStmt = sStmt + "  ) " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
    }
 
@@ -2035,14 +2035,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          sStmt = " CREATE TABLE [Adversidad] ([AdversidadId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, " ;
          sStmt = sStmt + "  [AdversidadNombre] TEXT COLLATE RTRIM NOT NULL , [AdversidadCientifico] TEXT COLLATE " ;
          sStmt = sStmt + "  RTRIM NOT NULL )  " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       catch (SQLException e)
       {
          try
          {
          	if ( false ) throw (SQLException) null;
-            q.a ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Adversidad] " );
+            StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Adversidad] " );
          }
          catch (SQLException ignore)
          {
@@ -2051,7 +2051,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          sStmt = " CREATE TABLE [Adversidad] ([AdversidadId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, " ;
          sStmt = sStmt + "  [AdversidadNombre] TEXT COLLATE RTRIM NOT NULL , [AdversidadCientifico] TEXT COLLATE " ;
          sStmt = sStmt + "  RTRIM NOT NULL )  " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       try
       {
@@ -2063,16 +2063,16 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          sStmt = " CREATE UNIQUE INDEX [UADVERSIDADMULTIPLE] ON [Adversidad] ([AdversidadNombre] " ;
          sStmt = sStmt + ",[AdversidadCientifico] " ;
          sStmt = sStmt + "  ) " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       catch (SQLException e)
       {
-         q.a ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [UADVERSIDADMULTIPLE] " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [UADVERSIDADMULTIPLE] " );
          String sStmt;
          sStmt = " CREATE UNIQUE INDEX [UADVERSIDADMULTIPLE] ON [Adversidad] ([AdversidadNombre] " ;
          sStmt = sStmt + ",[AdversidadCientifico] " ;
          sStmt = sStmt + "  ) " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
    }
 
@@ -2095,14 +2095,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          // ISERVICIOINTEGRALSERVICIO1 below covers lookups by ServicioId alone.
          sStmt = sStmt + "  [ServicioId] INTEGER NOT NULL , PRIMARY KEY([ServicioIntegralId], [ServicioId])) " ;
          sStmt = sStmt + "   " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       catch (SQLException e)
       {
          try
          {
          	if ( false ) throw (SQLException) null;
-            q.a ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [ServicioIntegralServicio] " );
+            StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [ServicioIntegralServicio] " );
          }
          catch (SQLException ignore)
          {
@@ -2111,7 +2111,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          sStmt = " CREATE TABLE [ServicioIntegralServicio] ([ServicioIntegralId] INTEGER NOT NULL , " ;
          sStmt = sStmt + "  [ServicioId] INTEGER NOT NULL , PRIMARY KEY([ServicioIntegralId], [ServicioId])) " ;
          sStmt = sStmt + "   " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       try
       {
@@ -2119,15 +2119,15 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          String sStmt;
          sStmt = " CREATE INDEX [ISERVICIOINTEGRALSERVICIO1] ON [ServicioIntegralServicio] ([ServicioId] " ;
          sStmt = sStmt + "  ) " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       catch (SQLException e)
       {
-         q.a ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [ISERVICIOINTEGRALSERVICIO1] " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [ISERVICIOINTEGRALSERVICIO1] " );
          String sStmt;
          sStmt = " CREATE INDEX [ISERVICIOINTEGRALSERVICIO1] ON [ServicioIntegralServicio] ([ServicioId] " ;
          sStmt = sStmt + "  ) " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
    }
 
@@ -2157,14 +2157,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          sStmt = sStmt + "  NOT NULL , [AnalisisPozoCalcio2] NUMERIC NOT NULL , [AnalisisPozoMagnesio1] NUMERIC " ;
          sStmt = sStmt + "  NOT NULL , [AnalisisPozoMagnesio2] NUMERIC NOT NULL , [AnalisisPozoAlcalinidad] " ;
          sStmt = sStmt + "  NUMERIC NOT NULL , PRIMARY KEY([AnalisisPozoId]))  " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       catch (SQLException e)
       {
          try
          {
          	if ( false ) throw (SQLException) null;
-            q.a ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [AnalisisPozo] " );
+            StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [AnalisisPozo] " );
          }
          catch (SQLException ignore)
          {
@@ -2177,17 +2177,17 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          sStmt = sStmt + "  NOT NULL , [AnalisisPozoCalcio2] NUMERIC NOT NULL , [AnalisisPozoMagnesio1] NUMERIC " ;
          sStmt = sStmt + "  NOT NULL , [AnalisisPozoMagnesio2] NUMERIC NOT NULL , [AnalisisPozoAlcalinidad] " ;
          sStmt = sStmt + "  NUMERIC NOT NULL , PRIMARY KEY([AnalisisPozoId]))  " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       try
       {
       	if ( false ) throw (SQLException) null;
-         q.a ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [IANALISISPOZO1] ON [AnalisisPozo] ([PozoId] ) " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [IANALISISPOZO1] ON [AnalisisPozo] ([PozoId] ) " );
       }
       catch (SQLException e)
       {
-         q.a ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IANALISISPOZO1] " );
-         q.a ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [IANALISISPOZO1] ON [AnalisisPozo] ([PozoId] ) " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [IANALISISPOZO1] " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [IANALISISPOZO1] ON [AnalisisPozo] ([PozoId] ) " );
       }
    }
 
@@ -2219,14 +2219,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          // checked here. ITARJETA1 indexes it for lookups by that id.
          sStmt = sStmt + "  NUMERIC NOT NULL , [EnsayoId] INTEGER NOT NULL , [TarjetaCalibracionNroPaso] INTEGER " ;
          sStmt = sStmt + "  NOT NULL )  " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       catch (SQLException e)
       {
          try
          {
          	if ( false ) throw (SQLException) null;
-            q.a ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Tarjeta] " );
+            StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " DROP TABLE IF EXISTS [Tarjeta] " );
          }
          catch (SQLException ignore)
          {
@@ -2242,31 +2242,31 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          sStmt = sStmt + "  NOT NULL , [TarjetaVolumenTeorico] NUMERIC NOT NULL , [TarjetaFactorDispersion] " ;
          sStmt = sStmt + "  NUMERIC NOT NULL , [EnsayoId] INTEGER NOT NULL , [TarjetaCalibracionNroPaso] INTEGER " ;
          sStmt = sStmt + "  NOT NULL )  " ;
-         q.a ( connection, dataSourceName, "DEFAULT", sStmt );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", sStmt );
       }
       try
       {
       	if ( false ) throw (SQLException) null;
          // Index creation runs only after the table statement above has succeeded, since a failure
          // there leaves the method before this point.
-         q.a ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [ITARJETA1] ON [Tarjeta] ([EnsayoId] ) " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [ITARJETA1] ON [Tarjeta] ([EnsayoId] ) " );
       }
       catch (SQLException e)
       {
-         q.a ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [ITARJETA1] " );
-         q.a ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [ITARJETA1] ON [Tarjeta] ([EnsayoId] ) " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [ITARJETA1] " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [ITARJETA1] ON [Tarjeta] ([EnsayoId] ) " );
       }
       try
       {
       	if ( false ) throw (SQLException) null;
          // This index does not enforce uniqueness. Duplicate TarjetaAlturaSuelo values and NULLs
          // are both allowed.
-         q.a ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [UTARJETA] ON [Tarjeta] ([TarjetaAlturaSuelo] ) " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [UTARJETA] ON [Tarjeta] ([TarjetaAlturaSuelo] ) " );
       }
       catch (SQLException e)
       {
-         q.a ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [UTARJETA] " );
-         q.a ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [UTARJETA] ON [Tarjeta] ([TarjetaAlturaSuelo] ) " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " DROP INDEX IF EXISTS [UTARJETA] " );
+         StatementRunner.execute ( connection, dataSourceName, "DEFAULT", " CREATE INDEX [UTARJETA] ON [Tarjeta] ([TarjetaAlturaSuelo] ) " );
       }
    }
 
@@ -2277,7 +2277,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
    protected short errorCode;
 
    /* Each statement runs in a try whose "if ( false ) throw" lets the SQLException
-      that com.genexus.q.a may raise be caught; on failure the object is dropped and created again. */
+      that com.genexus.StatementRunner.execute may raise be caught; on failure the object is dropped and created again. */
    public void createAplicacionTable( )
    {
       // These calls come before any statement, so they happen even when a later step fails.
@@ -2302,7 +2302,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          statement = statement + "  TEXT COLLATE RTRIM , [AplicacionFechaAlta] TEXT NOT NULL , [AplicacionFechaBaja] " ;
          statement = statement + "  TEXT , [AplicacionAppId] TEXT COLLATE RTRIM NOT NULL , [AplicacionUrl] TEXT COLLATE " ;
          statement = statement + "  RTRIM NOT NULL )  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       catch ( SQLException ex )
       {
@@ -2313,7 +2313,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
                throw (SQLException) null;
             }
             // A failed drop is swallowed, so the second create still runs.
-            com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [Aplicacion] ") ;
+            com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [Aplicacion] ") ;
          }
          catch ( SQLException catchException )
          {
@@ -2330,7 +2330,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          statement = statement + "  RTRIM NOT NULL )  " ;
          // This create is not inside a try. If it fails as well, the exception leaves the method
          // and the index step never runs.
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       try
       {
@@ -2341,14 +2341,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          // The unique index takes the RTRIM collation of AplicacionNombre, so names that differ
          // only by trailing spaces count as duplicates. The create fails if such rows are already
          // stored.
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " CREATE UNIQUE INDEX [UAPLICACION] ON [Aplicacion] ([AplicacionNombre] ) ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " CREATE UNIQUE INDEX [UAPLICACION] ON [Aplicacion] ([AplicacionNombre] ) ") ;
       }
       catch ( SQLException ex )
       {
          // Neither the drop nor the new create is in a try, so a failure here is not caught in
          // this method. Existing duplicate names make the create fail again.
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP INDEX IF EXISTS [UAPLICACION] ") ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " CREATE UNIQUE INDEX [UAPLICACION] ON [Aplicacion] ([AplicacionNombre] ) ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP INDEX IF EXISTS [UAPLICACION] ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " CREATE UNIQUE INDEX [UAPLICACION] ON [Aplicacion] ([AplicacionNombre] ) ") ;
       }
    }
 
@@ -2369,7 +2369,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          String statement;
          statement = " CREATE TABLE [Tipo] ([TipoId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [TipoNombre] " ;
          statement = statement + "  TEXT COLLATE RTRIM NOT NULL )  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       catch ( SQLException ex )
       {
@@ -2379,7 +2379,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             {
                throw (SQLException) null;
             }
-            com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [Tipo] ") ;
+            com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [Tipo] ") ;
          }
          catch ( SQLException catchException )
          {
@@ -2387,7 +2387,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          String statement;
          statement = " CREATE TABLE [Tipo] ([TipoId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [TipoNombre] " ;
          statement = statement + "  TEXT COLLATE RTRIM NOT NULL )  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       try
       {
@@ -2396,12 +2396,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             throw (SQLException) null;
          }
          // Under RTRIM, 'Foliar' and 'Foliar ' collide in this unique index.
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " CREATE UNIQUE INDEX [UTIPO] ON [Tipo] ([TipoNombre] ) ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " CREATE UNIQUE INDEX [UTIPO] ON [Tipo] ([TipoNombre] ) ") ;
       }
       catch ( SQLException ex )
       {
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP INDEX IF EXISTS [UTIPO] ") ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " CREATE UNIQUE INDEX [UTIPO] ON [Tipo] ([TipoNombre] ) ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP INDEX IF EXISTS [UTIPO] ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " CREATE UNIQUE INDEX [UTIPO] ON [Tipo] ([TipoNombre] ) ") ;
       }
    }
 
@@ -2424,7 +2424,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          // With NUMERIC affinity, SQLite stores 2.50 as the real 2.5 and 3.0 as the integer 3.
          // Readers of CalBoquillaCaudal may get either type back.
          statement = statement + "  [CalBoquillaCaudal] NUMERIC NOT NULL , [TrCalibracionId] INTEGER NOT NULL )  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       catch ( SQLException ex )
       {
@@ -2434,7 +2434,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             {
                throw (SQLException) null;
             }
-            com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [CalBoquilla] ") ;
+            com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [CalBoquilla] ") ;
          }
          catch ( SQLException catchException )
          {
@@ -2442,7 +2442,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          String statement;
          statement = " CREATE TABLE [CalBoquilla] ([CalBoquillaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, " ;
          statement = statement + "  [CalBoquillaCaudal] NUMERIC NOT NULL , [TrCalibracionId] INTEGER NOT NULL )  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       try
       {
@@ -2450,12 +2450,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null;
          }
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " CREATE INDEX [ICALBOQUILLA1] ON [CalBoquilla] ([TrCalibracionId] ) ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " CREATE INDEX [ICALBOQUILLA1] ON [CalBoquilla] ([TrCalibracionId] ) ") ;
       }
       catch ( SQLException ex )
       {
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP INDEX IF EXISTS [ICALBOQUILLA1] ") ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " CREATE INDEX [ICALBOQUILLA1] ON [CalBoquilla] ([TrCalibracionId] ) ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP INDEX IF EXISTS [ICALBOQUILLA1] ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " CREATE INDEX [ICALBOQUILLA1] ON [CalBoquilla] ([TrCalibracionId] ) ") ;
       }
    }
 
@@ -2476,7 +2476,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          String statement;
          statement = " CREATE TABLE [TipoBoquilla] ([TipoBoquillaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, " ;
          statement = statement + "  [TipoBoquillaNombre] TEXT COLLATE RTRIM NOT NULL )  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       catch ( SQLException ex )
       {
@@ -2486,7 +2486,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             {
                throw (SQLException) null;
             }
-            com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [TipoBoquilla] ") ;
+            com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [TipoBoquilla] ") ;
          }
          catch ( SQLException catchException )
          {
@@ -2494,7 +2494,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          String statement;
          statement = " CREATE TABLE [TipoBoquilla] ([TipoBoquillaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, " ;
          statement = statement + "  [TipoBoquillaNombre] TEXT COLLATE RTRIM NOT NULL )  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       try
       {
@@ -2502,12 +2502,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null;
          }
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " CREATE UNIQUE INDEX [UTIPOBOQUILLA] ON [TipoBoquilla] ([TipoBoquillaNombre] ) ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " CREATE UNIQUE INDEX [UTIPOBOQUILLA] ON [TipoBoquilla] ([TipoBoquillaNombre] ) ") ;
       }
       catch ( SQLException ex )
       {
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP INDEX IF EXISTS [UTIPOBOQUILLA] ") ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " CREATE UNIQUE INDEX [UTIPOBOQUILLA] ON [TipoBoquilla] ([TipoBoquillaNombre] ) ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP INDEX IF EXISTS [UTIPOBOQUILLA] ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " CREATE UNIQUE INDEX [UTIPOBOQUILLA] ON [TipoBoquilla] ([TipoBoquillaNombre] ) ") ;
       }
    }
 
@@ -2539,7 +2539,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          statement = statement + "  NOT NULL , [CargaDosisTotal1] NUMERIC NOT NULL , [CargaDosisFijo2] NUMERIC NOT NULL " ;
          statement = statement + "  , [CargaDosisTotal2] NUMERIC NOT NULL , [CargaDosisFijo3] NUMERIC NOT NULL , [CargaDosisTotal3] " ;
          statement = statement + "  NUMERIC NOT NULL , [UsuarioId] INTEGER NOT NULL )  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       catch ( SQLException ex )
       {
@@ -2549,7 +2549,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             {
                throw (SQLException) null;
             }
-            com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [Carga] ") ;
+            com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [Carga] ") ;
          }
          catch ( SQLException catchException )
          {
@@ -2563,7 +2563,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          statement = statement + "  NOT NULL , [CargaDosisTotal1] NUMERIC NOT NULL , [CargaDosisFijo2] NUMERIC NOT NULL " ;
          statement = statement + "  , [CargaDosisTotal2] NUMERIC NOT NULL , [CargaDosisFijo3] NUMERIC NOT NULL , [CargaDosisTotal3] " ;
          statement = statement + "  NUMERIC NOT NULL , [UsuarioId] INTEGER NOT NULL )  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       try
       {
@@ -2571,12 +2571,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null;
          }
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " CREATE INDEX [ICARGA1] ON [Carga] ([UsuarioId] ) ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " CREATE INDEX [ICARGA1] ON [Carga] ([UsuarioId] ) ") ;
       }
       catch ( SQLException ex )
       {
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP INDEX IF EXISTS [ICARGA1] ") ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " CREATE INDEX [ICARGA1] ON [Carga] ([UsuarioId] ) ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP INDEX IF EXISTS [ICARGA1] ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " CREATE INDEX [ICARGA1] ON [Carga] ([UsuarioId] ) ") ;
       }
    }
 
@@ -2602,7 +2602,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          statement = statement + "  RTRIM NOT NULL , [ColorCodR] INTEGER NOT NULL , [ColorCodG] INTEGER NOT NULL , [ColorCodB] " ;
          statement = statement + "  INTEGER NOT NULL , [ColorPresCon] NUMERIC NOT NULL , [ColorVolCon] NUMERIC NOT NULL " ;
          statement = statement + "  , PRIMARY KEY([TipoBoquillaId], [ColorId]))  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       catch ( SQLException ex )
       {
@@ -2612,7 +2612,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             {
                throw (SQLException) null;
             }
-            com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [TipoBoquillaColor] ") ;
+            com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [TipoBoquillaColor] ") ;
          }
          catch ( SQLException catchException )
          {
@@ -2624,7 +2624,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          statement = statement + "  RTRIM NOT NULL , [ColorCodR] INTEGER NOT NULL , [ColorCodG] INTEGER NOT NULL , [ColorCodB] " ;
          statement = statement + "  INTEGER NOT NULL , [ColorPresCon] NUMERIC NOT NULL , [ColorVolCon] NUMERIC NOT NULL " ;
          statement = statement + "  , PRIMARY KEY([TipoBoquillaId], [ColorId]))  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
    }
 
@@ -2652,7 +2652,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          statement = statement + "  NOT NULL , [CargaProdUnidadTotal] TEXT COLLATE RTRIM NOT NULL , [ProductoImagen] " ;
          statement = statement + "  TEXT NOT NULL , [ProductoImagen_GXI] TEXT COLLATE RTRIM , [CargaProductoFormul] " ;
          statement = statement + "  INTEGER , PRIMARY KEY([CargaId], [CargaProductoId]))  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       catch ( SQLException ex )
       {
@@ -2662,7 +2662,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             {
                throw (SQLException) null;
             }
-            com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [CargaProducto] ") ;
+            com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [CargaProducto] ") ;
          }
          catch ( SQLException catchException )
          {
@@ -2674,7 +2674,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          statement = statement + "  NOT NULL , [CargaProdUnidadTotal] TEXT COLLATE RTRIM NOT NULL , [ProductoImagen] " ;
          statement = statement + "  TEXT NOT NULL , [ProductoImagen_GXI] TEXT COLLATE RTRIM , [CargaProductoFormul] " ;
          statement = statement + "  INTEGER , PRIMARY KEY([CargaId], [CargaProductoId]))  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       try
       {
@@ -2683,12 +2683,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             throw (SQLException) null;
          }
          // Non-unique, so one ProductoId may appear in many rows.
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " CREATE INDEX [ICARGAPRODUCTO1] ON [CargaProducto] ([ProductoId] ) ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " CREATE INDEX [ICARGAPRODUCTO1] ON [CargaProducto] ([ProductoId] ) ") ;
       }
       catch ( SQLException ex )
       {
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP INDEX IF EXISTS [ICARGAPRODUCTO1] ") ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " CREATE INDEX [ICARGAPRODUCTO1] ON [CargaProducto] ([ProductoId] ) ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP INDEX IF EXISTS [ICARGAPRODUCTO1] ") ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " CREATE INDEX [ICARGAPRODUCTO1] ON [CargaProducto] ([ProductoId] ) ") ;
       }
    }
 
@@ -2711,7 +2711,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          // TipoEnvaseIncluyeEnPedido is INTEGER NOT NULL, so every insert must give it a value.
          statement = statement + "  [TipoEnvaseDescripcion] TEXT COLLATE RTRIM NOT NULL , [TipoEnvaseIncluyeEnPedido] " ;
          statement = statement + "  INTEGER NOT NULL , [TipoEnvaseTipoProducto] TEXT COLLATE RTRIM NOT NULL )  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
       catch ( SQLException ex )
       {
@@ -2721,7 +2721,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             {
                throw (SQLException) null;
             }
-            com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [TipoEnvase] ") ;
+            com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  " DROP TABLE IF EXISTS [TipoEnvase] ") ;
          }
          catch ( SQLException catchException )
          {
@@ -2730,7 +2730,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          statement = " CREATE TABLE [TipoEnvase] ([TipoEnvaseId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, " ;
          statement = statement + "  [TipoEnvaseDescripcion] TEXT COLLATE RTRIM NOT NULL , [TipoEnvaseIncluyeEnPedido] " ;
          statement = statement + "  INTEGER NOT NULL , [TipoEnvaseTipoProducto] TEXT COLLATE RTRIM NOT NULL )  " ;
-         com.genexus.q.a( connection ,  dbName ,  "DEFAULT" ,  statement) ;
+         com.genexus.StatementRunner.execute( connection ,  dbName ,  "DEFAULT" ,  statement) ;
       }
    }
 
@@ -2755,7 +2755,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       }
       // A plain CREATE TABLE fails in SQLite when the table already exists, which sends control to
       // the drop-and-recreate path below.
-      com.genexus.q.a(context, remoteHandle, "DEFAULT", " CREATE TABLE [ClasificacionToxicologica] ([CTId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, "
+      com.genexus.StatementRunner.execute(context, remoteHandle, "DEFAULT", " CREATE TABLE [ClasificacionToxicologica] ([CTId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, "
       +"  [CTClase] TEXT COLLATE RTRIM NOT NULL , [CTClasificacion] TEXT COLLATE RTRIM NOT "
       +"  NULL , [CTPeligro] TEXT COLLATE RTRIM NOT NULL , [CTColorR] INTEGER NOT NULL , [CTColorG] "
       +"  INTEGER NOT NULL , [CTColorB] INTEGER NOT NULL )  ");
@@ -2765,13 +2765,13 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
           throw (SQLException) null;
         }
         // Dropping discards every existing row, so reaching this path leaves the table empty.
-        com.genexus.q.a(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [ClasificacionToxicologica] ");
+        com.genexus.StatementRunner.execute(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [ClasificacionToxicologica] ");
       } catch (SQLException el) {
         // A failed drop is ignored; the table is created again below.
       }
       // This retry sits outside any try, and its text must match the first CREATE exactly, or the
       // schema will depend on which path ran.
-      com.genexus.q.a(context, remoteHandle, "DEFAULT", " CREATE TABLE [ClasificacionToxicologica] ([CTId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, "
+      com.genexus.StatementRunner.execute(context, remoteHandle, "DEFAULT", " CREATE TABLE [ClasificacionToxicologica] ([CTId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, "
       +"  [CTClase] TEXT COLLATE RTRIM NOT NULL , [CTClasificacion] TEXT COLLATE RTRIM NOT "
       +"  NULL , [CTPeligro] TEXT COLLATE RTRIM NOT NULL , [CTColorR] INTEGER NOT NULL , [CTColorG] "
       +"  INTEGER NOT NULL , [CTColorB] INTEGER NOT NULL )  ");
@@ -2794,7 +2794,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       // Presion1 to Presion10 and the Limp, Manometro, Probeta, Conclusiones, Certificacion and
       // Geolocation columns accept NULL, while Presion11 to Presion15 and most others do not, so
       // inserts must always supply the latter.
-      com.genexus.q.a(context, remoteHandle, "DEFAULT", " CREATE TABLE [TrCalibracion] ([TrCalibracionId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, "
+      com.genexus.StatementRunner.execute(context, remoteHandle, "DEFAULT", " CREATE TABLE [TrCalibracion] ([TrCalibracionId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, "
       +"  [TrCalibracionFecha] TEXT NOT NULL , [TrCalibracionEmpresa] TEXT COLLATE RTRIM NOT "
       +"  NULL , [TrCalibracionEstab] TEXT COLLATE RTRIM NOT NULL , [TrCalibracionLocalidad] "
       +"  TEXT COLLATE RTRIM NOT NULL , [TrCalibracionProvincia] TEXT COLLATE RTRIM NOT NULL "
@@ -2844,13 +2844,13 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
         if (false) {
           throw (SQLException) null;
         }
-        com.genexus.q.a(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [TrCalibracion] ");
+        com.genexus.StatementRunner.execute(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [TrCalibracion] ");
       } catch (SQLException el) {
         // A failed drop is ignored; the table is created again below.
       }
       // Keep this column list identical to the first CREATE; any added or changed column has to be
       // edited in both places.
-      com.genexus.q.a(context, remoteHandle, "DEFAULT", " CREATE TABLE [TrCalibracion] ([TrCalibracionId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, "
+      com.genexus.StatementRunner.execute(context, remoteHandle, "DEFAULT", " CREATE TABLE [TrCalibracion] ([TrCalibracionId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, "
       +"  [TrCalibracionFecha] TEXT NOT NULL , [TrCalibracionEmpresa] TEXT COLLATE RTRIM NOT "
       +"  NULL , [TrCalibracionEstab] TEXT COLLATE RTRIM NOT NULL , [TrCalibracionLocalidad] "
       +"  TEXT COLLATE RTRIM NOT NULL , [TrCalibracionProvincia] TEXT COLLATE RTRIM NOT NULL "
@@ -2902,12 +2902,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       if (false) {
         throw (SQLException) null;
       }
-      com.genexus.q.a(context, remoteHandle, "DEFAULT", " CREATE INDEX [ITRCALIBRACION1] ON [TrCalibracion] ([UsuarioId] ) ");
+      com.genexus.StatementRunner.execute(context, remoteHandle, "DEFAULT", " CREATE INDEX [ITRCALIBRACION1] ON [TrCalibracion] ([UsuarioId] ) ");
     } catch (SQLException e) {
       // If the index cannot be created, for example because it already exists, it is dropped and
       // rebuilt, and neither statement here has its own catch.
-      com.genexus.q.a(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [ITRCALIBRACION1] ");
-      com.genexus.q.a(context, remoteHandle, "DEFAULT", " CREATE INDEX [ITRCALIBRACION1] ON [TrCalibracion] ([UsuarioId] ) ");
+      com.genexus.StatementRunner.execute(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [ITRCALIBRACION1] ");
+      com.genexus.StatementRunner.execute(context, remoteHandle, "DEFAULT", " CREATE INDEX [ITRCALIBRACION1] ON [TrCalibracion] ([UsuarioId] ) ");
     }
   }
 
@@ -2924,18 +2924,18 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
       }
       // RTRIM collation ignores trailing spaces when comparing, so keys "modo" and "modo  " count
       // as the same primary key and the second insert fails.
-      com.genexus.q.a(context, remoteHandle, "DEFAULT", " CREATE TABLE [Config] ([ConfigClave] TEXT COLLATE RTRIM NOT NULL , [ConfigValor] "
+      com.genexus.StatementRunner.execute(context, remoteHandle, "DEFAULT", " CREATE TABLE [Config] ([ConfigClave] TEXT COLLATE RTRIM NOT NULL , [ConfigValor] "
       +"  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([ConfigClave]))  ");
     } catch (SQLException e) {
       try {
         if (false) {
           throw (SQLException) null;
         }
-        com.genexus.q.a(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [Config] ");
+        com.genexus.StatementRunner.execute(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [Config] ");
       } catch (SQLException el) {
         // A failed drop is ignored; the table is created again below.
       }
-      com.genexus.q.a(context, remoteHandle, "DEFAULT", " CREATE TABLE [Config] ([ConfigClave] TEXT COLLATE RTRIM NOT NULL , [ConfigValor] "
+      com.genexus.StatementRunner.execute(context, remoteHandle, "DEFAULT", " CREATE TABLE [Config] ([ConfigClave] TEXT COLLATE RTRIM NOT NULL , [ConfigValor] "
       +"  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([ConfigClave]))  ");
     }
   }
@@ -3023,7 +3023,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// length.
 			sDDL = sDDL + "  CHAR(36) , [TrCalibracionHNGUID] CHAR(36) NOT NULL , [TrCalibracionHNNroPaso] INTEGER ";
 			sDDL = sDDL + "  NOT NULL , [TrCalibracionHNGeolocation] TEXT COLLATE RTRIM )  ";
-			com.genexus.q.a(connection, dataSource, "DEFAULT",  sDDL) ;
+			com.genexus.StatementRunner.execute(connection, dataSource, "DEFAULT",  sDDL) ;
 		}
 		catch ( SQLException error )
 		{
@@ -3034,7 +3034,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				// IF EXISTS lets this statement succeed even when the create failed for a reason
 				// other than an existing table. A failure here is ignored so the re-create below
 				// still runs.
-				com.genexus.q.a(connection, dataSource, "DEFAULT",  " DROP TABLE IF EXISTS [TrCalibracionHN] ") ;
+				com.genexus.StatementRunner.execute(connection, dataSource, "DEFAULT",  " DROP TABLE IF EXISTS [TrCalibracionHN] ") ;
 			}
 			catch ( SQLException ex )
 			{
@@ -3093,21 +3093,21 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sDDL = sDDL + "  TEXT COLLATE RTRIM NOT NULL , [TrCalibracionHNConformidad] INTEGER NOT NULL , [TrCalibracionHNEnsayoGUID] ";
 			sDDL = sDDL + "  CHAR(36) , [TrCalibracionHNGUID] CHAR(36) NOT NULL , [TrCalibracionHNNroPaso] INTEGER ";
 			sDDL = sDDL + "  NOT NULL , [TrCalibracionHNGeolocation] TEXT COLLATE RTRIM )  ";
-			com.genexus.q.a(connection, dataSource, "DEFAULT",  sDDL) ;
+			com.genexus.StatementRunner.execute(connection, dataSource, "DEFAULT",  sDDL) ;
 		}
 		// The index is created only after the table exists, since it refers to TrCalibracionHN.
 		try
 		{
 			if ( false ) throw (SQLException) null;
-			com.genexus.q.a(connection, dataSource, "DEFAULT",  " CREATE INDEX [ITRCALIBRACIONHN1] ON [TrCalibracionHN] ([UsuarioId] ) ") ;
+			com.genexus.StatementRunner.execute(connection, dataSource, "DEFAULT",  " CREATE INDEX [ITRCALIBRACIONHN1] ON [TrCalibracionHN] ([UsuarioId] ) ") ;
 		}
 		catch ( SQLException error )
 		{
 			// A failed create is taken to mean an index of that name already exists. It is dropped
 			// and then built again on the current table.
-			com.genexus.q.a(connection, dataSource, "DEFAULT",  " DROP INDEX IF EXISTS [ITRCALIBRACIONHN1] ") ;
+			com.genexus.StatementRunner.execute(connection, dataSource, "DEFAULT",  " DROP INDEX IF EXISTS [ITRCALIBRACIONHN1] ") ;
 			// The name and column must match the statement in the try block above.
-			com.genexus.q.a(connection, dataSource, "DEFAULT",  " CREATE INDEX [ITRCALIBRACIONHN1] ON [TrCalibracionHN] ([UsuarioId] ) ") ;
+			com.genexus.StatementRunner.execute(connection, dataSource, "DEFAULT",  " CREATE INDEX [ITRCALIBRACIONHN1] ON [TrCalibracionHN] ([UsuarioId] ) ") ;
 		}
 	}
 
@@ -3131,12 +3131,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          + "  TEXT COLLATE RTRIM NOT NULL )  " ;
       try
       {
-         // q.a declares no SQLException; this guard keeps the catch clause compilable
+         // StatementRunner.execute declares no SQLException; this guard keeps the catch clause compilable
          if ( false )
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       catch( SQLException sqlex )
       {
@@ -3148,14 +3148,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             }
             // A failed drop is swallowed so that the second CREATE still runs. Dropping the table
             // discards every row already in it.
-            q.a( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [Cultivo] ") ;
+            StatementRunner.execute( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [Cultivo] ") ;
          }
          catch( SQLException dropEx )
          {
          }
          // This retry sits outside any try block, so a second failure leaves the method and skips
          // the index step.
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       try
       {
@@ -3165,13 +3165,13 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          }
          // Building this index fails if existing rows already share a CultivoNombre, with trailing
          // spaces ignored.
-         q.a( b_4, a, "DEFAULT", " CREATE UNIQUE INDEX [UCULTIVO] ON [Cultivo] ([CultivoNombre] ) ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " CREATE UNIQUE INDEX [UCULTIVO] ON [Cultivo] ([CultivoNombre] ) ") ;
       }
       catch( SQLException sqlex )
       {
          // Unlike the table path, a failure of this drop is not caught and ends the method.
-         q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [UCULTIVO] ") ;
-         q.a( b_4, a, "DEFAULT", " CREATE UNIQUE INDEX [UCULTIVO] ON [Cultivo] ([CultivoNombre] ) ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [UCULTIVO] ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " CREATE UNIQUE INDEX [UCULTIVO] ON [Cultivo] ([CultivoNombre] ) ") ;
       }
    }
    public void createTrCalibracionHNBoquillasTable( )
@@ -3192,7 +3192,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       catch( SQLException sqlex )
       {
@@ -3202,12 +3202,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             {
                throw (SQLException) null ;
             }
-            q.a( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [TrCalibracionHNBoquillas] ") ;
+            StatementRunner.execute( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [TrCalibracionHNBoquillas] ") ;
          }
          catch( SQLException dropEx )
          {
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       // cmdBuffer is reused for each index. It must hold this index's statement before the try
       // block, because the retry below runs the same buffer.
@@ -3219,14 +3219,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       catch( SQLException sqlex )
       {
          // The retry runs with a bare DROP INDEX IF EXISTS, so it works whether or not the
          // half-built index is present.
-         q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [ITRCALIBRACIONHNBOQUILLAS1] ") ;
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [ITRCALIBRACIONHNBOQUILLAS1] ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       cmdBuffer = " CREATE INDEX [ITRCALIBRACIONHNBOQUILLAS2] ON [TrCalibracionHNBoquillas] ([TrCalibracionHNId] "
          + "  ) " ;
@@ -3236,12 +3236,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       catch( SQLException sqlex )
       {
-         q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [ITRCALIBRACIONHNBOQUILLAS2] ") ;
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [ITRCALIBRACIONHNBOQUILLAS2] ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
    }
    public void createDeviceTable( )
@@ -3262,7 +3262,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       catch( SQLException sqlex )
       {
@@ -3272,12 +3272,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             {
                throw (SQLException) null ;
             }
-            q.a( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [Device] ") ;
+            StatementRunner.execute( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [Device] ") ;
          }
          catch( SQLException dropEx )
          {
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       try
       {
@@ -3286,12 +3286,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             throw (SQLException) null ;
          }
          // IDEVICE is announced above but not built here; only IDEVICE1 on UsuarioId is created.
-         q.a( b_4, a, "DEFAULT", " CREATE INDEX [IDEVICE1] ON [Device] ([UsuarioId] ) ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [IDEVICE1] ON [Device] ([UsuarioId] ) ") ;
       }
       catch( SQLException sqlex )
       {
-         q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IDEVICE1] ") ;
-         q.a( b_4, a, "DEFAULT", " CREATE INDEX [IDEVICE1] ON [Device] ([UsuarioId] ) ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IDEVICE1] ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [IDEVICE1] ON [Device] ([UsuarioId] ) ") ;
       }
    }
    public void createTrCalibracionHNImagenesTable( )
@@ -3311,7 +3311,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       catch( SQLException sqlex )
       {
@@ -3321,12 +3321,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             {
                throw (SQLException) null ;
             }
-            q.a( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [TrCalibracionHNImagenes] ") ;
+            StatementRunner.execute( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [TrCalibracionHNImagenes] ") ;
          }
          catch( SQLException dropEx )
          {
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       cmdBuffer = " CREATE INDEX [ITRCALIBRACIONHNIMAGENES1] ON [TrCalibracionHNImagenes] ([TrCalibracionHNId] "
          + "  ) " ;
@@ -3336,12 +3336,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       catch( SQLException sqlex )
       {
-         q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [ITRCALIBRACIONHNIMAGENES1] ") ;
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [ITRCALIBRACIONHNIMAGENES1] ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
    }
    public void createDosisTable( )
@@ -3361,7 +3361,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       catch( SQLException sqlex )
       {
@@ -3371,12 +3371,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             {
                throw (SQLException) null ;
             }
-            q.a( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [Dosis] ") ;
+            StatementRunner.execute( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [Dosis] ") ;
          }
          catch( SQLException dropEx )
          {
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       try
       {
@@ -3384,12 +3384,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", " CREATE INDEX [IDOSIS2] ON [Dosis] ([CultivoId] ) ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [IDOSIS2] ON [Dosis] ([CultivoId] ) ") ;
       }
       catch( SQLException sqlex )
       {
-         q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IDOSIS2] ") ;
-         q.a( b_4, a, "DEFAULT", " CREATE INDEX [IDOSIS2] ON [Dosis] ([CultivoId] ) ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IDOSIS2] ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [IDOSIS2] ON [Dosis] ([CultivoId] ) ") ;
       }
       try
       {
@@ -3397,12 +3397,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", " CREATE INDEX [IDOSIS3] ON [Dosis] ([ProductoId] ) ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [IDOSIS3] ON [Dosis] ([ProductoId] ) ") ;
       }
       catch( SQLException sqlex )
       {
-         q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IDOSIS3] ") ;
-         q.a( b_4, a, "DEFAULT", " CREATE INDEX [IDOSIS3] ON [Dosis] ([ProductoId] ) ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IDOSIS3] ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " CREATE INDEX [IDOSIS3] ON [Dosis] ([ProductoId] ) ") ;
       }
    }
    public void createTrCalibracionImagenesTable( )
@@ -3420,7 +3420,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       catch( SQLException sqlex )
       {
@@ -3430,12 +3430,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             {
                throw (SQLException) null ;
             }
-            q.a( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [TrCalibracionImagenes] ") ;
+            StatementRunner.execute( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [TrCalibracionImagenes] ") ;
          }
          catch( SQLException dropEx )
          {
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       cmdBuffer = " CREATE INDEX [ITRCALIBRACIONIMAGENES1] ON [TrCalibracionImagenes] ([TrCalibracionId] "
          + "  ) " ;
@@ -3445,12 +3445,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       catch( SQLException sqlex )
       {
-         q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [ITRCALIBRACIONIMAGENES1] ") ;
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [ITRCALIBRACIONIMAGENES1] ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
    }
    public void createEncuestaUsuarioTable( )
@@ -3469,7 +3469,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       catch( SQLException sqlex )
       {
@@ -3479,12 +3479,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
             {
                throw (SQLException) null ;
             }
-            q.a( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [EncuestaUsuario] ") ;
+            StatementRunner.execute( b_4, a, "DEFAULT", " DROP TABLE IF EXISTS [EncuestaUsuario] ") ;
          }
          catch( SQLException dropEx )
          {
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       // The key starts with UsuarioId. This index serves lookups by survey and question that span
       // all users.
@@ -3496,18 +3496,18 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
          {
             throw (SQLException) null ;
          }
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
       catch( SQLException sqlex )
       {
-         q.a( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IENCUESTAUSUARIO1] ") ;
-         q.a( b_4, a, "DEFAULT", cmdBuffer) ;
+         StatementRunner.execute( b_4, a, "DEFAULT", " DROP INDEX IF EXISTS [IENCUESTAUSUARIO1] ") ;
+         StatementRunner.execute( b_4, a, "DEFAULT", cmdBuffer) ;
       }
    }
 
 	/**
 	 * Builds the tables and indexes of the offline database, one method per table. Each statement is
-	 * built as text and passed to q.a with the "DEFAULT" tag, and each table is created before its
+	 * built as text and passed to StatementRunner.execute with the "DEFAULT" tag, and each table is created before its
 	 * indexes.
 	 */
 	
@@ -3542,7 +3542,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		"  INTEGER , [TrabajoPuedeEditar] INTEGER NOT NULL , [MaquinaId] INTEGER NOT NULL , "+
 		"  [LoteId] INTEGER NOT NULL , [TrabajoPresion] NUMERIC , [TrabajoCaudal] NUMERIC , "+
 		"  [TipoBoquillaId] INTEGER , [ColorId] INTEGER )  ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
      	}
 		catch (SQLException e)
 		{
@@ -3553,7 +3553,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		// Dropping the table discards every row it held. A failure here is swallowed so the second
 		// CREATE below still runs.
 		sSqlStatement = " DROP TABLE IF EXISTS [Trabajo] ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	    }
 		catch (SQLException err )
 		{
@@ -3567,7 +3567,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		"  [LoteId] INTEGER NOT NULL , [TrabajoPresion] NUMERIC , [TrabajoCaudal] NUMERIC , "+
 		"  [TipoBoquillaId] INTEGER , [ColorId] INTEGER )  ";
 		// This second attempt has no catch of its own.
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 		}
 	    try
 	    {
@@ -3576,15 +3576,15 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		// This composite index serves lookups on TipoBoquillaId alone or on both columns, but not
 		// on ColorId alone.
 		sSqlStatement = " CREATE INDEX [ITRABAJO6] ON [Trabajo] ([TipoBoquillaId] ,[ColorId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	    }
 		catch (SQLException e)
 		{
 		// Unlike the table drop above, the index drop and re-create are not wrapped.
 		sSqlStatement = " DROP INDEX IF EXISTS [ITRABAJO6] ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	     	sSqlStatement = " CREATE INDEX [ITRABAJO6] ON [Trabajo] ([TipoBoquillaId] ,[ColorId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 
 		}
 	    try
@@ -3592,14 +3592,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		if (false)
 		throw new SQLException();
 		sSqlStatement = " CREATE INDEX [ITRABAJO5] ON [Trabajo] ([LoteId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	    }
 		catch (SQLException e)
 		{
 		sSqlStatement = " DROP INDEX IF EXISTS [ITRABAJO5] ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	     	sSqlStatement = " CREATE INDEX [ITRABAJO5] ON [Trabajo] ([LoteId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 
 		}
 	    try
@@ -3607,14 +3607,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		if (false)
 		throw new SQLException();
 		sSqlStatement = " CREATE INDEX [ITRABAJO3] ON [Trabajo] ([MaquinaId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	    }
 		catch (SQLException e)
 		{
 		sSqlStatement = " DROP INDEX IF EXISTS [ITRABAJO3] ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	     	sSqlStatement = " CREATE INDEX [ITRABAJO3] ON [Trabajo] ([MaquinaId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 
 		}
 	    try
@@ -3622,14 +3622,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		if (false)
 		throw new SQLException();
 		sSqlStatement = " CREATE INDEX [ITRABAJO1] ON [Trabajo] ([TrabajoContratistaId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	    }
 		catch (SQLException e)
 		{
 		sSqlStatement = " DROP INDEX IF EXISTS [ITRABAJO1] ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	     	sSqlStatement = " CREATE INDEX [ITRABAJO1] ON [Trabajo] ([TrabajoContratistaId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 
 		}
 	    try
@@ -3637,14 +3637,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		if (false)
 		throw new SQLException();
 		sSqlStatement = " CREATE INDEX [ITRABAJO2] ON [Trabajo] ([TrabajoOperarioId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	    }
 		catch (SQLException e)
 		{
 		sSqlStatement = " DROP INDEX IF EXISTS [ITRABAJO2] ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	     	sSqlStatement = " CREATE INDEX [ITRABAJO2] ON [Trabajo] ([TrabajoOperarioId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 
 		}
 	    try
@@ -3652,14 +3652,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		if (false)
 		throw new SQLException();
 		sSqlStatement = " CREATE INDEX [ITRABAJO4] ON [Trabajo] ([TrabajoProductorId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	    }
 		catch (SQLException e)
 		{
 		sSqlStatement = " DROP INDEX IF EXISTS [ITRABAJO4] ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	     	sSqlStatement = " CREATE INDEX [ITRABAJO4] ON [Trabajo] ([TrabajoProductorId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 
 		}
 	    }
@@ -3691,7 +3691,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		"  , [EnsayoEstadoF] TEXT COLLATE RTRIM , [EnsayoSitSan] TEXT COLLATE RTRIM , [EnsayoRastrojos] "+
 		"  TEXT COLLATE RTRIM , [EnsayoEstacionMeteorologica] TEXT COLLATE RTRIM , [EnsayoGUID] "+
 		"  CHAR(36) , [EnsayoGeolocation] TEXT COLLATE RTRIM )  ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
      	}
 		catch (SQLException e)
 		{
@@ -3700,7 +3700,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		if (false)
 		throw new SQLException();
 		sSqlStatement = " DROP TABLE IF EXISTS [Ensayo] ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	    }
 		catch (SQLException err )
 		{
@@ -3716,7 +3716,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		"  , [EnsayoEstadoF] TEXT COLLATE RTRIM , [EnsayoSitSan] TEXT COLLATE RTRIM , [EnsayoRastrojos] "+
 		"  TEXT COLLATE RTRIM , [EnsayoEstacionMeteorologica] TEXT COLLATE RTRIM , [EnsayoGUID] "+
 		"  CHAR(36) , [EnsayoGeolocation] TEXT COLLATE RTRIM )  ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 		}
 	    try
 	    {
@@ -3725,14 +3725,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		// Creation fails if existing rows already share an EnsayoGUID. SQLite still allows any
 		// number of NULL GUIDs under a unique index.
 		sSqlStatement = " CREATE UNIQUE INDEX [UENSAYO] ON [Ensayo] ([EnsayoGUID] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	    }
 		catch (SQLException e)
 		{
 		sSqlStatement = " DROP INDEX IF EXISTS [UENSAYO] ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	     	sSqlStatement = " CREATE UNIQUE INDEX [UENSAYO] ON [Ensayo] ([EnsayoGUID] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 
 		}
 	    try
@@ -3740,14 +3740,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		if (false)
 		throw new SQLException();
 		sSqlStatement = " CREATE INDEX [IENSAYO2] ON [Ensayo] ([CultivoId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	    }
 		catch (SQLException e)
 		{
 		sSqlStatement = " DROP INDEX IF EXISTS [IENSAYO2] ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	     	sSqlStatement = " CREATE INDEX [IENSAYO2] ON [Ensayo] ([CultivoId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 
 		}
 	    try
@@ -3755,14 +3755,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		if (false)
 		throw new SQLException();
 		sSqlStatement = " CREATE INDEX [IENSAYO1] ON [Ensayo] ([UsuarioId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	    }
 		catch (SQLException e)
 		{
 		sSqlStatement = " DROP INDEX IF EXISTS [IENSAYO1] ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	     	sSqlStatement = " CREATE INDEX [IENSAYO1] ON [Ensayo] ([UsuarioId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 
 		}
 	    }
@@ -3787,7 +3787,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		"  CHAR(36) NOT NULL , [TratamientoFecha] TEXT , [TratamientoPh] NUMERIC , [TratamientoDurezaTotal] "+
 		"  INTEGER , [TratamientoCalcio] NUMERIC , [TratamientoMagnesio1] NUMERIC , [TratamientoMagnesio2] "+
 		"  NUMERIC , [TratamientoAlcalinidad] NUMERIC , PRIMARY KEY([TratamientoId]))  ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
      	}
 		catch (SQLException e)
 		{
@@ -3796,7 +3796,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		if (false)
 		throw new SQLException();
 		sSqlStatement = " DROP TABLE IF EXISTS [Tratamiento] ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	    }
 		catch (SQLException err )
 		{
@@ -3807,7 +3807,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		"  CHAR(36) NOT NULL , [TratamientoFecha] TEXT , [TratamientoPh] NUMERIC , [TratamientoDurezaTotal] "+
 		"  INTEGER , [TratamientoCalcio] NUMERIC , [TratamientoMagnesio1] NUMERIC , [TratamientoMagnesio2] "+
 		"  NUMERIC , [TratamientoAlcalinidad] NUMERIC , PRIMARY KEY([TratamientoId]))  ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 		}
 	    try
 	    {
@@ -3815,14 +3815,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		throw new SQLException();
 		// This index lets the rows of a single EnsayoACampoId be found without scanning the table.
 		sSqlStatement = " CREATE INDEX [ITRATAMIENTO1] ON [Tratamiento] ([EnsayoACampoId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	    }
 		catch (SQLException e)
 		{
 		sSqlStatement = " DROP INDEX IF EXISTS [ITRATAMIENTO1] ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 	     	sSqlStatement = " CREATE INDEX [ITRATAMIENTO1] ON [Tratamiento] ([EnsayoACampoId] ) ";
-		q.a( b_4, a, "DEFAULT", sSqlStatement) ;
+		StatementRunner.execute( b_4, a, "DEFAULT", sSqlStatement) ;
 
 		}
 	    }
@@ -3850,7 +3850,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// CHAR(36) gets TEXT affinity in SQLite, and its length is not enforced. Key
 			// comparison is exact because no RTRIM collation is set. Marca and Modelo are the only
 			// columns here that accept NULL.
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE TABLE [EnsayoACampo] ([EnsayoACampoId] CHAR(36) NOT NULL , [EnsayoACampoNombre] "
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE TABLE [EnsayoACampo] ([EnsayoACampoId] CHAR(36) NOT NULL , [EnsayoACampoNombre] "
 				+ "  TEXT COLLATE RTRIM NOT NULL , [EnsayoACampoUbicacion] TEXT COLLATE RTRIM NOT NULL "
 				+ "  , [EnsayoACampoFecha] TEXT NOT NULL , [EnsayoACampoObjetivo] TEXT COLLATE RTRIM "
 				+ "  NOT NULL , [EnsayoACampoTipo] INTEGER NOT NULL , [EnsayoACampoTecnico] TEXT COLLATE "
@@ -3882,12 +3882,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				}
 				// Dropping the table also drops its indexes and rows, so after a successful retry
 				// the table is empty and the index step below starts on a fresh table.
-				com.genexus.q.a( b_4, a , "DEFAULT", " DROP TABLE IF EXISTS [EnsayoACampo] " );
+				com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " DROP TABLE IF EXISTS [EnsayoACampo] " );
 			}
 			catch ( SQLException e1 )
 			{
 			}
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE TABLE [EnsayoACampo] ([EnsayoACampoId] CHAR(36) NOT NULL , [EnsayoACampoNombre] "
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE TABLE [EnsayoACampo] ([EnsayoACampoId] CHAR(36) NOT NULL , [EnsayoACampoNombre] "
 				+ "  TEXT COLLATE RTRIM NOT NULL , [EnsayoACampoUbicacion] TEXT COLLATE RTRIM NOT NULL "
 				+ "  , [EnsayoACampoFecha] TEXT NOT NULL , [EnsayoACampoObjetivo] TEXT COLLATE RTRIM "
 				+ "  NOT NULL , [EnsayoACampoTipo] INTEGER NOT NULL , [EnsayoACampoTecnico] TEXT COLLATE "
@@ -3913,14 +3913,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			{
 				throw (SQLException) null;
 			}
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE INDEX [IENSAYOACAMPO1] ON [EnsayoACampo] ([UsuarioId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE INDEX [IENSAYOACAMPO1] ON [EnsayoACampo] ([UsuarioId] ) " );
 		}
 		catch ( SQLException e )
 		{
 			// SQLite index names are shared across the whole database. This drop removes a
 			// same-named index even if it sits on another table or on other columns.
-			com.genexus.q.a( b_4, a , "DEFAULT", " DROP INDEX IF EXISTS [IENSAYOACAMPO1] " );
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE INDEX [IENSAYOACAMPO1] ON [EnsayoACampo] ([UsuarioId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " DROP INDEX IF EXISTS [IENSAYOACAMPO1] " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE INDEX [IENSAYOACAMPO1] ON [EnsayoACampo] ([UsuarioId] ) " );
 		}
 	}
 
@@ -3942,7 +3942,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			}
 			// TratamientoId has no FOREIGN KEY clause, so SQLite accepts values that match no
 			// other row.
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE TABLE [TratamientoProducto] ([TratamientoProductoId] CHAR(36) NOT NULL , [TratamientoId] "
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE TABLE [TratamientoProducto] ([TratamientoProductoId] CHAR(36) NOT NULL , [TratamientoId] "
 				+ "  CHAR(36) NOT NULL , [ProductoId] INTEGER NOT NULL , [TratamientoProductoDosis] NUMERIC "
 				+ "  NOT NULL , [TratamientoProductoDosisPar] NUMERIC NOT NULL , [TratamientoProductoPrecio] "
 				+ "  NUMERIC NOT NULL , PRIMARY KEY([TratamientoProductoId]))  " );
@@ -3955,12 +3955,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4, a , "DEFAULT", " DROP TABLE IF EXISTS [TratamientoProducto] " );
+				com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " DROP TABLE IF EXISTS [TratamientoProducto] " );
 			}
 			catch ( SQLException e1 )
 			{
 			}
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE TABLE [TratamientoProducto] ([TratamientoProductoId] CHAR(36) NOT NULL , [TratamientoId] "
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE TABLE [TratamientoProducto] ([TratamientoProductoId] CHAR(36) NOT NULL , [TratamientoId] "
 				+ "  CHAR(36) NOT NULL , [ProductoId] INTEGER NOT NULL , [TratamientoProductoDosis] NUMERIC "
 				+ "  NOT NULL , [TratamientoProductoDosisPar] NUMERIC NOT NULL , [TratamientoProductoPrecio] "
 				+ "  NUMERIC NOT NULL , PRIMARY KEY([TratamientoProductoId]))  " );
@@ -3973,12 +3973,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			}
 			// ProductoId and TratamientoId get separate indexes. A lookup filtering on both can
 			// use only one of them.
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE INDEX [ITRATAMIENTOPRODUCTO3] ON [TratamientoProducto] ([ProductoId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE INDEX [ITRATAMIENTOPRODUCTO3] ON [TratamientoProducto] ([ProductoId] ) " );
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4, a , "DEFAULT", " DROP INDEX IF EXISTS [ITRATAMIENTOPRODUCTO3] " );
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE INDEX [ITRATAMIENTOPRODUCTO3] ON [TratamientoProducto] ([ProductoId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " DROP INDEX IF EXISTS [ITRATAMIENTOPRODUCTO3] " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE INDEX [ITRATAMIENTOPRODUCTO3] ON [TratamientoProducto] ([ProductoId] ) " );
 		}
 		try
 		{
@@ -3986,12 +3986,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			{
 				throw (SQLException) null;
 			}
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE INDEX [ITRATAMIENTOPRODUCTO4] ON [TratamientoProducto] ([TratamientoId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE INDEX [ITRATAMIENTOPRODUCTO4] ON [TratamientoProducto] ([TratamientoId] ) " );
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4, a , "DEFAULT", " DROP INDEX IF EXISTS [ITRATAMIENTOPRODUCTO4] " );
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE INDEX [ITRATAMIENTOPRODUCTO4] ON [TratamientoProducto] ([TratamientoId] ) " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " DROP INDEX IF EXISTS [ITRATAMIENTOPRODUCTO4] " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE INDEX [ITRATAMIENTOPRODUCTO4] ON [TratamientoProducto] ([TratamientoId] ) " );
 		}
 	}
 
@@ -4011,7 +4011,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			}
 			// AUTOINCREMENT stops SQLite from reusing ids of deleted rows. With ids 1 to 5,
 			// deleting 5 and inserting gives 6, not 5.
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE TABLE [FormaPago] ([FormaPagoId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, "
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE TABLE [FormaPago] ([FormaPagoId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, "
 				+ "  [FormaPagoDescripcion] TEXT COLLATE RTRIM NOT NULL , [FormaPagoEstaActivo] INTEGER "
 				+ "  NOT NULL )  " );
 		}
@@ -4023,12 +4023,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4, a , "DEFAULT", " DROP TABLE IF EXISTS [FormaPago] " );
+				com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " DROP TABLE IF EXISTS [FormaPago] " );
 			}
 			catch ( SQLException e1 )
 			{
 			}
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE TABLE [FormaPago] ([FormaPagoId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, "
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE TABLE [FormaPago] ([FormaPagoId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, "
 				+ "  [FormaPagoDescripcion] TEXT COLLATE RTRIM NOT NULL , [FormaPagoEstaActivo] INTEGER "
 				+ "  NOT NULL )  " );
 		}
@@ -4040,12 +4040,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			}
 			// COLLATE RTRIM makes this uniqueness ignore trailing spaces. "Efectivo" and "Efectivo
 			// " count as duplicates, so the second insert fails.
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE UNIQUE INDEX [UFORMAPAGO] ON [FormaPago] ([FormaPagoDescripcion] ) " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE UNIQUE INDEX [UFORMAPAGO] ON [FormaPago] ([FormaPagoDescripcion] ) " );
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4, a , "DEFAULT", " DROP INDEX IF EXISTS [UFORMAPAGO] " );
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE UNIQUE INDEX [UFORMAPAGO] ON [FormaPago] ([FormaPagoDescripcion] ) " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " DROP INDEX IF EXISTS [UFORMAPAGO] " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE UNIQUE INDEX [UFORMAPAGO] ON [FormaPago] ([FormaPagoDescripcion] ) " );
 		}
 	}
 
@@ -4066,7 +4066,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			}
 			// Foto has no collation while Foto_GXI uses RTRIM, so only Foto_GXI ignores trailing
 			// spaces in comparisons.
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE TABLE [TratamientoSeguimiento] ([TratamientoSeguimientoId] CHAR(36) NOT NULL "
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE TABLE [TratamientoSeguimiento] ([TratamientoSeguimientoId] CHAR(36) NOT NULL "
 				+ "  , [TratamientoId] CHAR(36) NOT NULL , [TratamientoSeguimientoFecha] TEXT , [TratamientoSeguimientoFoto] "
 				+ "  TEXT , [TratamientoSeguimientoFoto_GXI] TEXT COLLATE RTRIM , [TratamientoSeguimientoObs] "
 				+ "  TEXT COLLATE RTRIM , PRIMARY KEY([TratamientoSeguimientoId]))  " );
@@ -4079,12 +4079,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4, a , "DEFAULT", " DROP TABLE IF EXISTS [TratamientoSeguimiento] " );
+				com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " DROP TABLE IF EXISTS [TratamientoSeguimiento] " );
 			}
 			catch ( SQLException e1 )
 			{
 			}
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE TABLE [TratamientoSeguimiento] ([TratamientoSeguimientoId] CHAR(36) NOT NULL "
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE TABLE [TratamientoSeguimiento] ([TratamientoSeguimientoId] CHAR(36) NOT NULL "
 				+ "  , [TratamientoId] CHAR(36) NOT NULL , [TratamientoSeguimientoFecha] TEXT , [TratamientoSeguimientoFoto] "
 				+ "  TEXT , [TratamientoSeguimientoFoto_GXI] TEXT COLLATE RTRIM , [TratamientoSeguimientoObs] "
 				+ "  TEXT COLLATE RTRIM , PRIMARY KEY([TratamientoSeguimientoId]))  " );
@@ -4096,12 +4096,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				throw (SQLException) null;
 			}
 			// Only TratamientoId is indexed here; lookups by date or observation scan the table.
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE INDEX [ITRATAMIENTOSEGUIMIENTO1] ON [TratamientoSeguimiento] ([TratamientoId] " + "  ) " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE INDEX [ITRATAMIENTOSEGUIMIENTO1] ON [TratamientoSeguimiento] ([TratamientoId] " + "  ) " );
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4, a , "DEFAULT", " DROP INDEX IF EXISTS [ITRATAMIENTOSEGUIMIENTO1] " );
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE INDEX [ITRATAMIENTOSEGUIMIENTO1] ON [TratamientoSeguimiento] ([TratamientoId] " + "  ) " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " DROP INDEX IF EXISTS [ITRATAMIENTOSEGUIMIENTO1] " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE INDEX [ITRATAMIENTOSEGUIMIENTO1] ON [TratamientoSeguimiento] ([TratamientoId] " + "  ) " );
 		}
 	}
 
@@ -4120,7 +4120,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			{
 				throw (SQLException) null;
 			}
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE TABLE [FormaPagoAclaracion] ([FormaPagoAclaracionId] INTEGER NOT NULL PRIMARY "
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE TABLE [FormaPagoAclaracion] ([FormaPagoAclaracionId] INTEGER NOT NULL PRIMARY "
 				+ "  KEY AUTOINCREMENT, [FormaPagoAclaracionDescripcion] TEXT COLLATE RTRIM NOT NULL "
 				+ "  )  " );
 		}
@@ -4132,12 +4132,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				{
 					throw (SQLException) null;
 				}
-				com.genexus.q.a( b_4, a , "DEFAULT", " DROP TABLE IF EXISTS [FormaPagoAclaracion] " );
+				com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " DROP TABLE IF EXISTS [FormaPagoAclaracion] " );
 			}
 			catch ( SQLException e1 )
 			{
 			}
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE TABLE [FormaPagoAclaracion] ([FormaPagoAclaracionId] INTEGER NOT NULL PRIMARY "
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE TABLE [FormaPagoAclaracion] ([FormaPagoAclaracionId] INTEGER NOT NULL PRIMARY "
 				+ "  KEY AUTOINCREMENT, [FormaPagoAclaracionDescripcion] TEXT COLLATE RTRIM NOT NULL "
 				+ "  )  " );
 		}
@@ -4149,12 +4149,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			}
 			// As with UFORMAPAGO, descriptions that differ only in trailing spaces violate this
 			// index.
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE UNIQUE INDEX [UFORMAPAGOACLARACION] ON [FormaPagoAclaracion] ([FormaPagoAclaracionDescripcion] " + "  ) " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE UNIQUE INDEX [UFORMAPAGOACLARACION] ON [FormaPagoAclaracion] ([FormaPagoAclaracionDescripcion] " + "  ) " );
 		}
 		catch ( SQLException e )
 		{
-			com.genexus.q.a( b_4, a , "DEFAULT", " DROP INDEX IF EXISTS [UFORMAPAGOACLARACION] " );
-			com.genexus.q.a( b_4, a , "DEFAULT", " CREATE UNIQUE INDEX [UFORMAPAGOACLARACION] ON [FormaPagoAclaracion] ([FormaPagoAclaracionDescripcion] " + "  ) " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " DROP INDEX IF EXISTS [UFORMAPAGOACLARACION] " );
+			com.genexus.StatementRunner.execute( b_4, a , "DEFAULT", " CREATE UNIQUE INDEX [UFORMAPAGOACLARACION] ON [FormaPagoAclaracion] ([FormaPagoAclaracionDescripcion] " + "  ) " );
 		}
 	}
 
@@ -4176,7 +4176,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOTARJETA1"}));
 		try
 		{  
-			// q.a declares no checked exception; this lets the handler below catch the SQLException it can raise
+			// StatementRunner.execute declares no checked exception; this lets the handler below catch the SQLException it can raise
 			if (false)
 			{
 				throw (SQLException) null;
@@ -4197,7 +4197,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + "  NUMERIC NOT NULL , [TratamientoTarjetaDNM] NUMERIC NOT NULL , [TratamientoTarjetaAmplitudRelativa] ";
 			sStmt = sStmt + "  NUMERIC NOT NULL , [TratamientoTarjetaVolumenTeorico] NUMERIC NOT NULL , [TratamientoTarjetaFactorDispersion] ";
 			sStmt = sStmt + "  NUMERIC NOT NULL , PRIMARY KEY([TratamientoTarjetaId]))  ";
-			com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+			com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 		}
 		catch (SQLException se) 
 		{
@@ -4214,7 +4214,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 					// the table already exists therefore ends with an empty table in the new
 					// layout.
 					String sStmt = " DROP TABLE IF EXISTS [TratamientoTarjeta] ";
-					com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+					com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 				}
 			
 			}
@@ -4236,7 +4236,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				sStmt = sStmt + "  NUMERIC NOT NULL , [TratamientoTarjetaDNM] NUMERIC NOT NULL , [TratamientoTarjetaAmplitudRelativa] ";
 				sStmt = sStmt + "  NUMERIC NOT NULL , [TratamientoTarjetaVolumenTeorico] NUMERIC NOT NULL , [TratamientoTarjetaFactorDispersion] ";
 				sStmt = sStmt + "  NUMERIC NOT NULL , PRIMARY KEY([TratamientoTarjetaId]))  ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 		}
 		// The index comes after the table block because it needs the table. By this point either
@@ -4249,7 +4249,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			}
 			String sStmt;
 			sStmt = " CREATE INDEX [ITRATAMIENTOTARJETA1] ON [TratamientoTarjeta] ([TratamientoId] ) ";
-			com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+			com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 		}
 		catch (SQLException se) 
 		{ 
@@ -4257,12 +4257,12 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				// Unlike the table path, a failed index drop is not caught. It leaves the method
 				// before the index is rebuilt.
 				String sStmt = " DROP INDEX IF EXISTS [ITRATAMIENTOTARJETA1] ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 			{
 				String sStmt;
 				sStmt = " CREATE INDEX [ITRATAMIENTOTARJETA1] ON [TratamientoTarjeta] ([TratamientoId] ) ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 		}
    }
@@ -4288,7 +4288,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// deleted rows are not reused.
 			sStmt = " CREATE TABLE [FormaPagoPlazo] ([FormaPagoPlazoId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, ";
 			sStmt = sStmt + "  [FormaPagoPlazoDescripcion] TEXT COLLATE RTRIM NOT NULL )  ";
-			com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+			com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 		}
 		catch (SQLException se) 
 		{
@@ -4300,7 +4300,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				}
 				{ 
 					String sStmt = " DROP TABLE IF EXISTS [FormaPagoPlazo] ";
-					com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+					com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 				}
 			
 			}
@@ -4312,7 +4312,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				
 				sStmt = " CREATE TABLE [FormaPagoPlazo] ([FormaPagoPlazoId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, ";
 				sStmt = sStmt + "  [FormaPagoPlazoDescripcion] TEXT COLLATE RTRIM NOT NULL )  ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 		}
 		try
@@ -4326,19 +4326,19 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// in trailing spaces as equal. "Contado" and "Contado  " cannot both be stored.
 			sStmt = " CREATE UNIQUE INDEX [UFORMAPAGOPLAZO] ON [FormaPagoPlazo] ([FormaPagoPlazoDescripcion] ";
 			sStmt = sStmt + "  ) ";
-			com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+			com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 		}
 		catch (SQLException se) 
 		{ 
 			{ 
 				String sStmt = " DROP INDEX IF EXISTS [UFORMAPAGOPLAZO] ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 			{
 				String sStmt;
 				sStmt = " CREATE UNIQUE INDEX [UFORMAPAGOPLAZO] ON [FormaPagoPlazo] ([FormaPagoPlazoDescripcion] ";
 				sStmt = sStmt + "  ) ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 		}
    }
@@ -4368,7 +4368,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + "  TEXT COLLATE RTRIM , [UsuarioDireccionProvincia] TEXT COLLATE RTRIM , [UsuarioDireccionPais] ";
 			sStmt = sStmt + "  TEXT COLLATE RTRIM , [UsuarioGAMGUID] TEXT COLLATE RTRIM NOT NULL , [UsuarioLastJoin] ";
 			sStmt = sStmt + "  TEXT NOT NULL )  ";
-			com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+			com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 		}
 		catch (SQLException se) 
 		{
@@ -4380,7 +4380,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				}
 				{ 
 					String sStmt = " DROP TABLE IF EXISTS [Usuario] ";
-					com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+					com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 				}
 			
 			}
@@ -4399,7 +4399,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				sStmt = sStmt + "  TEXT COLLATE RTRIM , [UsuarioDireccionProvincia] TEXT COLLATE RTRIM , [UsuarioDireccionPais] ";
 				sStmt = sStmt + "  TEXT COLLATE RTRIM , [UsuarioGAMGUID] TEXT COLLATE RTRIM NOT NULL , [UsuarioLastJoin] ";
 				sStmt = sStmt + "  TEXT NOT NULL )  ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 		}
 		try
@@ -4412,18 +4412,18 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// No two users may share a UsuarioGAMGUID. Because of RTRIM collation, values that
 			// differ only in trailing spaces count as the same.
 			sStmt = " CREATE UNIQUE INDEX [UUSUARIO] ON [Usuario] ([UsuarioGAMGUID] ) ";
-			com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+			com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 		}
 		catch (SQLException se) 
 		{ 
 			{ 
 				String sStmt = " DROP INDEX IF EXISTS [UUSUARIO] ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 			{
 				String sStmt;
 				sStmt = " CREATE UNIQUE INDEX [UUSUARIO] ON [Usuario] ([UsuarioGAMGUID] ) ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 		}
    }
@@ -4448,7 +4448,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// while either id alone may repeat.
 			sStmt = " CREATE TABLE [GrupoSolicitud] ([GrupoId] INTEGER NOT NULL , [UsuarioSolicitudId] ";
 			sStmt = sStmt + "  INTEGER NOT NULL , PRIMARY KEY([GrupoId], [UsuarioSolicitudId]))  ";
-			com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+			com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 		}
 		catch (SQLException se) 
 		{
@@ -4460,7 +4460,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				}
 				{ 
 					String sStmt = " DROP TABLE IF EXISTS [GrupoSolicitud] ";
-					com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+					com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 				}
 			
 			}
@@ -4472,7 +4472,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				
 				sStmt = " CREATE TABLE [GrupoSolicitud] ([GrupoId] INTEGER NOT NULL , [UsuarioSolicitudId] ";
 				sStmt = sStmt + "  INTEGER NOT NULL , PRIMARY KEY([GrupoId], [UsuarioSolicitudId]))  ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 		}
 		try
@@ -4485,18 +4485,18 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// GrupoId leads the primary key, which already serves lookups by it. This index serves
 			// lookups by UsuarioSolicitudId alone.
 			sStmt = " CREATE INDEX [IGRUPOSOLICITUD1] ON [GrupoSolicitud] ([UsuarioSolicitudId] ) ";
-			com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+			com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 		}
 		catch (SQLException se) 
 		{ 
 			{ 
 				String sStmt = " DROP INDEX IF EXISTS [IGRUPOSOLICITUD1] ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 			{
 				String sStmt;
 				sStmt = " CREATE INDEX [IGRUPOSOLICITUD1] ON [GrupoSolicitud] ([UsuarioSolicitudId] ) ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 		}
    }
@@ -4520,7 +4520,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = " CREATE TABLE [UsuarioAplicacion] ([UsuarioId] INTEGER NOT NULL , [AplicacionId] INTEGER ";
 			sStmt = sStmt + "  NOT NULL , [UsuarioAplicacionBloqueada] INTEGER NOT NULL , [UsuarioAplicacionFirstTime] ";
 			sStmt = sStmt + "  INTEGER NOT NULL , PRIMARY KEY([UsuarioId], [AplicacionId]))  ";
-			com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+			com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 		}
 		catch (SQLException se) 
 		{
@@ -4532,7 +4532,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				}
 				{ 
 					String sStmt = " DROP TABLE IF EXISTS [UsuarioAplicacion] ";
-					com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+					com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 				}
 			
 			}
@@ -4545,7 +4545,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				sStmt = " CREATE TABLE [UsuarioAplicacion] ([UsuarioId] INTEGER NOT NULL , [AplicacionId] INTEGER ";
 				sStmt = sStmt + "  NOT NULL , [UsuarioAplicacionBloqueada] INTEGER NOT NULL , [UsuarioAplicacionFirstTime] ";
 				sStmt = sStmt + "  INTEGER NOT NULL , PRIMARY KEY([UsuarioId], [AplicacionId]))  ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 		}
 		try
@@ -4558,18 +4558,18 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// AplicacionId is the second key column, so the primary key cannot serve lookups by it
 			// alone. This index does.
 			sStmt = " CREATE INDEX [IUSUARIOAPLICACION1] ON [UsuarioAplicacion] ([AplicacionId] ) ";
-			com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+			com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 		}
 		catch (SQLException se) 
 		{ 
 			{ 
 				String sStmt = " DROP INDEX IF EXISTS [IUSUARIOAPLICACION1] ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 			{
 				String sStmt;
 				sStmt = " CREATE INDEX [IUSUARIOAPLICACION1] ON [UsuarioAplicacion] ([AplicacionId] ) ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 		}
    }
@@ -4594,7 +4594,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + "  NOT NULL , [GrupoUsuarioEsAdmin] INTEGER NOT NULL , PRIMARY KEY([GrupoId], [GrupoUsuarioId])) ";
 			// This only appends spaces; the statement is complete before it.
 			sStmt = sStmt + "   ";
-			com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+			com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 		}
 		catch (SQLException se) 
 		{
@@ -4606,7 +4606,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				}
 				{ 
 					String sStmt = " DROP TABLE IF EXISTS [GrupoUsuario] ";
-					com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+					com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 				}
 			
 			}
@@ -4619,7 +4619,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				sStmt = " CREATE TABLE [GrupoUsuario] ([GrupoId] INTEGER NOT NULL , [GrupoUsuarioId] INTEGER ";
 				sStmt = sStmt + "  NOT NULL , [GrupoUsuarioEsAdmin] INTEGER NOT NULL , PRIMARY KEY([GrupoId], [GrupoUsuarioId])) ";
 				sStmt = sStmt + "   ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 		}
 		try
@@ -4632,18 +4632,18 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			// GrupoUsuarioId is the second key column. This index lets it be searched without a
 			// GrupoId.
 			sStmt = " CREATE INDEX [IGRUPOUSUARIO1] ON [GrupoUsuario] ([GrupoUsuarioId] ) ";
-			com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+			com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 		}
 		catch (SQLException se) 
 		{ 
 			{ 
 				String sStmt = " DROP INDEX IF EXISTS [IGRUPOUSUARIO1] ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 			{
 				String sStmt;
 				sStmt = " CREATE INDEX [IGRUPOUSUARIO1] ON [GrupoUsuario] ([GrupoUsuarioId] ) ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 		}
    }
@@ -4670,7 +4670,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			sStmt = sStmt + "  RTRIM NOT NULL , [UsuarioCTRClics] INTEGER NOT NULL , [UsuarioCTRPgmType] INTEGER ";
 			sStmt = sStmt + "  NOT NULL , PRIMARY KEY([UsuarioId], [UsuarioCTRFecha], [UsuarioCTRAppName], [UsuarioCTRPgmName])) ";
 			sStmt = sStmt + "   ";
-			com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+			com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 		}
 		catch (SQLException se) 
 		{
@@ -4682,7 +4682,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				}
 				{ 
 					String sStmt = " DROP TABLE IF EXISTS [UsuarioCTR] ";
-					com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+					com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 				}
 			
 			}
@@ -4697,7 +4697,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 				sStmt = sStmt + "  RTRIM NOT NULL , [UsuarioCTRClics] INTEGER NOT NULL , [UsuarioCTRPgmType] INTEGER ";
 				sStmt = sStmt + "  NOT NULL , PRIMARY KEY([UsuarioId], [UsuarioCTRFecha], [UsuarioCTRAppName], [UsuarioCTRPgmName])) ";
 				sStmt = sStmt + "   ";
-				com.genexus.q.a(b_4, a, "DEFAULT", sStmt);
+				com.genexus.StatementRunner.execute(b_4, a, "DEFAULT", sStmt);
 			}
 		}
    }
@@ -4727,7 +4727,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			lcCreateTableTemp1 +=  "  TEXT COLLATE RTRIM NOT NULL , [LoteUbicacion] TEXT COLLATE RTRIM , [LoteSuperficie] " ;
 			lcCreateTableTemp1 +=  "  INTEGER NOT NULL , [CultivoId] INTEGER , [LoteDireccion] TEXT COLLATE RTRIM , [UsuarioId] " ;
 			lcCreateTableTemp1 +=  "  INTEGER NOT NULL )  " ;
-			com.genexus.q.a( b_4 , a, "DEFAULT",lcCreateTableTemp1) ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT",lcCreateTableTemp1) ;
 		}
 		catch ( java.sql.SQLException e )
 		{
@@ -4737,7 +4737,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			{
 				if ( ( false ) ) throw (SQLException) null;
 				// A failed DROP is ignored so that the second CREATE is still attempted.
-				com.genexus.q.a( b_4 , a, "DEFAULT"," DROP TABLE IF EXISTS [Lote] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," DROP TABLE IF EXISTS [Lote] ") ;
 			}
 			catch ( java.sql.SQLException ex )
 			{
@@ -4748,29 +4748,29 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			lcCreateTableTemp2 +=  "  TEXT COLLATE RTRIM NOT NULL , [LoteUbicacion] TEXT COLLATE RTRIM , [LoteSuperficie] " ;
 			lcCreateTableTemp2 +=  "  INTEGER NOT NULL , [CultivoId] INTEGER , [LoteDireccion] TEXT COLLATE RTRIM , [UsuarioId] " ;
 			lcCreateTableTemp2 +=  "  INTEGER NOT NULL )  " ;
-			com.genexus.q.a( b_4 , a, "DEFAULT",lcCreateTableTemp2) ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT",lcCreateTableTemp2) ;
 		}
 		// Indexes are created only after the table, because each names its columns. On failure an
 		// index is dropped and rebuilt. Unlike the table drop, a DROP INDEX failure is not caught.
 		try
 		{
 			if ( ( false ) ) throw (SQLException) null;
-			com.genexus.q.a( b_4 , a, "DEFAULT"," CREATE INDEX [ILOTE2] ON [Lote] ([CultivoId] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," CREATE INDEX [ILOTE2] ON [Lote] ([CultivoId] ) ") ;
 		}
 		catch ( java.sql.SQLException e )
 		{
-			com.genexus.q.a( b_4 , a, "DEFAULT"," DROP INDEX IF EXISTS [ILOTE2] ") ;
-			com.genexus.q.a( b_4 , a, "DEFAULT"," CREATE INDEX [ILOTE2] ON [Lote] ([CultivoId] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," DROP INDEX IF EXISTS [ILOTE2] ") ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," CREATE INDEX [ILOTE2] ON [Lote] ([CultivoId] ) ") ;
 		}
 		try
 		{
 			if ( ( false ) ) throw (SQLException) null;
-			com.genexus.q.a( b_4 , a, "DEFAULT"," CREATE INDEX [ILOTE1] ON [Lote] ([UsuarioId] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," CREATE INDEX [ILOTE1] ON [Lote] ([UsuarioId] ) ") ;
 		}
 		catch ( java.sql.SQLException e )
 		{
-			com.genexus.q.a( b_4 , a, "DEFAULT"," DROP INDEX IF EXISTS [ILOTE1] ") ;
-			com.genexus.q.a( b_4 , a, "DEFAULT"," CREATE INDEX [ILOTE1] ON [Lote] ([UsuarioId] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," DROP INDEX IF EXISTS [ILOTE1] ") ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," CREATE INDEX [ILOTE1] ON [Lote] ([UsuarioId] ) ") ;
 		}
 	}
 
@@ -4790,14 +4790,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			String lcCreateTableTemp1 = " CREATE TABLE [UsuarioRol] ([UsuarioId] INTEGER NOT NULL , [GAMRoleId] INTEGER NOT " ;
 			lcCreateTableTemp1 +=  "  NULL , [RolUsuarioId] INTEGER NOT NULL , PRIMARY KEY([UsuarioId], [GAMRoleId], [RolUsuarioId])) " ;
 			lcCreateTableTemp1 +=  "   " ;
-			com.genexus.q.a( b_4 , a, "DEFAULT",lcCreateTableTemp1) ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT",lcCreateTableTemp1) ;
 		}
 		catch ( java.sql.SQLException e )
 		{
 			try
 			{
 				if ( ( false ) ) throw (SQLException) null;
-				com.genexus.q.a( b_4 , a, "DEFAULT"," DROP TABLE IF EXISTS [UsuarioRol] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," DROP TABLE IF EXISTS [UsuarioRol] ") ;
 			}
 			catch ( java.sql.SQLException ex )
 			{
@@ -4805,17 +4805,17 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			String lcCreateTableTemp2 = " CREATE TABLE [UsuarioRol] ([UsuarioId] INTEGER NOT NULL , [GAMRoleId] INTEGER NOT " ;
 			lcCreateTableTemp2 +=  "  NULL , [RolUsuarioId] INTEGER NOT NULL , PRIMARY KEY([UsuarioId], [GAMRoleId], [RolUsuarioId])) " ;
 			lcCreateTableTemp2 +=  "   " ;
-			com.genexus.q.a( b_4 , a, "DEFAULT",lcCreateTableTemp2) ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT",lcCreateTableTemp2) ;
 		}
 		try
 		{
 			if ( ( false ) ) throw (SQLException) null;
-			com.genexus.q.a( b_4 , a, "DEFAULT"," CREATE INDEX [IUSUARIOROL2] ON [UsuarioRol] ([RolUsuarioId] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," CREATE INDEX [IUSUARIOROL2] ON [UsuarioRol] ([RolUsuarioId] ) ") ;
 		}
 		catch ( java.sql.SQLException e )
 		{
-			com.genexus.q.a( b_4 , a, "DEFAULT"," DROP INDEX IF EXISTS [IUSUARIOROL2] ") ;
-			com.genexus.q.a( b_4 , a, "DEFAULT"," CREATE INDEX [IUSUARIOROL2] ON [UsuarioRol] ([RolUsuarioId] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," DROP INDEX IF EXISTS [IUSUARIOROL2] ") ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," CREATE INDEX [IUSUARIOROL2] ON [UsuarioRol] ([RolUsuarioId] ) ") ;
 		}
 	}
 
@@ -4836,14 +4836,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			lcCreateTableTemp1 +=  "  , [MalezaHabitat] TEXT COLLATE RTRIM , [MalezaTipo] TEXT COLLATE RTRIM NOT NULL " ;
 			lcCreateTableTemp1 +=  "  , [FotoLastLine] INTEGER NOT NULL , [CaracteristicaLastLine] INTEGER NOT NULL ) " ;
 			lcCreateTableTemp1 +=  "   " ;
-			com.genexus.q.a( b_4 , a, "DEFAULT",lcCreateTableTemp1) ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT",lcCreateTableTemp1) ;
 		}
 		catch ( java.sql.SQLException e )
 		{
 			try
 			{
 				if ( ( false ) ) throw (SQLException) null;
-				com.genexus.q.a( b_4 , a, "DEFAULT"," DROP TABLE IF EXISTS [Maleza] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," DROP TABLE IF EXISTS [Maleza] ") ;
 			}
 			catch ( java.sql.SQLException ex )
 			{
@@ -4854,17 +4854,17 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			lcCreateTableTemp2 +=  "  , [MalezaHabitat] TEXT COLLATE RTRIM , [MalezaTipo] TEXT COLLATE RTRIM NOT NULL " ;
 			lcCreateTableTemp2 +=  "  , [FotoLastLine] INTEGER NOT NULL , [CaracteristicaLastLine] INTEGER NOT NULL ) " ;
 			lcCreateTableTemp2 +=  "   " ;
-			com.genexus.q.a( b_4 , a, "DEFAULT",lcCreateTableTemp2) ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT",lcCreateTableTemp2) ;
 		}
 		try
 		{
 			if ( ( false ) ) throw (SQLException) null;
-			com.genexus.q.a( b_4 , a, "DEFAULT"," CREATE INDEX [MALEZA01] ON [Maleza] ([MalezaTipo] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," CREATE INDEX [MALEZA01] ON [Maleza] ([MalezaTipo] ) ") ;
 		}
 		catch ( java.sql.SQLException e )
 		{
-			com.genexus.q.a( b_4 , a, "DEFAULT"," DROP INDEX IF EXISTS [MALEZA01] ") ;
-			com.genexus.q.a( b_4 , a, "DEFAULT"," CREATE INDEX [MALEZA01] ON [Maleza] ([MalezaTipo] ) ") ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," DROP INDEX IF EXISTS [MALEZA01] ") ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," CREATE INDEX [MALEZA01] ON [Maleza] ([MalezaTipo] ) ") ;
 		}
 	}
 
@@ -4882,14 +4882,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			lcCreateTableTemp1 +=  "  TEXT NOT NULL , [UsuarioTieUsoTipoConexion] INTEGER NOT NULL , [UsuarioTieUsoTiempo] " ;
 			lcCreateTableTemp1 +=  "  INTEGER NOT NULL , PRIMARY KEY([UsuarioId], [UsuarioTieUsoFecha], [UsuarioTieUsoTipoConexion])) " ;
 			lcCreateTableTemp1 +=  "   " ;
-			com.genexus.q.a( b_4 , a, "DEFAULT",lcCreateTableTemp1) ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT",lcCreateTableTemp1) ;
 		}
 		catch ( java.sql.SQLException e )
 		{
 			try
 			{
 				if ( ( false ) ) throw (SQLException) null;
-				com.genexus.q.a( b_4 , a, "DEFAULT"," DROP TABLE IF EXISTS [UsuarioTiempoUso] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," DROP TABLE IF EXISTS [UsuarioTiempoUso] ") ;
 			}
 			catch ( java.sql.SQLException ex )
 			{
@@ -4898,7 +4898,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			lcCreateTableTemp2 +=  "  TEXT NOT NULL , [UsuarioTieUsoTipoConexion] INTEGER NOT NULL , [UsuarioTieUsoTiempo] " ;
 			lcCreateTableTemp2 +=  "  INTEGER NOT NULL , PRIMARY KEY([UsuarioId], [UsuarioTieUsoFecha], [UsuarioTieUsoTipoConexion])) " ;
 			lcCreateTableTemp2 +=  "   " ;
-			com.genexus.q.a( b_4 , a, "DEFAULT",lcCreateTableTemp2) ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT",lcCreateTableTemp2) ;
 		}
 	}
 
@@ -4915,14 +4915,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			String lcCreateTableTemp1 = " CREATE TABLE [MalezaCaracteristica] ([MalezaId] INTEGER NOT NULL , [MalezaCaracteristicaId] " ;
 			lcCreateTableTemp1 +=  "  INTEGER NOT NULL , [MalezaCaracteristicaDesc] TEXT COLLATE RTRIM NOT NULL , [ValorLastLine] " ;
 			lcCreateTableTemp1 +=  "  INTEGER NOT NULL , PRIMARY KEY([MalezaId], [MalezaCaracteristicaId]))  " ;
-			com.genexus.q.a( b_4 , a, "DEFAULT",lcCreateTableTemp1) ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT",lcCreateTableTemp1) ;
 		}
 		catch ( java.sql.SQLException e )
 		{
 			try
 			{
 				if ( ( false ) ) throw (SQLException) null;
-				com.genexus.q.a( b_4 , a, "DEFAULT"," DROP TABLE IF EXISTS [MalezaCaracteristica] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," DROP TABLE IF EXISTS [MalezaCaracteristica] ") ;
 			}
 			catch ( java.sql.SQLException ex )
 			{
@@ -4930,7 +4930,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			String lcCreateTableTemp2 = " CREATE TABLE [MalezaCaracteristica] ([MalezaId] INTEGER NOT NULL , [MalezaCaracteristicaId] " ;
 			lcCreateTableTemp2 +=  "  INTEGER NOT NULL , [MalezaCaracteristicaDesc] TEXT COLLATE RTRIM NOT NULL , [ValorLastLine] " ;
 			lcCreateTableTemp2 +=  "  INTEGER NOT NULL , PRIMARY KEY([MalezaId], [MalezaCaracteristicaId]))  " ;
-			com.genexus.q.a( b_4 , a, "DEFAULT",lcCreateTableTemp2) ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT",lcCreateTableTemp2) ;
 		}
 	}
 
@@ -4955,14 +4955,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			String lcCreateTableTemp1 = " CREATE TABLE [MalezaCaracteristicaValor] ([MalezaId] INTEGER NOT NULL , [MalezaCaracteristicaId] " ;
 			lcCreateTableTemp1 +=  "  INTEGER NOT NULL , [ValorId] INTEGER NOT NULL , [ValorDescripc] TEXT COLLATE RTRIM " ;
 			lcCreateTableTemp1 +=  "  NOT NULL , PRIMARY KEY([MalezaId], [MalezaCaracteristicaId], [ValorId]))  " ;
-			com.genexus.q.a( b_4 , a, "DEFAULT",lcCreateTableTemp1) ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT",lcCreateTableTemp1) ;
 		}
 		catch ( java.sql.SQLException e )
 		{
 			try
 			{
 				if ( ( false ) ) throw (SQLException) null;
-				com.genexus.q.a( b_4 , a, "DEFAULT"," DROP TABLE IF EXISTS [MalezaCaracteristicaValor] ") ;
+				com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT"," DROP TABLE IF EXISTS [MalezaCaracteristicaValor] ") ;
 			}
 			catch ( java.sql.SQLException ex )
 			{
@@ -4970,7 +4970,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 			String lcCreateTableTemp2 = " CREATE TABLE [MalezaCaracteristicaValor] ([MalezaId] INTEGER NOT NULL , [MalezaCaracteristicaId] " ;
 			lcCreateTableTemp2 +=  "  INTEGER NOT NULL , [ValorId] INTEGER NOT NULL , [ValorDescripc] TEXT COLLATE RTRIM " ;
 			lcCreateTableTemp2 +=  "  NOT NULL , PRIMARY KEY([MalezaId], [MalezaCaracteristicaId], [ValorId]))  " ;
-			com.genexus.q.a( b_4 , a, "DEFAULT",lcCreateTableTemp2) ;
+			com.genexus.StatementRunner.execute( b_4 , a, "DEFAULT",lcCreateTableTemp2) ;
 		}
 	}
 

@@ -8,7 +8,7 @@ import com.genexus.ModelContext;
  * The app's one SQLite database, file {@value #DATABASE_NAME} in the app's database directory
  * ({@code Context.getDatabasePath}). It is opened from the Android context the model context
  * holds ({@link ModelContext#getAndroidContext()}) the first time a statement needs it; the
- * reorganization opens it at start-up with {@link #a()}. The data stores and {@link com.genexus.q}
+ * reorganization opens it at start-up with {@link #a()}. The data stores and {@link com.genexus.StatementRunner}
  * (the creation DDL) all run on {@link #b()}.
  */
 public final class f_2

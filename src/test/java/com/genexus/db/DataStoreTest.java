@@ -27,7 +27,7 @@ public class DataStoreTest
 	@Before
 	public void createConfig() throws Exception
 	{
-		com.genexus.q.a(context, 0, "DEFAULT", " CREATE TABLE [Config] ([ConfigClave] TEXT COLLATE RTRIM NOT NULL , [ConfigValor] "
+		com.genexus.StatementRunner.execute(context, 0, "DEFAULT", " CREATE TABLE [Config] ([ConfigClave] TEXT COLLATE RTRIM NOT NULL , [ConfigValor] "
 			+ "  TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([ConfigClave]))  ");
 	}
 
@@ -66,7 +66,7 @@ public class DataStoreTest
 	@Test
 	public void insertedRowGivesItsKeyAndIsFoundByName() throws Exception
 	{
-		com.genexus.q.a(context, 0, "DEFAULT", " CREATE TABLE [Marca] ([MarcaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [MarcaNombre] "
+		com.genexus.StatementRunner.execute(context, 0, "DEFAULT", " CREATE TABLE [Marca] ([MarcaId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [MarcaNombre] "
 			+ "  TEXT COLLATE RTRIM NOT NULL )  ");
 		int[] id = {0};
 		String[] name = {""};
@@ -95,7 +95,7 @@ public class DataStoreTest
 	@Test
 	public void datesAndTheNullDateAreKeysThatReadBack() throws Exception
 	{
-		com.genexus.q.a(context, 0, "DEFAULT", " CREATE TABLE [UsuarioTiempoUso] ([UsuarioId] INTEGER NOT NULL , [UsuarioTieUsoFecha] "
+		com.genexus.StatementRunner.execute(context, 0, "DEFAULT", " CREATE TABLE [UsuarioTiempoUso] ([UsuarioId] INTEGER NOT NULL , [UsuarioTieUsoFecha] "
 			+ "  TEXT NOT NULL , [UsuarioTieUsoTipoConexion] INTEGER NOT NULL , [UsuarioTieUsoTiempo] "
 			+ "  INTEGER NOT NULL , PRIMARY KEY([UsuarioId], [UsuarioTieUsoFecha], [UsuarioTieUsoTipoConexion])) ");
 		java.util.Date[] date = {null};
@@ -123,7 +123,7 @@ public class DataStoreTest
 	@Test
 	public void duplicateOnAnotherUniqueIndexThrows() throws Exception
 	{
-		com.genexus.q.a(context, 0, "DEFAULT", "CREATE UNIQUE INDEX [UCONFIG] ON [Config] ([ConfigValor])");
+		com.genexus.StatementRunner.execute(context, 0, "DEFAULT", "CREATE UNIQUE INDEX [UCONFIG] ON [Config] ([ConfigValor])");
 		p store = new h_2(context, 0, helper("ConfigQueries"), new Object[9]);
 		store.a(5, new Object[] {"Idioma", "es"});
 		assertThrows(com.genexus.DuplicateKeyException.class, () -> store.a(5, new Object[] {"Lengua", "es"}));
@@ -133,7 +133,7 @@ public class DataStoreTest
 	@Test
 	public void dynamicSelectSkipsUnsetFilters() throws Exception
 	{
-		com.genexus.q.a(context, 0, "DEFAULT", "CREATE TABLE [TrCalibracionHN] ([TrCalibracionHNId] INTEGER NOT NULL PRIMARY KEY, "
+		com.genexus.StatementRunner.execute(context, 0, "DEFAULT", "CREATE TABLE [TrCalibracionHN] ([TrCalibracionHNId] INTEGER NOT NULL PRIMARY KEY, "
 			+ "[TrCalibracionHNGUID] CHAR(36) NOT NULL, [TrCalibracionHNGeolocation] TEXT)");
 		UUID first = UUID.randomUUID();
 		UUID second = UUID.randomUUID();

@@ -7,15 +7,15 @@ import java.sql.SQLException;
  * comes out as a {@link SQLException} that the method does not declare: the generated creation
  * code catches it around calls in methods that declare nothing, and lets it pass through them.
  */
-public final class q {
-	private q() {
+public final class StatementRunner {
+	private StatementRunner() {
 	}
 
-	public static void a(ModelContext context, int remoteHandle, String dataStore, String sql) {
+	public static void execute(ModelContext context, int remoteHandle, String dataStore, String sql) {
 		try {
 			com.genexus.db.f_2.b().execSQL(sql);
 		} catch (android.database.SQLException e) {
-			throw q.<RuntimeException>undeclared(new SQLException(e.getMessage(), e));
+			throw StatementRunner.<RuntimeException>undeclared(new SQLException(e.getMessage(), e));
 		}
 	}
 
