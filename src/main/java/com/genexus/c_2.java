@@ -1,7 +1,7 @@
 package com.genexus;
 
 import com.genexus.db.SQLAndroidBlobFileHelper;
-import com.genexus.db.p;
+import com.genexus.db.IDataStoreProvider;
 
 /**
  * Ends a unit of work. The app database stores each statement when it runs (SQLite auto-commit),
@@ -18,12 +18,12 @@ public final class c_2 {
 	}
 
 	/** Commit. */
-	public static void a(ModelContext context, int remoteHandle, p provider, String program) {
+	public static void a(ModelContext context, int remoteHandle, IDataStoreProvider provider, String program) {
 		SQLAndroidBlobFileHelper.settle();
 	}
 
 	/** Rollback: the statements are already stored. */
-	public static void b(ModelContext context, int remoteHandle, p provider, String program) {
+	public static void b(ModelContext context, int remoteHandle, IDataStoreProvider provider, String program) {
 		SQLAndroidBlobFileHelper.settle();
 	}
 

@@ -216,7 +216,7 @@ public final class AnalisisPozoTransaction
   private BigDecimal analisisPozoPHZ;
   private com.genexus.h.MessageList savedMessages;
   private BigDecimal[] cursor7AnalisisPozoMagnesio2;
-  private com.genexus.db.p emptyDataStore;
+  private com.genexus.db.IDataStoreProvider emptyDataStore;
   private BigDecimal analisisPozoPH;
   private com.genexus.h.MessageList messages;
   private BigDecimal[] cursor7AnalisisPozoAlcalinidad;
@@ -230,7 +230,7 @@ public final class AnalisisPozoTransaction
   private UUID[] cursor8AnalisisPozoId;
   private Date[] cursor0AnalisisPozoFecha;
   private BigDecimal analisisPozoCalcio1Z;
-  private com.genexus.db.p dataStore;
+  private com.genexus.db.IDataStoreProvider dataStore;
   private String[] cursor8AnalisisPozoNombreCliente;
   private BigDecimal[] cursor0AnalisisPozoPH;
   private BigDecimal analisisPozoCalcio1;
@@ -1514,9 +1514,9 @@ public final class AnalisisPozoTransaction
     cursor14PozoId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")};
     savedMessages = new com.genexus.h.MessageList();
     messages = new com.genexus.h.MessageList();
-    emptyDataStore = new com.genexus.db.h_2(this.a, d, new GamNoOpHandlerB(), new Object[0]);
+    emptyDataStore = new com.genexus.db.DataStoreProvider(this.a, d, new GamNoOpHandlerB(), new Object[0]);
     // one buffer group per cursor, in cursor order (0 to 14)
-    dataStore = new com.genexus.db.h_2(this.a, d, new AnalisisPozoDataStore(),
+    dataStore = new com.genexus.db.DataStoreProvider(this.a, d, new AnalisisPozoDataStore(),
         new Object[] {new Object[] {cursor0AnalisisPozoId, cursor0AnalisisPozoNombreCliente, cursor0AnalisisPozoFecha, cursor0AnalisisPozoPH, cursor0AnalisisPozoTurbidez, cursor0AnalisisPozoDurezaTotal, cursor0AnalisisPozoCalcio1, cursor0AnalisisPozoCalcio2, cursor0AnalisisPozoMagnesio1, cursor0AnalisisPozoMagnesio2, cursor0AnalisisPozoAlcalinidad, cursor0PozoId},
         new Object[] {cursor1ParteACampoId, cursor1PozoNro, cursor1PozoFechaCreacion, cursor1PozoPHInicial, cursor1PozoDurezaInicial, cursor1PozoDurezaFinal, cursor1PozoDosisTitulacion, cursor1PozoTipoAnalisis, cursor1PozoEstado, cursor1PozoEstadoAnalisis, cursor1PozoPHFinal},
         new Object[] {cursor2ParteACampoFecha, cursor2ParteACampoFechaNull},

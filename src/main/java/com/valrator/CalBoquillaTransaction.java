@@ -746,11 +746,11 @@ public final  class CalBoquillaTransaction extends com.genexus.g.BusinessCompone
       trIdBuffer3 = new int[1] ;
       savedMessages = new com.genexus.h.MessageList();
       messagesOut = new com.genexus.h.MessageList();
-      cursorAux = new com.genexus.db.h_2(this.a, d, new GamDataHandler3(), new Object[] {
+      cursorAux = new com.genexus.db.DataStoreProvider(this.a, d, new GamDataHandler3(), new Object[] {
       });
       // Each inner array is the buffer set of the cursor at that position, 0 to 11. The index used
       // in the cursor calls must match this position.
-      cursor = new com.genexus.db.h_2(this.a, d, new CalBoquillaDataStore(), new Object[] {
+      cursor = new com.genexus.db.DataStoreProvider(this.a, d, new CalBoquillaDataStore(), new Object[] {
          new Object[] {idBuffer5, caudalBuffer4, trIdBuffer4}
          ,new Object[] {idBuffer6}
          ,new Object[] {idBuffer, caudalBuffer, trIdBuffer}
@@ -792,8 +792,8 @@ public final  class CalBoquillaTransaction extends com.genexus.g.BusinessCompone
    private String savedMode ;
    private com.genexus.h.MessageList savedMessages ;
    private com.genexus.h.MessageList messagesOut ;
-   private com.genexus.db.p cursor ;
-   private com.genexus.db.p cursorAux ;
+   private com.genexus.db.IDataStoreProvider cursor ;
+   private com.genexus.db.IDataStoreProvider cursorAux ;
    private SdtCalBoquilla boquilla ;
    private int[] idBuffer ;
    private BigDecimal[] caudalBuffer ;

@@ -129,8 +129,8 @@ public final class CargaTransaction extends com.genexus.g.BusinessComponentWorke
 	private b.b.e.h.d_2 session ;
 	private SdtCarga bcCarga ;
 	// cursor status 101: no row, 103: row locked
-	private com.genexus.db.p dataStore ;
-	private com.genexus.db.p gamDataStore ;
+	private com.genexus.db.IDataStoreProvider dataStore ;
+	private com.genexus.db.IDataStoreProvider gamDataStore ;
 	private SdtWWPTransactionContext trnContext ;
 	private SdtWWPTransactionContext_Attribute trnAttribute ;
 	private SdtWWPContext cargaContext ;
@@ -875,11 +875,11 @@ public final class CargaTransaction extends com.genexus.g.BusinessComponentWorke
 		defaultDosisFijo1 = n_2.a ;
 		savedMessages = new com.genexus.h.MessageList();
 		messages = new com.genexus.h.MessageList();
-		gamDataStore = new  com.genexus.db.h_2(this.a, d,
+		gamDataStore = new  com.genexus.db.DataStoreProvider(this.a, d,
 		  new GamNullHandler(),
 		  new Object[] {
 		  });
-		dataStore = new  com.genexus.db.h_2(this.a, d,
+		dataStore = new  com.genexus.db.DataStoreProvider(this.a, d,
 		  new CargaDataStore(),
 		  new Object[] {
 			new Object[] { cur0CargaId , cur0CargaProductoId , cur0ProductoDosis , cur0ProductoUnidad , cur0ProductoDosisTotal , cur0ProductoUnidadTotal , cur0ProductoImagen , cur0ProductoImagenGxi , cur0ProductoFormul , cur0ProductoFormulNull , cur0ProductoId } ,

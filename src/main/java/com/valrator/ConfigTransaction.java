@@ -19,7 +19,7 @@ public final class ConfigTransaction extends com.genexus.g.BusinessComponentWork
 	private String[] savedValues;
 	private String[] recordKeys;
 	private String[] recordValueArr;
-	private com.genexus.db.p lookupStore;
+	private com.genexus.db.IDataStoreProvider lookupStore;
 	private String[] keyRefs;
 	private String[] keyRefValues;
 	private SdtWWPContext wwpContext;
@@ -45,7 +45,7 @@ public final class ConfigTransaction extends com.genexus.g.BusinessComponentWork
 	private com.genexus.h.MessageList session;
 	private b.b.e.h.d_2 contextRegistry;
 	private SdtConfig configRecord;
-	private com.genexus.db.p configStore;
+	private com.genexus.db.IDataStoreProvider configStore;
 
 	public ConfigTransaction(int ctxId, com.genexus.ba ba) {
 		super(ctxId, ba);
@@ -623,10 +623,10 @@ public final class ConfigTransaction extends com.genexus.g.BusinessComponentWork
 		recordValueArr = new String[] {""};
 		savedSession = new com.genexus.h.MessageList();
 		session = new com.genexus.h.MessageList();
-		lookupStore = new com.genexus.db.h_2(a, d, new GamEmptyAccessF(), new Object[] {});
+		lookupStore = new com.genexus.db.DataStoreProvider(a, d, new GamEmptyAccessF(), new Object[] {});
 		// Entry i holds the buffers statement i fills. For example, entry 8 holds
 		// recordKeys/recordValueArr read by loadLookup. So these arrays must exist first.
-		configStore = new com.genexus.db.h_2(a, d, new ConfigQueries(), new Object[] {
+		configStore = new com.genexus.db.DataStoreProvider(a, d, new ConfigQueries(), new Object[] {
 			new Object[] {keyRefs, keyRefValues},
 			new Object[] {lookupKeys, lookupValues},
 			new Object[] {lookupTags},

@@ -709,8 +709,8 @@ public final class DosisTransaction extends com.genexus.g.BusinessComponentWorke
       this.productoIdCheck = new int[1];
       this.savedMessages = new com.genexus.h.MessageList();
       this.messages = new com.genexus.h.MessageList();
-      this.lookupStore = new com.genexus.db.h_2(this.a, this.d, new GamEmptyStatement2(), new Object[0]);
-      this.dataStore = new com.genexus.db.h_2(this.a, this.d, new DosisDataStore(), new Object[]{new Object[]{this.dosisIdKey, this.dosisCodeKey, this.cultivoIdKey, this.productoIdKey}, new Object[]{this.dosisCodeList}, new Object[]{this.dosisIdList}, new Object[]{this.dosisIdBuffer, this.cultivoNombreBuffer, this.dosisDescripcionBuffer, this.cultivoIdBuffer, this.productoIdBuffer}, new Object[]{this.cultivoNombreLookup}, new Object[]{this.cultivoIdLookup}, new Object[]{this.productoIdLookup}, new Object[]{this.dosisIdLookup, this.dosisDescripcionLookup, this.cultivoIdSource, this.productoIdSource}, new Object[]{this.productoIdRow, this.cultivoNombreRow, this.cultivoIdRow, this.productoIdZRow}, new Object[0], new Object[]{this.dosisIdRow}, new Object[0], new Object[0], new Object[]{this.cultivoNombreCheck}, new Object[]{this.dosisIdCheck, this.dosisDescripcionCheck, this.cultivoNombreZCheck, this.cultivoIdCheck, this.productoIdCheck}});
+      this.lookupStore = new com.genexus.db.DataStoreProvider(this.a, this.d, new GamEmptyStatement2(), new Object[0]);
+      this.dataStore = new com.genexus.db.DataStoreProvider(this.a, this.d, new DosisDataStore(), new Object[]{new Object[]{this.dosisIdKey, this.dosisCodeKey, this.cultivoIdKey, this.productoIdKey}, new Object[]{this.dosisCodeList}, new Object[]{this.dosisIdList}, new Object[]{this.dosisIdBuffer, this.cultivoNombreBuffer, this.dosisDescripcionBuffer, this.cultivoIdBuffer, this.productoIdBuffer}, new Object[]{this.cultivoNombreLookup}, new Object[]{this.cultivoIdLookup}, new Object[]{this.productoIdLookup}, new Object[]{this.dosisIdLookup, this.dosisDescripcionLookup, this.cultivoIdSource, this.productoIdSource}, new Object[]{this.productoIdRow, this.cultivoNombreRow, this.cultivoIdRow, this.productoIdZRow}, new Object[0], new Object[]{this.dosisIdRow}, new Object[0], new Object[0], new Object[]{this.cultivoNombreCheck}, new Object[]{this.dosisIdCheck, this.dosisDescripcionCheck, this.cultivoNombreZCheck, this.cultivoIdCheck, this.productoIdCheck}});
       this.initForm();
       this.postValidate();
    }
@@ -767,8 +767,8 @@ public final class DosisTransaction extends com.genexus.g.BusinessComponentWorke
    private String scratchText1;
    private String scratchText2;
    private String scratchText3;
-   private com.genexus.db.p lookupStore;
-   private com.genexus.db.p dataStore;
+   private com.genexus.db.IDataStoreProvider lookupStore;
+   private com.genexus.db.IDataStoreProvider dataStore;
    private com.genexus.h.MessageList savedMessages;
    private com.genexus.h.MessageList messages;
    private SdtDosis dosis;

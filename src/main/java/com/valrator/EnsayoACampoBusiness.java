@@ -8,7 +8,7 @@ import com.genexus.I;
 import com.genexus.GxRegex;
 import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
-import com.genexus.db.h_2;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.g.BusinessComponentWorkerBase;
 import com.genexus.h.MessageList;
 import com.genexus.n_2;
@@ -1479,10 +1479,10 @@ public final class EnsayoACampoBusiness
     usuarioIdCurrent = new int[1];
     previousErrors = new MessageList();
     errorHandler = new MessageList();
-    auxHandler = new h_2(a, d, new GamNoOpHandlerC(), new Object[0]);
+    auxHandler = new DataStoreProvider(a, d, new GamNoOpHandlerC(), new Object[0]);
     
     // One output buffer group per cursor, in cursor-number order.
-    dataHandler = new h_2(a, d, new EnsayoACampoDataStore(), new Object[] {
+    dataHandler = new DataStoreProvider(a, d, new EnsayoACampoDataStore(), new Object[] {
       new Object[] { idParam, nombreParam, ubicacionParam, provinciaParam, localidadParam, fechaParam, objetivoParam, tipoParam, tecnicoParam, tipoEquipoParam, tecnicoSeguimientoParam, marcaParam, marcaNullParam, modeloParam, modeloNullParam, temperaturaParam, humedadParam, presionParam, vientoDireccionParam, vientoIntensidadParam, volumenAplicacionParam, anchoTrabajoParam, largoParcelaParam, superficieAplicacionParam, cargaEnTanqueParam, ltsAdicionalesCircuitoParam, cargaTotalTanqueParam, velocidadTrabajoParam, presionTrabajoParam, cantidadBoquillasParam, loteCoberturaParam, loteCondicionHidricaParam, obsParam, usuarioIdParam },
       new Object[] { countArg },
       new Object[] { idLoaded, nombreLoaded, ubicacionLoaded, provinciaLoaded, localidadLoaded, fechaLoaded, objetivoLoaded, tipoLoaded, tecnicoLoaded, tipoEquipoLoaded, tecnicoSeguimientoLoaded, marcaLoaded, marcaNullLoaded, modeloLoaded, modeloNullLoaded, temperaturaLoaded, humedadLoaded, presionLoaded, vientoDireccionLoaded, vientoIntensidadLoaded, volumenAplicacionLoaded, anchoTrabajoLoaded, largoParcelaLoaded, superficieLoaded, cargaEnTanqueLoaded, ltsAdicionalesLoaded, cargaTotalLoaded, velocidadLoaded, presionTrabajoLoaded, cantidadBoquillasLoaded, loteCoberturaLoaded, loteCondicionLoaded, obsLoaded, usuarioIdLoaded },
@@ -1689,9 +1689,9 @@ public final class EnsayoACampoBusiness
   
   private BigDecimal superficieAplicacion;
   
-  private com.genexus.db.p auxHandler;
+  private com.genexus.db.IDataStoreProvider auxHandler;
   
-  private com.genexus.db.p dataHandler;
+  private com.genexus.db.IDataStoreProvider dataHandler;
   
   private short[] humedadFetched;
   

@@ -137,8 +137,8 @@ public final class EnsayoBusinessComponent extends com.genexus.g.BusinessCompone
     private boolean recordChanged;
     private com.genexus.h.MessageList errors;
     private com.genexus.h.MessageList savedErrors;
-    private com.genexus.db.p dataStore;
-    private com.genexus.db.p secondaryDataStore;
+    private com.genexus.db.IDataStoreProvider dataStore;
+    private com.genexus.db.IDataStoreProvider secondaryDataStore;
     // Output buffers bound to statement 0; they are never allocated
     private int ensayoIdBuffer[];
     private UUID ensayoGuidBuffer[];
@@ -2047,10 +2047,10 @@ public final class EnsayoBusinessComponent extends com.genexus.g.BusinessCompone
       tempGuid = java.util.UUID.fromString( "00000000-0000-0000-0000-000000000000" );
       savedErrors = new com.genexus.h.MessageList() ;
       errors = new com.genexus.h.MessageList() ;
-      secondaryDataStore = new com.genexus.db.h_2( a, d, new com.valrator.GamQuery(), new Object[] {
+      secondaryDataStore = new com.genexus.db.DataStoreProvider( a, d, new com.valrator.GamQuery(), new Object[] {
       } );
       // One output buffer list per statement, in statement order
-      dataStore = new com.genexus.db.h_2( a, d, new com.valrator.EnsayoStatements(), new Object[] {
+      dataStore = new com.genexus.db.DataStoreProvider( a, d, new com.valrator.EnsayoStatements(), new Object[] {
       new Object[] {
       ensayoIdBuffer , ensayoGuidBuffer , ensayoGuidIsNullBuffer , ensayoFechaBuffer , ensayoNombreBuffer , ensayoTipoBuffer , ensayoEstadoBuffer , ensayoLugarBuffer , ensayoLugarIsNullBuffer , ensayoProvinciaBuffer , ensayoProvinciaIsNullBuffer , ensayoSupervisorBuffer , ensayoSupervisorIsNullBuffer , ensayoMotivoBuffer , ensayoMotivoIsNullBuffer , ensayoHumedadBuffer , ensayoHumedadIsNullBuffer , ensayoPresionBuffer , ensayoPresionIsNullBuffer , ensayoTemperaturaBuffer , ensayoTemperaturaIsNullBuffer , ensayoVientoBuffer , ensayoVientoIsNullBuffer , ensayoDireccionVBuffer , ensayoDireccionVIsNullBuffer , ensayoObservacionesBuffer , ensayoObservacionesIsNullBuffer , ensayoFechaSiembraBuffer , ensayoFechaSiembraIsNullBuffer , ensayoAlturaPlantaBuffer , ensayoAlturaPlantaIsNullBuffer , ensayoEstadoFBuffer , ensayoEstadoFIsNullBuffer , ensayoSitSanBuffer , ensayoSitSanIsNullBuffer , ensayoRastrojosBuffer , ensayoRastrojosIsNullBuffer , ensayoEstacionBuffer , ensayoEstacionIsNullBuffer , ensayoGeolocationBuffer , ensayoGeolocationIsNullBuffer , usuarioIdBuffer , usuarioIdIsNullBuffer , cultivoIdBuffer , cultivoIdIsNullBuffer
       } ,

@@ -64,8 +64,8 @@ public final class LoteTransaction extends com.genexus.g.BusinessComponentWorker
   private b.b.e.h.d_2 session;
   private SdtLote loteSdt;
   // Cursor status 101 means no row was found, 103 that the row is locked.
-  private com.genexus.db.p dataStore;
-  private com.genexus.db.p auxDataStore;
+  private com.genexus.db.IDataStoreProvider dataStore;
+  private com.genexus.db.IDataStoreProvider auxDataStore;
   private SdtWWPTransactionContext trnContext;
   private SdtWWPTransactionContext_Attribute trnContextAttribute;
   private SdtWWPContext wwpContext;
@@ -1135,12 +1135,12 @@ public final class LoteTransaction extends com.genexus.g.BusinessComponentWorker
     this.keyUsuarioId = new int[1];
     this.savedMessages = new com.genexus.h.MessageList();
     this.messages = new com.genexus.h.MessageList();
-    this.auxDataStore = new com.genexus.db.h_2(this.a, this.d, new EmptyStore(), new Object[0]);
+    this.auxDataStore = new com.genexus.db.DataStoreProvider(this.a, this.d, new EmptyStore(), new Object[0]);
     // Each inner array sits at the position of the cursor number whose results it receives. Slot 3
     // holds the rec* buffers loadRecord reads, slot 8 the lock* buffers checkConcurrency compares,
     // slot 10 insertedLoteId and slot 16 the key* buffers of loadPrevious. Inserting or removing
     // an entry, even an empty one, would misalign every later slot.
-    this.dataStore = new com.genexus.db.h_2(this.a, this.d, new LoteDataStore(), new Object[] { new Object[] { this.selLoteId, this.selLoteNombre, this.selLoteUbicacion, this.selLoteUbicacionNull, this.selLoteSuperficie, this.selLoteDireccion, this.selLoteDireccionNull, this.selCultivoId, this.selCultivoIdNull, this.selUsuarioId }, 
+    this.dataStore = new com.genexus.db.DataStoreProvider(this.a, this.d, new LoteDataStore(), new Object[] { new Object[] { this.selLoteId, this.selLoteNombre, this.selLoteUbicacion, this.selLoteUbicacionNull, this.selLoteSuperficie, this.selLoteDireccion, this.selLoteDireccionNull, this.selCultivoId, this.selCultivoIdNull, this.selUsuarioId }, 
       new Object[] { this.cultivoNombreCheck }, 
       new Object[] { this.usuarioApellidoCheck, this.usuarioNombreCheck }, 
       new Object[] { this.recLoteId, this.recLoteNombre, this.recLoteUbicacion, this.recLoteUbicacionNull, this.recLoteSuperficie, this.recCultivoNombre, this.recLoteDireccion, this.recLoteDireccionNull, this.recUsuarioApellido, this.recUsuarioNombre, this.recCultivoId, this.recCultivoIdNull, this.recUsuarioId }, 

@@ -29,7 +29,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.BusinessCompone
    private short caracteristicaDirty;
    private com.genexus.h.MessageList savedMessages;
    private int[] cursor15MalezaId;
-   private com.genexus.db.p malezaDataSource;
+   private com.genexus.db.IDataStoreProvider malezaDataSource;
    private short valorRecordExists;
    private com.genexus.h.MessageList messages;
    private int[] cursor15FotoId;
@@ -46,7 +46,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.BusinessCompone
     * The key as last loaded; saveImpl compares it with malezaId to detect a changed key.
     */
    private int malezaIdZ;
-   private com.genexus.db.p dataStore;
+   private com.genexus.db.IDataStoreProvider dataStore;
    private String[] cursor16FotoImage;
    private String[] cursor0ValorDescripcion;
    private int malezaId;
@@ -2067,9 +2067,9 @@ public final class MalezaBusinessComponent extends com.genexus.g.BusinessCompone
       cursor39ValorDescripcion = new String[]{""};
       savedMessages = new com.genexus.h.MessageList();
       messages = new com.genexus.h.MessageList();
-      malezaDataSource = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[0]);
+      malezaDataSource = new com.genexus.db.DataStoreProvider(a, d, new EmptyStore(), new Object[0]);
       // One result buffer group per cursor, in cursor number order.
-      dataStore = new com.genexus.db.h_2(a, d, new MalezaDataStoreHelper(),
+      dataStore = new com.genexus.db.DataStoreProvider(a, d, new MalezaDataStoreHelper(),
             new Object[]{new Object[]{cursor0MalezaId, cursor0CaracteristicaId, cursor0ValorId, cursor0ValorDescripcion},
             new Object[]{cursor1MalezaId, cursor1CaracteristicaId, cursor1CaracteristicaDesc, cursor1ValorLastLine},
             new Object[]{cursor2MalezaId, cursor2FotoId, cursor2FotoImage, cursor2FotoImageGxi},

@@ -963,12 +963,12 @@ public final  class MaquinaBC extends com.genexus.g.BusinessComponentWorkerBase
 		usuarioIdRead = new int[1] ;
 		savedContext = new com.genexus.h.MessageList();
 		workContext = new com.genexus.h.MessageList();
-		keyDataAccess = new com.genexus.db.h_2(this.a,d, new GamEmptyDataSource(), new Object[] {} );
+		keyDataAccess = new com.genexus.db.DataStoreProvider(this.a,d, new GamEmptyDataSource(), new Object[] {} );
 		// The position of each inner array is the statement number it serves: 0 key fields, 2
 		// Load, 3 usuarioIdCheck, 4 Exists, 5 Backup, 6 ZLoad, 8 Insert, 11 trabajoIdCheck, 12
 		// Read. Statements 7, 9 and 10 have empty arrays. Reordering them breaks every dataAccess
 		// call.
-		dataAccess = new com.genexus.db.h_2(this.a,d, new MaquinaDataStore(), new Object[] {
+		dataAccess = new com.genexus.db.DataStoreProvider(this.a,d, new MaquinaDataStore(), new Object[] {
               new Object[] {keyMaquinaId,keyMarca,keyModelo,keyAlias,keyIdApi,keyValork,keyValorkNull,keyCantidad,keyCantidadNull,keyDistancia,keyDistanciaNull,keyUsuarioId}
               ,new Object[] {keyCount}
               ,new Object[] {maquinaIdLoad,marcaLoad,modeloLoad,aliasLoad,idApiLoad,valorkLoad,valorkNullLoad,cantidadLoad,cantidadNullLoad,distanciaLoad,distanciaNullLoad,usuarioIdLoad}
@@ -1030,10 +1030,10 @@ public final  class MaquinaBC extends com.genexus.g.BusinessComponentWorkerBase
 	private SdtMaquina maquina ;
 	private boolean[] distanciaNullRead ;
 	// cursor status 101: no matching row, 103: row locked
-	private com.genexus.db.p dataAccess ;
+	private com.genexus.db.IDataStoreProvider dataAccess ;
 	private int[] usuarioIdRead ;
 	private int[] maquinaIdLoad ;
-	private com.genexus.db.p keyDataAccess ;
+	private com.genexus.db.IDataStoreProvider keyDataAccess ;
 	private String[] marcaLoad ;
 	private int[] keyMaquinaId ;
 	private String[] modeloLoad ;

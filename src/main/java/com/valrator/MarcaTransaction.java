@@ -745,9 +745,9 @@ public final  class MarcaTransaction extends com.genexus.g.BusinessComponentWork
 	   String [] keyNombreBuffer = {""} ; this.keyNombreBuffer = keyNombreBuffer;
 		savedMessages = new com.genexus.h.MessageList();
 		localMessages = new com.genexus.h.MessageList();
-		lookupStore = new  com.genexus.db.h_2(a,  d, new  GamEmptyStatement3(), 
+		lookupStore = new  com.genexus.db.DataStoreProvider(a,  d, new  GamEmptyStatement3(), 
 		new Object[]{ });
-		dataStore = new  com.genexus.db.h_2(a,  d, new  MarcaStatements(), 
+		dataStore = new  com.genexus.db.DataStoreProvider(a,  d, new  MarcaStatements(), 
 		new Object[]{ new Object[] {marcaIdBuffers,nombreBuffers}
 , new Object[] {idBuffer,nombreBuffer}
 , new Object[] {extraTextBuffer}
@@ -779,14 +779,14 @@ public final  class MarcaTransaction extends com.genexus.g.BusinessComponentWork
 	private String[] keyNombreBuffer ;
 	private String[] marcaNombreBuffer ;
 	private String[] savedNombreBuffer ;
-	private  com.genexus.db.p lookupStore ;
+	private  com.genexus.db.IDataStoreProvider lookupStore ;
 	private int savedMarcaId ;
 	private int pendingUpdate ;
 	private String pendingText ;
 	private String pendingText2 ;
 	private String pendingText3 ;
 	private String mode ;
-	private  com.genexus.db.p dataStore ;
+	private  com.genexus.db.IDataStoreProvider dataStore ;
 	private short found ;
 	private byte updating ;
 	private short notFound ;

@@ -1009,9 +1009,9 @@ public final  class ModeloTransaction extends com.genexus.g.BusinessComponentWor
       marcaIdLoaded = new int[1] ;
       savedMessages = new com.genexus.h.MessageList() ;
       messages = new com.genexus.h.MessageList() ;
-      nullDataStore = new com.genexus.db.h_2( this.a, d, new GamNullDataHandler(), new Object[0] );
+      nullDataStore = new com.genexus.db.DataStoreProvider( this.a, d, new GamNullDataHandler(), new Object[0] );
       // Output buffers per cursor, in cursor order
-      dataAccess = new com.genexus.db.h_2( this.a, d, new ModeloQuery(), new Object[] {new Object[] {modeloIdSelected, modeloNombreSelected, modeloTipoSelected, cantidadBoquillasSelected, cantidadBoquillasNullSelected, distanciaSelected, distanciaNullSelected, largoSelected, largoNullSelected, marcaIdSelected}, new Object[] {marcaNombreSelected}, new Object[] {modeloIdOut, modeloNombreOut, modeloTipoOut, marcaNombreOut, cantidadBoquillasOut, cantidadBoquillasNullOut, distanciaBoquillasOut, distanciaBoquillasNullOut, largoBotalonOut, largoBotalonNullOut, marcaIdOut}, new Object[] {modeloNombreDuplicate}, new Object[] {marcaNombreLookup}, new Object[] {modeloIdExisting}, new Object[] {modeloIdRead, modeloNombreRead, modeloTipoRead, cantidadBoquillasRead, cantidadBoquillasNullRead, distanciaRead, distanciaNullRead, largoRead, largoNullRead, marcaIdRead}, new Object[] {modeloIdCheck, modeloNombreCheck, modeloTipoCheck, cantidadBoquillasCheck, cantidadBoquillasNullCheck, distanciaCheck, distanciaNullCheck, largoCheck, largoNullCheck, marcaIdCheck}, new Object[] {}, new Object[] {modeloIdInserted}, new Object[] {}, new Object[] {}, new Object[] {marcaNombreFetched}, new Object[] {modeloIdLoaded, modeloNombreLoaded, modeloTipoLoaded, marcaNombreLoaded, cantidadBoquillasLoaded, cantidadBoquillasNullLoaded, distanciaBoquillasLoaded, distanciaNullLoaded, largoBotalonLoaded, largoNullLoaded, marcaIdLoaded} } );
+      dataAccess = new com.genexus.db.DataStoreProvider( this.a, d, new ModeloQuery(), new Object[] {new Object[] {modeloIdSelected, modeloNombreSelected, modeloTipoSelected, cantidadBoquillasSelected, cantidadBoquillasNullSelected, distanciaSelected, distanciaNullSelected, largoSelected, largoNullSelected, marcaIdSelected}, new Object[] {marcaNombreSelected}, new Object[] {modeloIdOut, modeloNombreOut, modeloTipoOut, marcaNombreOut, cantidadBoquillasOut, cantidadBoquillasNullOut, distanciaBoquillasOut, distanciaBoquillasNullOut, largoBotalonOut, largoBotalonNullOut, marcaIdOut}, new Object[] {modeloNombreDuplicate}, new Object[] {marcaNombreLookup}, new Object[] {modeloIdExisting}, new Object[] {modeloIdRead, modeloNombreRead, modeloTipoRead, cantidadBoquillasRead, cantidadBoquillasNullRead, distanciaRead, distanciaNullRead, largoRead, largoNullRead, marcaIdRead}, new Object[] {modeloIdCheck, modeloNombreCheck, modeloTipoCheck, cantidadBoquillasCheck, cantidadBoquillasNullCheck, distanciaCheck, distanciaNullCheck, largoCheck, largoNullCheck, marcaIdCheck}, new Object[] {}, new Object[] {modeloIdInserted}, new Object[] {}, new Object[] {}, new Object[] {marcaNombreFetched}, new Object[] {modeloIdLoaded, modeloNombreLoaded, modeloTipoLoaded, marcaNombreLoaded, cantidadBoquillasLoaded, cantidadBoquillasNullLoaded, distanciaBoquillasLoaded, distanciaNullLoaded, largoBotalonLoaded, largoNullLoaded, marcaIdLoaded} } );
       // Must be set before loadTransactionContext, which compares it with the session context's
       // transaction name.
       businessComponentName = "Modelo_BC" ;
@@ -1056,8 +1056,8 @@ public final  class ModeloTransaction extends com.genexus.g.BusinessComponentWor
    private byte modeloTipoOld ;
    private com.genexus.h.MessageList savedMessages ;
    private com.genexus.h.MessageList messages ;
-   private com.genexus.db.p nullDataStore ;
-   private com.genexus.db.p dataAccess ;
+   private com.genexus.db.IDataStoreProvider nullDataStore ;
+   private com.genexus.db.IDataStoreProvider dataAccess ;
    private SdtWWPTransactionContext_Attribute AV12TrnContextAtt ;
    private SdtWWPContext AV9WWPContext ;
    private SdtWWPTransactionContext AV10TrnContext ;

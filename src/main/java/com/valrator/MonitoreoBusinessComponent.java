@@ -1854,7 +1854,7 @@ public final class MonitoreoBusinessComponent extends com.genexus.g.BusinessComp
       princActTotalIsNullRowBuf = new boolean[] {false} ;
       savedHandler = new com.genexus.h.MessageList() ;
       errorHandler = new com.genexus.h.MessageList() ;
-      auxAccess = new com.genexus.db.h_2( this.a, d, new EmptyStore(), new Object[0] );
+      auxAccess = new com.genexus.db.DataStoreProvider( this.a, d, new EmptyStore(), new Object[0] );
       // Each entry's position in this list matches the statement number later passed to
       // dataAccess. Entry 0 holds the parameters and 1 to 3 are the aux buffers. 4 to 6 are the
       // insert defaults, 7 the full load and 8 to 10 the foreign-key checks. 11 is the existence
@@ -1862,7 +1862,7 @@ public final class MonitoreoBusinessComponent extends com.genexus.g.BusinessComp
       // update and delete and bind no output. 17 to 19 are the delete-time recalculation, 20 and
       // 21 the reference checks and 22 the by-key read. Inserting, removing or reordering an entry
       // shifts every later statement onto the wrong buffers.
-      dataAccess = new com.genexus.db.h_2( this.a, d, new MonitoreoQueryHandler(),
+      dataAccess = new com.genexus.db.DataStoreProvider( this.a, d, new MonitoreoQueryHandler(),
          new Object[] {
             new Object[] {monitoreoIdParamBuf, fechaParamBuf, fechaIsNullParamBuf, provinciaParamBuf, provinciaIsNullParamBuf, localidadParamBuf, localidadIsNullParamBuf, empresaParamBuf, empresaIsNullParamBuf, estabParamBuf, estabIsNullParamBuf, distribuidorParamBuf, distribuidorIsNullParamBuf, tecCargoParamBuf, tecCargoIsNullParamBuf, maquinaParamBuf, maquinaIsNullParamBuf, modeloParamBuf, modeloIsNullParamBuf, cantBoqParamBuf, cantBoqIsNullParamBuf, disBoqParamBuf, disBoqIsNullParamBuf, captanParamBuf, captanIsNullParamBuf, velocidadParamBuf, velocidadIsNullParamBuf, volumenParamBuf, volumenIsNullParamBuf, maquinistaParamBuf, maquinistaIsNullParamBuf, tiempoCargaParamBuf, tiempoCargaIsNullParamBuf, supCamMaqParamBuf, usuarioIdParamBuf, usuarioIdIsNullParamBuf},
             new Object[] {auxTextBuf},
@@ -2008,8 +2008,8 @@ public final class MonitoreoBusinessComponent extends com.genexus.g.BusinessComp
    private com.genexus.h.MessageList errorHandler ;
    private b.b.e.h.d_2 sessionStore ;
    private SdtMonitoreo sdtMonitoreo ;
-   private com.genexus.db.p dataAccess ;
-   private com.genexus.db.p auxAccess ;
+   private com.genexus.db.IDataStoreProvider dataAccess ;
+   private com.genexus.db.IDataStoreProvider auxAccess ;
    private int[] perdidaTotalDefaultBuf ;
    private boolean[] perdidaTotalIsNullDefaultBuf ;
    private BigDecimal[] princActTotalDefaultBuf ;

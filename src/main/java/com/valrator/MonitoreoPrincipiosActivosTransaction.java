@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.I;
 import com.genexus.BusinessComponentWorker;
-import com.genexus.db.h_2;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.h.MessageList;
 import com.genexus.n_2;
 
@@ -973,13 +973,13 @@ public final class MonitoreoPrincipiosActivosTransaction extends com.genexus.g.B
       currentErrors = new MessageList() ;
       monitoreoIdBatchRows = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")};
       monitoreoProductoIdBatchRows = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")};
-      lookupAccess = new h_2(this.a, d, new EmptyStore(), new Object[] {} ) ;
+      lookupAccess = new DataStoreProvider(this.a, d, new EmptyStore(), new Object[] {} ) ;
       // Each inner array group is bound by position to the cursor number used with dataAccess.
       // Group 3 feeds loadCurrent, 5 feeds the product lookup in checkForeignKeys, 7 feeds
       // loadForUpdate, 8 feeds checkConcurrency, 12 feeds loadDisplayValues and 13 feeds
       // readCandidate. Groups 9 to 11 are empty and line up with the insert, update and delete
       // cursors. Moving one group shifts every later cursor onto the wrong arrays.
-      dataAccess = new h_2(this.a, d, new MonitoreoPrincipiosActivosQueries(), new Object[] {
+      dataAccess = new DataStoreProvider(this.a, d, new MonitoreoPrincipiosActivosQueries(), new Object[] {
          new Object[] {monitoreoProductoIdKeyRows, dosisKeyRows, dosisIsNullKeyRows, precioUnitarioKeyRows, unidadKeyRows, unidadIsNullKeyRows, precioKeyRows, precioIsNullKeyRows, monitoreoIdKeyRows, productoIdKeyRows, productoIdIsNullKeyRows}
          ,new Object[] {monitoreoIdTrnRows}
          ,new Object[] {unidadTrnRows}
@@ -1122,8 +1122,8 @@ public final class MonitoreoPrincipiosActivosTransaction extends com.genexus.g.B
    private MessageList savedErrors ;
    private MessageList currentErrors ;
    private SdtMonitoreoPrincipiosActivos sdt ;
-   private com.genexus.db.p dataAccess ;
-   private com.genexus.db.p lookupAccess ;
+   private com.genexus.db.IDataStoreProvider dataAccess ;
+   private com.genexus.db.IDataStoreProvider lookupAccess ;
    private UUID[] monitoreoProductoIdKeyRows ;
    private BigDecimal[] dosisKeyRows ;
    private boolean[] dosisIsNullKeyRows ;

@@ -995,10 +995,10 @@ public final  class NewCargaProductoTransaction extends com.genexus.g.BusinessCo
       total = n_2.a ;
       savedProvider = new com.genexus.h.MessageList();
       currentProvider = new com.genexus.h.MessageList();
-      loadCursor = new com.genexus.db.h_2(this.a, d, new GamEmptyStatement(), new Object[] {
+      loadCursor = new com.genexus.db.DataStoreProvider(this.a, d, new GamEmptyStatement(), new Object[] {
       });
       /* One output buffer group per cursor, indexed by cursor number */
-      dataCursor = new com.genexus.db.h_2(this.a, d, new CargaProductoStore(),
+      dataCursor = new com.genexus.db.DataStoreProvider(this.a, d, new CargaProductoStore(),
          new Object[] {
          new Object[] {keyIdBuf, keyTotDosisBuf, keyDosisBuf, keyPrincipioBuf, keyUnidadBuf, keyFormulBuf, keyProductoBuf, keyCargaBuf},
          new Object[] {keyStrBuf, keyFijoBuf},
@@ -1119,6 +1119,6 @@ public final  class NewCargaProductoTransaction extends com.genexus.g.BusinessCo
    private int[] existsBuf ;
    private String[] principioRefBuf ;
    private byte[] fijoRefBuf ;
-   private com.genexus.db.p dataCursor ;
-   private com.genexus.db.p loadCursor ;
+   private com.genexus.db.IDataStoreProvider dataCursor ;
+   private com.genexus.db.IDataStoreProvider loadCursor ;
 }

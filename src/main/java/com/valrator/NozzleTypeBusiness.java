@@ -65,7 +65,7 @@ public final class NozzleTypeBusiness extends com.genexus.g.BusinessComponentWor
 	private String[] colorHexZBuffer;
 	private SdtTipoBoquilla boquilla;
 	private short[] colorCodRZBuffer;
-	private com.genexus.db.p dataAccess;
+	private com.genexus.db.IDataStoreProvider dataAccess;
 	private short[] colorCodGZBuffer;
 	private short[] colorCodBZBuffer;
 	private int[] idBuffer;
@@ -110,7 +110,7 @@ public final class NozzleTypeBusiness extends com.genexus.g.BusinessComponentWor
 	private BigDecimal[] volconBuffer3;
 	private short colorRowFound;
 	private int[] idBuffer11;
-	private com.genexus.db.p colorDataAccess;
+	private com.genexus.db.IDataStoreProvider colorDataAccess;
 	private short colorCodRZ;
 	private boolean[] flagBuffer7;
 	private int[] idBuffer12;
@@ -474,12 +474,12 @@ public final class NozzleTypeBusiness extends com.genexus.g.BusinessComponentWor
 		volconBuffer3 = new BigDecimal[] {n_2.a} ;
 		savedMessages = new com.genexus.h.MessageList();
 		messages = new com.genexus.h.MessageList();
-		colorDataAccess = new com.genexus.db.h_2(this.a, d, new EmptyStore(), new Object[] {});
+		colorDataAccess = new com.genexus.db.DataStoreProvider(this.a, d, new EmptyStore(), new Object[] {});
 		// Each inner array sits at the position of the statement number passed to dataAccess and
 		// lists the buffers that statement fills, in column order. For example, statement 5 fills
 		// idBuffer6 and nombreBuffer3, which displayRecord reads. Inserting or reordering an entry
 		// shifts every later statement.
-		dataAccess = new com.genexus.db.h_2(this.a, d, new NozzleTypeStatements(), new Object[] {
+		dataAccess = new com.genexus.db.DataStoreProvider(this.a, d, new NozzleTypeStatements(), new Object[] {
 		new Object[] { idBuffer12, idBuffer13, colorNombreBuffer3, colorHexBuffer3, colorCodRBuffer4, colorCodGBuffer4, colorCodBBuffer3, prescontBuffer4, volconBuffer4 },
 		new Object[] { colorIdBuffer5, colorKeyBuffer },
 		new Object[] { idBuffer, nombreBuffer },

@@ -1195,8 +1195,8 @@ public final  class ParteACampoBC extends com.genexus.g.BusinessComponentWorkerB
 	private com.genexus.h.MessageList innerContext;
 	private com.genexus.h.MessageList savedContext;
 	private b.b.e.h.d_2 webContext;
-	private com.genexus.db.p dataStore;
-	private com.genexus.db.p auxStore;
+	private com.genexus.db.IDataStoreProvider dataStore;
+	private com.genexus.db.IDataStoreProvider auxStore;
 	
 	private int loopIndex;
 	private short initFlag;
@@ -1314,14 +1314,14 @@ public final  class ParteACampoBC extends com.genexus.g.BusinessComponentWorkerB
 		this.fetchedUsuarioId = new int[1] ;
 		this.savedContext = new com.genexus.h.MessageList();
 		this.innerContext = new com.genexus.h.MessageList();
-		this.auxStore = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[] {
+		this.auxStore = new com.genexus.db.DataStoreProvider(a, d, new EmptyStore(), new Object[] {
 		});
 		// Group i of this array is the output buffer set for cursor i, so the order is
 		// load-bearing. Cursor 2 (loadRecord) fills cur*, cursor 5 (refreshRecord) fills db*,
 		// cursor 6 (checkRecordChanged) fills orig*, and cursor 11 (loadByKey) fills fetched*.
 		// Cursors 7, 8 and 9 return nothing. Moving a group, or a field within a group, changes
 		// which array a cursor writes into.
-		this.dataStore = new com.genexus.db.h_2(a, d, new ParteACampoStatements(), new Object[] {
+		this.dataStore = new com.genexus.db.DataStoreProvider(a, d, new ParteACampoStatements(), new Object[] {
 			new Object[] {this.pkIds , this.pkNomCliente , this.pkNomClienteNull , this.pkFecha , this.pkFechaNull , this.pkProvincia , this.pkProvinciaNull , this.pkLocalidad , this.pkLocalidadNull , this.pkEstablecimiento , this.pkEstablecimientoNull , this.pkEspecialista , this.pkEspecialistaNull , this.pkDistribuidor , this.pkDistribuidorNull , this.pkMail , this.pkUsuarioId } ,
 			new Object[] {this.pkSyncUsuarioId } ,
 			new Object[] {this.curIds , this.curNomCliente , this.curNomClienteNull , this.curFecha , this.curFechaNull , this.curProvincia , this.curProvinciaNull , this.curLocalidad , this.curLocalidadNull , this.curEstablecimiento , this.curEstablecimientoNull , this.curEspecialista , this.curEspecialistaNull , this.curDistribuidor , this.curDistribuidorNull , this.curMail , this.curUsuarioId } ,

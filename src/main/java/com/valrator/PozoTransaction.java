@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
 import com.genexus.db.SQLAndroidBlobFileHelper;
-import com.genexus.db.h_2;
-import com.genexus.db.p;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.g.BusinessComponentWorkerBase;
 import com.genexus.h.MessageList;
 
@@ -372,7 +372,7 @@ public final class PozoTransaction extends BusinessComponentWorkerBase implement
 		// Statement positions: 0, 5 and 6 read the row, 2 and 23 the row with its field report, 1, 3
 		// and 21 the field report, 4 the key, 7 inserts, 8 updates, 9 to 18 the photo pairs, 19
 		// deletes, 20 lists the photo files, 22 looks for analyses of the well.
-		dataStore = new h_2(a, d, new PozoDataStore(), new Object[] {
+		dataStore = new DataStoreProvider(a, d, new PozoDataStore(), new Object[] {
 				fullRow, fieldReport, joinedRow, fieldReport, new Object[] {keyBuffer}, fullRow, fullRow,
 				new Object[] {}, new Object[] {},
 				new Object[] {photoBuffer}, new Object[] {}, new Object[] {photoBuffer}, new Object[] {},
@@ -383,7 +383,7 @@ public final class PozoTransaction extends BusinessComponentWorkerBase implement
 	}
 
 	private SdtPozo bound;
-	private p dataStore;
+	private IDataStoreProvider dataStore;
 	private MessageList resultMessages;
 	private MessageList savedMessages;
 	private short errorCode;

@@ -1381,10 +1381,10 @@ public final  class PresProductoTransaction extends com.genexus.g.BusinessCompon
       // insertedIdRow, 13 oldImagenRow, 16 deletedImagenRow and 20 the keyRow arrays read by
       // loadByKey. Adding or removing an entry moves every later cursor onto the wrong arrays.
       // Cursors that return nothing keep an empty entry to hold their place.
-      primaryQuery = new com.genexus.db.h_2(this.a, d, new EmptyStore(), new Object[] {
+      primaryQuery = new com.genexus.db.DataStoreProvider(this.a, d, new EmptyStore(), new Object[] {
       });
       /* Output buffers of each cursor, in cursor order. */
-      dataStore = new com.genexus.db.h_2(this.a, d, new PresProductoDataStore(), new Object[] {
+      dataStore = new com.genexus.db.DataStoreProvider(this.a, d, new PresProductoDataStore(), new Object[] {
           new Object[] {row0Id, row0Imagen, row0ImagenGxi, row0Descripcion
           , row0Estado, row0Precio, row0Unidad, row0UnidadIsNull
           , row0Dosis, row0Equivlts, row0EquivltsIsNull, row0EquivalenciaTango
@@ -1486,8 +1486,8 @@ public final  class PresProductoTransaction extends com.genexus.g.BusinessCompon
 
    private com.genexus.h.MessageList resultPrev ;
    private com.genexus.h.MessageList resultCurrent ;
-   private com.genexus.db.p primaryQuery ;
-   private com.genexus.db.p dataStore ;
+   private com.genexus.db.IDataStoreProvider primaryQuery ;
+   private com.genexus.db.IDataStoreProvider dataStore ;
    private b.b.e.h.d_2 parameterReader ;
    private SdtPresProducto producto ;
    private SdtWWPContext wwpContext ;

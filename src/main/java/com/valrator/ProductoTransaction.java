@@ -76,7 +76,7 @@ public final class ProductoTransaction extends com.genexus.g.BusinessComponentWo
 	private int[] cursor40ProductoId;
 	private SdtWWPTransactionContext trnContext;
 	private int ctIdFromContext;
-	private com.genexus.db.p dataAccess;
+	private com.genexus.db.IDataStoreProvider dataAccess;
 	private short[] cursor20CtColorG;
 	private boolean[] cursor40ProductoIdNull;
 	private SdtWWPTransactionContext_Attribute trnAttribute;
@@ -194,7 +194,7 @@ public final class ProductoTransaction extends com.genexus.g.BusinessComponentWo
 	private String savedMode;
 	private boolean[] cursor13ProductoIdNull;
 	private int[] cursor29TipoId;
-	private com.genexus.db.p lookupAccess;
+	private com.genexus.db.IDataStoreProvider lookupAccess;
 	private byte initialLoadFlag;
 	private String transactionName;
 	private int[] cursor14ProductoId;
@@ -1886,9 +1886,9 @@ public final class ProductoTransaction extends com.genexus.g.BusinessComponentWo
 		cursor49AdversidadId = new int[1];
 		savedResult = new com.genexus.h.MessageList();
 		currentResult = new com.genexus.h.MessageList();
-		lookupAccess = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[0]);
+		lookupAccess = new com.genexus.db.DataStoreProvider(a, d, new EmptyStore(), new Object[0]);
 		// Each entry holds the output buffers of the cursor with the same index.
-		dataAccess = new com.genexus.db.h_2(a, d, new ProductoDataStore(),
+		dataAccess = new com.genexus.db.DataStoreProvider(a, d, new ProductoDataStore(),
 				new Object[]{new Object[]{cursor0FirstInts, cursor0SecondInts, cursor0ThirdInts},
 				new Object[]{cursor1FirstStrings, cursor1SecondStrings},
 				new Object[]{cursor2FirstInts, cursor2SecondInts, cursor2ThirdInts},

@@ -913,10 +913,10 @@ public final class PropuestaFormaPagoTransaction extends com.genexus.g.BusinessC
 		observacionesAuxRows = new String[] {
 			""
 		};
-		defaultHandler = new com.genexus.db.h_2(a, d, new GamNullDataHandlerC(), new Object[] {
+		defaultHandler = new com.genexus.db.DataStoreProvider(a, d, new GamNullDataHandlerC(), new Object[] {
 		});
 		// One result buffer group per statement index used with dataHandler
-		dataHandler = new com.genexus.db.h_2(a, d, new PropuestaFormaPagoStatements(), new Object[] {
+		dataHandler = new com.genexus.db.DataStoreProvider(a, d, new PropuestaFormaPagoStatements(), new Object[] {
 			new Object[] {
 				descuentoValues,
 				descuentoNullValues,
@@ -1043,8 +1043,8 @@ public final class PropuestaFormaPagoTransaction extends com.genexus.g.BusinessC
 	private com.genexus.h.MessageList savedDataContext;
 	private com.genexus.h.MessageList dataContext;
 	private SdtPropuestaFormaPago formaPagoSdt;
-	private com.genexus.db.p dataHandler;
-	private com.genexus.db.p defaultHandler;
+	private com.genexus.db.IDataStoreProvider dataHandler;
+	private com.genexus.db.IDataStoreProvider defaultHandler;
 	private b.b.e.h.d_2 session;
 	private String descripcionRows[];
 	private short descuentoRows[];

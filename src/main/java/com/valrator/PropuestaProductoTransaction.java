@@ -1185,11 +1185,11 @@ public final class PropuestaProductoTransaction extends com.genexus.g.BusinessCo
       unidadZTexts = new String[] {""} ;
       // In the dataStore groups below, groups 9, 10 and 11 are empty because those cursors insert,
       // update and delete and return no columns.
-      defaultDataStore = new com.genexus.db.h_2(a, d, new GamRecordHandler(), new Object[] {
+      defaultDataStore = new com.genexus.db.DataStoreProvider(a, d, new GamRecordHandler(), new Object[] {
       }
       );
       /* One buffer group per cursor, in cursor order */
-      dataStore = new com.genexus.db.h_2(a, d, new PropuestaProductoStore(), new Object[] {
+      dataStore = new com.genexus.db.DataStoreProvider(a, d, new PropuestaProductoStore(), new Object[] {
          new Object[]{
          dataStoreKeyInts, formaPagoBackupFlags, presPrecioBackupAmounts, dosisBackupAmounts, descripcionBackupTexts, propuestaIdBackupValues, presProductoIdBackupValues}
          , new Object[]{
@@ -1274,8 +1274,8 @@ public final class PropuestaProductoTransaction extends com.genexus.g.BusinessCo
    private SdtWWPContext [] wwpContextBuf ;
    private SdtWWPTransactionContext wwpTransactionContext ;
    private b.b.e.h.d_2 trnContextSource ;
-   private com.genexus.db.p defaultDataStore ;
-   private com.genexus.db.p dataStore ;
+   private com.genexus.db.IDataStoreProvider defaultDataStore ;
+   private com.genexus.db.IDataStoreProvider dataStore ;
    private int[] formaPagoIdValues ;
    private boolean[] formaPagoFlags ;
    private BigDecimal[] precioAmounts ;

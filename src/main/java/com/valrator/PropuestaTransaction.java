@@ -1814,9 +1814,9 @@ public final  class PropuestaTransaction extends com.genexus.g.BusinessComponent
 		// oldLogoRow, 14 deletedLogoRow, 15 and 16 the delete lookups, 17 referenceRow, 18
 		// productoRow, 19 keyRow. Cursors 9, 10, 12 and 13 get empty groups. Inserting a group in
 		// the middle shifts every later cursor number.
-		auxDataAccess = new com.genexus.db.h_2( a , d , new EmptyStore() , new Object[0] );
+		auxDataAccess = new com.genexus.db.DataStoreProvider( a , d , new EmptyStore() , new Object[0] );
 		/* Output buffers of every cursor, indexed by cursor number */
-		dataAccess = new com.genexus.db.h_2( a , d , new PropuestaDataStore() ,
+		dataAccess = new com.genexus.db.DataStoreProvider( a , d , new PropuestaDataStore() ,
 				new Object[] {new Object[] {cursorRowPropuestaId, cursorRowPropuestaTitulo, cursorRowPropuestaTituloNull, cursorRowPropuestaFecha, cursorRowPropuestaFechaNull, cursorRowPropuestaProvincia, cursorRowPropuestaProvinciaNull,
 				cursorRowPropuestaLocalidad, cursorRowPropuestaLocalidadNull, cursorRowPropuestaRazonSocial, cursorRowPropuestaRazonSocialNull, cursorRowPropuestaCuit, cursorRowPropuestaCuitNull,
 				cursorRowPropuestaApellidoNombre, cursorRowPropuestaApellidoNombreNull, cursorRowPropuestaDomicilio, cursorRowPropuestaDomicilioNull, cursorRowPropuestaMail, cursorRowPropuestaMailNull,
@@ -1992,8 +1992,8 @@ public final  class PropuestaTransaction extends com.genexus.g.BusinessComponent
 	private com.genexus.h.MessageList errorCollection ;
 	private b.b.e.h.d_2 session ;
 	private SdtPropuesta propuesta ;
-	private com.genexus.db.p auxDataAccess ;
-	private com.genexus.db.p dataAccess ;
+	private com.genexus.db.IDataStoreProvider auxDataAccess ;
+	private com.genexus.db.IDataStoreProvider dataAccess ;
 	private SdtWWPContext wwpContext ;
 	private SdtWWPContext[] wwpContextHolder ;
 	private SdtWWPTransactionContext trnContext ;

@@ -917,10 +917,10 @@ public final  class SdtTransaction2 extends com.genexus.g.BusinessComponentWorke
       T000017_n11MonitoreoPerdidaTotal = new boolean[] {false} ;
       // Cursor indexes follow the list below: 3 is T00007, 8 is T000120 and 13 is T000010. Cursors
       // 9 to 11 take only parameters, for insert, update and delete, and so have no buffers.
-      pr_secondary = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[] {
+      pr_secondary = new com.genexus.db.DataStoreProvider(a, d, new EmptyStore(), new Object[] {
       });
       /* One result buffer list per cursor, in cursor order */
-      pr_default = new com.genexus.db.h_2(a, d, new PerdidaStatements(),
+      pr_default = new com.genexus.db.DataStoreProvider(a, d, new PerdidaStatements(),
          new Object[] {
              new Object[] {
             T00002_A8PerdidaId, T00002_A2PerdidaNombre, T00002_n2PerdidaNombre, T00002_A3PerdidaVolumenMinuto, T00002_n3PerdidaVolumenMinuto, T00002_A7MonitoreoId
@@ -1086,8 +1086,8 @@ public final  class SdtTransaction2 extends com.genexus.g.BusinessComponentWorke
    private com.genexus.h.MessageList loadedSdtBackup ;
    private com.genexus.h.MessageList workingSdt ;
    private SdtMonitoreoPerdida sdtPerdida ;
-   private com.genexus.db.p pr_default ;
-   private com.genexus.db.p pr_secondary ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_secondary ;
    private UUID T00002_A8PerdidaId[] ;
    private String T00002_A2PerdidaNombre[] ;
    private boolean T00002_n2PerdidaNombre[] ;

@@ -54,7 +54,7 @@ public final class ServicioIntegralInitializer extends com.genexus.g.BusinessCom
 	private byte[] cursor25IntegralId;
 	private SdtServicioIntegral servicioIntegral;
 	private boolean[] cursor25IntegralIdNull;
-	private com.genexus.db.p dataStore;
+	private com.genexus.db.IDataStoreProvider dataStore;
 	private String[] cursor25ServicioDescription;
 	private byte[] cursor3IntegralId;
 	private String[] cursor25ServicioLogo;
@@ -62,7 +62,7 @@ public final class ServicioIntegralInitializer extends com.genexus.g.BusinessCom
 	private String[] cursor25ServicioLogoGxi;
 	private String[] cursor3Description;
 	private short[] cursor25ServicioId;
-	private com.genexus.db.p auxDataStore;
+	private com.genexus.db.IDataStoreProvider auxDataStore;
 	private String[] cursor3Logo;
 	private byte[] cursor0IntegralId;
 	private String[] cursor3LogoGxi;
@@ -508,10 +508,10 @@ public final class ServicioIntegralInitializer extends com.genexus.g.BusinessCom
 		messages = new com.genexus.h.MessageList();
 		// In the dataStore below, empty groups keep later positions aligned with their cursor
 		// numbers. Removing or reordering a group shifts every later cursor's buffers.
-		auxDataStore = new com.genexus.db.h_2(a, d, new GamDataStore4(), new Object[] {
+		auxDataStore = new com.genexus.db.DataStoreProvider(a, d, new GamDataStore4(), new Object[] {
 		});
 		/* One buffer group per cursor, indexed by cursor number */
-		dataStore = new com.genexus.db.h_2(a, d, new ServicioIntegralDataStore(), new Object[] {
+		dataStore = new com.genexus.db.DataStoreProvider(a, d, new ServicioIntegralDataStore(), new Object[] {
 		new Object[] {
 		cursor0IntegralId, cursor0ServicioId
 		}

@@ -72,8 +72,8 @@ public final class TarjetaTransaction extends com.genexus.g.BusinessComponentWor
 	private com.genexus.h.MessageList savedMessages;
 	private com.genexus.h.MessageList messages;
 	private SdtTarjeta tarjetaSdt;
-	private com.genexus.db.p dataHandler;
-	private com.genexus.db.p loaderHandler;
+	private com.genexus.db.IDataStoreProvider dataHandler;
+	private com.genexus.db.IDataStoreProvider loaderHandler;
 	private byte updateFlag;
 	private short lookupMode;
 	private short pendingCode;
@@ -373,13 +373,13 @@ public final class TarjetaTransaction extends com.genexus.g.BusinessComponentWor
 		previousEnsayoId = new int[1];
 		savedMessages = new com.genexus.h.MessageList();
 		messages = new com.genexus.h.MessageList();
-		loaderHandler = new com.genexus.db.h_2(this.a, d, new GamAuxDataStore(), new Object[0]);
+		loaderHandler = new com.genexus.db.DataStoreProvider(this.a, d, new GamAuxDataStore(), new Object[0]);
 		// The handler keeps these array references and reads every result from element 0, so each
 		// result array must be allocated above, before this call, and never reassigned later. The
 		// position of each inner array matches the cursor number that uses it: 2 loaded, 5
 		// fetched, 6 original, 8 generatedId, 10 and 12 the stored image paths, 15 the removed
 		// paths, 16 previous. Empty arrays keep the places of cursors that have no outputs.
-		dataHandler = new com.genexus.db.h_2(this.a, d, new TarjetaDataStore(),
+		dataHandler = new com.genexus.db.DataStoreProvider(this.a, d, new TarjetaDataStore(),
 			new Object[] { new Object[] { boundTarjetaId, boundTitulo, boundAlturaSuelo, boundAlturaSueloNull, boundDistanciaDeriva, boundDistanciaDerivaNull, boundComentario, boundImagen, boundImagenGxi, boundImagenSinAreas, boundImagenSinAreasNull, boundImagenSinAreasGxi, boundImagenSinAreasGxiNull, boundImpactosPorCm2, boundDvq01, boundDvq05, boundDvq09, boundDnm, boundAmplitudRelativa, boundVolumenTeorico, boundFactorDispersion, boundCalibracionNroPaso, boundEnsayoId }, new Object[] { boundExistingId }, new Object[] { loadedTarjetaId, loadedTitulo, loadedAlturaSuelo, loadedAlturaSueloNull, loadedDistanciaDeriva, loadedDistanciaDerivaNull, loadedComentario, loadedImagen, loadedImagenGxi, loadedImagenSinAreas, loadedImagenSinAreasNull, loadedImagenSinAreasGxi, loadedImagenSinAreasGxiNull, loadedImpactosPorCm2, loadedDvq01, loadedDvq05, loadedDvq09, loadedDnm, loadedAmplitudRelativa, loadedVolumenTeorico, loadedFactorDispersion, loadedCalibracionNroPaso, loadedEnsayoId }, new Object[] { scratchInts1 }, new Object[] { scratchInts2 }, new Object[] { fetchedTarjetaId, fetchedTitulo, fetchedAlturaSuelo, fetchedAlturaSueloNull, fetchedDistanciaDeriva, fetchedDistanciaDerivaNull, fetchedComentario, fetchedImagen, fetchedImagenGxi, fetchedImagenSinAreas, fetchedImagenSinAreasNull, fetchedImagenSinAreasGxi, fetchedImagenSinAreasGxiNull, fetchedImpactosPorCm2, fetchedDvq01, fetchedDvq05, fetchedDvq09, fetchedDnm, fetchedAmplitudRelativa, fetchedVolumenTeorico, fetchedFactorDispersion, fetchedCalibracionNroPaso, fetchedEnsayoId }, new Object[] { originalTarjetaId, originalTitulo, originalAlturaSuelo, originalAlturaSueloNull, originalDistanciaDeriva, originalDistanciaDerivaNull, originalComentario, originalImagen, originalImagenGxi, originalImagenSinAreas, originalImagenSinAreasNull, originalImagenSinAreasGxi, originalImagenSinAreasGxiNull, originalImpactosPorCm2, originalDvq01, originalDvq05, originalDvq09, originalDnm, originalAmplitudRelativa, originalVolumenTeorico, originalFactorDispersion, originalCalibracionNroPaso, originalEnsayoId }, new Object[] {}, new Object[] { generatedId }, new Object[] {}, new Object[] { deletedImagePaths }, new Object[] {}, new Object[] { deletedImageSinAreasPaths, cachedFlags }, new Object[] {}, new Object[] {}, new Object[] { removedImagePaths, removedImageSinAreasPaths, removedImageSinAreasNull }, new Object[] { previousTarjetaId, previousTitulo, previousAlturaSuelo, previousAlturaSueloNull, previousDistanciaDeriva, previousDistanciaDerivaNull, previousComentario, previousImagen, previousImagenGxi, previousImagenSinAreas, previousImagenSinAreasNull, previousImagenSinAreasGxi, previousImagenSinAreasGxiNull, previousImpactosPorCm2, previousDvq01, previousDvq05, previousDvq09, previousDnm, previousAmplitudRelativa, previousVolumenTeorico, previousFactorDispersion, previousCalibracionNroPaso, previousEnsayoId } });
 		runPostHook();
 		onFinishHook();

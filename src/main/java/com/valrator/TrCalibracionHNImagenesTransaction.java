@@ -4,8 +4,8 @@ import com.genexus.I;
 import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
 import com.genexus.db.SQLAndroidBlobFileHelper;
-import com.genexus.db.h_2;
-import com.genexus.db.p;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.h.MessageList;
 
 /**
@@ -844,12 +844,12 @@ public final class TrCalibracionHNImagenesTransaction extends com.genexus.g.Busi
     prevTrIdBuffer = new int[1] ;
     savedSession = new MessageList() ;
     currentSession = new MessageList() ;
-    keyCursor = new h_2(a, d, new PlaceholderGamQuery(), new Object[] {  }
+    keyCursor = new DataStoreProvider(a, d, new PlaceholderGamQuery(), new Object[] {  }
     );
     // Entry i holds the output buffers for statement i. Entry 2 feeds load, 6 feeds
     // checkConcurrency, 8 is the key read after insert, and 14 feeds fetchByKey. Statements 7, 9,
     // 11 and 12 return nothing.
-    dataCursor = new h_2(a, d, new TrCalibracionHNImagenesHandler(), new Object[] {
+    dataCursor = new DataStoreProvider(a, d, new TrCalibracionHNImagenesHandler(), new Object[] {
     new Object[] { rowIdArr , rowImageArr , rowGxiArr , rowStepArr , rowTrIdArr }
     , new Object[] { rowIdArr2 }
     , new Object[] { idBuffer , imageNameBuffer , imageGxiBuffer , stepBuffer , trIdBuffer }
@@ -881,7 +881,7 @@ public final class TrCalibracionHNImagenesTransaction extends com.genexus.g.Busi
   private MessageList savedSession ;
   private MessageList currentSession ;
   private SdtTrCalibracionHNImagenes imagenesSdt ;
-  private p dataCursor ;
+  private IDataStoreProvider dataCursor ;
   private int[] idBuffer ;
   private String[] imageNameBuffer ;
   private String[] imageGxiBuffer ;
@@ -907,7 +907,7 @@ public final class TrCalibracionHNImagenesTransaction extends com.genexus.g.Busi
   private String[] prevGxiBuffer ;
   private short[] prevStepBuffer ;
   private int[] prevTrIdBuffer ;
-  private p keyCursor ;
+  private IDataStoreProvider keyCursor ;
   private short editFlag ;
   private int[] rowIdArr ;
   private short postFlag ;

@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
-import com.genexus.db.h_2;
-import com.genexus.db.p;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.g.BusinessComponentWorkerBase;
 import com.genexus.h.MessageList;
 
@@ -632,14 +632,14 @@ public final class TrCalibracionHNTransaction extends BusinessComponentWorkerBas
 		// Statement positions: 0, 2, 5, 6 and 13 read the full row, 1 and 3 the user, 4 the key,
 		// 7 inserts, 8 reads the new key, 9 updates, 10 deletes, 11 and 12 look for child rows.
 		Object[] fullRow = new Object[] {row0, row1, row2, row3, row4, row5, row6, row7, row8, row9, row10, row11, row12, row13, row14, row15, row16, row17, row18, row19, row20, row21, row22, row23, row24, row25, row26, row27, row28, row29, row30, row31, row32, row33, row34, row35, row36, row37, row38, row39, row40, row41, row42, row43, row44, row45, row46, row47, row48, row49, row50, row51, row52, row53, row54, row55, row56, row57, row58, row59, row60, row61, row62, row63, row64, row65, row66, row67, row68, row69, row70, row71, row72, row73, row74, row75, row76, row77, row78, row79, row80, row81, row82, row83, row84, row85, row86, row87, row88, row89, row90, row91, row92, row93, row94, row95, row96};
-		dataStore = new h_2(a, d, new TrCalibracionHnDataStore(), new Object[] {
+		dataStore = new DataStoreProvider(a, d, new TrCalibracionHnDataStore(), new Object[] {
 				fullRow, new Object[] {userBuffer}, fullRow, new Object[] {userBuffer}, new Object[] {keyBuffer},
 				fullRow, fullRow, new Object[] {}, new Object[] {newIdBuffer}, new Object[] {}, new Object[] {},
 				new Object[] {childBuffer}, new Object[] {childBuffer}, fullRow});
 	}
 
 	private SdtTrCalibracionHN bound;
-	private p dataStore;
+	private IDataStoreProvider dataStore;
 	private MessageList resultMessages;
 	private MessageList savedMessages;
 	private short errorCode;

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.I;
 import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
-import com.genexus.db.h_2;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.g.BusinessComponentWorkerBase;
 
 /**
@@ -933,10 +933,10 @@ public final  class TrCalibracionHnBoquillasTransaction extends BusinessComponen
       // In dbQueryMain below, a group's position is the statement index used in this class: 4
       // row*, 5 to 7 fk*, 8 existsBoquillasId, 9 read*, 10 old*, 12 insertedBoquillasId, 15 and 16
       // key*, 17 load*. Groups 11, 13 and 14 carry no output.
-      dbQueryLoad = new h_2(a,d, new EmptyGamStatementQuery(), new Object[] {
+      dbQueryLoad = new DataStoreProvider(a,d, new EmptyGamStatementQuery(), new Object[] {
       });
       // one buffer group per cursor, in cursor order
-      dbQueryMain = new h_2(a,d, new TrCalibracionHNBoquillasDataStore() , new Object[] {
+      dbQueryMain = new DataStoreProvider(a,d, new TrCalibracionHNBoquillasDataStore() , new Object[] {
           new Object[] {lockBoquillasId, lockBoquillasCantidad, lockBoquillasInicio, lockTrCalibracionHnId, lockTipoBoquillaId, lockColorId }
           ,new Object[] { refTrCalibracionHnId }
           ,new Object[] { refTipoBoquillaNombre }
@@ -1040,8 +1040,8 @@ public final  class TrCalibracionHnBoquillasTransaction extends BusinessComponen
    private com.genexus.h.MessageList savedErrors ;
    private com.genexus.h.MessageList outputErrors ;
    private SdtTrCalibracionHNBoquillas boquillasSdt ;
-   private com.genexus.db.p dbQueryMain ;
-   private com.genexus.db.p dbQueryLoad ;
+   private com.genexus.db.IDataStoreProvider dbQueryMain ;
+   private com.genexus.db.IDataStoreProvider dbQueryLoad ;
    private byte operationFlag ;
    private short confirmed ;
    private short resetFlag ;

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
 import com.genexus.db.SQLAndroidBlobFileHelper;
-import com.genexus.db.h_2;
-import com.genexus.db.p;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.g.BusinessComponentWorkerBase;
 import com.genexus.h.MessageList;
 
@@ -788,12 +788,12 @@ public final class TrCalibracionImagenesTransaction extends BusinessComponentWor
 		savedMessages = new MessageList();
 		resultMessages = new MessageList();
 
-		fetchStore = new h_2(a, d, new GamEmptyQuery(), new Object[] {});
+		fetchStore = new DataStoreProvider(a, d, new GamEmptyQuery(), new Object[] {});
 
 		// Inner arrays are bound by statement index: 2 load, 3 foreign key, 4 exists, 5 reread, 6
 		// concurrency, 8 new id, 10 and 13 blob paths, 14 fetch by key. Reordering them makes each
 		// statement fill the wrong buffers.
-		dataStore = new h_2(a, d, new TrCalibracionImagenesDataStore(),
+		dataStore = new DataStoreProvider(a, d, new TrCalibracionImagenesDataStore(),
 				new Object[] {
 						new Object[] {
 								idKeyBuffer, imageKeyBuffer, gxiKeyBuffer, stepKeyBuffer,
@@ -824,12 +824,12 @@ public final class TrCalibracionImagenesTransaction extends BusinessComponentWor
 
 	private byte updateFlag;
 	private SdtTrCalibracionImagenes imagenesSdt;
-	private p fetchStore;
+	private IDataStoreProvider fetchStore;
 	private int imagenId;
 	private MessageList resultMessages;
 	private short sdtLoaded;
 	private MessageList savedMessages;
-	private p dataStore;
+	private IDataStoreProvider dataStore;
 	private String savedSdtMode;
 	private String savedTextA;
 	private String savedTextB;

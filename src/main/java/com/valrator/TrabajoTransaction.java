@@ -63,7 +63,7 @@ class TrabajoTransaction extends com.genexus.g.BusinessComponentWorkerBase imple
 	private Date[] fechaFinFetchBuf;
 	private String[] operarioApellidoLookupBuf;
 	private int productorId;
-	private com.genexus.db.p dataProvider;
+	private com.genexus.db.IDataStoreProvider dataProvider;
 	private boolean[] puedeEditarLockBuf;
 	private String[] estadoFetchBuf;
 	private String[] operarioNombreLookupBuf;
@@ -209,7 +209,7 @@ class TrabajoTransaction extends com.genexus.g.BusinessComponentWorkerBase imple
 	private boolean contratistaIdN;
 	private int[] operarioIdRowBuf;
 	private boolean[] tipoBoquillaIdNCheckBuf;
-	private com.genexus.db.p genericDataProvider;
+	private com.genexus.db.IDataStoreProvider genericDataProvider;
 	private int trabajoIdZ;
 	private boolean operarioIdN;
 	private boolean[] operarioIdNRowBuf;
@@ -1731,9 +1731,9 @@ class TrabajoTransaction extends com.genexus.g.BusinessComponentWorkerBase imple
 		// generated key read by insert, and 28 holds the buffers fetchRecord reads; 19, 21 and 22
 		// have no output. Reordering a group, or reassigning one of these arrays after this point,
 		// leaves the later [0] reads looking at an array the provider does not fill.
-		genericDataProvider = new com.genexus.db.h_2(this.a, d, new EmptyStore(), new Object[0]);
+		genericDataProvider = new com.genexus.db.DataStoreProvider(this.a, d, new EmptyStore(), new Object[0]);
 		// Output buffers for each cursor, in cursor order
-		dataProvider = new com.genexus.db.h_2(this.a, d, new TrabajoDataStore(),
+		dataProvider = new com.genexus.db.DataStoreProvider(this.a, d, new TrabajoDataStore(),
 				new Object[]{new Object[]{trabajoIdScanBuf, fechaScanBuf, fechaFinScanBuf, estadoScanBuf, puedeEditarScanBuf, presionScanBuf, presionNScanBuf, caudalScanBuf, caudalNScanBuf, maquinaIdScanBuf, loteIdScanBuf, tipoBoquillaIdScanBuf, tipoBoquillaIdNScanBuf, colorIdScanBuf, colorIdNScanBuf, contratistaIdScanBuf, contratistaIdNScanBuf, operarioIdScanBuf, operarioIdNScanBuf,
 				productorIdScanBuf, productorIdNScanBuf}, new Object[]{maquinaAliasLookupBuf}, new Object[]{loteUbicacionLookupBuf, loteUbicacionNLookupBuf, loteSuperficieLookupBuf, loteNombreLookupBuf}, new Object[]{tipoBoquillaIdLookupBuf}, new Object[]{colorIdLookupBuf},
 				new Object[]{contratistaApellidoLookupBuf, contratistaNombreLookupBuf}, new Object[]{operarioApellidoLookupBuf, operarioNombreLookupBuf}, new Object[]{productorApellidoLookupBuf, productorNombreLookupBuf},

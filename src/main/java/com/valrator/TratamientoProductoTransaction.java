@@ -811,9 +811,9 @@ public final class TratamientoProductoTransaction extends com.genexus.g.Business
       messages = new com.genexus.h.MessageList() ;
       // In the pr_default buffer list below, the empty entries at indexes 9, 10 and 11 belong to
       // the insert, update and delete cursors, which return no columns.
-      pr_auxiliary = new com.genexus.db.h_2(this.a, d, new EmptyStore(), new Object[0]);
+      pr_auxiliary = new com.genexus.db.DataStoreProvider(this.a, d, new EmptyStore(), new Object[0]);
       /* Result buffers, one entry per cursor index of the data store. */
-      pr_default = new com.genexus.db.h_2(this.a, d, new TratamientoProductoDataStore(), new Object[] {
+      pr_default = new com.genexus.db.DataStoreProvider(this.a, d, new TratamientoProductoDataStore(), new Object[] {
           new Object[] {
           T000319_A465TratamientoProductoId, T000319_A349TratamientoProductoDosis, T000319_A365TratamientoProductoPrecio, T000319_A370TratamientoProductoDosisPar, T000319_A346TratamientoId, T000319_A347ProductoId
           }
@@ -938,7 +938,7 @@ public final class TratamientoProductoTransaction extends com.genexus.g.Business
    private com.genexus.h.MessageList savedErrors ;
    private com.genexus.h.MessageList messages ;
    private SdtTratamientoProducto sdtTratamientoProducto ;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
    private UUID[] T00036_A465TratamientoProductoId ;
    private String[] T00036_A350ProductoPrincipioActivo ;
    private BigDecimal[] T00036_A349TratamientoProductoDosis ;
@@ -979,7 +979,7 @@ public final class TratamientoProductoTransaction extends com.genexus.g.Business
    private int prevProductoId ;
    private int[] T00038_A347ProductoId ;
    private int productoId ;
-   private com.genexus.db.p pr_auxiliary ;
+   private com.genexus.db.IDataStoreProvider pr_auxiliary ;
    private BigDecimal prevDosis ;
    private UUID[] T000319_A465TratamientoProductoId ;
    private BigDecimal dosis ;

@@ -1010,9 +1010,9 @@ public final  class TratamientoSeguimientoBc extends com.genexus.g.BusinessCompo
       // In the dataStore list below, the buffer at index n serves cursor n. For example, index 6
       // fills origFechas for checkRecordLock, index 9 fills blobPaths for replaceBlobs and index
       // 13 fills the loaded* arrays for loadKeyRecord. Cursors 7, 8, 10 and 11 have empty buffers.
-      readDataStore = new com.genexus.db.h_2(a, d, new GamEmptyQueryStub3(), new Object[] {    });
+      readDataStore = new com.genexus.db.DataStoreProvider(a, d, new GamEmptyQueryStub3(), new Object[] {    });
       // Result buffers per cursor, in the order of the cursor numbers
-      dataStore = new com.genexus.db.h_2(a, d, new  com.valrator.TratamientoSeguimientoData (), new Object[] {
+      dataStore = new com.genexus.db.DataStoreProvider(a, d, new  com.valrator.TratamientoSeguimientoData (), new Object[] {
           new Object[] {
           fetchSeguimientoIds,
           fetchFechas,
@@ -1205,8 +1205,8 @@ public final  class TratamientoSeguimientoBc extends com.genexus.g.BusinessCompo
    private SdtWWPContext[] wwpContexts ;
    private SdtWWPTransactionContext transactionContext ;
    private SdtWWPTransactionContext_Attribute transactionAttribute ;
-   private com.genexus.db.p readDataStore ;
-   private com.genexus.db.p dataStore ;
+   private com.genexus.db.IDataStoreProvider readDataStore ;
+   private com.genexus.db.IDataStoreProvider dataStore ;
    private com.genexus.h.MessageList savedErrors ;
    private com.genexus.h.MessageList errors ;
 }

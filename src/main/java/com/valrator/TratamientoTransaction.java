@@ -1201,9 +1201,9 @@ public final class TratamientoTransaction extends com.genexus.g.BusinessComponen
 		ensayoIdCursor14 = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
 		savedSession = new com.genexus.h.MessageList();
 		currentSession = new com.genexus.h.MessageList();
-		auxDataAccess = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[0]);
+		auxDataAccess = new com.genexus.db.DataStoreProvider(a, d, new EmptyStore(), new Object[0]);
 		/* One group of output buffers per cursor, in cursor order */
-		dataAccess = new com.genexus.db.h_2(a, d, new TratamientoDataAccess(), new Object[] {
+		dataAccess = new com.genexus.db.DataStoreProvider(a, d, new TratamientoDataAccess(), new Object[] {
 			new Object[] {tratamientoIdCursor0, tratamientoFechaCursor0, fechaNullCursor0, phCursor0, phNullCursor0, durezaCursor0, durezaNullCursor0, calcioCursor0, calcioNullCursor0, magnesio1Cursor0, magnesio1NullCursor0, magnesio2Cursor0, magnesio2NullCursor0, alcalinidadCursor0, alcalinidadNullCursor0, ensayoIdCursor0},
 			new Object[] {ensayoFechaCursor1, ensayoNombreCursor1, ensayoObjetivoCursor1, ensayoTipoCursor1, cargaTotalCursor1, volumenCursor1},
 			new Object[] {tratamientoIdCursor2, ensayoFechaCursor2, ensayoNombreCursor2, ensayoObjetivoCursor2, ensayoTipoCursor2, tratamientoFechaCursor2, fechaNullCursor2, phCursor2, phNullCursor2, durezaCursor2, durezaNullCursor2, calcioCursor2, calcioNullCursor2, magnesio1Cursor2, magnesio1NullCursor2, magnesio2Cursor2, magnesio2NullCursor2, alcalinidadCursor2, alcalinidadNullCursor2, cargaTotalCursor2, volumenCursor2, ensayoIdCursor2},
@@ -1404,8 +1404,8 @@ public final class TratamientoTransaction extends com.genexus.g.BusinessComponen
 	private SdtWWPContext[] wwpContextBuffer ;
 	private SdtWWPTransactionContext trnContext ;
 	private SdtWWPTransactionContext_Attribute trnAttribute ;
-	private com.genexus.db.p dataAccess ;
-	private com.genexus.db.p auxDataAccess ;
+	private com.genexus.db.IDataStoreProvider dataAccess ;
+	private com.genexus.db.IDataStoreProvider auxDataAccess ;
 	private com.genexus.h.MessageList savedSession ;
 	private com.genexus.h.MessageList currentSession ;
 	private b.b.e.h.d_2 requestParams ;

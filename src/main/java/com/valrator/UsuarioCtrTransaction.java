@@ -582,7 +582,7 @@ public final class UsuarioCtrTransaction extends com.genexus.g.BusinessComponent
  		this.firstNameLookup = new String[] { "" };
  		this.extraNames = new String[] { "" };
  		this.extraLabels = new String[] { "" };
- 		this.loadCursor = new com.genexus.db.h_2(a, 
+ 		this.loadCursor = new com.genexus.db.DataStoreProvider(a, 
  			this.d, 
  			new GamDataSourceStubAlt(), 
  			new Object[] {
@@ -590,7 +590,7 @@ public final class UsuarioCtrTransaction extends com.genexus.g.BusinessComponent
  		);
 
  		// One output buffer group per cursor statement, by statement index.
- 		this.mainCursor = new com.genexus.db.h_2(a, 
+ 		this.mainCursor = new com.genexus.db.DataStoreProvider(a, 
  			this.d, 
  			new UserClicksCursor(), 
  			new Object[] {
@@ -1114,8 +1114,8 @@ public final class UsuarioCtrTransaction extends com.genexus.g.BusinessComponent
 	private com.genexus.h.MessageList savedSession;
 	private com.genexus.h.MessageList transactionSession;
 
-	private com.genexus.db.p loadCursor;
-	private com.genexus.db.p mainCursor;
+	private com.genexus.db.IDataStoreProvider loadCursor;
+	private com.genexus.db.IDataStoreProvider mainCursor;
 
 	private SdtUsuarioCTR usuarioCtr;
 	private SdtWWPContext wwpContext;

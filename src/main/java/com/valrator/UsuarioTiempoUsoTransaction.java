@@ -800,13 +800,13 @@ public final  class UsuarioTiempoUsoTransaction extends com.genexus.g.BusinessCo
       errorCollection = new com.genexus.h.MessageList() ;
       intBuffer11 = new int[1] ;
       intBuffer12 = new int[1] ;
-      secondaryDataStore = new com.genexus.db.h_2(a, d, new EmptyStore(), new Object[] {
+      secondaryDataStore = new com.genexus.db.DataStoreProvider(a, d, new EmptyStore(), new Object[] {
       });
       // Each inner array holds the output buffers of the statement with the same index. Entry 10
       // feeds restoreSnapshot, and entry 6 gives checkRecordNotChanged the stored time in
       // intBuffer7. Entries 7 to 9, used by insertRecord, updateRecord and deleteRecord, read
       // nothing.
-      dataStore = new com.genexus.db.h_2(a, d, new UsuarioTiempoUsoQuery(), new Object[] {
+      dataStore = new com.genexus.db.DataStoreProvider(a, d, new UsuarioTiempoUsoQuery(), new Object[] {
             new Object[] {dateKeyBuffer, byteKeyBuffer, intKeyBuffer, intKeyBuffer2} ,
             new Object[] {intKeyBuffer3} ,
             new Object[] {dateBuffer, byteBuffer, intBuffer, intBuffer2} ,
@@ -936,8 +936,8 @@ public final  class UsuarioTiempoUsoTransaction extends com.genexus.g.BusinessCo
    private com.genexus.h.MessageList savedErrors ;
    private com.genexus.h.MessageList errorCollection ;
    private SdtUsuarioTieUso usuarioTieUsoSdt ;
-   private com.genexus.db.p secondaryDataStore ;
-   private com.genexus.db.p dataStore ;
+   private com.genexus.db.IDataStoreProvider secondaryDataStore ;
+   private com.genexus.db.IDataStoreProvider dataStore ;
    private int[] intBuffer11 ;
    private int[] intBuffer12 ;
    private Date[] dateKeyBuffer ;

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.BusinessComponentWorker;
 import com.genexus.ba;
 import com.genexus.db.SQLAndroidBlobFileHelper;
-import com.genexus.db.h_2;
-import com.genexus.db.p;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.g.BusinessComponentWorkerBase;
 import com.genexus.h.MessageList;
 
@@ -556,11 +556,11 @@ public final class UsuarioTransaction extends BusinessComponentWorkerBase implem
 		groups[38] = new Object[] {new int[1], new long[1], new int[1]};
 		groups[39] = new Object[] {new int[1], new int[1]};
 		groups[40] = new Object[] {new int[1], new int[1], new int[1]};
-		dataStore = new h_2(a, d, new UsuarioDataStore(), groups);
+		dataStore = new DataStoreProvider(a, d, new UsuarioDataStore(), groups);
 	}
 
 	private SdtUsuario bound;
-	private p dataStore;
+	private IDataStoreProvider dataStore;
 	private MessageList resultMessages;
 	private MessageList savedMessages;
 	private short errorCode;

@@ -4,7 +4,7 @@ import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.db.h_2;
+import com.genexus.db.DataStoreProvider;
 
 public final class abmlote_level_detail extends B implements b.b.e.h.n {
 
@@ -40,7 +40,7 @@ public final class abmlote_level_detail extends B implements b.b.e.h.n {
 	private boolean descLoaded;
 	private int usuarioIdLoaded;
 	private int cultivoIdLoaded;
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 	private int superficie;
 	private String pendingText;
 	private String gamUserId;
@@ -257,7 +257,7 @@ public final class abmlote_level_detail extends B implements b.b.e.h.n {
 		cultivoNombre = "";
 		// Output arrays per cursor index: 0 fills usuario id, name and surname, and 1 fills
 		// cultivo id and name; the load methods read slot 0 of these.
-		cursor = new h_2(b_4, a,  new UsuarioCultivoDataHandler(), new Object[] { new Object[] {usuarioIds, usuarioNombres, usuarioApellidos},new Object[] {cultivoIds, cultivoNombres} });
+		cursor = new DataStoreProvider(b_4, a,  new UsuarioCultivoDataHandler(), new Object[] { new Object[] {usuarioIds, usuarioNombres, usuarioApellidos},new Object[] {cultivoIds, cultivoNombres} });
 		flags = 0;
 	}
 }

@@ -58,7 +58,7 @@ public final class abmtrabajo_level_detail extends com.genexus.B implements b.b.
 	private SdtTrabajo trabajo;
 	private SdtABMTrabajo_Level_DetailSdt detailSdt;
 	private SdtABMTrabajo_Level_DetailSdt[] outputArray;
-	private com.genexus.db.p dbCursor;
+	private com.genexus.db.IDataStoreProvider dbCursor;
 	private int[] loteIdBuf;
 	private int[] loteAuxBuf;
 	private String[] loteNombreBuf;
@@ -417,7 +417,7 @@ public final class abmtrabajo_level_detail extends com.genexus.B implements b.b.
 		colorAuxBuf = new int[1];
 		colorNombreBuf = new String[] { "" };
 		colorNombre = "";
-		dbCursor = new com.genexus.db.h_2(b_4, a, new LoteMaquinaBoquillaQuery(),
+		dbCursor = new com.genexus.db.DataStoreProvider(b_4, a, new LoteMaquinaBoquillaQuery(),
 				new Object[] {
 						new Object[] { loteIdBuf, loteAuxBuf, loteNombreBuf },
 						new Object[] { maquinaIdBuf, maquinaAuxBuf, maquinaNombreBuf },

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.UUID;
 import com.genexus.db.SQLAndroidBlobFileHelper;
 import com.genexus.I;
-import com.genexus.db.h_2;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.h.StringList;
 import com.genexus.n_2;
 
@@ -690,7 +690,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	protected java.lang.String fax;
 	protected java.lang.String woText;
 	protected java.lang.String blobPathB;
-	protected com.genexus.db.p statement;
+	protected com.genexus.db.IDataStoreProvider statement;
 	/**
 	 * Elements of a new long array start at 0L. Each slot holds a full 64-bit value, so int values
 	 * stored into it widen without loss.
@@ -6822,7 +6822,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
       cursor543Column1 = new int[1];
       cursor547Column0 = new int[1];
       cursor549Column0 = new int[1];
-      statementRunner = new h_2(b_4, this.a, new StatementParameterBinder(),
+      statementRunner = new DataStoreProvider(b_4, this.a, new StatementParameterBinder(),
               new Object[]{new Object[0], new Object[]{intsField580}, new Object[]{textsField604, flagsField628}, new Object[0], new Object[]{intsField651},
               new Object[]{deletedBlobPaths, flagsField699}, new Object[0], new Object[0], new Object[0], new Object[]{deletedPaths4, flagsField747}, new Object[0],
               new Object[]{intsField771, intsField819}, new Object[0], new Object[]{intsField843, intsField891}, new Object[0], new Object[0], new Object[0],
@@ -8289,7 +8289,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * match that id's parameters, so reordering elements compiles but sends values to the wrong
 	 * parameters.
 	 */
-	protected com.genexus.db.p dataStore;
+	protected com.genexus.db.IDataStoreProvider dataStore;
 	/**
 	 * Only element 0 is read, once per pass of the 160 loop in updateRecordRows.
 	 */
@@ -13254,7 +13254,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * Shared by all sync methods. Each looping branch brackets its numbered statement with a(n,
 	 * args), d(n) per pass and c(n) once at the end.
 	 */
-	protected com.genexus.db.p statementRunner;
+	protected com.genexus.db.IDataStoreProvider statementRunner;
 	protected int	domainId;
 	protected byte vendorCode;
 	protected short eventCode;
@@ -17809,7 +17809,7 @@ public final class agrosmartofflinedatabase extends GXOfflineDatabase {
 	 * Each call passes a numeric code first; a loop uses the same code with d() on each pass and
 	 * with c() after it, and the direct calls treat a status of 1 from a(code) as a rejection.
 	 */
-	protected com.genexus.db.p pr_default;
+	protected com.genexus.db.IDataStoreProvider pr_default;
 	protected int firstIndex;
 	protected int lastIndex;
 	protected int totalCount;

@@ -7,7 +7,7 @@ import com.genexus.StatementRunner;
 public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 {
 	protected short schemaStep ;
-	protected com.genexus.db.p database ;
+	protected com.genexus.db.IDataStoreProvider database ;
 
 	public agrosmartofflinedatabase_reorg( int remoteHandle )
 	{
@@ -4976,7 +4976,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
 
 	public void initDataHandler( )
 	{
-		database = new com.genexus.db.h_2( b_4 , a, new NoOpQuery(), new Object[0] );
+		database = new com.genexus.db.DataStoreProvider( b_4 , a, new NoOpQuery(), new Object[0] );
 	}
 
 }

@@ -134,7 +134,7 @@ public final  class aplicaciones_level_detail extends com.genexus.B implements b
 		userFullName = "" ;
 		// The loader writes into idResults, lastNames and firstNames by reference. Those arrays
 		// must not be replaced after this call, or row values land in the old arrays.
-		dataQuery = new com.genexus.db.h_2(b_4, a, new UsuarioQuery(), new Object[]{ new Object[]{idResults, lastNames, firstNames} });
+		dataQuery = new com.genexus.db.DataStoreProvider(b_4, a, new UsuarioQuery(), new Object[]{ new Object[]{idResults, lastNames, firstNames} });
 		moduleName = "Aplicaciones" ;
 		moduleName = "Aplicaciones" ;
 		state = (short)(0) ;
@@ -159,7 +159,7 @@ public final  class aplicaciones_level_detail extends com.genexus.B implements b
 	private String userFirstName ;
 	private String userFullName ;
 	private SdtAplicaciones_Level_DetailSdt[] outputSdts ;
-	private com.genexus.db.p dataQuery ;
+	private com.genexus.db.IDataStoreProvider dataQuery ;
 	private int[] idResults ;
 	private String[] lastNames ;
 	private String[] firstNames ;

@@ -138,7 +138,7 @@ public final  class appcontainerold_level_detail_grid1 extends com.genexus.B imp
 		currentItem = new SdtAppContainerOld_Level_Detail_Grid1Sdt_Item(a, b_4);
 		// The eight arrays follow the loader's column order. Reorder them only together with the
 		// loader.
-		dataQuery = new com.genexus.db.h_2(b_4, a, new AplicacionQuery(), new Object[]{ new Object[]{imagenGxiValues, deshabilitadaGxiValues, aplicacionIds, imagenValues, deshabilitadaValues, nombreValues, appIdValues, urlValues} });
+		dataQuery = new com.genexus.db.DataStoreProvider(b_4, a, new AplicacionQuery(), new Object[]{ new Object[]{imagenGxiValues, deshabilitadaGxiValues, aplicacionIds, imagenValues, deshabilitadaValues, nombreValues, appIdValues, urlValues} });
 		state = (short)(0) ;
 	}
 
@@ -161,7 +161,7 @@ public final  class appcontainerold_level_detail_grid1 extends com.genexus.B imp
 	private String imagen ;
 	private String imagenDeshabilitada ;
 	private com.genexus.GXBaseCollection<SdtAppContainerOld_Level_Detail_Grid1Sdt_Item>[] outputItems ;
-	private com.genexus.db.p dataQuery ;
+	private com.genexus.db.IDataStoreProvider dataQuery ;
 	private String[] imagenGxiValues ;
 	private String[] deshabilitadaGxiValues ;
 	private int[] aplicacionIds ;

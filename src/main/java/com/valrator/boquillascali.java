@@ -104,7 +104,7 @@ public final  class boquillascali extends com.genexus.B implements b.b.e.h.n
 		caudal = caudalDefault ;
 		currentCali = new SdtSDTBoquillasCali(a, b_4);
 		// The loader fills trCalibracionIds, boquillaIds and caudales in that order by reference.
-		dataQuery = new com.genexus.db.h_2(b_4, a, new CalBoquillaCaudalCursor(), new Object[]{ new Object[]{trCalibracionIds, boquillaIds, caudales} });
+		dataQuery = new com.genexus.db.DataStoreProvider(b_4, a, new CalBoquillaCaudalCursor(), new Object[]{ new Object[]{trCalibracionIds, boquillaIds, caudales} });
 		state = (short)(0) ;
 	}
 
@@ -117,7 +117,7 @@ public final  class boquillascali extends com.genexus.B implements b.b.e.h.n
 	private BigDecimal caudal ;
 	private String unusedText ;
 	private com.genexus.GXBaseCollection<SdtSDTBoquillasCali>[] outputList ;
-	private com.genexus.db.p dataQuery ;
+	private com.genexus.db.IDataStoreProvider dataQuery ;
 	private int[] trCalibracionIds ;
 	private int[] boquillaIds ;
 	private BigDecimal[] caudales ;

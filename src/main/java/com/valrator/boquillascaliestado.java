@@ -155,7 +155,7 @@ public final  class boquillascaliestado extends com.genexus.B implements b.b.e.h
 		cali =  new SdtSDTBoquillasCali(a, b_4) ;
 		// The buffer arrays must exist before this call and must never be replaced, because the
 		// fetch writes into exactly these arrays.
-		pr_default =  new com.genexus.db.h_2(b_4, a, new NozzleFlowQuery(),
+		pr_default =  new com.genexus.db.DataStoreProvider(b_4, a, new NozzleFlowQuery(),
 											   new Object[] {new Object[] {boquilla_Caudal, boquillaboquillaId, cali_Calboquillaid}}) ;
 		state = (short) (0);
 	}
@@ -168,7 +168,7 @@ public final  class boquillascaliestado extends com.genexus.B implements b.b.e.h
 	private java.math.BigDecimal caudal ;
 	private String scmdbuf ;
 	private com.genexus.GXBaseCollection<SdtSDTBoquillasCali>[] output ;
-	private com.genexus.db.p pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 	private java.math.BigDecimal[] boquilla_Caudal ;
 	private int[] boquillaboquillaId ;
 	private int[] cali_Calboquillaid ;

@@ -63,10 +63,10 @@ public final  class borrartarjetascan extends com.genexus.B implements b.b.e.h.n
 	public void initialize( )
 	{
 		tarjeta =  new SdtTarjeta(a) ;
-		tarjetarows =  new com.genexus.db.h_2(b_4, a, new EmptyCargaQuery(),
+		tarjetarows =  new com.genexus.db.DataStoreProvider(b_4, a, new EmptyCargaQuery(),
 													new Object[] 						{
 													}) ;
-		tarjetarows_aux =  new com.genexus.db.h_2(b_4, a, new GamDataSource4(),
+		tarjetarows_aux =  new com.genexus.db.DataStoreProvider(b_4, a, new GamDataSource4(),
 													new Object[] 						{
 													}) ;
 		state = (short) (0);
@@ -75,6 +75,6 @@ public final  class borrartarjetascan extends com.genexus.B implements b.b.e.h.n
 	private short state;
 	private int tarjetaId ;
 	private SdtTarjeta tarjeta ;
-	private com.genexus.db.p tarjetarows ;
-	private com.genexus.db.p tarjetarows_aux ;
+	private com.genexus.db.IDataStoreProvider tarjetarows ;
+	private com.genexus.db.IDataStoreProvider tarjetarows_aux ;
 }

@@ -142,7 +142,7 @@ public final  class calculopromediotarjetas2 extends com.genexus.B implements b.
 		A51AuxDeriva09 = n_2.a ;
 		A33AuxFd = n_2.a ;
 		A34AuxVt = n_2.a ;
-		pr_default = new com.genexus.db.h_2(b_4, a, new TestCardCursor(),
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new TestCardCursor(),
 			new Object[] {
 				new Object[] {
 				P00032_A29TarjetaId, P00032_n56AuxGotas, P00032_A1AuxEnsayoId, P00032_A56AuxGotas, P00032_A55AuxAr, P00032_A54AuxDnm, P00032_A53AuxDeriva01, P00032_A52AuxDeriva05, P00032_A51AuxDeriva09, P00032_A33AuxFd,
@@ -172,7 +172,7 @@ public final  class calculopromediotarjetas2 extends com.genexus.B implements b.
 	private boolean n56AuxGotas ;
 	private String AV14Bloqueado ;
 	private SdtSDTResultadoScan AV9Resultado ;
-	private com.genexus.db.p pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 	private short[] P00032_A29TarjetaId ;
 	private boolean[] P00032_n56AuxGotas ;
 	private int[] P00032_A1AuxEnsayoId ;

@@ -59,15 +59,15 @@ public final  class cambiaestadotrabajo extends com.genexus.B implements b.b.e.h
 	public void initialize( )
 	{
 		AV7trabajo = new SdtTrabajo(a) ;
-		pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
-		pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
+		pr_secondary = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]) ;
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]) ;
 		Gx_err = 0 ;
 	}
 
 	private short Gx_err ;
 	private int AV8TrabajoId ;
 	private String AV9TrabajoEstado ;
-	private com.genexus.db.p pr_default ;
-	private com.genexus.db.p pr_secondary ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_secondary ;
 	private SdtTrabajo AV7trabajo ;
 }

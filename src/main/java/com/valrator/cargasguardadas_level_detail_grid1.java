@@ -157,12 +157,12 @@ public final  class cargasguardadas_level_detail_grid1 extends com.genexus.B imp
       currentItem = new SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item(a, b_4);
       // The eight buffers are passed in this order, and loadRows reads index 0 of each one for
       // every row.
-      cursor = new com.genexus.db.h_2(b_4, a,  new CargaListQuery() ,new Object[]{ new Object[]{sequences,visibleFlags,cargaIds,cargaCampos,flags,cargaLotes,flags2,cargaFechas} });
+      cursor = new com.genexus.db.DataStoreProvider(b_4, a,  new CargaListQuery() ,new Object[]{ new Object[]{sequences,visibleFlags,cargaIds,cargaCampos,flags,cargaLotes,flags2,cargaFechas} });
       state = 0 ;
    }
 
    private short state ;
-   private com.genexus.db.p cursor;
+   private com.genexus.db.IDataStoreProvider cursor;
    private int userId ;
    private int gridId ;
    private SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item currentItem ;

@@ -7,8 +7,8 @@ import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.GXBaseCollection;
-import com.genexus.db.h_2;
-import com.genexus.db.p;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import java.util.LinkedList;
 
 /**
@@ -24,7 +24,7 @@ public final class condicionhn_level_detail_grid2 extends B implements n
   private String colorNombre;
   private String dynProp;
   private GXBaseCollection<SdtCondicionHN_Level_Detail_Grid2Sdt_Item>[] output;
-  private p cursor;
+  private IDataStoreProvider cursor;
   private boolean[] sinicioValues;
   private int[] calibracionIdValues;
   private short[] colorCodbValues;
@@ -226,7 +226,7 @@ public final class condicionhn_level_detail_grid2 extends B implements n
     this.currentItem = new SdtCondicionHN_Level_Detail_Grid2Sdt_Item(this.a, this.b_4);
     this.colorClassName = "";
     this.dynProp = "";
-    this.cursor = new h_2(this.b_4, this.a, new CalibracionBoquillasFinalQuery(), new Object[] { new Object[] { this.sinicioValues, this.calibracionIdValues, this.colorCodbValues, this.colorCodgValues, this.colorCodrValues, this.tipoBoquillaIdValues, this.boquillaIdValues, this.cantidadValues, this.tipoBoquillaNombreValues, this.colorNombreValues, this.colorIdValues } });
+    this.cursor = new DataStoreProvider(this.b_4, this.a, new CalibracionBoquillasFinalQuery(), new Object[] { new Object[] { this.sinicioValues, this.calibracionIdValues, this.colorCodbValues, this.colorCodgValues, this.colorCodrValues, this.tipoBoquillaIdValues, this.boquillaIdValues, this.cantidadValues, this.tipoBoquillaNombreValues, this.colorNombreValues, this.colorIdValues } });
 
     this.state = 0;
   }

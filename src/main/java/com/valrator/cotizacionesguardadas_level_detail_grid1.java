@@ -9,7 +9,7 @@ public final class cotizacionesguardadas_level_detail_grid1 extends com.genexus.
    private String serviceDescription ;
    private java.util.UUID proposalId ;
    private com.genexus.GXBaseCollection<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item>[] itemsOut ;
-   private com.genexus.db.p dataQuery ;
+   private com.genexus.db.IDataStoreProvider dataQuery ;
    private int[] intColumn ;
    private boolean[] boolColumn ;
    private java.util.UUID[] uuidColumn ;
@@ -175,7 +175,7 @@ public final class cotizacionesguardadas_level_detail_grid1 extends com.genexus.
       addressValue = "" ;
       proposalDate = com.genexus.I.resetTime( com.genexus.I.nullDate() );
       currentItem = new SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item(a, b_4);
-      dataQuery = new com.genexus.db.h_2(b_4, a, new PropuestaByUsuarioQuery(), new Object[] {
+      dataQuery = new com.genexus.db.DataStoreProvider(b_4, a, new PropuestaByUsuarioQuery(), new Object[] {
       new Object[] {
       intColumn, boolColumn, uuidColumn, companyColumn, activeColumn, descriptionColumn, byteColumn, flagColumn, addressColumn, boolColumnP, dateColumn, boolColumnR
       }

@@ -18,8 +18,8 @@ public final class createtrcalibracion extends com.genexus.B implements b.b.e.h.
    private java.util.UUID guid ;
    private java.util.UUID[] guidHolder ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut ;
-   private com.genexus.db.p insertQuery ;
-   private com.genexus.db.p selectQuery ;
+   private com.genexus.db.IDataStoreProvider insertQuery ;
+   private com.genexus.db.IDataStoreProvider selectQuery ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtTrCalibracion trSdt ;
 
@@ -142,9 +142,9 @@ public final class createtrcalibracion extends com.genexus.B implements b.b.e.h.
       trSdt = new SdtTrCalibracion(a) ;
       date = com.genexus.I.nullDate();
       trIdHolder = new int [1] ;
-      selectQuery = new com.genexus.db.h_2(b_4, a, new EmptyGamCursor(), new Object[] {
+      selectQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyGamCursor(), new Object[] {
       });
-      insertQuery = new com.genexus.db.h_2(b_4, a, new EmptyAccessH(), new Object[] {
+      insertQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyAccessH(), new Object[] {
       });
       date = com.genexus.I.today( );
       date = com.genexus.I.today( );

@@ -18,8 +18,8 @@ public final class createtrcalibracionhn extends com.genexus.B implements b.b.e.
    private java.util.UUID guid ;
    private java.util.UUID[] guidHolder ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut ;
-   private com.genexus.db.p insertQuery ;
-   private com.genexus.db.p selectQuery ;
+   private com.genexus.db.IDataStoreProvider insertQuery ;
+   private com.genexus.db.IDataStoreProvider selectQuery ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtTrCalibracionHN trSdt ;
 
@@ -142,9 +142,9 @@ public final class createtrcalibracionhn extends com.genexus.B implements b.b.e.
       trSdt = new SdtTrCalibracionHN(a) ;
       date = com.genexus.I.nullDate();
       trIdHolder = new int [1] ;
-      selectQuery = new com.genexus.db.h_2(b_4, a, new GamDataSource(), new Object[] {
+      selectQuery = new com.genexus.db.DataStoreProvider(b_4, a, new GamDataSource(), new Object[] {
       });
-      insertQuery = new com.genexus.db.h_2(b_4, a, new EmptyStatementStub(), new Object[] {
+      insertQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStatementStub(), new Object[] {
       });
       date = com.genexus.I.today( );
       date = com.genexus.I.today( );

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.B;
 import com.genexus.ba;
 import com.genexus.c_2;
-import com.genexus.db.h_2;
-import com.genexus.db.p;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 
 public final class deleteensayo extends B implements b.b.e.h.n {
    private short errorCode;
@@ -12,10 +12,10 @@ public final class deleteensayo extends B implements b.b.e.h.n {
    private int tarjetaEnsayoId;
    private int tarjetaId;
    private String message;
-   private p tarjetaCursor;
+   private IDataStoreProvider tarjetaCursor;
    private int[] ensayoIdBuffer;
    private int[] tarjetaIdBuffer;
-   private p ensayoCursor;
+   private IDataStoreProvider ensayoCursor;
    private SdtEnsayo ensayoSdt;
    private SdtTarjeta tarjetaSdt;
 
@@ -81,10 +81,10 @@ public final class deleteensayo extends B implements b.b.e.h.n {
       this.tarjetaIdBuffer = new int[1];
       this.tarjetaSdt = new SdtTarjeta(this.a);
       this.ensayoSdt = new SdtEnsayo(this.a);
-      this.ensayoCursor = new h_2(this.b_4, this.a, new GamEmptyStatementSetN(), new Object[0]);
+      this.ensayoCursor = new DataStoreProvider(this.b_4, this.a, new GamEmptyStatementSetN(), new Object[0]);
       // The order of the buffers here decides which buffer receives the query's first and second
       // output.
-      this.tarjetaCursor = new h_2(this.b_4, this.a, new TarjetaEnsayoQuery(), new Object[]{new Object[]{this.ensayoIdBuffer, this.tarjetaIdBuffer}});
+      this.tarjetaCursor = new DataStoreProvider(this.b_4, this.a, new TarjetaEnsayoQuery(), new Object[]{new Object[]{this.ensayoIdBuffer, this.tarjetaIdBuffer}});
       this.errorCode = 0;
    }
 }

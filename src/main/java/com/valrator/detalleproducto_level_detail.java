@@ -56,7 +56,7 @@ public final  class detalleproducto_level_detail extends B implements b.b.e.h.n
    private short statusCode;
    private boolean isDone;
    private SdtDetalleProducto_Level_DetailSdt[] outputs;
-   private com.genexus.db.p cursor;
+   private com.genexus.db.IDataStoreProvider cursor;
 
    public detalleproducto_level_detail( int id )
    {
@@ -329,7 +329,7 @@ public final  class detalleproducto_level_detail extends B implements b.b.e.h.n
       descCtidHolder = new String[] {""} ;
       descCtid = "" ;
       /* Output buffers of the four cursors: product header, product detail, action mode, crop type. */
-      cursor = new com.genexus.db.h_2(b_4, this.a, new ProductoDataLoader(), new Object[] {
+      cursor = new com.genexus.db.DataStoreProvider(b_4, this.a, new ProductoDataLoader(), new Object[] {
          new Object[] {
          cultivoIdHolder, captionHolder0, phMaxHolder0, phMinHolder0
          },

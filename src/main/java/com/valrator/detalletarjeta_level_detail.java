@@ -56,7 +56,7 @@ public final  class detalletarjeta_level_detail extends B implements b.b.e.h.n
    private String[] imagenGxiHolder;
    private short statusCode;
    private SdtDetalleTarjeta_Level_DetailSdt[] outputs;
-   private com.genexus.db.p cursor;
+   private com.genexus.db.IDataStoreProvider cursor;
 
    public detalletarjeta_level_detail( int id )
    {
@@ -209,7 +209,7 @@ public final  class detalletarjeta_level_detail extends B implements b.b.e.h.n
       amplitud = n_2.a;
       volumen = n_2.a;
       /* Output buffers of the card cursor, one per selected column. */
-      cursor = new com.genexus.db.h_2(b_4, this.a, new TarjetaLoader(), new Object[] {
+      cursor = new com.genexus.db.DataStoreProvider(b_4, this.a, new TarjetaLoader(), new Object[] {
          new Object[] {
          idHolder, imagenGxiHolder, tituloHolder, alturaHolder, activeHolder, distanciaHolder, flagHolder, comentarioHolder, imagenHolder, ensayoTipoHolder, impactosHolder, dvq05Holder, factorDispersionHolder, dvq01Holder, dnmHolder, dvq09Holder, amplitudHolder, volumenHolder, ensayoIdHolder
          }

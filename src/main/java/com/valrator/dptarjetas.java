@@ -331,7 +331,7 @@ public final  class dptarjetas extends com.genexus.B implements b.b.e.h.n {
 		tarjeta = new SdtSDTGrupoTarjetas(a, b_4);
 		// The order of these arrays must match the column order the render class returns, because
 		// each row is read from index 0 of each array.
-		cursor = new com.genexus.db.h_2(b_4, this.a, new CardByGroundHeightLoader(), new Object[] {
+		cursor = new com.genexus.db.DataStoreProvider(b_4, this.a, new CardByGroundHeightLoader(), new Object[] {
 		new Object[] {texto, active, row, tarjetaid, tarjetatitulo, tarjetaimpactosporcm2, tarjetadvm, tarjetafactordispersion, tarjetadistanciaderiva, valid, grupo}
 		});
 		RCode = 0;
@@ -366,5 +366,5 @@ public final  class dptarjetas extends com.genexus.B implements b.b.e.h.n {
 	private BigDecimal tarjetafactordispersionValue;
 	private short tarjetadistanciaderivaValue;
 	private SdtSDTGrupoTarjetas tarjeta;
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 }

@@ -285,7 +285,7 @@ public final  class dptarjetas2 extends com.genexus.B implements b.b.e.h.n
 		// The buffers are handed over in a fixed column order: distance, flag, value, card id,
 		// title, impacts, dvm, dispersion factor and type. This must match the order in which the
 		// loader fills cursor 0.
-		pr_datastore1 = new com.genexus.db.h_2(b_4, a, new TestCardDriftLoader(), new Object[] {
+		pr_datastore1 = new com.genexus.db.DataStoreProvider(b_4, a, new TestCardDriftLoader(), new Object[] {
 		new Object[] {
 		distanciasArr , flagsArr , valoresArr , tarjetaIds , titulos , impactosPorCm2 , dvms , factoresDispersion , tipos
 		}
@@ -318,5 +318,5 @@ public final  class dptarjetas2 extends com.genexus.B implements b.b.e.h.n
 	private com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas>[] output ;
 	private com.genexus.GXBaseCollection<SdtSDTGrupoTarjetas> cards ;
 	private SdtSDTGrupoTarjetas card ;
-	private com.genexus.db.p pr_datastore1 ;
+	private com.genexus.db.IDataStoreProvider pr_datastore1 ;
 }

@@ -107,8 +107,8 @@ public final class editarperfil extends com.genexus.B implements b.b.e.h.n {
    {
       userData = new SdtUsuario(a) ;
       avatarImage = "" ;
-      secondaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
-      primaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
+      secondaryQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]) ;
+      primaryQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]) ;
       errorCode = (short)(0) ;
    }
 
@@ -126,7 +126,7 @@ public final class editarperfil extends com.genexus.B implements b.b.e.h.n {
    private String avatarImage ;
    private String avatar ;
    private boolean[] aP11 ;
-   private com.genexus.db.p primaryQuery ;
-   private com.genexus.db.p secondaryQuery ;
+   private com.genexus.db.IDataStoreProvider primaryQuery ;
+   private com.genexus.db.IDataStoreProvider secondaryQuery ;
    private SdtUsuario userData ;
 }

@@ -103,8 +103,8 @@ public final class editensayopaso3 extends com.genexus.B implements b.b.e.h.n {
    {
       messages = new com.genexus.GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a);
       trialData = new SdtEnsayo(a) ;
-      secondaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
-      primaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
+      secondaryQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]) ;
+      primaryQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]) ;
       errorCode = (short)(0) ;
    }
 
@@ -118,7 +118,7 @@ public final class editensayopaso3 extends com.genexus.B implements b.b.e.h.n {
    private String stubble ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] aP6 ;
-   private com.genexus.db.p primaryQuery ;
-   private com.genexus.db.p secondaryQuery ;
+   private com.genexus.db.IDataStoreProvider primaryQuery ;
+   private com.genexus.db.IDataStoreProvider secondaryQuery ;
    private SdtEnsayo trialData ;
 }

@@ -117,8 +117,8 @@ public final class editlote extends com.genexus.B implements b.b.e.h.n {
       plotData = new SdtLote(a) ;
       gamUserName = "" ;
       GXt_int1 = new int[1] ;
-      secondaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
-      primaryQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]) ;
+      secondaryQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]) ;
+      primaryQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]) ;
       errorCode = (short)(0) ;
    }
 
@@ -134,7 +134,7 @@ public final class editlote extends com.genexus.B implements b.b.e.h.n {
    private String address ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] aP7 ;
-   private com.genexus.db.p primaryQuery ;
-   private com.genexus.db.p secondaryQuery ;
+   private com.genexus.db.IDataStoreProvider primaryQuery ;
+   private com.genexus.db.IDataStoreProvider secondaryQuery ;
    private SdtLote plotData ;
 }

@@ -33,7 +33,7 @@ public final class ensayosguardados_level_detail_grid1 extends com.genexus.B imp
 	private String[] nombreBuffer;
 	private short[] humedadBuffer;
 	private Date[] fechaBuffer;
-	private com.genexus.db.p dataQuery;
+	private com.genexus.db.IDataStoreProvider dataQuery;
 
 	public ensayosguardados_level_detail_grid1(int handle) {
 		super(handle, new com.genexus.ba(ensayosguardados_level_detail_grid1.class), "");
@@ -155,7 +155,7 @@ public final class ensayosguardados_level_detail_grid1 extends com.genexus.B imp
 		currentItem = new SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item(a, b_4);
 		// The buffer arrays are bound here by reference. Assigning a new array to one of these
 		// fields later would not reach the query.
-		dataQuery = new com.genexus.db.h_2(b_4, a, new EnsayoACampoQuery(), new Object[] {new Object[] {idBuffer, campoIdBuffer, nombreBuffer, humedadBuffer, fechaBuffer} });
+		dataQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EnsayoACampoQuery(), new Object[] {new Object[] {idBuffer, campoIdBuffer, nombreBuffer, humedadBuffer, fechaBuffer} });
 		rowIndex = 0;
 	}
 }

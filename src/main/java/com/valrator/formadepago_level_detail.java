@@ -54,7 +54,7 @@ public final class formadepago_level_detail extends com.genexus.B implements b.b
 	private int formaPagoIdParam;
 	private int plazoIdParam;
 	private int aclaracionIdParam;
-	private com.genexus.db.p dataQuery;
+	private com.genexus.db.IDataStoreProvider dataQuery;
 
 	public formadepago_level_detail(int handle) {
 		super(handle, new com.genexus.ba(formadepago_level_detail.class), "");
@@ -315,7 +315,7 @@ public final class formadepago_level_detail extends com.genexus.B implements b.b
 		aclaracionDesc = "";
 		// Buffer pairs bind by position: statement 0 serves loadFormaPago, 1 serves loadPlazo and
 		// 2 serves loadAclaracion.
-		dataQuery = new com.genexus.db.h_2(b_4, a, new FormaPagoLookupQuery(), new Object[] {new Object[] {formaPagoIdBuf, formaPagoDescBuf}, new Object[] {plazoIdBuf, plazoDescBuf}, new Object[] {aclaracionIdBuf, aclaracionDescBuf} });
+		dataQuery = new com.genexus.db.DataStoreProvider(b_4, a, new FormaPagoLookupQuery(), new Object[] {new Object[] {formaPagoIdBuf, formaPagoDescBuf}, new Object[] {plazoIdBuf, plazoDescBuf}, new Object[] {aclaracionIdBuf, aclaracionDescBuf} });
 		rowIndex = 0;
 	}
 }

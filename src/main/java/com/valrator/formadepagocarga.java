@@ -138,7 +138,7 @@ public final  class formadepagocarga extends com.genexus.B implements b.b.e.h.n
       formaPagoActual = new SdtSDTPropuestaFormaPago(a, b_4);
       // The buffer order here must match the column order that PropuestaFormaPagoCursor fills for
       // cursor 0.
-      cursor = new com.genexus.db.h_2(b_4, a, new PropuestaFormaPagoCursor(),  new Object[]{ new Object[]{
+      cursor = new com.genexus.db.DataStoreProvider(b_4, a, new PropuestaFormaPagoCursor(),  new Object[]{ new Object[]{
       propuestaIds, formaPagoIds, formaPagoDescripciones, plazoTiempos, plazoDescuentos, plazoTiempoNulos, plazoAclaraciones, formaPagoAclaraciones, formaPagoNulos
       }
       }
@@ -168,7 +168,7 @@ public final  class formadepagocarga extends com.genexus.B implements b.b.e.h.n
    private String[] formaPagoAclaraciones ;
    private boolean[] formaPagoNulos ;
    private com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago>[] formasPagoOut ;
-   private com.genexus.db.p cursor ;
+   private com.genexus.db.IDataStoreProvider cursor ;
    private com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago> formasPago ;
    private SdtSDTPropuestaFormaPago formaPagoActual ;
 }

@@ -94,7 +94,7 @@ public final class getcaracteristicavalor2 extends com.genexus.B implements b.b.
 		registroIds = new int[1];
 		valorTexto = "";
 		caracteristicaDesc = "";
-		cursor = new com.genexus.db.h_2(b_4, a, new WeedCharacteristicQuery(), new Object[] {new Object[] { valorIds, valorDescs, caracteristicaIds, caracteristicaDescs, registroIds }});
+		cursor = new com.genexus.db.DataStoreProvider(b_4, a, new WeedCharacteristicQuery(), new Object[] {new Object[] { valorIds, valorDescs, caracteristicaIds, caracteristicaDescs, registroIds }});
 		estado = (short) (0);
 	}
 
@@ -109,7 +109,7 @@ public final class getcaracteristicavalor2 extends com.genexus.B implements b.b.
 	private int caracteristicaId;
 	private int registroId;
 	private String caracteristicaDesc;
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 	private int[] valorIds;
 	private String[] valorDescs;
 	private int[] caracteristicaIds;

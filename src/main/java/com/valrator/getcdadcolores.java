@@ -77,7 +77,7 @@ public final class getcdadcolores extends com.genexus.B implements b.b.e.h.n
 		texto = "";
 		cdadIds = new int[1];
 		cdadNulos = new boolean[] { false };
-		cursor = new com.genexus.db.h_2(b_4, a, new TipoBoquillaColorCount(), new Object[] {new Object[] { cdadIds, cdadNulos }});
+		cursor = new com.genexus.db.DataStoreProvider(b_4, a, new TipoBoquillaColorCount(), new Object[] {new Object[] { cdadIds, cdadNulos }});
 		estado = (short) (0);
 	}
 
@@ -88,7 +88,7 @@ public final class getcdadcolores extends com.genexus.B implements b.b.e.h.n
 	private int cdadLeida;
 	private short cdadColor;
 	private String texto;
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 	private int[] cdadIds;
 	private boolean[] cdadNulos;
 }

@@ -78,7 +78,7 @@ public final class getcdadtipoboquilla extends com.genexus.B implements b.b.e.h.
 		texto = "";
 		tipoIds = new int[1];
 		tipoNulos = new boolean[] { false };
-		cursor = new com.genexus.db.h_2(b_4, a, new TipoBoquillaCount(), new Object[] {new Object[] { tipoIds, tipoNulos }});
+		cursor = new com.genexus.db.DataStoreProvider(b_4, a, new TipoBoquillaCount(), new Object[] {new Object[] { tipoIds, tipoNulos }});
 		estado = (short) (0);
 	}
 
@@ -88,7 +88,7 @@ public final class getcdadtipoboquilla extends com.genexus.B implements b.b.e.h.
 	private int tipoLeido;
 	private short tipoBoquilla;
 	private String texto;
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 	private int[] tipoIds;
 	private boolean[] tipoNulos;
 }

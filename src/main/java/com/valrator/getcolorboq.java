@@ -123,7 +123,7 @@ public final class getcolorboq extends com.genexus.B implements b.b.e.h.n
 		presConTemp = n_2.a;
 		volConTemp = n_2.a;
 		// The buffer order must match the column order that TipoBoquillaColorQuery fills.
-		cursor = new com.genexus.db.h_2(b_4, a, new TipoBoquillaColorQuery(), new Object[] {new Object[] { colorIds, tipoBoquillaIds, colorCodRLeido, colorCodGLeido, colorCodBLeido, presConLeido, volConLeido }});
+		cursor = new com.genexus.db.DataStoreProvider(b_4, a, new TipoBoquillaColorQuery(), new Object[] {new Object[] { colorIds, tipoBoquillaIds, colorCodRLeido, colorCodGLeido, colorCodBLeido, presConLeido, volConLeido }});
 		estado = (short) (0);
 	}
 
@@ -146,7 +146,7 @@ public final class getcolorboq extends com.genexus.B implements b.b.e.h.n
 	private BigDecimal presCon;
 	private BigDecimal volCon;
 	private String texto;
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 	private int[] colorIds;
 	private int[] tipoBoquillaIds;
 	private short[] colorCodRLeido;

@@ -113,7 +113,7 @@ public final class getctemaquina extends com.genexus.B implements b.b.e.h.n
 		distanciaTemp = n_2.a;
 		// The buffer order must match the column order that MaquinaByApiIdQuery fills, including
 		// each value's null flag after it.
-		cursor = new com.genexus.db.h_2(b_4, a, new MaquinaByApiIdQuery(), new Object[] {new Object[] { maquinaIds, boquillasLeidas, boquillasNulas, kLeidas, kNulas, distanciasLeidas, distanciasNulas, registroIds }});
+		cursor = new com.genexus.db.DataStoreProvider(b_4, a, new MaquinaByApiIdQuery(), new Object[] {new Object[] { maquinaIds, boquillasLeidas, boquillasNulas, kLeidas, kNulas, distanciasLeidas, distanciasNulas, registroIds }});
 		estado = (short) (0);
 	}
 
@@ -132,7 +132,7 @@ public final class getctemaquina extends com.genexus.B implements b.b.e.h.n
 	private BigDecimal kTemp;
 	private BigDecimal distanciaTemp;
 	private String texto;
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 	private long[] maquinaIds;
 	private short[] boquillasLeidas;
 	private boolean[] boquillasNulas;

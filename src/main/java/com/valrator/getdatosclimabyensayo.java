@@ -196,7 +196,7 @@ public final  class getdatosclimabyensayo extends com.genexus.B implements b.b.e
 		estacion = "" ;
 		// pr_default receives these buffer arrays themselves. They must be created above this line
 		// and not replaced afterwards. They are listed in the same order the loop copies them out.
-		pr_default = new com.genexus.db.h_2(b_4, a, new EnsayoDataHandler(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new EnsayoDataHandler(), new Object[] {
 		new Object[] {
 		ensayoGuidArr, guidIsNullArr, ensayoIdArr, humedadArr, humedadIsNullArr, temperaturaArr, temperaturaIsNullArr, presionArr, presionIsNullArr, vientoArr, vientoIsNullArr, direccionVArr, direccionVIsNullArr, observacionesArr, observacionesIsNullArr, estacionArr, estacionIsNullArr
 		}
@@ -212,7 +212,7 @@ public final  class getdatosclimabyensayo extends com.genexus.B implements b.b.e
 	private  String[] observacionesOutArr ;
 	private  String[] estacionOutArr ;
 	private  UUID ensayoGuidIn ;
-	private  com.genexus.db.p pr_default ;
+	private  com.genexus.db.IDataStoreProvider pr_default ;
 	private  UUID[] ensayoGuidArr ;
 	private boolean[] guidIsNullArr ;
 	private  String direccionV ;

@@ -92,7 +92,7 @@ public final  class getensayoguidbytrcalibracion extends com.genexus.B implement
 		ensayoGuid = UUID.fromString( "00000000-0000-0000-0000-000000000000" ) ;
 		// pr_default receives the buffer arrays themselves, so they are created first and must not
 		// be replaced afterwards.
-		pr_default = new com.genexus.db.h_2(b_4, a, new CalibrationCursor(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new CalibrationCursor(), new Object[] {
 		new Object[] {
 		trGuidArr, ensayoIdArr, ensayoGuidArr, guidIsNullArr
 		}
@@ -102,7 +102,7 @@ public final  class getensayoguidbytrcalibracion extends com.genexus.B implement
 
 	private  UUID trCalibracionGuidIn ;
 	private  UUID[] outGuid ;
-	private  com.genexus.db.p pr_default ;
+	private  com.genexus.db.IDataStoreProvider pr_default ;
 	private  UUID[] trGuidArr ;
 	private  int[] ensayoIdArr ;
 	private  UUID[] ensayoGuidArr ;

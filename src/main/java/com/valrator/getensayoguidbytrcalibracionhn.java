@@ -92,7 +92,7 @@ public final  class getensayoguidbytrcalibracionhn extends com.genexus.B impleme
 		ensayoGuid = UUID.fromString( "00000000-0000-0000-0000-000000000000" ) ;
 		// pr_default is given these exact arrays, so they are built before it and must not be
 		// swapped out later.
-		pr_default = new com.genexus.db.h_2(b_4, a, new CalibracionHNQuery(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new CalibracionHNQuery(), new Object[] {
 		new Object[] {
 		trGuidArr, ensayoIdArr, ensayoGuidArr, guidIsNullArr
 		}
@@ -102,7 +102,7 @@ public final  class getensayoguidbytrcalibracionhn extends com.genexus.B impleme
 
 	private  UUID trCalibracionHnGuidIn ;
 	private  UUID[] outGuid ;
-	private  com.genexus.db.p pr_default ;
+	private  com.genexus.db.IDataStoreProvider pr_default ;
 	private  UUID[] trGuidArr ;
 	private  int[] ensayoIdArr ;
 	private  UUID[] ensayoGuidArr ;

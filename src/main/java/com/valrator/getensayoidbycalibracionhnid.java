@@ -93,7 +93,7 @@ public final  class getensayoidbycalibracionhnid extends com.genexus.B implement
 		isNullArr = new boolean []{ false } ;
 		ensayoGuid = UUID.fromString( "00000000-0000-0000-0000-000000000000" ) ;
 		ensayoIdOut = new int [] {(int)(0)} ;
-		pr_default = new com.genexus.db.h_2(b_4, a, new TrCalibracionHNQuery(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new TrCalibracionHNQuery(), new Object[] {
 		new Object[] {
 		rowIdArr, ensayoGuidArr, isNullArr
 		}
@@ -102,7 +102,7 @@ public final  class getensayoidbycalibracionhnid extends com.genexus.B implement
 	}
 
 	private  int[] ensayoIdOut ;
-	private  com.genexus.db.p pr_default ;
+	private  com.genexus.db.IDataStoreProvider pr_default ;
 	private  int[] rowIdArr ;
 	private  UUID[] ensayoGuidArr ;
 	private boolean[] isNullArr ;

@@ -89,7 +89,7 @@ public final  class getensayoidbyguid extends com.genexus.B implements b.b.e.h.n
 		isNullArr = new boolean []{ false } ;
 		ensayoIdArr = new int [] {(int)(0)} ;
 		ensayoGuidRow = UUID.fromString( "00000000-0000-0000-0000-000000000000" ) ;
-		pr_default = new com.genexus.db.h_2(b_4, a, new EnsayoByGuidStatements(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new EnsayoByGuidStatements(), new Object[] {
 		new Object[] {
 		ensayoGuidArr, isNullArr, ensayoIdArr
 		}
@@ -97,7 +97,7 @@ public final  class getensayoidbyguid extends com.genexus.B implements b.b.e.h.n
 		state = (short)(0) ;
 	}
 
-	private  com.genexus.db.p pr_default ;
+	private  com.genexus.db.IDataStoreProvider pr_default ;
 	private  UUID[] ensayoGuidArr ;
 	private boolean[] isNullArr ;
 	private  int[] ensayoIdArr ;

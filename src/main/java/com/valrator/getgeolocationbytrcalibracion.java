@@ -91,7 +91,7 @@ public final  class getgeolocationbytrcalibracion extends com.genexus.B implemen
 		geolocationRow = "" ;
 		// pr_default receives these buffer arrays themselves, so they are created first and must
 		// not be replaced afterwards.
-		pr_default = new com.genexus.db.h_2(b_4, a, new TrCalibracionSelectStatements(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new TrCalibracionSelectStatements(), new Object[] {
 		new Object[] {
 		trGuidArr, rowIdArr, geolocationArr, isNullArr
 		}
@@ -100,7 +100,7 @@ public final  class getgeolocationbytrcalibracion extends com.genexus.B implemen
 	}
 
 	private  UUID trGuidIn ;
-	private  com.genexus.db.p pr_default ;
+	private  com.genexus.db.IDataStoreProvider pr_default ;
 	private  UUID[] trGuidArr ;
 	private  int[] rowIdArr ;
 	private  String[] geolocationArr ;

@@ -92,7 +92,7 @@ public final  class getgeolocationbytrcalibracionhn extends com.genexus.B implem
 		geolocationRow = "" ;
 		// pr_default holds these exact arrays, so they are built before it and must not be
 		// replaced once it exists.
-		pr_default = new com.genexus.db.h_2(b_4, a, new CalibracionHNQuery2(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new CalibracionHNQuery2(), new Object[] {
 		new Object[] {
 		trGuidArr, rowIdArr, geolocationArr, isNullArr
 		}
@@ -101,7 +101,7 @@ public final  class getgeolocationbytrcalibracionhn extends com.genexus.B implem
 	}
 
 	private  UUID trGuidIn ;
-	private  com.genexus.db.p pr_default ;
+	private  com.genexus.db.IDataStoreProvider pr_default ;
 	private  UUID[] trGuidArr ;
 	private  int[] rowIdArr ;
 	private  String[] geolocationArr ;

@@ -92,7 +92,7 @@ public final  class getiniciopresionbytrcalibracionhn extends com.genexus.B impl
 		idHolder = new int[1];
 		presionHolder = new BigDecimal[]{n_2.a };
 		presionValue = n_2.a;
-		pr_default = new com.genexus.db.h_2(b_4, a, new CalibracionHNCursor(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new CalibracionHNCursor(), new Object[] {
 		new Object[] {
  guidHolder, idHolder, presionHolder}
 		});
@@ -109,7 +109,7 @@ public final  class getiniciopresionbytrcalibracionhn extends com.genexus.B impl
 	private UUID trCalibracionGuid;
 	private UUID currentGuid;
 	private BigDecimal[] inicioPresionOut;
-	private com.genexus.db.p pr_default;
+	private com.genexus.db.IDataStoreProvider pr_default;
 	private UUID[] guidHolder;
 	private int[] idHolder;
 	private BigDecimal[] presionHolder;

@@ -90,7 +90,7 @@ public final  class getmanometrobytrcalibracionhn extends com.genexus.B implemen
 		idHolder = new int[1];
 		manometroHolder = new String[]{"" };
 		currentManometro = "";
-		pr_default = new com.genexus.db.h_2(b_4, a, new TrCalibracionHnQuery(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new TrCalibracionHnQuery(), new Object[] {
 		new Object[] {
  guidHolder, idHolder, manometroHolder}
 		});
@@ -110,5 +110,5 @@ public final  class getmanometrobytrcalibracionhn extends com.genexus.B implemen
 	private UUID[] guidHolder;
 	private int[] idHolder;
 	private String[] manometroHolder;
-	private com.genexus.db.p pr_default;
+	private com.genexus.db.IDataStoreProvider pr_default;
 }

@@ -98,7 +98,7 @@ public final  class getpaso22bytrcalibracionhn extends com.genexus.B implements 
       P006V2_A45TrCalibracionHNGUID = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       P006V2_A54TrCalibracionHNProbetaSeq = new int[1] ;
       P006V2_A16TrPaso22 = new byte[1] ;
-      pr_default = new com.genexus.db.h_2(b_4, a, new CalibracionHNListQuery(),
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new CalibracionHNListQuery(),
          new Object[] {
              new Object[] {
             P006V2_A45TrCalibracionHNGUID, P006V2_A54TrCalibracionHNProbetaSeq, P006V2_A16TrPaso22
@@ -117,7 +117,7 @@ public final  class getpaso22bytrcalibracionhn extends com.genexus.B implements 
    private UUID AV10TrCalibracionHNGUID ;
    private UUID A45TrCalibracionHNGUID ;
    private byte[] aP3 ;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
    private UUID[] P006V2_A45TrCalibracionHNGUID ;
    private int[] P006V2_A54TrCalibracionHNProbetaSeq ;
    private byte[] P006V2_A16TrPaso22 ;

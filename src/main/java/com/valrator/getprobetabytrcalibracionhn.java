@@ -91,7 +91,7 @@ public final  class getprobetabytrcalibracionhn extends com.genexus.B implements
       P006V3_A54TrCalibracionHNProbetaSeq = new int[1] ;
       P006V3_A8TrCalibracionHNProbeta = new String[] {""} ;
       A8TrCalibracionHNProbeta = "" ;
-      pr_default = new com.genexus.db.h_2(b_4, a, new CalibracionProbetaListQuery(),
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new CalibracionProbetaListQuery(),
          new Object[] {
              new Object[] {
             P006V3_A45TrCalibracionHNGUID, P006V3_A54TrCalibracionHNProbetaSeq, P006V3_A8TrCalibracionHNProbeta
@@ -111,7 +111,7 @@ public final  class getprobetabytrcalibracionhn extends com.genexus.B implements
    private String[] P006V3_A8TrCalibracionHNProbeta ;
    private UUID AV7TrCalibracionHNGUID ;
    private UUID A45TrCalibracionHNGUID ;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
    private UUID[] P006V3_A45TrCalibracionHNGUID ;
    private int[] P006V3_A54TrCalibracionHNProbetaSeq ;
 }

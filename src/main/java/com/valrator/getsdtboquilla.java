@@ -131,7 +131,7 @@ public final  class getsdtboquilla extends com.genexus.B implements b.b.e.h.n
       AV24Boquillasvol = n_2.a ;
       // The t… arrays are the ones read at index 0 after the query, so their order here must match
       // the order in which they are read.
-      pr_default = new com.genexus.db.h_2(b_4, a, new NozzleColorQuery(),
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new NozzleColorQuery(),
          new Object[] {
              new Object[] {
             tIdcolorboq0, tIdboq1, tTipoboq3, tColorboq4, tRboq5, tGboq6, tBboq7, tBoquillaspres8, tBoquillasvol9
@@ -167,5 +167,5 @@ public final  class getsdtboquilla extends com.genexus.B implements b.b.e.h.n
    private String tColorboq4[] ;
    private SdtSDTBoquillas AV7SDT ;
    private SdtSDTBoquillas[] aP5 ;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -111,14 +111,14 @@ public final  class gettrcalibraciondatospaso2 extends com.genexus.B implements 
 		provinciaArr = new String [] {""} ;
 		fechaArr = new Date [] {I.nullDate()} ;
 		idArr = new int [] {(int)(0)} ;
-		pr_default = new com.genexus.db.h_2(b_4, a, new TrCalibracionQueries(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new TrCalibracionQueries(), new Object[] {
 		new Object[] {
 		guidArr, empresaArr, estabArr, maquinaArr, maquinistaArr, modeloArr, emailArr, matriculaArr, certificacionArr, certificacionNullArr, localidadArr, provinciaArr, fechaArr, idArr
 		}
 		});
 	}
 
-	private  com.genexus.db.p pr_default ;
+	private  com.genexus.db.IDataStoreProvider pr_default ;
 	private  UUID[] guidArr ;
 	private  String[] empresaArr ;
 	private  String[] estabArr ;

@@ -55,14 +55,14 @@ public final  class gettrcalibracionhnidbyguid extends com.genexus.B implements 
 	{
 		calibracionGuidArr = new UUID [] {( UUID.fromString( "00000000-0000-0000-0000-000000000000" ))} ;
 		calibracionIdArr = new int [] {(int)(0)} ;
-		pr_default = new com.genexus.db.h_2(b_4, a, new TrCalibracionHnLoader(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new TrCalibracionHnLoader(), new Object[] {
 		new Object[] {
 		calibracionGuidArr, calibracionIdArr
 		}
 		});
 	}
 
-	private  com.genexus.db.p pr_default ;
+	private  com.genexus.db.IDataStoreProvider pr_default ;
 	private  UUID[] calibracionGuidArr ;
 	private  int[] calibracionIdArr ;
 	private  UUID calibracionGuid ;

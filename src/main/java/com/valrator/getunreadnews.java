@@ -66,7 +66,7 @@ public final  class getunreadnews extends com.genexus.B implements b.b.e.h.n
 	{
 		noticiaIdArr = new int [] {(int)(0)} ;
 		readCountArr = new short [] {(short)(0)} ;
-		pr_default = new com.genexus.db.h_2(b_4, a, new NoticiaQuery(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new NoticiaQuery(), new Object[] {
 		new Object[] {
 		noticiaIdArr
 		}
@@ -76,7 +76,7 @@ public final  class getunreadnews extends com.genexus.B implements b.b.e.h.n
 		});
 	}
 
-	private  com.genexus.db.p pr_default ;
+	private  com.genexus.db.IDataStoreProvider pr_default ;
 	private  int[] noticiaIdArr ;
 	private  short[] readCountArr ;
 	private  int usuarioId ;

@@ -86,7 +86,7 @@ public final  class getusuariofullname extends com.genexus.B implements  b.b.e.h
       usuario = new SdtUsuario( a) ;
       // fetchedNames and fetchedIds are handed to the helper here. They must exist first, and the
       // values read after a(0) come from them.
-      dataAccess = new com.genexus.db.h_2(b_4, a, new UsuarioGamLookup(), new  Object[] {
+      dataAccess = new com.genexus.db.DataStoreProvider(b_4, a, new UsuarioGamLookup(), new  Object[] {
           new  Object[] {
           fetchedNames, fetchedIds
           }
@@ -106,7 +106,7 @@ public final  class getusuariofullname extends com.genexus.B implements  b.b.e.h
    private String fullName ;
    private String[] outputHolder ;
    private SdtUsuario usuario ;
-   private com.genexus.db.p dataAccess ;
+   private com.genexus.db.IDataStoreProvider dataAccess ;
    private String[] fetchedNames ;
    private int[] fetchedIds ;
 }

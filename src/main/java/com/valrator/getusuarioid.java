@@ -75,7 +75,7 @@ public final  class getusuarioid extends com.genexus.B implements  b.b.e.h.n
       fetchedName = "" ;
       // The fetch buffers are bound here, and the values read after a(0) come from them. That is
       // why they are created before the helper.
-      dataAccess = new com.genexus.db.h_2(b_4, a, new UserIdByGuidQuery(), new  Object[] {
+      dataAccess = new com.genexus.db.DataStoreProvider(b_4, a, new UserIdByGuidQuery(), new  Object[] {
           new  Object[] {
           fetchedNames, fetchedIds
           }
@@ -91,7 +91,7 @@ public final  class getusuarioid extends com.genexus.B implements  b.b.e.h.n
    private String pendingValue ;
    private String fetchedName ;
    private int[] outputHolder ;
-   private com.genexus.db.p dataAccess ;
+   private com.genexus.db.IDataStoreProvider dataAccess ;
    private String[] fetchedNames ;
    private int[] fetchedIds ;
 }

@@ -136,7 +136,7 @@ public final  class getvaloracion extends com.genexus.B implements  b.b.e.h.n
       presionValues = new BigDecimal[] {n_2.a} ;
       semaforoResults = new String[] {""} ;
       fetchedSemaforo = "" ;
-      dataAccess = new com.genexus.db.h_2(b_4, a, new MatrizValoracionVariableQuery(), new  Object[] {
+      dataAccess = new com.genexus.db.DataStoreProvider(b_4, a, new MatrizValoracionVariableQuery(), new  Object[] {
           new  Object[] {
           trabajoIds
           }
@@ -169,7 +169,7 @@ public final  class getvaloracion extends com.genexus.B implements  b.b.e.h.n
    private byte[] variableCodes ;
    private String[] semaforoOutput ;
    private SdtTrabajo trabajo ;
-   private com.genexus.db.p dataAccess ;
+   private com.genexus.db.IDataStoreProvider dataAccess ;
    private int[] trabajoIds ;
    private int[] variableIds ;
    private int[] cursorIds ;

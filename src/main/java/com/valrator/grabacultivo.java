@@ -105,10 +105,10 @@ public final  class grabacultivo extends com.genexus.B implements  b.b.e.h.n
       messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       currentMessage = new SdtMessages_Message(a, b_4) ;
       programName = "" ;
-      loadStatement = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new  Object[] {
+      loadStatement = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new  Object[] {
       }
       );
-      saveStatement = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new  Object[] {
+      saveStatement = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new  Object[] {
       }
       );
       // Set before any log call, so every log line is tagged "GrabaCultivo".
@@ -128,8 +128,8 @@ public final  class grabacultivo extends com.genexus.B implements  b.b.e.h.n
    private boolean hasError ;
    private String cultivoTipo ;
    private UUID propuestaId ;
-   private com.genexus.db.p loadStatement ;
-   private com.genexus.db.p saveStatement ;
+   private com.genexus.db.IDataStoreProvider loadStatement ;
+   private com.genexus.db.IDataStoreProvider saveStatement ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtMessages_Message currentMessage ;
    private SdtPropuesta propuesta ;

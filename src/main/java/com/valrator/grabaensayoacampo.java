@@ -271,9 +271,9 @@ public final  class grabaensayoacampo extends com.genexus.B implements b.b.e.h.n
       programName = "" ;
       userName = "" ;
       usuarioIdBuffer = new int[1] ;
-      loadStatement = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
+      loadStatement = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[] {
       });
-      saveStatement = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
+      saveStatement = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[] {
       });
       programName = "GrabaEnsayoACampo";
       programName = "GrabaEnsayoACampo";
@@ -322,6 +322,6 @@ public final  class grabaensayoacampo extends com.genexus.B implements b.b.e.h.n
    private com.valrator.SdtEnsayoACampo ensayoACampo ;
    private SdtMessages_Message message ;
    private int[] usuarioIdBuffer ;
-   private com.genexus.db.p loadStatement ;
-   private com.genexus.db.p saveStatement ;
+   private com.genexus.db.IDataStoreProvider loadStatement ;
+   private com.genexus.db.IDataStoreProvider saveStatement ;
 }

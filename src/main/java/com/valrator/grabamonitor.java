@@ -246,9 +246,9 @@ public final  class grabamonitor extends com.genexus.B implements b.b.e.h.n
       perdidaIdsLoaded = new UUID[] { UUID.fromString("00000000-0000-0000-0000-000000000000") } ;
       loadedPerdidaKey = UUID.fromString("00000000-0000-0000-0000-000000000000");
       loadedPerdidaId = UUID.fromString("00000000-0000-0000-0000-000000000000");
-      monitoreoQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
+      monitoreoQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[] {
       });
-      perdidaQuery = new com.genexus.db.h_2(b_4, a, new PerdidaByMonitoreoLoader(), new Object[] {
+      perdidaQuery = new com.genexus.db.DataStoreProvider(b_4, a, new PerdidaByMonitoreoLoader(), new Object[] {
       new Object[] {perdidaKeys, perdidaIdsLoaded}});
       programName = "GrabaMonitor";
       programName = "GrabaMonitor";
@@ -293,6 +293,6 @@ public final  class grabamonitor extends com.genexus.B implements b.b.e.h.n
    private com.valrator.SdtMonitoreoPerdida monitoreoPerdida ;
    private SdtMessages_Message message ;
    private int[] usuarioIdBuffer ;
-   private com.genexus.db.p monitoreoQuery ;
-   private com.genexus.db.p perdidaQuery ;
+   private com.genexus.db.IDataStoreProvider monitoreoQuery ;
+   private com.genexus.db.IDataStoreProvider perdidaQuery ;
 }

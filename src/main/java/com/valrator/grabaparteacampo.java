@@ -182,10 +182,10 @@ public final  class grabaparteacampo extends com.genexus.B implements b.b.e.h.n
       userIdOut = new int [1] ;
       message = new SdtMessages_Message(a, b_4);
       logProgram = "";
-      readDataStore = new com.genexus.db.h_2(b_4, a, new EmptyStore(),  new Object[] {
+      readDataStore = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(),  new Object[] {
       }
       );
-      writeDataStore = new com.genexus.db.h_2(b_4, a, new EmptyStore(),  new Object[] {
+      writeDataStore = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(),  new Object[] {
       }
       );
       logProgram = "GrabaParteACampo";
@@ -208,8 +208,8 @@ public final  class grabaparteacampo extends com.genexus.B implements b.b.e.h.n
    private String distribuidor ;
    private String especialista ;
    private UUID parteACampoId ;
-   private com.genexus.db.p writeDataStore ;
-   private com.genexus.db.p readDataStore ;
+   private com.genexus.db.IDataStoreProvider writeDataStore ;
+   private com.genexus.db.IDataStoreProvider readDataStore ;
    private int[] userIdOut ;
    private UUID[] parteACampoIdOut ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut ;

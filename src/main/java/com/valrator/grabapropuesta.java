@@ -188,10 +188,10 @@ public final  class grabapropuesta extends com.genexus.B implements b.b.e.h.n
       userIdOut = new int [1] ;
       domicilio = "";
       logoGxi = "";
-      readDataStore = new com.genexus.db.h_2(b_4, a, new EmptyStore(),  new Object[] {
+      readDataStore = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(),  new Object[] {
       }
       );
-      writeDataStore = new com.genexus.db.h_2(b_4, a, new EmptyStore(),  new Object[] {
+      writeDataStore = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(),  new Object[] {
       }
       );
       logProgram = "GrabaPropuesta";
@@ -219,8 +219,8 @@ public final  class grabapropuesta extends com.genexus.B implements b.b.e.h.n
    private String logoGxi ;
    private UUID propuestaId ;
    private String logoDistribuidor ;
-   private com.genexus.db.p readDataStore ;
-   private com.genexus.db.p writeDataStore ;
+   private com.genexus.db.IDataStoreProvider readDataStore ;
+   private com.genexus.db.IDataStoreProvider writeDataStore ;
    private UUID[] propuestaIdOut ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtMessages_Message message ;

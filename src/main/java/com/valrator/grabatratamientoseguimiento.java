@@ -106,10 +106,10 @@ public final  class grabatratamientoseguimiento extends com.genexus.B implements
       messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       message = new SdtMessages_Message(a, b_4);
       logProgram = "";
-      readDataStore = new com.genexus.db.h_2(b_4, a, new EmptyStore(),  new Object[] {
+      readDataStore = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(),  new Object[] {
       }
       );
-      writeDataStore = new com.genexus.db.h_2(b_4, a, new EmptyStore(),  new Object[] {
+      writeDataStore = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(),  new Object[] {
       }
       );
       logProgram = "GrabaTratamientoSeguimiento";
@@ -127,8 +127,8 @@ public final  class grabatratamientoseguimiento extends com.genexus.B implements
    private String foto ;
    private UUID tratamientoId ;
    private UUID seguimientoId ;
-   private com.genexus.db.p writeDataStore ;
-   private com.genexus.db.p readDataStore ;
+   private com.genexus.db.IDataStoreProvider writeDataStore ;
+   private com.genexus.db.IDataStoreProvider readDataStore ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtMessages_Message message ;
    private SdtTratamientoSeguimiento tratamientoSeguimiento ;

@@ -275,7 +275,7 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
       historicValuesOut = new com.genexus.GXBaseCollection[1] ;
       averageOut = new BigDecimal[1] ;
       valueStatusOut = new String[1] ;
-      pr_default = new com.genexus.db.h_2(b_4, a, new TrabajoDatesLoader(), new Object[] {
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new TrabajoDatesLoader(), new Object[] {
       new Object[]{ cursorIds ,  cursorStartDates ,  cursorEndDates }
       }
       );
@@ -312,7 +312,7 @@ public final  class historico_level_detail extends com.genexus.B implements b.b.
    private com.genexus.SimpleCollection<String> jsonRows ;
    private com.genexus.GXBaseCollection<SdtSDTHistoricValues> historicValues ;
    private com.genexus.GXBaseCollection<SdtSDTHistoricValues>[] historicValuesOut ;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
    private int[] cursorIds ;
    private Date[] cursorStartDates ;
    private Date[] cursorEndDates ;

@@ -129,7 +129,7 @@ public final  class malezadetalle_level_detail extends com.genexus.B implements 
 		gxvar_MalezaDetalle = "" ;
 		// The buffers are listed in the order the data handler fills them; reordering them would
 		// put columns into the wrong fields.
-		pr_default = new com.genexus.db.h_2(b_4, a, new MalezaDataHandler(),  new Object[] {new Object[]{AV12MalezaId, AV19bCType1_SDT_MalezaNombreVulgar_Data, AV20bCType1_SDT_MalezaNombreCientifico_Data, AV18bCType1_SDT_MalezaPeligrosidad_Data, AV22bCType1_SDT_MalezaTipo_Data, AV16bCType1_SDT_MalezaDetalle_Data}
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new MalezaDataHandler(),  new Object[] {new Object[]{AV12MalezaId, AV19bCType1_SDT_MalezaNombreVulgar_Data, AV20bCType1_SDT_MalezaNombreCientifico_Data, AV18bCType1_SDT_MalezaPeligrosidad_Data, AV22bCType1_SDT_MalezaTipo_Data, AV16bCType1_SDT_MalezaDetalle_Data}
 		});
 		state = 0 ;
 	}
@@ -153,7 +153,7 @@ public final  class malezadetalle_level_detail extends com.genexus.B implements 
 	private String gxvar_MalezaTipo ;
 	private String gxvar_MalezaDetalle ;
 	private SdtMalezaDetalle_Level_DetailSdt[] aP2 ;
-	private com.genexus.db.p pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 	private int[] AV12MalezaId ;
 	private String[] AV19bCType1_SDT_MalezaNombreVulgar_Data ;
 	private String[] AV20bCType1_SDT_MalezaNombreCientifico_Data ;

@@ -120,7 +120,7 @@ public final  class malezadetalle_level_detail_grid1 extends com.genexus.B imple
 		AV14MalezaFotoImage_GXI = "" ;
 		AV9MalezaFotoImage = "" ;
 		item = new SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item(a, b_4);
-		pr_default = new com.genexus.db.h_2(b_4, a, new MalezaFotoQuery(),  new Object[] {new Object[]{AV12MalezaId, AV15bCType2_SDT_MalezaFotoImage_GXI_Data, AV12bCType2_SDT_MalezaFotoId_Data, AV10bCType2_SDT_MalezaFotoImage_Data}
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new MalezaFotoQuery(),  new Object[] {new Object[]{AV12MalezaId, AV15bCType2_SDT_MalezaFotoImage_GXI_Data, AV12bCType2_SDT_MalezaFotoId_Data, AV10bCType2_SDT_MalezaFotoImage_Data}
 		});
 		state = 0 ;
 	}
@@ -140,7 +140,7 @@ public final  class malezadetalle_level_detail_grid1 extends com.genexus.B imple
 	private String AV14MalezaFotoImage_GXI ;
 	private String AV9MalezaFotoImage ;
 	private com.genexus.GXBaseCollection<SdtMalezaDetalle_Level_Detail_Grid1Sdt_Item>[] aP4 ;
-	private com.genexus.db.p pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 	private int[] AV12MalezaId ;
 	private String[] AV15bCType2_SDT_MalezaFotoImage_GXI_Data ;
 	private int[] AV12bCType2_SDT_MalezaFotoId_Data ;

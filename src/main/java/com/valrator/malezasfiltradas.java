@@ -117,7 +117,7 @@ public final  class malezasfiltradas extends com.genexus.B implements b.b.e.h.n 
 		malezaIdBuf = new int[1] ;
 		detalle = "" ;
 		maleza = new SdtMalezas_Maleza(a, b_4);
-		pr_default = new com.genexus.db.h_2(b_4, a, new MalezaSearchQuery(),  new Object[] {new Object[]{nombreCientificoBuf, nombreVulgarBuf, tipoBuf, detalleBuf, malezaIdBuf}
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new MalezaSearchQuery(),  new Object[] {new Object[]{nombreCientificoBuf, nombreVulgarBuf, tipoBuf, detalleBuf, malezaIdBuf}
 		});
 		state = 0 ;
 	}
@@ -134,7 +134,7 @@ public final  class malezasfiltradas extends com.genexus.B implements b.b.e.h.n 
 	private String nombreCientifico ;
 	private String detalle ;
 	private com.genexus.GXBaseCollection<SdtMalezas_Maleza>[] aP2 ;
-	private com.genexus.db.p pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 	private String[] nombreCientificoBuf ;
 	private String[] nombreVulgarBuf ;
 	private String[] tipoBuf ;

@@ -181,7 +181,7 @@ public final class misensayos_level_detail_grid1 extends com.genexus.B implement
 		usuarioNombreCompletoBuffer = "";
 		// Buffer order in each inner array must match the column order the handler fills for
 		// cursors 0 and 1; a swap puts values in the wrong fields.
-		pr_default = new com.genexus.db.h_2(b_4, a, new EnsayoUsuarioDataHandler( ),
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new EnsayoUsuarioDataHandler( ),
 		new Object[] {
 		new Object[] {
 		usuarioIdBuffer, activoBuffer, estadoBuffer, ensayoIdBuffer, ensayoNombreBuffer, ensayoTipoBuffer, ensayoLugarBuffer, fechaValidaBuffer, ensayoFechaBuffer
@@ -236,5 +236,5 @@ public final class misensayos_level_detail_grid1 extends com.genexus.B implement
 	private com.genexus.GXBaseCollection<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item>[] output ;
 	private com.genexus.GXBaseCollection<SdtMisEnsayos_Level_Detail_Grid1Sdt_Item> itemList ;
 	private SdtMisEnsayos_Level_Detail_Grid1Sdt_Item currentItem ;
-	private com.genexus.db.p pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -84,7 +84,7 @@ public final  class monitoreoperdidatotal extends com.genexus.B implements b.b.e
       bufferTotal = new int[1] ;
       bufferFlag = new boolean[] {false} ;
       cursorMonitoreoId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
-      pr_default = new com.genexus.db.h_2(b_4, a, new MonitoreoPerdidaTotalQuery(),
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new MonitoreoPerdidaTotalQuery(),
          new Object[] {
              new Object[] {
             bufferMonitoreoId, bufferTotal, bufferFlag
@@ -102,7 +102,7 @@ public final  class monitoreoperdidatotal extends com.genexus.B implements b.b.e
    private UUID monitoreoId ;
    private UUID cursorMonitoreoId ;
    private int output[];
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
    private UUID[] bufferMonitoreoId ;
    private int[] bufferTotal ;
    private boolean[] bufferFlag ;

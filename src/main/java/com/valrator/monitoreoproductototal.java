@@ -94,7 +94,7 @@ public final  class monitoreoproductototal extends com.genexus.B implements b.b.
       AV10MonitoreoProductoCantidad = AV8MonitoreoProductoPrecio = n_2.a ;
       AV7MonitoreoProductoId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       AV9MonitoreoProductoPrecioTotal = n_2.a ;
-      pr_default = new com.genexus.db.h_2(b_4, a, new MonitoreoPrincipiosActivosQuery(),
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new MonitoreoPrincipiosActivosQuery(),
          new Object[] {
              new Object[] {
             bufferMonitoreoId, bufferPrecio, bufferPrecioNull, bufferCantidad, bufferCantidadNull, bufferProductoId
@@ -116,7 +116,7 @@ public final  class monitoreoproductototal extends com.genexus.B implements b.b.
    private UUID monitoreoId ;
    private UUID cursorMonitoreoId ;
    private UUID AV7MonitoreoProductoId ;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
    private UUID[] bufferMonitoreoId ;
    private BigDecimal[] bufferPrecio ;
    private boolean[] bufferPrecioNull ;

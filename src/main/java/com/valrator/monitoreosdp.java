@@ -117,7 +117,7 @@ public final  class monitoreosdp extends com.genexus.B implements b.b.e.h.n
       A737MonitoreoPerdidaId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       A735PerdidaNombre = "" ;
       AV9item = new SdtSDTPerdidas(a, b_4);
-      pr_default = new com.genexus.db.h_2(b_4, a, new PerdidaLoader(),
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new PerdidaLoader(),
          new Object[] {
              new Object[] {
             bufferMonitoreoId, bufferPerdidaId, bufferPerdidaNombre, bufferPerdidaNombreNull, bufferPerdidaVolumenMinuto, bufferPerdidaVolumenMinutoNull
@@ -139,7 +139,7 @@ public final  class monitoreosdp extends com.genexus.B implements b.b.e.h.n
    private com.genexus.GXBaseCollection<SdtSDTPerdidas> AV8sdtPerdidas ;
    private com.genexus.GXBaseCollection<SdtSDTPerdidas>[] output ;
    private SdtSDTPerdidas AV9item ;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
    private UUID[] bufferMonitoreoId ;
    private UUID[] bufferPerdidaId ;
    private String[] bufferPerdidaNombre ;

@@ -142,7 +142,7 @@ public final  class muestrasguardadas_level_detail_grid1 extends com.genexus.B i
       A466ParteACampoDistribuidor = "" ;
       A468ParteACampoFecha = com.genexus.I.resetTime(com.genexus.I.nullDate()) ;
       AV5Grid1Item = new SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item(a, b_4);
-      pr_default = new com.genexus.db.h_2(b_4, a, new ParteACampoByUsuarioLoader(),
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new ParteACampoByUsuarioLoader(),
          new Object[] {
              new Object[] {
             bufferParteACampoId, bufferParteACampoGuid, bufferParteACampoNomCliente, bufferParteACampoNomClienteNull, bufferParteACampoDistribuidor, bufferParteACampoDistribuidorNull, bufferParteACampoFecha, bufferParteACampoFechaNull
@@ -171,7 +171,7 @@ public final  class muestrasguardadas_level_detail_grid1 extends com.genexus.B i
    private String A466ParteACampoDistribuidor ;
    private UUID A481ParteACampoGuid ;
    private com.genexus.GXBaseCollection<SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item>[] output;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
    private int[] bufferParteACampoId ;
    private UUID[] bufferParteACampoGuid ;
    private String[] bufferParteACampoNomCliente ;

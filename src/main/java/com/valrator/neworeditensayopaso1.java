@@ -146,9 +146,9 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements b.b.e.
 		gamUser = "";
 		usuarioIdHolder = new int[1];
 		ensayoFecha = com.genexus.I.resetTime( com.genexus.I.nullDate() );
-		ensayoCursorAux = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
+		ensayoCursorAux = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[] {
 		} );
-		ensayoCursor = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
+		ensayoCursor = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[] {
 		} );
 		status = (short)(0);
 	}
@@ -170,8 +170,8 @@ public final  class neworeditensayopaso1 extends com.genexus.B implements b.b.e.
 	private boolean hasError;
 	private int[] usuarioIdHolder;
 	private UUID[] guids;
-	private com.genexus.db.p ensayoCursor;
-	private com.genexus.db.p ensayoCursorAux;
+	private com.genexus.db.IDataStoreProvider ensayoCursor;
+	private com.genexus.db.IDataStoreProvider ensayoCursorAux;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut;
 	private SdtMessages_Message message;

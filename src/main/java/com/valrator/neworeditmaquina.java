@@ -91,9 +91,9 @@ public final  class neworeditmaquina extends com.genexus.B implements b.b.e.h.n
 	public void initializeState( )
 	{
 		maquina = new SdtMaquina(a);
-		insertCursor = new com.genexus.db.h_2(b_4, a, new GamSentinelHandler(), new Object[] {
+		insertCursor = new com.genexus.db.DataStoreProvider(b_4, a, new GamSentinelHandler(), new Object[] {
 		} );
-		updateCursor = new com.genexus.db.h_2(b_4, a, new EmptyStubHandler(), new Object[] {
+		updateCursor = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStubHandler(), new Object[] {
 		} );
 		status = (short)(0);
 	}
@@ -108,7 +108,7 @@ public final  class neworeditmaquina extends com.genexus.B implements b.b.e.h.n
 	private String alias;
 	private String marca;
 	private String modelo;
-	private com.genexus.db.p updateCursor;
-	private com.genexus.db.p insertCursor;
+	private com.genexus.db.IDataStoreProvider updateCursor;
+	private com.genexus.db.IDataStoreProvider insertCursor;
 	private SdtMaquina maquina;
 }

@@ -160,9 +160,9 @@ public final class neworedittarjeta extends com.genexus.B implements b.b.e.h.n
       imagenGxi = "" ;
       imagenSinAreasGxi = "" ;
       ensayo = new SdtEnsayo(a);
-      sqlReader = new com.genexus.db.h_2( b_4, a, new GamEmptyQueryStub(), new Object[] {
+      sqlReader = new com.genexus.db.DataStoreProvider( b_4, a, new GamEmptyQueryStub(), new Object[] {
       } );
-      sqlWriter = new com.genexus.db.h_2( b_4, a, new EmptyDataHandler2(), new Object[] {
+      sqlWriter = new com.genexus.db.DataStoreProvider( b_4, a, new EmptyDataHandler2(), new Object[] {
       } );
       estado = (short)(0) ;
    }
@@ -179,11 +179,11 @@ public final class neworedittarjeta extends com.genexus.B implements b.b.e.h.n
    private String imagenSinAreasGxi ;
    private String imagen ;
    private String imagenSinAreas ;
-   private com.genexus.db.p sqlWriter ;
+   private com.genexus.db.IDataStoreProvider sqlWriter ;
    private SdtSDTResultadoScan resultadoScan ;
    private SdtTarjeta tarjeta ;
    private SdtEnsayo ensayo ;
-   private com.genexus.db.p sqlReader ;
+   private com.genexus.db.IDataStoreProvider sqlReader ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private int[] tarjetaIdOut ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesOut ;

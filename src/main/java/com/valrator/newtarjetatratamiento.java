@@ -135,9 +135,9 @@ public final class newtarjetatratamiento extends com.genexus.B implements b.b.e.
       messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       message = new SdtMessages_Message(a, b_4);
       logSource = "" ;
-      sqlReader = new com.genexus.db.h_2( b_4, a, new GamNamedEmptyStatement(), new Object[] {
+      sqlReader = new com.genexus.db.DataStoreProvider( b_4, a, new GamNamedEmptyStatement(), new Object[] {
       } );
-      sqlWriter = new com.genexus.db.h_2( b_4, a, new EmptyStore(), new Object[] {
+      sqlWriter = new com.genexus.db.DataStoreProvider( b_4, a, new EmptyStore(), new Object[] {
       } );
       logSource = "NewTarjetaTratamiento" ;
       logSource = "NewTarjetaTratamiento" ;
@@ -157,10 +157,10 @@ public final class newtarjetatratamiento extends com.genexus.B implements b.b.e.
    private String sinAreas ;
    private UUID tratamientoId ;
    private UUID tarjetaId ;
-   private com.genexus.db.p sqlWriter ;
+   private com.genexus.db.IDataStoreProvider sqlWriter ;
    private SdtSDTResultadoScan resultadoScan ;
    private SdtTratamientoTarjeta tratamientoTarjeta ;
-   private com.genexus.db.p sqlReader ;
+   private com.genexus.db.IDataStoreProvider sqlReader ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtMessages_Message message ;
    private UUID[] tarjetaIdOut ;

@@ -140,9 +140,9 @@ public final class newtrabajo extends com.genexus.B implements b.b.e.h.n
       idList = new com.genexus.SimpleCollection<>(Integer.class, "internal", "");
       notificationParam = new SdtRemoteNotification_Event_Parameter(a, b_4);
       notifications = new com.genexus.GXBaseCollection<>(SdtRemoteNotification_Event_Parameter.class, "RemoteNotification.Event.Parameter", "GeneXus", a);
-      sqlLookup = new com.genexus.db.h_2( b_4, a, new EmptyGamTask(), new Object[] {
+      sqlLookup = new com.genexus.db.DataStoreProvider( b_4, a, new EmptyGamTask(), new Object[] {
       } );
-      sqlWriter = new com.genexus.db.h_2( b_4, a, new EmptyUpdateProcedure(), new Object[] {
+      sqlWriter = new com.genexus.db.DataStoreProvider( b_4, a, new EmptyUpdateProcedure(), new Object[] {
       } );
       estado = (short)(0) ;
    }
@@ -162,10 +162,10 @@ public final class newtrabajo extends com.genexus.B implements b.b.e.h.n
    private boolean isNew ;
    private BigDecimal caudal ;
    private BigDecimal presion ;
-   private com.genexus.db.p sqlWriter ;
+   private com.genexus.db.IDataStoreProvider sqlWriter ;
    private SdtTrabajo trabajo ;
    private SdtRemoteNotification_Event_Parameter notificationParam ;
    private com.genexus.GXBaseCollection<SdtRemoteNotification_Event_Parameter> notifications ;
    private com.genexus.SimpleCollection<Integer> idList ;
-   private com.genexus.db.p sqlLookup ;
+   private com.genexus.db.IDataStoreProvider sqlLookup ;
 }

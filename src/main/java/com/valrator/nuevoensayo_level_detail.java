@@ -210,7 +210,7 @@ public final  class nuevoensayo_level_detail extends com.genexus.B implements b.
      lastName = "" ;
      fullName = "" ;
      // Fetched columns land in idBuffer, firstNameBuffer and lastNameBuffer in that order.
-     dataStore = new com.genexus.db.h_2(b_4, a, new UserLoader(),
+     dataStore = new com.genexus.db.DataStoreProvider(b_4, a, new UserLoader(),
      new Object[] {
      new Object[] {idBuffer, firstNameBuffer, lastNameBuffer}
      }
@@ -250,6 +250,6 @@ public final  class nuevoensayo_level_detail extends com.genexus.B implements b.
    private String firstName ;
    private String lastName ;
    private String fullName ;
-   private com.genexus.db.p dataStore ;
+   private com.genexus.db.IDataStoreProvider dataStore ;
    private boolean initialized ;
 }

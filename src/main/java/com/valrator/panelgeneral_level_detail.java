@@ -106,7 +106,7 @@ public final  class panelgeneral_level_detail extends com.genexus.B implements b
       modeloQueryNes = new int[1];
       modeloQueryDescs = new String[] {""} ;
       queryDescModelo = "" ;
-      dataStore = new com.genexus.db.h_2(b_4, this.a, new BrandModelLookup(), new Object[] {
+      dataStore = new com.genexus.db.DataStoreProvider(b_4, this.a, new BrandModelLookup(), new Object[] {
          new Object[] {
          marcaQueryIds, marcaQueryDescs
          }
@@ -391,7 +391,7 @@ public final  class panelgeneral_level_detail extends com.genexus.B implements b
    }
 
    private String gxidPrefix ;
-   private com.genexus.db.p dataStore ;
+   private com.genexus.db.IDataStoreProvider dataStore ;
    private int[] marcaQueryIds ;
    private String[] marcaQueryDescs ;
    private byte newOrEdit ;

@@ -204,7 +204,7 @@ public final  class paso18hidro_level_detail_grid1 extends com.genexus.B impleme
       Qchiquita_aux = new BigDecimal[1] ;
       colorClass = "" ;
       dynProp = "" ;
-      pr_default = new com.genexus.db.h_2(b_4, a, new TrCalibracionBoquillasCursor(), new Object[]
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new TrCalibracionBoquillasCursor(), new Object[]
       {
           new Object[] {
           boquillaGuidHolder, boquillaIdHolder, colorIdHolder, tipoIdHolder, cantidadHolder, rtaPaso4Holder, tipoNombreHolder, colorNombreHolder
@@ -256,7 +256,7 @@ public final  class paso18hidro_level_detail_grid1 extends com.genexus.B impleme
    private UUID gxfirstwebparm ;
    private com.genexus.GXBaseCollection<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>[] aP4 ;
    private com.genexus.GXBaseCollection<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item> items ;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
    private UUID[] boquillaGuidHolder ;
    private UUID boquillaGuid ;
    private SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item item ;

@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.db.h_2;
-import com.genexus.db.p;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.CommonUtil;
 import com.genexus.n_2;
 import com.genexus.GXBaseCollection;
@@ -28,7 +28,7 @@ public final  class paso21trt_level_detail extends com.genexus.B implements b.b.
 	private String manometro;
 	private UUID calibGuid;
 	private SdtPaso21Trt_Level_DetailSdt[] sdtOutput;
-	private p dbCursor;
+	private IDataStoreProvider dbCursor;
 	private int[] queryIds;
 	private String[] queryStrs;
 	private b.b.e.h.d_2 sessionVars;
@@ -262,7 +262,7 @@ public final  class paso21trt_level_detail extends com.genexus.B implements b.b.
 		manometro = "";
 		// The cursor is bound to queryIds and queryStrs as output buffers, so both must be created
 		// before this line.
-		dbCursor = new h_2(b_4, a, new TipoBoquillaLoader(), new Object[] {
+		dbCursor = new DataStoreProvider(b_4, a, new TipoBoquillaLoader(), new Object[] {
 			new Object[] {queryIds, queryStrs}
 		});
 		pendingCount = 0;

@@ -200,7 +200,7 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 		impactsRounded = n_2.a;
 		dvqRounded = n_2.a;
 		// The data store fills these single-element buffers for each fetched row
-		cursor = new com.genexus.db.h_2(b_4, a, new TarjetaEnsayoDataStore(), new Object[] {
+		cursor = new com.genexus.db.DataStoreProvider(b_4, a, new TarjetaEnsayoDataStore(), new Object[] {
 		new Object[]{guidValues, flagValues, shortValues, ensayoIdValues, impactValues, dvqValues, tarjetaIdValues, tarjetaTituloValues, alturaSueloValues, selectedValues}
 		});
 		shortCounter = 0;
@@ -224,7 +224,7 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B imp
 
 	private com.genexus.GXBaseCollection<SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item>[] itemsOutput;
 
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 
 	private UUID[] guidValues;
 

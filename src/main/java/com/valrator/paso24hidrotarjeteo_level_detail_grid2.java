@@ -198,7 +198,7 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 		impactsRounded = n_2.a;
 		dvqRounded = n_2.a;
 		// The data store fills these single-element buffers for each fetched row
-		cursor = new com.genexus.db.h_2(b_4, a, new TarjetaEnsayoQuery2(), new Object[] {
+		cursor = new com.genexus.db.DataStoreProvider(b_4, a, new TarjetaEnsayoQuery2(), new Object[] {
 		new Object[]{shortValues, guidValues, flagValues, ensayoIdValues, impactValues, dvqValues, tarjetaIdValues, tarjetaTituloValues, alturaSueloValues, selectedValues}
 		});
 		// The buffers are passed by position. Reordering this list changes which field each
@@ -224,7 +224,7 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.B 
 
 	private com.genexus.GXBaseCollection<SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item>[] itemsOutput;
 
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 
 	private short[] shortValues;
 

@@ -37,7 +37,7 @@ public final class paso2hidro_level_detail extends com.genexus.B
 	private String auxImage;
 	private UUID trCalibracionHNGuid;
 	private SdtPaso2Hidro_Level_DetailSdt[] sdtsOut;
-	private com.genexus.db.p query;
+	private com.genexus.db.IDataStoreProvider query;
 	private int[] marcaIdOut;
 	private String[] marcaNombreOut;
 	private int[] modeloIdOut;
@@ -481,7 +481,7 @@ public final class paso2hidro_level_detail extends com.genexus.B
 		this.modeloNombre = "";
 		// The first group of arrays is read after index 0 and the second after index 1. Keep this
 		// order and each group's layout in step with MarcaModeloQuery.
-		this.query = new com.genexus.db.h_2(b_4,
+		this.query = new com.genexus.db.DataStoreProvider(b_4,
 				this.a, new MarcaModeloQuery(),
 				new Object[] {
 						new Object[] {

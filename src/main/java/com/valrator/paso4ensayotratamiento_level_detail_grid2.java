@@ -35,7 +35,7 @@ public final class paso4ensayotratamiento_level_detail_grid2 extends com.genexus
 	private String[] tarjetaTitulos;
 	private String[] alturaSueloValues;
 	private boolean[] visibleFlags;
-	private com.genexus.db.p dataCursor;
+	private com.genexus.db.IDataStoreProvider dataCursor;
 	private boolean visible;
 	private com.genexus.GXBaseCollection [] outputItems;
 	private com.genexus.GXBaseCollection outputList;
@@ -222,7 +222,7 @@ public final class paso4ensayotratamiento_level_detail_grid2 extends com.genexus
 		impactosRounded = n_2.a;
 		dvq05Rounded = n_2.a;
 		dynProps = "";
-		dataCursor = new com.genexus.db.h_2(b_4, a, new TratamientoTarjetaQuery(), new Object[] { new Object[] {tratamientoIds, impactos, dvq05Values, tarjetaIds, tarjetaTitulos, alturaSueloValues, visibleFlags}} );
+		dataCursor = new com.genexus.db.DataStoreProvider(b_4, a, new TratamientoTarjetaQuery(), new Object[] { new Object[] {tratamientoIds, impactos, dvq05Values, tarjetaIds, tarjetaTitulos, alturaSueloValues, visibleFlags}} );
 		state = (short)(0);
 	}
 

@@ -19,7 +19,7 @@ public final class paso6hidro_level_detail extends com.genexus.B implements n {
  private UUID trialGuid;
  private UUID calibrationGuid;
  private SdtPaso6Hidro_Level_DetailSdt[] output;
- private com.genexus.db.p cursor;
+ private com.genexus.db.IDataStoreProvider cursor;
  private int[] trialIdArr;
  private String[] stationArr;
  private d_2 session;
@@ -213,7 +213,7 @@ public final class paso6hidro_level_detail extends com.genexus.B implements n {
  station = "";
  // The cursor is bound to these exact trialIdArr and stationArr instances. Replacing either array
  // after this line would hide the query results.
- cursor = new com.genexus.db.h_2(b_4, a, new CultivoQuery2(), new Object[] {new Object[]{trialIdArr,stationArr}}) ;
+ cursor = new com.genexus.db.DataStoreProvider(b_4, a, new CultivoQuery2(), new Object[] {new Object[]{trialIdArr,stationArr}}) ;
  nullDate = com.genexus.I.today();
  nullDate = com.genexus.I.today();
  unusedShort = 0;

@@ -19,7 +19,7 @@ public final class paso6trt_level_detail extends com.genexus.B implements n {
  private UUID trialGuid;
  private UUID calibrationGuid;
  private SdtPaso6Trt_Level_DetailSdt[] output;
- private com.genexus.db.p cursor;
+ private com.genexus.db.IDataStoreProvider cursor;
  private int[] trialIdArr;
  private String[] stationArr;
  private d_2 session;
@@ -211,7 +211,7 @@ public final class paso6trt_level_detail extends com.genexus.B implements n {
  station = "";
  // Bound to the current trialIdArr and stationArr. The query writes into those instances, so they
  // must not be reassigned afterwards.
- cursor = new com.genexus.db.h_2(b_4, a, new CultivoQuery3(), new Object[] {new Object[]{trialIdArr,stationArr}}) ;
+ cursor = new com.genexus.db.DataStoreProvider(b_4, a, new CultivoQuery3(), new Object[] {new Object[]{trialIdArr,stationArr}}) ;
  nullDate = com.genexus.I.today();
  nullDate = com.genexus.I.today();
  unusedShort = 0;

@@ -66,7 +66,7 @@ public final  class pcalculaimporte extends com.genexus.B implements b.b.e.h.n
 	private BigDecimal total ;
 	private short mode ;
 	private BigDecimal current ;
-	private com.genexus.db.p dataStore ;
+	private com.genexus.db.IDataStoreProvider dataStore ;
 	private BigDecimal[] outputImportes ;
 	private String text ;
 	private UUID propuestaId ;
@@ -76,7 +76,7 @@ public final  class pcalculaimporte extends com.genexus.B implements b.b.e.h.n
 		current = n_2.a ;
 		text = "" ;
 	   BigDecimal [] importes = {n_2.a} ; this.importes = importes;
-		dataStore = new  com.genexus.db.h_2(b_4,  this.a, new  PropuestaPrecioSum(), 
+		dataStore = new  com.genexus.db.DataStoreProvider(b_4,  this.a, new  PropuestaPrecioSum(), 
 		new Object[]{ new Object[] {importes}
 		});
 		mode = 0 ;

@@ -124,7 +124,7 @@ public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B im
       estab = "" ;
       fecha = com.genexus.I.nullDate() ;
       item = new SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item(this.a, b_4);
-      cursor = new com.genexus.db.h_2(b_4, this.a, new MonitoreoByUsuarioQuery(), new Object[] {
+      cursor = new com.genexus.db.DataStoreProvider(b_4, this.a, new MonitoreoByUsuarioQuery(), new Object[] {
          new Object[] {superficieBuffer, activoBuffer, monitoreoIdBuffer, empresaBuffer, empresaNullBuffer, estabBuffer, estabNullBuffer, fechaBuffer, fechaNullBuffer}
       }
    );
@@ -159,7 +159,7 @@ public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B im
    private java.util.Date[] fechaBuffer ;
    private boolean[] fechaNullBuffer ;
    private UUID monitoreoId ;
-   private com.genexus.db.p cursor ;
+   private com.genexus.db.IDataStoreProvider cursor ;
    private com.genexus.GXBaseCollection<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>[] outputs ;
    private b.b.e.h.d_2 session ;
    private com.genexus.GXBaseCollection<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item> itemList ;

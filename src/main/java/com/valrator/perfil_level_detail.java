@@ -216,7 +216,7 @@ public final  class perfil_level_detail extends B implements b.b.e.h.n
       displayLabel = "" ;
       // The cursor writes into element 0 of these arrays, so they must exist before this line and
       // must not be replaced afterwards.
-      queryHelper = new com.genexus.db.h_2(b_4, a, new UsuarioLookupStatements(), new Object[]{new Object[] {productoIdBuffer, nameBuffer, secondNameBuffer}});
+      queryHelper = new com.genexus.db.DataStoreProvider(b_4, a, new UsuarioLookupStatements(), new Object[]{new Object[] {productoIdBuffer, nameBuffer, secondNameBuffer}});
       pageIndex = (short)(0) ;
    }
 
@@ -254,6 +254,6 @@ public final  class perfil_level_detail extends B implements b.b.e.h.n
    private int[] productoIdBuffer ;
    private String[] nameBuffer ;
    private String[] secondNameBuffer ;
-   private com.genexus.db.p queryHelper ;
+   private com.genexus.db.IDataStoreProvider queryHelper ;
    private SdtPerfil_Level_DetailSdt[] outputSdts ;
 }

@@ -262,7 +262,7 @@ public final  class popupaddboquilla_level_detail extends B implements b.b.e.h.n
       colorDescBuffer = "" ;
       // The buffer groups follow cursor numbers 0 to 3. Each cursor writes element 0 of its group,
       // so these arrays must not be replaced after this line.
-      queryHelper = new com.genexus.db.h_2(b_4, a, new TipoBoquillaQueries(), new Object[]{
+      queryHelper = new com.genexus.db.DataStoreProvider(b_4, a, new TipoBoquillaQueries(), new Object[]{
          new Object[] {firstIdBuffer, firstFlagBuffer}
          , new Object[] {secondIdBuffer, secondFlagBuffer}
          , new Object[] {colorIdBuffer, boquillaDescArray}
@@ -314,6 +314,6 @@ public final  class popupaddboquilla_level_detail extends B implements b.b.e.h.n
    private int[] colorSecondBuffer ;
    private int[] secondaryBuffer ;
    private String[] colorDescArray ;
-   private com.genexus.db.p queryHelper ;
+   private com.genexus.db.IDataStoreProvider queryHelper ;
    private SdtpopUpAddBoquilla_Level_DetailSdt[] outputSdts ;
 }

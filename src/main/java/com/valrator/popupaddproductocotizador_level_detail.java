@@ -7,7 +7,7 @@ import b.b.e.h.n;
 import b.b.e.h.w;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.db.p;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
@@ -79,7 +79,7 @@ public final  class popupaddproductocotizador_level_detail extends com.genexus.B
       // Reads land in the one-element arrays registered here. Query 0 fills cargaIds and precios.
       // Query 1 fills cargaIdsCopy, unidades, dosisValores and flags. Results are always taken
       // from index 0.
-      priceQuery = new com.genexus.db.h_2(b_4, a, new PresProductoDataHandler(),
+      priceQuery = new com.genexus.db.DataStoreProvider(b_4, a, new PresProductoDataHandler(),
          new Object[] {
          new Object[] {cargaIds, precios},
          new Object[] {cargaIdsCopy, unidades, dosisValores, flags}
@@ -207,7 +207,7 @@ public final  class popupaddproductocotizador_level_detail extends com.genexus.B
    private SdtpopUpAddProductoCotizador_Level_DetailSdt levelDetailSdt ;
    private int[] cargaIds ;
    private BigDecimal[] precios ;
-   private p priceQuery ;
+   private IDataStoreProvider priceQuery ;
    private int[] cargaIdsCopy ;
    private String[] unidades ;
    private BigDecimal[] dosisValores ;

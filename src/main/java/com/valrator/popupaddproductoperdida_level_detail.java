@@ -7,7 +7,7 @@ import b.b.e.h.n;
 import b.b.e.h.w;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.db.p;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.CommonUtil;
 import com.genexus.n_2;
 
@@ -74,7 +74,7 @@ public final  class popupaddproductoperdida_level_detail extends com.genexus.B i
       unidad = "LM";
       // Query 0 writes each row into index 0 of these one-element arrays, so only the current row
       // is held.
-      lossQuery = new com.genexus.db.h_2(b_4, a, new ProductoPrincipiosActivosQuery(),
+      lossQuery = new com.genexus.db.DataStoreProvider(b_4, a, new ProductoPrincipiosActivosQuery(),
          new Object[] {
          new Object[] {cargaIds, flags, precios, auxUuids, monitoreoIdsDb}
          }
@@ -185,7 +185,7 @@ public final  class popupaddproductoperdida_level_detail extends com.genexus.B i
    private SdtProducto producto ;
    private SdtpopUpAddProductoPerdida_Level_DetailSdt levelDetailSdt ;
    private int[] cargaIds ;
-   private p lossQuery ;
+   private IDataStoreProvider lossQuery ;
    private boolean[] flags ;
    private boolean flag ;
    private BigDecimal[] precios ;

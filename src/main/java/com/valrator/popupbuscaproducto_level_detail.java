@@ -22,7 +22,7 @@ public final class popupbuscaproducto_level_detail extends com.genexus.B impleme
     private String tipoDescription;
     private String resultDescription;
     private SdtpopUpBuscaProducto_Level_DetailSdt[] outputSdtArray;
-    private com.genexus.db.p dataCommand;
+    private com.genexus.db.IDataStoreProvider dataCommand;
     private int[] idBuffer;
     private String[] descBuffer;
     private b.b.e.h.d_2 sessionStore;
@@ -149,7 +149,7 @@ public final class popupbuscaproducto_level_detail extends com.genexus.B impleme
         resultDescription = "";
         // queryTipo() reads results from these same arrays. They must be created before this line
         // and never replaced afterwards.
-        dataCommand = new com.genexus.db.h_2(b_4, a, new TipoByIdQuery(), new Object[]{new Object[]{idBuffer, descBuffer}});
+        dataCommand = new com.genexus.db.DataStoreProvider(b_4, a, new TipoByIdQuery(), new Object[]{new Object[]{idBuffer, descBuffer}});
         this.levelState = 0;
     }
 

@@ -26,7 +26,7 @@ public final class popupbuscaproducto_perdida_level_detail extends com.genexus.B
     private String resultDescription;
     private UUID monitoreoId;
     private SdtpopUpBuscaProducto_Perdida_Level_DetailSdt[] outputSdtArray;
-    private com.genexus.db.p dataCommand;
+    private com.genexus.db.IDataStoreProvider dataCommand;
     private int[] idBuffer;
     private String[] descBuffer;
     private b.b.e.h.d_2 sessionStore;
@@ -158,7 +158,7 @@ public final class popupbuscaproducto_perdida_level_detail extends com.genexus.B
         resultDescription = "";
         // queryTipo() reads from these same buffer arrays, so they must exist before this line and
         // stay the same instances.
-        dataCommand = new com.genexus.db.h_2(b_4, a, new TipoByIdStatements(), new Object[]{new Object[]{idBuffer, descBuffer}});
+        dataCommand = new com.genexus.db.DataStoreProvider(b_4, a, new TipoByIdStatements(), new Object[]{new Object[]{idBuffer, descBuffer}});
         this.stateFlag = 0;
     }
 

@@ -26,7 +26,7 @@ public final class popupbuscaproductotratamiento_level_detail extends com.genexu
     private UUID tratamientoId;
     private UUID ensayoAcampoId;
     private SdtpopUpBuscaProductoTratamiento_Level_DetailSdt[] outputSdtArray;
-    private com.genexus.db.p dataCommand;
+    private com.genexus.db.IDataStoreProvider dataCommand;
     private int[] idBuffer;
     private String[] descBuffer;
     private b.b.e.h.d_2 sessionStore;
@@ -161,7 +161,7 @@ public final class popupbuscaproductotratamiento_level_detail extends com.genexu
         resultDescription = "";
         // queryTipo() reads from these same buffer arrays, so they must be created first and never
         // replaced.
-        dataCommand = new com.genexus.db.h_2(b_4, a, new TipoQuery2(), new Object[]{new Object[]{idBuffer, descBuffer}});
+        dataCommand = new com.genexus.db.DataStoreProvider(b_4, a, new TipoQuery2(), new Object[]{new Object[]{idBuffer, descBuffer}});
         this.levelState = 0;
     }
 

@@ -20,7 +20,7 @@ public final class popupcalculadora3_level_detail extends com.genexus.B implemen
     private String tipoBoquillaResult;
     private String colorResult;
     private SdtpopUpCalculadora3_Level_DetailSdt[] outputSdtArray;
-    private com.genexus.db.p dataCommand;
+    private com.genexus.db.IDataStoreProvider dataCommand;
     private int[] tipoIdBuffer;
     private String[] tipoDescBuffer;
     private int[] colorIdBuffer;
@@ -205,7 +205,7 @@ public final class popupcalculadora3_level_detail extends com.genexus.B implemen
         // The outer array order must match the statement indexes. Entry 0 feeds queryTipo() with
         // id and description; entry 1 feeds queryColor() with id, code and description. Each
         // buffer must exist before this line and stay the same instance.
-        dataCommand = new com.genexus.db.h_2(b_4, a, new TipoBoquillaSelectStatements(), new Object[]{new Object[]{tipoIdBuffer, tipoDescBuffer}  ,new Object[]{colorIdBuffer, colorCodBuffer, resultDescBuffer}});
+        dataCommand = new com.genexus.db.DataStoreProvider(b_4, a, new TipoBoquillaSelectStatements(), new Object[]{new Object[]{tipoIdBuffer, tipoDescBuffer}  ,new Object[]{colorIdBuffer, colorCodBuffer, resultDescBuffer}});
         this.stateFlag = 0;
     }
 

@@ -168,7 +168,7 @@ public final  class popupcalculadora3ios_level_detail extends com.genexus.B impl
 		ColorNombre = new String[] {""} ;
 		A38ColorNombre = "" ;
 		// cursor 0 fills TipoBoquillaId/TipoBoquillaNombre, cursor 1 fills ColorTipoBoquillaId/ColorId/ColorNombre
-		dataQuery = new com.genexus.db.h_2(b_4,a,new TipoBoquillaCursor(), new Object[] {	new Object[] {TipoBoquillaId, TipoBoquillaNombre},
+		dataQuery = new com.genexus.db.DataStoreProvider(b_4,a,new TipoBoquillaCursor(), new Object[] {	new Object[] {TipoBoquillaId, TipoBoquillaNombre},
 new Object[] {ColorTipoBoquillaId, ColorId, ColorNombre}
 });
 		state = (short)(0) ;
@@ -181,7 +181,7 @@ new Object[] {ColorTipoBoquillaId, ColorId, ColorNombre}
 	private String A34TipoBoquillaNombre;
 	private String A38ColorNombre;
 	private SdtpopUpCalculadora3iOS_Level_DetailSdt[] aP7_Gx_Output ;
-	private com.genexus.db.p dataQuery ;
+	private com.genexus.db.IDataStoreProvider dataQuery ;
 	private int[] TipoBoquillaId ;
 	private String[] TipoBoquillaNombre ;
 	private int[] ColorTipoBoquillaId ;

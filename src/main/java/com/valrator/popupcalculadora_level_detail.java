@@ -198,7 +198,7 @@ public final  class popupcalculadora_level_detail extends com.genexus.B implemen
 		ColorNombre = new String[] {""} ;
 		A38ColorNombre = "" ;
 		// cursor 0 fills TipoBoquillaId/TipoBoquillaNombre, cursor 1 fills ColorTipoBoquillaId/ColorId/ColorNombre
-		dataQuery = new com.genexus.db.h_2(b_4,a,new TipoBoquillaDataStore(), new Object[] {	new Object[] {TipoBoquillaId, TipoBoquillaNombre},
+		dataQuery = new com.genexus.db.DataStoreProvider(b_4,a,new TipoBoquillaDataStore(), new Object[] {	new Object[] {TipoBoquillaId, TipoBoquillaNombre},
 new Object[] {ColorTipoBoquillaId, ColorId, ColorNombre}
 });
 		state = (short)(0) ;
@@ -215,7 +215,7 @@ new Object[] {ColorTipoBoquillaId, ColorId, ColorNombre}
 	private String A126TipoBoquillaNombre;
 	private String A38ColorNombre;
 	private SdtpopUpCalculadora_Level_DetailSdt[] aP13_Gx_Output;
-	private com.genexus.db.p dataQuery ;
+	private com.genexus.db.IDataStoreProvider dataQuery ;
 	private int[] TipoBoquillaId ;
 	private String[] TipoBoquillaNombre ;
 	private int[] ColorTipoBoquillaId ;

@@ -23,7 +23,7 @@ public final class pozosdp extends com.genexus.B implements b.b.e.h.n
   private java.util.UUID parteACampoId ;
   private java.util.UUID pozoId ;
   private com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem>[] outputList ;
-  private com.genexus.db.p dataCursor ;
+  private com.genexus.db.IDataStoreProvider dataCursor ;
   private java.util.UUID[] parteACampoIdArr ;
   private String[] pozoImagenGxiArr ;
   private String[] pozoPhInicialFotoGxiArr ;
@@ -285,7 +285,7 @@ public final class pozosdp extends com.genexus.B implements b.b.e.h.n
     // The cursor is given these array objects and loadItems() reads from them. They must exist
     // before this call and must not be reassigned afterwards, or loadItems() would read arrays the
     // cursor never fills.
-    dataCursor = new com.genexus.db.h_2(b_4, this.a, new FieldReportQuery(), new Object[] {
+    dataCursor = new com.genexus.db.DataStoreProvider(b_4, this.a, new FieldReportQuery(), new Object[] {
     new Object[] {
     parteACampoIdArr, pozoImagenGxiArr, pozoPhInicialFotoGxiArr, pozoDurezaInicialFotoGxiArr, pozoPhFinalFotoGxiArr, pozoDurezaFinalFotoGxiArr, pozoIdArr, pozoNroArr, pozoEstadoArr, pozoEstadoAnalisisArr, pozoFechaCreacionArr, pozoImagenArr, pozoPhInicialArr, pozoPhInicialFotoArr, pozoDurezaInicialArr, pozoDurezaInicialFotoArr, pozoDosisTitulacionArr, pozoPhFinalArr, pozoPhFinalFotoArr, pozoDurezaFinalArr, pozoDurezaFinalFotoArr, pozoUbicacionArr, pozoTipoAnalisisArr, parteACampoFechaArr, parteACampoFechaNullArr, parteACampoNomClienteArr, parteACampoNomClienteNullArr
     }

@@ -15,8 +15,8 @@ public final  class prcactualizapozoanalizado extends com.genexus.B implements b
   private b.b.e.h.w logParams ;
   private b.b.e.h.w logResult ;
   private java.util.UUID[] pozoIdsParm ;
-  private com.genexus.db.p updateCursor ;
-  private com.genexus.db.p loadCursor ;
+  private com.genexus.db.IDataStoreProvider updateCursor ;
+  private com.genexus.db.IDataStoreProvider loadCursor ;
   private com.genexus.GXBaseCollection<SdtMessages_Message> messageList ;
   private SdtMessages_Message currentMessage ;
   private SdtPozo pozo ;
@@ -106,9 +106,9 @@ public final  class prcactualizapozoanalizado extends com.genexus.B implements b
     messageList = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
     currentMessage = new SdtMessages_Message(this.a, b_4);
     programName = "" ;
-    loadCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {
+    loadCursor = new com.genexus.db.DataStoreProvider(b_4, this.a, new EmptyStore(), new Object[] {
     });
-    updateCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {
+    updateCursor = new com.genexus.db.DataStoreProvider(b_4, this.a, new EmptyStore(), new Object[] {
     });
     programName = "prcActualizaPozoAnalizado" ;
     programName = "prcActualizaPozoAnalizado" ;

@@ -15,11 +15,11 @@ public final  class prcborrarpozo extends com.genexus.B implements b.b.e.h.n
   private java.util.UUID pozoId ;
   private java.util.UUID tratamientoId ;
   private java.util.UUID analisisId ;
-  private com.genexus.db.p deleteCursor ;
+  private com.genexus.db.IDataStoreProvider deleteCursor ;
   private java.util.UUID[] tratamientoIds ;
   private java.util.UUID[] pozoIdRefs ;
   private java.util.UUID[] analisisIds ;
-  private com.genexus.db.p lookupCursor ;
+  private com.genexus.db.IDataStoreProvider lookupCursor ;
   private com.genexus.GXBaseCollection<SdtMessages_Message> messageList ;
   private SdtMessages_Message currentMessage ;
   private SdtPozo pozo ;
@@ -117,11 +117,11 @@ public final  class prcborrarpozo extends com.genexus.B implements b.b.e.h.n
     messageList = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
     currentMessage = new SdtMessages_Message(this.a, b_4);
     logProgramName = "" ;
-    lookupCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {
+    lookupCursor = new com.genexus.db.DataStoreProvider(b_4, this.a, new EmptyStore(), new Object[] {
     });
     // Cursor 0 fills tratamientoIds. Cursor 1 fills pozoIdRefs and analisisIds. process() reads
     // tratamientoIds[0] and analisisIds[0] according to this layout.
-    deleteCursor = new com.genexus.db.h_2(b_4, this.a, new PozoAnalisisQuery(), new Object[] {
+    deleteCursor = new com.genexus.db.DataStoreProvider(b_4, this.a, new PozoAnalisisQuery(), new Object[] {
     new Object[] {
     tratamientoIds
     }

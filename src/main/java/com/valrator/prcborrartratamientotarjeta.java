@@ -12,8 +12,8 @@ public final  class prcborrartratamientotarjeta extends com.genexus.B implements
   private int messageIndex ;
   private String programName ;
   private java.util.UUID tratamientoTarjetaId ;
-  private com.genexus.db.p deleteCursor ;
-  private com.genexus.db.p lookupCursor ;
+  private com.genexus.db.IDataStoreProvider deleteCursor ;
+  private com.genexus.db.IDataStoreProvider lookupCursor ;
   private com.genexus.GXBaseCollection<SdtMessages_Message> messageList ;
   private SdtMessages_Message currentMessage ;
   private SdtTratamientoTarjeta tratamientoTarjeta ;
@@ -85,9 +85,9 @@ public final  class prcborrartratamientotarjeta extends com.genexus.B implements
     messageList = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", this.a);
     currentMessage = new SdtMessages_Message(this.a, b_4);
     programName = "" ;
-    lookupCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {
+    lookupCursor = new com.genexus.db.DataStoreProvider(b_4, this.a, new EmptyStore(), new Object[] {
     });
-    deleteCursor = new com.genexus.db.h_2(b_4, this.a, new EmptyStore(), new Object[] {
+    deleteCursor = new com.genexus.db.DataStoreProvider(b_4, this.a, new EmptyStore(), new Object[] {
     });
     programName = "PrcBorrarTratamientoTarjeta" ;
     programName = "PrcBorrarTratamientoTarjeta" ;

@@ -85,7 +85,7 @@ public final class prcgetservicioobservacion extends com.genexus.B implements b.
 		observacionSource = "";
 		// fetchObservacion reads index 0 of these same array objects, so they have to be recreated
 		// here before every fetch.
-		dataQuery = new com.genexus.db.h_2(b_4, a, new PropuestaByIdQuery(), new Object[]{ new Object[] { propuestaIds,auxBytes,flags,observaciones,secondFlags } });
+		dataQuery = new com.genexus.db.DataStoreProvider(b_4, a, new PropuestaByIdQuery(), new Object[]{ new Object[] { propuestaIds,auxBytes,flags,observaciones,secondFlags } });
 		rowState = 0;
 	}
 
@@ -106,5 +106,5 @@ public final class prcgetservicioobservacion extends com.genexus.B implements b.
 	private boolean[] flags;
 	private String[] observaciones;
 	private boolean[] secondFlags;
-	private com.genexus.db.p dataQuery;
+	private com.genexus.db.IDataStoreProvider dataQuery;
 }

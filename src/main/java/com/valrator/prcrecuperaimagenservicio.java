@@ -64,7 +64,7 @@ public final class prcrecuperaimagenservicio extends com.genexus.B implements b.
 		imagenNames = new String[]{ "" };
 		imagenName = "";
 		imagenPath = "";
-		dataQuery = new com.genexus.db.h_2(b_4, a, new ServicioIntegralLogoLoader(), new Object[]{ new Object[] { imagenBytes,imagenNames } });
+		dataQuery = new com.genexus.db.DataStoreProvider(b_4, a, new ServicioIntegralLogoLoader(), new Object[]{ new Object[] { imagenBytes,imagenNames } });
 		rowState = 0;
 	}
 
@@ -78,5 +78,5 @@ public final class prcrecuperaimagenservicio extends com.genexus.B implements b.
 	private String buffer;
 	private byte[] imagenBytes;
 	private String[] imagenNames;
-	private com.genexus.db.p dataQuery;
+	private com.genexus.db.IDataStoreProvider dataQuery;
 }

@@ -368,7 +368,7 @@ public final  class prcrecuperarmalezas extends com.genexus.B implements b.b.e.h
     // The three array groups are listed in cursor-number order. Group 0 is read after cursor 0
     // (ids), group 1 after cursor 1 (detail rows), and group 2 after cursor 2 (names and detail
     // text). Reordering the groups or an array within one changes which field each value lands in.
-    dataCursor = new com.genexus.db.h_2(b_4, a, new MalezaDataStore(),
+    dataCursor = new com.genexus.db.DataStoreProvider(b_4, a, new MalezaDataStore(),
                                  new Object[][] {
                                      new Object[] {cursorStringKeys, cursorIntKeys},
                                      new Object[] {detailIds, detailValues, detailTypes, detailRowIds},
@@ -440,7 +440,7 @@ public final  class prcrecuperarmalezas extends com.genexus.B implements b.b.e.h
   private String[] resultVulgarNames ;
   private String[] resultDetails ;
   private String[] resultScientificNames ;
-  private com.genexus.db.p dataCursor ;
+  private com.genexus.db.IDataStoreProvider dataCursor ;
   private GXBaseCollection<SdtSDTMalezas_SDTMalezasItem>[] outputHolders ;
   private GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> malezaItems ;
   private GXBaseCollection<SdtSDTMalezasIds_SDTMalezasIdsItem> idItems ;

@@ -345,7 +345,7 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.
       filteredItems = new com.genexus.GXBaseCollection<>(SdtSDTMalezas_SDTMalezasItem.class, "SDTMalezasItem", "AgroSmart", a);
       compareItem = new SdtSDTMalezas_SDTMalezasItem(a, b_4);
       copyItem = new SdtSDTMalezas_SDTMalezasItem(a, b_4);
-      query = new com.genexus.db.h_2(b_4, a, new WeedQueryLoader(), new Object[] {
+      query = new com.genexus.db.DataStoreProvider(b_4, a, new WeedQueryLoader(), new Object[] {
           new Object[] {
           idStrings, idValues
           }
@@ -425,7 +425,7 @@ public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.
    private com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> filteredItems ;
    private com.genexus.GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> mainItems ;
    private com.genexus.GXBaseCollection<SdtSDTMalezasIds_SDTMalezasIdsItem> idItems ;
-   private com.genexus.db.p query ;
+   private com.genexus.db.IDataStoreProvider query ;
    private SdtSDTDetalleMalezas_M_SDTDetalleMalezas_MItem detailItem ;
    private SdtSDTMalezas_SDTMalezasItem item ;
    private SdtSDTMalezas_SDTMalezasItem compareItem ;

@@ -103,8 +103,8 @@ public final class prctiempouso extends com.genexus.B implements b.b.e.h.n
       currentTime = com.genexus.I.nullDate();
       usageRecord = new SdtUsuarioTieUso(a);
       messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
-      listQuery = new com.genexus.db.h_2(b_4, a, new EmptyGamJob(), new Object[0]);
-      usageQuery = new com.genexus.db.h_2(b_4, a, new UserExistsChecker(), new Object[] {
+      listQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyGamJob(), new Object[0]);
+      usageQuery = new com.genexus.db.DataStoreProvider(b_4, a, new UserExistsChecker(), new Object[] {
           new Object[] {
           userIds
           }
@@ -124,7 +124,7 @@ public final class prctiempouso extends com.genexus.B implements b.b.e.h.n
    private Date currentTime ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private int[] userIds ;
-   private com.genexus.db.p listQuery ;
-   private com.genexus.db.p usageQuery ;
+   private com.genexus.db.IDataStoreProvider listQuery ;
+   private com.genexus.db.IDataStoreProvider usageQuery ;
    private SdtUsuarioTieUso usageRecord ;
 }

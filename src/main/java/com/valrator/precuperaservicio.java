@@ -111,7 +111,7 @@ public final class precuperaservicio extends com.genexus.B implements b.b.e.h.n
       standardIds = new byte[1] ;
       standardImageKeys = new String[] {""} ;
       standardImageUrl = "" ;
-      query = new com.genexus.db.h_2(b_4, a, new IntegralServiceLoader(), new Object[] {
+      query = new com.genexus.db.DataStoreProvider(b_4, a, new IntegralServiceLoader(), new Object[] {
           new Object[] {
           premiumCodes, premiumIds, premiumImageKeys
           }
@@ -144,5 +144,5 @@ public final class precuperaservicio extends com.genexus.B implements b.b.e.h.n
    private String[] standardCodes ;
    private byte[] standardIds ;
    private String[] standardImageKeys ;
-   private com.genexus.db.p query ;
+   private com.genexus.db.IDataStoreProvider query ;
 }

@@ -138,7 +138,7 @@ public final class presproductos extends com.genexus.B implements b.b.e.h.n {
       item = new SdtSDTPresProducto_SDTPresProductoItem(this.a, b_4);
       // The row arrays must exist before this line. They are bound here in this order, matching
       // the fields read in the loop.
-      consulta = new com.genexus.db.h_2(b_4,this.a, new PresProductoSearchStatements(), new Object[]
+      consulta = new com.genexus.db.DataStoreProvider(b_4,this.a, new PresProductoSearchStatements(), new Object[]
             {new Object[] {descripciones, imagenesGi, presProductoIds, productoIds, principiosActivos, fijos, imagenes, estados, precios, dosisValores} }
       );
       contador = 0 ;
@@ -168,7 +168,7 @@ public final class presproductos extends com.genexus.B implements b.b.e.h.n {
    private boolean estados[] ;
    private BigDecimal precios[] ;
    private BigDecimal dosisValores[] ;
-   private com.genexus.db.p consulta ;
+   private com.genexus.db.IDataStoreProvider consulta ;
    private SdtSDTPresProducto_SDTPresProductoItem item ;
    private com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem>[] salida ;
    private com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem> items ;

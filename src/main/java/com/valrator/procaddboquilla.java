@@ -98,16 +98,16 @@ public final  class procaddboquilla extends com.genexus.B implements b.b.e.h.n {
    {
       mensajesSalida = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a) ;
       boquilla = new SdtCalBoquilla(a);
-      comandoAuxiliar = new com.genexus.db.h_2(b_4,a, new GamNamedSource(), new Object[]{});
-      comandoPrincipal = new com.genexus.db.h_2(b_4,a, new NullDataHandler(), new Object[]{});
+      comandoAuxiliar = new com.genexus.db.DataStoreProvider(b_4,a, new GamNamedSource(), new Object[]{});
+      comandoPrincipal = new com.genexus.db.DataStoreProvider(b_4,a, new NullDataHandler(), new Object[]{});
       indice = 0 ;
    }
 
    private short indice ;
    private int trCalibracionId ;
    private BigDecimal caudal ;
-   private com.genexus.db.p comandoPrincipal ;
-   private com.genexus.db.p comandoAuxiliar ;
+   private com.genexus.db.IDataStoreProvider comandoPrincipal ;
+   private com.genexus.db.IDataStoreProvider comandoAuxiliar ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> mensajesSalida ;
    private SdtCalBoquilla boquilla ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] mensajes ;

@@ -73,10 +73,10 @@ public final  class procaddcampolote extends com.genexus.B implements b.b.e.h.n
    public void initialize( )
    {
       SdtCarga_Carga1 = new SdtCarga(a);
-      loadQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
+      loadQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[] {
       }
       );
-      saveQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
+      saveQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[] {
       }
       );
       state = (short)(0) ;
@@ -86,7 +86,7 @@ public final  class procaddcampolote extends com.genexus.B implements b.b.e.h.n
    private int cargaId ;
    private String campo ;
    private String lote ;
-   private com.genexus.db.p saveQuery ;
-   private com.genexus.db.p loadQuery ;
+   private com.genexus.db.IDataStoreProvider saveQuery ;
+   private com.genexus.db.IDataStoreProvider loadQuery ;
    private SdtCarga SdtCarga_Carga1 ;
 }

@@ -182,10 +182,10 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
       mensaje = new SdtMessages_Message(a, b_4);
       programa = "";
       PropuestaFormaPago = new SdtPropuestaFormaPago(a);
-      loadQuery = new com.genexus.db.h_2(b_4, a, new EmptyGamQuery2(), new Object[] {
+      loadQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyGamQuery2(), new Object[] {
       }
       );
-      saveQuery = new com.genexus.db.h_2(b_4, a, new NoOpQueryHandler(), new Object[] {
+      saveQuery = new com.genexus.db.DataStoreProvider(b_4, a, new NoOpQueryHandler(), new Object[] {
       }
       );
       programa = "ProcAddFormaPago";
@@ -208,8 +208,8 @@ public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
    private String errorMessage ;
    private boolean hasError ;
    private UUID propuestaId ;
-   private com.genexus.db.p saveQuery ;
-   private com.genexus.db.p loadQuery ;
+   private com.genexus.db.IDataStoreProvider saveQuery ;
+   private com.genexus.db.IDataStoreProvider loadQuery ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> mensajes ;
    private SdtPropuesta SdtPropuesta_Propuesta1 ;
    private SdtPropuestaFormaPago PropuestaFormaPago ;

@@ -95,10 +95,10 @@ public final  class procaddperdida extends com.genexus.B implements b.b.e.h.n
       mensajes = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       mensaje = new SdtMessages_Message(a, b_4);
       programa = "";
-      loadQuery = new com.genexus.db.h_2(b_4, a, new GamEmptyStoreA(), new Object[] {
+      loadQuery = new com.genexus.db.DataStoreProvider(b_4, a, new GamEmptyStoreA(), new Object[] {
       }
       );
-      saveQuery = new com.genexus.db.h_2(b_4, a, new NoOpQueryB(), new Object[] {
+      saveQuery = new com.genexus.db.DataStoreProvider(b_4, a, new NoOpQueryB(), new Object[] {
       }
       );
       programa = "ProcAddPerdida";
@@ -112,8 +112,8 @@ public final  class procaddperdida extends com.genexus.B implements b.b.e.h.n
    private String programa ;
    private String nombre ;
    private UUID monitoreoId ;
-   private com.genexus.db.p saveQuery ;
-   private com.genexus.db.p loadQuery ;
+   private com.genexus.db.IDataStoreProvider saveQuery ;
+   private com.genexus.db.IDataStoreProvider loadQuery ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> mensajes ;
    private SdtMonitoreoPerdida SdtMonitoreoPerdida_MonitoreoPerdida1 ;
    private SdtMessages_Message mensaje ;

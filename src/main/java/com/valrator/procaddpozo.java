@@ -225,10 +225,10 @@ public final  class procaddpozo extends com.genexus.B implements b.b.e.h.n
       pozoDurezaFinalFotoGxi = "" ;
       mensaje = new SdtMessages_Message(a, b_4);
       programa = "";
-      loadQuery = new com.genexus.db.h_2(b_4, a, new NoOpGamHandler(), new Object[] {
+      loadQuery = new com.genexus.db.DataStoreProvider(b_4, a, new NoOpGamHandler(), new Object[] {
       }
       );
-      saveQuery = new com.genexus.db.h_2(b_4, a, new EmptyDataStore5(), new Object[] {
+      saveQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyDataStore5(), new Object[] {
       }
       );
       programa = "ProcAddPozo";
@@ -261,8 +261,8 @@ public final  class procaddpozo extends com.genexus.B implements b.b.e.h.n
    private UUID parteACampoId ;
    private UUID pozoId ;
    private UUID[] pozoIds ;
-   private com.genexus.db.p saveQuery ;
-   private com.genexus.db.p loadQuery ;
+   private com.genexus.db.IDataStoreProvider saveQuery ;
+   private com.genexus.db.IDataStoreProvider loadQuery ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> mensajes ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
    private SdtPozo pozo ;

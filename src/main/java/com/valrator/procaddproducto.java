@@ -96,10 +96,10 @@ public final  class procaddproducto extends com.genexus.B implements b.b.e.h.n
    public void initialize( )
    {
       SdtNewCargaProducto_NewCargaProducto1 = new SdtNewCargaProducto(a);
-      loadQuery = new com.genexus.db.h_2(b_4, a, new PlaceholderGamRunner(), new Object[] {
+      loadQuery = new com.genexus.db.DataStoreProvider(b_4, a, new PlaceholderGamRunner(), new Object[] {
       }
       );
-      saveQuery = new com.genexus.db.h_2(b_4, a, new NoOpStatementHandler(), new Object[] {
+      saveQuery = new com.genexus.db.DataStoreProvider(b_4, a, new NoOpStatementHandler(), new Object[] {
       }
       );
       state = (short)(0) ;
@@ -111,7 +111,7 @@ public final  class procaddproducto extends com.genexus.B implements b.b.e.h.n
    private int productoId ;
    private BigDecimal dosis ;
    private String unidad ;
-   private com.genexus.db.p saveQuery ;
-   private com.genexus.db.p loadQuery ;
+   private com.genexus.db.IDataStoreProvider saveQuery ;
+   private com.genexus.db.IDataStoreProvider loadQuery ;
    private SdtNewCargaProducto SdtNewCargaProducto_NewCargaProducto1 ;
 }

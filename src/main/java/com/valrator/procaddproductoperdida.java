@@ -120,10 +120,10 @@ public final  class procaddproductoperdida extends com.genexus.B implements b.b.
       mensajes = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       mensaje = new SdtMessages_Message(a, b_4);
       programa = "";
-      loadQuery = new com.genexus.db.h_2(b_4, a, new GamDataStore3(), new Object[] {
+      loadQuery = new com.genexus.db.DataStoreProvider(b_4, a, new GamDataStore3(), new Object[] {
       }
       );
-      saveQuery = new com.genexus.db.h_2(b_4, a, new NoOpDataStore(), new Object[] {
+      saveQuery = new com.genexus.db.DataStoreProvider(b_4, a, new NoOpDataStore(), new Object[] {
       }
       );
       programa = "ProcAddProductoPerdida";
@@ -140,8 +140,8 @@ public final  class procaddproductoperdida extends com.genexus.B implements b.b.
    private String programa ;
    private String unidad ;
    private UUID monitoreoId ;
-   private com.genexus.db.p saveQuery ;
-   private com.genexus.db.p loadQuery ;
+   private com.genexus.db.IDataStoreProvider saveQuery ;
+   private com.genexus.db.IDataStoreProvider loadQuery ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> mensajes ;
    private SdtMonitoreoPrincipiosActivos SdtMonitoreoPrincipiosActivos_MonitoreoPrincipiosActivos1 ;
    private SdtMessages_Message mensaje ;

@@ -105,8 +105,8 @@ public final  class procaddpropuestaproducto extends com.genexus.B implements b.
       AV13Messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV7Message = new SdtMessages_Message(a, b_4);
       AV12procName = "";
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
-      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      pr_secondary = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
       AV12procName = "ProcAddPropuestaProducto";
       AV12procName = "ProcAddPropuestaProducto";
       Gx_err = (short)(0) ;
@@ -119,8 +119,8 @@ public final  class procaddpropuestaproducto extends com.genexus.B implements b.
    private String AV12procName ;
    private String propuestaProductoUnidad ;
    private java.util.UUID propuestaId ;
-   private com.genexus.db.p pr_default ;
-   private com.genexus.db.p pr_secondary ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_secondary ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> AV13Messages ;
    private SdtMessages_Message AV7Message ;
    private SdtPropuestaProducto AV11SdtPropuestaProducto ;

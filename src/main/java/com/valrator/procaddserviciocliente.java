@@ -88,8 +88,8 @@ public final  class procaddserviciocliente extends com.genexus.B implements b.b.
       AV12Messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV6Message = new SdtMessages_Message(a, b_4);
       AV11procName = "";
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
-      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      pr_secondary = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
       AV11procName = "ProcAddServicioCliente";
       AV11procName = "ProcAddServicioCliente";
       Gx_err = (short)(0) ;
@@ -101,8 +101,8 @@ public final  class procaddserviciocliente extends com.genexus.B implements b.b.
    private String AV11procName ;
    private String propuestaObservacion ;
    private java.util.UUID propuestaId ;
-   private com.genexus.db.p pr_default ;
-   private com.genexus.db.p pr_secondary ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_secondary ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> AV12Messages ;
    private SdtMessages_Message AV6Message ;
    private SdtPropuesta AV10SdtPropuesta ;

@@ -98,8 +98,8 @@ public final  class procaddtratamiento extends com.genexus.B implements b.b.e.h.
       AV8Messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV7Message = new SdtMessages_Message(a, b_4);
       AV10procName = "";
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
-      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      pr_secondary = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
       AV10procName = "ProcAddTratamiento";
       AV11fecha = com.genexus.I.today();
       AV10procName = "ProcAddTratamiento";
@@ -114,8 +114,8 @@ public final  class procaddtratamiento extends com.genexus.B implements b.b.e.h.
    private java.util.UUID ensayoACampoId ;
    private java.util.UUID tratamientoId ;
    private java.util.UUID[] aP1 ;
-   private com.genexus.db.p pr_default ;
-   private com.genexus.db.p pr_secondary ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_secondary ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> AV8Messages ;
    private SdtMessages_Message AV7Message ;
    private SdtTratamiento AV6SdtTratamiento ;

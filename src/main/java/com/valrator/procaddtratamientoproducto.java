@@ -113,8 +113,8 @@ public final  class procaddtratamientoproducto extends com.genexus.B implements 
       AV7Message = new SdtMessages_Message(a, b_4);
       AV11procName = "";
       AV12ErrorText = "";
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
-      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      pr_secondary = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
       AV11procName = "ProcAddTratamientoProducto";
       AV11procName = "ProcAddTratamientoProducto";
       Gx_err = (short)(0) ;
@@ -132,8 +132,8 @@ public final  class procaddtratamientoproducto extends com.genexus.B implements 
    private String AV12ErrorText ;
    private java.util.UUID tratamientoId ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> AV8Messages ;
-   private com.genexus.db.p pr_default ;
-   private com.genexus.db.p pr_secondary ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_secondary ;
    private SdtMessages_Message AV7Message ;
    private SdtTratamientoProducto AV6SdtTratamientoProducto ;
 }

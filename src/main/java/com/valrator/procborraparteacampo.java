@@ -116,11 +116,11 @@ public final  class procborraparteacampo extends com.genexus.B implements b.b.e.
       AV9Messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV8Message = new SdtMessages_Message(a, b_4);
       AV13procName = "";
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      pr_secondary = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
       // Buffer groups are listed by cursor number. After a fetch, the code reads campoIds[0],
       // ensayoIds[0] and parteIdsBind[0] for cursors 0, 1 and 2, so these arrays must exist before
       // this call.
-      pr_default = new com.genexus.db.h_2(b_4, a, new ParteACampoStatements2(),
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new ParteACampoStatements2(),
          new Object[] {
              new Object[] {campoIds},
              new Object[] {campoIdsBind, ensayoIds},
@@ -142,13 +142,13 @@ public final  class procborraparteacampo extends com.genexus.B implements b.b.e.
    private java.util.UUID campoId ;
    private java.util.UUID ensayoId ;
    private java.util.UUID parteId ;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
    private java.util.UUID[] campoIds ;
    private java.util.UUID[] campoIdsBind ;
    private java.util.UUID[] ensayoIds ;
    private java.util.UUID[] parteIds ;
    private java.util.UUID[] parteIdsBind ;
-   private com.genexus.db.p pr_secondary ;
+   private com.genexus.db.IDataStoreProvider pr_secondary ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> AV9Messages ;
    private SdtMessages_Message AV8Message ;
    private SdtParteACampo AV5ParteACampo ;

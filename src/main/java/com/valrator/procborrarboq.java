@@ -86,16 +86,16 @@ public final  class procborrarboq extends com.genexus.B implements b.b.e.h.n
    {
       AV8Messages = new com.genexus.GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", a);
       AV10CalBoquilla = new SdtCalBoquilla(a);
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
-      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      pr_secondary = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
       Gx_err = (short)(0) ;
    }
 
    private short Gx_err ;
    private int calBoquillaId ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] aP1 ;
-   private com.genexus.db.p pr_default ;
-   private com.genexus.db.p pr_secondary ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_secondary ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> AV8Messages ;
    private SdtCalBoquilla AV10CalBoquilla ;
 }

@@ -55,15 +55,15 @@ public final  class procborrarcarga extends com.genexus.B implements b.b.e.h.n
    public void initVars( )
    {
       AV7Carga = new SdtCarga(a);
-      pr_secondary = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
-      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      pr_secondary = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
       Gx_err = (short)(0) ;
    }
 
    private short Gx_err ;
    private int cargaId ;
    private boolean cargaSaved ;
-   private com.genexus.db.p pr_default ;
-   private com.genexus.db.p pr_secondary ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_secondary ;
    private SdtCarga AV7Carga ;
 }

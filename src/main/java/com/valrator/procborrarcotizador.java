@@ -11,7 +11,7 @@ import java.util.UUID;
  */
 public final class procborrarcotizador extends com.genexus.B implements b.b.e.h.n
 {
-	private com.genexus.db.p emptyCursor;
+	private com.genexus.db.IDataStoreProvider emptyCursor;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private SdtMessages_Message message;
 	private short state;
@@ -23,7 +23,7 @@ public final class procborrarcotizador extends com.genexus.B implements b.b.e.h.
 	private UUID propuestaIdRow;
 	private int presProductoId;
 	private int presProductoIdRow;
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 	private UUID[] propuestaIds;
 	private int[] presProductoIds;
 	private String logName;
@@ -195,12 +195,12 @@ public final class procborrarcotizador extends com.genexus.B implements b.b.e.h.
 		logName = "";
 		producto = new SdtPropuestaProducto(a);
 		formaPago = new SdtPropuestaFormaPago(a);
-		emptyCursor = new com.genexus.db.h_2( b_4 , a, new EmptyGamHandler(), new Object[] {
+		emptyCursor = new com.genexus.db.DataStoreProvider( b_4 , a, new EmptyGamHandler(), new Object[] {
 			}
 		);
 		// Entry order matches the cursor numbers used in deleteAll. Entry 0 is bound to
 		// {propuestaIds, presProductoIds} and entry 1 to {formaPagoPropuestaIds, formaPagoIds}.
-		cursor = new com.genexus.db.h_2( b_4 , a, new PropuestaDetalleQuery(), new Object[] {
+		cursor = new com.genexus.db.DataStoreProvider( b_4 , a, new PropuestaDetalleQuery(), new Object[] {
 				new Object[] {propuestaIds,presProductoIds}
 			,
 				new Object[] {formaPagoPropuestaIds,formaPagoIds}

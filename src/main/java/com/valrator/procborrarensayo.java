@@ -10,7 +10,7 @@ import java.util.UUID;
  */
 public final class procborrarensayo extends com.genexus.B implements b.b.e.h.n
 {
-	private com.genexus.db.p emptyCursor;
+	private com.genexus.db.IDataStoreProvider emptyCursor;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private short state;
 	private SdtEnsayoACampo ensayo;
@@ -26,7 +26,7 @@ public final class procborrarensayo extends com.genexus.B implements b.b.e.h.n
 	private UUID tratamientoId;
 	private UUID tarjetaRowId;
 	private UUID tarjetaId;
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 	private UUID[] ensayoIds0;
 	private UUID[] tratamientoIds0;
 	private UUID[] tarjetaIds0;
@@ -253,12 +253,12 @@ public final class procborrarensayo extends com.genexus.B implements b.b.e.h.n
 		producto = new SdtTratamientoProducto(a);
 		seguimiento = new SdtTratamientoSeguimiento(a);
 		tarjeta = new SdtTratamientoTarjeta(a);
-		emptyCursor = new com.genexus.db.h_2( b_4 , a, new GamEmptyAccessFd(), new Object[] {
+		emptyCursor = new com.genexus.db.DataStoreProvider( b_4 , a, new GamEmptyAccessFd(), new Object[] {
 			}
 		);
 		// Entry order matches cursor numbers 0 to 3. Entry 2 binds tratamientoIds2 before
 		// ensayoIds2, which is the order read after each fetch on cursor 2.
-		cursor = new com.genexus.db.h_2( b_4 , a, new TratamientoQuery(), new Object[] {
+		cursor = new com.genexus.db.DataStoreProvider( b_4 , a, new TratamientoQuery(), new Object[] {
 				new Object[] {ensayoIds0,tratamientoIds0,tarjetaIds0}
 			,
 				new Object[] {ensayoIds1,tratamientoIds1,seguimientoIds1}

@@ -11,8 +11,8 @@ import java.util.UUID;
 public final class procborrarformapago extends com.genexus.B implements b.b.e.h.n
 {
 	private short state;
-	private com.genexus.db.p cursor;
-	private com.genexus.db.p updateCursor;
+	private com.genexus.db.IDataStoreProvider cursor;
+	private com.genexus.db.IDataStoreProvider updateCursor;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private SdtMessages_Message message;
 	private int messageIndex;
@@ -91,10 +91,10 @@ public final class procborrarformapago extends com.genexus.B implements b.b.e.h.
 		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
 		message = new SdtMessages_Message(a, b_4);
 		logName = "";
-		updateCursor = new com.genexus.db.h_2( b_4 , a, new EmptyGamUpdate(), new Object[] {
+		updateCursor = new com.genexus.db.DataStoreProvider( b_4 , a, new EmptyGamUpdate(), new Object[] {
 			}
 		);
-		cursor = new com.genexus.db.h_2( b_4 , a, new EmptyAccessGd(), new Object[] {
+		cursor = new com.genexus.db.DataStoreProvider( b_4 , a, new EmptyAccessGd(), new Object[] {
 			}
 		);
 		logName = "ProcBorrarFormaPago";

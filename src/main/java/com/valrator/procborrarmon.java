@@ -15,9 +15,9 @@ public final class procborrarmon extends com.genexus.B implements b.b.e.h.n
 	private String logName;
 	private SdtMonitoreoPerdida perdida;
 	private UUID monitoreoId;
-	private com.genexus.db.p emptyCursor;
+	private com.genexus.db.IDataStoreProvider emptyCursor;
 	private UUID perdidaId;
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private SdtMessages_Message message;
 	public procborrarmon( int remoteHandle )
@@ -91,10 +91,10 @@ public final class procborrarmon extends com.genexus.B implements b.b.e.h.n
 		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
 		message = new SdtMessages_Message(a, b_4);
 		logName = "";
-		emptyCursor = new com.genexus.db.h_2( b_4 , a, new GamDataSourceB(), new Object[] {
+		emptyCursor = new com.genexus.db.DataStoreProvider( b_4 , a, new GamDataSourceB(), new Object[] {
 			}
 		);
-		cursor = new com.genexus.db.h_2( b_4 , a, new EmptyCursorStub(), new Object[] {
+		cursor = new com.genexus.db.DataStoreProvider( b_4 , a, new EmptyCursorStub(), new Object[] {
 			}
 		);
 		logName = "ProcBorrarMon";

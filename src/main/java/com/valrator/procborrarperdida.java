@@ -8,14 +8,14 @@ import java.util.UUID;
  */
 public final class procborrarperdida extends com.genexus.B implements b.b.e.h.n
 {
-	private com.genexus.db.p emptyCursor;
+	private com.genexus.db.IDataStoreProvider emptyCursor;
 	private short state;
 	private SdtMonitoreoPrincipiosActivos principio;
 	private UUID principioIdRow;
 	private UUID principioId;
 	private String programName;
 	private SdtMonitoreo monitoreo;
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 	private UUID auxMonitoreoId;
 	private UUID auxMonitoreoIdRow;
 	private UUID monitoreoId;
@@ -125,12 +125,12 @@ public final class procborrarperdida extends com.genexus.B implements b.b.e.h.n
 		principioId = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		principio = new SdtMonitoreoPrincipiosActivos(a);
 		monitoreo = new SdtMonitoreo(a);
-		emptyCursor = new com.genexus.db.h_2( b_4 , a, new GamEmptyCursor(), new Object[] {
+		emptyCursor = new com.genexus.db.DataStoreProvider( b_4 , a, new GamEmptyCursor(), new Object[] {
 			}
 		);
 		// Entry order matches the cursor numbers used in deleteAll: 0 is {auxMonitoreoIds}, 1 is
 		// {monitoreoIds, perdidaIds}, 2 is {principioIds0, principioIds}.
-		cursor = new com.genexus.db.h_2( b_4 , a, new MonitoreoStore(), new Object[] {
+		cursor = new com.genexus.db.DataStoreProvider( b_4 , a, new MonitoreoStore(), new Object[] {
 				new Object[] {auxMonitoreoIds}
 			,
 				new Object[] {monitoreoIds,perdidaIds}

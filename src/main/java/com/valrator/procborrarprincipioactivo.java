@@ -16,8 +16,8 @@ public final class procborrarprincipioactivo extends com.genexus.B implements b.
 	private UUID monitoreoId;
 	private UUID monitoreoProductoId;
 	private int deleteIndex;
-	private com.genexus.db.p cursor;
-	private com.genexus.db.p emptyCursor;
+	private com.genexus.db.IDataStoreProvider cursor;
+	private com.genexus.db.IDataStoreProvider emptyCursor;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private SdtMessages_Message message;
 	private String logName;
@@ -105,10 +105,10 @@ public final class procborrarprincipioactivo extends com.genexus.B implements b.
 		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
 		message = new SdtMessages_Message(a, b_4);
 		logName = "";
-		emptyCursor = new com.genexus.db.h_2( b_4 , a, new GamNoQueryHandler(), new Object[] {
+		emptyCursor = new com.genexus.db.DataStoreProvider( b_4 , a, new GamNoQueryHandler(), new Object[] {
 			}
 		);
-		cursor = new com.genexus.db.h_2( b_4 , a, new EmptyStatementSetD(), new Object[] {
+		cursor = new com.genexus.db.DataStoreProvider( b_4 , a, new EmptyStatementSetD(), new Object[] {
 			}
 		);
 		logName = "ProcBorrarPrincipioActivo";

@@ -10,11 +10,11 @@ import java.util.UUID;
  */
 public final class procborrarproducto extends com.genexus.B implements b.b.e.h.n
 {
-	private com.genexus.db.p emptyCursor;
+	private com.genexus.db.IDataStoreProvider emptyCursor;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private SdtMessages_Message message;
 	private short state;
-	private com.genexus.db.p cursor;
+	private com.genexus.db.IDataStoreProvider cursor;
 	private String logName;
 	private SdtPropuestaProducto producto;
 	private UUID propuestaId;
@@ -91,10 +91,10 @@ public final class procborrarproducto extends com.genexus.B implements b.b.e.h.n
 		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Message", "GeneXus", a );
 		message = new SdtMessages_Message(a, b_4);
 		logName = "";
-		emptyCursor = new com.genexus.db.h_2( b_4 , a, new GamPassiveHandler(), new Object[] {
+		emptyCursor = new com.genexus.db.DataStoreProvider( b_4 , a, new GamPassiveHandler(), new Object[] {
 			}
 		);
-		cursor = new com.genexus.db.h_2( b_4 , a, new EmptyDataHandler(), new Object[] {
+		cursor = new com.genexus.db.DataStoreProvider( b_4 , a, new EmptyDataHandler(), new Object[] {
 			}
 		);
 		logName = "ProcBorrarProducto";

@@ -13,8 +13,8 @@ import java.util.UUID;
 public final class procborrartratamientoseguimiento extends B implements b.b.e.h.n
 {
 	private SdtTratamientoSeguimiento seguimiento;
-	private com.genexus.db.p deleteQuery;
-	private com.genexus.db.p seguimientoQuery;
+	private com.genexus.db.IDataStoreProvider deleteQuery;
+	private com.genexus.db.IDataStoreProvider seguimientoQuery;
 	private UUID seguimientoId;
 	private short status;
 
@@ -74,8 +74,8 @@ public final class procborrartratamientoseguimiento extends B implements b.b.e.h
 	public void init( )
 	{
 		seguimiento = new SdtTratamientoSeguimiento(a);
-		deleteQuery = new com.genexus.db.h_2(b_4, a, new GamEmptyQueryStub2(), new Object[]{  });
-		seguimientoQuery = new com.genexus.db.h_2(b_4, a, new EmptyStatementHandler(), new Object[]{  });
+		deleteQuery = new com.genexus.db.DataStoreProvider(b_4, a, new GamEmptyQueryStub2(), new Object[]{  });
+		seguimientoQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStatementHandler(), new Object[]{  });
 		status = 0 ;
 	}
 }

@@ -16,8 +16,8 @@ public final class procborrartratamientospozos extends B implements b.b.e.h.n
 	private SdtTratamientoProducto producto;
 	private SdtTratamientoSeguimiento seguimiento;
 	private SdtTratamientoTarjeta tarjeta;
-	private com.genexus.db.p mainQuery;
-	private com.genexus.db.p treatmentQuery;
+	private com.genexus.db.IDataStoreProvider mainQuery;
+	private com.genexus.db.IDataStoreProvider treatmentQuery;
 	private UUID tratamientoId;
 	private UUID[] tarjetaIds ;
 	private UUID[] tarjetaIdsOut ;
@@ -188,10 +188,10 @@ public final class procborrartratamientospozos extends B implements b.b.e.h.n
 		producto = new SdtTratamientoProducto(a);
 		seguimiento = new SdtTratamientoSeguimiento(a);
 		tarjeta = new SdtTratamientoTarjeta(a);
-		treatmentQuery = new com.genexus.db.h_2(b_4, a, new EmptyGamProcedure(), new Object[]{  });
+		treatmentQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyGamProcedure(), new Object[]{  });
 		// The three buffer pairs are where the cursors write their rows. Their order must match
 		// slots 0, 1 and 2 as read in processAll.
-		mainQuery = new com.genexus.db.h_2(b_4, a, new TratamientoDataStore(), new Object[] {
+		mainQuery = new com.genexus.db.DataStoreProvider(b_4, a, new TratamientoDataStore(), new Object[] {
 		new Object[] {tarjetaIds, tarjetaIdsOut},
 		new Object[] {productoIds, productoIdsOut},
 		new Object[] {seguimientoIds, seguimientoIdsOut}

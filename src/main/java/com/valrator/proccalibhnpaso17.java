@@ -16,8 +16,8 @@ public final  class  proccalibhnpaso17 extends  B implements b.b.e.h.n
 	private String probeta;
 	private int calibracionId;
 	private GXBaseCollection<SdtMessages_Message> [] messagesOut ;
-	private com.genexus.db.p mainQuery;
-	private com.genexus.db.p auxQuery;
+	private com.genexus.db.IDataStoreProvider mainQuery;
+	private com.genexus.db.IDataStoreProvider auxQuery;
 	private GXBaseCollection<SdtMessages_Message> messages;
 
 	public proccalibhnpaso17( int remoteHandle )
@@ -111,8 +111,8 @@ public final  class  proccalibhnpaso17 extends  B implements b.b.e.h.n
 	{
 		messages = new GXBaseCollection<SdtMessages_Message> (SdtMessages_Message.class, "Message", "GeneXus", a );
 		calibracion = new SdtTrCalibracionHN(a);
-		auxQuery = new com.genexus.db.h_2(b_4, a, new EmptyGamHandler2(), new Object[]{  });
-		mainQuery = new com.genexus.db.h_2(b_4, a, new EmptyDeleteProcedure(), new Object[]{  });
+		auxQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyGamHandler2(), new Object[]{  });
+		mainQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyDeleteProcedure(), new Object[]{  });
 		status = 0 ;
 	}
 }

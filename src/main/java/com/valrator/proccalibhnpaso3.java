@@ -27,8 +27,8 @@ public final  class  proccalibhnpaso3 extends  B implements b.b.e.h.n
 	private int calibracionId;
 	private UUID[] guidOut ;
 	private UUID guid;
-	private com.genexus.db.p mainQuery;
-	private com.genexus.db.p auxQuery;
+	private com.genexus.db.IDataStoreProvider mainQuery;
+	private com.genexus.db.IDataStoreProvider auxQuery;
         private GXBaseCollection<SdtMessages_Message> [] messagesOut ;
 	private GXBaseCollection<SdtMessages_Message> messages;
 	private String matricula;
@@ -208,8 +208,8 @@ public final  class  proccalibhnpaso3 extends  B implements b.b.e.h.n
 		guid = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		messages = new GXBaseCollection<SdtMessages_Message> (SdtMessages_Message.class, "Message", "GeneXus", a );
 		calibracion = new SdtTrCalibracionHN(a);
-		auxQuery = new com.genexus.db.h_2(b_4, a, new GamNoOpB(), new Object[]{  });
-		mainQuery = new com.genexus.db.h_2(b_4, a, new EmptyReportProcedure(), new Object[]{  });
+		auxQuery = new com.genexus.db.DataStoreProvider(b_4, a, new GamNoOpB(), new Object[]{  });
+		mainQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyReportProcedure(), new Object[]{  });
 		status = 0 ;
 	}
 }

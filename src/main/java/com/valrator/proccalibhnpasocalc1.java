@@ -208,8 +208,8 @@ public final class proccalibhnpasocalc1 extends com.genexus.B implements b.b.e.h
       calibrationRecord = new com.valrator.SdtTrCalibracionHN(a);
       currentNozzle = new com.valrator.SdtSDTBoquillas(a, b_4);
       nozzleRecord = new com.valrator.SdtTrCalibracionHNBoquillas(a);
-      dataProvider2 = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {} );
-      dataProvider1 = new com.genexus.db.h_2(b_4, a, new EmptyQueryD(), new Object[] {} );
+      dataProvider2 = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[] {} );
+      dataProvider1 = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyQueryD(), new Object[] {} );
       stepFlag = 0 ;
    }
 
@@ -227,7 +227,7 @@ public final class proccalibhnpasocalc1 extends com.genexus.B implements b.b.e.h
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtSDTBoquillas currentNozzle ;
    private SdtTrCalibracionHNBoquillas nozzleRecord ;
-   private com.genexus.db.p dataProvider1 ;
+   private com.genexus.db.IDataStoreProvider dataProvider1 ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> [] messagesOut ;
-   private com.genexus.db.p dataProvider2 ;
+   private com.genexus.db.IDataStoreProvider dataProvider2 ;
 }

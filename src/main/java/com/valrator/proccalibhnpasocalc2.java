@@ -123,8 +123,8 @@ public final class proccalibhnpasocalc2 extends com.genexus.B implements b.b.e.h
    {
       messages = new com.genexus.GXBaseCollection(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", a) ;
       calibrationRecord = new com.valrator.SdtTrCalibracionHN(a);
-      dataProvider2 = new com.genexus.db.h_2(b_4, a, new GamDataHandler(), new Object[] {} );
-      dataProvider1 = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {} );
+      dataProvider2 = new com.genexus.db.DataStoreProvider(b_4, a, new GamDataHandler(), new Object[] {} );
+      dataProvider1 = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[] {} );
       stepFlag = 0 ;
    }
 
@@ -136,7 +136,7 @@ public final class proccalibhnpasocalc2 extends com.genexus.B implements b.b.e.h
    private SdtTrCalibracionHN calibrationRecord ;
    private int[] idHolder ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
-   private com.genexus.db.p dataProvider1 ;
+   private com.genexus.db.IDataStoreProvider dataProvider1 ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> [] messagesOut ;
-   private com.genexus.db.p dataProvider2 ;
+   private com.genexus.db.IDataStoreProvider dataProvider2 ;
 }

@@ -193,8 +193,8 @@ public final class proccalibhnpasosradio extends com.genexus.B implements b.b.e.
    {
       messages = new com.genexus.GXBaseCollection(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", a) ;
       calibrationRecord = new com.valrator.SdtTrCalibracionHN(a);
-      dataProvider2 = new com.genexus.db.h_2(b_4, a, new GamNoQueryDataStore(), new Object[] {} );
-      dataProvider1 = new com.genexus.db.h_2(b_4, a, new EmptyDataSource(), new Object[] {} );
+      dataProvider2 = new com.genexus.db.DataStoreProvider(b_4, a, new GamNoQueryDataStore(), new Object[] {} );
+      dataProvider1 = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyDataSource(), new Object[] {} );
       stepFlag = 0 ;
    }
 
@@ -205,7 +205,7 @@ public final class proccalibhnpasosradio extends com.genexus.B implements b.b.e.
    private String observation ;
    private SdtTrCalibracionHN calibrationRecord ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
-   private com.genexus.db.p dataProvider1 ;
+   private com.genexus.db.IDataStoreProvider dataProvider1 ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> [] messagesOut ;
-   private com.genexus.db.p dataProvider2 ;
+   private com.genexus.db.IDataStoreProvider dataProvider2 ;
 }

@@ -202,8 +202,8 @@ public final class proccalibpaso16 extends com.genexus.B implements b.b.e.h.n
       // Starts empty, so a successful run returns an empty message list.
       messages = new com.genexus.GXBaseCollection(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", a) ;
       calibrationRecord = new com.valrator.SdtTrCalibracion(a);
-      dataProvider2 = new com.genexus.db.h_2(b_4, a, new GamPlaceholderSource(), new Object[] {} );
-      dataProvider1 = new com.genexus.db.h_2(b_4, a, new EmptyDataStore3(), new Object[] {} );
+      dataProvider2 = new com.genexus.db.DataStoreProvider(b_4, a, new GamPlaceholderSource(), new Object[] {} );
+      dataProvider1 = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyDataStore3(), new Object[] {} );
       stepFlag = 0 ;
    }
 
@@ -228,7 +228,7 @@ public final class proccalibpaso16 extends com.genexus.B implements b.b.e.h.n
    private String gauge ;
    private SdtTrCalibracion calibrationRecord ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
-   private com.genexus.db.p dataProvider1 ;
+   private com.genexus.db.IDataStoreProvider dataProvider1 ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> [] messagesOut ;
-   private com.genexus.db.p dataProvider2 ;
+   private com.genexus.db.IDataStoreProvider dataProvider2 ;
 }

@@ -18,8 +18,8 @@ public final class proccalibpaso17 extends com.genexus.B implements b.b.e.h.n {
     private String probeta;
     private BigDecimal separacion;
     private com.genexus.GXBaseCollection<SdtMessages_Message>[] messages;
-    private com.genexus.db.p sqlCommand;
-    private com.genexus.db.p sqlCommandAlt;
+    private com.genexus.db.IDataStoreProvider sqlCommand;
+    private com.genexus.db.IDataStoreProvider sqlCommandAlt;
 
     private com.genexus.GXBaseCollection<SdtMessages_Message> result;
     private SdtTrCalibracion calibration;
@@ -122,8 +122,8 @@ public final class proccalibpaso17 extends com.genexus.B implements b.b.e.h.n {
         result = new com.genexus.GXBaseCollection<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
         calibration = new SdtTrCalibracion(a);
 
-        sqlCommandAlt = new com.genexus.db.h_2(b_4, a, new GamQueryB(), new Object[] {});
-        sqlCommand = new com.genexus.db.h_2(b_4, a, new EmptyQuery(), new Object[] {});
+        sqlCommandAlt = new com.genexus.db.DataStoreProvider(b_4, a, new GamQueryB(), new Object[] {});
+        sqlCommand = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyQuery(), new Object[] {});
 
 		step = 0;
     }

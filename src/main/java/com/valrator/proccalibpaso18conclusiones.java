@@ -16,8 +16,8 @@ public final class proccalibpaso18conclusiones extends com.genexus.B implements 
     private String firma2;
     private byte conformidad;
     private com.genexus.GXBaseCollection<SdtMessages_Message>[] messages;
-    private com.genexus.db.p sqlCommand;
-    private com.genexus.db.p sqlCommandAlt;
+    private com.genexus.db.IDataStoreProvider sqlCommand;
+    private com.genexus.db.IDataStoreProvider sqlCommandAlt;
 
     private com.genexus.GXBaseCollection<SdtMessages_Message> result;
     private SdtTrCalibracion calibration;
@@ -116,8 +116,8 @@ public final class proccalibpaso18conclusiones extends com.genexus.B implements 
         result = new com.genexus.GXBaseCollection<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
         calibration = new SdtTrCalibracion(a);
 
-        sqlCommandAlt = new com.genexus.db.h_2(b_4, a, new NoOpGamStatementHandler(), new Object[] {});
-        sqlCommand = new com.genexus.db.h_2(b_4, a, new NoOpHandler(), new Object[] {});
+        sqlCommandAlt = new com.genexus.db.DataStoreProvider(b_4, a, new NoOpGamStatementHandler(), new Object[] {});
+        sqlCommand = new com.genexus.db.DataStoreProvider(b_4, a, new NoOpHandler(), new Object[] {});
 
 		step = 0;
     }

@@ -13,8 +13,8 @@ public final class proccalibpaso21hn2 extends com.genexus.B implements b.b.e.h.n
     private byte value;
     private int calibrationId;
     private com.genexus.GXBaseCollection<SdtMessages_Message>[] messages;
-    private com.genexus.db.p sqlCommand;
-    private com.genexus.db.p sqlCommandAlt;
+    private com.genexus.db.IDataStoreProvider sqlCommand;
+    private com.genexus.db.IDataStoreProvider sqlCommandAlt;
 
     private com.genexus.GXBaseCollection<SdtMessages_Message> result;
     private SdtTrCalibracionHN calibrationHN;
@@ -96,8 +96,8 @@ public final class proccalibpaso21hn2 extends com.genexus.B implements b.b.e.h.n
         result = new com.genexus.GXBaseCollection<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
         calibrationHN = new SdtTrCalibracionHN(a);
 
-        sqlCommandAlt = new com.genexus.db.h_2(b_4, a, new GamNoOpDataStore(), new Object[] {});
-        sqlCommand = new com.genexus.db.h_2(b_4, a, new PlaceholderQuery(), new Object[] {});
+        sqlCommandAlt = new com.genexus.db.DataStoreProvider(b_4, a, new GamNoOpDataStore(), new Object[] {});
+        sqlCommand = new com.genexus.db.DataStoreProvider(b_4, a, new PlaceholderQuery(), new Object[] {});
 
 		step = 0;
     }

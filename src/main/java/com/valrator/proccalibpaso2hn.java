@@ -15,8 +15,8 @@ public final class proccalibpaso2hn extends com.genexus.B implements b.b.e.h.n {
     private String limpIntObs;
     private String limpExtObs;
     private com.genexus.GXBaseCollection<SdtMessages_Message>[] messages;
-    private com.genexus.db.p sqlCommand;
-    private com.genexus.db.p sqlCommandAlt;
+    private com.genexus.db.IDataStoreProvider sqlCommand;
+    private com.genexus.db.IDataStoreProvider sqlCommandAlt;
 
     private com.genexus.GXBaseCollection<SdtMessages_Message> result;
     private SdtTrCalibracionHN calibrationHN;
@@ -109,8 +109,8 @@ public final class proccalibpaso2hn extends com.genexus.B implements b.b.e.h.n {
         result = new com.genexus.GXBaseCollection<SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", this.a);
         calibrationHN = new SdtTrCalibracionHN(a);
 
-        sqlCommandAlt = new com.genexus.db.h_2(b_4, a, new NoOpLabeledStatements(), new Object[] {});
-        sqlCommand = new com.genexus.db.h_2(b_4, a, new EmptyDataStore7(), new Object[] {});
+        sqlCommandAlt = new com.genexus.db.DataStoreProvider(b_4, a, new NoOpLabeledStatements(), new Object[] {});
+        sqlCommand = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyDataStore7(), new Object[] {});
 
 		step = 0;
     }

@@ -135,15 +135,15 @@ public final  class proccalibpaso6 extends com.genexus.B implements b.b.e.h.n
       // on this instance is reused.
       messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
       calibracion = new SdtTrCalibracion(a);
-      writeQuery = new com.genexus.db.h_2(b_4,a,new GamEmptyStatementQuery(), new Object[] {
+      writeQuery = new com.genexus.db.DataStoreProvider(b_4,a,new GamEmptyStatementQuery(), new Object[] {
       });
-      readQuery = new com.genexus.db.h_2(b_4,a,new EmptyDataSource2(), new Object[] {
+      readQuery = new com.genexus.db.DataStoreProvider(b_4,a,new EmptyDataSource2(), new Object[] {
       });
       pasoActual = (short)(0) ;
    }
 
-   private com.genexus.db.p readQuery ;
-   private com.genexus.db.p writeQuery ;
+   private com.genexus.db.IDataStoreProvider readQuery ;
+   private com.genexus.db.IDataStoreProvider writeQuery ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
    private int calibracionId ;

@@ -127,15 +127,15 @@ public final  class proccalibpasohn22conclusiones extends com.genexus.B implemen
       // A fresh message collection and entity are built on every call.
       messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
       calibracionHn = new SdtTrCalibracionHN(a);
-      readQuery = new com.genexus.db.h_2(b_4,a,new EmptyGamStatementsAlt(), new Object[] {
+      readQuery = new com.genexus.db.DataStoreProvider(b_4,a,new EmptyGamStatementsAlt(), new Object[] {
       });
-      writeQuery = new com.genexus.db.h_2(b_4,a,new NullDataHandler2(), new Object[] {
+      writeQuery = new com.genexus.db.DataStoreProvider(b_4,a,new NullDataHandler2(), new Object[] {
       });
       pasoActual = (short)(0) ;
    }
 
-   private com.genexus.db.p readQuery ;
-   private com.genexus.db.p writeQuery ;
+   private com.genexus.db.IDataStoreProvider readQuery ;
+   private com.genexus.db.IDataStoreProvider writeQuery ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
    private int calibracionHnId ;

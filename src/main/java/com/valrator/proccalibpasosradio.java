@@ -183,15 +183,15 @@ public final  class proccalibpasosradio extends com.genexus.B implements b.b.e.h
       // The message collection and entity are rebuilt on every call.
       messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
       calibracion = new SdtTrCalibracion(a);
-      readQuery = new com.genexus.db.h_2(b_4,a,new GamDataHandler4(), new Object[] {
+      readQuery = new com.genexus.db.DataStoreProvider(b_4,a,new GamDataHandler4(), new Object[] {
       });
-      writeQuery = new com.genexus.db.h_2(b_4,a,new EmptyStatements2(), new Object[] {
+      writeQuery = new com.genexus.db.DataStoreProvider(b_4,a,new EmptyStatements2(), new Object[] {
       });
       pasoActual = (short)(0) ;
    }
 
-   private com.genexus.db.p writeQuery ;
-   private com.genexus.db.p readQuery ;
+   private com.genexus.db.IDataStoreProvider writeQuery ;
+   private com.genexus.db.IDataStoreProvider readQuery ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
    private int calibracionId ;

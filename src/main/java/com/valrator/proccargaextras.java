@@ -106,15 +106,15 @@ public final  class proccargaextras extends com.genexus.B implements b.b.e.h.n
    {
       messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
       calibracionHn = new SdtTrCalibracionHN(a);
-      readQuery = new com.genexus.db.h_2(b_4,a,new GamDataStore(), new Object[] {
+      readQuery = new com.genexus.db.DataStoreProvider(b_4,a,new GamDataStore(), new Object[] {
       });
-      writeQuery = new com.genexus.db.h_2(b_4,a,new EmptyDataStore8(), new Object[] {
+      writeQuery = new com.genexus.db.DataStoreProvider(b_4,a,new EmptyDataStore8(), new Object[] {
       });
       pasoActual = (short)(0) ;
    }
 
-   private com.genexus.db.p readQuery ;
-   private com.genexus.db.p writeQuery ;
+   private com.genexus.db.IDataStoreProvider readQuery ;
+   private com.genexus.db.IDataStoreProvider writeQuery ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
    private int calibracionHnId ;

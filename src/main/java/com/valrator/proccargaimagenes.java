@@ -119,15 +119,15 @@ public final  class proccargaimagenes extends com.genexus.B implements b.b.e.h.n
       // Reset on every call, so the image test above never sees a value from an earlier run.
       imageGxi = "" ;
       calibracionImagenes = new SdtTrCalibracionImagenes(a);
-      readQuery = new com.genexus.db.h_2(b_4,a,new PlaceholderStore(), new Object[] {
+      readQuery = new com.genexus.db.DataStoreProvider(b_4,a,new PlaceholderStore(), new Object[] {
       });
-      writeQuery = new com.genexus.db.h_2(b_4,a,new EmptyStore(), new Object[] {
+      writeQuery = new com.genexus.db.DataStoreProvider(b_4,a,new EmptyStore(), new Object[] {
       });
       pasoActual = (short)(0) ;
    }
 
-   private com.genexus.db.p readQuery ;
-   private com.genexus.db.p writeQuery ;
+   private com.genexus.db.IDataStoreProvider readQuery ;
+   private com.genexus.db.IDataStoreProvider writeQuery ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
    private int calibracionId ;

@@ -69,15 +69,15 @@ public final  class proceditensayoacampoobs extends com.genexus.B implements b.b
    public void initObjects( )
    {
       ensayo = new SdtEnsayoACampo(a);
-      readQuery = new com.genexus.db.h_2(b_4,a,new EmptyStore(), new Object[] {
+      readQuery = new com.genexus.db.DataStoreProvider(b_4,a,new EmptyStore(), new Object[] {
       });
-      writeQuery = new com.genexus.db.h_2(b_4,a,new EmptyStore(), new Object[] {
+      writeQuery = new com.genexus.db.DataStoreProvider(b_4,a,new EmptyStore(), new Object[] {
       });
       pasoActual = (short)(0) ;
    }
 
-   private com.genexus.db.p readQuery ;
-   private com.genexus.db.p writeQuery ;
+   private com.genexus.db.IDataStoreProvider readQuery ;
+   private com.genexus.db.IDataStoreProvider writeQuery ;
    private UUID ensayoId ;
    private String obs ;
    private SdtEnsayoACampo ensayo ;

@@ -91,15 +91,15 @@ public final  class proceditproducto1 extends com.genexus.B implements b.b.e.h.n
    public void initObjects( )
    {
       cargaProducto = new SdtNewCargaProducto(a);
-      writeQuery = new com.genexus.db.h_2(b_4,a,new EmptyGamDefinition(), new Object[] {
+      writeQuery = new com.genexus.db.DataStoreProvider(b_4,a,new EmptyGamDefinition(), new Object[] {
       });
-      readQuery = new com.genexus.db.h_2(b_4,a,new EmptyQueryStub(), new Object[] {
+      readQuery = new com.genexus.db.DataStoreProvider(b_4,a,new EmptyQueryStub(), new Object[] {
       });
       pasoActual = (short)(0) ;
    }
 
-   private com.genexus.db.p readQuery ;
-   private com.genexus.db.p writeQuery ;
+   private com.genexus.db.IDataStoreProvider readQuery ;
+   private com.genexus.db.IDataStoreProvider writeQuery ;
    private int cargaId ;
    private int cargaProductoId ;
    private java.math.BigDecimal dosisTotal ;

@@ -15,8 +15,8 @@ public final class proceditproducto2 extends com.genexus.B implements b.b.e.h.n
 	private BigDecimal dosis;
 	private String unidad;
 	private short formulation;
-	private com.genexus.db.p cargaSelector;
-	private com.genexus.db.p productoSelector;
+	private com.genexus.db.IDataStoreProvider cargaSelector;
+	private com.genexus.db.IDataStoreProvider productoSelector;
 	private short state;
 	private SdtNewCargaProducto cargaProducto;
 
@@ -84,9 +84,9 @@ public final class proceditproducto2 extends com.genexus.B implements b.b.e.h.n
 	public void initVars( )
 	{
 		cargaProducto = new SdtNewCargaProducto(a);
-		cargaSelector = new com.genexus.db.h_2(b_4, a, new GamNullStore2(), new Object[] {
+		cargaSelector = new com.genexus.db.DataStoreProvider(b_4, a, new GamNullStore2(), new Object[] {
 		} );
-		productoSelector = new com.genexus.db.h_2(b_4, a, new DataSourceC(), new Object[] {
+		productoSelector = new com.genexus.db.DataStoreProvider(b_4, a, new DataSourceC(), new Object[] {
 		} );
 		state = ( short ) ( 0) ;
 	}

@@ -14,8 +14,8 @@ public final class proceditsuperficie extends com.genexus.B implements b.b.e.h.n
 	private int supCamMaq;
 	private int messageIndex;
 	private String logName;
-	private com.genexus.db.p saveSelector;
-	private com.genexus.db.p errorSelector;
+	private com.genexus.db.IDataStoreProvider saveSelector;
+	private com.genexus.db.IDataStoreProvider errorSelector;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;
 	private SdtMessages_Message message;
 	private short estado;
@@ -96,9 +96,9 @@ public final class proceditsuperficie extends com.genexus.B implements b.b.e.h.n
 		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
 		message = new SdtMessages_Message(a, b_4);
 		logName = "";
-		saveSelector = new com.genexus.db.h_2(b_4, a, new GamEmptyStatementSetE(), new Object[] {
+		saveSelector = new com.genexus.db.DataStoreProvider(b_4, a, new GamEmptyStatementSetE(), new Object[] {
 		} );
-		errorSelector = new com.genexus.db.h_2(b_4, a, new EmptyStatement(), new Object[] {
+		errorSelector = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStatement(), new Object[] {
 		} );
 		// Every guardalog entry written by this procedure uses this name.
 		logName = "ProcEditSuperficie";

@@ -13,7 +13,7 @@ public final class procgetanchotrabajo extends com.genexus.B implements b.b.e.h.
 	private String marca;
 	private String modelo;
 	private BigDecimal anchoValor;
-	private com.genexus.db.p anchoQuery;
+	private com.genexus.db.IDataStoreProvider anchoQuery;
 	private short state;
 	private String nombre;
 	private BigDecimal factor;
@@ -117,7 +117,7 @@ public final class procgetanchotrabajo extends com.genexus.B implements b.b.e.h.
 		marcaName = "";
 		modeloName = "";
 		factor = n_2.a;
-		anchoQuery = new com.genexus.db.h_2(b_4, this.a, new MaquinaModeloLookup(), new Object[] {
+		anchoQuery = new com.genexus.db.DataStoreProvider(b_4, this.a, new MaquinaModeloLookup(), new Object[] {
 			new Object[] {
 			marcaNames, modeloNames, diametros, enabledValues, formulaCodes, flagValues, cargaIds}
 		} );

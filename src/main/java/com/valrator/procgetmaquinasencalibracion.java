@@ -10,7 +10,7 @@ public final class procgetmaquinasencalibracion extends com.genexus.B implements
 {
 	private int idUser;
 	private String filtro;
-	private com.genexus.db.p calibQuery;
+	private com.genexus.db.IDataStoreProvider calibQuery;
 	private int index1;
 	private int index2;
 	private int index3;
@@ -253,7 +253,7 @@ public final class procgetmaquinasencalibracion extends com.genexus.B implements
 		modeloB = new SdtSDTModelo(a, b_4);
 		// The four array groups line up, by position, with cursors 0 to 3 as read in loadModelos:
 		// filters, models, second filters, second models.
-		calibQuery = new com.genexus.db.h_2(b_4, a, new ModeloMarcaQuery(), new Object[]{
+		calibQuery = new com.genexus.db.DataStoreProvider(b_4, a, new ModeloMarcaQuery(), new Object[]{
 			new Object[] {
 			marcaFiltros, marcaFiltroIds}
 			, new Object[] {

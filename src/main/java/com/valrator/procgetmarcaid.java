@@ -7,7 +7,7 @@ public final class procgetmarcaid extends com.genexus.B implements b.b.e.h.n
 {
 	private String nombreMarca;
 	private int marcaId;
-	private com.genexus.db.p marcaQuery;
+	private com.genexus.db.IDataStoreProvider marcaQuery;
 	private short state;
 	private String marcaNombreFiltro;
 	private String[] nombreMarcas;
@@ -83,7 +83,7 @@ public final class procgetmarcaid extends com.genexus.B implements b.b.e.h.n
 		nombreMarcas = new String[] {""};
 		marcaIdsRead = new int[1];
 		marcaNombreRead = "";
-		marcaQuery = new com.genexus.db.h_2(b_4, a, new MarcaByNameLookup(), new Object[] {
+		marcaQuery = new com.genexus.db.DataStoreProvider(b_4, a, new MarcaByNameLookup(), new Object[] {
 			new Object[] {
 			nombreMarcas, marcaIdsRead}
 		} );

@@ -8,7 +8,7 @@ public final class procgetmodeloid extends com.genexus.B implements b.b.e.h.n
 	private int marcaId;
 	private String modeloNombre;
 	private int modeloId;
-	private com.genexus.db.p modeloQuery;
+	private com.genexus.db.IDataStoreProvider modeloQuery;
 	private short state;
 	private String modeloFiltro;
 	private String[] modeloNombres;
@@ -87,7 +87,7 @@ public final class procgetmodeloid extends com.genexus.B implements b.b.e.h.n
 		modeloNombres = new String[] {""};
 		modeloIds = new int[1];
 		modeloNombreRead = "";
-		modeloQuery = new com.genexus.db.h_2(b_4, a, new ModeloByNameQuery(), new Object[] {
+		modeloQuery = new com.genexus.db.DataStoreProvider(b_4, a, new ModeloByNameQuery(), new Object[] {
 			new Object[] {
 			modeloNombres, modeloIds}
 		} );

@@ -139,9 +139,9 @@ public  void initialize()
 	producto1 = new SdtNewCargaProducto(a) ;
 	producto2 = new SdtNewCargaProducto(a) ;
 	producto3 = new SdtNewCargaProducto(a) ;
-	productosSelectQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
+	productosSelectQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[] {
 	});
-	cargaSaveQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[] {
+	cargaSaveQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[] {
 	});
 	fecha = com.genexus.I.today() ;
 	fecha = com.genexus.I.today() ;
@@ -161,8 +161,8 @@ private Date fecha ;
 private String tipoCarga ;
 private SdtCarga carga ;
 private int[] cargaIdHolder ;
-private com.genexus.db.p cargaSaveQuery ;
-private com.genexus.db.p productosSelectQuery ;
+private com.genexus.db.IDataStoreProvider cargaSaveQuery ;
+private com.genexus.db.IDataStoreProvider productosSelectQuery ;
 private SdtNewCargaProducto producto1 ;
 private SdtNewCargaProducto producto2 ;
 private SdtNewCargaProducto producto3 ;

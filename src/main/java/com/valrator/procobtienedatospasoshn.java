@@ -302,7 +302,7 @@ public final  class procobtienedatospasoshn extends com.genexus.B implements b.b
 		obsQueryText = "" ;
 		imageQueryText = "" ;
 		obsCopy = "" ;
-		pasoQuery = new com.genexus.db.h_2(b_4, a,new CalibracionHnDataHandler(), new Object[] {
+		pasoQuery = new com.genexus.db.DataStoreProvider(b_4, a,new CalibracionHnDataHandler(), new Object[] {
 		new Object[] {
 		pasoIdHolder, pasoGuidHolder, valorPaso4Holder, textoPaso4Holder, valorPaso5Holder, textoPaso5Holder, valorPaso6Holder, textoPaso6Holder, valorPaso7Holder, textoPaso7Holder, valorPaso8Holder, textoPaso8Holder, valorPaso9Holder, textoPaso9Holder, valorPaso10Holder, textoPaso10Holder, valorPaso11Holder, textoPaso11Holder, valorPaso12Holder, textoPaso12Holder, valorPaso13Holder, textoPaso13Holder, valorPaso14Holder, textoPaso14Holder, valorPaso15Holder, textoPaso15Holder, valorPaso16Holder, textoPaso16Holder, valorPaso17Holder, textoPaso17Holder, valorPaso18Holder, textoPaso18Holder, valorPaso19Holder, textoPaso19Holder, valorPaso20Holder, textoPaso20Holder
 		}
@@ -408,5 +408,5 @@ public final  class procobtienedatospasoshn extends com.genexus.B implements b.b
 	private byte[] valorPaso20Holder ;
 	private String textoPaso20 ;
 	private String[] textoPaso20Holder ;
-	private com.genexus.db.p pasoQuery ;
+	private com.genexus.db.IDataStoreProvider pasoQuery ;
 	}

@@ -113,9 +113,9 @@ public  void initialize()
 	messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
 	currentBoquilla = new SdtSDTBoquillasCali(a, b_4) ;
 	calBoquilla = new SdtCalBoquilla(a) ;
-	selectQuery = new com.genexus.db.h_2(b_4, a, new GamNoQueryDataStore2(), new Object[] {
+	selectQuery = new com.genexus.db.DataStoreProvider(b_4, a, new GamNoQueryDataStore2(), new Object[] {
 	});
-	saveQuery = new com.genexus.db.h_2(b_4, a, new NoOpDataSource(), new Object[] {
+	saveQuery = new com.genexus.db.DataStoreProvider(b_4, a, new NoOpDataSource(), new Object[] {
 	});
 	status = (short)(0) ;
 }
@@ -123,8 +123,8 @@ public  void initialize()
 private int trCalibracionId ;
 private short status ;
 private int index ;
-private com.genexus.db.p saveQuery ;
-private com.genexus.db.p selectQuery ;
+private com.genexus.db.IDataStoreProvider saveQuery ;
+private com.genexus.db.IDataStoreProvider selectQuery ;
 private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
 private SdtCalBoquilla calBoquilla ;
 private com.genexus.GXBaseCollection<SdtSDTBoquillasCali> boquillasCali ;

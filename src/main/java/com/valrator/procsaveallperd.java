@@ -91,9 +91,9 @@ public  void initialize()
 	errorMessages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a);
 	currentMessage = new SdtMessages_Message(a, b_4) ;
 	logSource = "" ;
-	selectQuery = new com.genexus.db.h_2(b_4, a, new GamPlaceholderSourceB(), new Object[] {
+	selectQuery = new com.genexus.db.DataStoreProvider(b_4, a, new GamPlaceholderSourceB(), new Object[] {
 	});
-	saveQuery = new com.genexus.db.h_2(b_4, a, new EmptyCursorDefinition(), new Object[] {
+	saveQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyCursorDefinition(), new Object[] {
 	});
 	logSource = "ProcSaveAllPerd" ;
 	logSource = "ProcSaveAllPerd" ;
@@ -104,8 +104,8 @@ private short status ;
 private int index ;
 private int messageIndex ;
 private String logSource ;
-private com.genexus.db.p saveQuery ;
-private com.genexus.db.p selectQuery ;
+private com.genexus.db.IDataStoreProvider saveQuery ;
+private com.genexus.db.IDataStoreProvider selectQuery ;
 private com.genexus.GXBaseCollection<SdtMessages_Message> errorMessages ;
 private SdtMonitoreoPerdida monitoreoPerdida ;
 private com.genexus.GXBaseCollection<SdtSDTPerdidas> perdidas ;

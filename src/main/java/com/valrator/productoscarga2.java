@@ -181,7 +181,7 @@ public  final   class productoscarga2 extends com.genexus.B implements b.b.e.h.n
 		totalUnit = "";
 		activeIngredient = "";
 		carga = new SdtSDTProductosCarga(a, b_4);
-		pr_default = new com.genexus.db.h_2(b_4, a, new CargaProductoDataHandler(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new CargaProductoDataHandler(), new Object[] {
 		new Object[] {
 		m_prodIds_arr, m_newCargaIds_arr, m_doses_arr, m_units_arr, m_totalDoses_arr, m_totalUnits_arr, m_fixedFlags_arr, m_productIds_arr, m_activeIngredients_arr, m_formulaIds_arr
 		}
@@ -214,7 +214,7 @@ public  final   class productoscarga2 extends com.genexus.B implements b.b.e.h.n
 	private int[] m_productIds_arr ;
 	private String[] m_activeIngredients_arr ;
 	private short[] m_formulaIds_arr ;
-	private com.genexus.db.p pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 	private com.genexus.GXBaseCollection<SdtSDTProductosCarga>[] output;
 	private int cargaId ;
 	private SdtSDTProductosCarga carga ;

@@ -189,7 +189,7 @@ public  final   class productoscargacotizador extends com.genexus.B implements b
 		m_doseArr3_arr = new BigDecimal [1];
 		// The fourteen arrays are passed by position for cursor 0. Keep their order in step with
 		// the query handler, because the loop reads each one by name.
-		pr_default = new com.genexus.db.h_2(b_4, a, new PropuestaProductoQuery(), new Object[] {
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new PropuestaProductoQuery(), new Object[] {
 		new Object[] {
 		m_propuestaIds_arr, m_presIds_arr, m_productIds_arr, m_activeIngredients_arr, m_unitPrices_arr, m_doses_arr, m_presDescriptions_arr, m_units_arr, m_litersTotals_arr, m_litersFlags_arr, m_presIdsShort_arr, m_presIdFlags_arr, m_indexes_arr, m_indexFlags_arr
 		}
@@ -224,7 +224,7 @@ public  final   class productoscargacotizador extends com.genexus.B implements b
 	private boolean[] m_presIdFlags_arr ;
 	private int[] m_indexes_arr ;
 	private boolean[] m_indexFlags_arr ;
-	private com.genexus.db.p pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 	private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>[] output;
 	private UUID propuestaParam ;
 	private SdtSDTProductosCargaCotizador cotizador ;

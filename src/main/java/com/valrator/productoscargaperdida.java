@@ -147,7 +147,7 @@ public final class productoscargaperdida extends com.genexus.B implements b.b.e.
 		precioTotal = n_2.a;
 		dosisUnidad = "";
 		sdtPerdida = new SdtSDTProductosCargaPerdida(a, b_4);
-		pr_default = new com.genexus.db.h_2(b_4, a, new MonitoreoPrincipiosActivosQuery2(),
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new MonitoreoPrincipiosActivosQuery2(),
 				new Object[] { new Object[] { monitoreoIdBuffer, monitoreoProductoIdBuffer, productoIdBuffer,
 						productoIdNullBuffer, principioActivoBuffer, unidadBuffer, unidadNullBuffer, dosisBuffer,
 						dosisNullBuffer, precioUnitarioBuffer, precioUnitarioNullBuffer } });
@@ -184,5 +184,5 @@ public final class productoscargaperdida extends com.genexus.B implements b.b.e.
 	private java.util.UUID rowMonitoreoId;
 	private java.util.UUID monitoreoProductoId;
 	private com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida>[] resultHolder;
-	private com.genexus.db.p pr_default;
+	private com.genexus.db.IDataStoreProvider pr_default;
 }

@@ -178,7 +178,7 @@ public final class productoscargaresumen extends com.genexus.B implements b.b.e.
 		principioActivo = "";
 		sdtResumen = new SdtSDTProductosCargaResumen(a, b_4);
 		dosisxTanque1 = n_2.a;
-		pr_default = new com.genexus.db.h_2(b_4, a, new CargaProductoByCargaLoader(),
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new CargaProductoByCargaLoader(),
 				new Object[] { new Object[] { cargaIdBuffer, cargaProductoIdBuffer, totDosisBuffer, totUnidadBuffer,
 						productoFijoBuffer, productoIdBuffer, principioActivoBuffer, formulacionBuffer } });
 		forFirst = 0;
@@ -211,5 +211,5 @@ public final class productoscargaresumen extends com.genexus.B implements b.b.e.
 	private String totUnidad;
 	private String principioActivo;
 	private com.genexus.GXBaseCollection<SdtSDTProductosCargaResumen>[] resultHolder;
-	private com.genexus.db.p pr_default;
+	private com.genexus.db.IDataStoreProvider pr_default;
 }

@@ -123,7 +123,7 @@ public final class productoscargatratamiento extends com.genexus.B implements b.
 		// Every buffer array must exist before this line, because pr_default receives these array
 		// objects. Assigning a new array to a buffer later would leave the loop reading an array
 		// that pr_default does not hold.
-		pr_default = new com.genexus.db.h_2(b_4, a, new TratamientoProductoQuery(),
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new TratamientoProductoQuery(),
 				new Object[] { new Object[] { tratamientoIdBuffer, tratamientoProductoIdBuffer, productoIdBuffer,
 						principioActivoBuffer, dosisBuffer, dosisParBuffer } });
 		forFirst = 0;
@@ -140,7 +140,7 @@ public final class productoscargatratamiento extends com.genexus.B implements b.
 	private java.util.UUID tratamientoId;
 	private java.util.UUID tratamientoProductoId;
 	private com.genexus.GXBaseCollection<SdtSDTProductosCargaTratamiento>[] resultHolder;
-	private com.genexus.db.p pr_default;
+	private com.genexus.db.IDataStoreProvider pr_default;
 	private java.util.UUID[] tratamientoIdBuffer;
 	private java.util.UUID[] tratamientoProductoIdBuffer;
 	private int[] productoIdBuffer;

@@ -134,7 +134,7 @@ public final class productosfiltrados extends com.genexus.B implements b.b.e.h.n
 		phMin = n_2.a;
 		phMax = n_2.a;
 		sdtProducto = new SdtProductos_Producto(a, b_4);
-		pr_default = new com.genexus.db.h_2(b_4, a, new ProductoCultivoList(),
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new ProductoCultivoList(),
 				new Object[] { new Object[] { rowIdBuffer, filterFlagBuffer, filterTextBuffer, principioActivoBuffer,
 						tipoIdBuffer, phMinBuffer, phMaxBuffer, productoIdBuffer } });
 		forFirst = 0;
@@ -161,7 +161,7 @@ public final class productosfiltrados extends com.genexus.B implements b.b.e.h.n
 	private String principioActivo;
 	private String filterText;
 	private com.genexus.GXBaseCollection<SdtProductos_Producto>[] resultHolder;
-	private com.genexus.db.p pr_default;
+	private com.genexus.db.IDataStoreProvider pr_default;
 	private int[] rowIdBuffer;
 	private byte[] filterFlagBuffer;
 	private String[] filterTextBuffer;

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.db.h_2;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.n_2;
 import com.genexus.GXBaseCollection;
 
@@ -170,7 +170,7 @@ public final class productosfiltradosperdida extends B implements b.b.e.h.n
       phMaxAlt = new BigDecimal[1] ;
       phMaxAlt[0] = n_2.a;
       productoIdsAlt = new int[1] ;
-      dataStore = new h_2(b_4, a, new ProductoFijoQuery(), new Object[] {
+      dataStore = new DataStoreProvider(b_4, a, new ProductoFijoQuery(), new Object[] {
          new Object[] {
          tipos, principiosActivos, cantidades, phMinValores, phMaxValores, productoIds
          }
@@ -198,7 +198,7 @@ public final class productosfiltradosperdida extends B implements b.b.e.h.n
    private String patron;
    private String principioActivo;
    private GXBaseCollection<SdtProductos_Producto>[] productosSalida;
-   private com.genexus.db.p dataStore;
+   private com.genexus.db.IDataStoreProvider dataStore;
    private byte[] tipos;
    private String[] principiosActivos;
    private int[] cantidades;

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.db.h_2;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.GXBaseCollection;
 
 import java.util.LinkedList;
@@ -125,7 +125,7 @@ public final class propuestaserviciodp extends B implements b.b.e.h.n
       descripcion = "";
       logo = "";
       servicioActual = new SdtSDTPropuestaServicio(a, b_4);
-      dataStore = new h_2(b_4, a, new ServicioIntegralServicioSelect(), new Object[] {
+      dataStore = new DataStoreProvider(b_4, a, new ServicioIntegralServicioSelect(), new Object[] {
          new Object[] {
          integralIds, logoGxiArr, servicioIds, descripcionesArr, logosArr
          }
@@ -147,7 +147,7 @@ public final class propuestaserviciodp extends B implements b.b.e.h.n
    private String descripcion;
    private String logo;
    private GXBaseCollection<SdtSDTPropuestaServicio>[] resultados;
-   private com.genexus.db.p dataStore;
+   private com.genexus.db.IDataStoreProvider dataStore;
    private byte[] integralIds;
    private String[] logoGxiArr;
 }

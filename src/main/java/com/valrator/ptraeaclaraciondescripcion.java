@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.db.h_2;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * Procedure: ptraeaclaraciondescripcion. Recupera la descripcion de una aclaracion por su identificador.
@@ -85,7 +85,7 @@ public final class ptraeaclaraciondescripcion extends B implements b.b.e.h.n
       idsArr = new int[1] ;
       descripcionesArr = new String[] {""} ;
       descripcionLeida = "";
-      dataStore = new h_2(b_4, a, new FormaPagoAclaracionQuery(), new Object[] {
+      dataStore = new DataStoreProvider(b_4, a, new FormaPagoAclaracionQuery(), new Object[] {
          new Object[] {
          idsArr, descripcionesArr
          }
@@ -102,6 +102,6 @@ public final class ptraeaclaraciondescripcion extends B implements b.b.e.h.n
    private String formaPagoAclaracionDescripcion;
    private String descripcionTmp;
    private String[] descripcionSalida;
-   private com.genexus.db.p dataStore;
+   private com.genexus.db.IDataStoreProvider dataStore;
    private String descripcionLeida;
 }

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.B;
 import com.genexus.I;
 import com.genexus.ba;
-import com.genexus.db.h_2;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * Procedure: ptraedatosusuario. Obtiene datos del usuario a partir del ID.
@@ -117,7 +117,7 @@ public final class ptraedatosusuario extends B implements b.b.e.h.n
       usuario_Nombre = "";
       usuario_Apellido = "";
       usuario_DatosCompletos = "";
-      dataStore = new h_2(b_4, a, new UsuarioSelectById(), new Object[] {
+      dataStore = new DataStoreProvider(b_4, a, new UsuarioSelectById(), new Object[] {
          new Object[] {
          usuarioIdArr, telefonoArr, activoArr, emailArr, nombresArr, apellidosArr
          }
@@ -137,7 +137,7 @@ public final class ptraedatosusuario extends B implements b.b.e.h.n
    private String[] telefonoTmp;
    private String[] emailTmp;
    private int usuarioId;
-   private com.genexus.db.p dataStore;
+   private com.genexus.db.IDataStoreProvider dataStore;
    private int[] usuarioIdArr;
    private int usuarioIdLeido;
    private String usuario_Telefono;

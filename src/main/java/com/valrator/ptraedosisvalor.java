@@ -84,7 +84,7 @@ public final  class ptraedosisvalor extends com.genexus.B implements b.b.e.h.n
       activeBuffer = new boolean[] {false} ;
       dosisUnidad = "" ;
       dosisValorLoaded = n_2.a ;
-      cursor = new com.genexus.db.h_2(b_4, a, new PresProductoDosisSelect(), new Object[] {
+      cursor = new com.genexus.db.DataStoreProvider(b_4, a, new PresProductoDosisSelect(), new Object[] {
          new Object[] {dosisUnidadBuffer, unitIdBuffer, dosisValorBuffer, activeBuffer}
       });
       status = (short)(0) ;
@@ -100,7 +100,7 @@ public final  class ptraedosisvalor extends com.genexus.B implements b.b.e.h.n
    private String dosisUnidadInput ;
    private String dosisUnidad ;
    private BigDecimal[] outputValores ;
-   private com.genexus.db.p cursor ;
+   private com.genexus.db.IDataStoreProvider cursor ;
    private String[] dosisUnidadBuffer ;
    private int[] unitIdBuffer ;
    private BigDecimal[] dosisValorBuffer ;

@@ -77,7 +77,7 @@ public final  class ptraeplazodescripcion extends com.genexus.B implements b.b.e
       plazoNumBuffer = new int[1] ;
       descripcionBuffer = new String[] {""} ;
       descripcionLoaded = "" ;
-      cursor = new com.genexus.db.h_2(b_4, this.a, new PaymentTermLookup(), new Object[] {
+      cursor = new com.genexus.db.DataStoreProvider(b_4, this.a, new PaymentTermLookup(), new Object[] {
          new Object[] {plazoNumBuffer, descripcionBuffer}
       });
       status = (short)(0) ;
@@ -90,7 +90,7 @@ public final  class ptraeplazodescripcion extends com.genexus.B implements b.b.e
    private String descripcionDefault ;
    private String descripcionLoaded ;
    private String[] outputDescripcion ;
-   private com.genexus.db.p cursor ;
+   private com.genexus.db.IDataStoreProvider cursor ;
    private int[] plazoNumBuffer ;
    private String[] descripcionBuffer ;
 }

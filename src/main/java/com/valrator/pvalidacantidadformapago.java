@@ -81,7 +81,7 @@ public final  class pvalidacantidadformapago extends com.genexus.B implements b.
       propuestaIdLoaded = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       nombre = "" ;
       nombreOld = "" ;
-      cursor = new com.genexus.db.h_2(b_4, a, new PropuestaFormaPagoQuery(), new Object[] {
+      cursor = new com.genexus.db.DataStoreProvider(b_4, a, new PropuestaFormaPagoQuery(), new Object[] {
          new Object[] {propuestaIdBuffer, nombreBuffer, flagBuffer, cantidadBuffer}
       });
       status = (short)(0) ;
@@ -97,7 +97,7 @@ public final  class pvalidacantidadformapago extends com.genexus.B implements b.
    private String nombreOld ;
    private UUID propuestaIdLoaded ;
    private short[] cantidades ;
-   private com.genexus.db.p cursor ;
+   private com.genexus.db.IDataStoreProvider cursor ;
    private UUID[] propuestaIdBuffer ;
    private String[] nombreBuffer ;
    private boolean[] flagBuffer ;

@@ -285,7 +285,7 @@ public final  class resumen_level_detail extends com.genexus.B implements b.b.e.
       grupoTarjetas = new com.genexus.GXBaseCollection<>(SdtSDTGrupoTarjetas.class, "SDTGrupoTarjetas", "AgroSmart",a);
       // The buffers are passed by position. The reader fills parms by index, so reordering this
       // list shifts values into the wrong fields.
-      cursor = new com.genexus.db.h_2(b_4, a, new EnsayoByIdQuery(), new Object[] {
+      cursor = new com.genexus.db.DataStoreProvider(b_4, a, new EnsayoByIdQuery(), new Object[] {
           new Object[] {
           cultivoIdBuffer, ensayoNombreBuffer, ensayoTipoBuffer, ensayoFechaBuffer, ensayoLugarBuffer,
           ensayoLugarFlagBuffer, ensayoProvinciaBuffer, ensayoProvinciaFlagBuffer, ensayoSupervisorBuffer, ensayoSupervisorFlagBuffer,
@@ -390,5 +390,5 @@ public final  class resumen_level_detail extends com.genexus.B implements b.b.e.
    private byte[] ensayoTipoBuffer ;
    private SdtResumen_Level_DetailSdt resumenSdt ;
    private SdtResumen_Level_DetailSdt[] resumenSdtArray ;
-   private com.genexus.db.p cursor ;
+   private com.genexus.db.IDataStoreProvider cursor ;
 }

@@ -255,12 +255,12 @@ public final class resumencarga_level_detail extends com.genexus.B implements b.
 		tipoCargaNombre = "";
 		// The cursor keeps these array references and fills slot 0 of each on every fetch.
 		// Replacing any of them after this line would detach it from the cursor.
-		queryCursor = new com.genexus.db.h_2( b_4, a, new CargaByIdQuery(), new Object[] {new Object[] {idBuffer, campoBuffer, campoNullBuffer, fechaBuffer, loteBuffer, loteNullBuffer, superficieBuffer, tanqueBuffer, tipoCargaBuffer} } );
+		queryCursor = new com.genexus.db.DataStoreProvider( b_4, a, new CargaByIdQuery(), new Object[] {new Object[] {idBuffer, campoBuffer, campoNullBuffer, fechaBuffer, loteBuffer, loteNullBuffer, superficieBuffer, tanqueBuffer, tipoCargaBuffer} } );
 		cargaNro = 0;
 	}
 
 	private SdtResumenCarga_Level_DetailSdt[] outputHolder;
-	private com.genexus.db.p queryCursor;
+	private com.genexus.db.IDataStoreProvider queryCursor;
 	private int cargaId;
 	private boolean fromHist;
 	private int gxid;

@@ -267,12 +267,12 @@ public final class resumencotizador_level_detail extends com.genexus.B implement
 		// The cursor fills slot 0 of each array on every fetch, mostly as value and null-flag
 		// pairs. None of these arrays may be replaced after this line, or the cursor would no
 		// longer feed the fields.
-		queryCursor = new com.genexus.db.h_2( b_4, a, new PropuestaLoader(), new Object[] {new Object[] {propuestaIdBuffer, fechaBuffer, fechaNullBuffer, telefonoBuffer, telefonoNullBuffer, cuitBuffer, cuitNullBuffer, razonSocialBuffer, razonSocialNullBuffer, apellidoNombreBuffer, apellidoNombreNullBuffer, provinciaBuffer, provinciaNullBuffer, localidadBuffer, localidadNullBuffer, mailBuffer, mailNullBuffer, cultivoTipoBuffer, cultivoTipoNullBuffer, hectareasBuffer, hectareasNullBuffer, numAplicacionesBuffer, numAplicacionesNullBuffer, volumenBuffer, volumenNullBuffer, servicioDescripcionBuffer, servicioIdBuffer, servicioIdNullBuffer, observacionBuffer, observacionNullBuffer} } );
+		queryCursor = new com.genexus.db.DataStoreProvider( b_4, a, new PropuestaLoader(), new Object[] {new Object[] {propuestaIdBuffer, fechaBuffer, fechaNullBuffer, telefonoBuffer, telefonoNullBuffer, cuitBuffer, cuitNullBuffer, razonSocialBuffer, razonSocialNullBuffer, apellidoNombreBuffer, apellidoNombreNullBuffer, provinciaBuffer, provinciaNullBuffer, localidadBuffer, localidadNullBuffer, mailBuffer, mailNullBuffer, cultivoTipoBuffer, cultivoTipoNullBuffer, hectareasBuffer, hectareasNullBuffer, numAplicacionesBuffer, numAplicacionesNullBuffer, volumenBuffer, volumenNullBuffer, servicioDescripcionBuffer, servicioIdBuffer, servicioIdNullBuffer, observacionBuffer, observacionNullBuffer} } );
 		rowCount = 0;
 	}
 
 	private SdtResumenCotizador_Level_DetailSdt[] outputHolder;
-	private com.genexus.db.p queryCursor;
+	private com.genexus.db.IDataStoreProvider queryCursor;
 	private UUID propuestaId;
 	private byte tipoServicio;
 	private boolean fromHist;

@@ -73,7 +73,7 @@ public final  class resumencotizadorabreviado_level_detail extends com.genexus.B
 	private byte gx_vservicioIntegralId ;
 	private short GRID_nFirstRecordOnPage ;
 	private java.util.Date gx_vtoday ;
-	private com.genexus.db.p pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 	private String gxDynProp ;
 	private boolean telefonoIsNull ;
 	private boolean cuitIsNull ;
@@ -343,7 +343,7 @@ public final  class resumencotizadorabreviado_level_detail extends com.genexus.B
 		// The buffers are passed by position inside one Object[] for the cursor, so their order
 		// must match what resumencotizadorabreviado_level_detail__default reads. All of them must
 		// be created before this line.
-		pr_default = new com.genexus.db.h_2(b_4, a, new PropuestaByIdLoader(),
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new PropuestaByIdLoader(),
 				new Object[] {
 				new Object[] {
 				propuestaIdBuffer, fechaBuffer, fechaIsNullBuffer, telefonoBuffer, telefonoIsNullBuffer, cuitBuffer, cuitIsNullBuffer, razonSocialBuffer, razonSocialIsNullBuffer, apellidoNombreBuffer,

@@ -42,7 +42,7 @@ public final  class resumenensayo_level_detail extends com.genexus.B implements 
 	private int [] ensayoLargoBuffer ;
 	private java.math.BigDecimal [] ensayoSuperficieBuffer ;
 	private String [] ensayoObsBuffer ;
-	private com.genexus.db.p pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 	private String gx_vensayoNombre ;
 	private java.util.Date gx_vensayoFecha ;
 	private String gx_vensayoProvincia ;
@@ -267,7 +267,7 @@ public final  class resumenensayo_level_detail extends com.genexus.B implements 
 		gx_vvacio1 = "" ;
 		// The buffers are passed by position, so their order must match what
 		// resumenensayo_level_detail__default reads. All of them must be created before this line.
-		pr_default = new com.genexus.db.h_2(b_4, a, new EnsayoACampoDataReader(),
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new EnsayoACampoDataReader(),
 				new Object[] {
 				new Object[] {
 				ensayoIdBuffer, ensayoNombreBuffer, ensayoFechaBuffer, ensayoProvinciaBuffer, ensayoLocalidadBuffer, ensayoObjetivoBuffer, ensayoTipoBuffer, ensayoTecnicoBuffer, ensayoTipoEquipoBuffer, ensayoTecnicoSeguimientoBuffer,

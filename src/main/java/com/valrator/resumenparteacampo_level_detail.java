@@ -17,7 +17,7 @@ public	final		class	resumenparteacampo_level_detail	extends com.genexus.B implem
 {
 	private UUID	parteACampoId ;
 	private SdtResumenParteACampo_Level_DetailSdt[]	outputSdts ;
-	private	com.genexus.db.p	dataQuery  ;
+	private	com.genexus.db.IDataStoreProvider	dataQuery  ;
 	private	UUID[]	idsParteACampo  ;
 	private	String[]	nomClienteBuf  ;
 	private	boolean[]	nomClienteNullBuf  ;
@@ -241,7 +241,7 @@ public	final		class	resumenparteacampo_level_detail	extends com.genexus.B implem
 		vacio1 = "" ;
 		// loadDetail reads every value from slot 0 of these arrays, which are handed to the query
 		// by reference. Replacing one after this point would detach it from the query.
-		dataQuery =  new com.genexus.db.h_2(b_4,a, new ParteACampoStore(), new Object[] {
+		dataQuery =  new com.genexus.db.DataStoreProvider(b_4,a, new ParteACampoStore(), new Object[] {
 		new Object[]{
 		idsParteACampo, nomClienteBuf, nomClienteNullBuf, fechaBuf, fechaNullBuf, localidadBuf, localidadNullBuf, provinciaBuf, 
 		provinciaNullBuf, establecimientoBuf, establecimientoNullBuf, especialistaBuf, especialistaNullBuf, distribuidorBuf,

@@ -18,7 +18,7 @@ public	final		class	resumenperdida_level_detail	extends com.genexus.B implements
 {
 	private UUID	monitoreoId ;
 	private SdtResumenPerdida_Level_DetailSdt[]	outputSdts ;
-	private	com.genexus.db.p	dataQuery  ;
+	private	com.genexus.db.IDataStoreProvider	dataQuery  ;
 	private	UUID[]	monitoreoIdBuf  ;
 	private	Date[]	monitoreoFechaBuf  ;
 	private	boolean[]	monitoreoFechaNullBuf  ;
@@ -411,7 +411,7 @@ public	final		class	resumenperdida_level_detail	extends com.genexus.B implements
 		princActTotal = n_2.a ;
 		// loadDetail reads every value from slot 0 of these arrays, which are handed to the query
 		// by reference. Replacing one after this point would detach it from the query.
-		dataQuery =  new com.genexus.db.h_2(b_4,a, new MonitoreoRecordQuery(), new Object[] {
+		dataQuery =  new com.genexus.db.DataStoreProvider(b_4,a, new MonitoreoRecordQuery(), new Object[] {
 		new Object[]{
 		monitoreoIdBuf, monitoreoFechaBuf, monitoreoFechaNullBuf, monitoreoEmpresaBuf, monitoreoEmpresaNullBuf, monitoreoEstabBuf, monitoreoEstabNullBuf, monitoreoLocalidadBuf, 
 		monitoreoLocalidadNullBuf, monitoreoProvinciaBuf, monitoreoProvinciaNullBuf, monitoreoDistribuidorBuf, monitoreoDistribuidorNullBuf, monitoreoTecCargoBuf,

@@ -9,7 +9,7 @@ public  final  class sdsvc_abmlote_level_detail extends com.genexus.B
 	protected String lastFilter ;
 	protected com.genexus.h.StringList cultivoIdsJson ;
 	protected com.genexus.h.StringList cultivoNamesJson ;
-	protected com.genexus.db.p cultivoQuery ;
+	protected com.genexus.db.IDataStoreProvider cultivoQuery ;
 	protected int[] cultivoIdBuffer ;
 	protected String[] cultivoNameBuffer ;
 	protected int[] usuarioIdBuffer ;
@@ -68,7 +68,7 @@ public  final  class sdsvc_abmlote_level_detail extends com.genexus.B
 		usuarioNameBuffer[ 0] = "" ;
 		// Cursor 0 fills the cultivo buffers and cursor 1 the usuario buffers. The query holds
 		// these exact arrays, so a buffer replaced after this point is no longer filled.
-		cultivoQuery = (com.genexus.db.p)(new com.genexus.db.h_2(b_4, a, new UsuarioCultivoLookupQuery() , new Object[] {
+		cultivoQuery = (com.genexus.db.IDataStoreProvider)(new com.genexus.db.DataStoreProvider(b_4, a, new UsuarioCultivoLookupQuery() , new Object[] {
 			new Object[] {cultivoIdBuffer,cultivoNameBuffer} ,
 			new Object[] {usuarioIdBuffer,usuarioNameBuffer} }
 		)) ;

@@ -15,7 +15,7 @@ public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
 	protected com.genexus.GXBaseCollection<SdtSDTUsuarioNombre> productorList ;
 	protected com.genexus.GXBaseCollection<SdtSDTUsuarioNombre> operadorList ;
 	protected com.genexus.GXBaseCollection<SdtSDTUsuarioNombre>[] contratistaSelections ;
-	protected com.genexus.db.p paramQuery ;
+	protected com.genexus.db.IDataStoreProvider paramQuery ;
 	protected int[] colorIdBuffer ;
 	protected String[] colorNameBuffer ;
 	protected int[] contratistaIdBuffer ;
@@ -212,7 +212,7 @@ public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
 		// Buffer group k receives the columns of cursor k: 0 color, 1 lote, 2 operador, 3
 		// productor. The query holds these exact arrays, so a buffer replaced after this point is
 		// no longer filled.
-		paramQuery = (com.genexus.db.p)(new com.genexus.db.h_2(b_4, a, new LoteMaquinaBoquillaLookup() , new Object[] {
+		paramQuery = (com.genexus.db.IDataStoreProvider)(new com.genexus.db.DataStoreProvider(b_4, a, new LoteMaquinaBoquillaLookup() , new Object[] {
 			new Object[] {colorIdBuffer,colorNameBuffer,contratistaIdBuffer} ,
 			new Object[] {loteIdBuffer,loteNameBuffer,maquinaIdBuffer} ,
 			new Object[] {operadorIdBuffer,operadorNameBuffer} ,

@@ -9,7 +9,7 @@ abstract class sdsvc_base extends com.genexus.B
 {
 	protected com.genexus.h.StringList idsJson ;
 	protected com.genexus.h.StringList namesJson ;
-	protected com.genexus.db.p listQuery ;
+	protected com.genexus.db.IDataStoreProvider listQuery ;
 	protected Object idBuffer ;
 	protected String[] nameBuffer ;
 	protected int[] parentIdBuffer ;
@@ -39,7 +39,7 @@ abstract class sdsvc_base extends com.genexus.B
 		// a parent, the parent's id into slot 2; one load reads one cursor, so they share them.
 		Object[] buffers = new Object[store.a().length] ;
 		java.util.Arrays.fill( buffers, new Object[] {idBuffer,nameBuffer,parentIdBuffer} ) ;
-		listQuery = (com.genexus.db.p)(new com.genexus.db.h_2(b_4, a, store , buffers)) ;
+		listQuery = (com.genexus.db.IDataStoreProvider)(new com.genexus.db.DataStoreProvider(b_4, a, store , buffers)) ;
 	}
 	/**
 	 * The rows of the cursor, opened with the parent's id when one is given; ids are formatted to

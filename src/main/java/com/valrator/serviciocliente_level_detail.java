@@ -279,7 +279,7 @@ public final  class serviciocliente_level_detail extends com.genexus.B implement
       P002W2_A248ServicioNombre = new String[] {""} ;
       A248ServicioNombre = "" ;
       // Cursor 0 writes its output columns into the P002W2 arrays, which lines 289-290 read.
-      pr_default = new com.genexus.db.h_2(b_4, a, new ServicioIntegralLookup(),
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new ServicioIntegralLookup(),
          new Object[] {
             new Object[] {
             P002W2_A1ServicioId, P002W2_A248ServicioNombre
@@ -329,7 +329,7 @@ public final  class serviciocliente_level_detail extends com.genexus.B implement
    private SdtServicioCliente_Level_DetailSdt[] outputArray ;
    private String[] prserviciobyservicio_propsdt1ServicioIntegralId11Nombre ;
    private String[] prserviciobyservicio_propsdt1ServicioIntegralId11Imagen_GXI ;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
    private String[] P002W2_A248ServicioNombre ;
    private b.b.e.h.d_2 session ;
    private com.genexus.GXBaseCollection<SdtSDTPropuestaServicio> PropusetaServicioexistente1 ;

@@ -127,8 +127,8 @@ public final  class setensayodatosclima extends com.genexus.B implements b.b.e.h
       messages = new com.genexus.GXBaseCollection<>( SdtMessages_Message.class, "Message", "GeneXus", a);
       ensayoIdArray = new int[1] ;
       ensayo = new SdtEnsayo(a);
-      pr_default = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
-      updateCursor = new com.genexus.db.h_2(b_4, a, new EnsayoUpdateSource(), new Object[0]);
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
+      updateCursor = new com.genexus.db.DataStoreProvider(b_4, a, new EnsayoUpdateSource(), new Object[0]);
       Gx_BScreen = (short)(0) ;
    }
 
@@ -144,7 +144,7 @@ public final  class setensayodatosclima extends com.genexus.B implements b.b.e.h
    private UUID ensayoGuid ;
    private SdtEnsayo ensayo ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesArray ;
-   private com.genexus.db.p updateCursor ;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider updateCursor ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
 }

@@ -133,9 +133,9 @@ public final  class setusuarioctr extends com.genexus.B implements b.b.e.h.n
       ctrIdArray = new int[1] ;
       ctrFecha = com.genexus.I.nullDate() ;
       usuarioCtr = new SdtUsuarioCTR(a);
-      updateCursor = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+      updateCursor = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
       // Cursor 0 writes its output column into ctrIdArray, which line 573 reads.
-      pr_default = new com.genexus.db.h_2(b_4, a, new UsuarioIdQuery(),
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new UsuarioIdQuery(),
          new Object[] {
          new Object[] {ctrIdArray}
          }
@@ -152,8 +152,8 @@ public final  class setusuarioctr extends com.genexus.B implements b.b.e.h.n
    private String pgmName ;
    private Date ctrFecha ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesArray ;
-   private com.genexus.db.p pr_default ;
-   private com.genexus.db.p updateCursor ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
+   private com.genexus.db.IDataStoreProvider updateCursor ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
    private SdtUsuarioCTR usuarioCtr ;
    private String unusedString ;

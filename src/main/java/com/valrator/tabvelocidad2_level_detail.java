@@ -271,7 +271,7 @@ public final  class tabvelocidad2_level_detail extends com.genexus.B implements 
       colorCodes = new int[1] ;
       colorNames = new String[] {""} ;
       colorName = "" ;
-      pr_default = new com.genexus.db.h_2(b_4, a, new TipoBoquillaStatements(),
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new TipoBoquillaStatements(),
          new Object[] {
          new Object[]{
          nozzleTypeIds, nozzleTypeNames
@@ -316,7 +316,7 @@ public final  class tabvelocidad2_level_detail extends com.genexus.B implements 
    private String label ;
    private SdtTabVelocidad2_Level_DetailSdt levelDetailSdt ;
    private SdtTabVelocidad2_Level_DetailSdt[] outputs ;
-   private com.genexus.db.p pr_default;
+   private com.genexus.db.IDataStoreProvider pr_default;
    private int[] nozzleTypeIds ;
    private String[] nozzleTypeNames ;
    private int[] colorIds ;

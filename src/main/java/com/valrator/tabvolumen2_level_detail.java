@@ -395,7 +395,7 @@ public final  class   tabvolumen2_level_detail extends com.genexus.B implements 
     rowColorDescripcion = "";
     // The order of the buffer lists sets the cursor numbers. Index 0 fills the nozzle-type arrays
     // read by loadNozzleDesc, and index 1 fills the color arrays read by loadColorDesc.
-    pr_default = new com.genexus.db.h_2(b_4, this.a, new TipoBoquillaQuery(), new Object[] {
+    pr_default = new com.genexus.db.DataStoreProvider(b_4, this.a, new TipoBoquillaQuery(), new Object[] {
           new Object[] {
           tipoBoquillaIdCol, tipoDescripcionCol
           }
@@ -466,7 +466,7 @@ private String rowColorDescripcion ;
  * This is the caller's one-element array, and finish stores the result in element 0.
  */
 private SdtTabVolumen2_Level_DetailSdt[] aP1 ;
-private com.genexus.db.p pr_default ;
+private com.genexus.db.IDataStoreProvider pr_default ;
 private int[] tipoBoquillaIdCol ;
 private String[] tipoDescripcionCol ;
 private int[] colorTipoBoquillaIdCol ;

@@ -199,7 +199,7 @@ public final  class trabajos_level_detail_grid1 extends com.genexus.B
 		gxDynProp = "" ;
 		// The cursor keeps references to these arrays. Replacing an array after this point would
 		// stop it from receiving rows.
-		pr_default = new com.genexus.db.h_2(b_4, a, new TrabajoSelector(), new Object[] {new Object[] {P00673_A400UsuarioId, P00673_A407UsuarioActivo, P00673_A415USUARIOGRUPOID, P00673_A416USUARIOGRUPOBLOQUEADO, P00673_A417USUARIOGRUPOORDEN, P00673_A408UsuarioGrupoHabilitado, P00673_A419USUARIOGRUPOALIAS, P00673_A401UsuarioNombre, P00673_A414USUARIOEXTRAPUEDEEDITAR, P00673_A351TrabajoId, P00673_A352TrabajoFecha, P00673_A338MaquinaAlias, P00673_A426USMMAQUINAID}});
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new TrabajoSelector(), new Object[] {new Object[] {P00673_A400UsuarioId, P00673_A407UsuarioActivo, P00673_A415USUARIOGRUPOID, P00673_A416USUARIOGRUPOBLOQUEADO, P00673_A417USUARIOGRUPOORDEN, P00673_A408UsuarioGrupoHabilitado, P00673_A419USUARIOGRUPOALIAS, P00673_A401UsuarioNombre, P00673_A414USUARIOEXTRAPUEDEEDITAR, P00673_A351TrabajoId, P00673_A352TrabajoFecha, P00673_A338MaquinaAlias, P00673_A426USMMAQUINAID}});
 		status = (short)(0) ;
 	}
 
@@ -233,7 +233,7 @@ public final  class trabajos_level_detail_grid1 extends com.genexus.B
 	private int pagingFrom ;
 	private int pagingTo ;
 	private int recordCount ;
-	private com.genexus.db.p pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 	private int[] P00673_A400UsuarioId ;
 	private String[] P00673_A401UsuarioNombre ;
 	private boolean[] P00673_A407UsuarioActivo ;

@@ -186,7 +186,7 @@ public final  class tratamientosdp extends com.genexus.B implements b.b.e.h.n
 		tratamientoAlcalinidad = n_2.a;
 		currentItem = new SdtSDTTratamientos_SDTTratamientosItem(this.a, b_4);
 		/* Using cursor tratamientosdp */
-		pr_default = new com.genexus.db.h_2(b_4, this.a, new EnsayoTratamientoLoader(),
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, this.a, new EnsayoTratamientoLoader(),
 				new Object[]{ new Object[]{ensayoACampoIds,tratamientoIds,ensayoACampoFechas,ensayoACampoNombres,ensayoACampoObjetivos,ensayoACampoTipos,tratamientoFechas,tratamientoFechaNulls,tratamientoPhs,tratamientoPhNulls,tratamientoDurezaTotals,tratamientoDurezaNulls,tratamientoCalcios,tratamientoCalcioNulls,tratamientoMagnesio1s,tratamientoMagnesio1Nulls,tratamientoMagnesio2s,tratamientoMagnesio2Nulls,tratamientoAlcalinidades,tratamientoAlcalinidadNulls}}
 		);
 		rowIndex = 0 ;
@@ -216,7 +216,7 @@ public final  class tratamientosdp extends com.genexus.B implements b.b.e.h.n
 	private short tratamientoDurezaTotal ;
 	private short rowIndex ;
 	private com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>[] itemCollections ;
-	private com.genexus.db.p pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 	private UUID[] ensayoACampoIds ;
 	private UUID[] tratamientoIds ;
 	private Date[] ensayoACampoFechas ;

@@ -135,7 +135,7 @@ public final  class tratamientoseguimientosdp extends com.genexus.B implements b
 		seguimientoObs = "";
 		currentItem = new SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem(a, b_4);
 		/* Using cursor tratamientoseguimientosdp */
-		pr_default = new com.genexus.db.h_2(b_4, a, new TratamientoSeguimientoQuery(),
+		pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new TratamientoSeguimientoQuery(),
 				new Object[]{ new Object[]{tratamientoIdArray,seguimientoFotoGxis,tratamientoIdNulls,tratamientoIds,seguimientoFechas,seguimientoFechaNulls,seguimientoFotos,seguimientoFotoNulls,seguimientoObss,seguimientoObsNulls}}
 		);
 		loadIndex = 0 ;
@@ -154,7 +154,7 @@ public final  class tratamientoseguimientosdp extends com.genexus.B implements b
 	private UUID seguimientoId ;
 	private short loadIndex ;
 	private com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>[] outputItems ;
-	private com.genexus.db.p pr_default ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 	private UUID[] tratamientoIdArray ;
 	private String[] seguimientoFotoGxis ;
 	private boolean[] tratamientoIdNulls ;

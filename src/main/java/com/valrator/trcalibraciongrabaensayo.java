@@ -97,8 +97,8 @@ public final  class trcalibraciongrabaensayo extends com.genexus.B implements b.
 	{
 		messages = new com.genexus.GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", a) ;
 		trCalibracion = new SdtTrCalibracion(a);
-		lookupQuery = new com.genexus.db.h_2(b_4, a, new GamEmptyDataHandler(), new Object[0]);
-		saveQuery = new com.genexus.db.h_2(b_4, a, new EmptyStore(), new Object[0]);
+		lookupQuery = new com.genexus.db.DataStoreProvider(b_4, a, new GamEmptyDataHandler(), new Object[0]);
+		saveQuery = new com.genexus.db.DataStoreProvider(b_4, a, new EmptyStore(), new Object[0]);
 		loadState = 0 ;
 	}
 
@@ -106,8 +106,8 @@ public final  class trcalibraciongrabaensayo extends com.genexus.B implements b.
 	private int trCalibracionId ;
 	private UUID ensayoGuid ;
 	private com.genexus.GXBaseCollection<SdtMessages_Message>[] outputMessages ;
-	private com.genexus.db.p saveQuery ;
-	private com.genexus.db.p lookupQuery ;
+	private com.genexus.db.IDataStoreProvider saveQuery ;
+	private com.genexus.db.IDataStoreProvider lookupQuery ;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
 	private SdtTrCalibracion trCalibracion ;
 }

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.ba;
-import com.genexus.db.p;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.GXBaseCollection;
 
 import java.util.LinkedList;
@@ -126,7 +126,7 @@ public final class usuariosbyrol extends com.genexus.B implements b.b.e.h.n {
 		currentUsuario = new SdtSDTUsuarioNombre(a, b_4);
 		// The buffer order must match the reads in UsuarioRolQuery case 0: GAMRoleId, UsuarioId,
 		// Nombre, Apellido, RolUsuarioId.
-		query = new com.genexus.db.h_2(b_4, a, new UsuarioRolQuery(), new Object[] {new Object[] {gamRoleIdBuffer, usuarioIdBuffer, usuarioNombreBuffer, usuarioApellidoBuffer, rolUsuarioIdBuffer}});
+		query = new com.genexus.db.DataStoreProvider(b_4, a, new UsuarioRolQuery(), new Object[] {new Object[] {gamRoleIdBuffer, usuarioIdBuffer, usuarioNombreBuffer, usuarioApellidoBuffer, rolUsuarioIdBuffer}});
 		state = (short) 0;
 	}
 
@@ -143,7 +143,7 @@ public final class usuariosbyrol extends com.genexus.B implements b.b.e.h.n {
 	private SdtSDTUsuarioNombre currentUsuario;
 	private String auxText;
 	private GXBaseCollection<SdtSDTUsuarioNombre>[] outputList;
-	private p query;
+	private IDataStoreProvider query;
 	private long[] gamRoleIdBuffer;
 	private int[] usuarioIdBuffer;
 	private String[] usuarioNombreBuffer;

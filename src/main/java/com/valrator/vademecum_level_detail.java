@@ -1,7 +1,7 @@
 package com.valrator;
 
 import com.genexus.ba;
-import com.genexus.db.p;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.GXBaseCollection;
 
 /**
@@ -124,7 +124,7 @@ public final class vademecum_level_detail extends com.genexus.B implements b.b.e
 		textBuffer = new String[1];
 		textBuffer[0] = "";
 		queriedText = "";
-		query = new com.genexus.db.h_2(b_4, a, new TipoCursor(), new Object[] {new Object[] {idBuffer, textBuffer}});
+		query = new com.genexus.db.DataStoreProvider(b_4, a, new TipoCursor(), new Object[] {new Object[] {idBuffer, textBuffer}});
 		state = (short) 0;
 	}
 
@@ -142,7 +142,7 @@ public final class vademecum_level_detail extends com.genexus.B implements b.b.e
 	private GXBaseCollection<SdtProductos_Producto>[] productosArray;
 	private GXBaseCollection<SdtProductos_Producto> tempProductos;
 	private SdtVademecum_Level_DetailSdt[] outputArray;
-	private p query;
+	private IDataStoreProvider query;
 	private int[] idBuffer;
 	private String[] textBuffer;
 	private int index;

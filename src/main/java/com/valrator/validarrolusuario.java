@@ -112,7 +112,7 @@ public final  class validarrolusuario extends com.genexus.B implements b.b.e.h.n
       P00012_A1RowId = new int[1] ;
       // The buffers and the provider are recreated on every call. Each inner array lists the fetch
       // targets of one cursor, in the order the provider fills them.
-      pr_default = new com.genexus.db.h_2(b_4, a, new validarrolusuario__default(),
+      pr_default = new com.genexus.db.DataStoreProvider(b_4, a, new validarrolusuario__default(),
          new Object[] {
              new Object[] {
             P00011_A15RolId
@@ -138,5 +138,5 @@ public final  class validarrolusuario extends com.genexus.B implements b.b.e.h.n
    private int[] P00012_A15RolId ;
    private long[] P00012_A16GAMRoleKey ;
    private int[] P00012_A1RowId ;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -90,7 +90,7 @@ public final class wwmaquinas_maquinas_detail extends com.genexus.B implements b
       this.caption = "";
       this.formCaption = "";
       this.dynprops = "";
-      this.cursor = new com.genexus.db.h_2(this.b_4, this.a, new MaquinaQuery(), new Object[]{new Object[]{this.idBuffer, this.captionBuffer}});
+      this.cursor = new com.genexus.db.DataStoreProvider(this.b_4, this.a, new MaquinaQuery(), new Object[]{new Object[]{this.idBuffer, this.captionBuffer}});
       this.status = 0;
    }
 
@@ -106,6 +106,6 @@ public final class wwmaquinas_maquinas_detail extends com.genexus.B implements b
    private String caption;
    private String formCaption;
    private String dynprops;
-   private com.genexus.db.p cursor;
+   private com.genexus.db.IDataStoreProvider cursor;
    private SdtWWMaquinas_Maquinas_DetailSdt detailSdt;
 }

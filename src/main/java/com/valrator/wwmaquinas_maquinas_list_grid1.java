@@ -179,7 +179,7 @@ public final class wwmaquinas_maquinas_list_grid1 extends com.genexus.B implemen
       this.usuarioFullDesc = "";
       // The first inner array serves statement 0 and the second serves statement 1. The order of
       // elements in each must match the column order the query writes.
-      this.cursor = new com.genexus.db.h_2(this.b_4, this.a, new MaquinaListByUsuarioQuery(), new Object[]{new Object[]{this.usuarioIdBuffer, this.maquinaIdBuffer, this.maquinaAliasBuffer, this.maquinaMarcaBuffer, this.maquinaIdApiBuffer, this.maquinaModeloBuffer, this.maquinaValorkBuffer, this.itemFlagUBuffer, this.distanciaBoquillasBuffer, this.itemFlagWBuffer, this.cantidadBoquillasBuffer, this.itemFlagYBuffer}, new Object[]{this.usuarioIdSecondBuffer, this.usuarioLastNameBuffer, this.usuarioFirstNameBuffer}});
+      this.cursor = new com.genexus.db.DataStoreProvider(this.b_4, this.a, new MaquinaListByUsuarioQuery(), new Object[]{new Object[]{this.usuarioIdBuffer, this.maquinaIdBuffer, this.maquinaAliasBuffer, this.maquinaMarcaBuffer, this.maquinaIdApiBuffer, this.maquinaModeloBuffer, this.maquinaValorkBuffer, this.itemFlagUBuffer, this.distanciaBoquillasBuffer, this.itemFlagWBuffer, this.cantidadBoquillasBuffer, this.itemFlagYBuffer}, new Object[]{this.usuarioIdSecondBuffer, this.usuarioLastNameBuffer, this.usuarioFirstNameBuffer}});
       this.status = 0;
    }
 
@@ -230,6 +230,6 @@ public final class wwmaquinas_maquinas_list_grid1 extends com.genexus.B implemen
    private String usuarioFirstName;
    private String usuarioLastName;
    private String usuarioFullDesc;
-   private com.genexus.db.p cursor;
+   private com.genexus.db.IDataStoreProvider cursor;
    private com.genexus.GXBaseCollection<SdtWWMaquinas_Maquinas_List_Grid1Sdt_Item> outputItemList;
 }

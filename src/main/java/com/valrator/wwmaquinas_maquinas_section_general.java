@@ -166,7 +166,7 @@ public final class wwmaquinas_maquinas_section_general extends com.genexus.B imp
       valorK = n_2.a ;
       // Buffer groups are matched by position: the first to cursor 0, the second to cursor 1 in
       // column order. Reordering entries sends values into the wrong fields.
-      pr_default = new com.genexus.db.h_2( b_4, this.a, new MachineStatements(),
+      pr_default = new com.genexus.db.DataStoreProvider( b_4, this.a, new MachineStatements(),
          new Object[][] {
              new Object[] {
             keyInts, keyStrings
@@ -210,7 +210,7 @@ public final class wwmaquinas_maquinas_section_general extends com.genexus.B imp
    private String scratch ;
    private String maquinaAlias ;
    private String caption ;
-   private com.genexus.db.p pr_default ;
+   private com.genexus.db.IDataStoreProvider pr_default ;
    private String dynProps ;
    private SdtWWMaquinas_Maquinas_Section_GeneralSdt row ;
    private String[] keyStrings ;

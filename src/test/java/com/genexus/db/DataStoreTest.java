@@ -38,7 +38,7 @@ public class DataStoreTest
 		String[] key = {""};
 		String[] value = {""};
 		Object[] row = {key, value};
-		p store = new h_2(context, 0, helper("ConfigQueries"),
+		IDataStoreProvider store = new DataStoreProvider(context, 0, helper("ConfigQueries"),
 			new Object[] {row, row, new Object[] {key}, row, row, new Object[0], new Object[0], new Object[0], row});
 
 		store.a(5, new Object[] {"Idioma", "es"});
@@ -70,7 +70,7 @@ public class DataStoreTest
 			+ "  TEXT COLLATE RTRIM NOT NULL )  ");
 		int[] id = {0};
 		String[] name = {""};
-		p store = new h_2(context, 0, helper("MarcaStatements"),
+		IDataStoreProvider store = new DataStoreProvider(context, 0, helper("MarcaStatements"),
 			new Object[] {new Object[] {id, name}, null, new Object[] {name}, null, null, null, new Object[0], new Object[] {id}});
 
 		store.a(6, new Object[] {"Stihl"});
@@ -103,7 +103,7 @@ public class DataStoreTest
 		int[] time = {0};
 		int[] user = {0};
 		Object[] row = {date, type, time, user};
-		p store = new h_2(context, 0, helper("UsuarioTiempoUsoQuery"), new Object[] {row, null, null, null, null, null, null, new Object[0]});
+		IDataStoreProvider store = new DataStoreProvider(context, 0, helper("UsuarioTiempoUsoQuery"), new Object[] {row, null, null, null, null, null, null, new Object[0]});
 		java.util.Date when = new com.genexus.LocalUtil().ymdhmsToT(2024, 3, 1, 0, 0, 0);
 
 		store.a(7, new Object[] {when, (byte) 1, 40, 5});
@@ -124,7 +124,7 @@ public class DataStoreTest
 	public void duplicateOnAnotherUniqueIndexThrows() throws Exception
 	{
 		com.genexus.StatementRunner.execute(context, 0, "DEFAULT", "CREATE UNIQUE INDEX [UCONFIG] ON [Config] ([ConfigValor])");
-		p store = new h_2(context, 0, helper("ConfigQueries"), new Object[9]);
+		IDataStoreProvider store = new DataStoreProvider(context, 0, helper("ConfigQueries"), new Object[9]);
 		store.a(5, new Object[] {"Idioma", "es"});
 		assertThrows(com.genexus.DuplicateKeyException.class, () -> store.a(5, new Object[] {"Lengua", "es"}));
 	}
@@ -143,7 +143,7 @@ public class DataStoreTest
 		int[] id = {0};
 		String[] geolocation = {null};
 		boolean[] geolocationNull = {false};
-		p store = new h_2(context, 0, helper("CalibracionHNQuery2"), new Object[] {new Object[] {guid, id, geolocation, geolocationNull}});
+		IDataStoreProvider store = new DataStoreProvider(context, 0, helper("CalibracionHNQuery2"), new Object[] {new Object[] {guid, id, geolocation, geolocationNull}});
 		UUID none = new UUID(0, 0);
 
 		store.b(0, new Object[] {new Object[] {0, none, 0, none}, new int[] {3, 13, 3, 13}});
