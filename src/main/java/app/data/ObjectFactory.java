@@ -7,7 +7,7 @@ import app.core.base.services.AppServices;
 
 import com.ralvono.application.MyApplication;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.C;
 import com.genexus.c_2;
 
@@ -78,9 +78,9 @@ public class ObjectFactory {
 		return ClassFactory.create(cls, false);
 	}
 
-	public static B createBaseObject(String name) {
+	public static ProcedureBase createBaseObject(String name) {
 		String lookup = name.toLowerCase();
-		return ObjectFactory.findInstance(B.class, "" + lookup);
+		return ObjectFactory.findInstance(ProcedureBase.class, "" + lookup);
 	}
 
 	private static <T> T findInstance(Class<T> type, String className) {

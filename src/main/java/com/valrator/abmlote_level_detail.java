@@ -1,12 +1,12 @@
 package com.valrator;
 
 import com.gampackager.genexussecurity.SdtGAMUser;
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.db.DataStoreProvider;
 
-public final class abmlote_level_detail extends B implements b.b.e.h.n {
+public final class abmlote_level_detail extends ProcedureBase implements b.b.e.h.n {
 
 	private String loteDireccion;
 	private String loteNombre;

@@ -13,7 +13,7 @@ import java.util.Date;
  * output array. The record holds field values, per-field UI properties and lookup descriptions.
  * Form values for a gxid are computed once, then restored from form state.
  */
-public final class abmtrabajo_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class abmtrabajo_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 	private short status;
 	private int trabajoId;
 	private int gxId;

@@ -4,7 +4,7 @@ package com.valrator;
  * Fills one SdtAcercaDe_Level_DetailSdt with the EasterEgg value and the program name, and returns
  * it through the caller's one-element array.
  */
-public final  class acercade_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class acercade_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public acercade_level_detail( int id )
    {

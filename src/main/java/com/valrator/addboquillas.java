@@ -6,7 +6,7 @@ import java.util.LinkedList;
  * Builds a list of Count SDTBoquillas items, each filled by getsdtboquilla, and returns it through
  * output[0].
  */
-public final  class addboquillas extends com.genexus.B implements b.b.e.h.n
+public final  class addboquillas extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public addboquillas( int id )
    {

@@ -9,7 +9,7 @@ import com.solnero.genexus.client.SdtClientStorage;
  * Builds the level-detail SDT with the signed-in user's id, name, avatar and a JSON list of
  * control properties, and caches the values in the session under a key prefix made from gxid.
  */
-public final  class agrosmart_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class agrosmart_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public agrosmart_level_detail( int id )
    {

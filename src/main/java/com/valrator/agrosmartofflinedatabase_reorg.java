@@ -4,7 +4,7 @@ import java.sql.SQLException;
 import com.genexus.C;
 import com.genexus.StatementRunner;
 
-public final  class agrosmartofflinedatabase_reorg extends com.genexus.B
+public final  class agrosmartofflinedatabase_reorg extends com.genexus.ProcedureBase
 {
 	protected short schemaStep ;
 	protected com.genexus.db.IDataStoreProvider database ;

@@ -9,7 +9,7 @@ import com.solnero.genexus.client.SdtClientStorage;
  * Detail data provider for Aplicaciones. It fills one SdtAplicaciones_Level_DetailSdt with the
  * current user id and, when the user row is found, the user's display name.
  */
-public final  class aplicaciones_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class aplicaciones_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public aplicaciones_level_detail( int remoteHandle )
 	{

@@ -6,7 +6,7 @@ import com.gampackager.genexussecurity.SdtGAMUser;
  * Detail data provider for AppContainerOld. It resolves the current user id from the GAM user and
  * returns it in the Sdt.
  */
-public final  class appcontainerold_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class appcontainerold_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public appcontainerold_level_detail( int remoteHandle )
 	{

@@ -4,7 +4,7 @@ package com.valrator;
  * Grid data provider that turns Aplicacion rows into items, keeping only the window chosen by
  * start and count.
  */
-public final  class appcontainerold_level_detail_grid1 extends com.genexus.B implements b.b.e.h.n
+public final  class appcontainerold_level_detail_grid1 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public appcontainerold_level_detail_grid1( int remoteHandle )
 	{

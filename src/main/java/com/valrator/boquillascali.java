@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * Data provider that returns one SdtSDTBoquillasCali, holding the boquilla id and caudal, for each
  * row of the given TrCalibracionId.
  */
-public final  class boquillascali extends com.genexus.B implements b.b.e.h.n
+public final  class boquillascali extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public boquillascali( int remoteHandle )
 	{

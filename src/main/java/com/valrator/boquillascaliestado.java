@@ -9,7 +9,7 @@ import java.math.RoundingMode;
  * Classifies every nozzle calibration row of one calibracionId against a target flow and returns
  * one SDTBoquillasCali per row.
  */
-public final  class boquillascaliestado extends com.genexus.B implements b.b.e.h.n
+public final  class boquillascaliestado extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public boquillascaliestado( int id )
 	{

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Deletes the card whose id is passed in.
  */
-public final  class borrartarjetascan extends com.genexus.B implements b.b.e.h.n
+public final  class borrartarjetascan extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public borrartarjetascan( int id )
 	{

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Looks up the type of one trial by EnsayoId.
  */
-public final  class buscarensayotipo extends com.genexus.B implements b.b.e.h.n
+public final  class buscarensayotipo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public buscarensayotipo( int id )
 	{

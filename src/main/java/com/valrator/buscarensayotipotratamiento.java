@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Looks up the type of one field trial, keyed by a UUID rather than an int.
  */
-public final  class buscarensayotipotratamiento extends com.genexus.B implements b.b.e.h.n
+public final  class buscarensayotipotratamiento extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public buscarensayotipotratamiento( int id )
 	{

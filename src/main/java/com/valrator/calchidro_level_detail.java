@@ -7,7 +7,7 @@ import com.genexus.n_2;
  * Builds the hydraulic calculation level data. Form values persist in the session per gxid across
  * calls.
  */
-public final  class calchidro_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class calchidro_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public calchidro_level_detail( int id )
 	{

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.n_2;
 
-public final  class calculoclima extends com.genexus.B implements b.b.e.h.n
+public final  class calculoclima extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public calculoclima( int id )
 	{

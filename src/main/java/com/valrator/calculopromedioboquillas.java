@@ -4,7 +4,7 @@ import com.genexus.n_2;
 
 import java.math.RoundingMode;
 
-public final  class calculopromedioboquillas extends com.genexus.B implements b.b.e.h.n
+public final  class calculopromedioboquillas extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public calculopromedioboquillas( int id )
 	{

@@ -4,7 +4,7 @@ import com.genexus.n_2;
 
 import java.math.BigDecimal;
 
-public final  class calculopromediotarjetas extends com.genexus.B implements b.b.e.h.n
+public final  class calculopromediotarjetas extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public calculopromediotarjetas( int remoteHandle )
 	{

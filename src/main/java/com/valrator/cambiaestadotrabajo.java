@@ -1,6 +1,6 @@
 package com.valrator;
 
-public final  class cambiaestadotrabajo extends com.genexus.B implements b.b.e.h.n
+public final  class cambiaestadotrabajo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public cambiaestadotrabajo( int remoteHandle )
 	{

@@ -1,6 +1,6 @@
 package com.valrator;
 
-public final  class cargaproductos_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class cargaproductos_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public cargaproductos_level_detail( int remoteHandle )
 	{

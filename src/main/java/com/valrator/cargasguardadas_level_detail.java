@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.gampackager.genexussecurity.SdtGAMUser;
 
-public final  class cargasguardadas_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class cargasguardadas_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public cargasguardadas_level_detail( int remoteHandle )
 	{

@@ -4,7 +4,7 @@ package com.valrator;
  * Loads one page of saved-load rows for a user and returns them as a list of
  * "CargasGuardadas_Level_Detail_Grid1" entities under "Gx_Output".
  */
-public final  class cargasguardadas_level_detail_grid1 extends com.genexus.B implements b.b.e.h.n
+public final  class cargasguardadas_level_detail_grid1 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    private void prepareLoad( int Userid ,
                              long start ,

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  * Builds a single detail record for a card in a trial, with field visibility hints in Gxdynprop,
  * and returns it as a "CargaTarjeta_Level_Detail" entity under "Gx_Output".
  */
-public final  class cargatarjeta_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class cargatarjeta_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    private void prepareAndLoad( int EnsayoId ,
                                 int TarjetaId ,

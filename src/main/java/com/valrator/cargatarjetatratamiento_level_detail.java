@@ -13,7 +13,7 @@ import java.util.UUID;
  * one detail SDT for that row and returns it as "Gx_Output". Values are cached in the session per
  * gxid.
  */
-public final class cargatarjetatratamiento_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class cargatarjetatratamiento_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
     private BigDecimal dnm;
 
     private BigDecimal theoreticalVolume;

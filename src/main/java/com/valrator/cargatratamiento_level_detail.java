@@ -11,7 +11,7 @@ import java.util.UUID;
  * Handles one CargaTratamiento_Level_Detail request: loads the product list for a treatment,
  * caches it in the session per gxid, and sets button and per-product table properties.
  */
-public final class cargatratamiento_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class cargatratamiento_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
     private byte summaryMode;
 
     private short productCount;

@@ -13,7 +13,7 @@ import java.util.UUID;
  * every result in the session under the request's gxid, and returns everything through an
  * SdtCondicion_Level_DetailSdt.
  */
-public final  class condicion_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class condicion_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    private int auxTrCalibracionId ;
    private String gxidKey ;

@@ -7,7 +7,7 @@ import b.b.e.h.h_2;
  * The hydraulic calibration's summary: the stored TrCalibracionHN of AuxTrCalibracionId, its date,
  * its id and FromHist as given. Its grids (condicionhn_level_detail_grid1/2) list the nozzles.
  */
-public final  class condicionhn_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class condicionhn_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public condicionhn_level_detail( int remoteHandle )
 	{

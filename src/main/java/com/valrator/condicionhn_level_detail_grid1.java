@@ -3,7 +3,7 @@ package com.valrator;
 import b.b.e.h.a_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.GXBaseCollection;
@@ -15,7 +15,7 @@ import java.util.LinkedList;
  * Returns one page of CondicionHN_Level_Detail_Grid1 items for one calibration id, read through
  * CalibracionBoquillasInicioQuery. Each item carries dynamic UI properties as JSON.
  */
-public final class condicionhn_level_detail_grid1 extends B implements n
+public final class condicionhn_level_detail_grid1 extends ProcedureBase implements n
 {
   private String colorClassName;
   private boolean fromHist;

@@ -3,7 +3,7 @@ package com.valrator;
 import b.b.e.h.a_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.GXBaseCollection;
@@ -15,7 +15,7 @@ import java.util.LinkedList;
  * Returns one page of CondicionHN_Level_Detail_Grid2 items for one calibration id, read through
  * CalibracionBoquillasFinalQuery. Each item carries dynamic UI properties as JSON.
  */
-public final class condicionhn_level_detail_grid2 extends B implements n
+public final class condicionhn_level_detail_grid2 extends ProcedureBase implements n
 {
   private String colorClassName;
   private boolean fromHist;

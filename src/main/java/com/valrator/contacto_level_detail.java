@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.solnero.genexus.client.SdtClientStorage;
 
-public final class contacto_level_detail extends com.genexus.B implements b.b.e.h.n
+public final class contacto_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    private short status ;
    private int rowId ;

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.gampackager.genexussecurity.SdtGAMUser;
 
-public final class cotizacionesguardadas_level_detail extends com.genexus.B implements b.b.e.h.n
+public final class cotizacionesguardadas_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    private short status ;
    private int rowId ;

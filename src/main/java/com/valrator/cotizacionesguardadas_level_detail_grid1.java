@@ -2,7 +2,7 @@ package com.valrator;
 
 import java.util.Date;
 
-public final class cotizacionesguardadas_level_detail_grid1 extends com.genexus.B implements b.b.e.h.n
+public final class cotizacionesguardadas_level_detail_grid1 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    private boolean rowFlag ;
    private String companyName ;

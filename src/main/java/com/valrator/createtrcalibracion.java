@@ -4,7 +4,7 @@ import com.genexus.SdtMessages_Message;
 
 import java.util.Date;
 
-public final class createtrcalibracion extends com.genexus.B implements b.b.e.h.n
+public final class createtrcalibracion extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    private short status ;
    private int userId ;

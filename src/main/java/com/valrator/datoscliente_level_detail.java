@@ -14,7 +14,7 @@ import java.util.UUID;
  * computed on the first request for a row are kept in the session under a gxid-based key and read
  * back on later requests.
  */
-public final  class datoscliente_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class datoscliente_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public datoscliente_level_detail( int remoteHandul )
    {

@@ -6,7 +6,7 @@ import java.util.UUID;
  * Detail row of the crop data screen for a propuesta. Values are cached per row in the session
  * under a gxid-based key.
  */
-public final  class datoscultivo_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class datoscultivo_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public datoscultivo_level_detail( int remoteHandul )
    {

@@ -6,7 +6,7 @@ import java.util.UUID;
  * Detail row of the products screen: the product list of a propuesta, how many products there are
  * and their summed volume.
  */
-public final  class datosproductos_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class datosproductos_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public datosproductos_level_detail( int remoteHandul )
    {

@@ -1,12 +1,12 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.ba;
 import com.genexus.c_2;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
-public final class deleteensayo extends B implements b.b.e.h.n {
+public final class deleteensayo extends ProcedureBase implements b.b.e.h.n {
    private short errorCode;
    private int ensayoId;
    private int tarjetaEnsayoId;

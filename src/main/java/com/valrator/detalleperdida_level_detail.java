@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.ba;
 import com.genexus.n_2;
 import com.genexus.GXBaseCollection;
@@ -12,7 +12,7 @@ import java.util.UUID;
  * Builds the DetallePerdida_Level_Detail output for one request. State is kept in the session per
  * gxid; repeated calls with the same gxid read the stored losses again.
  */
-public final class detalleperdida_level_detail extends B implements b.b.e.h.n
+public final class detalleperdida_level_detail extends ProcedureBase implements b.b.e.h.n
 {
    protected void d() {
    }

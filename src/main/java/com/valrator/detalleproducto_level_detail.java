@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.ba;
 import com.genexus.n_2;
 
@@ -10,7 +10,7 @@ import java.math.BigDecimal;
  * Builds the DetalleProducto_Level_Detail output for one product. The product's Ctid, crops and
  * adversities are cached per gxid in the session. The detail row is read again on every call.
  */
-public final  class detalleproducto_level_detail extends B implements b.b.e.h.n
+public final  class detalleproducto_level_detail extends ProcedureBase implements b.b.e.h.n
 {
 
    protected void d() {

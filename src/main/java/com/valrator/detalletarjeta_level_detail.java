@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.ba;
 import com.genexus.n_2;
 
@@ -10,7 +10,7 @@ import java.math.BigDecimal;
  * Builds the DetalleTarjeta_Level_Detail output for one card. Unlike the other detail levels,
  * nothing is cached in the session, so each call reads the card again.
  */
-public final  class detalletarjeta_level_detail extends B implements b.b.e.h.n
+public final  class detalletarjeta_level_detail extends ProcedureBase implements b.b.e.h.n
 {
 
    protected void d() {

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * Data provider that loads the cards of one trial at one ground height and rates each card by
  * impacts per cm2, DVM and dispersion factor, based on its group.
  */
-public final  class dptarjetas extends com.genexus.B implements b.b.e.h.n {
+public final  class dptarjetas extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public dptarjetas( int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba( dptarjetas.class), "");

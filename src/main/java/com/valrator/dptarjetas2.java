@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  * drift-distance filter. It rates each card from 1 to 3 on its impacts and on its dispersion
  * factor.
  */
-public final  class dptarjetas2 extends com.genexus.B implements b.b.e.h.n
+public final  class dptarjetas2 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public dptarjetas2( int remoteHandle )
 	{

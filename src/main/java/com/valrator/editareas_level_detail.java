@@ -4,7 +4,7 @@ package com.valrator;
  * Builds the detail object for an edit-areas level from three square coordinates, a chronometer
  * and the image. It caches the per-gxid state in client storage.
  */
-public final  class editareas_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class editareas_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public editareas_level_detail( int remoteHandle )
 	{

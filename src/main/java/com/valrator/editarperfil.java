@@ -1,6 +1,6 @@
 package com.valrator;
 
-public final class editarperfil extends com.genexus.B implements b.b.e.h.n {
+public final class editarperfil extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public editarperfil( int remoteHandle )
    {
       super(remoteHandle, new com.genexus.ba(editarperfil.class),"");

@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.SdtMessages_Message;
 import com.genexus.n_2;
 
-public final class editensayopaso2 extends com.genexus.B implements b.b.e.h.n {
+public final class editensayopaso2 extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public editensayopaso2( int remoteHandle )
    {
       super(remoteHandle, new com.genexus.ba(editensayopaso2.class),"");

@@ -2,7 +2,7 @@ package com.valrator;
 
 import com.genexus.SdtMessages_Message;
 
-public final class editensayopaso3 extends com.genexus.B implements b.b.e.h.n {
+public final class editensayopaso3 extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public editensayopaso3( int remoteHandle )
    {
       super(remoteHandle, new com.genexus.ba(editensayopaso3.class),"");

@@ -3,7 +3,7 @@ package com.valrator;
 import com.gampackager.genexussecurity.SdtGAMUser;
 import com.genexus.SdtMessages_Message;
 
-public final class editlote extends com.genexus.B implements b.b.e.h.n {
+public final class editlote extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public editlote( int remoteHandle )
    {
       super(remoteHandle, new com.genexus.ba(editlote.class),"");

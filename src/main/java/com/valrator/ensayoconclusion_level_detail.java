@@ -2,7 +2,7 @@ package com.valrator;
 
 import java.util.UUID;
 
-public final  class ensayoconclusion_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class ensayoconclusion_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private short newOrEdit ;
 	private short detailLevel ;

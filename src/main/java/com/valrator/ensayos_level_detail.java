@@ -11,7 +11,7 @@ import java.util.UUID;
  * works out every value and saves it as text in the state store. Any later call with the same gxid
  * rebuilds the record from that text instead of loading the trial or using its arguments again.
  */
-public final class ensayos_level_detail extends com.genexus.B
+public final class ensayos_level_detail extends com.genexus.ProcedureBase
    implements b.b.e.h.n {
 
    public ensayos_level_detail( int remoteHandle )

@@ -7,7 +7,7 @@ import com.gampackager.genexussecurity.SdtGAMUser;
  * current user's id and a role flag and saves both in the state store. Later calls with the same
  * gxid skip that lookup.
  */
-public final class ensayosguardados_level_detail extends com.genexus.B
+public final class ensayosguardados_level_detail extends com.genexus.ProcedureBase
    implements b.b.e.h.n {
 
    public ensayosguardados_level_detail( int remoteHandle )

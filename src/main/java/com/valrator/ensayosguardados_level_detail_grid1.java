@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Loads EnsayoACampo rows for the grid and restores filter state from session.
  */
-public final class ensayosguardados_level_detail_grid1 extends com.genexus.B implements b.b.e.h.n {
+public final class ensayosguardados_level_detail_grid1 extends com.genexus.ProcedureBase implements b.b.e.h.n {
 	private int gxid;
 	private int usuarioId;
 	private int ensayoId;

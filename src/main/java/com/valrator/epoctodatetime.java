@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Converts epoch milliseconds to a datetime shifted by -6 hours.
  */
-public final class epoctodatetime extends com.genexus.B implements b.b.e.h.n {
+public final class epoctodatetime extends com.genexus.ProcedureBase implements b.b.e.h.n {
 	private long miliseconds;
 	private Date epochStart;
 	private Date dateTime;

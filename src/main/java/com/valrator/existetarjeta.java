@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Returns the estado flag of the given ensayo.
  */
-public final class existetarjeta extends com.genexus.B implements b.b.e.h.n {
+public final class existetarjeta extends com.genexus.ProcedureBase implements b.b.e.h.n {
 	private int ensayoId;
 	private boolean estado;
 	private short unused;

@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * Loads payment terms for the selected proposal.
  */
-public final class formadepago_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class formadepago_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 	private UUID propuestaId;
 	private int gxId;
 	private String dynProp;

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Loads the payment forms of one proposal into a collection of SdtSDTPropuestaFormaPago and,
  * through a(request), returns them under "ReturnValue".
  */
-public final  class formadepagocarga extends com.genexus.B implements b.b.e.h.n
+public final  class formadepagocarga extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public formadepagocarga( int remoteHandle )
    {

@@ -6,7 +6,7 @@ import com.solnero.genexus.sd.SdtNetwork;
  * Request handler that syncs only when the network check succeeds, and logs the send result and
  * the receive result.
  */
-public final class forzarsync extends com.genexus.B implements b.b.e.h.n
+public final class forzarsync extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public forzarsync(int mr)
 	{

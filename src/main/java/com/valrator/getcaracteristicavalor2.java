@@ -4,7 +4,7 @@ package com.valrator;
  * Joins the characteristic descriptions of one weed that match a description argument into one
  * comma-separated text.
  */
-public final class getcaracteristicavalor2 extends com.genexus.B implements b.b.e.h.n
+public final class getcaracteristicavalor2 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getcaracteristicavalor2(int mr)
 	{

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Returns the value read for one nozzle type as a short, or 0 when no row matches.
  */
-public final class getcdadcolores extends com.genexus.B implements b.b.e.h.n
+public final class getcdadcolores extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getcdadcolores(int mr)
 	{

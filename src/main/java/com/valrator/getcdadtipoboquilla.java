@@ -4,7 +4,7 @@ package com.valrator;
  * Returns one value from TipoBoquillaCount as a short, or 0 when no row is found. The query takes
  * no input.
  */
-public final class getcdadtipoboquilla extends com.genexus.B implements b.b.e.h.n
+public final class getcdadtipoboquilla extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getcdadtipoboquilla(int mr)
 	{

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 /**
  * Looks up the R, G and B codes and two decimal values for one color of one nozzle type.
  */
-public final class getcolorboq extends com.genexus.B implements b.b.e.h.n
+public final class getcolorboq extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getcolorboq(int mr)
 	{

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Reads one configuration value by key.
  */
-public final class getconfig extends com.genexus.B implements b.b.e.h.n
+public final class getconfig extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getconfig(int mr)
 	{

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 /**
  * Reads a K value, a nozzle count and a nozzle spacing for one machine, by its API id.
  */
-public final class getctemaquina extends com.genexus.B implements b.b.e.h.n
+public final class getctemaquina extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getctemaquina(int mr)
 	{

@@ -10,7 +10,7 @@ import java.util.UUID;
  * Looks up the weather readings stored for one test, matched by both id and GUID, and hands them
  * back through one-element output arrays.
  */
-public final  class getdatosclimabyensayo extends com.genexus.B implements b.b.e.h.n
+public final  class getdatosclimabyensayo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getdatosclimabyensayo( int remoteHandle )
 	{

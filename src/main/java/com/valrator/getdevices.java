@@ -8,7 +8,7 @@ import java.util.LinkedList;
  * Requests the device list at /api/device/getOwned with the given token and returns it as a
  * collection of SDTPulverizador items.
  */
-public final  class getdevices extends com.genexus.B implements b.b.e.h.n
+public final  class getdevices extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getdevices( int remoteHandle )
 	{

@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Returns the test GUID recorded on a TrCalibracion row matched by both id and GUID.
  */
-public final  class getensayoguidbytrcalibracion extends com.genexus.B implements b.b.e.h.n
+public final  class getensayoguidbytrcalibracion extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getensayoguidbytrcalibracion( int remoteHandle )
 	{

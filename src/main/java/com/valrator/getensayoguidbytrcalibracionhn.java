@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Returns the test GUID recorded on a TrCalibracionHN row matched by both id and GUID.
  */
-public final  class getensayoguidbytrcalibracionhn extends com.genexus.B implements b.b.e.h.n
+public final  class getensayoguidbytrcalibracionhn extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getensayoguidbytrcalibracionhn( int remoteHandle )
 	{

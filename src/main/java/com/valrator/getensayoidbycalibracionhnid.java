@@ -8,7 +8,7 @@ import java.util.UUID;
  * Resolves a test id from a TrCalibracionHN id in two steps: read that row's test GUID, then look
  * the GUID up with getensayoidbyguid.
  */
-public final  class getensayoidbycalibracionhnid extends com.genexus.B implements b.b.e.h.n
+public final  class getensayoidbycalibracionhnid extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getensayoidbycalibracionhnid( int remoteHandle )
 	{

@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Returns the numeric id of the test with the given GUID, or 0 when none matches.
  */
-public final  class getensayoidbyguid extends com.genexus.B implements b.b.e.h.n
+public final  class getensayoidbyguid extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getensayoidbyguid( int remoteHandle )
 	{

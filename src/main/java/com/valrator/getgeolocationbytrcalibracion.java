@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Returns the geolocation text stored on a TrCalibracion row matched by both id and GUID.
  */
-public final  class getgeolocationbytrcalibracion extends com.genexus.B implements b.b.e.h.n
+public final  class getgeolocationbytrcalibracion extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getgeolocationbytrcalibracion( int remoteHandle )
 	{

@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Returns the geolocation text stored on a TrCalibracionHN row matched by both id and GUID.
  */
-public final  class getgeolocationbytrcalibracionhn extends com.genexus.B implements b.b.e.h.n
+public final  class getgeolocationbytrcalibracionhn extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getgeolocationbytrcalibracionhn( int remoteHandle )
 	{

@@ -12,7 +12,7 @@ import java.util.LinkedList;
  * Builds a dated series of one reading taken from a machine's position history, plus the average
  * of the collected values.
  */
-public final  class gethistoricvalues extends com.genexus.B implements b.b.e.h.n {
+public final  class gethistoricvalues extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public gethistoricvalues( int context ) {
 		super(context, new com.genexus.ba(com.valrator.gethistoricvalues.class), "");

@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * Returns the InicioPresion read by CalibracionHNCursor for the given calibration id and GUID.
  */
-public final  class getiniciopresionbytrcalibracionhn extends com.genexus.B implements b.b.e.h.n {
+public final  class getiniciopresionbytrcalibracionhn extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public getiniciopresionbytrcalibracionhn( int context ) {
 		super(context, new com.genexus.ba(com.valrator.getiniciopresionbytrcalibracionhn.class), "");

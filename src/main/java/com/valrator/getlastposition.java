@@ -10,7 +10,7 @@ import java.math.RoundingMode;
  * Fetches a sprayer's last reported position over HTTP and replaces its caudal with one computed
  * from the pulse count and machine constants.
  */
-public final  class getlastposition extends com.genexus.B implements b.b.e.h.n {
+public final  class getlastposition extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public getlastposition( int context ) {
 		super(context, new com.genexus.ba(com.valrator.getlastposition.class), "");

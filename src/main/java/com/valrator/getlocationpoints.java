@@ -10,7 +10,7 @@ import java.util.List;
  * Turns positions into map points. For each point it rates one chosen reading and keeps it only
  * when the rating equals Color, or always when Color is "T".
  */
-public final  class getlocationpoints extends com.genexus.B implements b.b.e.h.n {
+public final  class getlocationpoints extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public getlocationpoints( int context ) {
 		super(context, new com.genexus.ba(com.valrator.getlocationpoints.class), "");

@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * Returns the Manometro read by TrCalibracionHnQuery for the given calibration id and GUID.
  */
-public final  class getmanometrobytrcalibracionhn extends com.genexus.B implements b.b.e.h.n {
+public final  class getmanometrobytrcalibracionhn extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public getmanometrobytrcalibracionhn( int context ) {
 		super(context, new com.genexus.ba(com.valrator.getmanometrobytrcalibracionhn.class), "");

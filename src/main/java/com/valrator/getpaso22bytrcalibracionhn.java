@@ -6,7 +6,7 @@ import java.util.UUID;
  * Reads the byte TrPaso22 for one calibration, given its id and GUID. It returns the result
  * through slot 0 of the caller's array.
  */
-public final  class getpaso22bytrcalibracionhn extends com.genexus.B implements b.b.e.h.n
+public final  class getpaso22bytrcalibracionhn extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public getpaso22bytrcalibracionhn( int remoteHandle )
    {

@@ -10,7 +10,7 @@ import java.util.LinkedList;
  * Fetches a sprayer's position history for a time window from the location service. It then
  * recomputes each position's flow, using the machine values of the first position's device.
  */
-public final  class getpositionhistory extends com.genexus.B implements b.b.e.h.n
+public final  class getpositionhistory extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public getpositionhistory( int remoteHandle )
    {

@@ -11,7 +11,7 @@ import java.util.List;
  * Averages humedad, caudal, presion8, temperatura and velocidad over a list of positions. The
  * averages are returned inside one position record.
  */
-public final  class getpromediotrabajo extends com.genexus.B implements b.b.e.h.n
+public final  class getpromediotrabajo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public getpromediotrabajo( int remoteHandle )
    {

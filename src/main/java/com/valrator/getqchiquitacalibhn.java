@@ -9,7 +9,7 @@ import java.math.RoundingMode;
  * Computes Q for a calibration from its initial pressure, using div and fac from getcolorboq for
  * the given color and nozzle type.
  */
-public final  class getqchiquitacalibhn extends com.genexus.B implements b.b.e.h.n
+public final  class getqchiquitacalibhn extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public getqchiquitacalibhn( int remoteHandle )
    {

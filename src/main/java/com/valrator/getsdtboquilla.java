@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * Builds one SDTBoquillas record for a nozzle and color pair, taking its type, color, RGB,
  * pressure and volume from the first matching row.
  */
-public final  class getsdtboquilla extends com.genexus.B implements b.b.e.h.n
+public final  class getsdtboquilla extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public getsdtboquilla( int remoteHandle )
    {

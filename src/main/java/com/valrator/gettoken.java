@@ -5,7 +5,7 @@ package com.valrator;
  * the configuration value "<TOKENAPI>" (table Config, see getconfig). The token is kept on the
  * device, so it is read whether or not the server answers (the check flag).
  */
-public final class gettoken extends com.genexus.B implements b.b.e.h.n
+public final class gettoken extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public gettoken( int remoteHandle )
 	{

@@ -10,7 +10,7 @@ import java.util.UUID;
  * operator, model, e-mail, registration, certificate (as a number), locality, province and date. The outputs keep
  * the values passed in when no sprayer calibration has that GUID.
  */
-public final  class gettrcalibraciondatospaso2 extends com.genexus.B implements b.b.e.h.n
+public final  class gettrcalibraciondatospaso2 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public gettrcalibraciondatospaso2( int remoteHandle )
 	{

@@ -10,7 +10,7 @@ import java.util.UUID;
  * operator, model, e-mail, registration, certificate (as a number), locality, province and date. The outputs keep
  * the values passed in when no nozzle (HN) calibration has that GUID.
  */
-public final  class gettrcalibracionhndatospaso2 extends com.genexus.B implements b.b.e.h.n
+public final  class gettrcalibracionhndatospaso2 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public gettrcalibracionhndatospaso2( int remoteHandle )
 	{

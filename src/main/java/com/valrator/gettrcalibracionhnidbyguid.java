@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Returns the numeric id of the nozzle (HN) calibration with the given GUID, or 0 when none matches.
  */
-public final  class gettrcalibracionhnidbyguid extends com.genexus.B implements b.b.e.h.n
+public final  class gettrcalibracionhnidbyguid extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public gettrcalibracionhnidbyguid( int remoteHandle )
 	{

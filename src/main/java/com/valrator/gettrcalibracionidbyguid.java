@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Returns the numeric id of the sprayer calibration with the given GUID, or 0 when none matches.
  */
-public final  class gettrcalibracionidbyguid extends com.genexus.B implements b.b.e.h.n
+public final  class gettrcalibracionidbyguid extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public gettrcalibracionidbyguid( int remoteHandle )
 	{

@@ -6,7 +6,7 @@ import com.genexus.I;
  * Counts the news items the given user has not read yet: every news item without a NoticiaUsuario
  * row for that user.
  */
-public final  class getunreadnews extends com.genexus.B implements b.b.e.h.n
+public final  class getunreadnews extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public getunreadnews( int remoteHandle )
 	{

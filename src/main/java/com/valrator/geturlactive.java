@@ -6,7 +6,7 @@ package com.valrator;
  * tells whether the server answers; without it no address is active and the result is empty, so
  * no request is sent.
  */
-public final class geturlactive extends com.genexus.B implements b.b.e.h.n
+public final class geturlactive extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public geturlactive( int remoteHandle )
 	{

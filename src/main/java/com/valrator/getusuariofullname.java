@@ -4,7 +4,7 @@ package com.valrator;
  * Produces a display name for the user tied to a GAM GUID. Falls back to "ADMIN" when no user row
  * matches.
  */
-public final  class getusuariofullname extends com.genexus.B implements  b.b.e.h.n
+public final  class getusuariofullname extends com.genexus.ProcedureBase implements  b.b.e.h.n
 {
    public getusuariofullname( int remoteHandle )
    {

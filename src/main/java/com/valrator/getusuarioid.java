@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Returns the usuario id tied to a GAM GUID, or 0 when no row matches.
  */
-public final  class getusuarioid extends com.genexus.B implements  b.b.e.h.n
+public final  class getusuarioid extends com.genexus.ProcedureBase implements  b.b.e.h.n
 {
    public getusuarioid( int remoteHandle )
    {

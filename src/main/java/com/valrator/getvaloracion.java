@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * Maps a measured valor for one variable of a trabajo to a semaforo code. Defaults to "R" when no
  * row yields one.
  */
-public final  class getvaloracion extends com.genexus.B implements  b.b.e.h.n
+public final  class getvaloracion extends com.genexus.ProcedureBase implements  b.b.e.h.n
 {
    public getvaloracion( int remoteHandle )
    {

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Copies four cultivo fields onto an existing Propuesta and saves it, logging each message on
  * failure.
  */
-public final  class grabacultivo extends com.genexus.B implements  b.b.e.h.n
+public final  class grabacultivo extends com.genexus.ProcedureBase implements  b.b.e.h.n
 {
    public grabacultivo( int remoteHandle )
    {

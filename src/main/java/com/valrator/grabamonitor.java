@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.UUID;
 
-public final  class grabamonitor extends com.genexus.B implements b.b.e.h.n
+public final  class grabamonitor extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public grabamonitor( int remoteHandle )
    {

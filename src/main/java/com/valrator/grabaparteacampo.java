@@ -11,7 +11,7 @@ import java.util.UUID;
  * Saves a ParteACampo record. It either loads the record to edit or creates a new one owned by the
  * current user. If the save fails, every message is logged.
  */
-public final  class grabaparteacampo extends com.genexus.B implements b.b.e.h.n
+public final  class grabaparteacampo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public grabaparteacampo( int remoteHandle )
    {

@@ -10,7 +10,7 @@ import java.util.UUID;
  * Saves a Propuesta for the current user. A positive newOrEdit loads the record to edit; otherwise
  * a new one is created. Every save sets the state to "Iniciada".
  */
-public final  class grabapropuesta extends com.genexus.B implements b.b.e.h.n
+public final  class grabapropuesta extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public grabapropuesta( int remoteHandle )
    {

@@ -9,7 +9,7 @@ import java.util.UUID;
  * Builds and saves a TratamientoSeguimiento entry for the given tratamiento. If the save fails,
  * every message is logged.
  */
-public final  class grabatratamientoseguimiento extends com.genexus.B implements b.b.e.h.n
+public final  class grabatratamientoseguimiento extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public grabatratamientoseguimiento( int remoteHandle )
    {

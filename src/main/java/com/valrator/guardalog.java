@@ -6,7 +6,7 @@ import com.solnero.genexus.sd.SdtNetwork;
  * Sends one log entry through "grabalog", but only when the DEBUG setting is ON and the SdtNetwork
  * check returns true.
  */
-public final  class guardalog extends com.genexus.B implements b.b.e.h.n
+public final  class guardalog extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public guardalog( int remoteHandle )
    {

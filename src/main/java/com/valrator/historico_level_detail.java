@@ -7,7 +7,7 @@ import com.solnero.genexus.sd.SdtNetwork;
 import java.math.BigDecimal;
 import java.util.Date;
 
-public final  class historico_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class historico_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public historico_level_detail( int remoteHandle )
    {

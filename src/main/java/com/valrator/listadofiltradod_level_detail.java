@@ -5,7 +5,7 @@ import b.b.e.h.d_2;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.ba;
 import com.genexus.GXBaseCollection;
 
@@ -13,7 +13,7 @@ import com.genexus.GXBaseCollection;
  * Data provider for ListadoFiltradoD level detail. It runs the weed search with fifteen filters
  * and returns the result in the output SDT.
  */
-public final class listadofiltradod_level_detail extends B implements n {
+public final class listadofiltradod_level_detail extends ProcedureBase implements n {
 	public listadofiltradod_level_detail(int remoteHandle) {
 		super(remoteHandle, new ba(listadofiltradod_level_detail.class), "");
 	}

@@ -4,7 +4,7 @@ package com.valrator;
  * Returns the detail of one weed as a single entity, with the family and cycle values cached per
  * gxid in session storage.
  */
-public final  class malezadetalle_level_detail extends com.genexus.B implements b.b.e.h.n   {
+public final  class malezadetalle_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n   {
 
 	public malezadetalle_level_detail( int remoteHandle )
 	{

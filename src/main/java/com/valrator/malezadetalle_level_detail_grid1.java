@@ -5,7 +5,7 @@ import java.util.LinkedList;
 /**
  * Returns one page of photos of a weed, selected by the start and count request values.
  */
-public final  class malezadetalle_level_detail_grid1 extends com.genexus.B implements b.b.e.h.n   {
+public final  class malezadetalle_level_detail_grid1 extends com.genexus.ProcedureBase implements b.b.e.h.n   {
 
 	public malezadetalle_level_detail_grid1( int remoteHandle )
 	{

@@ -6,7 +6,7 @@ import java.util.LinkedList;
  * Lists weeds that match a type and a common-name prefix, and returns them as the ReturnValue
  * property.
  */
-public final  class malezasfiltradas extends com.genexus.B implements b.b.e.h.n   {
+public final  class malezasfiltradas extends com.genexus.ProcedureBase implements b.b.e.h.n   {
 
 	public malezasfiltradas( int remoteHandle )
 	{

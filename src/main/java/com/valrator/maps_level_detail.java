@@ -8,7 +8,7 @@ import java.util.Date;
  * Builds the map detail for one machine and time range: the position history and the location
  * points derived from it, cached per gxid.
  */
-public final  class maps_level_detail extends com.genexus.B implements b.b.e.h.n   {
+public final  class maps_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n   {
 
 	public maps_level_detail( int remoteHandle )
 	{

@@ -5,7 +5,7 @@ import com.solnero.genexus.sd.SdtNetwork;
 /**
  * Returns the machine detail with its sprayer list and one dynamic property entry per sprayer.
  */
-public final  class maquinas_level_detail extends com.genexus.B implements b.b.e.h.n   {
+public final  class maquinas_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n   {
 
 	public maquinas_level_detail( int remoteHandle )
 	{

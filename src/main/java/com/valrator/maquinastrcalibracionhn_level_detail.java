@@ -4,7 +4,7 @@ import b.b.e.h.h_2;
 import com.genexus.I;
 import com.genexus.ba;
 
-public final class maquinastrcalibracionhn_level_detail extends com.genexus.B implements b.b.e.h.n
+public final class maquinastrcalibracionhn_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public maquinastrcalibracionhn_level_detail( int remoteHandle )
    {

@@ -7,7 +7,7 @@ import com.gampackager.genexussecurity.SdtGAMUser;
  * user's id and stores it in the session for misensayos_level_detail_grid1.
  */
 @SuppressWarnings("unchecked")
-public final class misensayos_level_detail extends com.genexus.B implements b.b.e.h.n
+public final class misensayos_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public misensayos_level_detail( int remoteHandle )
 	{

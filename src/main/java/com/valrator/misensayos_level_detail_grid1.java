@@ -8,7 +8,7 @@ import java.util.LinkedList;
  * row.
  */
 @SuppressWarnings("unchecked")
-public final class misensayos_level_detail_grid1 extends com.genexus.B implements b.b.e.h.n
+public final class misensayos_level_detail_grid1 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public misensayos_level_detail_grid1( int remoteHandle )
 	{

@@ -7,7 +7,7 @@ import com.gampackager.genexussecurity.SdtGAMUser;
  * machine-model collection. Both values are cached in the session per gxid, so only the first call
  * for a gxid runs the lookups.
  */
-public final  class mismaquinas_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class mismaquinas_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public mismaquinas_level_detail( final int remoteHandle )
    {

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Returns the total of one monitoreo, read from the first row the cursor gives for that id.
  */
-public final  class monitoreoperdidatotal extends com.genexus.B implements b.b.e.h.n
+public final  class monitoreoperdidatotal extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public monitoreoperdidatotal( final int remoteHandle )
    {

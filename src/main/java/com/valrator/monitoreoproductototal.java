@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * Sums quantity times price over every product row of one monitoreo.
  */
-public final  class monitoreoproductototal extends com.genexus.B implements b.b.e.h.n
+public final  class monitoreoproductototal extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public monitoreoproductototal( final int remoteHandle )
    {

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Lists the losses (perdidas) of one monitoreo as SDTPerdidas items, one item per cursor row, in
  * the order the cursor returns them.
  */
-public final  class monitoreosdp extends com.genexus.B implements b.b.e.h.n
+public final  class monitoreosdp extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public monitoreosdp( final int remoteHandle )
    {

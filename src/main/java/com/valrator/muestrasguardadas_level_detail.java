@@ -6,7 +6,7 @@ import com.gampackager.genexussecurity.SdtGAMUser;
  * On the first call for a gxid, looks up the current user's id and stores it in the session under
  * the gxid prefix. The Grid1 level reads that same key, so it must run first for that gxid.
  */
-public final  class muestrasguardadas_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class muestrasguardadas_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public muestrasguardadas_level_detail( final int remoteHandle )
    {

@@ -9,7 +9,7 @@ import java.util.UUID;
  * count, and the user id comes from the session entry written by the detail level for the same
  * gxid.
  */
-public final  class muestrasguardadas_level_detail_grid1 extends com.genexus.B implements b.b.e.h.n
+public final  class muestrasguardadas_level_detail_grid1 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public muestrasguardadas_level_detail_grid1( final int remoteHandle )
    {

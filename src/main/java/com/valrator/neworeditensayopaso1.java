@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.UUID;
 
-public final  class neworeditensayopaso1 extends com.genexus.B implements b.b.e.h.n
+public final  class neworeditensayopaso1 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public neworeditensayopaso1(int remoteHandle)
 	{

@@ -5,7 +5,7 @@ import com.genexus.n_2;
 
 import java.math.BigDecimal;
 
-public final  class neworeditmaquina extends com.genexus.B implements b.b.e.h.n
+public final  class neworeditmaquina extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public neworeditmaquina(int remoteHandle)
 	{

@@ -4,7 +4,7 @@ import com.genexus.SdtMessages_Message;
 
 import java.util.LinkedList;
 
-public final class neworedittarjeta extends com.genexus.B implements b.b.e.h.n
+public final class neworedittarjeta extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public neworedittarjeta( int remoteHandle )
    {

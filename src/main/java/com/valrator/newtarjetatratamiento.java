@@ -4,7 +4,7 @@ import com.genexus.SdtMessages_Message;
 
 import java.util.UUID;
 
-public final class newtarjetatratamiento extends com.genexus.B implements b.b.e.h.n
+public final class newtarjetatratamiento extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public newtarjetatratamiento( int remoteHandle )
    {

@@ -6,7 +6,7 @@ import com.solnero.genexus.sd.notifications.SdtRemoteNotification_Event_Paramete
 import java.math.BigDecimal;
 import java.util.Date;
 
-public final class newtrabajo extends com.genexus.B implements b.b.e.h.n
+public final class newtrabajo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public newtrabajo( int remoteHandle )
    {

@@ -10,7 +10,7 @@ import java.math.RoundingMode;
  * Builds the detail for a new load. It takes the request fields or the stored load record, derives
  * tank and load totals, and returns one SdtNuevaCarga1_Level_DetailSdt through the caller's array.
  */
-public final  class nuevacarga1_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class nuevacarga1_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 
 

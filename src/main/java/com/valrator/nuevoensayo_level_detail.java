@@ -8,7 +8,7 @@ import java.util.Date;
  * Builds the detail for a new trial. It fills in the current time, the user id resolved from the
  * GAM user, place and province from the given names, and the user's display name.
  */
-public final  class nuevoensayo_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class nuevoensayo_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 
 

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.UUID;
 
-public final  class panelgeneral_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class panelgeneral_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public panelgeneral_level_detail( int ContextPar )
    {

@@ -2,7 +2,7 @@ package com.valrator;
 
 import java.util.UUID;
 
-public final class paneltratamientoseguimiento_level_detail extends com.genexus.B implements b.b.e.h.n
+public final class paneltratamientoseguimiento_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public paneltratamientoseguimiento_level_detail( int remoteHandle )
 	{

@@ -10,7 +10,7 @@ import java.util.UUID;
  * out on the first request and kept in dataStore under keys starting "gxid_". Later requests with
  * the same gxid restore that state instead of recomputing it.
  */
-public final  class partecampopestana_level_detail extends com.genexus.B
+public final  class partecampopestana_level_detail extends com.genexus.ProcedureBase
  implements b.b.e.h.n
 {
    public partecampopestana_level_detail( int remoteHandle )

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Builds the list of pozos for a parte a campo and caches the per-gxid state in dataStore.
  */
-public final  class partecampopozos_level_detail extends com.genexus.B
+public final  class partecampopozos_level_detail extends com.genexus.ProcedureBase
  implements b.b.e.h.n
 {
    public partecampopozos_level_detail( int remoteHandle )

@@ -7,7 +7,7 @@ import java.util.UUID;
  * figures and the id are cached in the web session, so repeat calls for the same level skip the
  * lookups.
  */
-public final  class paso10trt_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final  class paso10trt_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	private int pump ;
 	private int volume ;

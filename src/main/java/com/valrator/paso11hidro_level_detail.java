@@ -6,7 +6,7 @@ import java.util.UUID;
  * Builds one Paso11Hidro_Level_Detail result for a level and caches its values in the web session,
  * so repeat calls for the same level skip the lookups.
  */
-public final  class paso11hidro_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final  class paso11hidro_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	private byte rta4 ;
 	private String observation ;

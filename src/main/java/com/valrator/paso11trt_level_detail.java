@@ -6,7 +6,7 @@ import java.util.UUID;
  * Builds one Paso11Trt_Level_Detail result for a level from the TrCalibracion record. rta4, the
  * observation and the id are cached in the web session.
  */
-public final  class paso11trt_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final  class paso11trt_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	private byte rta4 ;
 	private String observation ;

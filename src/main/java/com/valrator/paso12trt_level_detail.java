@@ -7,7 +7,7 @@ import b.b.e.h.d_2;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 
@@ -15,7 +15,7 @@ import com.genexus.ba;
  * Answers one level detail request for the calibration found by GUID. What it reads is cached in
  * the web session under a key built from gxid.
  */
-public final  class paso12trt_level_detail extends B implements n
+public final  class paso12trt_level_detail extends ProcedureBase implements n
 {
    private int gxid ;
    private String gxidKey ;

@@ -4,7 +4,7 @@ package com.valrator;
  * Answers one level-detail request: resolves the calibration id from its GUID, fetches this step's
  * image, answer and observation, and returns them in one SDT.
  */
-public final class paso16hidro_level_detail extends com.genexus.B implements b.b.e.h.n
+public final class paso16hidro_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
     public paso16hidro_level_detail(int remoteHandle)
     {

@@ -4,7 +4,7 @@ package com.valrator;
  * Answers one level-detail request: loads the calibration found by GUID and returns this step's
  * answer and observation in one SDT.
  */
-public final class paso16trt_level_detail extends com.genexus.B implements b.b.e.h.n
+public final class paso16trt_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
     public paso16trt_level_detail(int remoteHandle)
     {

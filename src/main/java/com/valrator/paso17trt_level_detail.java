@@ -6,7 +6,7 @@ import java.util.UUID;
  * Builds the step detail for one calibration and caches it in the session under gxid. The first
  * request with a gxid loads the data; later requests with that gxid reuse the cached values.
  */
-public final  class paso17trt_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class paso17trt_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public paso17trt_level_detail( int remoteHandle )
    {

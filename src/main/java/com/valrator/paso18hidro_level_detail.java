@@ -10,7 +10,7 @@ import java.util.UUID;
  * in the session. paso18hidro_level_detail_grid1 later reads the pressure, Qchiquita and
  * auxIdCalib entries back under the same gxid.
  */
-public final  class paso18hidro_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class paso18hidro_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public paso18hidro_level_detail( int remoteHandle )
    {

@@ -12,7 +12,7 @@ import java.util.UUID;
  * Returns one page of nozzle rows for a calibration and computes Qchiquita for each row. It
  * depends on session entries written under the same gxid by paso18hidro_level_detail.
  */
-public final  class paso18hidro_level_detail_grid1 extends com.genexus.B implements b.b.e.h.n
+public final  class paso18hidro_level_detail_grid1 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public paso18hidro_level_detail_grid1( int remoteHandle )
    {

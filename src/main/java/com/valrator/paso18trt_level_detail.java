@@ -6,7 +6,7 @@ import java.util.UUID;
  * Builds the step detail for one calibration and caches it in the session under gxid. The first
  * request loads; later requests with the same gxid reuse the cached values.
  */
-public final  class paso18trt_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class paso18trt_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public paso18trt_level_detail( int remoteHandle )
    {

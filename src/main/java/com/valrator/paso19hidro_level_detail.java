@@ -6,7 +6,7 @@ import java.util.UUID;
  * Builds the step 19 detail record for a hydro calibration. The data is looked up once per gxid,
  * cached in the session, and later requests for the same gxid are answered from that cache.
  */
-public final class paso19hidro_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class paso19hidro_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
   private b.b.e.h.d_2 sessionVars ;
   private byte   rtaPaso4 ;
   private short  auxManom ;

@@ -6,7 +6,7 @@ import java.util.UUID;
  * Builds the step 19 detail record for a TRT calibration. The answer and observation are read from
  * the TrCalibracion record and cached per gxid in the session.
  */
-public final class paso19trt_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class paso19trt_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
   private b.b.e.h.d_2 sessionVars ;
   private byte   rtaPaso4 ;
   private java.lang.String   keyPrefix ;

@@ -13,7 +13,7 @@ import java.util.UUID;
  * once per gxid and are cached in the session under that gxid. Later requests for the same gxid
  * read the cache instead of looking up the calibration again.
  */
-public final  class paso20trt_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class paso20trt_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 
 	private BigDecimal pressure13;

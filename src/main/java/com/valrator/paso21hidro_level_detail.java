@@ -9,7 +9,7 @@ import java.util.UUID;
  * Builds the detail record for one TrCalibracionHNGUID and gxid. Values are loaded on the first
  * request for a gxid and cached in the session under that gxid.
  */
-public final  class paso21hidro_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class paso21hidro_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 
 	private byte rtaPaso4;

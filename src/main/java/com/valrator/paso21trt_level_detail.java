@@ -17,7 +17,7 @@ import java.util.UUID;
  * type, separacion, caudal, presion2, ancho and probeta numbers. They are cached per gxid in the
  * session.
  */
-public final  class paso21trt_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class paso21trt_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 
 	private String probeta;

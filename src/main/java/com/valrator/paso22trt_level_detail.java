@@ -8,7 +8,7 @@ import java.util.UUID;
  * Request handler that fills SdtPaso22Trt_Level_DetailSdt from the TrCalibracion record and caches
  * the values per gxid in the session.
  */
-public final  class paso22trt_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class paso22trt_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public paso22trt_level_detail( int id  )
 	{

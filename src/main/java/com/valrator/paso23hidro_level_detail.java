@@ -8,7 +8,7 @@ import java.util.UUID;
  * Request handler that fills one SdtPaso23Hidro_Level_DetailSdt. Only the first request for a gxid
  * calls the procedures; later requests read the values back from the session.
  */
-public final  class paso23hidro_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class paso23hidro_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public paso23hidro_level_detail( int id  )
 	{

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Request handler that resolves the ensayo id from its GUID once per gxid and returns it together
  * with both GUIDs from the request.
  */
-public final  class paso23trttarjeta_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class paso23trttarjeta_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public paso23trttarjeta_level_detail( int id  )
 	{

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Request handler that pages the card rows of an ensayo into grid items and keeps the last display
  * texts in the session under the caller's gxid.
  */
-public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.B implements b.b.e.h.n {
+public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public paso23trttarjeta_level_detail_grid2(int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba(paso23trttarjeta_level_detail_grid2.class), "");

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Builds the detail record for a calibration. The calibration id and Rtapaso4 are looked up once
  * per gxid and then served from the session.
  */
-public final class paso24hidro_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class paso24hidro_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public paso24hidro_level_detail(int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba(paso24hidro_level_detail.class), "");

@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Builds the detail record for a card-sampling ensayo and seeds the session keys for its gxid.
  */
-public final class paso24hidrotarjeteo_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class paso24hidrotarjeteo_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public paso24hidrotarjeteo_level_detail(int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba(paso24hidrotarjeteo_level_detail.class), "");

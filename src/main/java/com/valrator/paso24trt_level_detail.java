@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Cargar los datos de la calibración TRT para el nivel de detalle del paso 24.
  */
-public final class paso24trt_level_detail extends com.genexus.B
+public final class paso24trt_level_detail extends com.genexus.ProcedureBase
 		implements b.b.e.h.n {
 	private SdtTrCalibracion trCalibracion;
 	private SdtPaso24Trt_Level_DetailSdt levelDetailSdt;

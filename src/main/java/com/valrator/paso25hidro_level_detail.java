@@ -6,7 +6,7 @@ import java.util.UUID;
  * Obtener los identificadores de la calibración HN y de su ensayo para el
  * nivel de detalle del paso 25.
  */
-public final class paso25hidro_level_detail extends com.genexus.B
+public final class paso25hidro_level_detail extends com.genexus.ProcedureBase
 		implements b.b.e.h.n {
 	private byte conformidad;
 	private short flags;

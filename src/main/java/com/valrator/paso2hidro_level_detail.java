@@ -7,7 +7,7 @@ import java.util.UUID;
  * Cargar los datos generales de la calibración HN para el nivel de detalle
  * del paso 2.
  */
-public final class paso2hidro_level_detail extends com.genexus.B
+public final class paso2hidro_level_detail extends com.genexus.ProcedureBase
 		implements b.b.e.h.n {
 	private String[] emailOut;
 	private String[] matriculaOut;

@@ -9,7 +9,7 @@ import java.util.UUID;
  * Serves one page of the tratamiento tarjeta grid. It reads rows for AuxTratamientoId through a
  * cursor and returns one item per row.
  */
-public final class paso4ensayotratamiento_level_detail_grid2 extends com.genexus.B implements b.b.e.h.n
+public final class paso4ensayotratamiento_level_detail_grid2 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private int gridId;
 	private SdtPaso4EnsayoTratamiento_Level_Detail_Grid2Sdt_Item currentItem;

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Returns the tipo of the ensayo behind EnsayoGUID for one gxid, together with TrCalibracionGUID.
  */
-public final class paso4trt_level_detail extends com.genexus.B implements b.b.e.h.n
+public final class paso4trt_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private int rowId;
 	private UUID trCalibracionGuid;

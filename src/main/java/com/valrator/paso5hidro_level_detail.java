@@ -10,7 +10,7 @@ import java.util.UUID;
  * Returns the climate data of one ensayo for one gxid, caching it so later calls for the same gxid
  * skip the lookups.
  */
-public final class paso5hidro_level_detail extends com.genexus.B implements b.b.e.h.n
+public final class paso5hidro_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private UUID ensayoGuid;
 	private int gridId;

@@ -15,7 +15,7 @@ import java.util.UUID;
  * Builds one SdtPaso5Trt_Level_DetailSdt for a gxid and hands it back in index 0 of the caller's
  * array. Values are read on the first call for a gxid and served from the session on later calls.
  */
-public final class paso5trt_level_detail extends com.genexus.B implements n {
+public final class paso5trt_level_detail extends com.genexus.ProcedureBase implements n {
 
  private boolean hasCachedValues;
  private String direction;

@@ -13,7 +13,7 @@ import java.util.UUID;
  * Builds one SdtPaso6Hidro_Level_DetailSdt for a gxid, with the crop description looked up by crop
  * id. Trial values are cached in the session on the first call for a gxid.
  */
-public final class paso6hidro_level_detail extends com.genexus.B implements n {
+public final class paso6hidro_level_detail extends com.genexus.ProcedureBase implements n {
 
  private String station;
  private UUID trialGuid;

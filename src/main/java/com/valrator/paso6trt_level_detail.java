@@ -13,7 +13,7 @@ import java.util.UUID;
  * Builds one SdtPaso6Trt_Level_DetailSdt for a gxid, adding the crop description from a query on
  * the crop id. Trial values are cached in the session per gxid.
  */
-public final class paso6trt_level_detail extends com.genexus.B implements n {
+public final class paso6trt_level_detail extends com.genexus.ProcedureBase implements n {
 
  private String station;
  private UUID trialGuid;

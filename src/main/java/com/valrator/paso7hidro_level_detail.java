@@ -12,7 +12,7 @@ import java.util.UUID;
  * Returns the trial id, trial GUID and calibration GUID for a gxid. The trial id is resolved once
  * per gxid and then served from the session.
  */
-public final class paso7hidro_level_detail extends com.genexus.B implements n {
+public final class paso7hidro_level_detail extends com.genexus.ProcedureBase implements n {
 
  private short unusedShort;
  private int gxId;

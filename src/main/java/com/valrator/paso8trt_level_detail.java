@@ -8,7 +8,7 @@ import java.util.UUID;
  * GUID. The values are looked up on the first call for a gxid and read back from the session store
  * after that.
  */
-public final  class paso8trt_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class paso8trt_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public paso8trt_level_detail( int remoteHandle )
    {

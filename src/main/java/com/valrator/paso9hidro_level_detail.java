@@ -7,7 +7,7 @@ import java.util.UUID;
  * Request handler that returns one SdtPaso9Hidro_Level_DetailSdt. Its values come from
  * procobtienedatospasoshn on the first call for a gxid and from the session store on later calls.
  */
-public final  class paso9hidro_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class paso9hidro_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public paso9hidro_level_detail( int remoteHandle )
    {

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Request handler that returns one SdtPaso9Trt_Level_DetailSdt built from the Trcalibracion5 and
  * Trcalibracion5obser fields of the calibration. These are cached in the session per gxid.
  */
-public final  class paso9trt_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class paso9trt_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public paso9trt_level_detail( int remoteHandle )
    {

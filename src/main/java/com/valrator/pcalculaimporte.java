@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * Computes Importe for one PropuestaId using a summing statement.
  */
-public final  class pcalculaimporte extends com.genexus.B implements b.b.e.h.n
+public final  class pcalculaimporte extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public pcalculaimporte( int remoteHandle )
 	{

@@ -1,6 +1,6 @@
 package com.valrator;
 
-public final  class pdevuelvepropuesta extends com.genexus.B implements b.b.e.h.n
+public final  class pdevuelvepropuesta extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public pdevuelvepropuesta( int remoteHandle )
 	{

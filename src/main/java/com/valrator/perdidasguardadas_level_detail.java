@@ -3,7 +3,7 @@ package com.valrator;
 import b.b.e.h.h_2;
 import com.gampackager.genexussecurity.SdtGAMUser;
 
-public final class perdidasguardadas_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class perdidasguardadas_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public perdidasguardadas_level_detail( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba( perdidasguardadas_level_detail.class ), "" );

@@ -5,7 +5,7 @@ import b.b.e.h.h_2;
 import java.util.LinkedList;
 import java.util.UUID;
 
-public final class perdidasguardadas_level_detail_grid1 extends com.genexus.B implements b.b.e.h.n {
+public final class perdidasguardadas_level_detail_grid1 extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public perdidasguardadas_level_detail_grid1( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba( perdidasguardadas_level_detail_grid1.class ), "" );

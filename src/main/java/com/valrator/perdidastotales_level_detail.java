@@ -7,7 +7,7 @@ import com.genexus.n_2;
 import java.math.RoundingMode;
 import java.util.UUID;
 
-public final class perdidastotales_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class perdidastotales_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public perdidastotales_level_detail( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba( perdidastotales_level_detail.class ), "" );

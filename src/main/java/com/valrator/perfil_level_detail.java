@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 
@@ -10,7 +10,7 @@ import java.util.Date;
  * Builds the profile detail SDT for one user. The user's fields are cached in session storage
  * under a key derived from gxid, so later calls with the same gxid skip the database read.
  */
-public final  class perfil_level_detail extends B implements b.b.e.h.n
+public final  class perfil_level_detail extends ProcedureBase implements b.b.e.h.n
 {
    public perfil_level_detail( int remoteHandle )
    {

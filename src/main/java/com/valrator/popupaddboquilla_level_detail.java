@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.n_2;
@@ -11,7 +11,7 @@ import java.math.BigDecimal;
  * Builds the detail SDT for the add-nozzle popup. It caches its values in session storage under a
  * key derived from gxid.
  */
-public final  class popupaddboquilla_level_detail extends B implements b.b.e.h.n
+public final  class popupaddboquilla_level_detail extends ProcedureBase implements b.b.e.h.n
 {
    public popupaddboquilla_level_detail( int remoteHandle )
    {

@@ -15,7 +15,7 @@ import java.math.BigDecimal;
  * Builds one popUpAddProducto_Level_Detail row. The active ingredient name comes from SdtProducto
  * on the first call for a gxid and from the userData cache on later calls.
  */
-public final  class popupaddproducto_level_detail extends com.genexus.B implements n
+public final  class popupaddproducto_level_detail extends com.genexus.ProcedureBase implements n
 {
    public popupaddproducto_level_detail( int remoteHandle )
    {

@@ -19,7 +19,7 @@ import java.util.UUID;
  * product description, then a price and a dose from two chained queries. It caches all four values
  * as text in userData.
  */
-public final  class popupaddproductocotizador_level_detail extends com.genexus.B implements n
+public final  class popupaddproductocotizador_level_detail extends com.genexus.ProcedureBase implements n
 {
    public popupaddproductocotizador_level_detail( int remoteHandle )
    {

@@ -19,7 +19,7 @@ import java.util.UUID;
  * ingredient name and a price and caches both in userData. Later calls for that gxid read the
  * cache.
  */
-public final  class popupaddproductoperdida_level_detail extends com.genexus.B implements n
+public final  class popupaddproductoperdida_level_detail extends com.genexus.ProcedureBase implements n
 {
    public popupaddproductoperdida_level_detail( int remoteHandle )
    {

@@ -17,7 +17,7 @@ import java.util.UUID;
  * prcgetdatosprodytratam for the name, total tank load and application volume. These are cached in
  * userData and read back on later calls for the same gxid.
  */
-public final  class popupaddproductotratamiento1_level_detail extends com.genexus.B implements n
+public final  class popupaddproductotratamiento1_level_detail extends com.genexus.ProcedureBase implements n
 {
    public popupaddproductotratamiento1_level_detail( int remoteHandle )
    {

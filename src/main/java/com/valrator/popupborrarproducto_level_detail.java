@@ -12,7 +12,7 @@ import com.genexus.ba;
  * Builds one popUpBorrarProducto_Level_Detail row holding only the active ingredient name. The
  * name is loaded from SdtProducto on the first call for a gxid and read from userData afterwards.
  */
-public final  class popupborrarproducto_level_detail extends com.genexus.B implements n
+public final  class popupborrarproducto_level_detail extends com.genexus.ProcedureBase implements n
 {
    public popupborrarproducto_level_detail( int remoteHandle )
    {

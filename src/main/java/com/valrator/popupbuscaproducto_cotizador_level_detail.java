@@ -6,7 +6,7 @@ import java.util.UUID;
  * Serves one detail level of the popup: builds the product list once per gxid, caches it in the
  * session, and returns it with the propuesta id in a single SDT.
  */
-public final class popupbuscaproducto_cotizador_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class popupbuscaproducto_cotizador_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
     private short levelState;
     private int recordId;

@@ -4,7 +4,7 @@ package com.valrator;
  * Serves one detail level of the product search popup: loads the filtered product list once per
  * gxid, caches it in the session, and returns it with the cargo id and the tipo description.
  */
-public final class popupbuscaproducto_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class popupbuscaproducto_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
     private com.genexus.GXBaseCollection<SdtProductos_Producto> productoTemp;
     private com.genexus.GXBaseCollection<SdtProductos_Producto>[] productoTempArray;

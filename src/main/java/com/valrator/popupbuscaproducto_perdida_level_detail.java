@@ -6,7 +6,7 @@ import java.util.UUID;
  * Serves one detail level of the loss product popup: loads the product list once per gxid, caches
  * it in the session, and returns it with the monitoreo id and the tipo description.
  */
-public final class popupbuscaproducto_perdida_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class popupbuscaproducto_perdida_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
     private com.genexus.GXBaseCollection<SdtProductos_Producto> productoList;
     private com.genexus.GXBaseCollection<SdtProductos_Producto> productoTemp;

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * Serves one detail level of the calculator popup: echoes the nozzle inputs into the output SDT
  * and adds the descriptions for the nozzle type and the color.
  */
-public final class popupcalculadora3_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class popupcalculadora3_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
     private boolean descLoaded;
     private String tipoBoquillaDesc;

@@ -7,7 +7,7 @@ import com.genexus.n_2;
  * Request handler that echoes the nozzle type, color and spacing inputs and adds the names of the
  * matching nozzle type and color.
  */
-public final  class popupcalculadora3ios_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class popupcalculadora3ios_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public popupcalculadora3ios_level_detail( int remoteHandle )
 	{

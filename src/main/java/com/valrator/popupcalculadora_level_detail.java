@@ -7,7 +7,7 @@ import com.genexus.n_2;
  * Request handler that echoes the calculator inputs, adds fixed unit and capacity values, and
  * looks up the nozzle type and color names.
  */
-public final  class popupcalculadora_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class popupcalculadora_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public popupcalculadora_level_detail( int remoteHandle )
 	{

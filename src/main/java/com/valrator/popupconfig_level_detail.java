@@ -6,7 +6,7 @@ import b.b.e.h.h_2;
  * Request handler that returns the unit settings. Apart from gxid it takes no input, so every call
  * yields the same values.
  */
-public final  class popupconfig_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class popupconfig_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public popupconfig_level_detail( int remoteHandle )
 	{

@@ -6,7 +6,7 @@ import com.genexus.n_2;
 /**
  * Request handler that copies the product edit inputs into the detail output without any lookup.
  */
-public final  class popupeditproducto_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class popupeditproducto_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public popupeditproducto_level_detail( int remoteHandle )
 	{

@@ -6,7 +6,7 @@ import com.genexus.n_2;
 /**
  * Request handler that returns the speed value it receives. gxid is parsed but only stored.
  */
-public final  class popupeditseparacion_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class popupeditseparacion_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public popupeditseparacion_level_detail( int remoteHandle )
 	{

@@ -7,7 +7,7 @@ import com.genexus.n_2;
  * a() with request properties "ParteACampoId" and "ParteACampoNomCliente", which answers under
  * "ReturnValue".
  */
-public final class pozosdp extends com.genexus.B implements b.b.e.h.n
+public final class pozosdp extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
   private String pozoNro ;
   private String pozoEstado ;

@@ -6,7 +6,7 @@ import com.genexus.SdtMessages_Message;
  * Sets one Pozo's analysis state from "Pendiente" to "Analizado". In any other state nothing is
  * changed, nothing is logged and neither c_2 call runs.
  */
-public final  class prcactualizapozoanalizado extends com.genexus.B implements b.b.e.h.n
+public final  class prcactualizapozoanalizado extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
   private short state ;
   private int messageIndex ;

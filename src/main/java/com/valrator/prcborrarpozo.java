@@ -6,7 +6,7 @@ import com.genexus.SdtMessages_Message;
  * Finds the first tratamiento row for the Pozo and calls e() on each AnalisisPozo of that
  * tratamiento, then on the Pozo itself. Errors are logged under "PrcBorrarPozo".
  */
-public final  class prcborrarpozo extends com.genexus.B implements b.b.e.h.n
+public final  class prcborrarpozo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
   private short state ;
   private int messageIndex ;

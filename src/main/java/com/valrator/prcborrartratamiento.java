@@ -6,7 +6,7 @@ import com.genexus.SdtMessages_Message;
  * Loads one TratamientoProducto by id and calls e() on it. k() decides which c_2 call runs, and
  * failures are logged under "prcBorrarTratamiento".
  */
-public final  class prcborrartratamiento extends com.genexus.B implements b.b.e.h.n
+public final  class prcborrartratamiento extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
   private short state ;
   private int messageIndex ;

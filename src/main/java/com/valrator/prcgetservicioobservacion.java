@@ -6,7 +6,7 @@ import java.util.UUID;
  * Looks up one PropuestaId and returns a byte id and an observation text through one-element
  * caller arrays. Both outputs fall back to 0 and "" when the query status is 101.
  */
-public final class prcgetservicioobservacion extends com.genexus.B implements b.b.e.h.n {
+public final class prcgetservicioobservacion extends com.genexus.ProcedureBase implements b.b.e.h.n {
 	public prcgetservicioobservacion(int i) {
 		super(i, new com.genexus.ba(prcgetservicioobservacion.class), "");
 	}

@@ -4,7 +4,7 @@ package com.valrator;
  * Looks up an image by byte id and returns its text through a one-element caller array. The result
  * is "" when the query status is 101.
  */
-public final class prcrecuperaimagenservicio extends com.genexus.B implements b.b.e.h.n {
+public final class prcrecuperaimagenservicio extends com.genexus.ProcedureBase implements b.b.e.h.n {
 	public prcrecuperaimagenservicio(int i) {
 		super(i, new com.genexus.ba(prcrecuperaimagenservicio.class), "");
 	}

@@ -6,7 +6,7 @@ import com.genexus.n_2;
  * Maps a numeric characteristic id to an image value from a fixed table of keys. It runs no query,
  * and the result is "" for any id without a branch.
  */
-public final class prcrecuperarimagencaracteristica extends com.genexus.B implements b.b.e.h.n {
+public final class prcrecuperarimagencaracteristica extends com.genexus.ProcedureBase implements b.b.e.h.n {
 	public prcrecuperarimagencaracteristica(int i) {
 		super(i, new com.genexus.ba(prcrecuperarimagencaracteristica.class), "");
 	}

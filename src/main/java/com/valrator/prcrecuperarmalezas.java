@@ -3,7 +3,7 @@ package com.valrator;
 import com.genexus.GXBaseCollection;
 import java.util.LinkedList;
 
-public final  class prcrecuperarmalezas extends com.genexus.B implements b.b.e.h.n
+public final  class prcrecuperarmalezas extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
   /**
    * Entry point for the filtered lookup. The fifteen filters arrive in alphabetical order of their

@@ -4,7 +4,7 @@ import b.b.e.h.h_2;
 
 import java.util.LinkedList;
 
-public final class prcrecuperarmalezas_m extends com.genexus.B implements b.b.e.h.n
+public final class prcrecuperarmalezas_m extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public prcrecuperarmalezas_m( int remoteHandle )
    {

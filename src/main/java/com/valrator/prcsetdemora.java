@@ -1,7 +1,7 @@
 package com.valrator;
 
 
-public final class prcsetdemora extends com.genexus.B implements b.b.e.h.n
+public final class prcsetdemora extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public prcsetdemora( int remoteHandle )
    {

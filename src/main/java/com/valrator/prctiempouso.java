@@ -5,7 +5,7 @@ import com.solnero.genexus.sd.SdtNetwork;
 
 import java.util.Date;
 
-public final class prctiempouso extends com.genexus.B implements b.b.e.h.n
+public final class prctiempouso extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public prctiempouso( int remoteHandle )
    {

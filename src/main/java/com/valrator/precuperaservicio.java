@@ -1,7 +1,7 @@
 package com.valrator;
 
 
-public final class precuperaservicio extends com.genexus.B implements b.b.e.h.n
+public final class precuperaservicio extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public precuperaservicio( int remoteHandle )
    {

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
  * Computes the volume, water and three system doses for one load of a carga, depending on tipo.
  * The first request for a gxid caches the result in the session.
  */
-public final  class preparacion_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final  class preparacion_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public preparacion_level_detail( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba(preparacion_level_detail.class), "" );

@@ -10,7 +10,7 @@ import java.util.LinkedList;
  * Lists product presentations whose description matches the filter as a prefix, one item per row
  * returned by the query.
  */
-public final class presproductos extends com.genexus.B implements b.b.e.h.n {
+public final class presproductos extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public presproductos( int remoteHandle )
    {
       this( remoteHandle ,  new com.genexus.ba(presproductos.class) );

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Loads the loss entries of one monitoring, totals their price and sets the state of the
  * "Siguiente" button. The first request for a gxid caches the results in the session.
  */
-public final  class principiosactivos_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final  class principiosactivos_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public principiosactivos_level_detail( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba(principiosactivos_level_detail.class), "" );

@@ -10,7 +10,7 @@ import java.util.LinkedList;
 /**
  * Validates a nozzle with the given flow for one calibration and returns the resulting messages.
  */
-public final  class procaddboquilla extends com.genexus.B implements b.b.e.h.n {
+public final  class procaddboquilla extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public procaddboquilla( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba(procaddboquilla.class), "" );

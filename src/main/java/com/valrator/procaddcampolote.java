@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Sets campo and lote on an existing Carga and marks its estado true.
  */
-public final  class procaddcampolote extends com.genexus.B implements b.b.e.h.n
+public final  class procaddcampolote extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procaddcampolote( int remoteHandle )
    {

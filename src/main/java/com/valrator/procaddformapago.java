@@ -9,7 +9,7 @@ import java.util.UUID;
  * "Presentada". The only output is the message in salida[0], which is empty unless a key clash was
  * reported.
  */
-public final  class procaddformapago extends com.genexus.B implements b.b.e.h.n
+public final  class procaddformapago extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procaddformapago( int remoteHandle )
    {

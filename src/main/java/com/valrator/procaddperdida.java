@@ -8,7 +8,7 @@ import java.util.UUID;
  * Saves a new MonitoreoPerdida for a Monitoreo with the given nombre and volumen por minuto. No
  * result reaches the caller: failures are only logged and a() always returns true.
  */
-public final  class procaddperdida extends com.genexus.B implements b.b.e.h.n
+public final  class procaddperdida extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procaddperdida( int remoteHandle )
    {

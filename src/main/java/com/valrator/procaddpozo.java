@@ -11,7 +11,7 @@ import java.util.UUID;
  * Creates a Pozo under a ParteACampo with estadoanalisis "Pendiente" and the server's current time
  * as creation date. It reports back PozoId and the save messages.
  */
-public final  class procaddpozo extends com.genexus.B implements b.b.e.h.n
+public final  class procaddpozo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procaddpozo( int remoteHandle )
    {

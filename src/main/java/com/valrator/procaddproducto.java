@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * Adds a product line to a Carga with the given dosis, unidad and formulacion. Its totals start at
  * dosis 0 and a single-space unit.
  */
-public final  class procaddproducto extends com.genexus.B implements b.b.e.h.n
+public final  class procaddproducto extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procaddproducto( int remoteHandle )
    {

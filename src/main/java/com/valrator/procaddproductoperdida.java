@@ -10,7 +10,7 @@ import java.util.UUID;
  * Saves a MonitoreoPrincipiosActivos record linking a product to a Monitoreo with dosis, unidad
  * and precio. Errors are only logged, and a() always returns true.
  */
-public final  class procaddproductoperdida extends com.genexus.B implements b.b.e.h.n
+public final  class procaddproductoperdida extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procaddproductoperdida( int remoteHandle )
    {

@@ -11,7 +11,7 @@ import java.util.UUID;
  * logs each message from h() through guardalog. Callers use execute directly, or a(rrc) with named
  * properties.
  */
-public final  class procaddpropuestaproducto extends com.genexus.B implements b.b.e.h.n
+public final  class procaddpropuestaproducto extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procaddpropuestaproducto( int remoteHandle )
    {

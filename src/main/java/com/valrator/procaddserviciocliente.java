@@ -8,7 +8,7 @@ import java.util.UUID;
  * Loads an existing Propuesta by propuestaId and replaces servicioIntegralId and the observation.
  * When k() is false, it logs each message from h().
  */
-public final  class procaddserviciocliente extends com.genexus.B implements b.b.e.h.n
+public final  class procaddserviciocliente extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procaddserviciocliente( int remoteHandle )
    {

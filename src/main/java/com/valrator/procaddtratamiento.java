@@ -9,7 +9,7 @@ import java.util.UUID;
  * Creates a Tratamiento for an EnsayoACampo, dated with the day initVars ran. Its TratamientoId is
  * returned through the one-element array aP1.
  */
-public final  class procaddtratamiento extends com.genexus.B implements b.b.e.h.n
+public final  class procaddtratamiento extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procaddtratamiento( int remoteHandle )
    {

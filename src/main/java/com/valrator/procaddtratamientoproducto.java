@@ -10,7 +10,7 @@ import java.util.UUID;
  * Creates one TratamientoProducto for a treatment and a product from seven inputs. When k() is
  * false, it logs each message from h().
  */
-public final  class procaddtratamientoproducto extends com.genexus.B implements b.b.e.h.n
+public final  class procaddtratamientoproducto extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procaddtratamientoproducto( int remoteHandle )
    {

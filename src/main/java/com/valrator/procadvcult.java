@@ -4,7 +4,7 @@ package com.valrator;
  * Builds two display strings for a Producto, one for its crops and one for its adversities. They
  * are returned through the one-element arrays aP1 and aP2.
  */
-public final  class procadvcult extends com.genexus.B implements b.b.e.h.n
+public final  class procadvcult extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procadvcult( int remoteHandle )
    {

@@ -9,7 +9,7 @@ import java.util.UUID;
  * AnalisisPozo, then the Pozo, and last the ParteACampo itself. Each one is loaded and passed to
  * e().
  */
-public final  class procborraparteacampo extends com.genexus.B implements b.b.e.h.n
+public final  class procborraparteacampo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procborraparteacampo( int remoteHandle )
    {

@@ -8,7 +8,7 @@ import java.util.LinkedList;
  * Calls e() on the CalBoquilla with the given id. Through aP1 it returns either the messages from
  * h() or, when k() is true, the empty collection made in initVars.
  */
-public final  class procborrarboq extends com.genexus.B implements b.b.e.h.n
+public final  class procborrarboq extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procborrarboq( int remoteHandle )
    {

@@ -4,7 +4,7 @@ package com.valrator;
  * Sets Cargaestado to false on the Carga with the given id. Unlike the other procedures here, it
  * makes no e() call.
  */
-public final  class procborrarcarga extends com.genexus.B implements b.b.e.h.n
+public final  class procborrarcarga extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procborrarcarga( int remoteHandle )
    {

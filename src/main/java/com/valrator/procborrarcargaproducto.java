@@ -5,7 +5,7 @@ package com.valrator;
  * lines (as productoscarga lists them) of that product. popUpBorrarProducto's confirmation calls it
  * with the popup's parameters, the product (AuxIdProducto) and the load (AuxCargaId).
  */
-public final  class procborrarcargaproducto extends com.genexus.B implements b.b.e.h.n
+public final  class procborrarcargaproducto extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public procborrarcargaproducto( int remoteHandle )
    {

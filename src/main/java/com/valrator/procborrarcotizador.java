@@ -9,7 +9,7 @@ import java.util.UUID;
  * PropuestaFormaPago row, then the Propuesta itself. Error messages go to the
  * "ProcBorrarCotizador" log.
  */
-public final class procborrarcotizador extends com.genexus.B implements b.b.e.h.n
+public final class procborrarcotizador extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private com.genexus.db.IDataStoreProvider emptyCursor;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;

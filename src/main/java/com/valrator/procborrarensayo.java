@@ -8,7 +8,7 @@ import java.util.UUID;
  * Removes an EnsayoACampo by walking four cursors in order: tarjetas, seguimientos, productos,
  * then tratamientos. The ensayo itself is handled last.
  */
-public final class procborrarensayo extends com.genexus.B implements b.b.e.h.n
+public final class procborrarensayo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private com.genexus.db.IDataStoreProvider emptyCursor;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;

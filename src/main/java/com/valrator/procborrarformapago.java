@@ -8,7 +8,7 @@ import java.util.UUID;
  * Removes a single PropuestaFormaPago identified by propuestaId and formaPagoId. Messages from a
  * failed attempt go to the "ProcBorrarFormaPago" log.
  */
-public final class procborrarformapago extends com.genexus.B implements b.b.e.h.n
+public final class procborrarformapago extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private short state;
 	private com.genexus.db.IDataStoreProvider cursor;

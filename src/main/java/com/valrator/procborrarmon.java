@@ -8,7 +8,7 @@ import java.util.UUID;
  * Removes one MonitoreoPerdida, keyed by monitoreoId and perdidaId, and logs any messages to
  * "ProcBorrarMon".
  */
-public final class procborrarmon extends com.genexus.B implements b.b.e.h.n
+public final class procborrarmon extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private short state;
 	private int messageIndex;

@@ -6,7 +6,7 @@ import java.util.UUID;
  * Removes a whole Monitoreo found from auxMonitoreoId. Its MonitoreoPerdida rows go first, then
  * its MonitoreoPrincipiosActivos rows, then the Monitoreo itself.
  */
-public final class procborrarperdida extends com.genexus.B implements b.b.e.h.n
+public final class procborrarperdida extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private com.genexus.db.IDataStoreProvider emptyCursor;
 	private short state;

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Removes one MonitoreoPrincipiosActivos identified by monitoreoId and monitoreoProductoId,
  * logging to "ProcBorrarPrincipioActivo".
  */
-public final class procborrarprincipioactivo extends com.genexus.B implements b.b.e.h.n
+public final class procborrarprincipioactivo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private short state;
 	private SdtMonitoreoPrincipiosActivos principio;

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Removes one PropuestaProducto keyed by propuestaId and presProductoId. Messages from a failed
  * attempt go to the "ProcBorrarProducto" log.
  */
-public final class procborrarproducto extends com.genexus.B implements b.b.e.h.n
+public final class procborrarproducto extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private com.genexus.db.IDataStoreProvider emptyCursor;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messages;

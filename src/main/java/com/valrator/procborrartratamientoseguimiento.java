@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.c_2;
@@ -10,7 +10,7 @@ import java.util.UUID;
 /**
  * Delete a treatment tracking record.
  */
-public final class procborrartratamientoseguimiento extends B implements b.b.e.h.n
+public final class procborrartratamientoseguimiento extends ProcedureBase implements b.b.e.h.n
 {
 	private SdtTratamientoSeguimiento seguimiento;
 	private com.genexus.db.IDataStoreProvider deleteQuery;

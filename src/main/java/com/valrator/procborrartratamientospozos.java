@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.c_2;
@@ -10,7 +10,7 @@ import java.util.UUID;
 /**
  * Delete the tracking records, products and cards of a treatment, then the treatment itself.
  */
-public final class procborrartratamientospozos extends B implements b.b.e.h.n
+public final class procborrartratamientospozos extends ProcedureBase implements b.b.e.h.n
 {
 	private SdtTratamiento tratamiento;
 	private SdtTratamientoProducto producto;

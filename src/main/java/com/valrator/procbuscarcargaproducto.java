@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.n_2;
@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 /**
  * Retrieve the active ingredient, dose, unit and formulation for a carga product.
  */
-public final class procbuscarcargaproducto extends B implements b.b.e.h.n
+public final class procbuscarcargaproducto extends ProcedureBase implements b.b.e.h.n
 {
 	private SdtNewCargaProducto cargaProducto;
 	private String principioActivo;

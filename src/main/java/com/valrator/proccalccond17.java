@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.n_2;
@@ -8,7 +8,7 @@ import com.genexus.GXBaseCollection;
 
 import java.math.BigDecimal;
 
-public final  class  proccalccond17 extends  B implements b.b.e.h.n
+public final  class  proccalccond17 extends  ProcedureBase implements b.b.e.h.n
 {
 	private short countState3;
 	private short countState2;

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.SdtMessages_Message;
 import com.genexus.ba;
@@ -9,7 +9,7 @@ import com.genexus.GXBaseCollection;
 
 import java.util.LinkedList;
 
-public final  class  proccalibhnpaso17 extends  B implements b.b.e.h.n
+public final  class  proccalibhnpaso17 extends  ProcedureBase implements b.b.e.h.n
 {
 	private SdtTrCalibracionHN calibracion;
 	private short status;

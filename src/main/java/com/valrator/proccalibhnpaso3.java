@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.SdtMessages_Message;
 import com.genexus.ba;
@@ -10,7 +10,7 @@ import com.genexus.GXBaseCollection;
 import java.util.LinkedList;
 import java.util.UUID;
 
-public final  class  proccalibhnpaso3 extends  B implements b.b.e.h.n
+public final  class  proccalibhnpaso3 extends  ProcedureBase implements b.b.e.h.n
 {
 	private SdtTrCalibracionHN calibracion;
 	private short status;

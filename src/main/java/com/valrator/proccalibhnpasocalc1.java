@@ -8,7 +8,7 @@ import com.genexus.n_2;
  * distance on the header record, then one row per nozzle. Results go back through the one-element
  * arrays passed to execute.
  */
-public final class proccalibhnpasocalc1 extends com.genexus.B implements b.b.e.h.n
+public final class proccalibhnpasocalc1 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    /**
     * Writes one nozzle row per list entry. It is only reached after the header saved and the list

@@ -7,7 +7,7 @@ import com.genexus.n_2;
  * Saves speed and volume for the start or end of an HN calibration record and returns its id and
  * any save messages.
  */
-public final class proccalibhnpasocalc2 extends com.genexus.B implements b.b.e.h.n
+public final class proccalibhnpasocalc2 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    private short saveCalibration( )
    {

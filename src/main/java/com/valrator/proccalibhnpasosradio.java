@@ -5,7 +5,7 @@ import com.genexus.SdtMessages_Message;
 /**
  * Saves the answer and observation for one numbered step of an HN calibration record.
  */
-public final class proccalibhnpasosradio extends com.genexus.B implements b.b.e.h.n
+public final class proccalibhnpasosradio extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    private short saveStep( )
    {

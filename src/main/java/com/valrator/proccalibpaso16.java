@@ -7,7 +7,7 @@ import com.genexus.n_2;
  * Saves the step-16 readings on a TrCalibracion record, not the HN one: a section count, fifteen
  * pressures and a gauge value.
  */
-public final class proccalibpaso16 extends com.genexus.B implements b.b.e.h.n
+public final class proccalibpaso16 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    private short saveCalibration( )
    {

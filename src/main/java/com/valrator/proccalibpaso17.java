@@ -10,7 +10,7 @@ import java.util.LinkedList;
  * Handles a request carrying the step 17 values for one calibration record. The outcome is
  * reported only through the Messages out-parameter.
  */
-public final class proccalibpaso17 extends com.genexus.B implements b.b.e.h.n {
+public final class proccalibpaso17 extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
     private BigDecimal caudal;
     private short flag;

@@ -8,7 +8,7 @@ import java.util.LinkedList;
  * Handles a request carrying the step 18 answer for one calibration record. The outcome is
  * reported only through Messages.
  */
-public final class proccalibpaso18 extends com.genexus.B implements b.b.e.h.n {
+public final class proccalibpaso18 extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
     private byte value;
     private int calibrationId;

@@ -8,7 +8,7 @@ import java.util.LinkedList;
  * Handles a request carrying the closing data for one calibration record: conclusions, two
  * signatures, a conformity flag and a fixed step number.
  */
-public final class proccalibpaso18conclusiones extends com.genexus.B implements b.b.e.h.n {
+public final class proccalibpaso18conclusiones extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
     private int calibrationId;
     private String conclusiones;

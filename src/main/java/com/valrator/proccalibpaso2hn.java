@@ -7,7 +7,7 @@ import java.util.LinkedList;
 /**
  * Handles a request carrying the step 2 cleaning answers and notes for one HN calibration record.
  */
-public final class proccalibpaso2hn extends com.genexus.B implements b.b.e.h.n {
+public final class proccalibpaso2hn extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
     private int calibrationId;
     private String limpInt;

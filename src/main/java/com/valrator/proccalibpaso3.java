@@ -10,7 +10,7 @@ import java.util.UUID;
  * Handles a request carrying the general data for one calibration record. The record's GUID is
  * returned through a one-element array.
  */
-public final class proccalibpaso3 extends com.genexus.B implements b.b.e.h.n {
+public final class proccalibpaso3 extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
     private String empresa;
     private String establecimiento;

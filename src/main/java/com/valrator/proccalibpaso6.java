@@ -9,7 +9,7 @@ import java.util.LinkedList;
  * Saves the boom width, pump, capacity, speed and volume of one calibration in a single save, and
  * hands the resulting messages back through a one-slot array.
  */
-public final  class proccalibpaso6 extends com.genexus.B implements b.b.e.h.n
+public final  class proccalibpaso6 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public proccalibpaso6( int remoteHandle )
    {

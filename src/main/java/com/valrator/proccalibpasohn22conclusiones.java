@@ -9,7 +9,7 @@ import java.util.LinkedList;
  * Stores the conclusions, both signatures and the conformity value of one HN calibration, and
  * returns the save messages through a one-slot array.
  */
-public final  class proccalibpasohn22conclusiones extends com.genexus.B implements b.b.e.h.n
+public final  class proccalibpasohn22conclusiones extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public proccalibpasohn22conclusiones( int remoteHandle )
    {

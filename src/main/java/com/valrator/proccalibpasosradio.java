@@ -9,7 +9,7 @@ import java.util.LinkedList;
  * Records the answer and observation for one calibration step; the step number decides which pair
  * of entity fields is written.
  */
-public final  class proccalibpasosradio extends com.genexus.B implements b.b.e.h.n
+public final  class proccalibpasosradio extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public proccalibpasosradio( int remoteHandle )
    {

@@ -9,7 +9,7 @@ import java.util.LinkedList;
  * Changes only the manometer value of an existing HN calibration and returns the resulting
  * messages.
  */
-public final  class proccargaextras extends com.genexus.B implements b.b.e.h.n
+public final  class proccargaextras extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public proccargaextras( int remoteHandle )
    {

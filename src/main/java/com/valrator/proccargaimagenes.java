@@ -8,7 +8,7 @@ import java.util.LinkedList;
 /**
  * Stores one image for a calibration step and returns the save messages through a one-slot array.
  */
-public final  class proccargaimagenes extends com.genexus.B implements b.b.e.h.n
+public final  class proccargaimagenes extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public proccargaimagenes( int remoteHandle )
    {

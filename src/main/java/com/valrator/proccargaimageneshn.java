@@ -9,7 +9,7 @@ import java.util.LinkedList;
  * Stores one image for a step of an HN calibration and returns the save messages through a
  * one-slot array.
  */
-public final  class proccargaimageneshn extends com.genexus.B implements b.b.e.h.n
+public final  class proccargaimageneshn extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public proccargaimageneshn( int remoteHandle )
    {

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Replaces the observation text of one field trial, found by UUID; it returns no messages to the
  * caller.
  */
-public final  class proceditensayoacampoobs extends com.genexus.B implements b.b.e.h.n
+public final  class proceditensayoacampoobs extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public proceditensayoacampoobs( int remoteHandle )
    {

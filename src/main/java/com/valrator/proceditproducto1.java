@@ -5,7 +5,7 @@ import com.genexus.n_2;
 /**
  * Overwrites the total dose and total unit of one product line, found by cargaProductoId.
  */
-public final  class proceditproducto1 extends com.genexus.B implements b.b.e.h.n
+public final  class proceditproducto1 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public proceditproducto1( int remoteHandle )
    {

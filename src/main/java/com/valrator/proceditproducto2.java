@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * Sets dosis, unidad and formulation on the SdtNewCargaProducto loaded by productoId. Callers use
  * runWith, or a(req), which reads the same values from request fields.
  */
-public final class proceditproducto2 extends com.genexus.B implements b.b.e.h.n
+public final class proceditproducto2 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private int cargaId;
 	private int productoId;

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Writes MonitoreoTiempoCarga onto the Monitoreo identified by monitoreoId. In one branch, each
  * message from the entity is logged under logName.
  */
-public final class procedittiempocarga extends com.genexus.B implements b.b.e.h.n
+public final class procedittiempocarga extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private UUID monitoreoId;
 	private int tiempoCarga;

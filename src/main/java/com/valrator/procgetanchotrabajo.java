@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * Looks up machine rows by marca and modelo and returns a working width, rounded to 2 decimals, in
  * anchoOut[0].
  */
-public final class procgetanchotrabajo extends com.genexus.B implements b.b.e.h.n
+public final class procgetanchotrabajo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private String marca;
 	private String modelo;

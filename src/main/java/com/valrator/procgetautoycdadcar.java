@@ -9,7 +9,7 @@ import java.math.RoundingMode;
  * Loads a Carga by cargaId and returns autonomy, load count, load type, tank litres and total
  * litres, each in slot 0 of its own output array.
  */
-public final class procgetautoycdadcar extends com.genexus.B implements b.b.e.h.n
+public final class procgetautoycdadcar extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private int cargaId;
 	private BigDecimal autonomia;

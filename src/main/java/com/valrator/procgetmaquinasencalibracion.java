@@ -6,7 +6,7 @@ import java.util.LinkedList;
  * Builds a user's model list from two cursor pairs, 0/1 and 2/3. The second pair's models are
  * merged into the first without repeating a Modeloid.
  */
-public final class procgetmaquinasencalibracion extends com.genexus.B implements b.b.e.h.n
+public final class procgetmaquinasencalibracion extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private int idUser;
 	private String filtro;

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Finds the MarcaId for a brand name and returns it in marcaOut[0].
  */
-public final class procgetmarcaid extends com.genexus.B implements b.b.e.h.n
+public final class procgetmarcaid extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private String nombreMarca;
 	private int marcaId;

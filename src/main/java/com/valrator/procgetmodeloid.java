@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Finds the ModeloId for a model name and returns it in modeloOut[0].
  */
-public final class procgetmodeloid extends com.genexus.B implements b.b.e.h.n
+public final class procgetmodeloid extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private int marcaId;
 	private String modeloNombre;

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Returns, in nombreOut[0], the name of the Modelo with the given id.
  */
-public final class procgetmodelonombre extends com.genexus.B implements b.b.e.h.n
+public final class procgetmodelonombre extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private int modeloId;
 	private String modeloNombre;

@@ -6,7 +6,7 @@ import com.genexus.n_2;
 import java.math.BigDecimal;
 import java.util.Date;
 
-public final class procnuevacarga extends com.genexus.B implements b.b.e.h.n {
+public final class procnuevacarga extends com.genexus.ProcedureBase implements b.b.e.h.n {
   public procnuevacarga( int remoteHandle ) {
       super(remoteHandle, new com.genexus.ba(procnuevacarga.class), "");
    }

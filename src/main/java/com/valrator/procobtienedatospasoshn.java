@@ -3,7 +3,7 @@ package com.valrator;
 
 import java.util.UUID;
 
-public final  class procobtienedatospasoshn extends com.genexus.B implements b.b.e.h.n
+public final  class procobtienedatospasoshn extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public procobtienedatospasoshn( int remoteHandle )
 	{

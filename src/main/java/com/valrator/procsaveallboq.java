@@ -6,7 +6,7 @@ import com.genexus.SdtMessages_Message;
 import java.util.LinkedList;
 import java.util.List;
 
-public final class procsaveallboq extends com.genexus.B implements b.b.e.h.n {
+public final class procsaveallboq extends com.genexus.ProcedureBase implements b.b.e.h.n {
   public procsaveallboq( int remoteHandle ) {
       super(remoteHandle, new com.genexus.ba(procsaveallboq.class), "");
    }

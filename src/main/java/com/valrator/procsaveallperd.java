@@ -5,7 +5,7 @@ import com.genexus.SdtMessages_Message;
 
 import java.util.List;
 
-public final class procsaveallperd extends com.genexus.B implements b.b.e.h.n {
+public final class procsaveallperd extends com.genexus.ProcedureBase implements b.b.e.h.n {
   public procsaveallperd( int remoteHandle ) {
       super(remoteHandle, new com.genexus.ba(procsaveallperd.class), "");
    }

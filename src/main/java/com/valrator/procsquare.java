@@ -5,7 +5,7 @@ import java.util.LinkedList;
 /**
  * Returns three fixed squares. It reads no database and uses no input parameter.
  */
-public  final   class procsquare extends com.genexus.B implements b.b.e.h.n
+public  final   class procsquare extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public procsquare (int attCntl )
 	{

@@ -9,7 +9,7 @@ import java.util.LinkedList;
  * Lists the products of one carga as read by CargaProductoQuery. Total dose and total unit are
  * copied unchanged.
  */
-public  final   class productoscarga extends com.genexus.B implements b.b.e.h.n
+public  final   class productoscarga extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public productoscarga (int attCntl )
 	{

@@ -9,7 +9,7 @@ import java.util.LinkedList;
  * Same listing as productoscarga, except that the total dose is rescaled according to the
  * preparation type.
  */
-public  final   class productoscarga2 extends com.genexus.B implements b.b.e.h.n
+public  final   class productoscarga2 extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public productoscarga2 (int attCntl )
 	{

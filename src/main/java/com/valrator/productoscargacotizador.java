@@ -10,7 +10,7 @@ import java.util.UUID;
  * Lists the products of one propuesta. Each row gets a total liters value computed by
  * prccalculodosisproductos.
  */
-public  final   class productoscargacotizador extends com.genexus.B implements b.b.e.h.n
+public  final   class productoscargacotizador extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public productoscargacotizador (int attCntl )
 	{

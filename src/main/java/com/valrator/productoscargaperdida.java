@@ -10,7 +10,7 @@ import java.util.UUID;
  * Loads the products of one monitoreo into SdtSDTProductosCargaPerdida items, which a(req) returns
  * under "ReturnValue".
  */
-public final class productoscargaperdida extends com.genexus.B implements b.b.e.h.n {
+public final class productoscargaperdida extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public productoscargaperdida(int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba(productoscargaperdida.class), "");

@@ -10,7 +10,7 @@ import java.util.LinkedList;
  * Splits each product's total dose for one carga across tanks, following AuxTipoPrep, and returns
  * the rows through a(req).
  */
-public final class productoscargaresumen extends com.genexus.B implements b.b.e.h.n {
+public final class productoscargaresumen extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public productoscargaresumen(int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba(productoscargaresumen.class), "");

@@ -10,7 +10,7 @@ import java.util.UUID;
  * Loads the products of one tratamiento, with their dosis and dosisPar, and returns them through
  * a(req).
  */
-public final class productoscargatratamiento extends com.genexus.B implements b.b.e.h.n {
+public final class productoscargatratamiento extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public productoscargatratamiento(int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba(productoscargatratamiento.class), "");

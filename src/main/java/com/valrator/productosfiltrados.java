@@ -9,7 +9,7 @@ import java.util.LinkedList;
  * Lists products filtered by a tipo id and a principio activo prefix, returning each product's id,
  * principio activo and pH range.
  */
-public final class productosfiltrados extends com.genexus.B implements b.b.e.h.n {
+public final class productosfiltrados extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public productosfiltrados(int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba(productosfiltrados.class), "");

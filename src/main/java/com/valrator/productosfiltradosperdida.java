@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.db.DataStoreProvider;
@@ -13,7 +13,7 @@ import java.util.LinkedList;
 /**
  * Procedure: productosfiltradosperdida. Listado de productos filtrados por un patrón de búsqueda.
  */
-public final class productosfiltradosperdida extends B implements b.b.e.h.n
+public final class productosfiltradosperdida extends ProcedureBase implements b.b.e.h.n
 {
 
    private int[] productoIds;

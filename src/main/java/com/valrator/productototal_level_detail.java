@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.CommonUtil;
@@ -13,7 +13,7 @@ import java.math.RoundingMode;
 /**
  * Procedure: productototal_level_detail. Totales de productos de una carga, guardados en sesión por gxid.
  */
-public final class productototal_level_detail extends B implements b.b.e.h.n
+public final class productototal_level_detail extends ProcedureBase implements b.b.e.h.n
 {
 
    public productototal_level_detail( int handle )

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.db.DataStoreProvider;
@@ -11,7 +11,7 @@ import java.util.LinkedList;
 /**
  * Procedure: propuestaserviciodp. Carga los servicios de un servicio integral para la propuesta.
  */
-public final class propuestaserviciodp extends B implements b.b.e.h.n
+public final class propuestaserviciodp extends ProcedureBase implements b.b.e.h.n
 {
 
    private short[] servicioIds;

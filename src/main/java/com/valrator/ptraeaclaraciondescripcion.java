@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.db.DataStoreProvider;
@@ -8,7 +8,7 @@ import com.genexus.db.DataStoreProvider;
 /**
  * Procedure: ptraeaclaraciondescripcion. Recupera la descripcion de una aclaracion por su identificador.
  */
-public final class ptraeaclaraciondescripcion extends B implements b.b.e.h.n
+public final class ptraeaclaraciondescripcion extends ProcedureBase implements b.b.e.h.n
 {
 
    private int[] idsArr;

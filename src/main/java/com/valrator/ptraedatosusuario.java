@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 import com.genexus.db.DataStoreProvider;
@@ -8,7 +8,7 @@ import com.genexus.db.DataStoreProvider;
 /**
  * Procedure: ptraedatosusuario. Obtiene datos del usuario a partir del ID.
  */
-public final class ptraedatosusuario extends B implements b.b.e.h.n
+public final class ptraedatosusuario extends ProcedureBase implements b.b.e.h.n
 {
 
    private String[] telefonoArr;

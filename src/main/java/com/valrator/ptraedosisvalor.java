@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * Looks up the dose value of one product presentation for one dose unit and returns it through a
  * one-element array.
  */
-public final  class ptraedosisvalor extends com.genexus.B implements b.b.e.h.n
+public final  class ptraedosisvalor extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public ptraedosisvalor( final int context )
    {

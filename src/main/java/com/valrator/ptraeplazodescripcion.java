@@ -4,7 +4,7 @@ package com.valrator;
  * Returns the description of one payment term, selected by PlazoId, through a one-element output
  * array.
  */
-public final  class ptraeplazodescripcion extends com.genexus.B implements b.b.e.h.n
+public final  class ptraeplazodescripcion extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public ptraeplazodescripcion( int remoteHandle ,
                                  com.genexus.ba context )

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Counts the rows read for one proposal and returns the count through a one-element array.
  */
-public final  class pvalidacantidadformapago extends com.genexus.B implements b.b.e.h.n
+public final  class pvalidacantidadformapago extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public pvalidacantidadformapago( final int context )
    {

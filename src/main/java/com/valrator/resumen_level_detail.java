@@ -8,7 +8,7 @@ import java.util.Date;
  * Loads one Ensayo by id and returns it as a SdtResumen_Level_DetailSdt. The extra aux values are
  * copied through from the caller unchanged.
  */
-public final  class resumen_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final  class resumen_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public resumen_level_detail( int remoteHandle )
    {
       super( remoteHandle , new com.genexus.ba( resumen_level_detail.class ), "" );

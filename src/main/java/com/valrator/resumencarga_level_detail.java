@@ -11,7 +11,7 @@ import java.util.Date;
  * Loads the carga summary (autonomy, number of loads and products per load) for the
  * ResumenCarga_Level_Detail panel, caching the computed values per gxid.
  */
-public final class resumencarga_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class resumencarga_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public resumencarga_level_detail(int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba(resumencarga_level_detail.class), "");

@@ -9,7 +9,7 @@ import java.util.UUID;
  * Loads a propuesta with its products, payment options and services for the
  * ResumenCotizador_Level_Detail panel, caching the collections per gxid.
  */
-public final class resumencotizador_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class resumencotizador_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public resumencotizador_level_detail(int remoteHandle) {
 		super(remoteHandle, new com.genexus.ba(resumencotizador_level_detail.class), "");

@@ -7,7 +7,7 @@ import java.util.UUID;
  * session per gxid, reads the quote row into one-element buffers, and publishes one
  * SdtResumenCotizadorAbreviado_Level_DetailSdt through the caller's one-slot output array.
  */
-public final  class resumencotizadorabreviado_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class resumencotizadorabreviado_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private UUID propuestaId ;
 	private byte servicioIntegralId ;

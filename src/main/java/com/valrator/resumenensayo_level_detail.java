@@ -9,7 +9,7 @@ import java.util.UUID;
  * reads the trial row into one-element buffers, and publishes one SdtResumenEnsayo_Level_DetailSdt
  * through the caller's one-slot output array.
  */
-public final  class resumenensayo_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class resumenensayo_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private UUID ensayoACampoId ;
 	private byte fromHist ;

@@ -13,7 +13,7 @@ import java.util.UUID;
  * list, and one Table17 visibility entry per well. Through a(ctx) the parameters ParteACampoId,
  * FromHist and gxid are read by name, and the record is published as "Gx_Output".
  */
-public	final		class	resumenparteacampo_level_detail	extends com.genexus.B implements b.b.e.h.n
+public	final		class	resumenparteacampo_level_detail	extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private UUID	parteACampoId ;
 	private SdtResumenParteACampo_Level_DetailSdt[]	outputSdts ;

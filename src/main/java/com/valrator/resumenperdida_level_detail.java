@@ -14,7 +14,7 @@ import java.util.UUID;
  * losses, and two lists cached per gxid. Through a(ctx) the parameters MonitoreoId, FromHist and
  * gxid are read by name, and the record is published as "Gx_Output".
  */
-public	final		class	resumenperdida_level_detail	extends com.genexus.B implements b.b.e.h.n
+public	final		class	resumenperdida_level_detail	extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private UUID	monitoreoId ;
 	private SdtResumenPerdida_Level_DetailSdt[]	outputSdts ;

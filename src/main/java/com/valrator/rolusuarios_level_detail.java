@@ -8,7 +8,7 @@ import java.util.List;
  * Request handler that returns the users listed for a mode plus the current user's id, keeping
  * both in the session under keys built from the gxid.
  */
-public final  class rolusuarios_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class rolusuarios_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	private short mode ;
 	private short pageIndex ;

@@ -4,7 +4,7 @@ package com.valrator;
  * Builds id/name lists for dynamic selectors as two parallel JSON collections, each holding one
  * entry per row.
  */
-public  final  class sdsvc_abmlote_level_detail extends com.genexus.B
+public  final  class sdsvc_abmlote_level_detail extends com.genexus.ProcedureBase
 {
 	protected String lastFilter ;
 	protected com.genexus.h.StringList cultivoIdsJson ;

@@ -6,7 +6,7 @@ import com.genexus.n_2;
  * Builds the id/name lists for this form's dynamic selectors. Each list comes back as two parallel
  * JSON collections with one id and one name per entry.
  */
-public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.B
+public  final  class sdsvc_abmtrabajo_level_detail extends com.genexus.ProcedureBase
 {
 	protected String lastFilter ;
 	protected com.genexus.h.StringList idsJson ;

@@ -5,7 +5,7 @@ package com.valrator;
  * data store. Each list comes back as two parallel JSON collections, one id and one name per
  * row, in the cursor's order.
  */
-abstract class sdsvc_base extends com.genexus.B
+abstract class sdsvc_base extends com.genexus.ProcedureBase
 {
 	protected com.genexus.h.StringList idsJson ;
 	protected com.genexus.h.StringList namesJson ;

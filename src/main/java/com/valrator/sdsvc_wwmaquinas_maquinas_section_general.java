@@ -6,7 +6,7 @@ import com.genexus.n_2;
  * Builds the JSON option list for the contratista selector: a placeholder first, then one entry
  * per user returned for role 3.
  */
-public final  class sdsvc_wwmaquinas_maquinas_section_general extends com.genexus.B
+public final  class sdsvc_wwmaquinas_maquinas_section_general extends com.genexus.ProcedureBase
 {
    public sdsvc_wwmaquinas_maquinas_section_general( int remoteHandle )
    {

@@ -9,7 +9,7 @@ import java.util.UUID;
  * Loads the detail level of ServicioCliente. The first call for a gxid computes the values and
  * caches them in the session. Later calls with the same gxid read them back.
  */
-public final  class serviciocliente_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class serviciocliente_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public serviciocliente_level_detail( int remoteHandle )
    {

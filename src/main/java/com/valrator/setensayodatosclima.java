@@ -11,7 +11,7 @@ import java.util.UUID;
  * Stores climate readings on the Ensayo found by its GUID. The output carries the Ensayo's
  * messages when k() is false.
  */
-public final  class setensayodatosclima extends com.genexus.B implements b.b.e.h.n
+public final  class setensayodatosclima extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public setensayodatosclima( int remoteHandle )
    {

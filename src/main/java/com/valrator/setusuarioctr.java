@@ -8,7 +8,7 @@ import java.util.LinkedList;
 /**
  * Counts clicks per user, day, app and program in UsuarioCTR, adding one on each call.
  */
-public final  class setusuarioctr extends com.genexus.B implements b.b.e.h.n
+public final  class setusuarioctr extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public setusuarioctr( int remoteHandle )
    {

@@ -4,7 +4,7 @@ import com.genexus.n_2;
 
 import java.math.BigDecimal;
 
-public final  class tabvelocidad2_level_detail extends com.genexus.B implements b.b.e.h.n 
+public final  class tabvelocidad2_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n 
 {
    public tabvelocidad2_level_detail( int remoteHandle )
    {

@@ -10,7 +10,7 @@ import java.math.RoundingMode;
  * Fills a TabVolumen2_Level_Detail SDT for one gxid. The first call computes the values and caches
  * them in the session, and later calls with the same gxid read them back from the session.
  */
-public final  class   tabvolumen2_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class   tabvolumen2_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
   public tabvolumen2_level_detail( int remoteHandle )
   {

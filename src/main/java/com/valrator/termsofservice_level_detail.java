@@ -5,7 +5,7 @@ import b.b.e.h.d_2;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 import com.genexus.I;
 import com.genexus.ba;
 
@@ -13,7 +13,7 @@ import com.genexus.ba;
  * Returns the terms text and an Ok flag, kept in the context under keys derived from gxid so
  * repeated calls with the same gxid share them.
  */
-public final class termsofservice_level_detail extends B implements n {
+public final class termsofservice_level_detail extends ProcedureBase implements n {
    private boolean Ok;
    private int gxid;
    private String gxsid;

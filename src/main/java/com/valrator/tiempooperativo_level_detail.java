@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * Computes the operating-time summary for one Monitoreo and returns it in a single output object.
  */
-public final  class tiempooperativo_level_detail extends com.genexus.B
+public final  class tiempooperativo_level_detail extends com.genexus.ProcedureBase
      implements b.b.e.h.n
 {
 

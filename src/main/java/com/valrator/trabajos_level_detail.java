@@ -4,7 +4,7 @@ package com.valrator;
  * Returns the detail object for Trabajos. Its only stored state is the name entry under the gxid
  * key.
  */
-public final  class trabajos_level_detail extends com.genexus.B
+public final  class trabajos_level_detail extends com.genexus.ProcedureBase
      implements b.b.e.h.n
 {
 

@@ -7,7 +7,7 @@ import java.util.LinkedList;
  * Returns one page of Trabajos rows for a user. Each row becomes an item with its own
  * dynamic-property list.
  */
-public final  class trabajos_level_detail_grid1 extends com.genexus.B
+public final  class trabajos_level_detail_grid1 extends com.genexus.ProcedureBase
      implements b.b.e.h.n
 {
 

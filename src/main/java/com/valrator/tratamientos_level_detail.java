@@ -6,7 +6,7 @@ import java.util.UUID;
  * Returns the treatments for one Ensayo a campo, together with their count. The list and the ids
  * are kept in the form state per gxid.
  */
-public final  class tratamientos_level_detail extends com.genexus.B
+public final  class tratamientos_level_detail extends com.genexus.ProcedureBase
      implements b.b.e.h.n
 {
 

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Data provider that lists the treatments for one field trial id. execute fills an out-parameter
  * collection, and a(...) returns the same list through the request context as "ReturnValue".
  */
-public final  class tratamientosdp extends com.genexus.B implements b.b.e.h.n
+public final  class tratamientosdp extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public tratamientosdp( int remoteHandle )
 	{

@@ -6,7 +6,7 @@ import java.util.UUID;
  * Builds the detail state for one treatment: the follow-up list, its count and the dynamic
  * property list, cached in the session per gxid.
  */
-public final  class tratamientoseguimientos_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class tratamientoseguimientos_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public tratamientoseguimientos_level_detail( int remoteHandle )
 	{

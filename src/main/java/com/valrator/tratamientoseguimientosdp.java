@@ -8,7 +8,7 @@ import java.util.UUID;
  * Data provider listing the follow-ups of one treatment. execute fills an out-parameter
  * collection, and a(...) returns it through the context as "ReturnValue".
  */
-public final  class tratamientoseguimientosdp extends com.genexus.B implements b.b.e.h.n
+public final  class tratamientoseguimientosdp extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public tratamientoseguimientosdp( int remoteHandle )
 	{

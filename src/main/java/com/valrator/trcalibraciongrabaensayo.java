@@ -9,7 +9,7 @@ import java.util.UUID;
  * Stores an ensayo GUID on the TrCalibracion record with the given id and returns the resulting
  * messages.
  */
-public final  class trcalibraciongrabaensayo extends com.genexus.B implements b.b.e.h.n
+public final  class trcalibraciongrabaensayo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public trcalibraciongrabaensayo( int remoteHandle )
 	{

@@ -9,7 +9,7 @@ import java.util.UUID;
  * Stores an ensayo GUID on the TrCalibracionHN record with the given id and returns the resulting
  * messages.
  */
-public final  class trcalibracionhngrabaensayo extends com.genexus.B implements b.b.e.h.n
+public final  class trcalibracionhngrabaensayo extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
 	public trcalibracionhngrabaensayo( int remoteHandle )
 	{

@@ -11,7 +11,7 @@ import java.util.List;
  * Returns the users of a GAM role as SDTUsuarioNombre entries, each holding the id and an
  * "Apellido, Nombre" label.
  */
-public final class usuariosbyrol extends com.genexus.B implements b.b.e.h.n {
+public final class usuariosbyrol extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public usuariosbyrol(int initRemoteHandle) {
 		super(initRemoteHandle, new ba(usuariosbyrol.class), "");

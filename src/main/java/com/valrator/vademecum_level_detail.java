@@ -8,7 +8,7 @@ import com.genexus.GXBaseCollection;
  * Builds the level detail for one gxid: the product list, its filter values and the description of
  * the TipoId.
  */
-public final class vademecum_level_detail extends com.genexus.B implements b.b.e.h.n {
+public final class vademecum_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
 
 	public vademecum_level_detail(int initRemoteHandle) {
 		super(initRemoteHandle, new ba(vademecum_level_detail.class), "");

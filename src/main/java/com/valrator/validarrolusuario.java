@@ -1,7 +1,7 @@
 package com.valrator;
 
 /** Devuelve Ban=true si alguno de los roles del usuario esta vinculado al rol GAM indicado. */
-public final  class validarrolusuario extends com.genexus.B implements b.b.e.h.n
+public final  class validarrolusuario extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    /**
     * Creates its own context for this class.

@@ -4,7 +4,7 @@ package com.valrator;
  * Reports three flags for a user and an application: the phone is empty, this is the first use,
  * and the application is blocked.
  */
-public final  class validausoaplicacion extends com.genexus.B implements b.b.e.h.n
+public final  class validausoaplicacion extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public validausoaplicacion( int remoteHandle )
    {

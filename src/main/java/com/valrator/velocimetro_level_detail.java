@@ -7,7 +7,7 @@ import com.solnero.genexus.common.SdtGeolocationInfo;
 import com.solnero.genexus.common.ui.SdtProgress;
 
 /** Calcula velocidad, caudal y autonomia de una fila (gxid) y guarda su estado en el almacen de variables. */
-public final  class velocimetro_level_detail extends com.genexus.B implements b.b.e.h.n
+public final  class velocimetro_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public velocimetro_level_detail( int remoteHandle )
    {

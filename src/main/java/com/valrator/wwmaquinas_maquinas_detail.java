@@ -4,7 +4,7 @@ package com.valrator;
  * Builds the form payload for one Maquina and hands it to the caller through a one-element output
  * array.
  */
-public final class wwmaquinas_maquinas_detail extends com.genexus.B implements b.b.e.h.n {
+public final class wwmaquinas_maquinas_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public wwmaquinas_maquinas_detail(int remoteHandle) {
       super(remoteHandle, new com.genexus.ba(wwmaquinas_maquinas_detail.class), "");
    }

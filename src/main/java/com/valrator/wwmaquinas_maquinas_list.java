@@ -6,7 +6,7 @@ import com.gampackager.genexussecurity.SdtGAMUser;
  * Builds the list form payload and stores the current user's id and ban flag in the session for
  * the grid request.
  */
-public final class wwmaquinas_maquinas_list extends com.genexus.B implements b.b.e.h.n {
+public final class wwmaquinas_maquinas_list extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public wwmaquinas_maquinas_list(int remoteHandle) {
       super(remoteHandle, new com.genexus.ba(wwmaquinas_maquinas_list.class), "");
    }

@@ -9,7 +9,7 @@ import java.util.LinkedList;
  * Returns one page of Maquina rows for a grid. It uses the user id and ban flag that
  * wwmaquinas_maquinas_list left in the session under the same gxid prefix.
  */
-public final class wwmaquinas_maquinas_list_grid1 extends com.genexus.B implements b.b.e.h.n {
+public final class wwmaquinas_maquinas_list_grid1 extends com.genexus.ProcedureBase implements b.b.e.h.n {
    public wwmaquinas_maquinas_list_grid1(int remoteHandle) {
       super(remoteHandle, new com.genexus.ba(wwmaquinas_maquinas_list_grid1.class), "");
    }

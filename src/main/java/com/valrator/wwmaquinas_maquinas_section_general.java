@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  * Loads one machine into a one-element result array per request and returns it as an entity under
  * Gx_Output.
  */
-public final class wwmaquinas_maquinas_section_general extends com.genexus.B implements b.b.e.h.n
+public final class wwmaquinas_maquinas_section_general extends com.genexus.ProcedureBase implements b.b.e.h.n
 {
    public wwmaquinas_maquinas_section_general( int remoteHandle )
    {

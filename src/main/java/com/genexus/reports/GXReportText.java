@@ -1,8 +1,8 @@
 package com.genexus.reports;
 
-import com.genexus.B;
+import com.genexus.ProcedureBase;
 
-public abstract class GXReportText extends B
+public abstract class GXReportText extends ProcedureBase
 {
 	protected GXReportText()
 	{

@@ -4,7 +4,7 @@ package com.valrator.wwpbaseobjects;
  * Hands out the shared context: the one kept in the session, or, the first time, the one given,
  * which is then kept there.
  */
-public final class loadwwpcontext extends com.genexus.B
+public final class loadwwpcontext extends com.genexus.ProcedureBase
 {
 	public loadwwpcontext(int remoteHandle, com.genexus.ba context)
 	{

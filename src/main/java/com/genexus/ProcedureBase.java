@@ -6,7 +6,7 @@ package com.genexus;
  * {@code c} and the HTTP context as {@code e}; the reorganization variants read the same values
  * under plain names, which are kept here as fields holding the same values.
  */
-public abstract class B {
+public abstract class ProcedureBase {
 	protected int a;
 	protected ba b_4;
 	protected LocalUtil c;
@@ -22,7 +22,7 @@ public abstract class B {
 	protected LocalUtil appContext;
 	protected LocalUtil messageContext;
 
-	public B(int remoteHandle, ba context, String location) {
+	public ProcedureBase(int remoteHandle, ba context, String location) {
 		this.a = remoteHandle;
 		this.b_4 = context;
 		this.c = context.getLocalUtil();
