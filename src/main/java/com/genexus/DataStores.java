@@ -1,5 +1,5 @@
 package com.genexus;
 
-/** The data stores a dynamic statement is built for, handed to {@code g_2.a(int, ba, int, DataStores, Object[])}. */
+/** The data stores a dynamic statement is built for, handed to {@code DataStoreHelperBase.a(int, ba, int, DataStores, Object[])}. */
 public class DataStores {
 }

@@ -8,7 +8,7 @@ import com.genexus.db.q;
 import com.genexus.db.r;
 
 // Lookup cursors for action modes and toxicological classifications
-final  class ActionModeLookup extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class ActionModeLookup extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 	@Override

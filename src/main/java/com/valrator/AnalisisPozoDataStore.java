@@ -10,7 +10,7 @@ import java.util.UUID;
  * position in the array returned by a(). The read switch and the bind switch use those same
  * numbers, so all three must stay aligned.
  */
-final class AnalisisPozoDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final class AnalisisPozoDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    /**
     * Copies one fetched row into buf for the given cursor. Each buf slot is a one-element array of

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.sql.SQLException;
 
 // Cursor that reads the nozzle flow rates of one calibration
-final class CalBoquillaCaudalCursor extends com.genexus.db.g_2 implements com.genexus.db.u   {
+final class CalBoquillaCaudalCursor extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper   {
 
 	@Override
 	public void a(int cursor, com.genexus.db.q resultSet, Object[] buf) throws SQLException

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.sql.SQLException;
 
 // Cursor definitions, result reading and parameter binding for the CalBoquilla business component.
-final class CalBoquillaDataStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class CalBoquillaDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    /**
     * Reads the current row of cursor id into the holder arrays in o. Ids 7, 9 and 10 are the
     * INSERT, UPDATE and DELETE, which have no rows to read. An unmatched id does nothing.

@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Loads the nozzle rows of one calibration whose Inicio flag is 1. CalibracionBoquillasFinalQuery
  * runs the same query with the flag at 0.
  */
-final class CalibracionBoquillasInicioQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class CalibracionBoquillasInicioQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
    public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
       // Only cursor 0 exists, so other indexes are ignored. Buffer i receives select column i+1,

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.UUID;
 
-final  class CalibracionHNCursor extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class CalibracionHNCursor extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
  @Override
  public  void  a( int cursorNum ,

@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * The statement text comes from buildQuery, which adds a filter only for each key that is set.
  */
-final class CalibracionHNQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class CalibracionHNQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
   @Override
   public com.genexus.db.d_2[] a() {
     return new com.genexus.db.d_2[] {new com.genexus.db.m("P00EI2", "scmdbuf", false, 16, false, this, 100, 0, false)};

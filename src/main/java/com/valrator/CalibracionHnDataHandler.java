@@ -2,8 +2,8 @@ package com.valrator;
 
 import java.sql.SQLException;
 
-final  class CalibracionHnDataHandler extends com.genexus.db.g_2
-		implements com.genexus.db.u
+final  class CalibracionHnDataHandler extends com.genexus.db.DataStoreHelperBase
+		implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public Object[] a( int cursor ,

@@ -2,7 +2,7 @@ package com.valrator;
 
 import java.util.Date;
 
-final class CalibracionHnLoader extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class CalibracionHnLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
    public com.genexus.db.d_2[] a( )
    {

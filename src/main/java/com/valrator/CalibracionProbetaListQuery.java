@@ -7,7 +7,7 @@ import java.util.UUID;
  * Lists calibrations with their Probeta value, optionally filtered by id and by GUID, ordered by
  * id.
  */
-final class CalibracionProbetaListQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class CalibracionProbetaListQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
    public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
       if (cursor != 0) {

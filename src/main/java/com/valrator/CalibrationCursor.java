@@ -4,16 +4,16 @@ import com.genexus.I;
 import com.genexus.DataStores;
 import com.genexus.ba;
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
 import java.util.UUID;
 
-final class CalibrationCursor extends g_2 implements u {
+final class CalibrationCursor extends DataStoreHelperBase implements DataStoreHelper {
    @Override
    public void a( int cursor , q getter , Object[] buf ) throws SQLException {
       switch(cursor) {

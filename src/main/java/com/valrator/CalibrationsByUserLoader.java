@@ -4,7 +4,7 @@ import java.sql.SQLException;
 import java.util.Date;
 import java.util.UUID;
 
-final class CalibrationsByUserLoader extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class CalibrationsByUserLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    // Copies the current row of the given cursor into the caller's output buffers.
    @Override
    public void a(int cursor, com.genexus.db.q row, Object[] buffers) throws SQLException {

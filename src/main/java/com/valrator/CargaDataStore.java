@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -18,7 +18,7 @@ import java.util.Date;
  * statement's position in a(), its case in the reading method and its case in b() must change
  * together.
  */
-final class CargaDataStore extends g_2 implements u
+final class CargaDataStore extends DataStoreHelperBase implements DataStoreHelper
 {
   // Copies the current row of the given cursor into the caller's one-element output arrays.
   @Override

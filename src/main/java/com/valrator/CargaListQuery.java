@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 import java.util.Date;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  * Cursor 0 lists the Carga rows of one user whose CargaEstado is 1; the user id is bound from
  * params[0].
  */
-final class CargaListQuery extends g_2 implements u {
+final class CargaListQuery extends DataStoreHelperBase implements DataStoreHelper {
    @Override
    public void a(int cursor, q results, Object[] buffer) throws SQLException {
       // Buffer slots follow the SELECT column order. The flag after each string read marks a null

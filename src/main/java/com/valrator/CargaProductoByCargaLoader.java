@@ -6,7 +6,7 @@ import java.sql.SQLException;
 /**
  * Cursor de los productos (NewCargaProducto con Producto) de una carga, ordenados por fórmula.
  */
-final class CargaProductoByCargaLoader extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class CargaProductoByCargaLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
   @Override
   public void b( int aP0 ,

@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 
@@ -13,7 +13,7 @@ import java.sql.SQLException;
  * Loads the product lines of one CargaId, with the fixed flag and active ingredient taken from
  * Producto.
  */
-final class CargaProductoQuery extends g_2 implements u {
+final class CargaProductoQuery extends DataStoreHelperBase implements DataStoreHelper {
   CargaProductoQuery() {  }
 
   @Override
@@ -49,6 +49,6 @@ final class CargaProductoQuery extends g_2 implements u {
   public d_2[] a() {
     // The INNER JOIN drops any NewCargaProducto row whose ProductoId has no Producto row. Lines
     // come back ordered by NewCargaProductoFormul.
-    return new d_2[] { new m("P00012", "SELECT T1.[CargaId] AS [CargaId], T1.[NewCargaProductoId] AS [NewCargaProductoId], T1.[NewCargaProductoDosis] AS [NewCargaProductoDosis], T1.[NewCargaProductoUnidad] AS [NewCargaProductoUnidad], T1.[NewCargaProductoTotDosis] AS [NewCargaProductoTotDosis], T1.[NewCargaProductoTotUnidad] AS [NewCargaProductoTotUnidad], T2.[ProductoFijo] AS [ProductoFijo], T1.[ProductoId] AS [ProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], T1.[NewCargaProductoFormul] AS [NewCargaProductoFormul] FROM ([NewCargaProducto] T1 INNER JOIN [Producto] T2 ON T2.[ProductoId] = T1.[ProductoId]) WHERE T1.[CargaId] = ? ORDER BY T1.[NewCargaProductoFormul] ", false, 16, false, (u)this, 100, 0, false) };
+    return new d_2[] { new m("P00012", "SELECT T1.[CargaId] AS [CargaId], T1.[NewCargaProductoId] AS [NewCargaProductoId], T1.[NewCargaProductoDosis] AS [NewCargaProductoDosis], T1.[NewCargaProductoUnidad] AS [NewCargaProductoUnidad], T1.[NewCargaProductoTotDosis] AS [NewCargaProductoTotDosis], T1.[NewCargaProductoTotUnidad] AS [NewCargaProductoTotUnidad], T2.[ProductoFijo] AS [ProductoFijo], T1.[ProductoId] AS [ProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], T1.[NewCargaProductoFormul] AS [NewCargaProductoFormul] FROM ([NewCargaProducto] T1 INNER JOIN [Producto] T2 ON T2.[ProductoId] = T1.[ProductoId]) WHERE T1.[CargaId] = ? ORDER BY T1.[NewCargaProductoFormul] ", false, 16, false, (DataStoreHelper)this, 100, 0, false) };
   }
 }

@@ -5,7 +5,7 @@ package com.valrator;
  * cursor number passed to a(int,...) and b(int,...) is the position of a statement in the array
  * built by a(). Reordering or inserting entries shifts every case in both switches.
  */
-final class CargaProductoStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final class CargaProductoStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
   @Override
   public com.genexus.db.d_2 [] a( )

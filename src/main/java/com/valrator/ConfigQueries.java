@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.sql.SQLException;
 
@@ -13,7 +13,7 @@ import java.sql.SQLException;
  * Every statement here addresses the Config table by ConfigClave alone, so each binds the key as
  * its first or only parameter, except the update.
  */
-final class ConfigQueries extends g_2 implements u{
+final class ConfigQueries extends DataStoreHelperBase implements DataStoreHelper{
   /** 
     * Statements used by this helper, in cursor index order. 
     */ 

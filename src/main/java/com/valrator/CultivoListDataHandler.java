@@ -2,8 +2,8 @@ package com.valrator;
 
 import java.sql.SQLException;
 
-final  class CultivoListDataHandler extends com.genexus.db.g_2
-		implements com.genexus.db.u
+final  class CultivoListDataHandler extends com.genexus.db.DataStoreHelperBase
+		implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public com.genexus.db.d_2[] a( )

@@ -1,14 +1,14 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
-final class CultivoQuery2 extends g_2 implements u {
+final class CultivoQuery2 extends DataStoreHelperBase implements DataStoreHelper {
   CultivoQuery2() {  }
 
   @Override
@@ -33,6 +33,6 @@ final class CultivoQuery2 extends g_2 implements u {
   @Override
   public d_2[] a() {
     // Binding an id up to 17, or 99, returns that row if it exists; any other id returns no row.
-    return new d_2[] { new m("P00002", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? and (( [CultivoId] <= 17) or ( [CultivoId] = 99)) ORDER BY [CultivoId]  LIMIT 1", false, 16, false, (u)this, 1, 0, true) };
+    return new d_2[] { new m("P00002", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? and (( [CultivoId] <= 17) or ( [CultivoId] = 99)) ORDER BY [CultivoId]  LIMIT 1", false, 16, false, (DataStoreHelper)this, 1, 0, true) };
   }
 }

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 /**
  * Looks up one Cultivo by integer id. LIMIT 1 returns at most one row, read as id then name.
  */
-final class CultivoQuery3 extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class CultivoQuery3 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
     switch(cursor) {
     case 0:

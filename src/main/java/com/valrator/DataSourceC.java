@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements, and unlike the two "GAM" sources it does not override b().
  */
-final  class DataSourceC extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class DataSourceC extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
    @Override

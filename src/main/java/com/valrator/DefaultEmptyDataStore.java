@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Holds no statements, so its read and bind methods have no cursor to handle and are empty.
  */
-final class DefaultEmptyDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final class DefaultEmptyDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	public void a( int cursor ,
                        com.genexus.db.q dsListener ,

@@ -5,7 +5,7 @@ package com.valrator;
  * switches are positions in the array returned by a(), so adding, removing or reordering a
  * statement means renumbering both switches.
  */
-final class DosisDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final class DosisDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    /**
     * Copies the current row into the one-element holder arrays in obj, in SELECT-list order. Each

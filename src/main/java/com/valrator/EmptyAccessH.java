@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements, so the read and bind methods have nothing to dispatch.
  */
-final class EmptyAccessH extends com.genexus.db.g_2 implements com.genexus.db.u
+final class EmptyAccessH extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int n , com.genexus.db.q rslt , Object[] aP )

@@ -4,7 +4,7 @@ package com.valrator;
  * Declares no statements. Both switch methods have only a default branch, so every cursor number
  * is ignored.
  */
-final  class EmptyCargaQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EmptyCargaQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 

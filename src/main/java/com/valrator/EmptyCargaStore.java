@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Store with no cursors. Both a and b ignore every cursor number and touch no buffer.
  */
-final  class EmptyCargaStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EmptyCargaStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public com.genexus.db.d_2 [] a( )

@@ -4,7 +4,7 @@ package com.valrator;
  * Cursor definition with no statements. Its binding callbacks do nothing and its cursor list is
  * empty.
  */
-final  class EmptyCursorDefinition extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EmptyCursorDefinition extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
    @Override

@@ -7,7 +7,7 @@ import com.genexus.db.r;
 /**
  * Holds an empty statement list. Reading and binding do nothing for any cursor.
  */
-final class EmptyCursorStub extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class EmptyCursorStub extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
     EmptyCursorStub() {
     }
 

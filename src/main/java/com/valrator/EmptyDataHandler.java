@@ -1,16 +1,16 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Declares no statements, and both callbacks ignore every cursor through their empty switches.
  */
-final class EmptyDataHandler extends g_2
-   implements u
+final class EmptyDataHandler extends DataStoreHelperBase
+   implements DataStoreHelper
 {
    EmptyDataHandler()
    {

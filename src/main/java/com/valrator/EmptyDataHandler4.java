@@ -3,8 +3,8 @@ package com.valrator;
 /**
  * A handler with no cursors whose fetch and parameter callbacks ignore their input.
  */
-final class EmptyDataHandler4 extends com.genexus.db.g_2
-  implements com.genexus.db.u
+final class EmptyDataHandler4 extends com.genexus.db.DataStoreHelperBase
+  implements com.genexus.db.DataStoreHelper
 {
   @Override
   public void a(int cursor, com.genexus.db.q fields, Object[] buffer)

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Data source with no statements. Its read and bind callbacks do nothing.
  */
-final  class EmptyDataSource extends com.genexus.db.g_2 implements com.genexus.db.u{
+final  class EmptyDataSource extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper{
 
 	@Override
 	public void a( int cursor ,

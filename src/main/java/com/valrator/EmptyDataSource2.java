@@ -3,10 +3,10 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelper;
+import com.genexus.db.DataStoreHelperBase;
 
-final class EmptyDataSource2 extends g_2 implements u {
+final class EmptyDataSource2 extends DataStoreHelperBase implements DataStoreHelper {
    @Override
    public d_2[] a() {
       // Always an empty array; the overrides below ignore all their arguments.

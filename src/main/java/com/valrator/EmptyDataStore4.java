@@ -4,7 +4,7 @@ package com.valrator;
  * Declares no statements, so both callbacks are empty. Unlike the GamEmptyStore classes, it
  * declares no b() returning "GAM".
  */
-final  class EmptyDataStore4 extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EmptyDataStore4 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int cursor ,

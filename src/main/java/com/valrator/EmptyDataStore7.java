@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * A statement set with no statements, so row reads and parameter binding do nothing.
  */
-final  class EmptyDataStore7 extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EmptyDataStore7 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	public EmptyDataStore7( )
 	{

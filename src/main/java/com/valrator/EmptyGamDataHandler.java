@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Same shape as EmptyGamHandler: no statements, and b() returns "GAM".
  */
-final class EmptyGamDataHandler extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class EmptyGamDataHandler extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 	@Override
 	public void a(int sid, com.genexus.db.q reader, Object[] buffers) {
 		switch (sid) {

@@ -1,7 +1,7 @@
 package com.valrator;
 
 // Data store helper for the "GAM" data store; it defines no cursors.
-final class EmptyGamDataStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class EmptyGamDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
    public void a( int id , com.genexus.db.q c , Object[] o ) {}
 

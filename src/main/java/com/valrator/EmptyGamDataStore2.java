@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no cursors, so reading and binding do nothing; it only reports the name GAM.
  */
-final  class EmptyGamDataStore2 extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EmptyGamDataStore2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
    @Override

@@ -7,7 +7,7 @@ import com.genexus.db.r;
 /**
  * Defines no statements. The list is empty, so there is no cursor to read or bind.
  */
-final class EmptyGamQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class EmptyGamQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
     EmptyGamQuery() {
     }
 

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements, so reads and binds do nothing. b() returns "GAM".
  */
-final class EmptyGamQuery2 extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class EmptyGamQuery2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 	EmptyGamQuery2() { }
 
 	@Override

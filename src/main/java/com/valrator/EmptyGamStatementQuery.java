@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Same shape as EmptyGamQuery2: no statements, and b() returns "GAM".
  */
-final class EmptyGamStatementQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class EmptyGamStatementQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 	EmptyGamStatementQuery() { }
 
 	@Override

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Has no statements, so the two per-index callbacks below have nothing to bind or read.
  */
-final  class EmptyGamStatements extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EmptyGamStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public com.genexus.db.d_2[] a()

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Like EmptyGamStatements, it has no statements, so the per-index callbacks do nothing.
  */
-final  class EmptyGamStatementsAlt extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EmptyGamStatementsAlt extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public com.genexus.db.d_2[] a()

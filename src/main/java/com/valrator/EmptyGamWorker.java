@@ -1,6 +1,6 @@
 package com.valrator;
 
-final class EmptyGamWorker extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class EmptyGamWorker extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
    public void a(int cursor, com.genexus.db.q row, Object[] buffers) {
    }

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements, so every read and bind does nothing.
  */
-final class EmptyQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class EmptyQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 	EmptyQuery() { }
 
 	@Override

@@ -1,6 +1,6 @@
 package com.valrator;
 
-final class EmptyQueryD extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class EmptyQueryD extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
    public com.genexus.db.d_2[] a( )
    {

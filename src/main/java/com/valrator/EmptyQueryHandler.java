@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements, so neither switch has a case.
  */
-final class EmptyQueryHandler extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class EmptyQueryHandler extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 	@Override
 	public void a(int sid, com.genexus.db.q reader, Object[] buffers) {
 		switch (sid) {

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements, so nothing is ever bound or fetched through it.
  */
-final  class EmptyStatement2 extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EmptyStatement2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int initItem ,

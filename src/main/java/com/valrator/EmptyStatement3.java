@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * This empty statement set has no b() override, so the base class's b() applies.
  */
-final class EmptyStatement3 extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class EmptyStatement3 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
    @Override
    public void a(int sqlCommand, com.genexus.db.q sqlReader, Object parms[])

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements, so no cursor is ever bound or read.
  */
-final class EmptyStatementHandler extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class EmptyStatementHandler extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    public com.genexus.db.d_2[] a() {
       return new com.genexus.db.d_2[0];
    }

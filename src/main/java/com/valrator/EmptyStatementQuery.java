@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Defines no statements, so the bind and read callbacks have no index to act on and do nothing.
  */
-final class EmptyStatementQuery extends g_2 implements u {
+final class EmptyStatementQuery extends DataStoreHelperBase implements DataStoreHelper {
     @Override
     public d_2[] a() {
         return new d_2[0];

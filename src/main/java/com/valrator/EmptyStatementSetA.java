@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * declares no statements, so the read and bind methods have no cursor to handle
  */
-final class EmptyStatementSetA extends g_2 implements u
+final class EmptyStatementSetA extends DataStoreHelperBase implements DataStoreHelper
 {
 
    public d_2[] a( ) {

@@ -3,12 +3,12 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Declares no statements, so a and b have no id to handle.
  */
-final class EmptyStatements extends com.genexus.db.g_2 implements u {
+final class EmptyStatements extends com.genexus.db.DataStoreHelperBase implements DataStoreHelper {
 
 	@Override
 	public void a(int id, q rdr, Object[] buf) {

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no cursors, so the bind and read callbacks stay empty.
  */
-final  class EmptyStatements2 extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EmptyStatements2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public com.genexus.db.d_2[] a( )
    {

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements, and its reads and binds do nothing.
  */
-final class EmptyStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class EmptyStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
    public void a(int cursor, com.genexus.db.q rs, Object[] buffers) {
    }

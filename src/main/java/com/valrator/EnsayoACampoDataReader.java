@@ -9,7 +9,7 @@ import java.util.UUID;
  * Fetches one EnsayoACampo row by id. The switch cases line up with positions in the statement
  * array returned by a().
  */
-final  class EnsayoACampoDataReader extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EnsayoACampoDataReader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	public EnsayoACampoDataReader( )
 	{

@@ -11,7 +11,7 @@ import java.util.UUID;
  * of a statement in the array returned by a(), so 0 is BC002A2 and 11 is BC002A13. Reordering or
  * inserting statements there shifts every case below.
  */
-final  class EnsayoACampoDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EnsayoACampoDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	/**
 	 * Copies the current row into caller buffers. Each buf slot must be a one-element array of

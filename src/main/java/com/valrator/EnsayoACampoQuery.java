@@ -4,11 +4,11 @@ import com.genexus.I;
 import com.genexus.DataStores;
 import com.genexus.ba;
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 import java.util.Date;
 import java.util.UUID;
@@ -17,7 +17,7 @@ import java.util.UUID;
  * Field-trial list whose WHERE clause is built at run time. a(int, ba, ...) sends statement 0 to
  * buildQuery instead of using the fixed text in a().
  */
-final class EnsayoACampoQuery extends g_2 implements u {
+final class EnsayoACampoQuery extends DataStoreHelperBase implements DataStoreHelper {
   EnsayoACampoQuery() {  }
 
   @Override
@@ -49,7 +49,7 @@ final class EnsayoACampoQuery extends g_2 implements u {
   @Override
   public d_2[] a() {
     // "scmdbuf" is not SQL; the statement text actually run comes from buildQuery.
-    return new d_2[] { new m("P00002", "scmdbuf", false, 16, false, (u)this, 100, 0, false) };
+    return new d_2[] { new m("P00002", "scmdbuf", false, 16, false, (DataStoreHelper)this, 100, 0, false) };
   }
 
   @Override

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Looks up Ensayo by GUID. Index 0 binds the GUID, then reads it back with its null flag and
  * EnsayoId, in that buffer order.
  */
-final  class EnsayoByGuidStatements extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EnsayoByGuidStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public com.genexus.db.d_2[] a()

@@ -7,7 +7,7 @@ import java.util.Date;
 /**
  * Loads one Ensayo by its integer id, together with the crop name from a LEFT JOIN on Cultivo.
  */
-final class EnsayoByIdQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final class EnsayoByIdQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException

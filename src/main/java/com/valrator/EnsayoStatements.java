@@ -8,7 +8,7 @@ import java.sql.SQLException;
  * 14 read the crop name, 4 looks for another test with the same GUID, 7 checks the key, 10
  * inserts, 11 reads the new key, 12 updates, 13 deletes and 15 looks for the test's cards.
  */
-final class EnsayoStatements extends com.genexus.db.g_2 implements com.genexus.db.u
+final class EnsayoStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public com.genexus.db.d_2[] a( )

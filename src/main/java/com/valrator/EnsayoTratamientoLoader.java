@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.Date;
@@ -15,8 +15,8 @@ import java.util.UUID;
  * Lists the Tratamiento rows of one EnsayoACampo, joined to that trial's own fields, which repeat
  * on every row.
  */
-final class EnsayoTratamientoLoader extends g_2
-   implements u
+final class EnsayoTratamientoLoader extends DataStoreHelperBase
+   implements DataStoreHelper
 {
    EnsayoTratamientoLoader()
    {

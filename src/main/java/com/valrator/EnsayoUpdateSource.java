@@ -4,7 +4,7 @@ package com.valrator;
  * Used as setensayodatosclima's updateCursor. It declares no cursors, and its row hooks do
  * nothing.
  */
-final  class EnsayoUpdateSource extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EnsayoUpdateSource extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
    @Override

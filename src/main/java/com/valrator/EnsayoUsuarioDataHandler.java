@@ -3,7 +3,7 @@ package com.valrator;
 import java.sql.SQLException;
 import java.util.Date;
 
-final  class EnsayoUsuarioDataHandler extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class EnsayoUsuarioDataHandler extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public void a( int Cursor ,

@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * Cursor P002D2 reads every Pozo row of one ParteACampo, with the parent's date and client name.
  */
-final class FieldReportQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class FieldReportQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 	@Override
 	public void a(int sid, com.genexus.db.q reader, Object[] buffers) throws SQLException {
 		switch (sid) {

@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Cursors 0 to 2 look up FormaPago, FormaPagoPlazo and FormaPagoAclaracion by integer id. LIMIT 1
  * gives at most one row, and an unknown id gives none.
  */
-final class FormaPagoLookupQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class FormaPagoLookupQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
     switch(cursor) {
     case 0:

@@ -8,7 +8,7 @@ import com.genexus.db.q;
 import com.genexus.db.r;
 
 // Lookup cursors for payment methods, terms and remarks
-final  class FormaPagoLookups extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class FormaPagoLookups extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 	@Override

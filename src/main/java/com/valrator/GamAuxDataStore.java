@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Same shape as GamDataStore: it has no cursors, and b() returns "GAM".
  */
-final class GamAuxDataStore extends g_2 implements u {
+final class GamAuxDataStore extends DataStoreHelperBase implements DataStoreHelper {
    @Override
    public void a(int cursor, q results, Object[] buffer) {
    }

@@ -4,8 +4,8 @@ package com.valrator;
  * Declares no cursors; b() returns the data-store name "GAM", and the fetch and bind callbacks do
  * nothing.
  */
-final  class GamDataHandler extends com.genexus.db.g_2
-		implements com.genexus.db.u
+final  class GamDataHandler extends com.genexus.db.DataStoreHelperBase
+		implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public com.genexus.db.d_2[] a( )

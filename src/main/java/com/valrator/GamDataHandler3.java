@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no cursors, so the row and parameter hooks below have nothing to handle.
  */
-final  class GamDataHandler3 extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamDataHandler3 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public void a( int Cursor ,

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Names its datastore "GAM" and declares no cursors, so both switches handle no index.
  */
-final  class GamDataProvider extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamDataProvider extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public String b( )

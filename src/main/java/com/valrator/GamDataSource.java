@@ -4,7 +4,7 @@ package com.valrator;
  * No statements are defined, so the read and bind methods have no cursor index to serve and ignore
  * their arguments.
  */
-final  class GamDataSource extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamDataSource extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	public GamDataSource( )
 	{

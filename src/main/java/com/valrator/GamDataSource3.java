@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Data source with no cursors. Its only effect is naming the "GAM" store through b().
  */
-final  class GamDataSource3 extends com.genexus.db.g_2 implements com.genexus.db.u{
+final  class GamDataSource3 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper{
 
 	@Override
 	public void a( int cursor ,

@@ -1,12 +1,12 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
-final class GamDataSource4 extends g_2 implements u
+final class GamDataSource4 extends DataStoreHelperBase implements DataStoreHelper
 {
    public String b( )
    {

@@ -3,13 +3,13 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelper;
+import com.genexus.db.DataStoreHelperBase;
 
 /**
  * Always an empty array; the two overrides below accept any arguments and do nothing.
  */
-final class GamDataSource5 extends g_2 implements u {
+final class GamDataSource5 extends DataStoreHelperBase implements DataStoreHelper {
    @Override
    public String b() {
       return "GAM";

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements; reading and binding do nothing for any cursor number.
  */
-final  class GamDataSourceA extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamDataSourceA extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
    @Override

@@ -3,8 +3,8 @@ package com.valrator;
 /**
  * Data source named "GAM" with no statements; both int-indexed methods do nothing.
  */
-final class GamDataSourceStub extends com.genexus.db.g_2
-  implements com.genexus.db.u
+final class GamDataSourceStub extends com.genexus.db.DataStoreHelperBase
+  implements com.genexus.db.DataStoreHelper
 {
   @Override
   public com.genexus.db.d_2[] a()

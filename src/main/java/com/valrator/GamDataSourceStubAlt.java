@@ -3,8 +3,8 @@ package com.valrator;
 /**
  * Same as GamDataSourceStub: named "GAM", no statements, and two empty methods.
  */
-final class GamDataSourceStubAlt extends com.genexus.db.g_2
-  implements com.genexus.db.u
+final class GamDataSourceStubAlt extends com.genexus.db.DataStoreHelperBase
+  implements com.genexus.db.DataStoreHelper
 {
   @Override
   public com.genexus.db.d_2[] a()

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * This "GAM" data source declares no cursors, and both row hooks do nothing.
  */
-final  class GamDataSourceTwo extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamDataSourceTwo extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
    @Override

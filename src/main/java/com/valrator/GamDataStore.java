@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Like EmptyDataStore it has no cursors, but b() returns "GAM".
  */
-final class GamDataStore extends g_2 implements u {
+final class GamDataStore extends DataStoreHelperBase implements DataStoreHelper {
    @Override
    public void a(int cursor, q results, Object[] buffer) {
    }

@@ -1,6 +1,6 @@
 package com.valrator;
 
-final  class GamDataStore2 extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamDataStore2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public void a( int cursor ,
                        com.genexus.db.q rslt ,

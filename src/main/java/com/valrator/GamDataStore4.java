@@ -1,16 +1,16 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Every method is a constant or a no-op: a() returns an empty array, b() always returns "GAM", and
  * the index methods do nothing.
  */
-final class GamDataStore4 extends g_2 implements u
+final class GamDataStore4 extends DataStoreHelperBase implements DataStoreHelper
 {
 	/**
 	 * @param	index

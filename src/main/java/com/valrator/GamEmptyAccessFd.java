@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements, so a and b have no cases. b() always returns "GAM".
  */
-final class GamEmptyAccessFd extends com.genexus.db.g_2 implements com.genexus.db.u
+final class GamEmptyAccessFd extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int n , com.genexus.db.q rslt , Object[] aP )

@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Declares no cursors, so the fetch and bind callbacks have nothing to do.
  */
-final class GamEmptyDataHandler extends g_2 implements u {
+final class GamEmptyDataHandler extends DataStoreHelperBase implements DataStoreHelper {
 
    public String b() {
       return "GAM";

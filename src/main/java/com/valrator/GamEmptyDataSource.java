@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements, and every cursor number is ignored. b() returns "GAM".
  */
-final  class GamEmptyDataSource extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamEmptyDataSource extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 

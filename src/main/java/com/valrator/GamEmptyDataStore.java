@@ -4,7 +4,7 @@ package com.valrator;
  * Holds no statements, so reading and binding do nothing. Unlike DefaultEmptyDataStore it returns
  * "GAM" from b().
  */
-final class GamEmptyDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final class GamEmptyDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	public void a( int cursor ,
                        com.genexus.db.q dsListener ,

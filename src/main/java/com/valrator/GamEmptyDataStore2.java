@@ -4,7 +4,7 @@ package com.valrator;
  * A statement set with no statements, so reads and parameter binding do nothing. b() names the GAM
  * data store.
  */
-final  class GamEmptyDataStore2 extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamEmptyDataStore2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	public GamEmptyDataStore2( )
 	{

@@ -5,7 +5,7 @@ import com.genexus.db.q;
 import com.genexus.db.r;
 
 // No cursors; bound to the GAM data store
-final  class GamEmptyQueryStub extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamEmptyQueryStub extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 	public					void 							a( int			cursor,

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * This statement set has no entries, so the reader and binder callbacks have nothing to handle.
  */
-final class GamEmptyStatement3 extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class GamEmptyStatement3 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
    @Override
    public void a(int sqlCommand, com.genexus.db.q sqlReader, Object parms[])

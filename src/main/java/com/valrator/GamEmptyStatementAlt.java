@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * This statement set is empty, like GamEmptyStatement3, and also tags itself "GAM".
  */
-final class GamEmptyStatementAlt extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class GamEmptyStatementAlt extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
    @Override
    public void a(int sqlCommand, com.genexus.db.q sqlReader, Object parms[])

@@ -1,16 +1,16 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Like EmptyStatementQuery, it has no statements and empty callbacks. The only difference is that
  * b() returns "GAM".
  */
-final class GamEmptyStatementQuery extends g_2 implements u {
+final class GamEmptyStatementQuery extends DataStoreHelperBase implements DataStoreHelper {
     @Override
     public d_2[] a() {
         return new d_2[0];

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no cursors, so the bind and read callbacks have nothing to handle and stay empty.
  */
-final  class GamEmptyStatements extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamEmptyStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public String b( )
    {

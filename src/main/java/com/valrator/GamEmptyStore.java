@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements; reads and binds do nothing, and b() returns "GAM".
  */
-final class GamEmptyStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class GamEmptyStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
    public void a(int cursor, com.genexus.db.q rs, Object[] buffers) {
    }

@@ -1,16 +1,16 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Declares no statements, so the read and bind callbacks have nothing to handle. b() reports
  * "GAM".
  */
-final class GamEmptyStore2 extends g_2 implements u {
+final class GamEmptyStore2 extends DataStoreHelperBase implements DataStoreHelper {
    @Override
    public void a(int cursor, q fields, Object[] buffers) {
    }

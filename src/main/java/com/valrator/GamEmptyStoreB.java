@@ -4,7 +4,7 @@ package com.valrator;
  * Declares no statements, so the read and bind callbacks have no cursor to serve. b() returns
  * "GAM".
  */
-final  class GamEmptyStoreB extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamEmptyStoreB extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int cursor ,

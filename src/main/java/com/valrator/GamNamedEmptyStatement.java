@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements. The only behaviour is b() returning "GAM".
  */
-final  class GamNamedEmptyStatement extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamNamedEmptyStatement extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int initItem ,

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Data source with no cursors. It only names the "GAM" store through b().
  */
-final  class GamNamedSource extends com.genexus.db.g_2 implements com.genexus.db.u{
+final  class GamNamedSource extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper{
 
 	@Override
 	public void a( int cursor ,

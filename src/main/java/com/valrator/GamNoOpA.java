@@ -1,6 +1,6 @@
 package com.valrator;
 
-final class GamNoOpA extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class GamNoOpA extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
    public String b( )
    {

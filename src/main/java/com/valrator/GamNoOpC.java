@@ -1,6 +1,6 @@
 package com.valrator;
 
-final class GamNoOpC extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class GamNoOpC extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
    public String b( )
    {

@@ -4,7 +4,7 @@ package com.valrator;
  * Declares no cursors, like NoOpDataStore. It differs only in returning "GAM" from b().
  */
 @SuppressWarnings("unchecked")
-final class GamNoOpDataStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class GamNoOpDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
   @Override
   public void b( int aP0 ,

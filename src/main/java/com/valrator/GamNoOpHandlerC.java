@@ -1,16 +1,16 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Handler with no statements: both binding methods ignore their arguments and the statement list
  * is always empty.
  */
-final class GamNoOpHandlerC extends g_2 implements u {
+final class GamNoOpHandlerC extends DataStoreHelperBase implements DataStoreHelper {
   GamNoOpHandlerC()
   {
   }

@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Cursorless data store. It differs from NoQueryDataStore only by returning "GAM" from b().
  */
-final class GamNoQueryDataStore extends g_2 implements u {
+final class GamNoQueryDataStore extends DataStoreHelperBase implements DataStoreHelper {
 
    @Override
    public void a(int cursor, q dataStore1, Object[] fs) {

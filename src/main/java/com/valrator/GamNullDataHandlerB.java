@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Provider for the GAM data store that has no statements. Its fetch and bind callbacks do nothing.
  */
-final  class GamNullDataHandlerB extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamNullDataHandlerB extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public com.genexus.db.d_2[] a( )

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Store with no cursors. Its b() override returns "GAM" instead of the value inherited from g_2.
  */
-final  class GamNullStore2 extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamNullStore2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public com.genexus.db.d_2 [] a( )

@@ -1,6 +1,6 @@
 package com.valrator;
 
-final  class GamQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    /**
     * Differs from NoOpQuery only in that b() returns "GAM".

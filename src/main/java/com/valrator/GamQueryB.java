@@ -1,6 +1,6 @@
 package com.valrator;
 
-final  class GamQueryB extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class GamQueryB extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    /**
     * Differs from NoOpQueryB only in that b() returns "GAM".

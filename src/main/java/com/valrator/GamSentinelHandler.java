@@ -1,17 +1,17 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Declares no statements, so the empty switches do nothing for any cursor; b() always returns
  * "GAM".
  */
-final class GamSentinelHandler extends g_2
-   implements u
+final class GamSentinelHandler extends DataStoreHelperBase
+   implements DataStoreHelper
 {
    GamSentinelHandler()
    {

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 /**
  * Loads the Lote rows of one user. Cursor 0 binds the UsuarioId as its single parameter.
  */
-final  class LoteByUsuarioLoader extends com.genexus.db.g_2 implements com.genexus.db.u{
+final  class LoteByUsuarioLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper{
 
 	@Override
 	public void a( int cursor ,

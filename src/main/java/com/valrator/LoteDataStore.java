@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.sql.SQLException;
 
@@ -13,7 +13,7 @@ import java.sql.SQLException;
  * Statement table and row and parameter mapping for the Lote entity. Each cursor number in the
  * switches below is the index of a statement in the array returned by a().
  */
-final class LoteDataStore extends g_2 implements u {
+final class LoteDataStore extends DataStoreHelperBase implements DataStoreHelper {
    /**
     * Copies the current row of the cursor's statement into one-element buffer arrays. Each
     * wasNull() call must come right after the read of the column it flags, because it reports only

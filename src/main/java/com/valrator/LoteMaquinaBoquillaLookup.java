@@ -1,19 +1,19 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
 /**
  * Four lookup lists; cursors 0, 1 and 3 filter on one integer id, while cursor 2 reads every
  * TipoBoquilla row.
  */
-final class LoteMaquinaBoquillaLookup extends g_2
-   implements u
+final class LoteMaquinaBoquillaLookup extends DataStoreHelperBase
+   implements DataStoreHelper
 {
    LoteMaquinaBoquillaLookup()
    {

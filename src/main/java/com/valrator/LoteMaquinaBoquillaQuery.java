@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Four single-row lookups by key. The cursor index used in a and b is the position in this array.
  * The Lote and Maquina lookups also require a matching UsuarioId.
  */
-final  class LoteMaquinaBoquillaQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class LoteMaquinaBoquillaQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 	@Override

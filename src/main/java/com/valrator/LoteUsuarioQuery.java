@@ -2,7 +2,7 @@ package com.valrator;
 
 import java.sql.SQLException;
 
-final class LoteUsuarioQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class LoteUsuarioQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 	LoteUsuarioQuery() { }
 
 	@Override

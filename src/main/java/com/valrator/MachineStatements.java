@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.sql.SQLException;
 
 // Cursors and parameter/result mapping for machine lookups
-final  class MachineStatements extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class MachineStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public com.genexus.db.d_2[] a( )

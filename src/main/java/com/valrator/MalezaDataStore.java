@@ -1,6 +1,6 @@
 package com.valrator;
 
-final class MalezaDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final class MalezaDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    /**
     * Case numbers are positions in the array from a(). Each case fills one-element holders in

@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.sql.SQLException;
 
@@ -14,7 +14,7 @@ import java.sql.SQLException;
  * and Caracteristica Valor levels. Each cursor number in the switches below is the index of a
  * statement in the array returned by a().
  */
-final class MalezaDataStoreHelper extends g_2 implements u {
+final class MalezaDataStoreHelper extends DataStoreHelperBase implements DataStoreHelper {
    private static final String MALEZA = "SELECT [MalezaId], [MalezaNombreCientifico], [MalezaNombreVulgar], [MalezaPeligrosidad], [MalezaDetalle], [MalezaHabitat], [MalezaTipo], [FotoLastLine], [CaracteristicaLastLine] FROM [Maleza] WHERE [MalezaId] = ? ";
    private static final String FOTO = "SELECT [MalezaId], [MalezaFotoId], [MalezaFotoImage], [MalezaFotoImage_GXI] FROM [MalezaFoto] WHERE [MalezaId] = ? ";
    private static final String CARACTERISTICA = "SELECT [MalezaId], [MalezaCaracteristicaId], [MalezaCaracteristicaDesc], [ValorLastLine] FROM [MalezaCaracteristica] WHERE [MalezaId] = ? ";

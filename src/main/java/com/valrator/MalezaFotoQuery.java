@@ -1,17 +1,17 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
 /**
  * Reads the photos of one MalezaId.
  */
-final class MalezaFotoQuery extends g_2 implements u {
+final class MalezaFotoQuery extends DataStoreHelperBase implements DataStoreHelper {
   MalezaFotoQuery() {  }
 
   @Override
@@ -40,6 +40,6 @@ final class MalezaFotoQuery extends g_2 implements u {
   public d_2[] a() {
     // Every row shares the filtered MalezaId, so ORDER BY MalezaId leaves the order of the photos
     // unspecified.
-    return new d_2[] { new m("P00002", "SELECT [MalezaId], [MalezaFotoImage_GXI], [MalezaFotoId], [MalezaFotoImage] FROM [MalezaFoto] WHERE [MalezaId] = ? ORDER BY [MalezaId] ", false, 16, false, (u)this, 100, 0, false) };
+    return new d_2[] { new m("P00002", "SELECT [MalezaId], [MalezaFotoImage_GXI], [MalezaFotoId], [MalezaFotoImage] FROM [MalezaFoto] WHERE [MalezaId] = ? ORDER BY [MalezaId] ", false, 16, false, (DataStoreHelper)this, 100, 0, false) };
   }
 }

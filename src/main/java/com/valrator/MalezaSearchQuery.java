@@ -2,7 +2,7 @@ package com.valrator;
 
 import java.sql.SQLException;
 
-final class MalezaSearchQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class MalezaSearchQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
   /**
    * Cursor 0 builds its SQL from the five dynConstraints strings; other cursors go to the
    * superclass.

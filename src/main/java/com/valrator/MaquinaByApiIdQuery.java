@@ -4,7 +4,7 @@ package com.valrator;
  * Reads one Maquina row into the single-slot arrays in parms, in the column order of the SELECT
  * below.
  */
-final class MaquinaByApiIdQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class MaquinaByApiIdQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
    @Override
    public void a(int sqlCommand, com.genexus.db.q sqlReader, Object parms[]) throws java.sql.SQLException

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.sql.Types;
 
-final class MaquinaDataStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class MaquinaDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    // Copies the current row of the given cursor into the caller's holder arrays
    @Override
    public void a(int cursor, com.genexus.db.q dbms, Object[] buf) throws SQLException

@@ -7,7 +7,7 @@ import java.sql.SQLException;
  * Cursor 0 lists machines, either all of them or one user's. Cursor 1 reads one user's id and
  * name.
  */
-final class MaquinaListByUsuarioQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class MaquinaListByUsuarioQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
    public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
       // Cursor 0 fills twelve buffers. Buffers 7, 9 and 11 hold the null state of columns 7, 8 and

@@ -1,19 +1,19 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 
 /**
  * Finds machines with a given brand and model, returned in MaquinaId order.
  */
-final class MaquinaModeloLookup extends g_2
-   implements u
+final class MaquinaModeloLookup extends DataStoreHelperBase
+   implements DataStoreHelper
 {
    MaquinaModeloLookup()
    {

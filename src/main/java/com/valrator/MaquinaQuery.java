@@ -1,18 +1,18 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
 /**
  * Cursor 0 fetches a Maquina by the id bound from params[0]. Slot 0 gets the id and slot 1 the
  * alias.
  */
-final class MaquinaQuery extends g_2 implements u {
+final class MaquinaQuery extends DataStoreHelperBase implements DataStoreHelper {
    @Override
    public void a(int cursor, q results, Object[] buffer) throws SQLException {
       switch(cursor) {

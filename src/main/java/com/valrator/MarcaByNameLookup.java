@@ -8,7 +8,7 @@ import com.genexus.db.q;
 import com.genexus.db.r;
 
 // Looks up a brand by its name
-final  class MarcaByNameLookup extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class MarcaByNameLookup extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 	@Override

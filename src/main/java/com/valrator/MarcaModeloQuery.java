@@ -5,7 +5,7 @@ import java.sql.SQLException;
 /**
  * Two single-row lookups; the cursor index is the position in this array.
  */
-final  class MarcaModeloQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class MarcaModeloQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 	@Override

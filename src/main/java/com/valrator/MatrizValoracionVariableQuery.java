@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.n_2;
 
 import java.math.BigDecimal;
@@ -15,7 +15,7 @@ import java.sql.SQLException;
  * statement set for the MatrizValoracion lookups; cursors 0 and 2 get their SQL built at run time,
  * cursor 1 uses the fixed text below
  */
-final class MatrizValoracionVariableQuery extends g_2 implements u
+final class MatrizValoracionVariableQuery extends DataStoreHelperBase implements DataStoreHelper
 {
    /**
     * returns {sql, skipFlags} for cursor 0; with matrizIdFilter 0 the statement has no placeholder

@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Declares a single statement at index 0 that selects Modelo rows whose name equals the one
  * parameter.
  */
-final  class ModeloByNameQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class ModeloByNameQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int initItem ,

@@ -7,7 +7,7 @@ import java.sql.SQLException;
  * Cursors 1 and 3 are the same full list of models. Because of the inner join, that list leaves
  * out any model whose MarcaId has no Marca row.
  */
-final class ModeloMarcaQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class ModeloMarcaQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    public com.genexus.db.d_2[] a() {
       return new com.genexus.db.d_2[]{
          new com.genexus.db.m("P006Z2", "SELECT DISTINCT [TrCalibracionModelo], NULL AS [UsuarioId] FROM ( SELECT [TrCalibracionModelo], [UsuarioId] FROM [TrCalibracion] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]) DistinctT ORDER BY [UsuarioId] ", false, 16, false, this, 100, 0, false),

@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -14,7 +14,7 @@ import java.sql.SQLException;
  * Statement set for the Modelo record. Each entry's position in this array is the n that b and a
  * switch on, so inserting or reordering entries shifts every case.
  */
-final class ModeloQuery extends g_2 implements u {
+final class ModeloQuery extends DataStoreHelperBase implements DataStoreHelper {
     @Override
     public d_2[] a() {
         // Index 3 finds another Modelo with the same name while excluding its own ModeloId. Index

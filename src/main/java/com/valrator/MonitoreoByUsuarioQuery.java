@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * A single query returning one user's Monitoreo rows, newest MonitoreoFecha first.
  */
-final  class MonitoreoByUsuarioQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class MonitoreoByUsuarioQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	public MonitoreoByUsuarioQuery( )
 	{

@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * Reads one monitoring id with the sum of its loss volumes.
  */
-final class MonitoreoPerdidaTotalQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class MonitoreoPerdidaTotalQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
    public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
       if (cursor != 0) {

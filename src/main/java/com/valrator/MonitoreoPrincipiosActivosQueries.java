@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -15,7 +15,7 @@ import java.util.UUID;
  * Rows are keyed by MonitoreoId plus MonitoreoProductoId. Several cursors also read the Monitoreo
  * and Producto rows by their ids.
  */
-final class MonitoreoPrincipiosActivosQueries extends g_2 implements u{
+final class MonitoreoPrincipiosActivosQueries extends DataStoreHelperBase implements DataStoreHelper{
   /** 
     * Statements used by this helper, in cursor index order. 
     */ 

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Reads the active-ingredient rows of one Monitoreo by UUID; the LEFT JOIN keeps rows whose
  * ProductoId has no Producto.
  */
-final class MonitoreoPrincipiosActivosQuery2 extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class MonitoreoPrincipiosActivosQuery2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
     switch(cursor) {
     case 0:

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 import java.util.Date;
 import java.util.UUID;
 
-final  class MonitoreoQueryHandler extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class MonitoreoQueryHandler extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public  MonitoreoQueryHandler( )
    {

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Queries by MonitoreoId, a UUID. Every cursor takes that id as its only parameter, and an unknown
  * cursor reads or binds nothing.
  */
-final  class MonitoreoStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class MonitoreoStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public com.genexus.db.d_2 [] a( )

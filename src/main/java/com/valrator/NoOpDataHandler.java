@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no cursors, so its row-reading and binding hooks stay empty.
  */
-final  class NoOpDataHandler extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class NoOpDataHandler extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public void a( int Cursor ,

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Data source with no statements. Both callbacks do nothing.
  */
-final  class NoOpDataSource extends com.genexus.db.g_2 implements com.genexus.db.u{
+final  class NoOpDataSource extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper{
 
 	@Override
 	public void a( int cursor ,

@@ -4,7 +4,7 @@ package com.valrator;
  * Declares no cursors, so b and a bind and read nothing for any cursor number.
  */
 @SuppressWarnings("unchecked")
-final class NoOpDataStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class NoOpDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
   @Override
   public void b( int aP0 ,

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no cursors, so the read and bind callbacks have nothing to handle and do nothing.
  */
-final class NoOpGamDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final class NoOpGamDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public void a( int cursor ,
 						  com.genexus.db.q dp ,

@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Handler with no statements: a() is empty, and binding and reading ignore every index.
  */
-final class NoOpGamHandler extends g_2 implements u {
+final class NoOpGamHandler extends DataStoreHelperBase implements DataStoreHelper {
     NoOpGamHandler() {
     }
 

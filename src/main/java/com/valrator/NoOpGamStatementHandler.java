@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Same empty handler as NoOpStatementHandler, except that b() returns "GAM".
  */
-final class NoOpGamStatementHandler extends g_2 implements u {
+final class NoOpGamStatementHandler extends DataStoreHelperBase implements DataStoreHelper {
     NoOpGamStatementHandler() {
     }
 

@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * Empty statement set: a() returns no statements, and b and a ignore every index and argument.
  */
-final class NoOpHandler extends g_2 implements u {
+final class NoOpHandler extends DataStoreHelperBase implements DataStoreHelper {
     NoOpHandler() {
     }
 

@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * No statements are declared, and both callbacks ignore every id, leaving the buffers untouched.
  */
-final class NoOpQueries extends g_2 implements u{
+final class NoOpQueries extends DataStoreHelperBase implements DataStoreHelper{
   /** 
     * This helper declares no statements. 
     */ 

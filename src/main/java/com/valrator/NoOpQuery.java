@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Cursor definition with no statements. Both buffer callbacks ignore every cursor index.
  */
-final  class NoOpQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class NoOpQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int cursor ,

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no cursors, so both switches ignore every index.
  */
-final  class NoOpQueryHandler extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class NoOpQueryHandler extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public com.genexus.db.d_2[] a( )

@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 /**
  * No statements: a() returns an empty array, so no query index is valid and b and a do nothing.
  */
-final class NoOpStatementHandler extends g_2 implements u {
+final class NoOpStatementHandler extends DataStoreHelperBase implements DataStoreHelper {
     NoOpStatementHandler() {
     }
 

@@ -10,7 +10,7 @@ import java.sql.SQLException;
  * Cursor 0 lists every NoticiaId in ascending order with no parameters. Cursor 1 counts the
  * NoticiaUsuario rows for one noticia and one user.
  */
-final class NoticiaQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class NoticiaQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
     NoticiaQuery() {
     }
 

@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Cursor P003R2 reads one TipoBoquillaColor row joined to its TipoBoquilla, by type id and color
  * id.
  */
-final class NozzleColorQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class NozzleColorQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 	@Override
 	public void a(int sid, com.genexus.db.q reader, Object[] buffers) throws SQLException {
 		switch (sid) {

@@ -6,7 +6,7 @@ import java.sql.SQLException;
 /**
  * Query for the nozzle flows of one calibration, limited to rows whose flow is above 0.
  */
-final  class NozzleFlowQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class NozzleFlowQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
    @Override

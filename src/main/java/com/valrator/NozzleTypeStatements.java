@@ -5,7 +5,7 @@ import java.sql.SQLException;
 import java.sql.Types;
 
 // Cursors and parameter/result mapping for nozzle types and their colors
-final  class NozzleTypeStatements extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class NozzleTypeStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public com.genexus.db.d_2[] a( )

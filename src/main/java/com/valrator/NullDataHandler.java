@@ -3,8 +3,8 @@ package com.valrator;
 /**
  * Declares no cursors, so the fetch and bind callbacks have nothing to do.
  */
-final  class NullDataHandler extends com.genexus.db.g_2
-		implements com.genexus.db.u
+final  class NullDataHandler extends com.genexus.db.DataStoreHelperBase
+		implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public com.genexus.db.d_2[] a( )

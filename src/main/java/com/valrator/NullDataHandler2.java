@@ -4,7 +4,7 @@ package com.valrator;
  * Provider with no statements and no store name of its own. Its fetch and bind callbacks do
  * nothing.
  */
-final  class NullDataHandler2 extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class NullDataHandler2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public com.genexus.db.d_2[] a( )

@@ -1,6 +1,6 @@
 package com.valrator;
 
-final  class NullDataHandler3 extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class NullDataHandler3 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
  @Override
  public  void  a( int cursorNum ,

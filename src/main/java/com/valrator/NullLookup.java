@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Declares no statements, so every callback has nothing to read or bind.
  */
-final  class NullLookup extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class NullLookup extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int cursor ,

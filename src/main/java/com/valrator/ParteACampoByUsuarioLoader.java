@@ -12,7 +12,7 @@ import java.util.UUID;
  * Lists one user's ParteACampo rows, newest ParteACampoFecha first. UsuarioId is bound as an int
  * on cursor 0.
  */
-final class ParteACampoByUsuarioLoader extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class ParteACampoByUsuarioLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
     ParteACampoByUsuarioLoader() {
     }
 

@@ -7,7 +7,7 @@ import java.sql.SQLException;
  * ParteACampoBC uses: 0, 2, 5, 6 and 11 read the report, 1 and 3 check the user, 4 checks the
  * key, 7 inserts, 8 updates, 9 deletes and 10 looks for the report's wells.
  */
-final class ParteACampoStatements extends com.genexus.db.g_2 implements com.genexus.db.u
+final class ParteACampoStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public com.genexus.db.d_2[] a( )

@@ -8,7 +8,7 @@ import java.util.UUID;
  * rows, and the AnalisisPozo rows of one Pozo. accessIndex is the position in the array returned
  * by a().
  */
-final  class ParteACampoStatements2 extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class ParteACampoStatements2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public com.genexus.db.d_2[] a()

@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Reads one ParteACampo by its UUID. LIMIT 1 returns at most one row.
  */
-final  class ParteACampoStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class ParteACampoStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public com.genexus.db.d_2 [] a( )

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 /**
  * Cursor P00A42 reads one FormaPagoPlazo id and description by id.
  */
-final class PaymentTermLookup extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class PaymentTermLookup extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 	@Override
 	public void a(int sid, com.genexus.db.q reader, Object[] buffers) throws SQLException {
 		switch (sid) {

@@ -9,7 +9,7 @@ import com.genexus.db.q;
 import com.genexus.db.r;
 
 // Loads the latest loss record for a given monitoring id
-final  class PerdidaByMonitoreoLoader extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class PerdidaByMonitoreoLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 	@Override

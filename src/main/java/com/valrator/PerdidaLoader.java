@@ -10,7 +10,7 @@ import java.util.UUID;
 /**
  * Loads the Perdida rows of one MonitoreoId, which is bound as a UUID on cursor 0.
  */
-final class PerdidaLoader extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class PerdidaLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
     PerdidaLoader() {
     }
 

@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.sql.SQLException;
 import java.util.UUID;
@@ -14,7 +14,7 @@ import java.util.UUID;
  * Each cursor number is a position in the array that a() returns, and the read and bind switches
  * both use it.
  */
-final class PerdidaStatements extends g_2 implements u {
+final class PerdidaStatements extends DataStoreHelperBase implements DataStoreHelper {
    @Override
    public void a(int cursor, q results, Object[] buffer) throws SQLException {
       switch(cursor) {

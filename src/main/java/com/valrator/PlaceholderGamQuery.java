@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * No statements are declared, so the empty bind and read methods have no cursor to serve.
  */
-final class PlaceholderGamQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final class PlaceholderGamQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	public String b()
 	{

@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * An empty statement array leaves the bind and read methods with no cursor to handle.
  */
-final class PlaceholderGamRunner extends com.genexus.db.g_2 implements com.genexus.db.u
+final class PlaceholderGamRunner extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	public String b()
 	{

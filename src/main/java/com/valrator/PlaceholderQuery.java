@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * No statements are declared, so the empty bind and read methods have no cursor to serve.
  */
-final class PlaceholderQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final class PlaceholderQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	public void b(int id, com.genexus.db.r irow, Object[] parms)
 	{

@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -15,7 +15,7 @@ import java.util.UUID;
  * Statement table and row/parameter mapping for the Pozo table. In the read method every buf slot
  * is a one-element array written at index 0. In the bind method every slot holds the plain value.
  */
-final class PozoDataStore extends g_2 implements u {
+final class PozoDataStore extends DataStoreHelperBase implements DataStoreHelper {
 
 	/**
 	 * Each statement's position in this array is the cursor number that both switch methods below

@@ -3,7 +3,7 @@ package com.valrator;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 
-final  class PresProductoDataHandler extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class PresProductoDataHandler extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public void a( int Cursor ,

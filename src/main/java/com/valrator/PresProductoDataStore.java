@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -15,7 +15,7 @@ import java.util.UUID;
  * Statement table and row and parameter mapping for the PresProducto entity. Each cursor number in
  * the switches below is the index of a statement in the array returned by a().
  */
-final class PresProductoDataStore extends g_2 implements u {
+final class PresProductoDataStore extends DataStoreHelperBase implements DataStoreHelper {
    private static final String COLUMNS = "[PresProductoImagen], [PresProductoImagen_GXI], [PresProductoDescripcion], [PresProductoEstado], [PresProductoPrecio], [PresProductoUnidad], [PresProductoDosis], [PresProductoEquivLts], [PresProductoEquivalenciaTango], [PresProductoTipo], [PresProductoPesoCaja], [PresProductoLlevaTalle], [PresProductoLitrosxCajas], [PresProductoLitrosxPallet], [PresProductoPesoxPallet], [ProductoId], [TipoEnvaseId]";
    private static final String JOINED = "SELECT TM1.[PresProductoId] AS [PresProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], T2.[ProductoFijo] AS [ProductoFijo], TM1.[PresProductoImagen] AS [PresProductoImagen], TM1.[PresProductoImagen_GXI] AS [PresProductoImagen_GXI], TM1.[PresProductoDescripcion] AS [PresProductoDescripcion], TM1.[PresProductoEstado] AS [PresProductoEstado], TM1.[PresProductoPrecio] AS [PresProductoPrecio], TM1.[PresProductoUnidad] AS [PresProductoUnidad], TM1.[PresProductoDosis] AS [PresProductoDosis], TM1.[PresProductoEquivLts] AS [PresProductoEquivLts], TM1.[PresProductoEquivalenciaTango] AS [PresProductoEquivalenciaTango], TM1.[PresProductoTipo] AS [PresProductoTipo], TM1.[PresProductoPesoCaja] AS [PresProductoPesoCaja], TM1.[PresProductoLlevaTalle] AS [PresProductoLlevaTalle], TM1.[PresProductoLitrosxCajas] AS [PresProductoLitrosxCajas], TM1.[PresProductoLitrosxPallet] AS [PresProductoLitrosxPallet], TM1.[PresProductoPesoxPallet] AS [PresProductoPesoxPallet], TM1.[ProductoId] AS [ProductoId], TM1.[TipoEnvaseId] AS [TipoEnvaseId] FROM ([PresProducto] TM1 INNER JOIN [Producto] T2 ON T2.[ProductoId] = TM1.[ProductoId]) WHERE TM1.[PresProductoId] = ? ORDER BY TM1.[PresProductoId] ";
 

@@ -6,7 +6,7 @@ import java.sql.SQLException;
 /**
  * Reads the dose of one product for one unit.
  */
-final class PresProductoDosisSelect extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class PresProductoDosisSelect extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
    public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
       // buffers[3] holds the null state of the dose value, read right after column 3.

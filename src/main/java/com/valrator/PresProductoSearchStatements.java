@@ -7,7 +7,7 @@ import java.sql.SQLException;
  * The presentation search of presproductos: cursor 0 lists the PresProducto rows with their
  * Producto, filtered by description when a filter is given.
  */
-final class PresProductoSearchStatements extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class PresProductoSearchStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
   public Object[] a(int cursor, com.genexus.ba context, int part, com.genexus.DataStores allReturns, Object[] dynConstraints) {
     switch(cursor) {
     case 0:

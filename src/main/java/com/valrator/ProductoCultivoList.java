@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * Lists non-fixed products linked to crops. The SQL text is rebuilt by buildSql on each call.
  */
-final  class ProductoCultivoList extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class ProductoCultivoList extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 

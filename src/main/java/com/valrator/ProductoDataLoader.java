@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 
@@ -13,8 +13,8 @@ import java.sql.SQLException;
  * Single-id lookups of a Producto, its ModoDeAccion and its ClasificacionToxicologica; every
  * statement binds one integer at parameter 1.
  */
-final class ProductoDataLoader extends g_2
-   implements u
+final class ProductoDataLoader extends DataStoreHelperBase
+   implements DataStoreHelper
 {
    ProductoDataLoader()
    {

@@ -1,6 +1,6 @@
 package com.valrator;
 
-final class ProductoDataStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class ProductoDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
     /**
      * Copies one fetched row into outParms. Each slot is a one-element array whose type has to

@@ -4,17 +4,17 @@ import com.genexus.I;
 import com.genexus.DataStores;
 import com.genexus.ba;
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 import java.math.BigDecimal;
 import java.sql.SQLException;
 
 /* Cursors over Producto: fixed products, and non-fixed products optionally filtered by type */
-final  class ProductoFijoQuery extends g_2 implements u
+final  class ProductoFijoQuery extends DataStoreHelperBase implements DataStoreHelper
 {
    /**
     * Copies the current row into element 0 of each buffer. Buffer positions follow the SELECT

@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
 import java.util.UUID;
@@ -13,7 +13,7 @@ import java.util.UUID;
 /**
  * two fixed lookups: a product by int id, and a treatment joined with its field trial by UUID
  */
-final class ProductoTratamientoQuery extends g_2 implements u
+final class ProductoTratamientoQuery extends DataStoreHelperBase implements DataStoreHelper
 {
    public d_2[] a( )
     {

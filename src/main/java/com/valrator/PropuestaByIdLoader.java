@@ -12,7 +12,7 @@ import java.util.UUID;
  * Reads one Propuesta by UUID with its ServicioIntegral description. LIMIT 1 caps the result at a
  * single row.
  */
-final class PropuestaByIdLoader extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class PropuestaByIdLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
     PropuestaByIdLoader() {
     }
 

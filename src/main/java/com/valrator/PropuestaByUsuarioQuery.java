@@ -8,7 +8,7 @@ import java.util.UUID;
  * Lists a user's proposals with the newest PropuestaFecha first, plus the service description from
  * a LEFT JOIN.
  */
-final class PropuestaByUsuarioQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final class PropuestaByUsuarioQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException

@@ -6,11 +6,11 @@ import java.util.Date;
 import java.util.UUID;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 
 /**
@@ -18,7 +18,7 @@ import com.genexus.db.z;
  * copies its result columns. Both switches below are keyed by the position of the statement in the
  * array returned by a().
  */
-final  class PropuestaDataStore extends g_2 implements u
+final  class PropuestaDataStore extends DataStoreHelperBase implements DataStoreHelper
 {
   /**
    * An entry's array position is its cursor number in both switches. Inserting, removing or

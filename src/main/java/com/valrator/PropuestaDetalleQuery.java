@@ -7,7 +7,7 @@ import java.util.UUID;
  * Cursor 0 reads a proposal's products and cursor 1 its payment forms. Both fill a UUID buffer and
  * an int buffer in the same layout.
  */
-final class PropuestaDetalleQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class PropuestaDetalleQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
    public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
       if (cursor != 0) {

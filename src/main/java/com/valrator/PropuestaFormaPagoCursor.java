@@ -4,7 +4,7 @@ import java.sql.SQLException;
 import java.util.UUID;
 
 // Cursor that reads the payment methods of one proposal
-final class PropuestaFormaPagoCursor extends com.genexus.db.g_2 implements com.genexus.db.u   {
+final class PropuestaFormaPagoCursor extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper   {
 
 	@Override
 	public void a(int cursor, com.genexus.db.q resultSet, Object[] buf) throws SQLException

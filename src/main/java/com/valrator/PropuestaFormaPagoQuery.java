@@ -3,7 +3,7 @@ package com.valrator;
 import java.sql.SQLException;
 import java.util.UUID;
 
-final class PropuestaFormaPagoQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final class PropuestaFormaPagoQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException

@@ -4,7 +4,7 @@ import com.genexus.db.d_2;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 
 import java.sql.SQLException;
@@ -16,7 +16,7 @@ import java.util.UUID;
  * position of its statement in that array, so adding or reordering statements means renumbering
  * both switches.
  */
-final class PropuestaFormaPagoStatements extends com.genexus.db.g_2 implements u {
+final class PropuestaFormaPagoStatements extends com.genexus.db.DataStoreHelperBase implements DataStoreHelper {
 
 	/**
 	 * Copies the current row into one-slot buffers, whose positions must follow the column order

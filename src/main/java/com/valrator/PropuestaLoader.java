@@ -12,7 +12,7 @@ import java.util.UUID;
  * Reads one Propuesta by its UUID key and joins ServicioIntegral for the description. LIMIT 1 caps
  * the result at one row.
  */
-final class PropuestaLoader extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class PropuestaLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
     PropuestaLoader() {
     }
 

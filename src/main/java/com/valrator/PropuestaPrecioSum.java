@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * Sums PropuestaProductoPrecio for one PropuestaId.
  */
-final  class PropuestaPrecioSum extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class PropuestaPrecioSum extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Reads the products of one Propuesta by UUID; the inner joins drop rows that lack a matching
  * Propuesta, PresProducto or Producto.
  */
-final class PropuestaProductoQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class PropuestaProductoQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
     switch(cursor) {
     case 0:

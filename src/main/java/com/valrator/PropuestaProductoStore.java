@@ -10,7 +10,7 @@ import java.util.UUID;
  * array built by a(), and the read and bind switches must use the same numbering. Inserting or
  * reordering a statement shifts every case after it.
  */
-final class PropuestaProductoStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final class PropuestaProductoStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    /**
     * Copies the current row of a SELECT cursor into buf, one single-element array per slot, whose

@@ -1,19 +1,19 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 import java.util.UUID;
 
 /**
  * Looks up the ServicioIntegralId of one Propuesta by its UUID.
  */
-final class PropuestaServicioLoader extends g_2
-   implements u
+final class PropuestaServicioLoader extends DataStoreHelperBase
+   implements DataStoreHelper
 {
    PropuestaServicioLoader()
    {

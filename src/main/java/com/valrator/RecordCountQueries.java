@@ -1,19 +1,19 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
 /**
  * Three table counts with no parameters; each cursor number in the callbacks is that statement's
  * position in the array returned by a().
  */
-final class RecordCountQueries extends g_2
-   implements u
+final class RecordCountQueries extends DataStoreHelperBase
+   implements DataStoreHelper
 {
    RecordCountQueries()
    {

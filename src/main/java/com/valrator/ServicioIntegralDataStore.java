@@ -4,7 +4,7 @@ import java.sql.SQLException;
 import java.util.UUID;
 
 // Cursor definitions, result reading and parameter binding for the ServicioIntegral business component.
-final class ServicioIntegralDataStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class ServicioIntegralDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    /**
     * Copies the current row of cursor id into the one-element holder arrays in o, in column order.
     * The ids with no case are the INSERT, UPDATE and DELETE statements, which return no rows.

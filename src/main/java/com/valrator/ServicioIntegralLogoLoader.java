@@ -8,7 +8,7 @@ import com.genexus.db.q;
 import com.genexus.db.r;
 
 // Loads the logo URI of a given integral service
-final  class ServicioIntegralLogoLoader extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class ServicioIntegralLogoLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 	@Override

@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
 
-final class ServicioIntegralLookup extends g_2 implements u
+final class ServicioIntegralLookup extends DataStoreHelperBase implements DataStoreHelper
 {
    /**
     * Only cursor 0 is handled: column 1 goes into the byte array in buf[0] and column 2 into the

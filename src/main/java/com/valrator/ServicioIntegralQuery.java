@@ -1,14 +1,14 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
-final class ServicioIntegralQuery extends g_2 implements u {
+final class ServicioIntegralQuery extends DataStoreHelperBase implements DataStoreHelper {
   ServicioIntegralQuery() {  }
 
   /**
@@ -31,6 +31,6 @@ final class ServicioIntegralQuery extends g_2 implements u {
   @Override
   public d_2[] a() {
     // No WHERE clause, so every ServicioIntegral row is read, ordered by description.
-    return new d_2[] { new m("SDSVC_SERV2", "SELECT [ServicioIntegralId], [ServicioIntegralDescripcion] FROM [ServicioIntegral] ORDER BY [ServicioIntegralDescripcion] ", false, 16, false, (u)this, 0, 0, false) };
+    return new d_2[] { new m("SDSVC_SERV2", "SELECT [ServicioIntegralId], [ServicioIntegralDescripcion] FROM [ServicioIntegral] ORDER BY [ServicioIntegralDescripcion] ", false, 16, false, (DataStoreHelper)this, 0, 0, false) };
   }
 }

@@ -9,7 +9,7 @@ import java.sql.SQLException;
  * and those that remove the rows the server deleted. Rows come from the server with their keys, so
  * inserts give every column, the key included.
  */
-final class StatementParameterBinder extends com.genexus.db.g_2 implements com.genexus.db.u
+final class StatementParameterBinder extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    /** Decimal places kept for the NUMERIC columns. */
    private static final int DECIMALS = 4;

@@ -7,7 +7,7 @@ import java.sql.SQLException;
  * Cursor over the Tarjeta rows of one EnsayoId whose TarjetaCalibracionNroPaso is 7 or 0, with the
  * highest TarjetaAlturaSuelo first.
  */
-final class TarjetaByEnsayoLoader extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class TarjetaByEnsayoLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
   @Override
   public void b( int aP0 ,

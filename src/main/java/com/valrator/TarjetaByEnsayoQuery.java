@@ -1,18 +1,18 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 
 /**
  * Fetches the Tarjeta rows of one EnsayoId at one TarjetaAlturaSuelo.
  */
-final class TarjetaByEnsayoQuery extends g_2 implements u {
+final class TarjetaByEnsayoQuery extends DataStoreHelperBase implements DataStoreHelper {
     @Override
     public d_2[] a() {
         return new d_2[] { new m("P00102", "SELECT [TarjetaAlturaSuelo], [EnsayoId], [TarjetaImpactosPorCm2], [TarjetaAmplitudRelativa], [TarjetaDNM], [TarjetaDVQ01], [TarjetaDVQ05], [TarjetaDVQ09], [TarjetaFactorDispersion], [TarjetaVolumenTeorico], [TarjetaId] FROM [Tarjeta] WHERE ([EnsayoId] = ?) AND ([TarjetaAlturaSuelo] = ?) ORDER BY [EnsayoId] ", false, 16, false, this,100, 0, false) };

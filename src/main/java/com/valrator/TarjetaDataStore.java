@@ -7,7 +7,7 @@ import java.sql.Types;
  * cursor number is a position in the array from a(), and both switches below key on that same
  * position.
  */
-final  class TarjetaDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TarjetaDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    /**
     * Fills buf from the current row of the given cursor. Each buf slot is a one-element typed

@@ -3,11 +3,11 @@ package com.valrator;
 import com.genexus.DataStores;
 import com.genexus.ba;
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.UUID;
@@ -16,7 +16,7 @@ import java.util.UUID;
  * Reads one page of Tarjeta rows joined to their Ensayo for a single step and EnsayoGUID, highest
  * TarjetaAlturaSuelo first, with an optional EnsayoId filter.
  */
-final class TarjetaEnsayoDataStore extends g_2 implements u {
+final class TarjetaEnsayoDataStore extends DataStoreHelperBase implements DataStoreHelper {
 
    @Override
    public void a(int cursor, q dataStore1, Object[] output) throws SQLException {

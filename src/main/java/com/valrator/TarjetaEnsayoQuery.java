@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Cursor 0 reads EnsayoId then TarjetaId. The reader's buffer order must match the SELECT column
  * order.
  */
-final class TarjetaEnsayoQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final class TarjetaEnsayoQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public  void a( int cursor ,

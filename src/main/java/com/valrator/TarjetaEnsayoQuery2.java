@@ -3,11 +3,11 @@ package com.valrator;
 import com.genexus.DataStores;
 import com.genexus.ba;
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.UUID;
@@ -16,7 +16,7 @@ import java.util.UUID;
  * Tarjeta lookup by Ensayo GUID. The SQL text for cursor 0 is built on each call by
  * buildTarjetaQuery.
  */
-final class TarjetaEnsayoQuery2 extends g_2 implements u {
+final class TarjetaEnsayoQuery2 extends DataStoreHelperBase implements DataStoreHelper {
    /**
     * Columns 2 (EnsayoGUID) and 8 (TarjetaAlturaSuelo) each get a null flag right after they are
     * read.

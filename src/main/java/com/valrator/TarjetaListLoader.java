@@ -6,7 +6,7 @@ import java.sql.SQLException;
 /**
  * Reads the rows of P00002: the Tarjeta rows of one EnsayoId, highest TarjetaAlturaSuelo first.
  */
-final  class TarjetaListLoader extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TarjetaListLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int cursor ,

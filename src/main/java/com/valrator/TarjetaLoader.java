@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 
@@ -13,8 +13,8 @@ import java.sql.SQLException;
  * Loads one Tarjeta by id together with the EnsayoTipo of its Ensayo. The inner join returns no
  * row when the Ensayo row is absent.
  */
-final class TarjetaLoader extends g_2
-   implements u
+final class TarjetaLoader extends DataStoreHelperBase
+   implements DataStoreHelper
 {
    TarjetaLoader()
    {

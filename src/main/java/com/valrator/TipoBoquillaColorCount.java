@@ -3,7 +3,7 @@ package com.valrator;
 /**
  * Counts TipoBoquillaColor rows for one TipoBoquillaId.
  */
-final  class TipoBoquillaColorCount extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TipoBoquillaColorCount extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 

@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Statement 0 lists every TipoBoquilla ordered by name. Statement 1 lists the colors of one
  * TipoBoquilla ordered by ColorNombre.
  */
-final  class TipoBoquillaColorLookup extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TipoBoquillaColorLookup extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int cursor ,

@@ -6,7 +6,7 @@ import java.sql.SQLException;
 /**
  * Reads one TipoBoquillaColor row selected by TipoBoquillaId and ColorId.
  */
-final  class TipoBoquillaColorQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TipoBoquillaColorQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int cursor ,

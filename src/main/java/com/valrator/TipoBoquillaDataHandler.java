@@ -1,14 +1,14 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
-final class TipoBoquillaDataHandler extends g_2 implements u {
+final class TipoBoquillaDataHandler extends DataStoreHelperBase implements DataStoreHelper {
   TipoBoquillaDataHandler()
   {
   }

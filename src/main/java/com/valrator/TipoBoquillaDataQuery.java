@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Cursor 0 lists all nozzle types by name and cursor 1 lists the colors of one type, in the order
  * of the statements from a().
  */
-final class TipoBoquillaDataQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class TipoBoquillaDataQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
     switch(cursor) {
     // Cursor 0 has no placeholder, so only cursor 1 binds anything.

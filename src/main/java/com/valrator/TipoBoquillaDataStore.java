@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Cursor 0 reads one TipoBoquilla row by TipoBoquillaId, and cursor 1 one TipoBoquillaColor row by
  * both ids. The reading and binding switches must use the same indexes as the statement list.
  */
-final  class TipoBoquillaDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TipoBoquillaDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
    @Override

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 /**
  * Reads a single TipoBoquilla by id. The query is limited to one row.
  */
-final  class TipoBoquillaLoader extends com.genexus.db.g_2 implements com.genexus.db.u{
+final  class TipoBoquillaLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper{
 
 	@Override
 	public void a( int cursor ,

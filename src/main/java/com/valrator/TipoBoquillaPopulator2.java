@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Cursor 0 lists every TipoBoquilla by name. Cursor 1 lists the colours of one TipoBoquillaId by
  * ColorNombre.
  */
-final  class TipoBoquillaPopulator2 extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TipoBoquillaPopulator2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int cursor ,

@@ -1,18 +1,18 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
 /**
  * Two fixed cursors: cursor 0 lists every TipoBoquilla by name, and cursor 1 lists the colors of
  * one TipoBoquillaId.
  */
-final class TipoBoquillaPopupDataStore extends g_2 implements u {
+final class TipoBoquillaPopupDataStore extends DataStoreHelperBase implements DataStoreHelper {
 
    @Override
    public void a(int cursor, q dataStore1, Object[] output) throws SQLException {

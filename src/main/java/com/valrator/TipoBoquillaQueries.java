@@ -4,7 +4,7 @@ package com.valrator;
  * Four statements, selected by index: 0 and 1 count rows, and 2 and 3 fetch at most one row each.
  * Reader and binder share the index.
  */
-final class TipoBoquillaQueries extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class TipoBoquillaQueries extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
    @Override
    public void a(int sqlCommand, com.genexus.db.q sqlReader, Object parms[]) throws java.sql.SQLException

@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Two single-row lookups by key. Cursor 0 reads a TipoBoquilla, and cursor 1 reads one of its
  * colors from TipoBoquillaColor.
  */
-final class TipoBoquillaQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final class TipoBoquillaQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public void a( int cursor ,
 						  com.genexus.db.q dp ,

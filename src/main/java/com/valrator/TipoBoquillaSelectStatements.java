@@ -2,7 +2,7 @@ package com.valrator;
 
 import java.sql.SQLException;
 
-final  class TipoBoquillaSelectStatements extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TipoBoquillaSelectStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public com.genexus.db.d_2[] a( )
    {

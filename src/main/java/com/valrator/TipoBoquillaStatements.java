@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Lookups limited to one row: index 0 finds a TipoBoquilla by id, index 1 finds one color of a
  * TipoBoquilla.
  */
-final  class TipoBoquillaStatements extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TipoBoquillaStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public com.genexus.db.d_2[] a()

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 /**
  * Has a single statement, P00002, which reads at most one Tipo row by TipoId.
  */
-final  class TipoByIdQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TipoByIdQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public com.genexus.db.d_2[] a( )

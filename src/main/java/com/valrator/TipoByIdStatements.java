@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Looks up one Tipo by id. The query has LIMIT 1, so at most one row fills the id and name
  * buffers.
  */
-final  class TipoByIdStatements extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TipoByIdStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public com.genexus.db.d_2[] a()

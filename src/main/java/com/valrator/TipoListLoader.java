@@ -3,7 +3,7 @@ package com.valrator;
 import java.sql.SQLException;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-final class TipoListLoader extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class TipoListLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
   // The only cursor has no placeholders, so there is nothing to bind.
   @Override

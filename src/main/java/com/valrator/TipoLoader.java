@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
 
-final  class TipoLoader extends g_2 implements u
+final  class TipoLoader extends DataStoreHelperBase implements DataStoreHelper
 {
    @Override
    public void a( int cursor ,

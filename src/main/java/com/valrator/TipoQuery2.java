@@ -1,17 +1,17 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
 /**
  * Looks up one Tipo by TipoId, and LIMIT 1 caps the result at a single row.
  */
-final class TipoQuery2 extends g_2 implements u {
+final class TipoQuery2 extends DataStoreHelperBase implements DataStoreHelper {
     @Override
     public d_2[] a() {
         return new d_2[] { new m("P00002", "SELECT [TipoId], [TipoNombre] FROM [Tipo] WHERE [TipoId] = ? ORDER BY [TipoId]  LIMIT 1", false, 16, false, this,1, 0, true) };

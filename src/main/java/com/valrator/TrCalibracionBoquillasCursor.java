@@ -7,8 +7,8 @@ import java.util.UUID;
  * Cursor definitions for the single query P00002. It lists the TrCalibracionHNBoquillas rows of
  * one calibration GUID with their boquilla type and colour names.
  */
-final class TrCalibracionBoquillasCursor extends com.genexus.db.g_2
-		implements com.genexus.db.u {
+final class TrCalibracionBoquillasCursor extends com.genexus.db.DataStoreHelperBase
+		implements com.genexus.db.DataStoreHelper {
 	/**
 	 * Copies columns 1 to 8 of the current row into buffers 0 to 7 in select-list order; buffer 5
 	 * is a short for the quantity column. Changing the select list means changing these positions

@@ -6,7 +6,7 @@ package com.valrator;
  * by the same index, the position of the statement in the array from a(). Changing the order of
  * one without the others makes reads and binds land on the wrong statement.
  */
-final  class trcalibraciondataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class trcalibraciondataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    /**
     * Copies the current row of the statement at dataStoreMethodIndex into element 0 of each

@@ -7,7 +7,7 @@ import java.sql.SQLException;
  * statement in the array returned by a(), counting from zero, so BC001D2 is cursor 0 and BC001D19
  * is cursor 17.
  */
-final class TrCalibracionHNBoquillasDataStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class TrCalibracionHNBoquillasDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
   /**
    * Inserting or removing an entry shifts every later cursor number, so both switches below must
    * be renumbered with it.

@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Looks up calibration rows by TrCalibracionHNGUID and reads all thirteen selected columns.
  */
-final class TrCalibracionHnByGuidQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final class TrCalibracionHnByGuidQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException

@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * Maps a calibration's integer id to its GUID: aP[0] receives the id and aP[1] the GUID.
  */
-final class TrCalibracionHnByIdQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final class TrCalibracionHnByIdQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException

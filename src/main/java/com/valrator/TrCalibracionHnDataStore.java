@@ -9,7 +9,7 @@ import java.sql.Types;
  * which is the position of the statement in the array returned by a(). They must agree on that
  * numbering and on column order.
  */
-final  class TrCalibracionHnDataStore extends com.genexus.db.g_2  implements com.genexus.db.u
+final  class TrCalibracionHnDataStore extends com.genexus.db.DataStoreHelperBase  implements com.genexus.db.DataStoreHelper
 {
    /**
     * Copies the current row of the given cursor into cached, one value per slot. Each slot must be

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Looks up TrCalibracionHN rows by GUID on cursor 0 and returns each row's GUID and numeric Id,
  * ordered by Id.
  */
-final class TrCalibracionHnLoader extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class TrCalibracionHnLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
     TrCalibracionHnLoader() {
     }
 

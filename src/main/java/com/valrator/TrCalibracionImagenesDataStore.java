@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Cursores de lectura, alta, modificación y baja de la tabla TrCalibracionImagenes.
  */
 @SuppressWarnings("unchecked")
-final class TrCalibracionImagenesDataStore extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class TrCalibracionImagenesDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
   @Override
   public void b( int aP0 ,

@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 import java.util.Date;
 import java.util.UUID;
@@ -13,7 +13,7 @@ import java.util.UUID;
 /**
  * Finds calibration rows by GUID; the query can return several rows, ordered by TrCalibracionId.
  */
-final class TrCalibracionQueries extends g_2 implements u{
+final class TrCalibracionQueries extends DataStoreHelperBase implements DataStoreHelper{
   /** 
     * Statements used by this helper, in cursor index order. 
     */ 

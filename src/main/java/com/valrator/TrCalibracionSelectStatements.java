@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * Builds the calibration query per call, adding a filter only for each key that is set.
  */
-final  class TrCalibracionSelectStatements extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TrCalibracionSelectStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public Object[] a( int cursor ,
                           com.genexus.ba UgetStatementOptions ,

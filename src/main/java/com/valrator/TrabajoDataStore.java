@@ -11,7 +11,7 @@ import java.util.Date;
  * a(). Both the read and bind switches use the same ids, so inserting or reordering an entry
  * shifts every later id, and both switches must be renumbered with it.
  */
-final  class TrabajoDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TrabajoDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    // Copies the current row of the given cursor into the caller's output buffers
    @Override

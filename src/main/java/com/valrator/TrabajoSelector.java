@@ -14,7 +14,7 @@ import java.util.Date;
  * JOIN and the machine alias from Maquina through an INNER JOIN, so rows without a matching
  * machine drop out.
  */
-final class TrabajoSelector extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class TrabajoSelector extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
     TrabajoSelector() {
     }
 

@@ -7,7 +7,7 @@ import java.util.Date;
  * Loads one Trabajo with its Lote, Maquina and up to three Usuario rows, and looks up single
  * Usuario rows by id.
  */
-final  class TrabajoStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TrabajoStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
 	public com.genexus.db.d_2 [] a( )

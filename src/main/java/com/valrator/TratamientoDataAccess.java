@@ -10,7 +10,7 @@ import java.util.UUID;
  * position in the array from a(), so reordering that array means renumbering every case in both
  * methods.
  */
-final  class TratamientoDataAccess extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TratamientoDataAccess extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	public TratamientoDataAccess( )
 	{

@@ -2,7 +2,7 @@ package com.valrator;
 
 import java.util.UUID;
 
-final class TratamientoDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final class TratamientoDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    /**
     * All three queries return TratamientoId then a child-table id, both as UUIDs, so the cases are

@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 
 import java.math.BigDecimal;
@@ -16,7 +16,7 @@ import java.util.UUID;
  * statements for reading and writing TratamientoProducto rows; cursors 9, 10 and 11 are the
  * insert, update and delete
  */
-final class TratamientoProductoDataStore extends g_2 implements u
+final class TratamientoProductoDataStore extends DataStoreHelperBase implements DataStoreHelper
 {
    /**
     * array position is the cursor number in both switches below, so inserting or reordering

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Reads the key columns of a trial's treatment children. Each statement binds one UUID, the
  * EnsayoACampoId filter.
  */
-final class TratamientoQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final class TratamientoQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException

@@ -12,7 +12,7 @@ import com.genexus.db.r;
 import com.genexus.db.z;
 
 // Cursors and parameter binding for the TratamientoSeguimiento business component
-final  class TratamientoSeguimientoData extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TratamientoSeguimientoData extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 	@Override

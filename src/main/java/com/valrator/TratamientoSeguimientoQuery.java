@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Declares a single statement reading all follow-up rows of one Tratamiento.
  */
-final  class TratamientoSeguimientoQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TratamientoSeguimientoQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int initItem ,

@@ -3,7 +3,7 @@ package com.valrator;
 import java.sql.SQLException;
 import java.util.UUID;
 
-final  class TratamientoTarjetaDataStore extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class TratamientoTarjetaDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public void a( int cursor ,
                         com.genexus.db.q rslt ,

@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.UUID;
@@ -14,7 +14,7 @@ import java.util.UUID;
  * Statement set for one treatment's cards. Case numbers in b and a are positions in the array a()
  * returns, so that array and both switches must change together.
  */
-final class TratamientoTarjetaQuery extends g_2 implements u {
+final class TratamientoTarjetaQuery extends DataStoreHelperBase implements DataStoreHelper {
   TratamientoTarjetaQuery() {  }
 
   @Override
@@ -46,6 +46,6 @@ final class TratamientoTarjetaQuery extends g_2 implements u {
   @Override
   public d_2[] a() {
     // Cards come back highest ground height first.
-    return new d_2[] { new m("P00002", "SELECT [TratamientoId], [TratamientoTarjetaImpactosPorCm2], [TratamientoTarjetaDVQ05], [TratamientoTarjetaId], [TratamientoTarjetaTitulo], [TratamientoTarjetaAlturaSuelo] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ? ORDER BY [TratamientoTarjetaAlturaSuelo] DESC ", false, 16, false, (u)this, 100, 0, false) };
+    return new d_2[] { new m("P00002", "SELECT [TratamientoId], [TratamientoTarjetaImpactosPorCm2], [TratamientoTarjetaDVQ05], [TratamientoTarjetaId], [TratamientoTarjetaTitulo], [TratamientoTarjetaAlturaSuelo] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ? ORDER BY [TratamientoTarjetaAlturaSuelo] DESC ", false, 16, false, (DataStoreHelper)this, 100, 0, false) };
   }
 }

@@ -9,7 +9,7 @@ import java.util.UUID;
  * b(int, ...) is the position of the statement in the array returned by a(), so all three must be
  * kept in step.
  */
-final  class TreatmentCardDataStore extends com.genexus.db.g_2   implements com.genexus.db.u
+final  class TreatmentCardDataStore extends com.genexus.db.DataStoreHelperBase   implements com.genexus.db.DataStoreHelper
 {
    // Copies the current row of the given cursor into the output buffers
    @Override

@@ -1,11 +1,11 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 
 import java.sql.SQLException;
@@ -15,7 +15,7 @@ import java.util.Date;
  * Statements and row mappings for UsuarioCTR click counters, keyed by user id, date, app name and
  * program name.
  */
-final class UserClicksCursor extends g_2 implements u {
+final class UserClicksCursor extends DataStoreHelperBase implements DataStoreHelper {
    @Override
    public void a( int cursor , q getter , Object[] buf ) throws SQLException {
       switch(cursor) {

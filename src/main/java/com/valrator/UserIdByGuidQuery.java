@@ -2,7 +2,7 @@ package com.valrator;
 
 import java.sql.SQLException;
 
-final  class UserIdByGuidQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class UserIdByGuidQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public void a( int cursor ,
                         com.genexus.db.q dataStore ,

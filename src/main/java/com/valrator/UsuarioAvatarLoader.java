@@ -1,18 +1,18 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
 /**
  * Reads one Usuario's avatar columns by its integer id.
  */
-final class UsuarioAvatarLoader extends g_2
-   implements u
+final class UsuarioAvatarLoader extends DataStoreHelperBase
+   implements DataStoreHelper
 {
    UsuarioAvatarLoader()
    {

@@ -1,9 +1,9 @@
 package com.valrator;
 
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
 import java.sql.Types;
@@ -16,7 +16,7 @@ import java.util.UUID;
  * parameters to caller slot arrays by cursor number.
  */
 final
-class UsuarioDataStore extends g_2 implements u
+class UsuarioDataStore extends DataStoreHelperBase implements DataStoreHelper
 {
 	/**
 	 * Copies the current row of the cursor's statement into cached, one column per slot, by

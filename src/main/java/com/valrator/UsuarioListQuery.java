@@ -2,7 +2,7 @@ package com.valrator;
 
 import java.sql.SQLException;
 
-final  class UsuarioListQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class UsuarioListQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void b( int cursor ,

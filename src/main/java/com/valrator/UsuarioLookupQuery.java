@@ -7,7 +7,7 @@ import java.sql.SQLException;
  * and the trimmed "Apellido, Nombre", sorted by that text; for example "  Perez " and "Ana" give
  * "Perez, Ana".
  */
-final class UsuarioLookupQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class UsuarioLookupQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    public com.genexus.db.d_2[] a() {
       return new com.genexus.db.d_2[]{
          new com.genexus.db.m("SDSVC_DATO2", "SELECT [UsuarioId] AS TrabajoProductorId, RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false),

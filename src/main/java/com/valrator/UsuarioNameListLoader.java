@@ -1,19 +1,19 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
 /**
  * Lists every user as "Apellido, Nombre" with outer spaces trimmed, so " Perez " and "Ana " give
  * "Perez, Ana". Sorting uses that combined text.
  */
-final class UsuarioNameListLoader extends g_2
-   implements u
+final class UsuarioNameListLoader extends DataStoreHelperBase
+   implements DataStoreHelper
 {
    UsuarioNameListLoader()
    {

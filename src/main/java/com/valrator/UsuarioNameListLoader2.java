@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Lists every user with an "Apellido, Nombre" value, ordered by that value. The query takes no
  * parameters, so b binds nothing.
  */
-final  class UsuarioNameListLoader2 extends com.genexus.db.g_2 implements com.genexus.db.u{
+final  class UsuarioNameListLoader2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper{
 
 	@Override
 	public void a( int cursor ,

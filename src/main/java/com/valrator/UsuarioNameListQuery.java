@@ -5,7 +5,7 @@ import java.sql.SQLException;
 /**
  * Declares a single parameterless statement listing each user id with a combined display name.
  */
-final  class UsuarioNameListQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class UsuarioNameListQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a( int initItem ,

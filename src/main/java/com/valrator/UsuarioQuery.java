@@ -1,17 +1,17 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.g_2;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
 /**
  * Looks up one user's name and surname by UsuarioId.
  */
-final class UsuarioQuery extends g_2 implements u {
+final class UsuarioQuery extends DataStoreHelperBase implements DataStoreHelper {
   UsuarioQuery() {  }
 
   @Override
@@ -38,6 +38,6 @@ final class UsuarioQuery extends g_2 implements u {
   @Override
   public d_2[] a() {
     // LIMIT 1 returns at most one row, even if UsuarioId matches several.
-    return new d_2[] { new m("P00002", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1", false, 16, false, (u)this, 1, 0, true) };
+    return new d_2[] { new m("P00002", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1", false, 16, false, (DataStoreHelper)this, 1, 0, true) };
   }
 }

@@ -4,7 +4,7 @@ import com.genexus.db.d_2;
 import com.genexus.db.m;
 import com.genexus.db.q;
 import com.genexus.db.r;
-import com.genexus.db.u;
+import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
 
@@ -12,7 +12,7 @@ import java.sql.SQLException;
  * Lists users holding a GAMRoleId. Only GAMRoleId is bound, so RolUsuarioId does not narrow the
  * rows.
  */
-final class UsuarioRolQuery extends com.genexus.db.g_2 implements u {
+final class UsuarioRolQuery extends com.genexus.db.DataStoreHelperBase implements DataStoreHelper {
 
 	@Override
 	public void a(int id, q rdr, Object[] buf) throws SQLException {

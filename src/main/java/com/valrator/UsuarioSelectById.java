@@ -5,7 +5,7 @@ import java.sql.SQLException;
 /**
  * Reads one user by UsuarioId.
  */
-final class UsuarioSelectById extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class UsuarioSelectById extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
    public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
       // Buffer 2 holds the null state of column 2, read right after it, so buffers 3 to 5 take

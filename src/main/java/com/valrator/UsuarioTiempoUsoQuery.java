@@ -8,7 +8,7 @@ import java.util.Date;
  * array returned by a() is the id that both switch methods receive, so the three must stay in
  * step.
  */
-final class UsuarioTiempoUsoQuery extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class UsuarioTiempoUsoQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
    public void a(int id, com.genexus.db.q resultSet, Object[] buffers) throws SQLException {
       // Copies one fetched row into the caller's one-element buffers, in the statement's column

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 /**
  * Query for the values of one named characteristic of one weed.
  */
-final  class WeedCharacteristicQuery extends com.genexus.db.g_2 implements com.genexus.db.u
+final  class WeedCharacteristicQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
    @Override

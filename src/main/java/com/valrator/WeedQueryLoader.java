@@ -2,7 +2,7 @@ package com.valrator;
 
 import java.sql.SQLException;
 
-final class WeedQueryLoader extends com.genexus.db.g_2 implements com.genexus.db.u {
+final class WeedQueryLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    // Copies the current row of the given cursor into the caller's output buffers.
    @Override
    public void a(int cursor, com.genexus.db.q row, Object[] buffers) throws SQLException {

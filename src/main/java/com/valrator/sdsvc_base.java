@@ -13,8 +13,8 @@ abstract class sdsvc_base extends com.genexus.ProcedureBase
 	protected Object idBuffer ;
 	protected String[] nameBuffer ;
 	protected int[] parentIdBuffer ;
-	private final com.genexus.db.u store ;
-	protected sdsvc_base( int id , Class<?> service , com.genexus.db.u store )
+	private final com.genexus.db.DataStoreHelper store ;
+	protected sdsvc_base( int id , Class<?> service , com.genexus.db.DataStoreHelper store )
 	{
 		super( id , new com.genexus.ba(service), "");
 		this.store = store ;

@@ -6,7 +6,7 @@ package com.valrator;
  * the user's role holder (the user, when the user holds any role); cursor 1 lists the holder's
  * rows for the GAM role asked.
  */
-final class validarrolusuario__default extends com.genexus.db.g_2 implements com.genexus.db.u
+final class validarrolusuario__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
    public void a(int sqlCommand, com.genexus.db.q sqlReader, Object parms[]) throws java.sql.SQLException

@@ -90,11 +90,11 @@ public class OfflineDatabaseTest
 			if (!file.endsWith(".class"))
 				continue;
 			Class<?> type = Class.forName("com.valrator." + file.substring(0, file.length() - 6));
-			if (!com.genexus.db.u.class.isAssignableFrom(type) || java.lang.reflect.Modifier.isAbstract(type.getModifiers()))
+			if (!com.genexus.db.DataStoreHelper.class.isAssignableFrom(type) || java.lang.reflect.Modifier.isAbstract(type.getModifiers()))
 				continue;
 			java.lang.reflect.Constructor<?> make = type.getDeclaredConstructor();
 			make.setAccessible(true);
-			for (com.genexus.db.d_2 statement : ((com.genexus.db.u) make.newInstance()).a())
+			for (com.genexus.db.d_2 statement : ((com.genexus.db.DataStoreHelper) make.newInstance()).a())
 			{
 				statements++;
 				Matcher m = table.matcher((String) sql.get(statement));

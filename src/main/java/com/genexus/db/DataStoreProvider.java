@@ -18,14 +18,14 @@ public class DataStoreProvider implements IDataStoreProvider
 {
 	private final ModelContext context;
 	private final int remoteHandle;
-	private final u helper;
+	private final DataStoreHelper helper;
 	private final Object[] buffers;
 	private final d_2[] statements;
 	private final Cursor[] cursors;
 	private final int[] status;
 	private final Object[][] dynamic;
 
-	public DataStoreProvider(ModelContext context, int remoteHandle, u helper, Object[] buffers)
+	public DataStoreProvider(ModelContext context, int remoteHandle, DataStoreHelper helper, Object[] buffers)
 	{
 		this.context = context;
 		this.remoteHandle = remoteHandle;

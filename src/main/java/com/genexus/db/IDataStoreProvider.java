@@ -2,7 +2,7 @@ package com.genexus.db;
 
 /**
  * Runs the cursors of one data-store helper. A cursor is the index of its statement in the
- * helper's {@link u#a()} array. Status of a cursor: 0 a row is there, 101 no (more) rows,
+ * helper's {@link DataStoreHelper#a()} array. Status of a cursor: 0 a row is there, 101 no (more) rows,
  * 1 the last write hit an existing primary key.
  * The plain-named defaults call the short-named members.
  */

@@ -3,7 +3,7 @@ package com.genexus.db;
 /** A select statement. Over SQLite only the SQL matters; the fetch hints are kept as given. */
 public class m extends d_2
 {
-	public m(String id, String sql, boolean b1, int flags, boolean b2, u helper, int fetchSize, int zero, boolean singleRow)
+	public m(String id, String sql, boolean b1, int flags, boolean b2, DataStoreHelper helper, int fetchSize, int zero, boolean singleRow)
 	{
 		super(id, sql);
 	}

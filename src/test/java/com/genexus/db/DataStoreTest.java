@@ -17,11 +17,11 @@ public class DataStoreTest
 {
 	private final ba context = new ba(DataStoreTest.class);
 
-	private static u helper(String name) throws Exception
+	private static DataStoreHelper helper(String name) throws Exception
 	{
 		Constructor<?> constructor = Class.forName("com.valrator." + name).getDeclaredConstructor();
 		constructor.setAccessible(true);
-		return (u) constructor.newInstance();
+		return (DataStoreHelper) constructor.newInstance();
 	}
 
 	@Before

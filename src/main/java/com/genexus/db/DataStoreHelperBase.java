@@ -4,7 +4,7 @@ import com.genexus.DataStores;
 import com.genexus.ba;
 
 /** Base of the data-store helpers: the defaults a helper may leave out. */
-public abstract class g_2 implements u
+public abstract class DataStoreHelperBase implements DataStoreHelper
 {
 	@Override
 	public String b()

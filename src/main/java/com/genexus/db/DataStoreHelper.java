@@ -5,7 +5,7 @@ import com.genexus.ba;
 import java.sql.SQLException;
 
 /** What a data-store helper tells the provider: its statements, how to bind them, how to read a row. */
-public interface u
+public interface DataStoreHelper
 {
 	/** The statements; the index is the cursor number. */
 	d_2[] a();
