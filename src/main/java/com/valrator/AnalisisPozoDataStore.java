@@ -18,7 +18,7 @@ final class AnalisisPozoDataStore extends com.genexus.db.DataStoreHelperBase imp
     * column numbers must follow the SELECT list of that cursor.
     */
    public void a( int cursor ,
-                       com.genexus.db.q rslt ,
+                       com.genexus.db.RowReader rslt ,
                        Object[] buf )
                 throws SQLException
    {
@@ -198,7 +198,7 @@ final class AnalisisPozoDataStore extends com.genexus.db.DataStoreHelperBase imp
     * in that cursor's WHERE clause.
     */
    public void b( int cursor ,
-                        com.genexus.db.r stmt ,
+                        com.genexus.db.ParameterBinder stmt ,
                         Object[] buf )
                 throws SQLException
    {

@@ -6,10 +6,10 @@ final class AplicacionQuery extends com.genexus.db.DataStoreHelperBase implement
   /**
    * The statement has no placeholders, so nothing is bound.
    */
-  public void b(int cursor, com.genexus.db.r stmt, Object[] parms) {
+  public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) {
   }
 
-  public void a(int cursor, com.genexus.db.q rslt, Object[] buf) throws SQLException {
+  public void a(int cursor, com.genexus.db.RowReader rslt, Object[] buf) throws SQLException {
     switch(cursor) {
     // Columns 4 and 5 are read with the values of columns 1 and 2, so each image column must stay
     // paired with its _GXI column.

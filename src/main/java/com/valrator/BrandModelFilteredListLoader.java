@@ -11,7 +11,7 @@ final class BrandModelFilteredListLoader extends com.genexus.db.DataStoreHelperB
    }
 
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -24,7 +24,7 @@ final class BrandModelFilteredListLoader extends com.genexus.db.DataStoreHelperB
    }
 
    public void a( int cursor ,
-                  com.genexus.db.q rslt ,
+                  com.genexus.db.RowReader rslt ,
                   java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -38,7 +38,7 @@ final class BrandModelFilteredListLoader extends com.genexus.db.DataStoreHelperB
       }
    }
 
-   public void stmtc_1( com.genexus.db.r stmt ,
+   public void stmtc_1( com.genexus.db.ParameterBinder stmt ,
                         java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -46,7 +46,7 @@ final class BrandModelFilteredListLoader extends com.genexus.db.DataStoreHelperB
       stmt.setInt(1, ((Number) parms[0]).intValue());
    }
 
-   public void readStmt0( com.genexus.db.q rslt ,
+   public void readStmt0( com.genexus.db.RowReader rslt ,
                           java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -57,7 +57,7 @@ final class BrandModelFilteredListLoader extends com.genexus.db.DataStoreHelperB
    /**
     * Holder order follows the SELECT: ModeloId, ModeloNombre, then MarcaId in parms[2].
     */
-   public void readStmt1( com.genexus.db.q rslt ,
+   public void readStmt1( com.genexus.db.RowReader rslt ,
                           java.lang.Object[] parms )
          throws java.sql.SQLException
    {

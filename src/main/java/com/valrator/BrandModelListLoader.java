@@ -10,7 +10,7 @@ final class BrandModelListLoader extends com.genexus.db.DataStoreHelperBase impl
    }
 
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -23,7 +23,7 @@ final class BrandModelListLoader extends com.genexus.db.DataStoreHelperBase impl
    }
 
    public void a( int cursor ,
-                  com.genexus.db.q rslt ,
+                  com.genexus.db.RowReader rslt ,
                   java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -37,7 +37,7 @@ final class BrandModelListLoader extends com.genexus.db.DataStoreHelperBase impl
       }
    }
 
-   public void stmtc_1( com.genexus.db.r stmt ,
+   public void stmtc_1( com.genexus.db.ParameterBinder stmt ,
                         java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -45,7 +45,7 @@ final class BrandModelListLoader extends com.genexus.db.DataStoreHelperBase impl
       stmt.setInt(1, ((Number) parms[0]).intValue());
    }
 
-   public void readStmt0( com.genexus.db.q rslt ,
+   public void readStmt0( com.genexus.db.RowReader rslt ,
                           java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -56,7 +56,7 @@ final class BrandModelListLoader extends com.genexus.db.DataStoreHelperBase impl
    /**
     * Holder order follows the SELECT: ModeloId, ModeloNombre, then MarcaId in parms[2].
     */
-   public void readStmt1( com.genexus.db.q rslt ,
+   public void readStmt1( com.genexus.db.RowReader rslt ,
                           java.lang.Object[] parms )
          throws java.sql.SQLException
    {

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 final class BrandModelLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    // Copies the current row of the given cursor into the caller's output buffers.
    @Override
-   public void a(int cursor, com.genexus.db.q row, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader row, Object[] buffers) throws SQLException {
       // Both cursors put the id and name in slots 0 and 1; cursor 1 adds MarcaId in slot 2.
       switch (cursor) {
          case 0:
@@ -28,7 +28,7 @@ final class BrandModelLoader extends com.genexus.db.DataStoreHelperBase implemen
 
    // Binds the query parameters of the given cursor.
    @Override
-   public void b(int cursor, com.genexus.db.r statement, Object[] parameters) throws SQLException {
+   public void b(int cursor, com.genexus.db.ParameterBinder statement, Object[] parameters) throws SQLException {
       // Only cursor 1 has a placeholder; cursor 0 binds nothing.
       switch (cursor) {
          case 1:

@@ -10,7 +10,7 @@ final class BrandModelLookup extends com.genexus.db.DataStoreHelperBase implemen
    }
 
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -26,7 +26,7 @@ final class BrandModelLookup extends com.genexus.db.DataStoreHelperBase implemen
    }
 
    public void a( int cursor ,
-                  com.genexus.db.q rslt ,
+                  com.genexus.db.RowReader rslt ,
                   java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -40,7 +40,7 @@ final class BrandModelLookup extends com.genexus.db.DataStoreHelperBase implemen
       }
    }
 
-   public void stmtc_0( com.genexus.db.r stmt ,
+   public void stmtc_0( com.genexus.db.ParameterBinder stmt ,
                         java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -48,7 +48,7 @@ final class BrandModelLookup extends com.genexus.db.DataStoreHelperBase implemen
       stmt.setInt(1, ((Number) parms[0]).intValue());
    }
 
-   public void readStmt0( com.genexus.db.q rslt ,
+   public void readStmt0( com.genexus.db.RowReader rslt ,
                           java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -56,7 +56,7 @@ final class BrandModelLookup extends com.genexus.db.DataStoreHelperBase implemen
       ((String[]) parms[1])[0] = rslt.b(2);
    }
 
-   public void stmtc_1( com.genexus.db.r stmt ,
+   public void stmtc_1( com.genexus.db.ParameterBinder stmt ,
                         java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -70,7 +70,7 @@ final class BrandModelLookup extends com.genexus.db.DataStoreHelperBase implemen
     * Holder order follows the SELECT: parms[0] gets MarcaId, parms[1] ModeloId, parms[2]
     * ModeloNombre.
     */
-   public void readStmt1( com.genexus.db.q rslt ,
+   public void readStmt1( com.genexus.db.RowReader rslt ,
                           java.lang.Object[] parms )
          throws java.sql.SQLException
    {

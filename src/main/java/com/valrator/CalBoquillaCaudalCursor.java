@@ -7,7 +7,7 @@ import java.sql.SQLException;
 final class CalBoquillaCaudalCursor extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper   {
 
 	@Override
-	public void a(int cursor, com.genexus.db.q resultSet, Object[] buf) throws SQLException
+	public void a(int cursor, com.genexus.db.RowReader resultSet, Object[] buf) throws SQLException
 	{
 		switch ( cursor )
 		{
@@ -28,7 +28,7 @@ final class CalBoquillaCaudalCursor extends com.genexus.db.DataStoreHelperBase i
 	}
 
 	@Override
-	public void b(int cursor, com.genexus.db.r statement, Object[] parms) throws SQLException
+	public void b(int cursor, com.genexus.db.ParameterBinder statement, Object[] parms) throws SQLException
 	{
 		switch ( cursor )
 		{

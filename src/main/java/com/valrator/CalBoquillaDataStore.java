@@ -10,7 +10,7 @@ final class CalBoquillaDataStore extends com.genexus.db.DataStoreHelperBase impl
     * INSERT, UPDATE and DELETE, which have no rows to read. An unmatched id does nothing.
     */
    @Override
-   public void a( int id , com.genexus.db.q c , Object[] o ) throws SQLException
+   public void a( int id , com.genexus.db.RowReader c , Object[] o ) throws SQLException
    {
       switch ( id )
       {
@@ -85,7 +85,7 @@ final class CalBoquillaDataStore extends com.genexus.db.DataStoreHelperBase impl
     */
    @Override
    public void b( int id ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] o
                 )
                 throws SQLException

@@ -8,7 +8,7 @@ import java.sql.SQLException;
  */
 final class CalibracionBoquillasFinalQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
-   public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader rs, Object[] buffers) throws SQLException {
       // Only cursor 0 exists, so other indexes are ignored. Buffer i receives select column i+1,
       // so the buffer order must follow the column list.
       if (cursor != 0) {
@@ -38,7 +38,7 @@ final class CalibracionBoquillasFinalQuery extends com.genexus.db.DataStoreHelpe
    }
 
    @Override
-   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+   public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
       if (cursor != 0) {
          return;
       }

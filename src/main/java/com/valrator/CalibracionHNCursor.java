@@ -8,7 +8,7 @@ final  class CalibracionHNCursor extends com.genexus.db.DataStoreHelperBase impl
 {
  @Override
  public  void  a( int cursorNum ,
-                  com.genexus.db.q cursor ,
+                  com.genexus.db.RowReader cursor ,
                   Object[] buf
                 )  throws SQLException
  {
@@ -112,7 +112,7 @@ final  class CalibracionHNCursor extends com.genexus.db.DataStoreHelperBase impl
 
  @Override
  public  void  b( int cursorNum ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] buf
                 )  throws SQLException
  {

@@ -62,7 +62,7 @@ final class CalibracionHNQuery extends com.genexus.db.DataStoreHelperBase implem
   }
 
   @Override
-  public void a(int cursor, com.genexus.db.q dr, Object[] myParms) throws SQLException {
+  public void a(int cursor, com.genexus.db.RowReader dr, Object[] myParms) throws SQLException {
     switch (cursor) {
       // The flag in myParms[3] is taken right after the read of column 3, the ensayo GUID.
       case 0: {
@@ -76,7 +76,7 @@ final class CalibracionHNQuery extends com.genexus.db.DataStoreHelperBase implem
   }
 
   @Override
-  public void b(int cursor, com.genexus.db.r st, Object[] myParms) throws SQLException {
+  public void b(int cursor, com.genexus.db.ParameterBinder st, Object[] myParms) throws SQLException {
     if (cursor != 0) {
       return;
     }

@@ -6,7 +6,7 @@ import java.util.UUID;
 final class CalibracionHNQuery2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public void a( int cursor ,
-						  com.genexus.db.q dp ,
+						  com.genexus.db.RowReader dp ,
 						  Object[] buf) throws SQLException
    {
 		switch ( cursor )
@@ -100,7 +100,7 @@ final class CalibracionHNQuery2 extends com.genexus.db.DataStoreHelperBase imple
    }
 
    public void b( int cursor ,
-						  com.genexus.db.r dp ,
+						  com.genexus.db.ParameterBinder dp ,
 						  Object[] parms) throws SQLException
    {
 		// The skip flags in parms[0] and parms[1] decide which values bind. The GUID takes

@@ -88,7 +88,7 @@ final  class CalibracionHnDataHandler extends com.genexus.db.DataStoreHelperBase
 
 	@Override
 	public void a( int cursor ,
-				   com.genexus.db.q dataStoreHelper ,
+				   com.genexus.db.RowReader dataStoreHelper ,
 				   Object[] buf ) throws SQLException
 	{
 		switch ( cursor )
@@ -147,7 +147,7 @@ final  class CalibracionHnDataHandler extends com.genexus.db.DataStoreHelperBase
 
 	@Override
 	public void b( int cursor ,
-				   com.genexus.db.r dataStoreHelper ,
+				   com.genexus.db.ParameterBinder dataStoreHelper ,
 				   Object[] cached ) throws SQLException
 	{
 		// Skipped placeholders are absent from the text, so positions shift: with flag 2 set, the

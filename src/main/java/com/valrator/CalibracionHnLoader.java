@@ -12,7 +12,7 @@ final class CalibracionHnLoader extends com.genexus.db.DataStoreHelperBase imple
    }
 
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -25,7 +25,7 @@ final class CalibracionHnLoader extends com.genexus.db.DataStoreHelperBase imple
    }
 
    public void a( int cursor ,
-                  com.genexus.db.q rslt ,
+                  com.genexus.db.RowReader rslt ,
                   java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -36,7 +36,7 @@ final class CalibracionHnLoader extends com.genexus.db.DataStoreHelperBase imple
       }
    }
 
-   public void stmtc_0( com.genexus.db.r stmt ,
+   public void stmtc_0( com.genexus.db.ParameterBinder stmt ,
                         java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -47,7 +47,7 @@ final class CalibracionHnLoader extends com.genexus.db.DataStoreHelperBase imple
    /**
     * Each parms entry is a one-element holder, and the caller reads slot [0] after each row.
     */
-   public void readStmt0( com.genexus.db.q rslt ,
+   public void readStmt0( com.genexus.db.RowReader rslt ,
                           java.lang.Object[] parms )
          throws java.sql.SQLException
    {

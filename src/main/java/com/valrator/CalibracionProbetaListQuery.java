@@ -9,7 +9,7 @@ import java.util.UUID;
  */
 final class CalibracionProbetaListQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
-   public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader rs, Object[] buffers) throws SQLException {
       if (cursor != 0) {
          return;
       }
@@ -85,7 +85,7 @@ final class CalibracionProbetaListQuery extends com.genexus.db.DataStoreHelperBa
    }
 
    @Override
-   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+   public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
       if (cursor != 0) {
          return;
       }

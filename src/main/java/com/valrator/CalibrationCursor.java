@@ -6,8 +6,8 @@ import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
@@ -15,7 +15,7 @@ import java.util.UUID;
 
 final class CalibrationCursor extends DataStoreHelperBase implements DataStoreHelper {
    @Override
-   public void a( int cursor , q getter , Object[] buf ) throws SQLException {
+   public void a( int cursor , RowReader getter , Object[] buf ) throws SQLException {
       switch(cursor) {
          case 0:
             ((UUID[])buf[0])[0] = getter.a( 1 );
@@ -70,7 +70,7 @@ final class CalibrationCursor extends DataStoreHelperBase implements DataStoreHe
    }
 
    @Override
-   public void b( int cursor , r setter , Object[] parms ) throws SQLException {
+   public void b( int cursor , ParameterBinder setter , Object[] parms ) throws SQLException {
       switch(cursor) {
          case 0:
             // Only filters present in the WHERE clause get a bound parameter.

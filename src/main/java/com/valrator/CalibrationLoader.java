@@ -6,7 +6,7 @@ import java.util.Date;
 final class CalibrationLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    // Copies the current row of the given cursor into the caller's output buffers.
    @Override
-   public void a(int cursor, com.genexus.db.q row, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader row, Object[] buffers) throws SQLException {
       // Slots 0 to 5 take the six selected columns in order; the date goes in slot 2.
       switch (cursor) {
          case 0:
@@ -27,7 +27,7 @@ final class CalibrationLoader extends com.genexus.db.DataStoreHelperBase impleme
 
    // Binds the query parameters of the given cursor.
    @Override
-   public void b(int cursor, com.genexus.db.r statement, Object[] parameters) throws SQLException {
+   public void b(int cursor, com.genexus.db.ParameterBinder statement, Object[] parameters) throws SQLException {
       switch (cursor) {
          case 0:
             // Any Number is accepted and narrowed by intValue, so values beyond int range lose

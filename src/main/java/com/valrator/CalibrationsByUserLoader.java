@@ -7,7 +7,7 @@ import java.util.UUID;
 final class CalibrationsByUserLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    // Copies the current row of the given cursor into the caller's output buffers.
    @Override
-   public void a(int cursor, com.genexus.db.q row, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader row, Object[] buffers) throws SQLException {
       // Slot order follows the select list: model, UsuarioId, id, date, estab, machine, then the
       // GUID.
       switch (cursor) {
@@ -31,7 +31,7 @@ final class CalibrationsByUserLoader extends com.genexus.db.DataStoreHelperBase 
 
    // Binds the query parameters of the given cursor.
    @Override
-   public void b(int cursor, com.genexus.db.r statement, Object[] parameters) throws SQLException {
+   public void b(int cursor, com.genexus.db.ParameterBinder statement, Object[] parameters) throws SQLException {
       switch (cursor) {
          case 0:
             // Parameter 0 is narrowed with intValue before being bound to the UsuarioId '?'.

@@ -6,7 +6,7 @@ import java.sql.SQLException;
 final class CardByGroundHeightLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    // Copies the current row of the given cursor into the caller's output buffers.
    @Override
-   public void a(int cursor, com.genexus.db.q row, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader row, Object[] buffers) throws SQLException {
       switch (cursor) {
          case 0:
             ((String[])buffers[0])[0] = row.b(1);
@@ -32,7 +32,7 @@ final class CardByGroundHeightLoader extends com.genexus.db.DataStoreHelperBase 
 
    // Binds the query parameters of the given cursor.
    @Override
-   public void b(int cursor, com.genexus.db.r statement, Object[] parameters) throws SQLException {
+   public void b(int cursor, com.genexus.db.ParameterBinder statement, Object[] parameters) throws SQLException {
       switch (cursor) {
          case 0:
             statement.setInt(1, ((Number)parameters[0]).intValue());

@@ -6,7 +6,7 @@ import java.util.Date;
 final class CargaByIdQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException
+   public void a( int n , com.genexus.db.RowReader rslt , Object[] aP ) throws SQLException
    {
       // Columns 2 and 4 (CargaCampo, CargaLote) are followed by flags in aP[2] and aP[5]. The
       // other five columns fill single slots, ending at aP[8].
@@ -36,7 +36,7 @@ final class CargaByIdQuery extends com.genexus.db.DataStoreHelperBase implements
 	}
 
     @Override
-    public void b( int n , com.genexus.db.r stmt , Object[] aP ) throws SQLException
+    public void b( int n , com.genexus.db.ParameterBinder stmt , Object[] aP ) throws SQLException
     {
        switch ( n )
        {

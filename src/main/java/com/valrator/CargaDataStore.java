@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.math.BigDecimal;
@@ -22,7 +22,7 @@ final class CargaDataStore extends DataStoreHelperBase implements DataStoreHelpe
 {
   // Copies the current row of the given cursor into the caller's one-element output arrays.
   @Override
-  public void a(int cursor, q resultSet, Object[] buffers)
+  public void a(int cursor, RowReader resultSet, Object[] buffers)
     throws SQLException
   {
     // Cursors that return no rows (9, 11, 12, 20, 21, 23, 24) have no case here, and neither does
@@ -454,7 +454,7 @@ final class CargaDataStore extends DataStoreHelperBase implements DataStoreHelpe
 
   // Binds the parameter values of the given cursor to its statement.
   @Override
-  public void b(int cursor, r statement, Object[] parameters)
+  public void b(int cursor, ParameterBinder statement, Object[] parameters)
     throws SQLException
   {
     // Cursor 10 has no case because its SQL has no placeholder, and an unknown number binds

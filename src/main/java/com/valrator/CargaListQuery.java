@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 import java.util.Date;
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 final class CargaListQuery extends DataStoreHelperBase implements DataStoreHelper {
    @Override
-   public void a(int cursor, q results, Object[] buffer) throws SQLException {
+   public void a(int cursor, RowReader results, Object[] buffer) throws SQLException {
       // Buffer slots follow the SELECT column order. The flag after each string read marks a null
       // CargaCampo or CargaLote.
       switch(cursor) {
@@ -39,7 +39,7 @@ final class CargaListQuery extends DataStoreHelperBase implements DataStoreHelpe
    }
 
    @Override
-   public void b(int cursor, r statement, Object[] params) throws SQLException {
+   public void b(int cursor, ParameterBinder statement, Object[] params) throws SQLException {
       switch(cursor) {
       case 0:
          statement.setInt(1, ((Number)params[0]).intValue());

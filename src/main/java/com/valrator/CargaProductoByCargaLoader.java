@@ -10,7 +10,7 @@ final class CargaProductoByCargaLoader extends com.genexus.db.DataStoreHelperBas
 
   @Override
   public void b( int aP0 ,
-                     com.genexus.db.r statement ,
+                     com.genexus.db.ParameterBinder statement ,
                      Object[] parms )
                      throws SQLException
   {
@@ -25,7 +25,7 @@ final class CargaProductoByCargaLoader extends com.genexus.db.DataStoreHelperBas
 
   @Override
   public void a( int aP0 ,
-                       com.genexus.db.q sdt ,
+                       com.genexus.db.RowReader sdt ,
                        Object[] parms )
                        throws SQLException
   {

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -19,7 +19,7 @@ final class CargaProductoDataHandler extends DataStoreHelperBase implements Data
    * buffer's array type must match its column: bufs[6] is a byte[] and bufs[9] a short[].
    */
   public void a( int index ,
-                        q rset ,
+                        RowReader rset ,
                         Object[] bufs )
          throws SQLException
   {
@@ -46,7 +46,7 @@ final class CargaProductoDataHandler extends DataStoreHelperBase implements Data
   }
 
   public void b( int index ,
-                        r stmt ,
+                        ParameterBinder stmt ,
                         Object[] bufs )
          throws SQLException
   {

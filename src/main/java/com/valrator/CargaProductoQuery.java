@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -17,7 +17,7 @@ final class CargaProductoQuery extends DataStoreHelperBase implements DataStoreH
   CargaProductoQuery() {  }
 
   @Override
-  public void b(int query, r stmt, Object[] params) throws SQLException {
+  public void b(int query, ParameterBinder stmt, Object[] params) throws SQLException {
     switch (query) {
       case 0:
         stmt.setInt(1, ((Number)params[0]).intValue());
@@ -26,7 +26,7 @@ final class CargaProductoQuery extends DataStoreHelperBase implements DataStoreH
   }
 
   @Override
-  public void a(int query, q rdr, Object[] buf) throws SQLException {
+  public void a(int query, RowReader rdr, Object[] buf) throws SQLException {
     switch (query) {
       // Slots follow the SELECT column order. buf[6] is a byte and buf[9] a short, so those
       // columns must fit those widths.

@@ -39,7 +39,7 @@ final class CargaProductoStore extends com.genexus.db.DataStoreHelperBase implem
   */
  @Override
  public void a( int cursor ,
-                   com.genexus.db.q DataStore ,
+                   com.genexus.db.RowReader DataStore ,
                   Object[] cached )
  throws java.sql.SQLException
  {
@@ -180,7 +180,7 @@ final class CargaProductoStore extends com.genexus.db.DataStoreHelperBase implem
   */
  @Override
  public void b( int cursor ,
-                   com.genexus.db.r DataStore ,
+                   com.genexus.db.ParameterBinder DataStore ,
                   Object[] cached )
  throws java.sql.SQLException
  {

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.sql.SQLException;
@@ -33,7 +33,7 @@ final class ConfigQueries extends DataStoreHelperBase implements DataStoreHelper
     * into the output buffers. 
     */ 
   @ Override
-  public void a(int id, q c, Object[] buf) throws SQLException 
+  public void a(int id, RowReader c, Object[] buf) throws SQLException 
   { 
     // Only the SELECT cursors 0 to 4 and 8 have rows to copy, so the write cursors 5 to 7 have no
     // case here.
@@ -68,7 +68,7 @@ final class ConfigQueries extends DataStoreHelperBase implements DataStoreHelper
     * Binds the statement parameters for the given cursor. 
     */ 
   @ Override
-  public void b(int id, r c, Object[] buf) throws SQLException 
+  public void b(int id, ParameterBinder c, Object[] buf) throws SQLException 
   { 
     switch (id) 
     { 

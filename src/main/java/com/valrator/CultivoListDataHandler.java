@@ -17,7 +17,7 @@ final  class CultivoListDataHandler extends com.genexus.db.DataStoreHelperBase
 
 	@Override
 	public void a( int cursor ,
-				   com.genexus.db.q dataStoreHelper ,
+				   com.genexus.db.RowReader dataStoreHelper ,
 				   Object[] buf ) throws SQLException
 	{
 		switch ( cursor )
@@ -31,7 +31,7 @@ final  class CultivoListDataHandler extends com.genexus.db.DataStoreHelperBase
 
 	@Override
 	public void b( int cursor ,
-				   com.genexus.db.r dataStoreHelper ,
+				   com.genexus.db.ParameterBinder dataStoreHelper ,
 				   Object[] cached )
 	{
 	}

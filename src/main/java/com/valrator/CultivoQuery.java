@@ -6,7 +6,7 @@ final  class CultivoQuery extends com.genexus.db.DataStoreHelperBase implements 
 {
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q loader ,
+                  com.genexus.db.RowReader loader ,
                   Object[] buf )  throws SQLException
    {
       // Cursor indices other than 0 are ignored.
@@ -23,7 +23,7 @@ final  class CultivoQuery extends com.genexus.db.DataStoreHelperBase implements 
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] buf )  throws SQLException
    {
       switch ( cursor )

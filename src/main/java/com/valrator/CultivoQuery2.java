@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
@@ -12,7 +12,7 @@ final class CultivoQuery2 extends DataStoreHelperBase implements DataStoreHelper
   CultivoQuery2() {  }
 
   @Override
-  public void b(int query, r stmt, Object[] params) throws SQLException {
+  public void b(int query, ParameterBinder stmt, Object[] params) throws SQLException {
     switch (query) {
       case 0:
         stmt.setInt(1, ((Number)params[0]).intValue());
@@ -21,7 +21,7 @@ final class CultivoQuery2 extends DataStoreHelperBase implements DataStoreHelper
   }
 
   @Override
-  public void a(int query, q rdr, Object[] buf) throws SQLException {
+  public void a(int query, RowReader rdr, Object[] buf) throws SQLException {
     switch (query) {
       case 0:
         ((int[]) buf[0])[0] = rdr.getInt(1);

@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Looks up one Cultivo by integer id. LIMIT 1 returns at most one row, read as id then name.
  */
 final class CultivoQuery3 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
-  public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+  public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
     switch(cursor) {
     case 0:
       stmt.setInt(1, ((Number)parms[0]).intValue());
@@ -14,7 +14,7 @@ final class CultivoQuery3 extends com.genexus.db.DataStoreHelperBase implements 
     }
   }
 
-  public void a(int cursor, com.genexus.db.q rslt, Object[] buf) throws SQLException {
+  public void a(int cursor, com.genexus.db.RowReader rslt, Object[] buf) throws SQLException {
     switch(cursor) {
     case 0:
       ((int[])buf[0])[0] = rslt.getInt(1);

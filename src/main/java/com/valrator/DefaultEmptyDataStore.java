@@ -6,7 +6,7 @@ package com.valrator;
 final class DefaultEmptyDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	public void a( int cursor ,
-                       com.genexus.db.q dsListener ,
+                       com.genexus.db.RowReader dsListener ,
                        Object[] obj )
                        throws java.sql.SQLException
 	{
@@ -18,7 +18,7 @@ final class DefaultEmptyDataStore extends com.genexus.db.DataStoreHelperBase imp
 	}
 	
 	public void b( int cursor ,
-                       com.genexus.db.r dsListener ,
+                       com.genexus.db.ParameterBinder dsListener ,
                        Object[] obj )
                        throws java.sql.SQLException
 	{

@@ -13,7 +13,7 @@ final class DosisDataStore extends com.genexus.db.DataStoreHelperBase implements
     * return no rows have no case.
     */
    public void a( int cursor ,
-                       com.genexus.db.q dsListener ,
+                       com.genexus.db.RowReader dsListener ,
                        Object[] obj )
                        throws java.sql.SQLException
    {
@@ -152,7 +152,7 @@ final class DosisDataStore extends com.genexus.db.DataStoreHelperBase implements
     * so a Long beyond the int range wraps, and a null entry throws NullPointerException.
     */
    public void b( int cursor ,
-                          com.genexus.db.r dsListener ,
+                          com.genexus.db.ParameterBinder dsListener ,
                           Object[] obj )
                           throws java.sql.SQLException
    {

@@ -12,12 +12,12 @@ final  class EmptyCargaStore extends com.genexus.db.DataStoreHelperBase implemen
 	}
 
 	@Override
-	public void a( int cursor , com.genexus.db.q dataStore , Object[] buffer ) {
+	public void a( int cursor , com.genexus.db.RowReader dataStore , Object[] buffer ) {
 
 	}
 
 	@Override
-	public void b( int cursor , com.genexus.db.r dataStore , Object[] parms ) {
+	public void b( int cursor , com.genexus.db.ParameterBinder dataStore , Object[] parms ) {
 	}
 
 }

@@ -9,14 +9,14 @@ final  class EmptyCursorDefinition extends com.genexus.db.DataStoreHelperBase im
 
    @Override
    public void a( int cursor ,
-                   com.genexus.db.q stmt ,
+                   com.genexus.db.RowReader stmt ,
                    Object[] parms )
    {
    }
 
    @Override
    public void b( int cursor ,
-                   com.genexus.db.r statement ,
+                   com.genexus.db.ParameterBinder statement ,
                    Object[] parms )
    {
    }

@@ -1,8 +1,8 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 
 /**
  * Holds an empty statement list. Reading and binding do nothing for any cursor.
@@ -12,7 +12,7 @@ final class EmptyCursorStub extends com.genexus.db.DataStoreHelperBase implement
     }
 
     @Override
-    public void a(int cursor, q results, Object[] buffer) {
+    public void a(int cursor, RowReader results, Object[] buffer) {
     }
 
     @Override
@@ -21,6 +21,6 @@ final class EmptyCursorStub extends com.genexus.db.DataStoreHelperBase implement
     }
 
     @Override
-    public void b(int cursor, r statement, Object[] params) {
+    public void b(int cursor, ParameterBinder statement, Object[] params) {
     }
 }

@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 /**
@@ -11,10 +11,10 @@ import com.genexus.db.DataStoreHelper;
  */
 final class EmptyDataHandler3 extends DataStoreHelperBase implements DataStoreHelper {
 
-	public void a(int cursorIndex, q fields, Object[] values) {
+	public void a(int cursorIndex, RowReader fields, Object[] values) {
 	}
 
-	public void b(int cursorIndex, r parameters, Object[] values) {
+	public void b(int cursorIndex, ParameterBinder parameters, Object[] values) {
 	}
 
 	public d_2[] a() {

@@ -7,12 +7,12 @@ final class EmptyDataHandler4 extends com.genexus.db.DataStoreHelperBase
   implements com.genexus.db.DataStoreHelper
 {
   @Override
-  public void a(int cursor, com.genexus.db.q fields, Object[] buffer)
+  public void a(int cursor, com.genexus.db.RowReader fields, Object[] buffer)
   {
   }
 
   @Override
-  public void b(int cursor, com.genexus.db.r fields, Object[] buffer)
+  public void b(int cursor, com.genexus.db.ParameterBinder fields, Object[] buffer)
   {
   }
 

@@ -1,8 +1,8 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.DataStoreHelperBase;
 
@@ -14,10 +14,10 @@ final class EmptyDataSource2 extends DataStoreHelperBase implements DataStoreHel
    }
 
    @Override
-   public void b(int cursor, r ps, Object[] parms) {
+   public void b(int cursor, ParameterBinder ps, Object[] parms) {
    }
 
    @Override
-   public void a(int cursor, q rs, Object[] parms) {
+   public void a(int cursor, RowReader rs, Object[] parms) {
    }
 }

@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 /**
@@ -11,7 +11,7 @@ import com.genexus.db.DataStoreHelper;
  */
 final class EmptyDataStore extends DataStoreHelperBase implements DataStoreHelper {
    @Override
-   public void a(int cursor, q results, Object[] buffer) {
+   public void a(int cursor, RowReader results, Object[] buffer) {
    }
 
    @Override
@@ -20,6 +20,6 @@ final class EmptyDataStore extends DataStoreHelperBase implements DataStoreHelpe
    }
 
    @Override
-   public void b(int cursor, r statement, Object[] params) {
+   public void b(int cursor, ParameterBinder statement, Object[] params) {
    }
 }

@@ -8,7 +8,7 @@ final  class EmptyDataStore4 extends com.genexus.db.DataStoreHelperBase implemen
 {
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q resultSet ,
+                  com.genexus.db.RowReader resultSet ,
                   Object[] buffers )
    {
    }
@@ -21,7 +21,7 @@ final  class EmptyDataStore4 extends com.genexus.db.DataStoreHelperBase implemen
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r statement ,
+                  com.genexus.db.ParameterBinder statement ,
                   Object[] parameters )
    {
    }

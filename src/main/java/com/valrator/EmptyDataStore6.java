@@ -2,7 +2,7 @@ package com.valrator;
 
 final class EmptyDataStore6 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
-   public void a(int cursor, com.genexus.db.q dbms, Object[] buf)
+   public void a(int cursor, com.genexus.db.RowReader dbms, Object[] buf)
    {
 
    }
@@ -15,7 +15,7 @@ final class EmptyDataStore6 extends com.genexus.db.DataStoreHelperBase implement
    }
 
    @Override
-   public void b( int cursor ,  com.genexus.db.r dbms , Object[] parms )
+   public void b( int cursor ,  com.genexus.db.ParameterBinder dbms , Object[] parms )
    {
 
    }

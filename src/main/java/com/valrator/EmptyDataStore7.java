@@ -10,7 +10,7 @@ final  class EmptyDataStore7 extends com.genexus.db.DataStoreHelperBase implemen
 		super() ;
 	}
 	@Override
-	public void a( int cursor , com.genexus.db.q dataReader , Object[] buf)
+	public void a( int cursor , com.genexus.db.RowReader dataReader , Object[] buf)
 	{
 	}
 
@@ -21,7 +21,7 @@ final  class EmptyDataStore7 extends com.genexus.db.DataStoreHelperBase implemen
 	}
 
 	@Override
-	public void b( int cursor , com.genexus.db.r stmt , Object[] parms)
+	public void b( int cursor , com.genexus.db.ParameterBinder stmt , Object[] parms)
 	{
 	}
 

@@ -8,7 +8,7 @@ final  class EmptyDataStore8 extends com.genexus.db.DataStoreHelperBase implemen
 
    @Override
    public void a( int cursor ,
-                           com.genexus.db.q dataReader ,
+                           com.genexus.db.RowReader dataReader ,
                            Object[] cursorResults )
    {
    }
@@ -22,7 +22,7 @@ final  class EmptyDataStore8 extends com.genexus.db.DataStoreHelperBase implemen
 
    @Override
    public void b( int cursor ,
-                            com.genexus.db.r stmt ,
+                            com.genexus.db.ParameterBinder stmt ,
                             Object[] cursorParms )
    {
    }

@@ -3,7 +3,7 @@ package com.valrator;
 // Data store helper for the "GAM" data store; it defines no cursors.
 final class EmptyGamDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
-   public void a( int id , com.genexus.db.q c , Object[] o ) {}
+   public void a( int id , com.genexus.db.RowReader c , Object[] o ) {}
 
    @Override
    public String b() {
@@ -21,7 +21,7 @@ final class EmptyGamDataStore extends com.genexus.db.DataStoreHelperBase impleme
 
    @Override
    public void b( int id ,
-                   com.genexus.db.r stmt ,
+                   com.genexus.db.ParameterBinder stmt ,
                    Object[] o
                  ) {
    }

@@ -1,8 +1,8 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 
 /**
  * Defines no statements. The list is empty, so there is no cursor to read or bind.
@@ -12,7 +12,7 @@ final class EmptyGamQuery extends com.genexus.db.DataStoreHelperBase implements 
     }
 
     @Override
-    public void a(int cursor, q results, Object[] buffer) {
+    public void a(int cursor, RowReader results, Object[] buffer) {
     }
 
     @Override
@@ -26,6 +26,6 @@ final class EmptyGamQuery extends com.genexus.db.DataStoreHelperBase implements 
     }
 
     @Override
-    public void b(int cursor, r statement, Object[] params) {
+    public void b(int cursor, ParameterBinder statement, Object[] params) {
     }
 }

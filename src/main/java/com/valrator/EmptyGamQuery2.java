@@ -7,7 +7,7 @@ final class EmptyGamQuery2 extends com.genexus.db.DataStoreHelperBase implements
 	EmptyGamQuery2() { }
 
 	@Override
-	public void a( int i, com.genexus.db.q r, Object[] b ) {
+	public void a( int i, com.genexus.db.RowReader r, Object[] b ) {
 	}
 
 	@Override
@@ -22,6 +22,6 @@ final class EmptyGamQuery2 extends com.genexus.db.DataStoreHelperBase implements
 	}
 
 	@Override
-	public void b( int i, com.genexus.db.r r, Object[] b ) {
+	public void b( int i, com.genexus.db.ParameterBinder r, Object[] b ) {
 	}
 }

@@ -19,12 +19,12 @@ final  class EmptyGamStatementsAlt extends com.genexus.db.DataStoreHelperBase im
    }
 
    @Override
-   public void b( int accessIndex ,  com.genexus.db.r stmt ,  Object[] parms )
+   public void b( int accessIndex ,  com.genexus.db.ParameterBinder stmt ,  Object[] parms )
    {
    }
 
    @Override
-   public void a( int accessIndex ,  com.genexus.db.q rds ,  Object[] sdtBuffer )
+   public void a( int accessIndex ,  com.genexus.db.RowReader rds ,  Object[] sdtBuffer )
    {
    }
 

@@ -7,7 +7,7 @@ final class EmptyQuery extends com.genexus.db.DataStoreHelperBase implements com
 	EmptyQuery() { }
 
 	@Override
-	public void a( int i, com.genexus.db.q r, Object[] b ) {
+	public void a( int i, com.genexus.db.RowReader r, Object[] b ) {
 	}
 
 	@Override
@@ -17,6 +17,6 @@ final class EmptyQuery extends com.genexus.db.DataStoreHelperBase implements com
 	}
 
 	@Override
-	public void b( int i, com.genexus.db.r r, Object[] b ) {
+	public void b( int i, com.genexus.db.ParameterBinder r, Object[] b ) {
 	}
 }

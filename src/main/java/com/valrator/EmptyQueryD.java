@@ -9,13 +9,13 @@ final class EmptyQueryD extends com.genexus.db.DataStoreHelperBase implements co
    }
 
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   java.lang.Object[] parms )
    {
    }
 
    public void a( int cursor ,
-                  com.genexus.db.q rslt ,
+                  com.genexus.db.RowReader rslt ,
                   java.lang.Object[] parms )
    {
    }

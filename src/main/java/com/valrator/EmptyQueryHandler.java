@@ -5,13 +5,13 @@ package com.valrator;
  */
 final class EmptyQueryHandler extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 	@Override
-	public void a(int sid, com.genexus.db.q reader, Object[] buffers) {
+	public void a(int sid, com.genexus.db.RowReader reader, Object[] buffers) {
 		switch (sid) {
 		}
 	}
 
 	@Override
-	public void b(int sid, com.genexus.db.r stmt, Object[] ctx) {
+	public void b(int sid, com.genexus.db.ParameterBinder stmt, Object[] ctx) {
 		switch (sid) {
 		}
 	}

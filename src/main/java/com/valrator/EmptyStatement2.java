@@ -7,7 +7,7 @@ final  class EmptyStatement2 extends com.genexus.db.DataStoreHelperBase implemen
 {
    @Override
    public void a( int initItem ,
-                  com.genexus.db.q dt ,
+                  com.genexus.db.RowReader dt ,
                   Object[] buf )
    {
    }
@@ -20,7 +20,7 @@ final  class EmptyStatement2 extends com.genexus.db.DataStoreHelperBase implemen
 
    @Override
    public void b( int initItem ,
-                  com.genexus.db.r dp ,
+                  com.genexus.db.ParameterBinder dp ,
                   Object[] parms )
    {
    }

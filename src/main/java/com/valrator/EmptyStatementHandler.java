@@ -8,9 +8,9 @@ final class EmptyStatementHandler extends com.genexus.db.DataStoreHelperBase imp
       return new com.genexus.db.d_2[0];
    }
 
-   public void b(int cursor, com.genexus.db.r stmt, Object[] buf) {
+   public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] buf) {
    }
 
-   public void a(int cursor, com.genexus.db.q dr, Object[] buf) {
+   public void a(int cursor, com.genexus.db.RowReader dr, Object[] buf) {
    }
 }

@@ -14,7 +14,7 @@ final  class EmptyStatementHandler2 extends com.genexus.db.DataStoreHelperBase i
      };
   }
 
-  public  void a(int cursor, com.genexus.db.q gxdbqueue, Object []getfetchedvars )
+  public  void a(int cursor, com.genexus.db.RowReader gxdbqueue, Object []getfetchedvars )
   {
      switch ( cursor )
      {
@@ -23,7 +23,7 @@ final  class EmptyStatementHandler2 extends com.genexus.db.DataStoreHelperBase i
      }
   }
 
-  public  void b(int cursor, com.genexus.db.r gxdbqueue, Object []getparams )
+  public  void b(int cursor, com.genexus.db.ParameterBinder gxdbqueue, Object []getparams )
   {
      switch ( cursor )
      {

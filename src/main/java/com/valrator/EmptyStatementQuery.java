@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 /**
@@ -16,10 +16,10 @@ final class EmptyStatementQuery extends DataStoreHelperBase implements DataStore
     }
     
     @Override
-    public void b(final int n, final r stmt, final Object[] array) {
+    public void b(final int n, final ParameterBinder stmt, final Object[] array) {
     }
     
     @Override
-    public void a(final int n, final q rslt, final Object[] array) {
+    public void a(final int n, final RowReader rslt, final Object[] array) {
     }
 }

@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 /**
@@ -15,8 +15,8 @@ final class EmptyStatementSetA extends DataStoreHelperBase implements DataStoreH
    public d_2[] a( ) {
     return new d_2[]{};
     }
-   public void a( int cursor, q rslt, Object[] buf) {
+   public void a( int cursor, RowReader rslt, Object[] buf) {
     }
 
-   public void b( int cursor, r gxQuery, Object[] buf) {}
+   public void b( int cursor, ParameterBinder gxQuery, Object[] buf) {}
 }

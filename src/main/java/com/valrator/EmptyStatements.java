@@ -1,8 +1,8 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 /**
@@ -11,7 +11,7 @@ import com.genexus.db.DataStoreHelper;
 final class EmptyStatements extends com.genexus.db.DataStoreHelperBase implements DataStoreHelper {
 
 	@Override
-	public void a(int id, q rdr, Object[] buf) {
+	public void a(int id, RowReader rdr, Object[] buf) {
 	}
 
 	@Override
@@ -20,7 +20,7 @@ final class EmptyStatements extends com.genexus.db.DataStoreHelperBase implement
 	}
 
 	@Override
-	public void b(int id, r stmt, Object[] parms) {
+	public void b(int id, ParameterBinder stmt, Object[] parms) {
 	}
 
 }

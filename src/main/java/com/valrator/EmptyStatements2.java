@@ -11,13 +11,13 @@ final  class EmptyStatements2 extends com.genexus.db.DataStoreHelperBase impleme
    }
 
    public void b( int cursor ,
-                            com.genexus.db.r reader ,
+                            com.genexus.db.ParameterBinder reader ,
                             Object[] parms )
    {
    }
 
    public void a( int cursor ,
-                            com.genexus.db.q reader ,
+                            com.genexus.db.RowReader reader ,
                             Object[] parms )
    {
    }

@@ -2,7 +2,7 @@ package com.valrator;
 
 final class EmptyUpdateProcedure extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
-   public void a(int cursor, com.genexus.db.q row, Object[] buffers) {
+   public void a(int cursor, com.genexus.db.RowReader row, Object[] buffers) {
    }
 
    @Override
@@ -12,6 +12,6 @@ final class EmptyUpdateProcedure extends com.genexus.db.DataStoreHelperBase impl
    }
 
    @Override
-   public void b(int cursor, com.genexus.db.r statement, Object[] parameters) {
+   public void b(int cursor, com.genexus.db.ParameterBinder statement, Object[] parameters) {
    }
 }

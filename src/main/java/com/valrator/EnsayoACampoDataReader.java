@@ -20,7 +20,7 @@ final  class EnsayoACampoDataReader extends com.genexus.db.DataStoreHelperBase i
 	 * be an array of exactly the type cast here, or a ClassCastException is thrown.
 	 */
 	public void a( int cursorIndex ,
-						   com.genexus.db.q     cursor	,
+						   com.genexus.db.RowReader     cursor	,
 						   Object[]	buf		) throws SQLException
 	{
 		switch ( cursorIndex )
@@ -58,7 +58,7 @@ final  class EnsayoACampoDataReader extends com.genexus.db.DataStoreHelperBase i
 	}
 
 	public void b( int cursorIndex ,
-						   com.genexus.db.r     cursor	,
+						   com.genexus.db.ParameterBinder     cursor	,
 						   Object[]	buf		) throws SQLException
 	{
 		switch ( cursorIndex )

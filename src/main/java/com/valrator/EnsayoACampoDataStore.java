@@ -21,7 +21,7 @@ final  class EnsayoACampoDataStore extends com.genexus.db.DataStoreHelperBase im
 	 */
 	@Override
 	public void a( int cursor ,
-							com.genexus.db.q rcdResult ,
+							com.genexus.db.RowReader rcdResult ,
 							Object[] buf
 						  )
 					  throws SQLException
@@ -271,7 +271,7 @@ final  class EnsayoACampoDataStore extends com.genexus.db.DataStoreHelperBase im
 	 */
 	@Override
 	public void b( int cursor ,
-								   com.genexus.db.r stmt ,
+								   com.genexus.db.ParameterBinder stmt ,
 								   Object[] buf
 								 )
 						   throws SQLException

@@ -6,8 +6,8 @@ import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 import java.util.Date;
@@ -21,7 +21,7 @@ final class EnsayoACampoQuery extends DataStoreHelperBase implements DataStoreHe
   EnsayoACampoQuery() {  }
 
   @Override
-  public void b(int query, r stmt, Object[] params) throws SQLException {
+  public void b(int query, ParameterBinder stmt, Object[] params) throws SQLException {
     switch (query) {
       case 0:
         // A 0 flag means the [UsuarioId] = ? placeholder is present, so the id goes to parameter
@@ -34,7 +34,7 @@ final class EnsayoACampoQuery extends DataStoreHelperBase implements DataStoreHe
   }
 
   @Override
-  public void a(int query, q rdr, Object[] buf) throws SQLException {
+  public void a(int query, RowReader rdr, Object[] buf) throws SQLException {
     switch (query) {
       case 0:
         ((int[]) buf[0])[0] = rdr.getInt(1);

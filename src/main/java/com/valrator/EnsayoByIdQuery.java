@@ -10,7 +10,7 @@ import java.util.Date;
 final class EnsayoByIdQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException
+   public void a( int n , com.genexus.db.RowReader rslt , Object[] aP ) throws SQLException
    {
       // Columns 1 to 4 and column 15 fill one slot each. Every other column is followed by a flag
       // read right after it, so the indexes drift: column 9 goes to aP[12] with its flag in
@@ -69,7 +69,7 @@ final class EnsayoByIdQuery extends com.genexus.db.DataStoreHelperBase implement
 	}
 
     @Override
-    public void b( int n , com.genexus.db.r stmt , Object[] aP ) throws SQLException
+    public void b( int n , com.genexus.db.ParameterBinder stmt , Object[] aP ) throws SQLException
     {
        switch ( n )
        {

@@ -8,7 +8,7 @@ final  class EnsayoDataHandler extends com.genexus.db.DataStoreHelperBase implem
 {
 	@Override
 	public void a( int Cursor ,
-			com.genexus.db.q DataStore ,
+			com.genexus.db.RowReader DataStore ,
 			Object[] Values ) throws SQLException
 	{
 		switch ( Cursor )
@@ -118,7 +118,7 @@ final  class EnsayoDataHandler extends com.genexus.db.DataStoreHelperBase implem
 	}
 	@Override
 	public void b( int Cursor ,
-			com.genexus.db.r DataStore ,
+			com.genexus.db.ParameterBinder DataStore ,
 			Object[] Parms ) throws SQLException
 	{
 		switch ( Cursor )

@@ -36,7 +36,7 @@ final class EnsayoStatements extends com.genexus.db.DataStoreHelperBase implemen
 
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q rslt ,
+                  com.genexus.db.RowReader rslt ,
                   Object[] buf ) throws SQLException
    {
       switch ( cursor )
@@ -311,7 +311,7 @@ final class EnsayoStatements extends com.genexus.db.DataStoreHelperBase implemen
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] parms ) throws SQLException
    {
       switch ( cursor )

@@ -8,7 +8,7 @@ import java.util.UUID;
  */
 final class FieldReportQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 	@Override
-	public void a(int sid, com.genexus.db.q reader, Object[] buffers) throws SQLException {
+	public void a(int sid, com.genexus.db.RowReader reader, Object[] buffers) throws SQLException {
 		switch (sid) {
 			// Buffers follow SELECT column order. Columns 12, 14, 16, 19 and 21 are each read with
 			// the matching _GXI column 2 to 6 passed in. Buffers 24 and 26 take wasNull straight
@@ -46,7 +46,7 @@ final class FieldReportQuery extends com.genexus.db.DataStoreHelperBase implemen
 	}
 
 	@Override
-	public void b(int sid, com.genexus.db.r stmt, Object[] ctx) throws SQLException {
+	public void b(int sid, com.genexus.db.ParameterBinder stmt, Object[] ctx) throws SQLException {
 		switch (sid) {
 			case 0 :
 				// The only parameter is the ParteACampoId UUID.

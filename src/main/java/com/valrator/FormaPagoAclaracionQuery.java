@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
@@ -14,7 +14,7 @@ import java.sql.SQLException;
  */
 final class FormaPagoAclaracionQuery extends DataStoreHelperBase implements DataStoreHelper {
    @Override
-   public void a(int cursor, q results, Object[] buffer) throws SQLException {
+   public void a(int cursor, RowReader results, Object[] buffer) throws SQLException {
       switch(cursor) {
       case 0:
          ((int[])buffer[0])[0] = results.getInt(1);
@@ -29,7 +29,7 @@ final class FormaPagoAclaracionQuery extends DataStoreHelperBase implements Data
    }
 
    @Override
-   public void b(int cursor, r statement, Object[] params) throws SQLException {
+   public void b(int cursor, ParameterBinder statement, Object[] params) throws SQLException {
       switch(cursor) {
       case 0:
          statement.setInt(1, ((Number)params[0]).intValue());

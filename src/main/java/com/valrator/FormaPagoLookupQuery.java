@@ -7,7 +7,7 @@ import java.sql.SQLException;
  * gives at most one row, and an unknown id gives none.
  */
 final class FormaPagoLookupQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
-  public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+  public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
     switch(cursor) {
     case 0:
       stmt.setInt(1, ((Number)parms[0]).intValue());
@@ -21,7 +21,7 @@ final class FormaPagoLookupQuery extends com.genexus.db.DataStoreHelperBase impl
     }
   }
 
-  public void a(int cursor, com.genexus.db.q rslt, Object[] buf) throws SQLException {
+  public void a(int cursor, com.genexus.db.RowReader rslt, Object[] buf) throws SQLException {
     switch(cursor) {
     // All three cursors share one layout: the id in slot 0 and the description in slot 1.
     case 0:

@@ -4,8 +4,8 @@ import java.sql.SQLException;
 
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 
 // Lookup cursors for payment methods, terms and remarks
 final  class FormaPagoLookups extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
@@ -25,7 +25,7 @@ final  class FormaPagoLookups extends com.genexus.db.DataStoreHelperBase impleme
 
 	@Override
 	public void 			a( int			cursor,
-							  q				dataset,
+							  RowReader				dataset,
 							  Object[]		params)
 	throws SQLException
 	{
@@ -53,7 +53,7 @@ final  class FormaPagoLookups extends com.genexus.db.DataStoreHelperBase impleme
 
 	@Override
 	public void 			b(int			cursor,
-							  r				stmt,
+							  ParameterBinder				stmt,
 							  Object[]		params)
 	{
 

@@ -10,7 +10,7 @@ final  class GamDataHandler2 extends com.genexus.db.DataStoreHelperBase implemen
 
    @Override
    public  void b( int cursor ,
-                   com.genexus.db.r stmt ,
+                   com.genexus.db.ParameterBinder stmt ,
                    Object[] parms )
    {
       {
@@ -20,7 +20,7 @@ final  class GamDataHandler2 extends com.genexus.db.DataStoreHelperBase implemen
 
    @Override
    public  void a( int cursor ,
-                   com.genexus.db.q rslt ,
+                   com.genexus.db.RowReader rslt ,
                    Object[] parms )
    {
       {

@@ -7,7 +7,7 @@ final  class GamDataHandler3 extends com.genexus.db.DataStoreHelperBase implemen
 {
 	@Override
 	public void a( int Cursor ,
-			com.genexus.db.q DataStore ,
+			com.genexus.db.RowReader DataStore ,
 			Object[] Values )
 	{
 	}
@@ -23,7 +23,7 @@ final  class GamDataHandler3 extends com.genexus.db.DataStoreHelperBase implemen
 	}
 	@Override
 	public void b( int Cursor ,
-			com.genexus.db.r DataStore ,
+			com.genexus.db.ParameterBinder DataStore ,
 			Object[] Parms )
 	{
 	}

@@ -19,7 +19,7 @@ final  class GamDataProvider extends com.genexus.db.DataStoreHelperBase implemen
 	}
 
 	@Override
-	public void a(int cursor, com.genexus.db.q cr, Object[] buf )
+	public void a(int cursor, com.genexus.db.RowReader cr, Object[] buf )
 	{
 		switch ( cursor )
 		{
@@ -27,7 +27,7 @@ final  class GamDataProvider extends com.genexus.db.DataStoreHelperBase implemen
 	}
 
 	@Override
-	public void b(int cursor, com.genexus.db.r cr, Object[] buf )
+	public void b(int cursor, com.genexus.db.ParameterBinder cr, Object[] buf )
 	{
 		switch ( cursor )
 		{

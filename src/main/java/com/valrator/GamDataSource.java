@@ -11,7 +11,7 @@ final  class GamDataSource extends com.genexus.db.DataStoreHelperBase implements
 	}
 
 	public void a( int cursorIndex ,
-						   com.genexus.db.q     cursor	,
+						   com.genexus.db.RowReader     cursor	,
 						   Object[]	buf		)
 	{
 		return;
@@ -25,7 +25,7 @@ final  class GamDataSource extends com.genexus.db.DataStoreHelperBase implements
 	}
 
 	public void b( int cursorIndex ,
-						   com.genexus.db.r     cursor	,
+						   com.genexus.db.ParameterBinder     cursor	,
 						   Object[]	buf		)
 	{
 		return;

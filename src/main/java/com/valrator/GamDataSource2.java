@@ -8,10 +8,10 @@ final class GamDataSource2 extends com.genexus.db.DataStoreHelperBase implements
       return new com.genexus.db.d_2[0];
    }
 
-   public void b(int cursor, com.genexus.db.r stmt, Object[] buf) {
+   public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] buf) {
    }
 
-   public void a(int cursor, com.genexus.db.q dr, Object[] buf) {
+   public void a(int cursor, com.genexus.db.RowReader dr, Object[] buf) {
    }
 
    public String b() {

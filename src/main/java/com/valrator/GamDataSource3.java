@@ -7,14 +7,14 @@ final  class GamDataSource3 extends com.genexus.db.DataStoreHelperBase implement
 
 	@Override
 	public void a( int cursor ,
-				com.genexus.db.q rslt ,
+				com.genexus.db.RowReader rslt ,
 				Object[] buf)
 	{
 	}
 
 	@Override
 	public  void b( int cursor ,
-				com.genexus.db.r stmt ,
+				com.genexus.db.ParameterBinder stmt ,
 				Object[] buf)
 	{
 	}

@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 final class GamDataSource4 extends DataStoreHelperBase implements DataStoreHelper
@@ -14,7 +14,7 @@ final class GamDataSource4 extends DataStoreHelperBase implements DataStoreHelpe
    }
 
    public void a( int cursor ,
-                         q lastQueryData ,
+                         RowReader lastQueryData ,
                          Object[] buf )
    {
    }
@@ -29,7 +29,7 @@ final class GamDataSource4 extends DataStoreHelperBase implements DataStoreHelpe
    }
 
    public void b( int cursor ,
-                         r stmt ,
+                         ParameterBinder stmt ,
                          Object[] parms )
    {
    }

@@ -8,14 +8,14 @@ final  class GamDataSourceB extends com.genexus.db.DataStoreHelperBase implement
 
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q dr ,
+                  com.genexus.db.RowReader dr ,
                   Object[] buf )
    {
    }
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r ps ,
+                  com.genexus.db.ParameterBinder ps ,
                   Object[] buf )
    {
    }

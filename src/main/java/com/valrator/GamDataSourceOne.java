@@ -19,12 +19,12 @@ final  class GamDataSourceOne extends com.genexus.db.DataStoreHelperBase impleme
    }
 
    @Override
-   public void b( int cioci , com.genexus.db.r b, Object[] rowValue )
+   public void b( int cioci , com.genexus.db.ParameterBinder b, Object[] rowValue )
    {
    }
 
    @Override
-   public void a( int cioci , com.genexus.db.q b, Object[] rowValue )
+   public void a( int cioci , com.genexus.db.RowReader b, Object[] rowValue )
    {
    }
 

@@ -19,12 +19,12 @@ final class GamDataSourceStub extends com.genexus.db.DataStoreHelperBase
   }
 
   @Override
-  public void a(int i, com.genexus.db.q fields, Object[] o)
+  public void a(int i, com.genexus.db.RowReader fields, Object[] o)
   {
   }
 
   @Override
-  public void b(int i, com.genexus.db.r fields, Object[] o)
+  public void b(int i, com.genexus.db.ParameterBinder fields, Object[] o)
   {
   }
 

@@ -3,13 +3,13 @@ package com.valrator;
 final  class GamDataStore2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public void a( int cursor ,
-                       com.genexus.db.q rslt ,
+                       com.genexus.db.RowReader rslt ,
                        Object[] buf )
    {
    }
 
    public void b( int cursor ,
-                        com.genexus.db.r stmt ,
+                        com.genexus.db.ParameterBinder stmt ,
                         Object[] buf )
    {
    }

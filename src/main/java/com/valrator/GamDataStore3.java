@@ -2,7 +2,7 @@ package com.valrator;
 
 final class GamDataStore3 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
-   public void a(int cursor, com.genexus.db.q dbms, Object[] buf)
+   public void a(int cursor, com.genexus.db.RowReader dbms, Object[] buf)
    {
 
    }
@@ -22,7 +22,7 @@ final class GamDataStore3 extends com.genexus.db.DataStoreHelperBase implements 
    }
 
    @Override
-   public void b( int cursor ,  com.genexus.db.r dbms , Object[] parms )
+   public void b( int cursor ,  com.genexus.db.ParameterBinder dbms , Object[] parms )
    {
 
    }

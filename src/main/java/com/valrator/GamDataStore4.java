@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 /**
@@ -18,7 +18,7 @@ final class GamDataStore4 extends DataStoreHelperBase implements DataStoreHelper
 	 * @param	values
 	 */
 	@Override
-	public void a( int index, q querystatement, Object[] values )
+	public void a( int index, RowReader querystatement, Object[] values )
 	{
 	}
 
@@ -40,7 +40,7 @@ final class GamDataStore4 extends DataStoreHelperBase implements DataStoreHelper
 	 * @param	values
 	 */
 	@Override
-	public void b( int index, r resultSet, Object[] values )
+	public void b( int index, ParameterBinder resultSet, Object[] values )
 	{
 	}
 

@@ -6,7 +6,7 @@ package com.valrator;
 final class GamEmptyAccessFb extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public void a( int n , com.genexus.db.q rslt , Object[] aP )
+   public void a( int n , com.genexus.db.RowReader rslt , Object[] aP )
    {
    }
 
@@ -18,7 +18,7 @@ final class GamEmptyAccessFb extends com.genexus.db.DataStoreHelperBase implemen
 	}
 
     @Override
-    public void b( int n , com.genexus.db.r stmt , Object[] aP )
+    public void b( int n , com.genexus.db.ParameterBinder stmt , Object[] aP )
     {
     }
 

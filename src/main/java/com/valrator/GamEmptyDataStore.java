@@ -7,7 +7,7 @@ package com.valrator;
 final class GamEmptyDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	public void a( int cursor ,
-                       com.genexus.db.q dsListener ,
+                       com.genexus.db.RowReader dsListener ,
                        Object[] obj )
                        throws java.sql.SQLException
 	{
@@ -24,7 +24,7 @@ final class GamEmptyDataStore extends com.genexus.db.DataStoreHelperBase impleme
 	}
 
 	public void b( int cursor ,
-                       com.genexus.db.r dsListener ,
+                       com.genexus.db.ParameterBinder dsListener ,
                        Object[] obj )
                        throws java.sql.SQLException
 	{

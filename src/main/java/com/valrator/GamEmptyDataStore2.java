@@ -11,7 +11,7 @@ final  class GamEmptyDataStore2 extends com.genexus.db.DataStoreHelperBase imple
 		super() ;
 	}
 	@Override
-	public void a( int cursor , com.genexus.db.q dataReader , Object[] buf)
+	public void a( int cursor , com.genexus.db.RowReader dataReader , Object[] buf)
 	{
 	}
 
@@ -22,7 +22,7 @@ final  class GamEmptyDataStore2 extends com.genexus.db.DataStoreHelperBase imple
 	}
 
 	@Override
-	public void b( int cursor , com.genexus.db.r stmt , Object[] parms)
+	public void b( int cursor , com.genexus.db.ParameterBinder stmt , Object[] parms)
 	{
 	}
 

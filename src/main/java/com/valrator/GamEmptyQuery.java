@@ -10,14 +10,14 @@ final  class GamEmptyQuery extends com.genexus.db.DataStoreHelperBase implements
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r statement ,
+                  com.genexus.db.ParameterBinder statement ,
                   Object[] parms )
    {
    }
 
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q resultSet ,
+                  com.genexus.db.RowReader resultSet ,
                   Object[] buf )
    {
    }

@@ -1,15 +1,15 @@
 package com.valrator;
 
 import com.genexus.db.d_2;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 
 // No cursors; bound to the GAM data store
 final  class GamEmptyQueryStub3 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 	public					void 							a( int			cursor,
-									  q				dataset,
+									  RowReader				dataset,
 									  Object[]		params)
 	{
 	}
@@ -29,7 +29,7 @@ final  class GamEmptyQueryStub3 extends com.genexus.db.DataStoreHelperBase imple
 	}
 
 	public					void 							b(int			cursor,
-									  r				stmt,
+									  ParameterBinder				stmt,
 									  Object[]		params)
 	{
 	}

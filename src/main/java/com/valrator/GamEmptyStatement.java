@@ -3,7 +3,7 @@ package com.valrator;
 final  class GamEmptyStatement extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public void a( int cursor ,
-                        com.genexus.db.q dataStore ,
+                        com.genexus.db.RowReader dataStore ,
                         Object[] buf )
    {
       switch ( cursor )
@@ -26,7 +26,7 @@ final  class GamEmptyStatement extends com.genexus.db.DataStoreHelperBase implem
    }
 
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] parms)
    {
       switch ( cursor )

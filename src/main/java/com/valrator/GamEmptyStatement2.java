@@ -7,7 +7,7 @@ final  class GamEmptyStatement2 extends com.genexus.db.DataStoreHelperBase imple
 {
    @Override
    public void a( int initItem ,
-                  com.genexus.db.q dt ,
+                  com.genexus.db.RowReader dt ,
                   Object[] buf )
    {
    }
@@ -26,7 +26,7 @@ final  class GamEmptyStatement2 extends com.genexus.db.DataStoreHelperBase imple
 
    @Override
    public void b( int initItem ,
-                  com.genexus.db.r dp ,
+                  com.genexus.db.ParameterBinder dp ,
                   Object[] parms )
    {
    }

@@ -6,7 +6,7 @@ package com.valrator;
 final class GamEmptyStatement3 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
    @Override
-   public void a(int sqlCommand, com.genexus.db.q sqlReader, Object parms[])
+   public void a(int sqlCommand, com.genexus.db.RowReader sqlReader, Object parms[])
    {
    }
 
@@ -24,7 +24,7 @@ final class GamEmptyStatement3 extends com.genexus.db.DataStoreHelperBase implem
    }
 
    @Override
-   public void b(int sqlCommand, com.genexus.db.r stmt, Object parms[])
+   public void b(int sqlCommand, com.genexus.db.ParameterBinder stmt, Object parms[])
    {
    }
 

@@ -18,7 +18,7 @@ final  class GamEmptyStatementHandler extends com.genexus.db.DataStoreHelperBase
            return "GAM";
   }
 
-  public  void a(int cursor, com.genexus.db.q gxdbqueue, Object []getfetchedvars )
+  public  void a(int cursor, com.genexus.db.RowReader gxdbqueue, Object []getfetchedvars )
   {
      switch ( cursor )
      {
@@ -27,7 +27,7 @@ final  class GamEmptyStatementHandler extends com.genexus.db.DataStoreHelperBase
      }
   }
 
-  public  void b(int cursor, com.genexus.db.r gxdbqueue, Object []getparams )
+  public  void b(int cursor, com.genexus.db.ParameterBinder gxdbqueue, Object []getparams )
   {
      switch ( cursor )
      {

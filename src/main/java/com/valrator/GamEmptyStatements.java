@@ -16,13 +16,13 @@ final  class GamEmptyStatements extends com.genexus.db.DataStoreHelperBase imple
    }
 
    public void b( int cursor ,
-                            com.genexus.db.r reader ,
+                            com.genexus.db.ParameterBinder reader ,
                             Object[] parms )
    {
    }
 
    public void a( int cursor ,
-                            com.genexus.db.q reader ,
+                            com.genexus.db.RowReader reader ,
                             Object[] parms )
    {
    }

@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 /**
@@ -12,7 +12,7 @@ import com.genexus.db.DataStoreHelper;
  */
 final class GamEmptyStore2 extends DataStoreHelperBase implements DataStoreHelper {
    @Override
-   public void a(int cursor, q fields, Object[] buffers) {
+   public void a(int cursor, RowReader fields, Object[] buffers) {
    }
 
    @Override
@@ -26,6 +26,6 @@ final class GamEmptyStore2 extends DataStoreHelperBase implements DataStoreHelpe
    }
 
    @Override
-   public void b(int cursor, r statement, Object[] parameters) {
+   public void b(int cursor, ParameterBinder statement, Object[] parameters) {
    }
 }

@@ -8,7 +8,7 @@ final  class GamEmptyStoreC extends com.genexus.db.DataStoreHelperBase implement
 {
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q resultSet ,
+                  com.genexus.db.RowReader resultSet ,
                   Object[] buffers )
    {
    }
@@ -27,7 +27,7 @@ final  class GamEmptyStoreC extends com.genexus.db.DataStoreHelperBase implement
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r statement ,
+                  com.genexus.db.ParameterBinder statement ,
                   Object[] parameters )
    {
    }

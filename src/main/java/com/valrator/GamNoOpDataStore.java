@@ -8,14 +8,14 @@ final class GamNoOpDataStore extends com.genexus.db.DataStoreHelperBase implemen
 
   @Override
   public void b( int aP0 ,
-                     com.genexus.db.r statement ,
+                     com.genexus.db.ParameterBinder statement ,
                      Object[] parms )
   {
   }
 
   @Override
   public void a( int aP0 ,
-                       com.genexus.db.q sdt ,
+                       com.genexus.db.RowReader sdt ,
                        Object[] parms )
   {
   }

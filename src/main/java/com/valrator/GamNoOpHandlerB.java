@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 /**
@@ -16,7 +16,7 @@ final class GamNoOpHandlerB extends DataStoreHelperBase implements DataStoreHelp
   }
 
   public void a( int stmt ,
-                        q cursor ,
+                        RowReader cursor ,
                         Object[] buf )
   {
   }
@@ -27,7 +27,7 @@ final class GamNoOpHandlerB extends DataStoreHelperBase implements DataStoreHelp
   }
 
   public void b( int stmt ,
-                        r cursor ,
+                        ParameterBinder cursor ,
                         Object[] buf )
   {
   }

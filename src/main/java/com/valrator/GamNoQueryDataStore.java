@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 /**
@@ -12,11 +12,11 @@ import com.genexus.db.DataStoreHelper;
 final class GamNoQueryDataStore extends DataStoreHelperBase implements DataStoreHelper {
 
    @Override
-   public void a(int cursor, q dataStore1, Object[] fs) {
+   public void a(int cursor, RowReader dataStore1, Object[] fs) {
    }
 
    @Override
-   public void b(int cursor, r dataStore1, Object[] cached) {
+   public void b(int cursor, ParameterBinder dataStore1, Object[] cached) {
    }
 
    @Override

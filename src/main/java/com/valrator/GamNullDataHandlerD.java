@@ -20,14 +20,14 @@ final  class GamNullDataHandlerD extends com.genexus.db.DataStoreHelperBase impl
 
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q rslt ,
+                  com.genexus.db.RowReader rslt ,
                   Object[] buf )
    {
    }
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] parms )
    {
    }

@@ -5,7 +5,7 @@ package com.valrator;
  */
 final class GamNullStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
-   public void a(int cursor, com.genexus.db.q rs, Object[] buffers) {
+   public void a(int cursor, com.genexus.db.RowReader rs, Object[] buffers) {
    }
 
    @Override
@@ -19,6 +19,6 @@ final class GamNullStore extends com.genexus.db.DataStoreHelperBase implements c
    }
 
    @Override
-   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) {
+   public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) {
    }
 }

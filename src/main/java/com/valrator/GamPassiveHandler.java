@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 /**
@@ -28,14 +28,14 @@ final class GamPassiveHandler extends DataStoreHelperBase
       };
    }
 
-   public void a(int cursor, q dr, Object[] buf)
+   public void a(int cursor, RowReader dr, Object[] buf)
    {
       switch (cursor)
       {
       }
    }
 
-   public void b(int cursor, r stmt, Object[] buf)
+   public void b(int cursor, ParameterBinder stmt, Object[] buf)
    {
       switch (cursor)
       {

@@ -2,15 +2,15 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 final  class GamPlaceholderSource extends DataStoreHelperBase implements DataStoreHelper
 {
    @Override
    public void a( int cursor ,
-                  q DataStoreProvider1 ,
+                  RowReader DataStoreProvider1 ,
                   Object[] buf )
    {
    }
@@ -29,7 +29,7 @@ final  class GamPlaceholderSource extends DataStoreHelperBase implements DataSto
 
    @Override
    public void b( int cursor ,
-                  r StmtContext1 ,
+                  ParameterBinder StmtContext1 ,
                   Object[] buf )
    {
    }

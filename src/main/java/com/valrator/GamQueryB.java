@@ -13,14 +13,14 @@ final  class GamQueryB extends com.genexus.db.DataStoreHelperBase implements com
 
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q loader ,
+                  com.genexus.db.RowReader loader ,
                   Object[] buf )
    {
    }
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] buf )
    {
    }

@@ -4,7 +4,7 @@ final  class GamRecordHandler extends com.genexus.db.DataStoreHelperBase impleme
 {
  @Override
  public  void  a( int cursorNum ,
-                  com.genexus.db.q cursor ,
+                  com.genexus.db.RowReader cursor ,
                   Object[] buf
                 )
  {
@@ -28,7 +28,7 @@ final  class GamRecordHandler extends com.genexus.db.DataStoreHelperBase impleme
 
  @Override
  public  void  b( int cursorNum ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] buf
                 )
  {

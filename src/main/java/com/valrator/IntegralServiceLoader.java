@@ -5,7 +5,7 @@ import java.sql.SQLException;
 final class IntegralServiceLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    // Copies the current row of the given cursor into the caller's output buffers.
    @Override
-   public void a(int cursor, com.genexus.db.q row, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader row, Object[] buffers) throws SQLException {
       // Both cursors fill the same three slots, so one set of buffers serves either query.
       switch (cursor) {
          case 0:
@@ -31,6 +31,6 @@ final class IntegralServiceLoader extends com.genexus.db.DataStoreHelperBase imp
     * The search words are literals in the SQL, so nothing is bound.
     */
    @Override
-   public void b(int cursor, com.genexus.db.r statement, Object[] parameters) {
+   public void b(int cursor, com.genexus.db.ParameterBinder statement, Object[] parameters) {
    }
 }

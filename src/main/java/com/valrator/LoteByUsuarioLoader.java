@@ -9,7 +9,7 @@ final  class LoteByUsuarioLoader extends com.genexus.db.DataStoreHelperBase impl
 
 	@Override
 	public void a( int cursor ,
-				com.genexus.db.q rslt ,
+				com.genexus.db.RowReader rslt ,
 				Object[] buf) throws SQLException
 	{
 		switch ( cursor )
@@ -31,7 +31,7 @@ final  class LoteByUsuarioLoader extends com.genexus.db.DataStoreHelperBase impl
 
 	@Override
 	public  void b( int cursor ,
-				com.genexus.db.r stmt ,
+				com.genexus.db.ParameterBinder stmt ,
 				Object[] buf) throws SQLException
 	{
 		switch ( cursor )

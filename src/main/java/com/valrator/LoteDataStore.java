@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.sql.SQLException;
@@ -20,7 +20,7 @@ final class LoteDataStore extends DataStoreHelperBase implements DataStoreHelper
     * the last column read. Moving a line silently attaches the flag to a different column.
     */
    @Override
-   public void a(int cursor, q fields, Object[] buffers) throws SQLException {
+   public void a(int cursor, RowReader fields, Object[] buffers) throws SQLException {
       switch (cursor) {
          // Cursors 0, 7 and 8 run the same seven-column Lote select. The nullable LoteUbicacion,
          // LoteDireccion and CultivoId each get a flag in the buffer after their value, so buffers
@@ -153,7 +153,7 @@ final class LoteDataStore extends DataStoreHelperBase implements DataStoreHelper
     * ignored.
     */
    @Override
-   public void b(int cursor, r statement, Object[] parameters) throws SQLException {
+   public void b(int cursor, ParameterBinder statement, Object[] parameters) throws SQLException {
       switch (cursor) {
          case 0:
             statement.setInt(1, ((Number) parameters[0]).intValue());

@@ -25,7 +25,7 @@ final  class LoteMaquinaBoquillaQuery extends com.genexus.db.DataStoreHelperBase
 	 * TipoBoquillaId in buf[0] and its name in buf[1].
 	 */
 	@Override
-	public void a(int cursor, com.genexus.db.q cr, Object[] buf ) throws SQLException
+	public void a(int cursor, com.genexus.db.RowReader cr, Object[] buf ) throws SQLException
 	{
 		switch ( cursor )
 		{
@@ -56,7 +56,7 @@ final  class LoteMaquinaBoquillaQuery extends com.genexus.db.DataStoreHelperBase
 	 * cursor 3 TipoBoquillaId then ColorId.
 	 */
 	@Override
-	public void b(int cursor, com.genexus.db.r cr, Object[] buf ) throws SQLException
+	public void b(int cursor, com.genexus.db.ParameterBinder cr, Object[] buf ) throws SQLException
 	{
 		switch ( cursor )
 		{

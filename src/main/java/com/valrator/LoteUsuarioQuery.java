@@ -6,7 +6,7 @@ final class LoteUsuarioQuery extends com.genexus.db.DataStoreHelperBase implemen
 	LoteUsuarioQuery() { }
 
 	@Override
-	public void a( int i, com.genexus.db.q r, Object[] b ) throws SQLException {
+	public void a( int i, com.genexus.db.RowReader r, Object[] b ) throws SQLException {
 		switch( i ) {
 			// wasNull reports on the column read just before it, so each flag must stay right
 			// after its getter: b[2] covers CultivoId and b[7] covers LoteDireccion.
@@ -42,7 +42,7 @@ final class LoteUsuarioQuery extends com.genexus.db.DataStoreHelperBase implemen
 	}
 
 	@Override
-	public void b( int i, com.genexus.db.r r, Object[] b ) throws SQLException {
+	public void b( int i, com.genexus.db.ParameterBinder r, Object[] b ) throws SQLException {
 		switch( i ) {
 			case 0 :
 			r.setInt(1, ((Number) b[0]).intValue());

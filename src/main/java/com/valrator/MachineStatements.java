@@ -16,7 +16,7 @@ final  class MachineStatements extends com.genexus.db.DataStoreHelperBase implem
    }
 
    @Override
-   public void b(int cursor, com.genexus.db.r statement, Object[] parameters )
+   public void b(int cursor, com.genexus.db.ParameterBinder statement, Object[] parameters )
       throws SQLException
    {
       // Unlike the nozzle type cursors, these bind no null flag. parameters[0] must hold a
@@ -33,7 +33,7 @@ final  class MachineStatements extends com.genexus.db.DataStoreHelperBase implem
    }
 
    @Override
-   public void a(int cursor, com.genexus.db.q results, Object[] buffers )
+   public void a(int cursor, com.genexus.db.RowReader results, Object[] buffers )
       throws SQLException
    {
       switch ( cursor )

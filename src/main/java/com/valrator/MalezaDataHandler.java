@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
@@ -14,7 +14,7 @@ final class MalezaDataHandler extends DataStoreHelperBase implements DataStoreHe
   }
 
   public void a( int index ,
-                        q rset ,
+                        RowReader rset ,
                         Object[] bufs )
          throws SQLException
   {
@@ -37,7 +37,7 @@ final class MalezaDataHandler extends DataStoreHelperBase implements DataStoreHe
   }
 
   public void b( int index ,
-                        r stmt ,
+                        ParameterBinder stmt ,
                         Object[] bufs )
          throws SQLException
   {

@@ -7,7 +7,7 @@ final class MalezaDataStore extends com.genexus.db.DataStoreHelperBase implement
     * SELECT-list order.
     */
    public void a( int cursor ,
-                       com.genexus.db.q dsListener ,
+                       com.genexus.db.RowReader dsListener ,
                        Object[] obj )
                        throws java.sql.SQLException
    {
@@ -54,7 +54,7 @@ final class MalezaDataStore extends com.genexus.db.DataStoreHelperBase implement
    }
 
    public void b( int cursor ,
-                          com.genexus.db.r dsListener ,
+                          com.genexus.db.ParameterBinder dsListener ,
                           Object[] obj )
                           throws java.sql.SQLException
    {

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.sql.SQLException;
@@ -25,7 +25,7 @@ final class MalezaDataStoreHelper extends DataStoreHelperBase implements DataSto
     * wasNull() call comes right after the read of MalezaHabitat, the one nullable column.
     */
    @Override
-   public void a(int cursor, q fields, Object[] buffers) throws SQLException {
+   public void a(int cursor, RowReader fields, Object[] buffers) throws SQLException {
       switch (cursor) {
          case 3:
          case 4:
@@ -122,7 +122,7 @@ final class MalezaDataStoreHelper extends DataStoreHelperBase implements DataSto
     * a true flag binds SQL NULL (type code 12, java.sql.Types.VARCHAR).
     */
    @Override
-   public void b(int cursor, r statement, Object[] parameters) throws SQLException {
+   public void b(int cursor, ParameterBinder statement, Object[] parameters) throws SQLException {
       switch (cursor) {
          case 8:
          case 10:

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
@@ -15,7 +15,7 @@ final class MalezaFotoQuery extends DataStoreHelperBase implements DataStoreHelp
   MalezaFotoQuery() {  }
 
   @Override
-  public void b(int query, r stmt, Object[] params) throws SQLException {
+  public void b(int query, ParameterBinder stmt, Object[] params) throws SQLException {
     switch (query) {
       case 0:
         stmt.setInt(1, ((Number)params[0]).intValue());
@@ -24,7 +24,7 @@ final class MalezaFotoQuery extends DataStoreHelperBase implements DataStoreHelp
   }
 
   @Override
-  public void a(int query, q rdr, Object[] buf) throws SQLException {
+  public void a(int query, RowReader rdr, Object[] buf) throws SQLException {
     switch (query) {
       // Column 2 (_GXI) is read twice, by e(2) and again by b(2) as the argument for column 4.
       case 0:

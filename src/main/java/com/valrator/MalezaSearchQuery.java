@@ -53,7 +53,7 @@ final class MalezaSearchQuery extends com.genexus.db.DataStoreHelperBase impleme
     return ret;
   }
 
-  public void a(int cursor, com.genexus.db.q rslt, Object[] buf) throws SQLException {
+  public void a(int cursor, com.genexus.db.RowReader rslt, Object[] buf) throws SQLException {
     switch(cursor) {
     case 0:
       ((String[])buf[0])[0] = rslt.b(1);
@@ -64,7 +64,7 @@ final class MalezaSearchQuery extends com.genexus.db.DataStoreHelperBase impleme
     }
   }
 
-  public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+  public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
     short position;
     switch(cursor) {
     case 0:

@@ -7,7 +7,7 @@ package com.valrator;
 final class MaquinaByApiIdQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
    @Override
-   public void a(int sqlCommand, com.genexus.db.q sqlReader, Object parms[]) throws java.sql.SQLException
+   public void a(int sqlCommand, com.genexus.db.RowReader sqlReader, Object parms[]) throws java.sql.SQLException
    {
       switch (sqlCommand)
       {
@@ -37,7 +37,7 @@ final class MaquinaByApiIdQuery extends com.genexus.db.DataStoreHelperBase imple
    }
 
    @Override
-   public void b(int sqlCommand, com.genexus.db.r stmt, Object parms[]) throws java.sql.SQLException
+   public void b(int sqlCommand, com.genexus.db.ParameterBinder stmt, Object parms[]) throws java.sql.SQLException
    {
       switch (sqlCommand)
       {

@@ -7,7 +7,7 @@ import java.sql.Types;
 final class MaquinaDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    // Copies the current row of the given cursor into the caller's holder arrays
    @Override
-   public void a(int cursor, com.genexus.db.q dbms, Object[] buf) throws SQLException
+   public void a(int cursor, com.genexus.db.RowReader dbms, Object[] buf) throws SQLException
    {
       switch ( cursor )
       {
@@ -121,7 +121,7 @@ final class MaquinaDataStore extends com.genexus.db.DataStoreHelperBase implemen
 
    // Binds the parameters of the given statement
    @Override
-   public void b( int cursor ,  com.genexus.db.r dbms , Object[] parms ) throws SQLException
+   public void b( int cursor ,  com.genexus.db.ParameterBinder dbms , Object[] parms ) throws SQLException
    {
       switch ( cursor )
       {

@@ -9,7 +9,7 @@ import java.sql.SQLException;
  */
 final class MaquinaListByUsuarioQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
-   public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader rs, Object[] buffers) throws SQLException {
       // Cursor 0 fills twelve buffers. Buffers 7, 9 and 11 hold the null state of columns 7, 8 and
       // 9, so each wasNull call must stay right after its read.
       if (cursor != 0) {
@@ -90,7 +90,7 @@ final class MaquinaListByUsuarioQuery extends com.genexus.db.DataStoreHelperBase
    }
 
    @Override
-   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+   public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
       if (cursor != 0) {
          if (cursor != 1) {
             return;

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -26,7 +26,7 @@ final class MaquinaModeloLookup extends DataStoreHelperBase
       };
    }
 
-   public void a(int cursor, q dr, Object[] buf) throws SQLException
+   public void a(int cursor, RowReader dr, Object[] buf) throws SQLException
    {
       switch (cursor)
       {
@@ -46,7 +46,7 @@ final class MaquinaModeloLookup extends DataStoreHelperBase
     * Placeholder 1 is MaquinaMarca and placeholder 2 is MaquinaModelo, so here buf[0] must be the
     * brand, even though the reader above puts the model in buf[0].
     */
-   public void b(int cursor, r stmt, Object[] buf) throws SQLException
+   public void b(int cursor, ParameterBinder stmt, Object[] buf) throws SQLException
    {
       switch (cursor)
       {

@@ -4,8 +4,8 @@ import java.sql.SQLException;
 
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 
 // Looks up a brand by its name
 final  class MarcaByNameLookup extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
@@ -21,7 +21,7 @@ final  class MarcaByNameLookup extends com.genexus.db.DataStoreHelperBase implem
 
 	@Override
 	public void 			a( int			cursor,
-							  q				dataset,
+							  RowReader				dataset,
 							  Object[]		params)
 	throws SQLException
 	{
@@ -39,7 +39,7 @@ final  class MarcaByNameLookup extends com.genexus.db.DataStoreHelperBase implem
 
 	@Override
 	public void 			b(int			cursor,
-							  r				stmt,
+							  ParameterBinder				stmt,
 							  Object[]		params)
 	throws SQLException
 	{

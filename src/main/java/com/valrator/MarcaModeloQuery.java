@@ -18,7 +18,7 @@ final  class MarcaModeloQuery extends com.genexus.db.DataStoreHelperBase impleme
 	}
 
 	@Override
-	public void a(int cursor, com.genexus.db.q cr, Object[] buf ) throws SQLException
+	public void a(int cursor, com.genexus.db.RowReader cr, Object[] buf ) throws SQLException
 	{
 		switch ( cursor )
 		{
@@ -39,7 +39,7 @@ final  class MarcaModeloQuery extends com.genexus.db.DataStoreHelperBase impleme
 	 * clause.
 	 */
 	@Override
-	public void b(int cursor, com.genexus.db.r cr, Object[] buf ) throws SQLException
+	public void b(int cursor, com.genexus.db.ParameterBinder cr, Object[] buf ) throws SQLException
 	{
 		switch ( cursor )
 		{

@@ -6,7 +6,7 @@ final class MarcaModeloQuery2 extends com.genexus.db.DataStoreHelperBase impleme
 	MarcaModeloQuery2() { }
 
 	@Override
-	public void a( int i, com.genexus.db.q r, Object[] b ) throws SQLException {
+	public void a( int i, com.genexus.db.RowReader r, Object[] b ) throws SQLException {
 		switch( i ) {
 			case 0 :
 			((int[]) b[0])[0] = r.getInt(1);
@@ -30,7 +30,7 @@ final class MarcaModeloQuery2 extends com.genexus.db.DataStoreHelperBase impleme
 	}
 
 	@Override
-	public void b( int i, com.genexus.db.r r, Object[] b ) throws SQLException {
+	public void b( int i, com.genexus.db.ParameterBinder r, Object[] b ) throws SQLException {
 		switch( i ) {
 			case 0 :
 			r.setInt(1, ((Number) b[0]).intValue());

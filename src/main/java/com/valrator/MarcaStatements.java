@@ -29,7 +29,7 @@ final class MarcaStatements extends com.genexus.db.DataStoreHelperBase implement
   // Copies the current row of the given cursor into buf
   @Override
   public void a( int cursor ,
-                 com.genexus.db.q resultSet ,
+                 com.genexus.db.RowReader resultSet ,
                  Object[] buf ) throws SQLException
   {
      // Cursors 6, 8 and 9 return no rows and have no case here. Any unlisted cursor leaves buf
@@ -96,7 +96,7 @@ final class MarcaStatements extends com.genexus.db.DataStoreHelperBase implement
   // Binds the values in buf as parameters of the given cursor
   @Override
   public void b( int cursor ,
-                 com.genexus.db.r stmt ,
+                 com.genexus.db.ParameterBinder stmt ,
                  Object[] buf) throws SQLException
   {
      // Cursor 7 takes no parameters. Casting to Number accepts any numeric wrapper, while a null

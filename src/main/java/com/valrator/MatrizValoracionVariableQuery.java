@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.n_2;
 
@@ -149,7 +149,7 @@ final class MatrizValoracionVariableQuery extends DataStoreHelperBase implements
     * copies the current row into one-element arrays in buf; positions must match the SELECT column
     * order
     */
-   public void a( int cursor, q rslt, Object[] buf) throws SQLException
+   public void a( int cursor, RowReader rslt, Object[] buf) throws SQLException
    {
       switch ( cursor )
       {
@@ -173,7 +173,7 @@ final class MatrizValoracionVariableQuery extends DataStoreHelperBase implements
    /**
     * binds parameters by 1-based position in the statement text
     */
-   public void b( int cursor, r stmt, Object[] parms) throws SQLException
+   public void b( int cursor, ParameterBinder stmt, Object[] parms) throws SQLException
    {
       short sIdx;
       switch ( cursor )

@@ -10,7 +10,7 @@ final  class ModeloByNameQuery extends com.genexus.db.DataStoreHelperBase implem
 {
    @Override
    public void a( int initItem ,
-                  com.genexus.db.q dt ,
+                  com.genexus.db.RowReader dt ,
                   Object[] buf ) throws SQLException
    {
       switch ( initItem )
@@ -33,7 +33,7 @@ final  class ModeloByNameQuery extends com.genexus.db.DataStoreHelperBase implem
 
    @Override
    public void b( int initItem ,
-                  com.genexus.db.r dp ,
+                  com.genexus.db.ParameterBinder dp ,
                   Object[] parms ) throws SQLException
    {
       switch ( initItem )

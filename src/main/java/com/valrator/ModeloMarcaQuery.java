@@ -21,7 +21,7 @@ final class ModeloMarcaQuery extends com.genexus.db.DataStoreHelperBase implemen
     * Cursors 0 and 2 take the user id as any Number and bind its intValue. Cursor 1 and unknown
     * indices bind nothing, since default shares case 1's return.
     */
-   public void b(int sIdx, com.genexus.db.r stmt, Object[] dynConstraints) throws SQLException {
+   public void b(int sIdx, com.genexus.db.ParameterBinder stmt, Object[] dynConstraints) throws SQLException {
       int usuarioId;
       switch(sIdx) {
          case 0:
@@ -41,7 +41,7 @@ final class ModeloMarcaQuery extends com.genexus.db.DataStoreHelperBase implemen
     * For cursors 0 and 2, column 2 is the NULL UsuarioId placeholder read as an int. Cursors 1 and
     * 3 fill five buffers in the order of the SELECT.
     */
-   public void a(int cursor, com.genexus.db.q dr, Object[] buf) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader dr, Object[] buf) throws SQLException {
       switch(cursor) {
          case 0:
             ((String[]) buf[0])[0] = dr.b(1);

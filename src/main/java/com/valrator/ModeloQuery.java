@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.math.BigDecimal;
@@ -27,7 +27,7 @@ final class ModeloQuery extends DataStoreHelperBase implements DataStoreHelper {
      * Binds parameters by statement index. Index 9 has no placeholders and so needs no case.
      */
     @Override
-    public void b(final int n, final r stmt, final Object[] array) throws SQLException {
+    public void b(final int n, final ParameterBinder stmt, final Object[] array) throws SQLException {
         switch (n) {
             case 0: {
                 stmt.setInt(1, ((Number)array[0]).intValue());
@@ -138,7 +138,7 @@ final class ModeloQuery extends DataStoreHelperBase implements DataStoreHelper {
     }
 
     @Override
-    public void a(final int n, final q rslt, final Object[] array) throws SQLException {
+    public void a(final int n, final RowReader rslt, final Object[] array) throws SQLException {
         switch (n) {
             // Each wasNull flag is stored straight after the read it belongs to, so keep each pair
             // together when changing the order. The three nullable measures fill array[3] to

@@ -14,7 +14,7 @@ final  class MonitoreoByUsuarioQuery extends com.genexus.db.DataStoreHelperBase 
 		super() ;
 	}
 	@Override
-	public void a( int cursor , com.genexus.db.q dataReader , Object[] buf) throws SQLException
+	public void a( int cursor , com.genexus.db.RowReader dataReader , Object[] buf) throws SQLException
 	{
 		switch ( cursor )
 		{
@@ -43,7 +43,7 @@ final  class MonitoreoByUsuarioQuery extends com.genexus.db.DataStoreHelperBase 
 	}
 
 	@Override
-	public void b( int cursor , com.genexus.db.r stmt , Object[] parms) throws SQLException
+	public void b( int cursor , com.genexus.db.ParameterBinder stmt , Object[] parms) throws SQLException
 	{
 		switch ( cursor )
 		{

@@ -8,7 +8,7 @@ import java.util.UUID;
  */
 final class MonitoreoPerdidaTotalQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
-   public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader rs, Object[] buffers) throws SQLException {
       if (cursor != 0) {
          return;
       }
@@ -28,7 +28,7 @@ final class MonitoreoPerdidaTotalQuery extends com.genexus.db.DataStoreHelperBas
    }
 
    @Override
-   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+   public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
       if (cursor != 0) {
          return;
       }

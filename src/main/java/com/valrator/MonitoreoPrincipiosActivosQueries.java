@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.math.BigDecimal;
@@ -36,7 +36,7 @@ final class MonitoreoPrincipiosActivosQueries extends DataStoreHelperBase implem
     * into the output buffers. 
     */ 
   @ Override
-  public void a(int id, q c, Object[] buf) throws SQLException 
+  public void a(int id, RowReader c, Object[] buf) throws SQLException 
   { 
     // A wasNull flag reports on the column read just before it, so each flag must directly follow
     // its column.
@@ -148,7 +148,7 @@ final class MonitoreoPrincipiosActivosQueries extends DataStoreHelperBase implem
     * Nullable values come as a flag followed by the value. 
     */ 
   @ Override
-  public void b(int id, r c, Object[] buf) throws SQLException 
+  public void b(int id, ParameterBinder c, Object[] buf) throws SQLException 
   { 
     // Positions follow the order of the ? marks in the SQL, where MonitoreoId comes before
     // MonitoreoProductoId. For the keyed cursors slot 0 is therefore MonitoreoId, the reverse of

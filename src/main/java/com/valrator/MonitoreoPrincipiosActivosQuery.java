@@ -7,7 +7,7 @@ import java.util.UUID;
 final class MonitoreoPrincipiosActivosQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException
+   public void a( int n , com.genexus.db.RowReader rslt , Object[] aP ) throws SQLException
    {
       // Dose and price each carry a null flag read right after them, while MonitoreoId and
       // MonitoreoProductoId have none. The product id lands in aP[5], after those flags.
@@ -34,7 +34,7 @@ final class MonitoreoPrincipiosActivosQuery extends com.genexus.db.DataStoreHelp
 	}
 
     @Override
-    public void b( int n , com.genexus.db.r stmt , Object[] aP ) throws SQLException
+    public void b( int n , com.genexus.db.ParameterBinder stmt , Object[] aP ) throws SQLException
     {
        switch ( n )
        {

@@ -9,7 +9,7 @@ import java.util.UUID;
  * ProductoId has no Producto.
  */
 final class MonitoreoPrincipiosActivosQuery2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
-  public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+  public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
     switch(cursor) {
     case 0:
       stmt.a(1, (UUID)parms[0]);
@@ -17,7 +17,7 @@ final class MonitoreoPrincipiosActivosQuery2 extends com.genexus.db.DataStoreHel
     }
   }
 
-  public void a(int cursor, com.genexus.db.q rslt, Object[] buf) throws SQLException {
+  public void a(int cursor, com.genexus.db.RowReader rslt, Object[] buf) throws SQLException {
     switch(cursor) {
     // Null flags follow columns 3, 5, 6 and 7. Each is read right after its value so that it
     // reports that column, and moving a read breaks the pairing.

@@ -65,7 +65,7 @@ new com.genexus.db.m("BC001Q2", "SELECT [MonitoreoId], [MonitoreoFecha], [Monito
     */
    @Override
    public  void a( int id ,
-                   com.genexus.db.q cursorTarget ,
+                   com.genexus.db.RowReader cursorTarget ,
                    Object[] buf ) throws SQLException
    {
       switch ( id )
@@ -358,7 +358,7 @@ new com.genexus.db.m("BC001Q2", "SELECT [MonitoreoId], [MonitoreoFecha], [Monito
     */
    @Override
    public  void b( int id ,
-                   com.genexus.db.r cursorTarget ,
+                   com.genexus.db.ParameterBinder cursorTarget ,
                    Object[] buf ) throws SQLException
    {
       switch ( id )

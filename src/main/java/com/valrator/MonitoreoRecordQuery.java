@@ -8,7 +8,7 @@ import java.util.UUID;
 final  class MonitoreoRecordQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public void a( int cursor ,
-                        com.genexus.db.q dataStore ,
+                        com.genexus.db.RowReader dataStore ,
                         Object[] buf ) throws SQLException
    {
       switch ( cursor )
@@ -67,7 +67,7 @@ final  class MonitoreoRecordQuery extends com.genexus.db.DataStoreHelperBase imp
    }
 
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] parms) throws SQLException
    {
       switch ( cursor )

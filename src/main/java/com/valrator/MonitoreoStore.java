@@ -16,7 +16,7 @@ final  class MonitoreoStore extends com.genexus.db.DataStoreHelperBase implement
 	}
 
 	@Override
-	public void a( int cursor , com.genexus.db.q dataStore , Object[] buffer ) throws SQLException {
+	public void a( int cursor , com.genexus.db.RowReader dataStore , Object[] buffer ) throws SQLException {
 		switch ( cursor ) {
 			// Cursor 0 checks that the Monitoreo exists and reads only its id.
 			case 0:
@@ -42,7 +42,7 @@ final  class MonitoreoStore extends com.genexus.db.DataStoreHelperBase implement
 	}
 
 	@Override
-	public void b( int cursor , com.genexus.db.r dataStore , Object[] parms ) throws SQLException {
+	public void b( int cursor , com.genexus.db.ParameterBinder dataStore , Object[] parms ) throws SQLException {
 		switch ( cursor ) {
 			case 0:
 			{

@@ -6,7 +6,7 @@ package com.valrator;
 final class NoOpGamDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public void a( int cursor ,
-						  com.genexus.db.q dp ,
+						  com.genexus.db.RowReader dp ,
 						  Object[] buf)
    {
    }
@@ -18,7 +18,7 @@ final class NoOpGamDataStore extends com.genexus.db.DataStoreHelperBase implemen
    }
 
    public void b( int cursor ,
-						  com.genexus.db.r dp ,
+						  com.genexus.db.ParameterBinder dp ,
 						  Object[] buf)
    {
    }

@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 /**
@@ -19,11 +19,11 @@ final class NoOpGamStatementHandler extends DataStoreHelperBase implements DataS
     }
 
     @Override
-    public void b(int query, r stmt, Object[] params) {
+    public void b(int query, ParameterBinder stmt, Object[] params) {
     }
 
     @Override
-    public void a(int query, q rdr, Object[] buf) {
+    public void a(int query, RowReader rdr, Object[] buf) {
     }
 
     @Override

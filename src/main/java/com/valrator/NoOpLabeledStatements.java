@@ -9,11 +9,11 @@ final class NoOpLabeledStatements extends com.genexus.db.DataStoreHelperBase imp
    }
 
    @Override
-   public void a(int cursor, com.genexus.db.q resultSet, Object[] buf) {
+   public void a(int cursor, com.genexus.db.RowReader resultSet, Object[] buf) {
    }
 
    @Override
-   public void b(int cursor, com.genexus.db.r stmt, Object[] buf) {
+   public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] buf) {
    }
 
    // Name of the data store these statements belong to

@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 /**
@@ -20,12 +20,12 @@ final class NoOpQueries extends DataStoreHelperBase implements DataStoreHelper{
   } 
 
   @ Override
-  public void a(int id, q c, Object[] buf) 
+  public void a(int id, RowReader c, Object[] buf) 
   { 
   } 
 
   @ Override
-  public void b(int id, r c, Object[] buf) 
+  public void b(int id, ParameterBinder c, Object[] buf) 
   { 
   } 
 }

@@ -13,7 +13,7 @@ final  class NoOpQueryHandler extends com.genexus.db.DataStoreHelperBase impleme
 	}
 
 	@Override
-	public void a(int cursor, com.genexus.db.q cr, Object[] buf )
+	public void a(int cursor, com.genexus.db.RowReader cr, Object[] buf )
 	{
 		switch ( cursor )
 		{
@@ -21,7 +21,7 @@ final  class NoOpQueryHandler extends com.genexus.db.DataStoreHelperBase impleme
 	}
 
 	@Override
-	public void b(int cursor, com.genexus.db.r cr, Object[] buf )
+	public void b(int cursor, com.genexus.db.ParameterBinder cr, Object[] buf )
 	{
 		switch ( cursor )
 		{

@@ -10,10 +10,10 @@ final class NoOpStatements extends com.genexus.db.DataStoreHelperBase implements
    }
 
    @Override
-   public void a(int cursor, com.genexus.db.q resultSet, Object[] buf) {
+   public void a(int cursor, com.genexus.db.RowReader resultSet, Object[] buf) {
    }
 
    @Override
-   public void b(int cursor, com.genexus.db.r stmt, Object[] buf) {
+   public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] buf) {
    }
 }

@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import java.sql.SQLException;
 
 /**
@@ -15,7 +15,7 @@ final class NoticiaQuery extends com.genexus.db.DataStoreHelperBase implements c
     }
 
     @Override
-    public void a(int cursor, q results, Object[] buffer) throws SQLException {
+    public void a(int cursor, RowReader results, Object[] buffer) throws SQLException {
         switch(cursor) {
             case 0:
                 ((int[])buffer[0])[0] = results.getInt(1);
@@ -34,7 +34,7 @@ final class NoticiaQuery extends com.genexus.db.DataStoreHelperBase implements c
     }
 
     @Override
-    public void b(int cursor, r statement, Object[] params) throws SQLException {
+    public void b(int cursor, ParameterBinder statement, Object[] params) throws SQLException {
         switch(cursor) {
             case 0:
             default:

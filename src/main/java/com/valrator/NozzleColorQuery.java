@@ -8,7 +8,7 @@ import java.sql.SQLException;
  */
 final class NozzleColorQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 	@Override
-	public void a(int sid, com.genexus.db.q reader, Object[] buffers) throws SQLException {
+	public void a(int sid, com.genexus.db.RowReader reader, Object[] buffers) throws SQLException {
 		switch (sid) {
 			// Buffers follow SELECT order, so buffers[0] gets ColorId and buffers[1]
 			// TipoBoquillaId, the reverse of the parameter order.
@@ -27,7 +27,7 @@ final class NozzleColorQuery extends com.genexus.db.DataStoreHelperBase implemen
 	}
 
 	@Override
-	public void b(int sid, com.genexus.db.r stmt, Object[] ctx) throws SQLException {
+	public void b(int sid, com.genexus.db.ParameterBinder stmt, Object[] ctx) throws SQLException {
 		switch (sid) {
 			case 0 :
 				// ctx[0] is TipoBoquillaId, ctx[1] ColorId, matching the WHERE clause; both must

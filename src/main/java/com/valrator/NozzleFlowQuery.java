@@ -11,7 +11,7 @@ final  class NozzleFlowQuery extends com.genexus.db.DataStoreHelperBase implemen
 
    @Override
    public void a( int cursor ,
-                           com.genexus.db.q ldr ,
+                           com.genexus.db.RowReader ldr ,
                            Object[] buf )
                  throws SQLException
    {
@@ -39,7 +39,7 @@ final  class NozzleFlowQuery extends com.genexus.db.DataStoreHelperBase implemen
 
    @Override
    public void b( int cursor ,
-                                 com.genexus.db.r stmt ,
+                                 com.genexus.db.ParameterBinder stmt ,
                                  Object[] buf )
                        throws SQLException
    {

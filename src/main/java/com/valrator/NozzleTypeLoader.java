@@ -12,13 +12,13 @@ final class NozzleTypeLoader extends com.genexus.db.DataStoreHelperBase implemen
     * Empty because the single statement takes no parameters.
     */
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   java.lang.Object[] parms )
    {
    }
 
    public void a( int cursor ,
-                  com.genexus.db.q rslt ,
+                  com.genexus.db.RowReader rslt ,
                   java.lang.Object[] parms )
          throws java.sql.SQLException
    {
@@ -32,7 +32,7 @@ final class NozzleTypeLoader extends com.genexus.db.DataStoreHelperBase implemen
    /**
     * Writes the id, then the name, into the one-element holders parms[0] and parms[1].
     */
-   public void readStmt0( com.genexus.db.q rslt ,
+   public void readStmt0( com.genexus.db.RowReader rslt ,
                           java.lang.Object[] parms )
          throws java.sql.SQLException
    {

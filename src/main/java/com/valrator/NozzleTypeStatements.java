@@ -41,7 +41,7 @@ final  class NozzleTypeStatements extends com.genexus.db.DataStoreHelperBase imp
    }
 
    @Override
-   public void b(int cursor, com.genexus.db.r statement, Object[] parameters )
+   public void b(int cursor, com.genexus.db.ParameterBinder statement, Object[] parameters )
       throws SQLException
    {
       // Each key is passed as a pair: a Boolean null flag, then the value. When the flag is true,
@@ -387,7 +387,7 @@ final  class NozzleTypeStatements extends com.genexus.db.DataStoreHelperBase imp
    }
 
    @Override
-   public void a(int cursor, com.genexus.db.q results, Object[] buffers )
+   public void a(int cursor, com.genexus.db.RowReader results, Object[] buffers )
       throws SQLException
    {
       // Each buffer is an array whose element 0 receives one column, in SELECT column order.

@@ -15,14 +15,14 @@ final  class NullDataHandler extends com.genexus.db.DataStoreHelperBase
 
 	@Override
 	public void a( int cursor ,
-				   com.genexus.db.q dataStoreHelper ,
+				   com.genexus.db.RowReader dataStoreHelper ,
 				   Object[] cached )
 	{
 	}
 
 	@Override
 	public void b( int currentStatement ,
-				   com.genexus.db.r dataStoreHelper ,
+				   com.genexus.db.ParameterBinder dataStoreHelper ,
 				   Object[] cached )
 	{
 	}

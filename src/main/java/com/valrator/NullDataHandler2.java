@@ -15,14 +15,14 @@ final  class NullDataHandler2 extends com.genexus.db.DataStoreHelperBase impleme
 
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q rslt ,
+                  com.genexus.db.RowReader rslt ,
                   Object[] buf )
    {
    }
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] parms )
    {
    }

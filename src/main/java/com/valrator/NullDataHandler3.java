@@ -4,7 +4,7 @@ final  class NullDataHandler3 extends com.genexus.db.DataStoreHelperBase impleme
 {
  @Override
  public  void  a( int cursorNum ,
-                  com.genexus.db.q cursor ,
+                  com.genexus.db.RowReader cursor ,
                   Object[] buf
                 )
  {
@@ -21,7 +21,7 @@ final  class NullDataHandler3 extends com.genexus.db.DataStoreHelperBase impleme
 
  @Override
  public  void  b( int cursorNum ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] buf
                 )
  {

@@ -7,7 +7,7 @@ final  class NullLookup extends com.genexus.db.DataStoreHelperBase implements co
 {
    @Override
    public void a( int cursor ,
-                   com.genexus.db.q preparedStatement ,
+                   com.genexus.db.RowReader preparedStatement ,
                    Object[] gx_dbqueries )
    {
    }
@@ -21,7 +21,7 @@ final  class NullLookup extends com.genexus.db.DataStoreHelperBase implements co
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] gxdynstmtobjparms )
    {
    }

@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import java.sql.SQLException;
 import java.util.Date;
 import java.util.UUID;
@@ -17,7 +17,7 @@ final class ParteACampoByUsuarioLoader extends com.genexus.db.DataStoreHelperBas
     }
 
     @Override
-    public void a(int cursor, q results, Object[] buffer) throws SQLException {
+    public void a(int cursor, RowReader results, Object[] buffer) throws SQLException {
         switch(cursor) {
             // UsuarioId and ParteACampoId take no null flag. Client name, distributor and date
             // each get a flag slot right after them, giving eight slots for five columns.
@@ -40,7 +40,7 @@ final class ParteACampoByUsuarioLoader extends com.genexus.db.DataStoreHelperBas
     }
 
     @Override
-    public void b(int cursor, r statement, Object[] params) throws SQLException {
+    public void b(int cursor, ParameterBinder statement, Object[] params) throws SQLException {
         switch(cursor) {
             case 0:
                 statement.setInt(1, ((Number)params[0]).intValue());

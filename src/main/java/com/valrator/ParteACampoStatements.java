@@ -30,7 +30,7 @@ final class ParteACampoStatements extends com.genexus.db.DataStoreHelperBase imp
 
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q rslt ,
+                  com.genexus.db.RowReader rslt ,
                   Object[] buf ) throws SQLException
    {
       switch ( cursor )
@@ -147,7 +147,7 @@ final class ParteACampoStatements extends com.genexus.db.DataStoreHelperBase imp
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] parms ) throws SQLException
    {
       switch ( cursor )

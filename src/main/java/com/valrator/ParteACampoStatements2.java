@@ -21,7 +21,7 @@ final  class ParteACampoStatements2 extends com.genexus.db.DataStoreHelperBase i
    }
 
    @Override
-   public void b( int accessIndex ,  com.genexus.db.r stmt ,  Object[] parms ) throws SQLException
+   public void b( int accessIndex ,  com.genexus.db.ParameterBinder stmt ,  Object[] parms ) throws SQLException
    {
       switch (accessIndex)
       {
@@ -44,7 +44,7 @@ final  class ParteACampoStatements2 extends com.genexus.db.DataStoreHelperBase i
    }
 
    @Override
-   public void a( int accessIndex ,  com.genexus.db.q rds ,  Object[] sdtBuffer ) throws SQLException
+   public void a( int accessIndex ,  com.genexus.db.RowReader rds ,  Object[] sdtBuffer ) throws SQLException
    {
       // Buffer order follows the SELECT column order of each statement.
       switch (accessIndex)

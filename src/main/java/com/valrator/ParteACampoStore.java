@@ -16,7 +16,7 @@ final  class ParteACampoStore extends com.genexus.db.DataStoreHelperBase impleme
 	}
 
 	@Override
-	public void a( int cursor , com.genexus.db.q dataStore , Object[] buffer ) throws SQLException {
+	public void a( int cursor , com.genexus.db.RowReader dataStore , Object[] buffer ) throws SQLException {
 		switch ( cursor ) {
 			// Each nullable column is followed by a wasNull() flag, which refers to the column
 			// just read, so a flag must stay directly after its value. Column n (2..9) lands in
@@ -46,7 +46,7 @@ final  class ParteACampoStore extends com.genexus.db.DataStoreHelperBase impleme
 	}
 
 	@Override
-	public void b( int cursor , com.genexus.db.r dataStore , Object[] parms ) throws SQLException {
+	public void b( int cursor , com.genexus.db.ParameterBinder dataStore , Object[] parms ) throws SQLException {
 		switch ( cursor ) {
 			case 0:
 			{

@@ -7,7 +7,7 @@ import java.sql.SQLException;
  */
 final class PaymentTermLookup extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 	@Override
-	public void a(int sid, com.genexus.db.q reader, Object[] buffers) throws SQLException {
+	public void a(int sid, com.genexus.db.RowReader reader, Object[] buffers) throws SQLException {
 		switch (sid) {
 			case 0 :
 				((int[])buffers[0])[0] = reader.getInt(1);
@@ -17,7 +17,7 @@ final class PaymentTermLookup extends com.genexus.db.DataStoreHelperBase impleme
 	}
 
 	@Override
-	public void b(int sid, com.genexus.db.r stmt, Object[] ctx) throws SQLException {
+	public void b(int sid, com.genexus.db.ParameterBinder stmt, Object[] ctx) throws SQLException {
 		switch (sid) {
 			case 0 :
 				// ctx[0] may be any Number; it is narrowed to int.

@@ -5,8 +5,8 @@ import java.util.UUID;
 
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 
 // Loads the latest loss record for a given monitoring id
 final  class PerdidaByMonitoreoLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
@@ -24,7 +24,7 @@ final  class PerdidaByMonitoreoLoader extends com.genexus.db.DataStoreHelperBase
 
 	@Override
 	public void 			a( int			cursor,
-							  q				dataset,
+							  RowReader				dataset,
 							  Object[]		params)
 	throws SQLException
 	{
@@ -42,7 +42,7 @@ final  class PerdidaByMonitoreoLoader extends com.genexus.db.DataStoreHelperBase
 
 	@Override
 	public void 			b(int			cursor,
-							  r				stmt,
+							  ParameterBinder				stmt,
 							  Object[]		params)
 	throws SQLException
 	{

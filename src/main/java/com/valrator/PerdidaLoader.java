@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import java.sql.SQLException;
 import java.util.UUID;
 
@@ -15,7 +15,7 @@ final class PerdidaLoader extends com.genexus.db.DataStoreHelperBase implements 
     }
 
     @Override
-    public void a(int cursor, q results, Object[] buffer) throws SQLException {
+    public void a(int cursor, RowReader results, Object[] buffer) throws SQLException {
         switch(cursor) {
             // Slots 0 and 1 hold the two UUID keys. The name and the per-minute volume are each
             // followed by a flag slot, written right after that column is read.
@@ -36,7 +36,7 @@ final class PerdidaLoader extends com.genexus.db.DataStoreHelperBase implements 
     }
 
     @Override
-    public void b(int cursor, r statement, Object[] params) throws SQLException {
+    public void b(int cursor, ParameterBinder statement, Object[] params) throws SQLException {
         switch(cursor) {
             case 0:
                 statement.a(1, (UUID)params[0]);

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.sql.SQLException;
@@ -16,7 +16,7 @@ import java.util.UUID;
  */
 final class PerdidaStatements extends DataStoreHelperBase implements DataStoreHelper {
    @Override
-   public void a(int cursor, q results, Object[] buffer) throws SQLException {
+   public void a(int cursor, RowReader results, Object[] buffer) throws SQLException {
       switch(cursor) {
       // Each null flag is read right after the column it reports on. Moving it would tie it to a
       // different column.
@@ -118,7 +118,7 @@ final class PerdidaStatements extends DataStoreHelperBase implements DataStoreHe
    }
 
    @Override
-   public void b(int cursor, r statement, Object[] params) throws SQLException {
+   public void b(int cursor, ParameterBinder statement, Object[] params) throws SQLException {
       switch(cursor) {
       // For keyed cursors, params[0] is MonitoreoId and params[1] is PerdidaId.
       case 0:

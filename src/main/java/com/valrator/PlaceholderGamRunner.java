@@ -10,11 +10,11 @@ final class PlaceholderGamRunner extends com.genexus.db.DataStoreHelperBase impl
 		return "GAM";
 	}
 
-	public void b(int id, com.genexus.db.r irow, Object[] parms)
+	public void b(int id, com.genexus.db.ParameterBinder irow, Object[] parms)
 	{
 	}
 
-	public void a(int id, com.genexus.db.q iread, Object[] parms)
+	public void a(int id, com.genexus.db.RowReader iread, Object[] parms)
 	{
 	}
 

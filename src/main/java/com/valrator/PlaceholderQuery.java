@@ -5,11 +5,11 @@ package com.valrator;
  */
 final class PlaceholderQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
-	public void b(int id, com.genexus.db.r irow, Object[] parms)
+	public void b(int id, com.genexus.db.ParameterBinder irow, Object[] parms)
 	{
 	}
 
-	public void a(int id, com.genexus.db.q iread, Object[] parms)
+	public void a(int id, com.genexus.db.RowReader iread, Object[] parms)
 	{
 	}
 

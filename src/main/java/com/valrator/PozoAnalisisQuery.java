@@ -6,7 +6,7 @@ import java.util.UUID;
 final class PozoAnalisisQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException
+   public void a( int n , com.genexus.db.RowReader rslt , Object[] aP ) throws SQLException
    {
       // Case 0 only confirms the Pozo row and returns its id. Case 1 returns each AnalisisPozoId
       // for that well.
@@ -34,7 +34,7 @@ final class PozoAnalisisQuery extends com.genexus.db.DataStoreHelperBase impleme
 	}
 
     @Override
-    public void b( int n , com.genexus.db.r stmt , Object[] aP ) throws SQLException
+    public void b( int n , com.genexus.db.ParameterBinder stmt , Object[] aP ) throws SQLException
     {
        switch ( n )
        {

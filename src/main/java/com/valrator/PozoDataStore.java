@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.math.BigDecimal;
@@ -36,7 +36,7 @@ final class PozoDataStore extends DataStoreHelperBase implements DataStoreHelper
 	 * and 19 leave buf untouched. Slot i holds column i+1 except in the joined reads 2 and 23.
 	 */
 	@Override
-	public void a(int cursor, q resultSet, Object[] buf) throws SQLException {
+	public void a(int cursor, RowReader resultSet, Object[] buf) throws SQLException {
 		switch (cursor) {
 			// Slots follow the column order of BC00282, so slot 22 takes ParteACampoId from column
 			// 23. Slots 5, 8, 11, 15 and 18 each read an image column together with the _GXI
@@ -251,7 +251,7 @@ final class PozoDataStore extends DataStoreHelperBase implements DataStoreHelper
 	 * feeds parameter i+1 except where noted.
 	 */
 	@Override
-	public void b(int cursor, r stmt, Object[] buf) throws SQLException {
+	public void b(int cursor, ParameterBinder stmt, Object[] buf) throws SQLException {
 		// All SELECTs, the image SELECTs and the DELETE at 19 take a single key parameter. That
 		// key is PozoId everywhere except the ParteACampo lookups 1, 3 and 21.
 		switch (cursor) {

@@ -7,7 +7,7 @@ final  class PresProductoDataHandler extends com.genexus.db.DataStoreHelperBase 
 {
 	@Override
 	public void a( int Cursor ,
-			com.genexus.db.q DataStore ,
+			com.genexus.db.RowReader DataStore ,
 			Object[] Values ) throws SQLException
 	{
 		switch ( Cursor )
@@ -36,7 +36,7 @@ final  class PresProductoDataHandler extends com.genexus.db.DataStoreHelperBase 
 	}
 	@Override
 	public void b( int Cursor ,
-			com.genexus.db.r DataStore ,
+			com.genexus.db.ParameterBinder DataStore ,
 			Object[] Parms ) throws SQLException
 	{
 		switch ( Cursor )

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.math.BigDecimal;
@@ -24,7 +24,7 @@ final class PresProductoDataStore extends DataStoreHelperBase implements DataSto
     * wasNull() call comes right after the read of the column it flags.
     */
    @Override
-   public void a(int cursor, q fields, Object[] buffers) throws SQLException {
+   public void a(int cursor, RowReader fields, Object[] buffers) throws SQLException {
       switch (cursor) {
          // Cursors 0, 8 and 9 read the PresProducto row alone: the id, then the columns from
          // PresProductoImagen on, 28 buffers.
@@ -78,7 +78,7 @@ final class PresProductoDataStore extends DataStoreHelperBase implements DataSto
     * image takes its _GXI column as the default path, and each nullable column is followed by its
     * flag.
     */
-   private static void readPresentacion(q fields, Object[] buffers, int buf, int col) {
+   private static void readPresentacion(RowReader fields, Object[] buffers, int buf, int col) {
       ((String[]) buffers[buf])[0] = fields.a(col, fields.b(col + 1));
       ((String[]) buffers[buf + 1])[0] = fields.e(col + 1);
       ((String[]) buffers[buf + 2])[0] = fields.b(col + 2);
@@ -126,7 +126,7 @@ final class PresProductoDataStore extends DataStoreHelperBase implements DataSto
     * flag and then the value; a true flag binds SQL NULL.
     */
    @Override
-   public void b(int cursor, r statement, Object[] parameters) throws SQLException {
+   public void b(int cursor, ParameterBinder statement, Object[] parameters) throws SQLException {
       switch (cursor) {
          case 2:
          case 6:
@@ -169,7 +169,7 @@ final class PresProductoDataStore extends DataStoreHelperBase implements DataSto
     * Binds descripcion to tipoEnvaseId (25 parameters from {@code p}) to 15 placeholders from
     * {@code pos}. Type code 12 is java.sql.Types.VARCHAR and 2 is NUMERIC.
     */
-   private static void bindValues(r statement, Object[] parameters, int p, int pos) {
+   private static void bindValues(ParameterBinder statement, Object[] parameters, int p, int pos) {
       statement.b(pos, (String) parameters[p], 100);
       statement.setBoolean(pos + 1, (Boolean) parameters[p + 1]);
       statement.a(pos + 2, (BigDecimal) parameters[p + 2], 2);
@@ -191,7 +191,7 @@ final class PresProductoDataStore extends DataStoreHelperBase implements DataSto
       }
    }
 
-   private static void bindText(r statement, int pos, Object[] parameters, int flag) {
+   private static void bindText(ParameterBinder statement, int pos, Object[] parameters, int flag) {
       if ((Boolean) parameters[flag]) {
          statement.setNull(pos, 12);
       } else {
@@ -199,7 +199,7 @@ final class PresProductoDataStore extends DataStoreHelperBase implements DataSto
       }
    }
 
-   private static void bindNumber(r statement, int pos, Object[] parameters, int flag, int scale) {
+   private static void bindNumber(ParameterBinder statement, int pos, Object[] parameters, int flag, int scale) {
       if ((Boolean) parameters[flag]) {
          statement.setNull(pos, 2);
       } else {

@@ -8,7 +8,7 @@ import java.sql.SQLException;
  */
 final class PresProductoDosisSelect extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
-   public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader rs, Object[] buffers) throws SQLException {
       // buffers[3] holds the null state of the dose value, read right after column 3.
       if (cursor != 0) {
          return;
@@ -27,7 +27,7 @@ final class PresProductoDosisSelect extends com.genexus.db.DataStoreHelperBase i
    }
 
    @Override
-   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+   public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
       if (cursor != 0) {
          return;
       }

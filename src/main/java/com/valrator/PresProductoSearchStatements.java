@@ -33,7 +33,7 @@ final class PresProductoSearchStatements extends com.genexus.db.DataStoreHelperB
   }
 
   // The buffers follow the column order; the image takes its _GXI column (2) as the default path.
-  public void a(int cursor, com.genexus.db.q rslt, Object[] buf) throws SQLException {
+  public void a(int cursor, com.genexus.db.RowReader rslt, Object[] buf) throws SQLException {
     switch(cursor) {
     case 0:
       ((String[])buf[0])[0] = rslt.b(1);
@@ -50,7 +50,7 @@ final class PresProductoSearchStatements extends com.genexus.db.DataStoreHelperB
   }
 
   // parms[0] is the mask byte and parms[1] the pattern.
-  public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+  public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
     switch(cursor) {
     case 0:
       if (((Number)parms[0]).byteValue() == 0) {

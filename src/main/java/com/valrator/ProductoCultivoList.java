@@ -28,7 +28,7 @@ final  class ProductoCultivoList extends com.genexus.db.DataStoreHelperBase impl
      return super.a(cursor, context, skip, iFiltro, parms);
   }
 
-  public  void a(int cursor, com.genexus.db.q gxdbqueue, Object []getfetchedvars ) throws java.sql.SQLException
+  public  void a(int cursor, com.genexus.db.RowReader gxdbqueue, Object []getfetchedvars ) throws java.sql.SQLException
   {
      switch ( cursor )
      {
@@ -47,7 +47,7 @@ final  class ProductoCultivoList extends com.genexus.db.DataStoreHelperBase impl
      }
   }
 
-  public  void b(int cursor, com.genexus.db.r gxdbqueue, Object []getparams ) throws java.sql.SQLException
+  public  void b(int cursor, com.genexus.db.ParameterBinder gxdbqueue, Object []getparams ) throws java.sql.SQLException
   {
      switch ( cursor )
      {

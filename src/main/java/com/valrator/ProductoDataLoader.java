@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -30,7 +30,7 @@ final class ProductoDataLoader extends DataStoreHelperBase
       };
    }
 
-   public void a(int cursor, q dr, Object[] buf) throws SQLException
+   public void a(int cursor, RowReader dr, Object[] buf) throws SQLException
    {
       switch (cursor)
       {
@@ -71,7 +71,7 @@ final class ProductoDataLoader extends DataStoreHelperBase
     * All four cursors take the id from buf[0]; any Number is accepted and narrowed with
     * intValue().
     */
-   public void b(int cursor, r stmt, Object[] buf) throws SQLException
+   public void b(int cursor, ParameterBinder stmt, Object[] buf) throws SQLException
    {
       switch (cursor)
       {

@@ -9,7 +9,7 @@ final class ProductoDataStore extends com.genexus.db.DataStoreHelperBase impleme
      * list, so reordering a select list needs the same change here.
      */
     @Override
-    public void a(int statementId, com.genexus.db.q resultSet, Object[] outParms)
+    public void a(int statementId, com.genexus.db.RowReader resultSet, Object[] outParms)
             throws java.sql.SQLException {
         // Ids 16, 18, 19, 35 to 37 and 45 to 47 match no case here or in readResultExtra. They are
         // the INSERT, UPDATE and DELETE statements, which return no row.
@@ -360,7 +360,7 @@ final class ProductoDataStore extends com.genexus.db.DataStoreHelperBase impleme
      * Reads ids 30 to 49, continuing the switch in a(int, q, Object[]). There is no default, so an
      * unknown id copies nothing.
      */
-    public void readResultExtra(int statementId, com.genexus.db.q resultSet, Object[] outParms)
+    public void readResultExtra(int statementId, com.genexus.db.RowReader resultSet, Object[] outParms)
             throws java.sql.SQLException {
         switch (statementId) {
             // BC000Q32 joins one ProductoCultivos line to Cultivo with INNER JOIN, so a line whose
@@ -449,7 +449,7 @@ final class ProductoDataStore extends com.genexus.db.DataStoreHelperBase impleme
      * unboxing, and a wrongly typed slot would throw ClassCastException.
      */
     @Override
-    public void b(int statementId, com.genexus.db.r stmt, Object[] parms)
+    public void b(int statementId, com.genexus.db.ParameterBinder stmt, Object[] parms)
             throws java.sql.SQLException {
         switch (statementId) {
             // parms here are {null flag, ProductoId, ProductoAdversidadesId}. With the flag set,
@@ -667,7 +667,7 @@ final class ProductoDataStore extends com.genexus.db.DataStoreHelperBase impleme
     /**
      * Binds ids 30 to 49. There is no default, so an unknown id binds nothing.
      */
-    public void bindParametersExtra(int statementId, com.genexus.db.r stmt, Object[] parms)
+    public void bindParametersExtra(int statementId, com.genexus.db.ParameterBinder stmt, Object[] parms)
             throws java.sql.SQLException {
         switch (statementId) {
             case 30:

@@ -6,8 +6,8 @@ import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 import java.math.BigDecimal;
@@ -22,7 +22,7 @@ final  class ProductoFijoQuery extends DataStoreHelperBase implements DataStoreH
     */
    @Override
    public void a( int resultIndex ,
-                  q resultSet ,
+                  RowReader resultSet ,
                   Object[] buf )  throws SQLException
    {
       switch ( resultIndex )
@@ -139,7 +139,7 @@ final  class ProductoFijoQuery extends DataStoreHelperBase implements DataStoreH
 
    @Override
    public void b( int cursor ,
-                  r stmt ,
+                  ParameterBinder stmt ,
                   Object[] parms )  throws SQLException
    {
       // The index advances only for values that are bound, so the placeholders stay numbered 1, 2

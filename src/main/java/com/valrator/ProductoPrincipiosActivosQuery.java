@@ -8,7 +8,7 @@ final  class ProductoPrincipiosActivosQuery extends com.genexus.db.DataStoreHelp
 {
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q dataStore ,
+                  com.genexus.db.RowReader dataStore ,
                   Object[] data )
            throws SQLException
    {
@@ -34,7 +34,7 @@ final  class ProductoPrincipiosActivosQuery extends com.genexus.db.DataStoreHelp
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r dataStore ,
+                  com.genexus.db.ParameterBinder dataStore ,
                   Object[] data )
            throws SQLException
    {

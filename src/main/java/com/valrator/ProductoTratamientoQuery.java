@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
@@ -27,7 +27,7 @@ final class ProductoTratamientoQuery extends DataStoreHelperBase implements Data
     * in cursor 1 the two ids come back as UUIDs and the tank load and application volume as ints,
     * in SELECT order
     */
-   public void a( int cursor, q rslt, Object[] buf) throws SQLException
+   public void a( int cursor, RowReader rslt, Object[] buf) throws SQLException
    {
       switch ( cursor )
       {
@@ -48,7 +48,7 @@ final class ProductoTratamientoQuery extends DataStoreHelperBase implements Data
     * cursor 0 binds the int ProductoId and cursor 1 the UUID TratamientoId; the types must match
     * the key columns
     */
-   public void b( int cursor, r stmt, Object[] parms) throws SQLException
+   public void b( int cursor, ParameterBinder stmt, Object[] parms) throws SQLException
    {
       switch ( cursor )
       {

@@ -13,7 +13,7 @@ final class PropuestaByIdQuery extends com.genexus.db.DataStoreHelperBase implem
    /**
     * The single parameter must be a UUID; any other type fails the cast.
     */
-   public void b(int sIdx, com.genexus.db.r stmt, Object[] dynConstraints) throws SQLException {
+   public void b(int sIdx, com.genexus.db.ParameterBinder stmt, Object[] dynConstraints) throws SQLException {
       UUID propuestaId;
       switch(sIdx) {
          case 0:
@@ -28,7 +28,7 @@ final class PropuestaByIdQuery extends com.genexus.db.DataStoreHelperBase implem
     * Each nullable column is followed by a wasNull flag, so NULL can be told apart from 0 or empty
     * text.
     */
-   public void a(int cursor, com.genexus.db.q dr, Object[] buf) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader dr, Object[] buf) throws SQLException {
       switch(cursor) {
          case 0:
             ((UUID[]) buf[0])[0] = dr.a(1);

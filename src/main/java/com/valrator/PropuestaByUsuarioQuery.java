@@ -11,7 +11,7 @@ import java.util.UUID;
 final class PropuestaByUsuarioQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException
+   public void a( int n , com.genexus.db.RowReader rslt , Object[] aP ) throws SQLException
    {
       // Seven columns fill aP[0] to aP[11]. Flags follow columns 1, 3, 5, 6 and 7, each read right
       // after its column, so columns 2 and 4 record none.
@@ -43,7 +43,7 @@ final class PropuestaByUsuarioQuery extends com.genexus.db.DataStoreHelperBase i
 	}
 
     @Override
-    public void b( int n , com.genexus.db.r stmt , Object[] aP ) throws SQLException
+    public void b( int n , com.genexus.db.ParameterBinder stmt , Object[] aP ) throws SQLException
     {
        switch ( n )
        {

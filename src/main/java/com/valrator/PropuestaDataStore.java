@@ -8,8 +8,8 @@ import java.util.UUID;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 
@@ -63,7 +63,7 @@ final  class PropuestaDataStore extends DataStoreHelperBase implements DataStore
   // Copies the current row of the given cursor into the one-element output arrays
   @Override
   public void a( int cursor ,
-                             q datastore ,
+                             RowReader datastore ,
                              Object[] buf )
    throws SQLException
   {
@@ -401,7 +401,7 @@ final  class PropuestaDataStore extends DataStoreHelperBase implements DataStore
   // Binds the parameters of the given cursor; each nullable value comes as a null flag followed by the value
   @Override
   public void b( int cursor ,
-                               r datastore ,
+                               ParameterBinder datastore ,
                                Object[] buf)
    throws SQLException
   {

@@ -9,7 +9,7 @@ import java.util.UUID;
  */
 final class PropuestaDetalleQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
-   public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader rs, Object[] buffers) throws SQLException {
       if (cursor != 0) {
          if (cursor != 1) {
             return;
@@ -33,7 +33,7 @@ final class PropuestaDetalleQuery extends com.genexus.db.DataStoreHelperBase imp
    }
 
    @Override
-   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+   public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
       Object propuestaId;
       // Both cursors bind parms[0] as the proposal UUID at position 1. Any other cursor binds
       // nothing.

@@ -6,7 +6,7 @@ import java.util.UUID;
 final class PropuestaFormaPagoQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException
+   public void a( int n , com.genexus.db.RowReader rslt , Object[] aP ) throws SQLException
    {
       // Columns arrive as PropuestaId, FormaPagoObservaciones, FormaPagoId. The flag in aP[2] must
       // stay directly after the column 2 read so it reflects that value.
@@ -31,7 +31,7 @@ final class PropuestaFormaPagoQuery extends com.genexus.db.DataStoreHelperBase i
 	}
 
     @Override
-    public void b( int n , com.genexus.db.r stmt , Object[] aP ) throws SQLException
+    public void b( int n , com.genexus.db.ParameterBinder stmt , Object[] aP ) throws SQLException
     {
        switch ( n )
        {

@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 
@@ -23,7 +23,7 @@ final class PropuestaFormaPagoStatements extends com.genexus.db.DataStoreHelperB
 	 * of the SELECT. Statements 9 to 11 change data and return no rows, so they have no case here.
 	 */
 	@Override
-	public void a(int id, q rdr, Object[] buf) throws SQLException {
+	public void a(int id, RowReader rdr, Object[] buf) throws SQLException {
 		switch (id) {
 			// Each wasNull flag is taken right after the column it belongs to, Descuento and then
 			// Observaciones. A read placed between them would flag the wrong column.
@@ -145,7 +145,7 @@ final class PropuestaFormaPagoStatements extends com.genexus.db.DataStoreHelperB
 	 * PropuestaId is bound as a UUID and FormaPagoId as an int.
 	 */
 	@Override
-	public void b(int id, r stmt, Object[] parms) throws SQLException {
+	public void b(int id, ParameterBinder stmt, Object[] parms) throws SQLException {
 		switch (id) {
 			case 0:
 				stmt.a(1, (UUID) parms[0]);

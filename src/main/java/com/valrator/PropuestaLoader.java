@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import java.sql.SQLException;
 import java.util.Date;
 import java.util.UUID;
@@ -21,7 +21,7 @@ final class PropuestaLoader extends com.genexus.db.DataStoreHelperBase implement
      * matching type.
      */
     @Override
-    public void a(int cursor, q results, Object[] buffer) throws SQLException {
+    public void a(int cursor, RowReader results, Object[] buffer) throws SQLException {
         switch(cursor) {
             // Sixteen columns fill thirty slots. Every column with a null flag has it written
             // straight after the read, so the flag describes that column. Reordering the reads
@@ -70,7 +70,7 @@ final class PropuestaLoader extends com.genexus.db.DataStoreHelperBase implement
     }
 
     @Override
-    public void b(int cursor, r statement, Object[] params) throws SQLException {
+    public void b(int cursor, ParameterBinder statement, Object[] params) throws SQLException {
         switch(cursor) {
             case 0:
                 statement.a(1, (UUID)params[0]);

@@ -18,7 +18,7 @@ final  class PropuestaPrecioSum extends com.genexus.db.DataStoreHelperBase imple
      };
   }
 
-  public  void a(int cursor, com.genexus.db.q gxdbqueue, Object []getfetchedvars ) throws java.sql.SQLException
+  public  void a(int cursor, com.genexus.db.RowReader gxdbqueue, Object []getfetchedvars ) throws java.sql.SQLException
   {
      switch ( cursor )
      {
@@ -30,7 +30,7 @@ final  class PropuestaPrecioSum extends com.genexus.db.DataStoreHelperBase imple
      }
   }
 
-  public  void b(int cursor, com.genexus.db.r gxdbqueue, Object []getparams ) throws java.sql.SQLException
+  public  void b(int cursor, com.genexus.db.ParameterBinder gxdbqueue, Object []getparams ) throws java.sql.SQLException
   {
      switch ( cursor )
      {

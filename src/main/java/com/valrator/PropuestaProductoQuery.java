@@ -9,7 +9,7 @@ import java.util.UUID;
  * Propuesta, PresProducto or Producto.
  */
 final class PropuestaProductoQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
-  public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+  public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
     switch(cursor) {
     case 0:
       stmt.a(1, (UUID)parms[0]);
@@ -17,7 +17,7 @@ final class PropuestaProductoQuery extends com.genexus.db.DataStoreHelperBase im
     }
   }
 
-  public void a(int cursor, com.genexus.db.q rslt, Object[] buf) throws SQLException {
+  public void a(int cursor, com.genexus.db.RowReader rslt, Object[] buf) throws SQLException {
     switch(cursor) {
     // Slots follow the SELECT order. Columns 9 to 11 each get a null flag read right after them,
     // so keep each flag directly behind its value.

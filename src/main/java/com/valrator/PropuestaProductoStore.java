@@ -18,7 +18,7 @@ final class PropuestaProductoStore extends com.genexus.db.DataStoreHelperBase im
     * DELETE. They return no rows, so they have no case.
     */
    public void a( int cursor ,
-						  com.genexus.db.q dp ,
+						  com.genexus.db.RowReader dp ,
 						  Object[] buf) throws SQLException
    {
 		switch ( cursor )
@@ -196,7 +196,7 @@ final class PropuestaProductoStore extends com.genexus.db.DataStoreHelperBase im
     * a UUID and PresProductoId as an int, matching the WHERE order of every keyed statement.
     */
    public void b( int cursor ,
-						  com.genexus.db.r dp ,
+						  com.genexus.db.ParameterBinder dp ,
 						  Object[] parms) throws SQLException
    {
 		switch ( cursor )

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 import java.util.UUID;
@@ -26,7 +26,7 @@ final class PropuestaServicioLoader extends DataStoreHelperBase
       };
    }
 
-   public void a(int cursor, q dr, Object[] buf) throws SQLException
+   public void a(int cursor, RowReader dr, Object[] buf) throws SQLException
    {
       switch (cursor)
       {
@@ -40,7 +40,7 @@ final class PropuestaServicioLoader extends DataStoreHelperBase
       }
    }
 
-   public void b(int cursor, r stmt, Object[] buf) throws SQLException
+   public void b(int cursor, ParameterBinder stmt, Object[] buf) throws SQLException
    {
       switch (cursor)
       {

@@ -11,7 +11,7 @@ final class ServicioIntegralDataStore extends com.genexus.db.DataStoreHelperBase
     * There is no default, so an unmatched id does nothing.
     */
    @Override
-   public void a( int id , com.genexus.db.q c , Object[] o ) throws SQLException
+   public void a( int id , com.genexus.db.RowReader c , Object[] o ) throws SQLException
    {
       switch ( id )
       {
@@ -171,7 +171,7 @@ final class ServicioIntegralDataStore extends com.genexus.db.DataStoreHelperBase
     */
    @Override
    public void b( int id ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] o
                 )
                 throws SQLException

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
@@ -16,7 +16,7 @@ final class ServicioIntegralLookup extends DataStoreHelperBase implements DataSt
     * String array in buf[1]. Any other cursor leaves buf untouched.
     */
    public void a( int cursor ,
-                         q lastQueryData ,
+                         RowReader lastQueryData ,
                          Object[] buf )
                 throws SQLException
    {
@@ -39,7 +39,7 @@ final class ServicioIntegralLookup extends DataStoreHelperBase implements DataSt
    }
 
    public void b( int cursor ,
-                         r stmt ,
+                         ParameterBinder stmt ,
                          Object[] parms )
                 throws SQLException
    {

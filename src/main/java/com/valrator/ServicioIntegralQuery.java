@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
@@ -15,11 +15,11 @@ final class ServicioIntegralQuery extends DataStoreHelperBase implements DataSto
    * The query has no placeholders, so nothing is bound.
    */
   @Override
-  public void b(int query, r stmt, Object[] params) {
+  public void b(int query, ParameterBinder stmt, Object[] params) {
   }
 
   @Override
-  public void a(int query, q rdr, Object[] buf) throws SQLException {
+  public void a(int query, RowReader rdr, Object[] buf) throws SQLException {
     switch (query) {
       case 0:
         ((byte[]) buf[0])[0] = rdr.getByte(1);

@@ -6,7 +6,7 @@ final  class ServicioIntegralServicioSelect extends com.genexus.db.DataStoreHelp
 {
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q rslt ,
+                  com.genexus.db.RowReader rslt ,
                   Object[] buf ) throws SQLException
    {
       switch ( cursor )
@@ -30,7 +30,7 @@ final  class ServicioIntegralServicioSelect extends com.genexus.db.DataStoreHelp
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] buf ) throws SQLException
    {
       switch ( cursor )

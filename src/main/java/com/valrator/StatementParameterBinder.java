@@ -576,7 +576,7 @@ final class StatementParameterBinder extends com.genexus.db.DataStoreHelperBase 
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] parms ) throws SQLException
    {
       // The binding is split by cursor ranges: one method for all would pass the size a method may have.
@@ -607,7 +607,7 @@ final class StatementParameterBinder extends com.genexus.db.DataStoreHelperBase 
    }
 
    private void bind0( int cursor ,
-                      com.genexus.db.r stmt ,
+                      com.genexus.db.ParameterBinder stmt ,
                       Object[] parms ) throws SQLException
    {
       switch ( cursor )
@@ -2397,7 +2397,7 @@ final class StatementParameterBinder extends com.genexus.db.DataStoreHelperBase 
    }
 
    private void bind1( int cursor ,
-                      com.genexus.db.r stmt ,
+                      com.genexus.db.ParameterBinder stmt ,
                       Object[] parms ) throws SQLException
    {
       switch ( cursor )
@@ -7006,7 +7006,7 @@ final class StatementParameterBinder extends com.genexus.db.DataStoreHelperBase 
    }
 
    private void bind2( int cursor ,
-                      com.genexus.db.r stmt ,
+                      com.genexus.db.ParameterBinder stmt ,
                       Object[] parms ) throws SQLException
    {
       switch ( cursor )
@@ -8249,7 +8249,7 @@ final class StatementParameterBinder extends com.genexus.db.DataStoreHelperBase 
    }
 
    private void bind3( int cursor ,
-                      com.genexus.db.r stmt ,
+                      com.genexus.db.ParameterBinder stmt ,
                       Object[] parms ) throws SQLException
    {
       switch ( cursor )
@@ -9581,7 +9581,7 @@ final class StatementParameterBinder extends com.genexus.db.DataStoreHelperBase 
    }
 
    private void bind4( int cursor ,
-                      com.genexus.db.r stmt ,
+                      com.genexus.db.ParameterBinder stmt ,
                       Object[] parms ) throws SQLException
    {
       switch ( cursor )
@@ -10616,7 +10616,7 @@ final class StatementParameterBinder extends com.genexus.db.DataStoreHelperBase 
    }
 
    private void bind5( int cursor ,
-                      com.genexus.db.r stmt ,
+                      com.genexus.db.ParameterBinder stmt ,
                       Object[] parms ) throws SQLException
    {
       switch ( cursor )
@@ -11658,7 +11658,7 @@ final class StatementParameterBinder extends com.genexus.db.DataStoreHelperBase 
 
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q rs ,
+                  com.genexus.db.RowReader rs ,
                   Object[] buf ) throws SQLException
    {
       switch ( cursor )

@@ -11,7 +11,7 @@ final class TarjetaByEnsayoLoader extends com.genexus.db.DataStoreHelperBase imp
 
   @Override
   public void b( int aP0 ,
-                     com.genexus.db.r statement ,
+                     com.genexus.db.ParameterBinder statement ,
                      Object[] parms )
                      throws SQLException
   {
@@ -27,7 +27,7 @@ final class TarjetaByEnsayoLoader extends com.genexus.db.DataStoreHelperBase imp
 
   @Override
   public void a( int aP0 ,
-                       com.genexus.db.q sdt ,
+                       com.genexus.db.RowReader sdt ,
                        Object[] parms )
                        throws SQLException
   {

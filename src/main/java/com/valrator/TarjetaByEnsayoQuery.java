@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -19,7 +19,7 @@ final class TarjetaByEnsayoQuery extends DataStoreHelperBase implements DataStor
     }
 
     @Override
-    public void b(final int n, final r stmt, final Object[] array) throws SQLException {
+    public void b(final int n, final ParameterBinder stmt, final Object[] array) throws SQLException {
         switch (n) {
             case 0: {
                 // Placeholder 1 is the EnsayoId from array[0] and placeholder 2 the height from
@@ -32,7 +32,7 @@ final class TarjetaByEnsayoQuery extends DataStoreHelperBase implements DataStor
     }
 
     @Override
-    public void a(final int n, final q rslt, final Object[] array) throws SQLException {
+    public void a(final int n, final RowReader rslt, final Object[] array) throws SQLException {
         switch (n) {
             // Each output is a one-element array. array[1] holds the null flag for the height, so
             // from column 2 on, column k lands in array[k]. For example, TarjetaDNM (column 5)

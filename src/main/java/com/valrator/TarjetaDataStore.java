@@ -16,7 +16,7 @@ final  class TarjetaDataStore extends com.genexus.db.DataStoreHelperBase impleme
     */
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q rs ,
+                  com.genexus.db.RowReader rs ,
                   Object[] buf ) throws java.sql.SQLException
    {
       switch ( cursor )
@@ -144,7 +144,7 @@ final  class TarjetaDataStore extends com.genexus.db.DataStoreHelperBase impleme
     */
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] buf ) throws java.sql.SQLException
    {
       switch ( cursor )

@@ -5,8 +5,8 @@ import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -19,7 +19,7 @@ import java.util.UUID;
 final class TarjetaEnsayoDataStore extends DataStoreHelperBase implements DataStoreHelper {
 
    @Override
-   public void a(int cursor, q dataStore1, Object[] output) throws SQLException {
+   public void a(int cursor, RowReader dataStore1, Object[] output) throws SQLException {
       // Slots follow the SELECT column order. Slots 1 and 9 hold the null flags of columns 1 and
       // 8, so each wasNull call must stay directly after its own read.
       if(cursor == 0) {
@@ -78,7 +78,7 @@ final class TarjetaEnsayoDataStore extends DataStoreHelperBase implements DataSt
    }
 
    @Override
-   public void b(int cursor, r dataStore1, Object[] entryParameters) throws SQLException {
+   public void b(int cursor, ParameterBinder dataStore1, Object[] entryParameters) throws SQLException {
       if(cursor == 0) {
          // parmIdx counts only the values actually bound, so positions stay contiguous. With flag
          // 1 set, the GUID goes to position 1 and nothing else is bound.

@@ -10,7 +10,7 @@ final class TarjetaEnsayoQuery extends com.genexus.db.DataStoreHelperBase implem
 {
    @Override
    public  void a( int cursor ,
-                    com.genexus.db.q dbquery ,
+                    com.genexus.db.RowReader dbquery ,
                     Object[] buf )
          throws SQLException
    {
@@ -33,7 +33,7 @@ final class TarjetaEnsayoQuery extends com.genexus.db.DataStoreHelperBase implem
 
    @Override
    public  void b( int cursor ,
-                    com.genexus.db.r dbstatement ,
+                    com.genexus.db.ParameterBinder dbstatement ,
                     Object[] parms )
          throws SQLException
    {

@@ -5,8 +5,8 @@ import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -22,7 +22,7 @@ final class TarjetaEnsayoQuery2 extends DataStoreHelperBase implements DataStore
     * read.
     */
    @Override
-   public void a(int cursor, q fields, Object[] buffers) throws SQLException {
+   public void a(int cursor, RowReader fields, Object[] buffers) throws SQLException {
       switch (cursor) {
          case 0:
             ((short[]) buffers[0])[0] = fields.getShort(1);
@@ -85,7 +85,7 @@ final class TarjetaEnsayoQuery2 extends DataStoreHelperBase implements DataStore
    }
 
    @Override
-   public void b(int cursor, r statement, Object[] parameters) throws SQLException {
+   public void b(int cursor, ParameterBinder statement, Object[] parameters) throws SQLException {
       // Counts placeholders already bound, so the EnsayoId value lands at the next position: 2
       // after the GUID, 1 if the GUID was skipped.
       short parameterIndex = 0;

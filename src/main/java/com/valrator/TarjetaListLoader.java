@@ -10,7 +10,7 @@ final  class TarjetaListLoader extends com.genexus.db.DataStoreHelperBase implem
 {
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q resultSet ,
+                  com.genexus.db.RowReader resultSet ,
                   Object[] buffers ) throws SQLException
    {
       // Only cursor 0 exists; any other number is ignored.
@@ -39,7 +39,7 @@ final  class TarjetaListLoader extends com.genexus.db.DataStoreHelperBase implem
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r statement ,
+                  com.genexus.db.ParameterBinder statement ,
                   Object[] parameters ) throws SQLException
    {
       if ( cursor != 0 )

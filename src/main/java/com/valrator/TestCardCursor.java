@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 import java.math.BigDecimal;
@@ -12,7 +12,7 @@ import java.sql.SQLException;
 
 final class TestCardCursor extends DataStoreHelperBase implements DataStoreHelper {
    @Override
-   public void a( int cursor , q getter , Object[] buf ) throws SQLException {
+   public void a( int cursor , RowReader getter , Object[] buf ) throws SQLException {
       switch(cursor) {
          case 0:
             ((short[])buf[0])[0] = getter.getShort( 1 );
@@ -40,7 +40,7 @@ final class TestCardCursor extends DataStoreHelperBase implements DataStoreHelpe
    }
 
    @Override
-   public void b( int cursor , r setter , Object[] parms ) throws SQLException {
+   public void b( int cursor , ParameterBinder setter , Object[] parms ) throws SQLException {
       switch(cursor) {
          case 0:
             setter.setInt( 1 , ((Number) parms[0]).intValue() );

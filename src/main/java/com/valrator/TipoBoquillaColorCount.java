@@ -16,7 +16,7 @@ final  class TipoBoquillaColorCount extends com.genexus.db.DataStoreHelperBase i
      };
   }
 
-  public  void a(int cursor, com.genexus.db.q gxdbqueue, Object []getfetchedvars ) throws java.sql.SQLException
+  public  void a(int cursor, com.genexus.db.RowReader gxdbqueue, Object []getfetchedvars ) throws java.sql.SQLException
   {
      switch ( cursor )
      {
@@ -29,7 +29,7 @@ final  class TipoBoquillaColorCount extends com.genexus.db.DataStoreHelperBase i
      }
   }
 
-  public  void b(int cursor, com.genexus.db.r gxdbqueue, Object []getparams ) throws java.sql.SQLException
+  public  void b(int cursor, com.genexus.db.ParameterBinder gxdbqueue, Object []getparams ) throws java.sql.SQLException
   {
      switch ( cursor )
      {

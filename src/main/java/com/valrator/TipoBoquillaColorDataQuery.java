@@ -7,7 +7,7 @@ import java.sql.SQLException;
  * statement order from a().
  */
 final class TipoBoquillaColorDataQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
-  public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+  public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
     switch(cursor) {
     // Cursor 0 has no placeholder, so only cursor 1 binds the type id.
     case 1:
@@ -16,7 +16,7 @@ final class TipoBoquillaColorDataQuery extends com.genexus.db.DataStoreHelperBas
     }
   }
 
-  public void a(int cursor, com.genexus.db.q rslt, Object[] buf) throws SQLException {
+  public void a(int cursor, com.genexus.db.RowReader rslt, Object[] buf) throws SQLException {
     switch(cursor) {
     case 0:
       ((int[])buf[0])[0] = rslt.getInt(1);

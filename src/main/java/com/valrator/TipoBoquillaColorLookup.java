@@ -10,7 +10,7 @@ final  class TipoBoquillaColorLookup extends com.genexus.db.DataStoreHelperBase 
 {
    @Override
    public void a( int cursor ,
-                   com.genexus.db.q preparedStatement ,
+                   com.genexus.db.RowReader preparedStatement ,
                    Object[] gx_dbqueries )  throws SQLException
    {
       switch( cursor )
@@ -44,10 +44,10 @@ final  class TipoBoquillaColorLookup extends com.genexus.db.DataStoreHelperBase 
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] gxdynstmtobjparms )  throws SQLException
    {
-      com.genexus.db.r preparedStatement = stmt ;
+      com.genexus.db.ParameterBinder preparedStatement = stmt ;
       switch( cursor )
       {
          case 1 :

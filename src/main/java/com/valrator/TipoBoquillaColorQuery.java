@@ -10,7 +10,7 @@ final  class TipoBoquillaColorQuery extends com.genexus.db.DataStoreHelperBase i
 {
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q dataReader ,
+                  com.genexus.db.RowReader dataReader ,
                   Object[] args )
              throws SQLException
    {
@@ -40,7 +40,7 @@ final  class TipoBoquillaColorQuery extends com.genexus.db.DataStoreHelperBase i
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r dataWriter ,
+                  com.genexus.db.ParameterBinder dataWriter ,
                   Object[] bind )
              throws SQLException
    {

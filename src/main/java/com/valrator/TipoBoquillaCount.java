@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
@@ -12,7 +12,7 @@ import java.sql.SQLException;
 final class TipoBoquillaCount extends DataStoreHelperBase implements DataStoreHelper
 {
    public void a( int cursor ,
-                         q lastQueryData ,
+                         RowReader lastQueryData ,
                          Object[] buf )
                 throws SQLException
    {
@@ -39,7 +39,7 @@ final class TipoBoquillaCount extends DataStoreHelperBase implements DataStoreHe
     * The count query has no placeholders, so nothing is bound.
     */
    public void b( int cursor ,
-                         r stmt ,
+                         ParameterBinder stmt ,
                          Object[] parms )
    {
    }

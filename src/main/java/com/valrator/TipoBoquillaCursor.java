@@ -6,7 +6,7 @@ final  class TipoBoquillaCursor extends com.genexus.db.DataStoreHelperBase imple
 {
  @Override
  public  void  a( int cursorNum ,
-                  com.genexus.db.q cursor ,
+                  com.genexus.db.RowReader cursor ,
                   Object[] buf
                 )  throws SQLException
  {
@@ -45,7 +45,7 @@ final  class TipoBoquillaCursor extends com.genexus.db.DataStoreHelperBase imple
 
  @Override
  public  void  b( int cursorNum ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] buf
                 )  throws SQLException
  {

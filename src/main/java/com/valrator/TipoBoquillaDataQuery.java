@@ -7,7 +7,7 @@ import java.sql.SQLException;
  * of the statements from a().
  */
 final class TipoBoquillaDataQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
-  public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+  public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
     switch(cursor) {
     // Cursor 0 has no placeholder, so only cursor 1 binds anything.
     case 1:
@@ -16,7 +16,7 @@ final class TipoBoquillaDataQuery extends com.genexus.db.DataStoreHelperBase imp
     }
   }
 
-  public void a(int cursor, com.genexus.db.q rslt, Object[] buf) throws SQLException {
+  public void a(int cursor, com.genexus.db.RowReader rslt, Object[] buf) throws SQLException {
     switch(cursor) {
     case 0:
       ((int[])buf[0])[0] = rslt.getInt(1);

@@ -11,7 +11,7 @@ final  class TipoBoquillaDataStore extends com.genexus.db.DataStoreHelperBase im
 
    @Override
    public void a( int cursor ,
-                           com.genexus.db.q dataReader ,
+                           com.genexus.db.RowReader dataReader ,
                            Object[] cursorResults )
       throws SQLException
    {
@@ -46,7 +46,7 @@ final  class TipoBoquillaDataStore extends com.genexus.db.DataStoreHelperBase im
 
    @Override
    public void b( int cursor ,
-                            com.genexus.db.r stmt ,
+                            com.genexus.db.ParameterBinder stmt ,
                             Object[] cursorParms )
       throws SQLException
    {

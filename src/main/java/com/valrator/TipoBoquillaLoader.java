@@ -9,7 +9,7 @@ final  class TipoBoquillaLoader extends com.genexus.db.DataStoreHelperBase imple
 
 	@Override
 	public void a( int cursor ,
-				com.genexus.db.q rslt ,
+				com.genexus.db.RowReader rslt ,
 				Object[] buf) throws SQLException
 	{
 		switch ( cursor )
@@ -24,7 +24,7 @@ final  class TipoBoquillaLoader extends com.genexus.db.DataStoreHelperBase imple
 
 	@Override
 	public  void b( int cursor ,
-				com.genexus.db.r stmt ,
+				com.genexus.db.ParameterBinder stmt ,
 				Object[] buf) throws SQLException
 	{
 		switch ( cursor )

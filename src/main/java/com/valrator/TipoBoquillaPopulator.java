@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
@@ -12,7 +12,7 @@ import java.sql.SQLException;
 final class TipoBoquillaPopulator extends DataStoreHelperBase implements DataStoreHelper
 {
    @Override
-   public void a( int cursor , q dbDataReader , Object[] buf ) throws SQLException
+   public void a( int cursor , RowReader dbDataReader , Object[] buf ) throws SQLException
    {
       // Only cursor 0 exists; any other index leaves buf untouched. Column 1 fills buf[0] and
       // column 2 fills buf[1], in the SELECT's column order.
@@ -34,7 +34,7 @@ final class TipoBoquillaPopulator extends DataStoreHelperBase implements DataSto
    }
 
    @Override
-   public void b( int cursor , r stmtDAO , Object[] buf )
+   public void b( int cursor , ParameterBinder stmtDAO , Object[] buf )
    {
    }
 

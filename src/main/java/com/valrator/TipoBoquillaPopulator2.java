@@ -10,7 +10,7 @@ final  class TipoBoquillaPopulator2 extends com.genexus.db.DataStoreHelperBase i
 {
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q resultSet ,
+                  com.genexus.db.RowReader resultSet ,
                   Object[] buffers ) throws SQLException
    {
       // Cursor 1 fills three buffers and cursor 0 only the first two. Any other cursor is ignored.
@@ -40,7 +40,7 @@ final  class TipoBoquillaPopulator2 extends com.genexus.db.DataStoreHelperBase i
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r statement ,
+                  com.genexus.db.ParameterBinder statement ,
                   Object[] parameters ) throws SQLException
    {
       // Only cursor 1 has a placeholder; cursor 0 binds nothing.

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
@@ -15,7 +15,7 @@ import java.sql.SQLException;
 final class TipoBoquillaPopupDataStore extends DataStoreHelperBase implements DataStoreHelper {
 
    @Override
-   public void a(int cursor, q dataStore1, Object[] output) throws SQLException {
+   public void a(int cursor, RowReader dataStore1, Object[] output) throws SQLException {
       switch(cursor) {
       case 0:
          ((int[])output[0])[0] = dataStore1.getInt(1);
@@ -36,7 +36,7 @@ final class TipoBoquillaPopupDataStore extends DataStoreHelperBase implements Da
    }
 
    @Override
-   public void b(int cursor, r dataStore1, Object[] entryParameters) throws SQLException {
+   public void b(int cursor, ParameterBinder dataStore1, Object[] entryParameters) throws SQLException {
       // Only cursor 1 has a marker, filled from entryParameters[0]. Cursor 0 binds nothing.
       switch(cursor) {
       case 1:

@@ -9,7 +9,7 @@ import java.sql.SQLException;
 final class TipoBoquillaQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public void a( int cursor ,
-						  com.genexus.db.q dp ,
+						  com.genexus.db.RowReader dp ,
 						  Object[] buf) throws SQLException
    {
 		switch ( cursor )
@@ -35,7 +35,7 @@ final class TipoBoquillaQuery extends com.genexus.db.DataStoreHelperBase impleme
    }
 
    public void b( int cursor ,
-						  com.genexus.db.r dp ,
+						  com.genexus.db.ParameterBinder dp ,
 						  Object[] parms) throws SQLException
    {
 		switch ( cursor )

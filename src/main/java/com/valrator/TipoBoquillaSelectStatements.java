@@ -11,7 +11,7 @@ final  class TipoBoquillaSelectStatements extends com.genexus.db.DataStoreHelper
    }
 
    public void b( int cursor ,
-                            com.genexus.db.r reader ,
+                            com.genexus.db.ParameterBinder reader ,
                             Object[] parms )
                throws SQLException
    {
@@ -31,7 +31,7 @@ final  class TipoBoquillaSelectStatements extends com.genexus.db.DataStoreHelper
    }
 
    public void a( int cursor ,
-                            com.genexus.db.q reader ,
+                            com.genexus.db.RowReader reader ,
                             Object[] parms )
                throws SQLException
    {

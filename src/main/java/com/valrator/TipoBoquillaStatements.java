@@ -18,7 +18,7 @@ final  class TipoBoquillaStatements extends com.genexus.db.DataStoreHelperBase i
    }
 
    @Override
-   public void b( int accessIndex ,  com.genexus.db.r stmt ,  Object[] parms ) throws SQLException
+   public void b( int accessIndex ,  com.genexus.db.ParameterBinder stmt ,  Object[] parms ) throws SQLException
    {
       switch (accessIndex)
       {
@@ -39,7 +39,7 @@ final  class TipoBoquillaStatements extends com.genexus.db.DataStoreHelperBase i
    }
 
    @Override
-   public void a( int accessIndex ,  com.genexus.db.q rds ,  Object[] sdtBuffer ) throws SQLException
+   public void a( int accessIndex ,  com.genexus.db.RowReader rds ,  Object[] sdtBuffer ) throws SQLException
    {
       switch (accessIndex)
       {

@@ -17,7 +17,7 @@ final  class TipoByIdQuery extends com.genexus.db.DataStoreHelperBase implements
 
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q rslt ,
+                  com.genexus.db.RowReader rslt ,
                   Object[] buf ) throws SQLException
    {
       switch ( cursor )
@@ -32,7 +32,7 @@ final  class TipoByIdQuery extends com.genexus.db.DataStoreHelperBase implements
 
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] parms ) throws SQLException
    {
       switch ( cursor )

@@ -17,7 +17,7 @@ final  class TipoByIdStatements extends com.genexus.db.DataStoreHelperBase imple
    }
 
    @Override
-   public void b( int accessIndex ,  com.genexus.db.r stmt ,  Object[] parms ) throws SQLException
+   public void b( int accessIndex ,  com.genexus.db.ParameterBinder stmt ,  Object[] parms ) throws SQLException
    {
       switch (accessIndex)
       {
@@ -30,7 +30,7 @@ final  class TipoByIdStatements extends com.genexus.db.DataStoreHelperBase imple
    }
 
    @Override
-   public void a( int accessIndex ,  com.genexus.db.q rds ,  Object[] sdtBuffer ) throws SQLException
+   public void a( int accessIndex ,  com.genexus.db.RowReader rds ,  Object[] sdtBuffer ) throws SQLException
    {
       switch (accessIndex)
       {

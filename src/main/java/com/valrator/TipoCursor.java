@@ -6,7 +6,7 @@ final  class TipoCursor extends com.genexus.db.DataStoreHelperBase implements co
 {
  @Override
  public  void  a( int cursorNum ,
-                  com.genexus.db.q cursor ,
+                  com.genexus.db.RowReader cursor ,
                   Object[] buf
                 )  throws SQLException
  {
@@ -35,7 +35,7 @@ final  class TipoCursor extends com.genexus.db.DataStoreHelperBase implements co
 
  @Override
  public  void  b( int cursorNum ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] buf
                 )  throws SQLException
  {

@@ -8,7 +8,7 @@ final class TipoListLoader extends com.genexus.db.DataStoreHelperBase implements
   // The only cursor has no placeholders, so there is nothing to bind.
   @Override
   public void b( int aP0 ,
-                     com.genexus.db.r statement ,
+                     com.genexus.db.ParameterBinder statement ,
                      Object[] parms )
                      throws SQLException
   {
@@ -16,7 +16,7 @@ final class TipoListLoader extends com.genexus.db.DataStoreHelperBase implements
 
   @Override
   public void a( int aP0 ,
-                       com.genexus.db.q sdt ,
+                       com.genexus.db.RowReader sdt ,
                        Object[] parms )
                        throws SQLException
   {

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
@@ -13,7 +13,7 @@ final  class TipoLoader extends DataStoreHelperBase implements DataStoreHelper
 {
    @Override
    public void a( int cursor ,
-                  q DataStoreProvider1 ,
+                  RowReader DataStoreProvider1 ,
                   Object[] buf )
                   throws SQLException
    {
@@ -37,7 +37,7 @@ final  class TipoLoader extends DataStoreHelperBase implements DataStoreHelper
 
    @Override
    public void b( int cursor ,
-                  r StmtContext1 ,
+                  ParameterBinder StmtContext1 ,
                   Object[] buf )
    {
    }

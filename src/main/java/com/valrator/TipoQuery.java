@@ -6,7 +6,7 @@ final class TipoQuery extends com.genexus.db.DataStoreHelperBase implements com.
 	TipoQuery() { }
 
 	@Override
-	public void a( int i, com.genexus.db.q r, Object[] b ) throws SQLException {
+	public void a( int i, com.genexus.db.RowReader r, Object[] b ) throws SQLException {
 		switch( i ) {
 			case 0 :
 			((int[]) b[0])[0] = r.getInt(1);
@@ -25,6 +25,6 @@ final class TipoQuery extends com.genexus.db.DataStoreHelperBase implements com.
 	}
 
 	@Override
-	public void b( int i, com.genexus.db.r r, Object[] b ) {
+	public void b( int i, com.genexus.db.ParameterBinder r, Object[] b ) {
 	}
 }

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
@@ -18,7 +18,7 @@ final class TipoQuery2 extends DataStoreHelperBase implements DataStoreHelper {
     }
 
     @Override
-    public void b(final int n, final r stmt, final Object[] array) throws SQLException {
+    public void b(final int n, final ParameterBinder stmt, final Object[] array) throws SQLException {
         switch (n) {
             case 0: {
                 // Placeholder 1 is the TipoId taken from array[0].
@@ -29,7 +29,7 @@ final class TipoQuery2 extends DataStoreHelperBase implements DataStoreHelper {
     }
 
     @Override
-    public void a(final int n, final q rslt, final Object[] array) throws SQLException {
+    public void a(final int n, final RowReader rslt, final Object[] array) throws SQLException {
         switch (n) {
             case 0: {
                 ((int[])array[0])[0] = rslt.getInt(1);

@@ -15,7 +15,7 @@ final class TrCalibracionBoquillasCursor extends com.genexus.db.DataStoreHelperB
 	 * and types.
 	 */
 	@Override
-	public void a(int cursor, com.genexus.db.q resultSet, Object[] buffers)
+	public void a(int cursor, com.genexus.db.RowReader resultSet, Object[] buffers)
 			throws SQLException {
 		if (cursor != 0) {
 			return;
@@ -88,7 +88,7 @@ final class TrCalibracionBoquillasCursor extends com.genexus.db.DataStoreHelperB
 	}
 
 	@Override
-	public void b(int cursor, com.genexus.db.r statement, Object[] params)
+	public void b(int cursor, com.genexus.db.ParameterBinder statement, Object[] params)
 			throws SQLException {
 		if (cursor != 0) {
 			return;

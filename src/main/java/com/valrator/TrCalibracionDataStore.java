@@ -15,7 +15,7 @@ final  class trcalibraciondataStore extends com.genexus.db.DataStoreHelperBase i
     */
    @Override
    public void         a   ( int dataStoreMethodIndex    ,
-                             com.genexus.db.q localOutputDAO    ,
+                             com.genexus.db.RowReader localOutputDAO    ,
                              Object outputBuffers[] )
                                 throws java.sql.SQLException
    {
@@ -668,7 +668,7 @@ final  class trcalibraciondataStore extends com.genexus.db.DataStoreHelperBase i
     */
    @Override
    public void         b( int      dataStoreMethodIndex ,
-                          com.genexus.db.r parms ,
+                          com.genexus.db.ParameterBinder parms ,
                           Object      parmsBuffers[]      )
                                 throws java.sql.SQLException
    {

@@ -40,7 +40,7 @@ final class TrCalibracionHNBoquillasDataStore extends com.genexus.db.DataStoreHe
    * Boolean values; a null or a wrong type fails here with a NullPointerException or
    * ClassCastException. Cursor 12 has no case because its query takes no parameters.
    */
-  public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException
+  public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException
   {
      switch ( cursor )
      {
@@ -124,7 +124,7 @@ final class TrCalibracionHNBoquillasDataStore extends com.genexus.db.DataStoreHe
    * filled at index 0, and the order of buf follows the SELECT column order. Cursors 11, 13 and 14
    * are INSERT, UPDATE and DELETE and return no rows, so they have no case.
    */
-  public void a(int cursor, com.genexus.db.q rcdr, Object[] buf) throws SQLException
+  public void a(int cursor, com.genexus.db.RowReader rcdr, Object[] buf) throws SQLException
   {
      switch ( cursor )
      {

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 import java.sql.SQLException;
@@ -17,7 +17,7 @@ final class TrCalibracionHNImagenesHandler extends DataStoreHelperBase implement
   TrCalibracionHNImagenesHandler() {  }
 
   @Override
-  public void b(int query, r stmt, Object[] params) throws SQLException {
+  public void b(int query, ParameterBinder stmt, Object[] params) throws SQLException {
     switch (query) {
       // Case 7 is the INSERT: 1 is the image, 2 its _GXI column (params[0] is passed again with
       // it), 3 the step as a short, 4 the parent TrCalibracionHNId.
@@ -79,7 +79,7 @@ final class TrCalibracionHNImagenesHandler extends DataStoreHelperBase implement
   }
 
   @Override
-  public void a(int query, q rdr, Object[] buf) throws SQLException {
+  public void a(int query, RowReader rdr, Object[] buf) throws SQLException {
     switch (query) {
       // Cases 10 and 13 read only the image column of one row.
       case 10:

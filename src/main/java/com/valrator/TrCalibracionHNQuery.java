@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
@@ -15,7 +15,7 @@ import java.util.UUID;
 final class TrCalibracionHNQuery extends com.genexus.db.DataStoreHelperBase implements DataStoreHelper {
 
 	@Override
-	public void a(int id, q rdr, Object[] buf) throws SQLException {
+	public void a(int id, RowReader rdr, Object[] buf) throws SQLException {
 		switch (id) {
 			// The wasNull flag follows the GUID read, so it marks a missing EnsayoGUID. It must
 			// stay directly after that read.
@@ -34,7 +34,7 @@ final class TrCalibracionHNQuery extends com.genexus.db.DataStoreHelperBase impl
 	}
 
 	@Override
-	public void b(int id, r stmt, Object[] parms) throws SQLException {
+	public void b(int id, ParameterBinder stmt, Object[] parms) throws SQLException {
 		switch (id) {
 			case 0:
 				stmt.setInt(1, ((Number) parms[0]).intValue());

@@ -10,7 +10,7 @@ import java.util.UUID;
 final class TrCalibracionHnByGuidQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException
+   public void a( int n , com.genexus.db.RowReader rslt , Object[] aP ) throws SQLException
    {
       // Column k lands in aP[k-1] in SELECT order, and no column records a null flag. A column
       // added to the query needs a read at the same position here.
@@ -44,7 +44,7 @@ final class TrCalibracionHnByGuidQuery extends com.genexus.db.DataStoreHelperBas
 	}
 
     @Override
-    public void b( int n , com.genexus.db.r stmt , Object[] aP ) throws SQLException
+    public void b( int n , com.genexus.db.ParameterBinder stmt , Object[] aP ) throws SQLException
     {
        switch ( n )
        {

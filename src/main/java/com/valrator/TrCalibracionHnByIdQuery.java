@@ -9,7 +9,7 @@ import java.util.UUID;
 final class TrCalibracionHnByIdQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException
+   public void a( int n , com.genexus.db.RowReader rslt , Object[] aP ) throws SQLException
    {
       switch ( n )
       {
@@ -29,7 +29,7 @@ final class TrCalibracionHnByIdQuery extends com.genexus.db.DataStoreHelperBase 
 	}
 
     @Override
-    public void b( int n , com.genexus.db.r stmt , Object[] aP ) throws SQLException
+    public void b( int n , com.genexus.db.ParameterBinder stmt , Object[] aP ) throws SQLException
     {
        switch ( n )
        {

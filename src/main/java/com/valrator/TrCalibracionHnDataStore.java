@@ -18,7 +18,7 @@ final  class TrCalibracionHnDataStore extends com.genexus.db.DataStoreHelperBase
     * ArrayIndexOutOfBoundsException. Cursors 7, 9 and 10 produce no rows and have no case here.
     */
    @Override
-   public void a( int cursor ,com.genexus.db.q dataReader , Object[] cached ) throws SQLException
+   public void a( int cursor ,com.genexus.db.RowReader dataReader , Object[] cached ) throws SQLException
    {
       // There is no default branch. An unlisted cursor number returns without touching cached and
       // without raising anything, so the slots keep whatever they held before.
@@ -604,7 +604,7 @@ final  class TrCalibracionHnDataStore extends com.genexus.db.DataStoreHelperBase
     * last_insert_rowid() takes no parameter.
     */
    @Override
-   public void b( int cursor ,com.genexus.db.r dataStore , Object[] parms ) throws SQLException
+   public void b( int cursor ,com.genexus.db.ParameterBinder dataStore , Object[] parms ) throws SQLException
    {
       switch ( cursor )
       {

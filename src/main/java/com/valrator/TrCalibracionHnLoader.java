@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import java.sql.SQLException;
 import java.util.UUID;
 
@@ -16,7 +16,7 @@ final class TrCalibracionHnLoader extends com.genexus.db.DataStoreHelperBase imp
     }
 
     @Override
-    public void a(int cursor, q results, Object[] buffer) throws SQLException {
+    public void a(int cursor, RowReader results, Object[] buffer) throws SQLException {
         switch(cursor) {
             // Slot 0 receives the GUID and slot 1 the Id, and neither gets a null flag.
             case 0:
@@ -32,7 +32,7 @@ final class TrCalibracionHnLoader extends com.genexus.db.DataStoreHelperBase imp
     }
 
     @Override
-    public void b(int cursor, r statement, Object[] params) throws SQLException {
+    public void b(int cursor, ParameterBinder statement, Object[] params) throws SQLException {
         switch(cursor) {
             case 0:
                 statement.a(1, (UUID)params[0]);

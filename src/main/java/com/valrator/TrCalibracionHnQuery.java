@@ -6,8 +6,8 @@ import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 import java.util.UUID;
@@ -17,7 +17,7 @@ import java.util.UUID;
  */
 final class TrCalibracionHnQuery extends DataStoreHelperBase implements DataStoreHelper {
    @Override
-   public void a(int cursor, q results, Object[] buffer) throws SQLException {
+   public void a(int cursor, RowReader results, Object[] buffer) throws SQLException {
       switch(cursor) {
       case 0:
          ((UUID[])buffer[0])[0] = results.a(1);
@@ -96,7 +96,7 @@ final class TrCalibracionHnQuery extends DataStoreHelperBase implements DataStor
    }
 
    @Override
-   public void b(int cursor, r statement, Object[] params) throws SQLException {
+   public void b(int cursor, ParameterBinder statement, Object[] params) throws SQLException {
       // params[0] and params[1] are the skip flags from buildSelectParts, and params[2] and
       // params[3] are the values. Placeholders are numbered only for kept filters, so with the id
       // filter skipped the GUID binds at position 1.

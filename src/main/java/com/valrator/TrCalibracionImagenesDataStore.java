@@ -10,7 +10,7 @@ final class TrCalibracionImagenesDataStore extends com.genexus.db.DataStoreHelpe
 
   @Override
   public void b( int aP0 ,
-                     com.genexus.db.r statement ,
+                     com.genexus.db.ParameterBinder statement ,
                      Object[] parms )
                      throws SQLException
   {
@@ -78,7 +78,7 @@ final class TrCalibracionImagenesDataStore extends com.genexus.db.DataStoreHelpe
 
   @Override
   public void a( int aP0 ,
-                       com.genexus.db.q sdt ,
+                       com.genexus.db.RowReader sdt ,
                        Object[] parms )
                        throws SQLException
   {

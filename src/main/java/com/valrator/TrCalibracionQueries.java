@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 import java.util.Date;
@@ -28,7 +28,7 @@ final class TrCalibracionQueries extends DataStoreHelperBase implements DataStor
     * into the output buffers. 
     */ 
   @ Override
-  public void a(int id, q c, Object[] buf) throws SQLException 
+  public void a(int id, RowReader c, Object[] buf) throws SQLException 
   { 
     switch (id) 
     { 
@@ -56,7 +56,7 @@ final class TrCalibracionQueries extends DataStoreHelperBase implements DataStor
     * Binds the statement parameters for the given cursor. 
     */ 
   @ Override
-  public void b(int id, r c, Object[] buf) throws SQLException 
+  public void b(int id, ParameterBinder c, Object[] buf) throws SQLException 
   { 
     switch (id) 
     { 

@@ -30,7 +30,7 @@ final  class TrCalibracionSelectStatements extends com.genexus.db.DataStoreHelpe
    }
 
    public void a( int cursor ,
-                            com.genexus.db.q reader ,
+                            com.genexus.db.RowReader reader ,
                             Object[] parms )
                throws SQLException
    {
@@ -85,7 +85,7 @@ final  class TrCalibracionSelectStatements extends com.genexus.db.DataStoreHelpe
    }
 
    public void b( int cursor ,
-                              com.genexus.db.r reader ,
+                              com.genexus.db.ParameterBinder reader ,
                               Object[] parms )
                throws SQLException
    {

@@ -15,7 +15,7 @@ final  class TrabajoDataStore extends com.genexus.db.DataStoreHelperBase impleme
 {
    // Copies the current row of the given cursor into the caller's output buffers
    @Override
-   public   void   a( int Id ,  com.genexus.db.q dataReader ,  Object[] parms )  throws SQLException
+   public   void   a( int Id ,  com.genexus.db.RowReader dataReader ,  Object[] parms )  throws SQLException
    {
       // Ids 19, 21 and 22 are the insert, update and delete, which return no rows, so they have no
       // case here. Any id without a case returns without touching the buffers and without an
@@ -300,7 +300,7 @@ final  class TrabajoDataStore extends com.genexus.db.DataStoreHelperBase impleme
 
    // Binds the statement parameters of the given cursor from the caller's values
    @Override
-   public   void   b( int Id ,  com.genexus.db.r stmt ,  Object[] parms )  throws SQLException
+   public   void   b( int Id ,  com.genexus.db.ParameterBinder stmt ,  Object[] parms )  throws SQLException
    {
       // Nullable parameters arrive as a pair: a Boolean flag, then the value. When the flag is
       // true, SQL NULL is bound and the value slot is never read, so it may hold anything,

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 import java.util.Date;
@@ -21,7 +21,7 @@ final class TrabajoDatesLoader extends DataStoreHelperBase implements DataStoreH
 	 * Copies columns 1 to 3 into slot 0 of each output array, in select order: id, start date, end
 	 * date.
 	 */
-	public void a(int cursorIndex, q fields, Object[] values) throws SQLException {
+	public void a(int cursorIndex, RowReader fields, Object[] values) throws SQLException {
 		if (cursorIndex == 0) {
 			((int[]) values[0])[0] = fields.getInt(1);
 			((Date[]) values[1])[0] = fields.d(2);
@@ -29,7 +29,7 @@ final class TrabajoDatesLoader extends DataStoreHelperBase implements DataStoreH
 		}
 	}
 
-	public void b(int cursorIndex, r parameters, Object[] values) throws SQLException {
+	public void b(int cursorIndex, ParameterBinder parameters, Object[] values) throws SQLException {
 		if (cursorIndex == 0) {
 			// Binds the single placeholder; values[0] must be a Number or the cast throws.
 			parameters.setInt(1, ((Number) values[0]).intValue());

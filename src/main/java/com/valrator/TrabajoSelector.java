@@ -4,8 +4,8 @@ import com.genexus.DataStores;
 import com.genexus.ba;
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import java.sql.SQLException;
 import java.util.Date;
 
@@ -19,7 +19,7 @@ final class TrabajoSelector extends com.genexus.db.DataStoreHelperBase implement
     }
 
     @Override
-    public void a(int cursor, q results, Object[] buffer) throws SQLException {
+    public void a(int cursor, RowReader results, Object[] buffer) throws SQLException {
         switch(cursor) {
             // Slots 0, 2 and 4 hold the productor, operario and contratista ids, each followed by
             // its null flag.
@@ -97,7 +97,7 @@ final class TrabajoSelector extends com.genexus.db.DataStoreHelperBase implement
     }
 
     @Override
-    public void b(int cursor, r statement, Object[] params) throws SQLException {
+    public void b(int cursor, ParameterBinder statement, Object[] params) throws SQLException {
         switch(cursor) {
             case 0:
                 // Only parameters whose skip flag is 0 are bound, numbered consecutively.

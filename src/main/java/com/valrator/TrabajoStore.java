@@ -16,7 +16,7 @@ final  class TrabajoStore extends com.genexus.db.DataStoreHelperBase implements 
 	}
 
 	@Override
-	public void a( int cursor , com.genexus.db.q dataStore , Object[] buffer ) throws SQLException {
+	public void a( int cursor , com.genexus.db.RowReader dataStore , Object[] buffer ) throws SQLException {
 		switch ( cursor ) {
 			// The INNER JOINs drop a Trabajo whose Lote or Maquina row is missing. The three
 			// Usuario ids come from LEFT JOINs, so each is followed by a wasNull() flag that must
@@ -82,7 +82,7 @@ final  class TrabajoStore extends com.genexus.db.DataStoreHelperBase implements 
 	 * Each cursor binds a single int id. The cast throws on a null or non-Number element.
 	 */
 	@Override
-	public void b( int cursor , com.genexus.db.r dataStore , Object[] parms ) throws SQLException {
+	public void b( int cursor , com.genexus.db.ParameterBinder dataStore , Object[] parms ) throws SQLException {
 		switch ( cursor ) {
 			case 0:
 			{

@@ -22,7 +22,7 @@ final  class TratamientoDataAccess extends com.genexus.db.DataStoreHelperBase im
 	 * last column read.
 	 */
 	public void a( int cursorIndex ,
-						   com.genexus.db.q     cursor	,
+						   com.genexus.db.RowReader     cursor	,
 						   Object[]	buf		) throws SQLException
 	{
 		switch ( cursorIndex )
@@ -210,7 +210,7 @@ final  class TratamientoDataAccess extends com.genexus.db.DataStoreHelperBase im
 	 * INSERT and UPDATE takes just one id, in buf[0].
 	 */
 	public void b( int cursorIndex ,
-						   com.genexus.db.r     cursor	,
+						   com.genexus.db.ParameterBinder     cursor	,
 						   Object[]	buf		) throws SQLException
 	{
 		switch ( cursorIndex )

@@ -9,7 +9,7 @@ final class TratamientoDataStore extends com.genexus.db.DataStoreHelperBase impl
     * identical. A query with a different column list needs its own case.
     */
    public void a( int cursor ,
-                       com.genexus.db.q dsListener ,
+                       com.genexus.db.RowReader dsListener ,
                        Object[] obj )
                        throws java.sql.SQLException
    {
@@ -50,7 +50,7 @@ final class TratamientoDataStore extends com.genexus.db.DataStoreHelperBase impl
    }
 
    public void b( int cursor ,
-                          com.genexus.db.r dsListener ,
+                          com.genexus.db.ParameterBinder dsListener ,
                           Object[] obj )
                           throws java.sql.SQLException
    {

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 
@@ -46,7 +46,7 @@ final class TratamientoProductoDataStore extends DataStoreHelperBase implements 
     * cursors 9-11 have no case because they return no rows; Dosis and DosisPar are read at scale
     * 6, Precio at scale 2, the same scales used when binding
     */
-   public void a( int cursor, q rslt, Object[] buf) throws SQLException
+   public void a( int cursor, RowReader rslt, Object[] buf) throws SQLException
    {
       switch ( cursor )
       {
@@ -120,7 +120,7 @@ final class TratamientoProductoDataStore extends DataStoreHelperBase implements 
     * every parameter goes to the position of its placeholder; cursors 2, 5 and 12 are keyed by the
     * int ProductoId, all others by a UUID
     */
-   public void b( int cursor, r stmt, Object[] parms) throws SQLException
+   public void b( int cursor, ParameterBinder stmt, Object[] parms) throws SQLException
    {
       switch ( cursor )
       {

@@ -8,7 +8,7 @@ final  class TratamientoProductoQuery extends com.genexus.db.DataStoreHelperBase
 {
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r statement ,
+                  com.genexus.db.ParameterBinder statement ,
                   Object[] parms ) throws SQLException
    {
       switch ( cursor )
@@ -23,7 +23,7 @@ final  class TratamientoProductoQuery extends com.genexus.db.DataStoreHelperBase
 
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q resultSet ,
+                  com.genexus.db.RowReader resultSet ,
                   Object[] buf ) throws SQLException
    {
       switch ( cursor )

@@ -10,7 +10,7 @@ import java.util.UUID;
 final class TratamientoQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public void a( int n , com.genexus.db.q rslt , Object[] aP ) throws SQLException
+   public void a( int n , com.genexus.db.RowReader rslt , Object[] aP ) throws SQLException
    {
       // Case n reads a row of the n-th statement from a() and copies columns into the one-slot
       // arrays in aP by position.
@@ -54,7 +54,7 @@ final class TratamientoQuery extends com.genexus.db.DataStoreHelperBase implemen
 	}
 
     @Override
-    public void b( int n , com.genexus.db.r stmt , Object[] aP ) throws SQLException
+    public void b( int n , com.genexus.db.ParameterBinder stmt , Object[] aP ) throws SQLException
     {
        // Every statement has a single placeholder, so only position 1 is bound.
        switch ( n )

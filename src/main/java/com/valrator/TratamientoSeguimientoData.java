@@ -7,8 +7,8 @@ import java.util.UUID;
 
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.z;
 
 // Cursors and parameter binding for the TratamientoSeguimiento business component
@@ -41,7 +41,7 @@ final  class TratamientoSeguimientoData extends com.genexus.db.DataStoreHelperBa
 
 	@Override
 	public void 			a( int			cursor,
-							  q				dataset,
+							  RowReader				dataset,
 							  Object[]		params)
 	throws SQLException
 	{
@@ -140,7 +140,7 @@ final  class TratamientoSeguimientoData extends com.genexus.db.DataStoreHelperBa
 
 	@Override
 	public void 			b(int			cursor,
-							  r				stmt,
+							  ParameterBinder				stmt,
 							  Object[]		params)
 	throws SQLException
 	{

@@ -11,7 +11,7 @@ final  class TratamientoSeguimientoQuery extends com.genexus.db.DataStoreHelperB
 {
    @Override
    public void a( int initItem ,
-                  com.genexus.db.q dt ,
+                  com.genexus.db.RowReader dt ,
                   Object[] buf ) throws SQLException
    {
       switch ( initItem )
@@ -45,7 +45,7 @@ final  class TratamientoSeguimientoQuery extends com.genexus.db.DataStoreHelperB
 
    @Override
    public void b( int initItem ,
-                  com.genexus.db.r dp ,
+                  com.genexus.db.ParameterBinder dp ,
                   Object[] parms ) throws SQLException
    {
       switch ( initItem )

@@ -6,7 +6,7 @@ import java.util.UUID;
 final  class TratamientoTarjetaDataStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public void a( int cursor ,
-                        com.genexus.db.q rslt ,
+                        com.genexus.db.RowReader rslt ,
                         Object[] buf )
                 throws SQLException
    {
@@ -21,7 +21,7 @@ final  class TratamientoTarjetaDataStore extends com.genexus.db.DataStoreHelperB
    }
 
    public void b( int cursor ,
-                        com.genexus.db.r stmt ,
+                        com.genexus.db.ParameterBinder stmt ,
                         Object[] buf )
    {
    }

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -18,7 +18,7 @@ final class TratamientoTarjetaQuery extends DataStoreHelperBase implements DataS
   TratamientoTarjetaQuery() {  }
 
   @Override
-  public void b(int query, r stmt, Object[] params) throws SQLException {
+  public void b(int query, ParameterBinder stmt, Object[] params) throws SQLException {
     switch (query) {
       case 0:
         stmt.a(1, UUID.class.cast(params[0]));
@@ -27,7 +27,7 @@ final class TratamientoTarjetaQuery extends DataStoreHelperBase implements DataS
   }
 
   @Override
-  public void a(int query, q rdr, Object[] buf) throws SQLException {
+  public void a(int query, RowReader rdr, Object[] buf) throws SQLException {
     switch (query) {
       // Slots follow the SELECT column order. wasNull is called straight after column 6 is read,
       // so buf[6] describes that column and must stay last.

@@ -14,7 +14,7 @@ final  class TreatmentCardDataStore extends com.genexus.db.DataStoreHelperBase  
    // Copies the current row of the given cursor into the output buffers
    @Override
    public void a( int cursor ,
-                        com.genexus.db.q cursorDefinition ,
+                        com.genexus.db.RowReader cursorDefinition ,
                         Object[] buf) throws SQLException
    {
       // Only cursors that return rows have a case here. The INSERT, UPDATE and DELETE positions
@@ -213,7 +213,7 @@ final  class TreatmentCardDataStore extends com.genexus.db.DataStoreHelperBase  
    // Binds the statement parameters of the given cursor
    @Override
    public void b( int cursor ,
-                         com.genexus.db.r cursorDefinition ,
+                         com.genexus.db.ParameterBinder cursorDefinition ,
                          Object[] parms) throws SQLException
    {
       // parms has a separate layout for each cursor. It is not the buffer layout used for reading,

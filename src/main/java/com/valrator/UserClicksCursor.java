@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import com.genexus.db.z;
 
@@ -17,7 +17,7 @@ import java.util.Date;
  */
 final class UserClicksCursor extends DataStoreHelperBase implements DataStoreHelper {
    @Override
-   public void a( int cursor , q getter , Object[] buf ) throws SQLException {
+   public void a( int cursor , RowReader getter , Object[] buf ) throws SQLException {
       switch(cursor) {
          // Full UsuarioCTR row in table column order. The program name is read with length 128,
          // the same length used to bind it.
@@ -112,7 +112,7 @@ final class UserClicksCursor extends DataStoreHelperBase implements DataStoreHel
    }
 
    @Override
-   public void b( int cursor , r setter , Object[] parms ) throws SQLException {
+   public void b( int cursor , ParameterBinder setter , Object[] parms ) throws SQLException {
       switch(cursor) {
          case 0:
             setter.setInt( 1 , ((Number) parms[0]).intValue() );

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 final class UserExistsChecker extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    // Copies the current row of the given cursor into the caller's output buffers.
    @Override
-   public void a(int cursor, com.genexus.db.q row, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader row, Object[] buffers) throws SQLException {
       switch (cursor) {
          case 0:
             ((int[])buffers[0])[0] = row.getInt(1);
@@ -20,7 +20,7 @@ final class UserExistsChecker extends com.genexus.db.DataStoreHelperBase impleme
 
    // Binds the query parameters of the given cursor.
    @Override
-   public void b(int cursor, com.genexus.db.r statement, Object[] parameters) throws SQLException {
+   public void b(int cursor, com.genexus.db.ParameterBinder statement, Object[] parameters) throws SQLException {
       switch (cursor) {
          case 0:
             // The id is narrowed with intValue, matching the int read back into slot 0.

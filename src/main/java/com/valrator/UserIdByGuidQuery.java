@@ -5,7 +5,7 @@ import java.sql.SQLException;
 final  class UserIdByGuidQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    public void a( int cursor ,
-                        com.genexus.db.q dataStore ,
+                        com.genexus.db.RowReader dataStore ,
                         Object[] buf ) throws SQLException
    {
       switch ( cursor )
@@ -29,7 +29,7 @@ final  class UserIdByGuidQuery extends com.genexus.db.DataStoreHelperBase implem
    }
 
    public void b( int cursor ,
-                  com.genexus.db.r stmt ,
+                  com.genexus.db.ParameterBinder stmt ,
                   Object[] parms) throws SQLException
    {
       switch ( cursor )

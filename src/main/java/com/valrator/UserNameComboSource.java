@@ -5,7 +5,7 @@ import java.sql.SQLException;
 final class UserNameComboSource extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    // Copies the current row of the given cursor into the caller's output buffers.
    @Override
-   public void a(int cursor, com.genexus.db.q row, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader row, Object[] buffers) throws SQLException {
       switch (cursor) {
          case 0:
             ((int[])buffers[0])[0] = row.getInt(1);
@@ -23,6 +23,6 @@ final class UserNameComboSource extends com.genexus.db.DataStoreHelperBase imple
     * The query has no placeholders, so nothing is bound.
     */
    @Override
-   public void b(int cursor, com.genexus.db.r statement, Object[] parameters) {
+   public void b(int cursor, com.genexus.db.ParameterBinder statement, Object[] parameters) {
    }
 }

@@ -6,7 +6,7 @@ final  class UsuarioCultivoDataHandler extends com.genexus.db.DataStoreHelperBas
 {
    @Override
    public  void b( int cursor ,
-                   com.genexus.db.r stmt ,
+                   com.genexus.db.ParameterBinder stmt ,
                    Object[] parms ) throws SQLException
    {
       switch ( cursor )
@@ -22,7 +22,7 @@ final  class UsuarioCultivoDataHandler extends com.genexus.db.DataStoreHelperBas
 
    @Override
    public  void a( int cursor ,
-                   com.genexus.db.q rslt ,
+                   com.genexus.db.RowReader rslt ,
                    Object[] parms ) throws SQLException
    {
       switch ( cursor )

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
@@ -23,7 +23,7 @@ final class UsuarioCultivoLookupQuery extends DataStoreHelperBase implements Dat
        };
     }
 
-   public void a( int cursor, q rslt, Object[] buf) throws SQLException
+   public void a( int cursor, RowReader rslt, Object[] buf) throws SQLException
    {
       switch ( cursor )
       {
@@ -41,7 +41,7 @@ final class UsuarioCultivoLookupQuery extends DataStoreHelperBase implements Dat
    /**
     * nothing to bind, since neither statement has a placeholder
     */
-   public void b( int cursor, r stmt, Object[] parms)
+   public void b( int cursor, ParameterBinder stmt, Object[] parms)
    {
    }
 

@@ -1,8 +1,8 @@
 package com.valrator;
 
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
@@ -26,7 +26,7 @@ class UsuarioDataStore extends DataStoreHelperBase implements DataStoreHelper
 	 */
 	@Override
 	public void a( int cursor,
-				  q dataStoreHelper,
+				  RowReader dataStoreHelper,
 				  Object[] cached ) throws SQLException
 	{
 		switch ( cursor )
@@ -371,7 +371,7 @@ class UsuarioDataStore extends DataStoreHelperBase implements DataStoreHelper
 	 * Read cases 30 to 59, reached from a for cursors it does not handle.
 	 */
 	public void readRowsBlock( int cursor,
-							   q dataStoreHelper,
+							   RowReader dataStoreHelper,
 							   Object[] cached ) throws SQLException
 	{
 		switch ( cursor )
@@ -558,7 +558,7 @@ class UsuarioDataStore extends DataStoreHelperBase implements DataStoreHelper
 	 */
 	@Override
 	public void b( int cursor,
-				   r dataStoreHelper,
+				   ParameterBinder dataStoreHelper,
 				   Object[] cached ) throws SQLException
 	{
 		switch ( cursor )
@@ -1135,7 +1135,7 @@ class UsuarioDataStore extends DataStoreHelperBase implements DataStoreHelper
 	 * Read cases 60 to 68, the last step of the read chain; it has no fallback.
 	 */
 	public void readRowsTail( int cursor,
-							  q dataStoreHelper,
+							  RowReader dataStoreHelper,
 							  Object[] cached ) throws SQLException
 	{
 		// A cursor with no case in any of the three read switches, such as 65 or 66, returns here
@@ -1195,7 +1195,7 @@ class UsuarioDataStore extends DataStoreHelperBase implements DataStoreHelper
 	 * Bind cases 30 to 59, reached from b.
 	 */
 	public void bindParamsTail( int cursor,
-								r dataStoreHelper,
+								ParameterBinder dataStoreHelper,
 								Object[] cached ) throws SQLException
 	{
 		switch ( cursor )
@@ -1560,7 +1560,7 @@ class UsuarioDataStore extends DataStoreHelperBase implements DataStoreHelper
 	 * Bind cases 60 to 68. A cursor above 68 reaches no case and binds nothing.
 	 */
 	public void bindParamsEnd( int cursor,
-							   r dataStoreHelper,
+							   ParameterBinder dataStoreHelper,
 							   Object[] cached ) throws SQLException
 	{
 		switch ( cursor )

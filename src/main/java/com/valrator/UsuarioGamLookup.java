@@ -13,7 +13,7 @@ final  class UsuarioGamLookup extends com.genexus.db.DataStoreHelperBase impleme
 	 * both together.
 	 */
 	public void a( int cursorIndex ,
-						   com.genexus.db.q     cursor	,
+						   com.genexus.db.RowReader     cursor	,
 						   Object[]	buf		) throws SQLException
 	{
 		switch ( cursorIndex )
@@ -33,7 +33,7 @@ final  class UsuarioGamLookup extends com.genexus.db.DataStoreHelperBase impleme
 	}
 
 	public void b( int cursorIndex ,
-						   com.genexus.db.r     cursor	,
+						   com.genexus.db.ParameterBinder     cursor	,
 						   Object[]	buf		) throws SQLException
 	{
 		switch ( cursorIndex )

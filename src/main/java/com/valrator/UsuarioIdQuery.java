@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
@@ -15,7 +15,7 @@ import java.sql.SQLException;
 final class UsuarioIdQuery extends com.genexus.db.DataStoreHelperBase implements DataStoreHelper {
 
 	@Override
-	public void a(int id, q rdr, Object[] buf) throws SQLException {
+	public void a(int id, RowReader rdr, Object[] buf) throws SQLException {
 		switch (id) {
 			case 0:
 				((int[]) buf[0])[0] = rdr.getInt(1);
@@ -30,7 +30,7 @@ final class UsuarioIdQuery extends com.genexus.db.DataStoreHelperBase implements
 	}
 
 	@Override
-	public void b(int id, r stmt, Object[] parms) throws SQLException {
+	public void b(int id, ParameterBinder stmt, Object[] parms) throws SQLException {
 		switch (id) {
 			case 0:
 				stmt.setInt(1, ((Number) parms[0]).intValue());

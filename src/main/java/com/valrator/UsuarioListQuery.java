@@ -6,14 +6,14 @@ final  class UsuarioListQuery extends com.genexus.db.DataStoreHelperBase impleme
 {
    @Override
    public void b( int cursor ,
-                  com.genexus.db.r statement ,
+                  com.genexus.db.ParameterBinder statement ,
                   Object[] parms )
    {
    }
 
    @Override
    public void a( int cursor ,
-                  com.genexus.db.q resultSet ,
+                  com.genexus.db.RowReader resultSet ,
                   Object[] buf ) throws SQLException
    {
       switch ( cursor )

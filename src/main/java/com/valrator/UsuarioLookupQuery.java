@@ -19,14 +19,14 @@ final class UsuarioLookupQuery extends com.genexus.db.DataStoreHelperBase implem
    /**
     * None of these statements has a parameter, so there is nothing to bind.
     */
-   public void b(int sIdx, com.genexus.db.r stmt, Object[] dynConstraints) {
+   public void b(int sIdx, com.genexus.db.ParameterBinder stmt, Object[] dynConstraints) {
    }
 
    /**
     * All three cursors read the same shape: column 1 into buf[0] as int, column 2 into buf[1] as
     * text.
     */
-   public void a(int cursor, com.genexus.db.q dr, Object[] buf) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader dr, Object[] buf) throws SQLException {
       switch(cursor) {
          case 0:
             ((int[]) buf[0])[0] = dr.getInt(1);

@@ -18,7 +18,7 @@ final class UsuarioLookupStatements extends com.genexus.db.DataStoreHelperBase i
   // Copies the current row of the given cursor into buf
   @Override
   public void a( int cursor ,
-                 com.genexus.db.q resultSet ,
+                 com.genexus.db.RowReader resultSet ,
                  Object[] buf ) throws SQLException
   {
      switch ( cursor )
@@ -38,7 +38,7 @@ final class UsuarioLookupStatements extends com.genexus.db.DataStoreHelperBase i
   // Binds the values in buf as parameters of the given cursor
   @Override
   public void b( int cursor ,
-                 com.genexus.db.r stmt ,
+                 com.genexus.db.ParameterBinder stmt ,
                  Object[] buf) throws SQLException
   {
      switch ( cursor )

@@ -3,8 +3,8 @@ package com.valrator;
 import com.genexus.db.d_2;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 import java.sql.SQLException;
 
@@ -26,7 +26,7 @@ final class UsuarioNameListLoader extends DataStoreHelperBase
       };
    }
 
-   public void a(int cursor, q dr, Object[] buf) throws SQLException
+   public void a(int cursor, RowReader dr, Object[] buf) throws SQLException
    {
       switch (cursor)
       {
@@ -37,7 +37,7 @@ final class UsuarioNameListLoader extends DataStoreHelperBase
       }
    }
 
-   public void b(int cursor, r stmt, Object[] buf)
+   public void b(int cursor, ParameterBinder stmt, Object[] buf)
    {
       switch (cursor)
       {

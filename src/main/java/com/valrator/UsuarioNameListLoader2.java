@@ -10,7 +10,7 @@ final  class UsuarioNameListLoader2 extends com.genexus.db.DataStoreHelperBase i
 
 	@Override
 	public void a( int cursor ,
-				com.genexus.db.q rslt ,
+				com.genexus.db.RowReader rslt ,
 				Object[] buf) throws SQLException
 	{
 		switch ( cursor )
@@ -24,7 +24,7 @@ final  class UsuarioNameListLoader2 extends com.genexus.db.DataStoreHelperBase i
 
 	@Override
 	public  void b( int cursor ,
-				com.genexus.db.r stmt ,
+				com.genexus.db.ParameterBinder stmt ,
 				Object[] buf)
 	{
 	}

@@ -9,7 +9,7 @@ final  class UsuarioNameListQuery extends com.genexus.db.DataStoreHelperBase imp
 {
    @Override
    public void a( int initItem ,
-                  com.genexus.db.q dt ,
+                  com.genexus.db.RowReader dt ,
                   Object[] buf ) throws SQLException
    {
       switch ( initItem )
@@ -34,7 +34,7 @@ final  class UsuarioNameListQuery extends com.genexus.db.DataStoreHelperBase imp
 
    @Override
    public void b( int initItem ,
-                  com.genexus.db.r dp ,
+                  com.genexus.db.ParameterBinder dp ,
                   Object[] parms )
    {
       switch ( initItem )

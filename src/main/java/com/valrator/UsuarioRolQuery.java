@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.db.d_2;
 import com.genexus.db.m;
-import com.genexus.db.q;
-import com.genexus.db.r;
+import com.genexus.db.RowReader;
+import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
 
 import java.sql.SQLException;
@@ -15,7 +15,7 @@ import java.sql.SQLException;
 final class UsuarioRolQuery extends com.genexus.db.DataStoreHelperBase implements DataStoreHelper {
 
 	@Override
-	public void a(int id, q rdr, Object[] buf) throws SQLException {
+	public void a(int id, RowReader rdr, Object[] buf) throws SQLException {
 		switch (id) {
 			case 0:
 				((long[]) buf[0])[0] = rdr.getLong(1);
@@ -36,7 +36,7 @@ final class UsuarioRolQuery extends com.genexus.db.DataStoreHelperBase implement
 	}
 
 	@Override
-	public void b(int id, r stmt, Object[] parms) throws SQLException {
+	public void b(int id, ParameterBinder stmt, Object[] parms) throws SQLException {
 		switch (id) {
 			case 0:
 				// GAMRoleId is a long, unlike the int user keys.

@@ -7,7 +7,7 @@ import java.sql.SQLException;
  */
 final class UsuarioSelectById extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
-   public void a(int cursor, com.genexus.db.q rs, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader rs, Object[] buffers) throws SQLException {
       // Buffer 2 holds the null state of column 2, read right after it, so buffers 3 to 5 take
       // columns 3 to 5.
       if (cursor != 0) {
@@ -29,7 +29,7 @@ final class UsuarioSelectById extends com.genexus.db.DataStoreHelperBase impleme
    }
 
    @Override
-   public void b(int cursor, com.genexus.db.r stmt, Object[] parms) throws SQLException {
+   public void b(int cursor, com.genexus.db.ParameterBinder stmt, Object[] parms) throws SQLException {
       if (cursor != 0) {
          return;
       }

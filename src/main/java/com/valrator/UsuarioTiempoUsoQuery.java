@@ -10,7 +10,7 @@ import java.util.Date;
  */
 final class UsuarioTiempoUsoQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    @Override
-   public void a(int id, com.genexus.db.q resultSet, Object[] buffers) throws SQLException {
+   public void a(int id, com.genexus.db.RowReader resultSet, Object[] buffers) throws SQLException {
       // Copies one fetched row into the caller's one-element buffers, in the statement's column
       // order. Ids 7 to 9 are the INSERT, UPDATE and DELETE, which return no rows, so they fall
       // through to default.
@@ -77,7 +77,7 @@ final class UsuarioTiempoUsoQuery extends com.genexus.db.DataStoreHelperBase imp
    }
 
    @Override
-   public void b(int id, com.genexus.db.r statement, Object[] parms) throws SQLException {
+   public void b(int id, com.genexus.db.ParameterBinder statement, Object[] parms) throws SQLException {
       // Binds the placeholders from 1 in the order the SQL text lists them. For the key lookups
       // the order is UsuarioId, UsuarioTieUsoFecha, UsuarioTieUsoTipoConexion.
       switch(id) {

@@ -10,7 +10,7 @@ final  class WeedCharacteristicQuery extends com.genexus.db.DataStoreHelperBase 
 
    @Override
    public void a( int cursor ,
-                           com.genexus.db.q ldr ,
+                           com.genexus.db.RowReader ldr ,
                            Object[] buf )
                  throws SQLException
    {
@@ -38,7 +38,7 @@ final  class WeedCharacteristicQuery extends com.genexus.db.DataStoreHelperBase 
 
    @Override
    public void b( int cursor ,
-                                 com.genexus.db.r stmt ,
+                                 com.genexus.db.ParameterBinder stmt ,
                                  Object[] buf )
                        throws SQLException
    {

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 final class WeedQueryLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
    // Copies the current row of the given cursor into the caller's output buffers.
    @Override
-   public void a(int cursor, com.genexus.db.q row, Object[] buffers) throws SQLException {
+   public void a(int cursor, com.genexus.db.RowReader row, Object[] buffers) throws SQLException {
       // Cursor numbers are positions in the array a() returns; buffer slots follow each query's
       // column order.
       switch (cursor) {
@@ -36,7 +36,7 @@ final class WeedQueryLoader extends com.genexus.db.DataStoreHelperBase implement
 
    // Binds the query parameters of the given cursor.
    @Override
-   public void b(int cursor, com.genexus.db.r statement, Object[] parameters) throws SQLException {
+   public void b(int cursor, com.genexus.db.ParameterBinder statement, Object[] parameters) throws SQLException {
       // Cursor 0 has no placeholder, so it needs no case here.
       switch (cursor) {
          case 1:

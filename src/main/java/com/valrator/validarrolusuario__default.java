@@ -9,7 +9,7 @@ package com.valrator;
 final class validarrolusuario__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public void a(int sqlCommand, com.genexus.db.q sqlReader, Object parms[]) throws java.sql.SQLException
+   public void a(int sqlCommand, com.genexus.db.RowReader sqlReader, Object parms[]) throws java.sql.SQLException
    {
       switch (sqlCommand)
       {
@@ -38,7 +38,7 @@ final class validarrolusuario__default extends com.genexus.db.DataStoreHelperBas
    }
 
    @Override
-   public void b(int sqlCommand, com.genexus.db.r stmt, Object parms[]) throws java.sql.SQLException
+   public void b(int sqlCommand, com.genexus.db.ParameterBinder stmt, Object parms[]) throws java.sql.SQLException
    {
       switch (sqlCommand)
       {

@@ -11,10 +11,10 @@ public interface DataStoreHelper
 	d_2[] a();
 
 	/** Copies the current row of {@code cursor} into {@code buffers} (one-element arrays). */
-	void a(int cursor, q row, Object[] buffers) throws SQLException;
+	void a(int cursor, RowReader row, Object[] buffers) throws SQLException;
 
 	/** Binds {@code parms} to the "?" markers of {@code cursor}. */
-	void b(int cursor, r stmt, Object[] parms) throws SQLException;
+	void b(int cursor, ParameterBinder stmt, Object[] parms) throws SQLException;
 
 	/** The data-store name ("DEFAULT" unless the helper says otherwise). */
 	String b();

@@ -47,7 +47,7 @@ public class DataStoreProvider implements IDataStoreProvider
 			sql = (String) dynamic[cursor][0];
 			parms = withSkipFlags((byte[]) dynamic[cursor][1], parms);
 		}
-		r binder = new r();
+		ParameterBinder binder = new ParameterBinder();
 		try
 		{
 			helper.b(cursor, binder, parms);
@@ -108,7 +108,7 @@ public class DataStoreProvider implements IDataStoreProvider
 			return;
 		try
 		{
-			helper.a(cursor, new q(cursors[cursor]), (Object[]) buffers[cursor]);
+			helper.a(cursor, new RowReader(cursors[cursor]), (Object[]) buffers[cursor]);
 		}
 		catch (SQLException e)
 		{

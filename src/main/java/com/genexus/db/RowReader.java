@@ -10,12 +10,12 @@ import java.util.UUID;
  * Reads the current row of a select; columns are numbered from 1. A NULL column reads as the
  * type's empty value (0, "", the empty GUID, the null date) and sets {@link #wasNull()}.
  */
-public class q
+public class RowReader
 {
 	private final Cursor cursor;
 	private boolean wasNull;
 
-	q(Cursor cursor)
+	RowReader(Cursor cursor)
 	{
 		this.cursor = cursor;
 	}
@@ -98,12 +98,12 @@ public class q
 		return isNull(col) ? new UUID(0, 0) : com.genexus.I.strToGuid(cursor.getString(col - 1));
 	}
 
-	/** A date-time stored as text (see {@link r#a(int, Date)}). */
+	/** A date-time stored as text (see {@link ParameterBinder#a(int, Date)}). */
 	public Date d(int col)
 	{
 		if (isNull(col))
 			return com.genexus.I.nullDate();
-		return r.parseDate(cursor.getString(col - 1));
+		return ParameterBinder.parseDate(cursor.getString(col - 1));
 	}
 
 	/** A date: the time of day is dropped. */

@@ -17,7 +17,7 @@ import java.util.UUID;
  * whichever call bound them; the null date as "0000-00-00 00:00:00" (it sorts first and fits
  * NOT NULL columns).
  */
-public class r
+public class ParameterBinder
 {
 	private static final String DATE = "yyyy-MM-dd";
 	private static final String DATE_TIME = "yyyy-MM-dd HH:mm:ss";
