@@ -2,8 +2,8 @@ package com.valrator;
 
 import java.sql.SQLException;
 
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 
@@ -12,13 +12,13 @@ final  class ActionModeLookup extends com.genexus.db.DataStoreHelperBase impleme
 {
 
 	@Override
-	public					d_2[]							a()
+	public					StatementDefinition[]							a()
 	{
 		// Neither query has placeholders, so the binding method below binds nothing. Position 0 is
 		// action modes and position 1 is classifications, matching the case numbers.
-		return new d_2[] {
-			   new m("SDSVC_DETA2", "SELECT [ModoDeAccionId], [ModoDeAccionName] FROM [ModoDeAccion] ORDER BY [ModoDeAccionName] ", false, 16, false, this, 0, 0, false)
-			,  new m("SDSVC_DETA3", "SELECT [CTId], [CTPeligro] FROM [ClasificacionToxicologica] ORDER BY [CTPeligro] ", false, 16, false, this, 0, 0, false)
+		return new StatementDefinition[] {
+			   new SelectStatement("SDSVC_DETA2", "SELECT [ModoDeAccionId], [ModoDeAccionName] FROM [ModoDeAccion] ORDER BY [ModoDeAccionName] ", false, 16, false, this, 0, 0, false)
+			,  new SelectStatement("SDSVC_DETA3", "SELECT [CTId], [CTPeligro] FROM [ClasificacionToxicologica] ORDER BY [CTPeligro] ", false, 16, false, this, 0, 0, false)
 		};
 	}
 

@@ -26,7 +26,7 @@ final class AplicacionQuery extends com.genexus.db.DataStoreHelperBase implement
     }
   }
 
-  public com.genexus.db.d_2[] a() {
-    return new com.genexus.db.d_2[]{new com.genexus.db.m("P00002", "SELECT [AplicacionImagen_GXI], [AplicacionImagenDeshabilitada_GXI], [AplicacionId], [AplicacionImagen], [AplicacionImagenDeshabilitada], [AplicacionNombre], [AplicacionAppId], [AplicacionUrl] FROM [Aplicacion] ORDER BY [AplicacionId] ", false, 16, false, this, 100, 0, false)};
+  public com.genexus.db.StatementDefinition[] a() {
+    return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P00002", "SELECT [AplicacionImagen_GXI], [AplicacionImagenDeshabilitada_GXI], [AplicacionId], [AplicacionImagen], [AplicacionImagenDeshabilitada], [AplicacionNombre], [AplicacionAppId], [AplicacionUrl] FROM [Aplicacion] ORDER BY [AplicacionId] ", false, 16, false, this, 100, 0, false)};
   }
 }

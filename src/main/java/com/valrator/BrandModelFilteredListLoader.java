@@ -2,12 +2,12 @@ package com.valrator;
 
 final class BrandModelFilteredListLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // Brands come sorted by name; the model query has no ORDER BY, so model order is left to the
       // database.
-      return new com.genexus.db.d_2[]{ new com.genexus.db.m("SDSVC_PASO2", "SELECT [MarcaId], [MarcaNombre] FROM [Marca] ORDER BY [MarcaNombre] ",false, 16, false, this,0,0,false) ,
-                                       new com.genexus.db.m("SDSVC_PASO3", "SELECT [ModeloId], [ModeloNombre], [MarcaId] FROM [Modelo] WHERE [MarcaId] = ? ",false, 16, false, this,0,0,false) };
+      return new com.genexus.db.StatementDefinition[]{ new com.genexus.db.SelectStatement("SDSVC_PASO2", "SELECT [MarcaId], [MarcaNombre] FROM [Marca] ORDER BY [MarcaNombre] ",false, 16, false, this,0,0,false) ,
+                                       new com.genexus.db.SelectStatement("SDSVC_PASO3", "SELECT [ModeloId], [ModeloNombre], [MarcaId] FROM [Modelo] WHERE [MarcaId] = ? ",false, 16, false, this,0,0,false) };
    }
 
    public void b( int cursor ,

@@ -20,10 +20,10 @@ final class BrandModelLoader extends com.genexus.db.DataStoreHelperBase implemen
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // Cursor 0 lists all brands by name. Cursor 1 lists the models of one MarcaId, which must be
       // bound first.
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("SDSVC_PANE2", "SELECT [MarcaId], [MarcaNombre] FROM [Marca] ORDER BY [MarcaNombre] ", false, 16, false, this, 0, 0, false), new com.genexus.db.m("SDSVC_PANE3", "SELECT [ModeloId], [ModeloNombre], [MarcaId] FROM [Modelo] WHERE [MarcaId] = ? ORDER BY [ModeloNombre] ", false, 16, false, this, 0, 0, false)};
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("SDSVC_PANE2", "SELECT [MarcaId], [MarcaNombre] FROM [Marca] ORDER BY [MarcaNombre] ", false, 16, false, this, 0, 0, false), new com.genexus.db.SelectStatement("SDSVC_PANE3", "SELECT [ModeloId], [ModeloNombre], [MarcaId] FROM [Modelo] WHERE [MarcaId] = ? ORDER BY [ModeloNombre] ", false, 16, false, this, 0, 0, false)};
    }
 
    // Binds the query parameters of the given cursor.

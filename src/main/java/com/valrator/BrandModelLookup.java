@@ -2,11 +2,11 @@ package com.valrator;
 
 final class BrandModelLookup extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // Both lookups end in LIMIT 1, so at most one row is read per call.
-      return new com.genexus.db.d_2[]{ new com.genexus.db.m("P00002", "SELECT [MarcaId], [MarcaNombre] FROM [Marca] WHERE [MarcaId] = ? ORDER BY [MarcaId]  LIMIT 1",false, 16, false, this,1,0,true) ,
-                                       new com.genexus.db.m("P00003", "SELECT [MarcaId], [ModeloId], [ModeloNombre] FROM [Modelo] WHERE ([ModeloId] = ?) AND ([MarcaId] = ?) ORDER BY [ModeloId]  LIMIT 1",false, 16, false, this,1,0,true) };
+      return new com.genexus.db.StatementDefinition[]{ new com.genexus.db.SelectStatement("P00002", "SELECT [MarcaId], [MarcaNombre] FROM [Marca] WHERE [MarcaId] = ? ORDER BY [MarcaId]  LIMIT 1",false, 16, false, this,1,0,true) ,
+                                       new com.genexus.db.SelectStatement("P00003", "SELECT [MarcaId], [ModeloId], [ModeloNombre] FROM [Modelo] WHERE ([ModeloId] = ?) AND ([MarcaId] = ?) ORDER BY [ModeloId]  LIMIT 1",false, 16, false, this,1,0,true) };
    }
 
    public void b( int cursor ,

@@ -20,10 +20,10 @@ final class CalBoquillaCaudalCursor extends com.genexus.db.DataStoreHelperBase i
 	}
 
 	@Override
-	public com.genexus.db.d_2[] a()
+	public com.genexus.db.StatementDefinition[] a()
 	{
-		return new com.genexus.db.d_2[] {
-				new com.genexus.db.m("P00062", "SELECT [TrCalibracionId], [CalBoquillaId], [CalBoquillaCaudal] FROM [CalBoquilla] WHERE [TrCalibracionId] = ? ORDER BY [TrCalibracionId] ", false, 16, false, this, 100,0,false )
+		return new com.genexus.db.StatementDefinition[] {
+				new com.genexus.db.SelectStatement("P00062", "SELECT [TrCalibracionId], [CalBoquillaId], [CalBoquillaCaudal] FROM [CalBoquilla] WHERE [TrCalibracionId] = ? ORDER BY [TrCalibracionId] ", false, 16, false, this, 100,0,false )
 		};
 	}
 

@@ -57,24 +57,24 @@ final class CalBoquillaDataStore extends com.genexus.db.DataStoreHelperBase impl
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // An entry's array position is the cursor id used by both switches, so reordering entries
       // shifts every later id. Cursors 1 and 3 return a row only when the given TrCalibracion id
       // exists.
-      return new com.genexus.db.d_2[] {
-          new com.genexus.db.m("BC000C2", "SELECT [CalBoquillaId], [CalBoquillaCaudal], [TrCalibracionId] FROM [CalBoquilla] WHERE [CalBoquillaId] = ? ",true, 0, false, this,1,0,false )
-          ,new com.genexus.db.m("BC000C3", "SELECT [TrCalibracionId] FROM [TrCalibracion] WHERE [TrCalibracionId] = ? ",true, 0, false, this,1,0,false )
-          ,new com.genexus.db.m("BC000C4", "SELECT TM1.[CalBoquillaId] AS [CalBoquillaId], TM1.[CalBoquillaCaudal] AS [CalBoquillaCaudal], TM1.[TrCalibracionId] AS [TrCalibracionId] FROM [CalBoquilla] TM1 WHERE TM1.[CalBoquillaId] = ? ORDER BY TM1.[CalBoquillaId] ",true, 0, false, this,100,0,false )
-          ,new com.genexus.db.m("BC000C5", "SELECT [TrCalibracionId] FROM [TrCalibracion] WHERE [TrCalibracionId] = ? ",true, 0, false, this,1,0,false )
-          ,new com.genexus.db.m("BC000C6", "SELECT [CalBoquillaId] FROM [CalBoquilla] WHERE [CalBoquillaId] = ? ",true, 0, false, this,1,0,false )
-          ,new com.genexus.db.m("BC000C7", "SELECT [CalBoquillaId], [CalBoquillaCaudal], [TrCalibracionId] FROM [CalBoquilla] WHERE [CalBoquillaId] = ? ",true, 0, false, this,1,0,false )
-          ,new com.genexus.db.m("BC000C8", "SELECT [CalBoquillaId], [CalBoquillaCaudal], [TrCalibracionId] FROM [CalBoquilla] WHERE [CalBoquillaId] = ? ",true, 0, false, this,1,0,false )
-          ,new com.genexus.db.z("BC000C9", "INSERT INTO [CalBoquilla]([CalBoquillaCaudal], [TrCalibracionId]) VALUES(?, ?)", 0)
-             ,new com.genexus.db.m("BC000C10", "SELECT last_insert_rowid() FROM [CalBoquilla] ",true, 0, false, this,1,0,false )
-             ,new com.genexus.db.z("BC000C11", "UPDATE [CalBoquilla] SET [CalBoquillaCaudal]=?, [TrCalibracionId]=?  WHERE [CalBoquillaId] = ?", 0)
-             ,new com.genexus.db.z("BC000C12", "DELETE FROM [CalBoquilla]  WHERE [CalBoquillaId] = ?", 0)
-             ,new com.genexus.db.m("BC000C13", "SELECT TM1.[CalBoquillaId] AS [CalBoquillaId], TM1.[CalBoquillaCaudal] AS [CalBoquillaCaudal], TM1.[TrCalibracionId] AS [TrCalibracionId] FROM [CalBoquilla] TM1 WHERE TM1.[CalBoquillaId] = ? ORDER BY TM1.[CalBoquillaId] ",true, 0, false, this,100,0,false )
+      return new com.genexus.db.StatementDefinition[] {
+          new com.genexus.db.SelectStatement("BC000C2", "SELECT [CalBoquillaId], [CalBoquillaCaudal], [TrCalibracionId] FROM [CalBoquilla] WHERE [CalBoquillaId] = ? ",true, 0, false, this,1,0,false )
+          ,new com.genexus.db.SelectStatement("BC000C3", "SELECT [TrCalibracionId] FROM [TrCalibracion] WHERE [TrCalibracionId] = ? ",true, 0, false, this,1,0,false )
+          ,new com.genexus.db.SelectStatement("BC000C4", "SELECT TM1.[CalBoquillaId] AS [CalBoquillaId], TM1.[CalBoquillaCaudal] AS [CalBoquillaCaudal], TM1.[TrCalibracionId] AS [TrCalibracionId] FROM [CalBoquilla] TM1 WHERE TM1.[CalBoquillaId] = ? ORDER BY TM1.[CalBoquillaId] ",true, 0, false, this,100,0,false )
+          ,new com.genexus.db.SelectStatement("BC000C5", "SELECT [TrCalibracionId] FROM [TrCalibracion] WHERE [TrCalibracionId] = ? ",true, 0, false, this,1,0,false )
+          ,new com.genexus.db.SelectStatement("BC000C6", "SELECT [CalBoquillaId] FROM [CalBoquilla] WHERE [CalBoquillaId] = ? ",true, 0, false, this,1,0,false )
+          ,new com.genexus.db.SelectStatement("BC000C7", "SELECT [CalBoquillaId], [CalBoquillaCaudal], [TrCalibracionId] FROM [CalBoquilla] WHERE [CalBoquillaId] = ? ",true, 0, false, this,1,0,false )
+          ,new com.genexus.db.SelectStatement("BC000C8", "SELECT [CalBoquillaId], [CalBoquillaCaudal], [TrCalibracionId] FROM [CalBoquilla] WHERE [CalBoquillaId] = ? ",true, 0, false, this,1,0,false )
+          ,new com.genexus.db.UpdateStatement("BC000C9", "INSERT INTO [CalBoquilla]([CalBoquillaCaudal], [TrCalibracionId]) VALUES(?, ?)", 0)
+             ,new com.genexus.db.SelectStatement("BC000C10", "SELECT last_insert_rowid() FROM [CalBoquilla] ",true, 0, false, this,1,0,false )
+             ,new com.genexus.db.UpdateStatement("BC000C11", "UPDATE [CalBoquilla] SET [CalBoquillaCaudal]=?, [TrCalibracionId]=?  WHERE [CalBoquillaId] = ?", 0)
+             ,new com.genexus.db.UpdateStatement("BC000C12", "DELETE FROM [CalBoquilla]  WHERE [CalBoquillaId] = ?", 0)
+             ,new com.genexus.db.SelectStatement("BC000C13", "SELECT TM1.[CalBoquillaId] AS [CalBoquillaId], TM1.[CalBoquillaCaudal] AS [CalBoquillaCaudal], TM1.[TrCalibracionId] AS [TrCalibracionId] FROM [CalBoquilla] TM1 WHERE TM1.[CalBoquillaId] = ? ORDER BY TM1.[CalBoquillaId] ",true, 0, false, this,100,0,false )
       };
    }
 

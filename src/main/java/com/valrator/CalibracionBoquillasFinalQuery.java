@@ -28,11 +28,11 @@ final class CalibracionBoquillasFinalQuery extends com.genexus.db.DataStoreHelpe
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // The inner joins drop nozzle rows that lack a TipoBoquilla or a TipoBoquillaColor matching
       // both type and color. Ordering is by the filtered id only, so row order within one
       // calibration is not fixed.
-      return new com.genexus.db.d_2[]{new com.genexus.db.m("P00002",
+      return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P00002",
             "SELECT T1.[TrCalibracionHNBoquillasInicio] AS [TrCalibracionHNBoquillasInicio], T1.[TrCalibracionHNId] AS [TrCalibracionHNId], T3.[ColorCodB] AS [ColorCodB], T3.[ColorCodG] AS [ColorCodG], T3.[ColorCodR] AS [ColorCodR], T1.[TipoBoquillaId] AS [TipoBoquillaId], T1.[TrCalibracionHNBoquillasId] AS [TrCalibracionHNBoquillasId], T1.[TrCalibracionHNBoquillasCantidad] AS [TrCalibracionHNBoquillasCantidad], T2.[TipoBoquillaNombre] AS [TipoBoquillaNombre], T3.[ColorNombre] AS [ColorNombre], T1.[ColorId] AS [ColorId] FROM (([TrCalibracionHNBoquillas] T1 INNER JOIN [TipoBoquilla] T2 ON T2.[TipoBoquillaId] = T1.[TipoBoquillaId]) INNER JOIN [TipoBoquillaColor] T3 ON T3.[TipoBoquillaId] = T1.[TipoBoquillaId] AND T3.[ColorId] = T1.[ColorId]) WHERE (T1.[TrCalibracionHNId] = ?) AND (T1.[TrCalibracionHNBoquillasInicio] = 0) ORDER BY T1.[TrCalibracionHNId] ",
             false, 16, false, this, 100, 0, false)};
    }

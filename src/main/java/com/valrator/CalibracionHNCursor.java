@@ -25,10 +25,10 @@ final  class CalibracionHNCursor extends com.genexus.db.DataStoreHelperBase impl
  }
 
  @Override
- public  com.genexus.db.d_2[]  a( )
+ public  com.genexus.db.StatementDefinition[]  a( )
  {
-	return new  com.genexus.db.d_2[] {
-		new com.genexus.db.m("P00EN2", "scmdbuf",false, 16, false , this,100,0,false)
+	return new  com.genexus.db.StatementDefinition[] {
+		new com.genexus.db.SelectStatement("P00EN2", "scmdbuf",false, 16, false , this,100,0,false)
 	};
  }
 

@@ -8,8 +8,8 @@ import java.util.UUID;
  */
 final class CalibracionHNQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
   @Override
-  public com.genexus.db.d_2[] a() {
-    return new com.genexus.db.d_2[] {new com.genexus.db.m("P00EI2", "scmdbuf", false, 16, false, this, 100, 0, false)};
+  public com.genexus.db.StatementDefinition[] a() {
+    return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("P00EI2", "scmdbuf", false, 16, false, this, 100, 0, false)};
 
   }
 

@@ -20,10 +20,10 @@ final class CalibracionHNQuery2 extends com.genexus.db.DataStoreHelperBase imple
 	}
    }
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
-         new com.genexus.db.m("P00F12", "scmdbuf",false, 16,false, this,100,0,false )
+      return new com.genexus.db.StatementDefinition[] {
+         new com.genexus.db.SelectStatement("P00F12", "scmdbuf",false, 16,false, this,100,0,false )
       };
    }
 

@@ -23,13 +23,13 @@ final  class CalibracionHnDataHandler extends com.genexus.db.DataStoreHelperBase
 	}
 
 	@Override
-	public com.genexus.db.d_2[] a( )
+	public com.genexus.db.StatementDefinition[] a( )
 	{
 		// P008Z2 has no fixed text: a() routes cursor 0 to buildSelectQuery, which builds the
 		// statement on each call. P008Z3 uses the fixed text below.
-		return new com.genexus.db.d_2[] {
-				new com.genexus.db.m("P008Z2", "scmdbuf", false, 16, false, this, 100, 0, false) ,
-				new com.genexus.db.m("P008Z3", "SELECT [TrCalibracionHNId], [TrCalibracionHNImagenesPaso], [TrCalibracionHNImagenesImage_GXI], [TrCalibracionHNImagenesImage], [TrCalibracionHNImagenesId] FROM [TrCalibracionHNImagenes] WHERE ([TrCalibracionHNId] = ?) AND ([TrCalibracionHNImagenesPaso] = ?) ORDER BY [TrCalibracionHNId] ", false, 16, false, this, 100, 0, false)
+		return new com.genexus.db.StatementDefinition[] {
+				new com.genexus.db.SelectStatement("P008Z2", "scmdbuf", false, 16, false, this, 100, 0, false) ,
+				new com.genexus.db.SelectStatement("P008Z3", "SELECT [TrCalibracionHNId], [TrCalibracionHNImagenesPaso], [TrCalibracionHNImagenesImage_GXI], [TrCalibracionHNImagenesImage], [TrCalibracionHNImagenesId] FROM [TrCalibracionHNImagenes] WHERE ([TrCalibracionHNId] = ?) AND ([TrCalibracionHNImagenesPaso] = ?) ORDER BY [TrCalibracionHNId] ", false, 16, false, this, 100, 0, false)
 		};
 	}
 

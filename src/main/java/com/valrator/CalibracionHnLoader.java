@@ -4,11 +4,11 @@ import java.util.Date;
 
 final class CalibracionHnLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // Single statement filtered by UsuarioId; its column order fixes the read positions used in
       // readStmt0.
-      return new com.genexus.db.d_2[]{ new com.genexus.db.m("P00722", "SELECT [TrCalibracionHNModelo], [UsuarioId], [TrCalibracionHNId], [TrCalibracionHNFecha], [TrCalibracionHNEstab], [TrCalibracionHNMaquina] FROM [TrCalibracionHN] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] ",false, 16, false, this,100,0,false) };
+      return new com.genexus.db.StatementDefinition[]{ new com.genexus.db.SelectStatement("P00722", "SELECT [TrCalibracionHNModelo], [UsuarioId], [TrCalibracionHNId], [TrCalibracionHNFecha], [TrCalibracionHNEstab], [TrCalibracionHNMaquina] FROM [TrCalibracionHN] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] ",false, 16, false, this,100,0,false) };
    }
 
    public void b( int cursor ,

@@ -19,8 +19,8 @@ final class CalibracionProbetaListQuery extends com.genexus.db.DataStoreHelperBa
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
-      return new com.genexus.db.d_2[]{new com.genexus.db.m("P00EJ2", "scmdbuf", false, 16, false, this, 100, 0, false)};
+   public com.genexus.db.StatementDefinition[] a() {
+      return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P00EJ2", "scmdbuf", false, 16, false, this, 100, 0, false)};
    }
 
    @Override

@@ -3,9 +3,9 @@ package com.valrator;
 import com.genexus.I;
 import com.genexus.DataStores;
 import com.genexus.ba;
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -28,8 +28,8 @@ final class CalibrationCursor extends DataStoreHelperBase implements DataStoreHe
    }
 
    @Override
-   public d_2[] a() {
-      return new d_2[]{new m("P00EM2", "scmdbuf",false, 16,false,this,100,0,false )};
+   public StatementDefinition[] a() {
+      return new StatementDefinition[]{new SelectStatement("P00EM2", "scmdbuf",false, 16,false,this,100,0,false )};
    }
 
    @Override

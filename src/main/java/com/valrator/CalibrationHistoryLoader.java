@@ -20,9 +20,9 @@ final class CalibrationHistoryLoader extends com.genexus.db.DataStoreHelperBase 
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // Same layout as CalibrationLoader, but reads TrCalibracionHN. Looks up one row by id.
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("P008X2", "SELECT [TrCalibracionHNId], [TrCalibracionHNEmpresa], [TrCalibracionHNFecha], [TrCalibracionHNLocalidad], [TrCalibracionHNProvincia], [TrCalibracionHNMaquinista] FROM [TrCalibracionHN] WHERE [TrCalibracionHNId] = ? ORDER BY [TrCalibracionHNId] ", false, 16, false, this, 1, 0, true)};
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("P008X2", "SELECT [TrCalibracionHNId], [TrCalibracionHNEmpresa], [TrCalibracionHNFecha], [TrCalibracionHNLocalidad], [TrCalibracionHNProvincia], [TrCalibracionHNMaquinista] FROM [TrCalibracionHN] WHERE [TrCalibracionHNId] = ? ORDER BY [TrCalibracionHNId] ", false, 16, false, this, 1, 0, true)};
    }
 
    // Binds the query parameters of the given cursor.

@@ -20,9 +20,9 @@ final class CalibrationLoader extends com.genexus.db.DataStoreHelperBase impleme
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // Reads one TrCalibracion row by id. Its single '?' is bound in b.
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("P00B32", "SELECT [TrCalibracionId], [TrCalibracionEmpresa], [TrCalibracionFecha], [TrCalibracionLocalidad], [TrCalibracionProvincia], [TrCalibracionMaquinista] FROM [TrCalibracion] WHERE [TrCalibracionId] = ? ORDER BY [TrCalibracionId] ", false, 16, false, this, 1, 0, true)};
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("P00B32", "SELECT [TrCalibracionId], [TrCalibracionEmpresa], [TrCalibracionFecha], [TrCalibracionLocalidad], [TrCalibracionProvincia], [TrCalibracionMaquinista] FROM [TrCalibracion] WHERE [TrCalibracionId] = ? ORDER BY [TrCalibracionId] ", false, 16, false, this, 1, 0, true)};
    }
 
    // Binds the query parameters of the given cursor.

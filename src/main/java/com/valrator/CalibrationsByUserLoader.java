@@ -23,10 +23,10 @@ final class CalibrationsByUserLoader extends com.genexus.db.DataStoreHelperBase 
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // Returns every calibration of one user. Rows are ordered only by UsuarioId, so order within
       // one user is not fixed.
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("P00712", "SELECT [TrCalibracionModelo], [UsuarioId], [TrCalibracionId], [TrCalibracionFecha], [TrCalibracionEstab], [TrCalibracionMaquina], [TrCalibracionGUID] FROM [TrCalibracion] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] ", false, 16, false, this, 100, 0, false)};
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("P00712", "SELECT [TrCalibracionModelo], [UsuarioId], [TrCalibracionId], [TrCalibracionFecha], [TrCalibracionEstab], [TrCalibracionMaquina], [TrCalibracionGUID] FROM [TrCalibracion] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] ", false, 16, false, this, 100, 0, false)};
    }
 
    // Binds the query parameters of the given cursor.

@@ -24,10 +24,10 @@ final class CardByGroundHeightLoader extends com.genexus.db.DataStoreHelperBase 
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // Same shape as the drift query, but it filters on ground height and also returns drift
       // distance.
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("P00092", "SELECT T1.[TarjetaAlturaSuelo] AS [TarjetaAlturaSuelo], T1.[EnsayoId] AS [EnsayoId], T1.[TarjetaId] AS [TarjetaId], T1.[TarjetaTitulo] AS [TarjetaTitulo], T1.[TarjetaImpactosPorCm2] AS [TarjetaImpactosPorCm2], T1.[TarjetaDVQ05] AS [TarjetaDVQ05], T1.[TarjetaFactorDispersion] AS [TarjetaFactorDispersion], T1.[TarjetaDistanciaDeriva] AS [TarjetaDistanciaDeriva], T2.[EnsayoTipo] AS [EnsayoTipo] FROM ([Tarjeta] T1 INNER JOIN [Ensayo] T2 ON T2.[EnsayoId] = T1.[EnsayoId]) WHERE (T1.[EnsayoId] = ?) AND (T1.[TarjetaAlturaSuelo] = ?) ORDER BY T1.[EnsayoId] ", false, 16, false, this, 100, 0, false)};
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("P00092", "SELECT T1.[TarjetaAlturaSuelo] AS [TarjetaAlturaSuelo], T1.[EnsayoId] AS [EnsayoId], T1.[TarjetaId] AS [TarjetaId], T1.[TarjetaTitulo] AS [TarjetaTitulo], T1.[TarjetaImpactosPorCm2] AS [TarjetaImpactosPorCm2], T1.[TarjetaDVQ05] AS [TarjetaDVQ05], T1.[TarjetaFactorDispersion] AS [TarjetaFactorDispersion], T1.[TarjetaDistanciaDeriva] AS [TarjetaDistanciaDeriva], T2.[EnsayoTipo] AS [EnsayoTipo] FROM ([Tarjeta] T1 INNER JOIN [Ensayo] T2 ON T2.[EnsayoId] = T1.[EnsayoId]) WHERE (T1.[EnsayoId] = ?) AND (T1.[TarjetaAlturaSuelo] = ?) ORDER BY T1.[EnsayoId] ", false, 16, false, this, 100, 0, false)};
    }
 
    // Binds the query parameters of the given cursor.

@@ -27,11 +27,11 @@ final class CargaByIdQuery extends com.genexus.db.DataStoreHelperBase implements
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
    // LIMIT 1 caps the result at one row per id.
-   return new com.genexus.db.d_2[] {
-       new com.genexus.db.m("P00002", "SELECT [CargaId], [CargaCampo], [CargaFecha], [CargaLote], [CargaSuperficie], [CargaLtsTanque], [CargaTipoCarga] FROM [Carga] WHERE [CargaId] = ? ORDER BY [CargaId]  LIMIT 1",false, 16,false, this,1,0,true)
+   return new com.genexus.db.StatementDefinition[] {
+       new com.genexus.db.SelectStatement("P00002", "SELECT [CargaId], [CargaCampo], [CargaFecha], [CargaLote], [CargaSuperficie], [CargaLtsTanque], [CargaTipoCarga] FROM [Carga] WHERE [CargaId] = ? ORDER BY [CargaId]  LIMIT 1",false, 16,false, this,1,0,true)
    };
 	}
 

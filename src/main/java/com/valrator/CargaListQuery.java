@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -33,9 +33,9 @@ final class CargaListQuery extends DataStoreHelperBase implements DataStoreHelpe
    }
 
    @Override
-   public d_2[] a() {
+   public StatementDefinition[] a() {
       // ORDER BY covers only UsuarioId, so rows of a single user come back in no set order.
-      return new d_2[]{new m("P00002", "SELECT [UsuarioId], [CargaEstado], [CargaId], [CargaCampo], [CargaLote], [CargaFecha] FROM [Carga] WHERE ([UsuarioId] = ?) AND ([CargaEstado] = 1) ORDER BY [UsuarioId] ", false, 16, false, this, 100, 0, false)};
+      return new StatementDefinition[]{new SelectStatement("P00002", "SELECT [UsuarioId], [CargaEstado], [CargaId], [CargaCampo], [CargaLote], [CargaFecha] FROM [Carga] WHERE ([UsuarioId] = ?) AND ([CargaEstado] = 1) ORDER BY [UsuarioId] ", false, 16, false, this, 100, 0, false)};
    }
 
    @Override

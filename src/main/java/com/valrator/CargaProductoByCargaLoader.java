@@ -47,12 +47,12 @@ final class CargaProductoByCargaLoader extends com.genexus.db.DataStoreHelperBas
   }
 
   @Override
-  public com.genexus.db.d_2[] a( )
+  public com.genexus.db.StatementDefinition[] a( )
   {
             // The inner join drops NewCargaProducto rows whose ProductoId has no Producto row.
             // Rows with equal NewCargaProductoFormul have no fixed order among themselves.
-            return new com.genexus.db.d_2[]{
-          new com.genexus.db.m("P000I2", "SELECT T1.[CargaId] AS [CargaId], T1.[NewCargaProductoId] AS [NewCargaProductoId], T1.[NewCargaProductoTotDosis] AS [NewCargaProductoTotDosis], T1.[NewCargaProductoTotUnidad] AS [NewCargaProductoTotUnidad], T2.[ProductoFijo] AS [ProductoFijo], T1.[ProductoId] AS [ProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], T1.[NewCargaProductoFormul] AS [NewCargaProductoFormul] FROM ([NewCargaProducto] T1 INNER JOIN [Producto] T2 ON T2.[ProductoId] = T1.[ProductoId]) WHERE T1.[CargaId] = ? ORDER BY T1.[NewCargaProductoFormul] " , false, 16,false, this,100,0,false )
+            return new com.genexus.db.StatementDefinition[]{
+          new com.genexus.db.SelectStatement("P000I2", "SELECT T1.[CargaId] AS [CargaId], T1.[NewCargaProductoId] AS [NewCargaProductoId], T1.[NewCargaProductoTotDosis] AS [NewCargaProductoTotDosis], T1.[NewCargaProductoTotUnidad] AS [NewCargaProductoTotUnidad], T2.[ProductoFijo] AS [ProductoFijo], T1.[ProductoId] AS [ProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], T1.[NewCargaProductoFormul] AS [NewCargaProductoFormul] FROM ([NewCargaProducto] T1 INNER JOIN [Producto] T2 ON T2.[ProductoId] = T1.[ProductoId]) WHERE T1.[CargaId] = ? ORDER BY T1.[NewCargaProductoFormul] " , false, 16,false, this,100,0,false )
          };
   }
 

@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -39,10 +39,10 @@ final class CargaProductoDataHandler extends DataStoreHelperBase implements Data
     ((short[]) bufs[9])[0] = rset.getShort(10);
   }
 
-  public d_2[] a()
+  public StatementDefinition[] a()
   {
     // Takes one parameter, the CargaId. Rows come back ordered by NewCargaProductoFormul.
-    return new d_2[]{new m("P00022", "SELECT T1.[CargaId] AS [CargaId], T1.[NewCargaProductoId] AS [NewCargaProductoId], T1.[NewCargaProductoDosis] AS [NewCargaProductoDosis], T1.[NewCargaProductoUnidad] AS [NewCargaProductoUnidad], T1.[NewCargaProductoTotDosis] AS [NewCargaProductoTotDosis], T1.[NewCargaProductoTotUnidad] AS [NewCargaProductoTotUnidad], T2.[ProductoFijo] AS [ProductoFijo], T1.[ProductoId] AS [ProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], T1.[NewCargaProductoFormul] AS [NewCargaProductoFormul] FROM ([NewCargaProducto] T1 INNER JOIN [Producto] T2 ON T2.[ProductoId] = T1.[ProductoId]) WHERE T1.[CargaId] = ? ORDER BY T1.[NewCargaProductoFormul] ", false, 16, false , this,100,0,false )};
+    return new StatementDefinition[]{new SelectStatement("P00022", "SELECT T1.[CargaId] AS [CargaId], T1.[NewCargaProductoId] AS [NewCargaProductoId], T1.[NewCargaProductoDosis] AS [NewCargaProductoDosis], T1.[NewCargaProductoUnidad] AS [NewCargaProductoUnidad], T1.[NewCargaProductoTotDosis] AS [NewCargaProductoTotDosis], T1.[NewCargaProductoTotUnidad] AS [NewCargaProductoTotUnidad], T2.[ProductoFijo] AS [ProductoFijo], T1.[ProductoId] AS [ProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], T1.[NewCargaProductoFormul] AS [NewCargaProductoFormul] FROM ([NewCargaProducto] T1 INNER JOIN [Producto] T2 ON T2.[ProductoId] = T1.[ProductoId]) WHERE T1.[CargaId] = ? ORDER BY T1.[NewCargaProductoFormul] ", false, 16, false , this,100,0,false )};
   }
 
   public void b( int index ,

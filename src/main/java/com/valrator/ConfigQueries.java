@@ -1,12 +1,12 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
-import com.genexus.db.z;
+import com.genexus.db.UpdateStatement;
 import java.sql.SQLException;
 
 /**
@@ -18,13 +18,13 @@ final class ConfigQueries extends DataStoreHelperBase implements DataStoreHelper
     * Statements used by this helper, in cursor index order. 
     */ 
   @ Override
-  public d_2[] a() { 
+  public StatementDefinition[] a() { 
     // The switches below rely on this order: ids 5 to 7 are the insert, update and delete, and id
     // 8 is BC001Y10.
-    return new d_2[] {new m("BC001Y2", "SELECT [ConfigClave], [ConfigValor] FROM [Config] WHERE [ConfigClave] = ? ", true, 0, false, this,1,0,false) ,new m("BC001Y3", "SELECT TM1.[ConfigClave] AS [ConfigClave], TM1.[ConfigValor] AS [ConfigValor] FROM [Config] TM1 WHERE TM1.[ConfigClave] = ? ORDER BY TM1.[ConfigClave] ",true, 0, false, this,100,0,false) ,new m("BC001Y4", "SELECT [ConfigClave] FROM [Config] WHERE [ConfigClave] = ? ", true, 0, false, this,1,0,false) ,new m("BC001Y5", "SELECT [ConfigClave], [ConfigValor] FROM [Config] WHERE [ConfigClave] = ? ", true, 0, false, this,1,0,false) ,new m("BC001Y6", "SELECT [ConfigClave], [ConfigValor] FROM [Config] WHERE [ConfigClave] = ? ", true, 0, false, this,1,0,false) ,new z("BC001Y7", "INSERT INTO [Config]([ConfigClave], [ConfigValor]) VALUES(?, ?)", 0)
-             ,new z("BC001Y8", "UPDATE [Config] SET [ConfigValor]=?  WHERE [ConfigClave] = ?", 0)
-             ,new z("BC001Y9", "DELETE FROM [Config]  WHERE [ConfigClave] = ?", 0)
-             ,new m("BC001Y10", "SELECT TM1.[ConfigClave] AS [ConfigClave], TM1.[ConfigValor] AS [ConfigValor] FROM [Config] TM1 WHERE TM1.[ConfigClave] = ? ORDER BY TM1.[ConfigClave] ",true, 0, false, this,100,0,false)
+    return new StatementDefinition[] {new SelectStatement("BC001Y2", "SELECT [ConfigClave], [ConfigValor] FROM [Config] WHERE [ConfigClave] = ? ", true, 0, false, this,1,0,false) ,new SelectStatement("BC001Y3", "SELECT TM1.[ConfigClave] AS [ConfigClave], TM1.[ConfigValor] AS [ConfigValor] FROM [Config] TM1 WHERE TM1.[ConfigClave] = ? ORDER BY TM1.[ConfigClave] ",true, 0, false, this,100,0,false) ,new SelectStatement("BC001Y4", "SELECT [ConfigClave] FROM [Config] WHERE [ConfigClave] = ? ", true, 0, false, this,1,0,false) ,new SelectStatement("BC001Y5", "SELECT [ConfigClave], [ConfigValor] FROM [Config] WHERE [ConfigClave] = ? ", true, 0, false, this,1,0,false) ,new SelectStatement("BC001Y6", "SELECT [ConfigClave], [ConfigValor] FROM [Config] WHERE [ConfigClave] = ? ", true, 0, false, this,1,0,false) ,new UpdateStatement("BC001Y7", "INSERT INTO [Config]([ConfigClave], [ConfigValor]) VALUES(?, ?)", 0)
+             ,new UpdateStatement("BC001Y8", "UPDATE [Config] SET [ConfigValor]=?  WHERE [ConfigClave] = ?", 0)
+             ,new UpdateStatement("BC001Y9", "DELETE FROM [Config]  WHERE [ConfigClave] = ?", 0)
+             ,new SelectStatement("BC001Y10", "SELECT TM1.[ConfigClave] AS [ConfigClave], TM1.[ConfigValor] AS [ConfigValor] FROM [Config] TM1 WHERE TM1.[ConfigClave] = ? ORDER BY TM1.[ConfigClave] ",true, 0, false, this,100,0,false)
      };
   } 
 

@@ -6,12 +6,12 @@ final  class CultivoListDataHandler extends com.genexus.db.DataStoreHelperBase
 		implements com.genexus.db.DataStoreHelper
 {
 	@Override
-	public com.genexus.db.d_2[] a( )
+	public com.genexus.db.StatementDefinition[] a( )
 	{
 		// Returns crops with CultivoId up to 17 plus id 99, sorted by name; the fetch reads id
 		// then name in that column order.
-		return new com.genexus.db.d_2[] {
-				new com.genexus.db.m("SDSVC_PASO2", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE ( [CultivoId] <= 17) or ( [CultivoId] = 99) ORDER BY [CultivoNombre] ", false, 16, false, this, 0, 0, false)
+		return new com.genexus.db.StatementDefinition[] {
+				new com.genexus.db.SelectStatement("SDSVC_PASO2", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE ( [CultivoId] <= 17) or ( [CultivoId] = 99) ORDER BY [CultivoNombre] ", false, 16, false, this, 0, 0, false)
 		};
 	}
 

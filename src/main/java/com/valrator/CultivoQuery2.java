@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -31,8 +31,8 @@ final class CultivoQuery2 extends DataStoreHelperBase implements DataStoreHelper
   }
 
   @Override
-  public d_2[] a() {
+  public StatementDefinition[] a() {
     // Binding an id up to 17, or 99, returns that row if it exists; any other id returns no row.
-    return new d_2[] { new m("P00002", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? and (( [CultivoId] <= 17) or ( [CultivoId] = 99)) ORDER BY [CultivoId]  LIMIT 1", false, 16, false, (DataStoreHelper)this, 1, 0, true) };
+    return new StatementDefinition[] { new SelectStatement("P00002", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? and (( [CultivoId] <= 17) or ( [CultivoId] = 99)) ORDER BY [CultivoId]  LIMIT 1", false, 16, false, (DataStoreHelper)this, 1, 0, true) };
   }
 }

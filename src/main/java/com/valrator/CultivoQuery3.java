@@ -23,7 +23,7 @@ final class CultivoQuery3 extends com.genexus.db.DataStoreHelperBase implements 
     }
   }
 
-  public com.genexus.db.d_2[] a() {
-    return new com.genexus.db.d_2[]{new com.genexus.db.m("P00002", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? and (( [CultivoId] <= 17) or ( [CultivoId] = 99)) ORDER BY [CultivoId]  LIMIT 1", false, 16, false, this, 1, 0, true)};
+  public com.genexus.db.StatementDefinition[] a() {
+    return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P00002", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? and (( [CultivoId] <= 17) or ( [CultivoId] = 99)) ORDER BY [CultivoId]  LIMIT 1", false, 16, false, this, 1, 0, true)};
   }
 }

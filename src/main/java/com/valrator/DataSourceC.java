@@ -21,9 +21,9 @@ final  class DataSourceC extends com.genexus.db.DataStoreHelperBase implements c
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[0] ;
+      return new com.genexus.db.StatementDefinition[0] ;
    }
 
 }

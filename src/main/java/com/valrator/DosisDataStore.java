@@ -81,66 +81,66 @@ final class DosisDataStore extends com.genexus.db.DataStoreHelperBase implements
       }
    }
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // The INSERT omits DosisId so the database generates it. last_insert_rowid() is per
       // connection in SQLite, so index 10 must run on the same connection as index 9 to see that
       // key.
-      return new com.genexus.db.d_2[] {
-          new com.genexus.db.m("BC000O2",
+      return new com.genexus.db.StatementDefinition[] {
+          new com.genexus.db.SelectStatement("BC000O2",
                       "SELECT [DosisId], [DosisDescripcion], [CultivoId], [ProductoId] FROM [Dosis] WHERE [DosisId] = ? ",
                       true, 0, false, this,1,0,
                       false )
-         ,new com.genexus.db.m("BC000O3",
+         ,new com.genexus.db.SelectStatement("BC000O3",
                       "SELECT [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? ",
                       true, 0, false, this,1,0,
                       false )
-         ,new com.genexus.db.m("BC000O4",
+         ,new com.genexus.db.SelectStatement("BC000O4",
                       "SELECT [ProductoId] FROM [Producto] WHERE [ProductoId] = ? ",
                       true, 0, false, this,1,0,
                       false )
-         ,new com.genexus.db.m("BC000O5",
+         ,new com.genexus.db.SelectStatement("BC000O5",
                       "SELECT TM1.[DosisId] AS [DosisId], T2.[CultivoNombre] AS [CultivoNombre], TM1.[DosisDescripcion] AS [DosisDescripcion], TM1.[CultivoId] AS [CultivoId], TM1.[ProductoId] AS [ProductoId] FROM ([Dosis] TM1 INNER JOIN [Cultivo] T2 ON T2.[CultivoId] = TM1.[CultivoId]) WHERE TM1.[DosisId] = ? ORDER BY TM1.[DosisId] ",
                       true, 0, false, this,100,0,
                       false )
-         ,new com.genexus.db.m("BC000O6",
+         ,new com.genexus.db.SelectStatement("BC000O6",
                       "SELECT [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? ",
                       true, 0, false, this,1,0,
                       false )
-         ,new com.genexus.db.m("BC000O7",
+         ,new com.genexus.db.SelectStatement("BC000O7",
                       "SELECT [ProductoId] FROM [Producto] WHERE [ProductoId] = ? ",
                       true, 0, false, this,1,0,
                       false )
-         ,new com.genexus.db.m("BC000O8",
+         ,new com.genexus.db.SelectStatement("BC000O8",
                       "SELECT [DosisId] FROM [Dosis] WHERE [DosisId] = ? ",
                       true, 0, false, this,1,0,
                       false )
-         ,new com.genexus.db.m("BC000O9",
+         ,new com.genexus.db.SelectStatement("BC000O9",
                       "SELECT [DosisId], [DosisDescripcion], [CultivoId], [ProductoId] FROM [Dosis] WHERE [DosisId] = ? ",
                       true, 0, false, this,1,0,
                       false )
-         ,new com.genexus.db.m("BC000O10",
+         ,new com.genexus.db.SelectStatement("BC000O10",
                       "SELECT [DosisId], [DosisDescripcion], [CultivoId], [ProductoId] FROM [Dosis] WHERE [DosisId] = ? ",
                       true, 0, false, this,1,0,
                       false )
-         ,new com.genexus.db.z("BC000O11",
+         ,new com.genexus.db.UpdateStatement("BC000O11",
                       "INSERT INTO [Dosis]([DosisDescripcion], [CultivoId], [ProductoId]) VALUES(?, ?, ?)",
                       0)
-         ,new com.genexus.db.m("BC000O12",
+         ,new com.genexus.db.SelectStatement("BC000O12",
                       "SELECT last_insert_rowid() FROM [Dosis] ",
                       true, 0, false, this,1,0,
                       false )
-         ,new com.genexus.db.z("BC000O13",
+         ,new com.genexus.db.UpdateStatement("BC000O13",
                       "UPDATE [Dosis] SET [DosisDescripcion]=?, [CultivoId]=?, [ProductoId]=?  WHERE [DosisId] = ?",
                       0)
-         ,new com.genexus.db.z("BC000O14",
+         ,new com.genexus.db.UpdateStatement("BC000O14",
                       "DELETE FROM [Dosis]  WHERE [DosisId] = ?",
                       0)
-         ,new com.genexus.db.m("BC000O15",
+         ,new com.genexus.db.SelectStatement("BC000O15",
                       "SELECT [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? ",
                       true, 0, false, this,1,0,
                       false )
-         ,new com.genexus.db.m("BC000O16",
+         ,new com.genexus.db.SelectStatement("BC000O16",
                       "SELECT TM1.[DosisId] AS [DosisId], T2.[CultivoNombre] AS [CultivoNombre], TM1.[DosisDescripcion] AS [DosisDescripcion], TM1.[CultivoId] AS [CultivoId], TM1.[ProductoId] AS [ProductoId] FROM ([Dosis] TM1 INNER JOIN [Cultivo] T2 ON T2.[CultivoId] = TM1.[CultivoId]) WHERE TM1.[DosisId] = ? ORDER BY TM1.[DosisId] ",
                       true, 0, false, this,100,0,
                       false )

@@ -11,9 +11,9 @@ final class EmptyAccessH extends com.genexus.db.DataStoreHelperBase implements c
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-   return new com.genexus.db.d_2[] {
+   return new com.genexus.db.StatementDefinition[] {
    };
 	}
 

@@ -22,9 +22,9 @@ final  class EmptyCursorDefinition extends com.genexus.db.DataStoreHelperBase im
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
+      return new com.genexus.db.StatementDefinition[] {
       };
    }
 

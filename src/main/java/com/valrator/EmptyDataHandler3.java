@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
@@ -17,7 +17,7 @@ final class EmptyDataHandler3 extends DataStoreHelperBase implements DataStoreHe
 	public void b(int cursorIndex, ParameterBinder parameters, Object[] values) {
 	}
 
-	public d_2[] a() {
-		return new d_2[0];
+	public StatementDefinition[] a() {
+		return new StatementDefinition[0];
 	}
 }

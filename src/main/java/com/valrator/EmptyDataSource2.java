@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -8,9 +8,9 @@ import com.genexus.db.DataStoreHelperBase;
 
 final class EmptyDataSource2 extends DataStoreHelperBase implements DataStoreHelper {
    @Override
-   public d_2[] a() {
+   public StatementDefinition[] a() {
       // Always an empty array; the overrides below ignore all their arguments.
-      return new d_2[0];
+      return new StatementDefinition[0];
    }
 
    @Override

@@ -14,10 +14,10 @@ final  class EmptyDataStore5 extends com.genexus.db.DataStoreHelperBase implemen
    {
    }
 
-   public com.genexus.db.d_2[] a()
+   public com.genexus.db.StatementDefinition[] a()
    {
       // Holds no statements, so the read and bind methods never receive a cursor.
-      return new com.genexus.db.d_2[] {
+      return new com.genexus.db.StatementDefinition[] {
       };
    }
 

@@ -8,9 +8,9 @@ final class EmptyDataStore6 extends com.genexus.db.DataStoreHelperBase implement
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
+      return new com.genexus.db.StatementDefinition[] {
       };
    }
 

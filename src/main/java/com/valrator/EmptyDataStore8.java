@@ -14,9 +14,9 @@ final  class EmptyDataStore8 extends com.genexus.db.DataStoreHelperBase implemen
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
+      return new com.genexus.db.StatementDefinition[] {
       };
    }
 

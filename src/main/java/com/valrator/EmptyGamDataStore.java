@@ -11,10 +11,10 @@ final class EmptyGamDataStore extends com.genexus.db.DataStoreHelperBase impleme
    }
 
    @Override
-   public com.genexus.db.d_2[] a( ) {
+   public com.genexus.db.StatementDefinition[] a( ) {
       // No cursors are defined, so the reading and binding methods have no ids to handle and do
       // nothing.
-      return new com.genexus.db.d_2[] {
+      return new com.genexus.db.StatementDefinition[] {
           
       };
    }

@@ -17,8 +17,8 @@ final class EmptyGamHandler extends com.genexus.db.DataStoreHelperBase implement
 	}
 
 	@Override
-	public com.genexus.db.d_2[] a() {
-		return new com.genexus.db.d_2[] {
+	public com.genexus.db.StatementDefinition[] a() {
+		return new com.genexus.db.StatementDefinition[] {
 		};
 	}
 

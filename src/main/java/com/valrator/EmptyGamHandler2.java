@@ -6,9 +6,9 @@ final class EmptyGamHandler2 extends com.genexus.db.DataStoreHelperBase implemen
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // No statements are declared, so the row and bind methods have nothing to handle.
-      return new com.genexus.db.d_2[0];
+      return new com.genexus.db.StatementDefinition[0];
    }
 
    @Override

@@ -11,8 +11,8 @@ final class EmptyGamQuery2 extends com.genexus.db.DataStoreHelperBase implements
 	}
 
 	@Override
-	public com.genexus.db.d_2[] a() {
-		return new com.genexus.db.d_2[] {
+	public com.genexus.db.StatementDefinition[] a() {
+		return new com.genexus.db.StatementDefinition[] {
 		};
 	}
 

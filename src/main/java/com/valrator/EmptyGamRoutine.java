@@ -6,8 +6,8 @@ final class EmptyGamRoutine extends com.genexus.db.DataStoreHelperBase implement
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
-      return new com.genexus.db.d_2[0];
+   public com.genexus.db.StatementDefinition[] a() {
+      return new com.genexus.db.StatementDefinition[0];
    }
 
    @Override

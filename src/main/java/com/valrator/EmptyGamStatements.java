@@ -6,9 +6,9 @@ package com.valrator;
 final  class EmptyGamStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public com.genexus.db.d_2[] a()
+   public com.genexus.db.StatementDefinition[] a()
    {
-      return new com.genexus.db.d_2 [] {
+      return new com.genexus.db.StatementDefinition [] {
       };
    }
 

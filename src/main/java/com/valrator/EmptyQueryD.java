@@ -2,10 +2,10 @@ package com.valrator;
 
 final class EmptyQueryD extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // Declares no statements; the cursor methods below therefore bind and read nothing.
-      return new com.genexus.db.d_2[]{  };
+      return new com.genexus.db.StatementDefinition[]{  };
    }
 
    public void b( int cursor ,

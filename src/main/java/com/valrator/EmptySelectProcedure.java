@@ -6,9 +6,9 @@ final class EmptySelectProcedure extends com.genexus.db.DataStoreHelperBase impl
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // Declares no statements; the row and bind methods are left empty to match.
-      return new com.genexus.db.d_2[0];
+      return new com.genexus.db.StatementDefinition[0];
    }
 
    @Override

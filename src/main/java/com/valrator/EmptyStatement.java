@@ -14,9 +14,9 @@ final  class EmptyStatement extends com.genexus.db.DataStoreHelperBase implement
    /**
     * Declares no statements. Unlike the Gam classes, it defines no no-argument b().
     */
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
+      return new com.genexus.db.StatementDefinition[] {
       };
    }
 

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
@@ -12,8 +12,8 @@ import com.genexus.db.DataStoreHelper;
 final class EmptyStatementSetA extends DataStoreHelperBase implements DataStoreHelper
 {
 
-   public d_2[] a( ) {
-    return new d_2[]{};
+   public StatementDefinition[] a( ) {
+    return new StatementDefinition[]{};
     }
    public void a( int cursor, RowReader rslt, Object[] buf) {
     }

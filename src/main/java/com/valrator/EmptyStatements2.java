@@ -5,9 +5,9 @@ package com.valrator;
  */
 final  class EmptyStatements2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {};
+      return new com.genexus.db.StatementDefinition[] {};
    }
 
    public void b( int cursor ,

@@ -50,10 +50,10 @@ final  class EnsayoACampoDataReader extends com.genexus.db.DataStoreHelperBase i
 		}
 	}
 
-	public com.genexus.db.d_2 [] a( )
+	public com.genexus.db.StatementDefinition [] a( )
 	{
-		return new com.genexus.db.d_2 [] {
-			new com.genexus.db.m("P00002", "SELECT [EnsayoACampoId], [EnsayoACampoNombre], [EnsayoACampoFecha], [EnsayoACampoProvincia], [EnsayoACampoLocalidad], [EnsayoACampoObjetivo], [EnsayoACampoTipo], [EnsayoACampoTecnico], [EnsayoACampoTipoEquipo], [EnsayoACampoTecnicoSeguimiento], [EnsayoACampoHumedad], [EnsayoACampoPresion], [EnsayoACampoTemperatura], [EnsayoACampoVientoIntensidad], [EnsayoACampoVientoDireccion], [EnsayoACampoVolumenAplicacion], [EnsayoACampoAnchoTrabajo], [EnsayoACampoLargoParcela], [EnsayoACampoSuperficieAplicacion], [EnsayoACampoObs] FROM [EnsayoACampo] WHERE [EnsayoACampoId] = ? ORDER BY [EnsayoACampoId]  LIMIT 1", false, 16, false, this,1,0,true )
+		return new com.genexus.db.StatementDefinition [] {
+			new com.genexus.db.SelectStatement("P00002", "SELECT [EnsayoACampoId], [EnsayoACampoNombre], [EnsayoACampoFecha], [EnsayoACampoProvincia], [EnsayoACampoLocalidad], [EnsayoACampoObjetivo], [EnsayoACampoTipo], [EnsayoACampoTecnico], [EnsayoACampoTipoEquipo], [EnsayoACampoTecnicoSeguimiento], [EnsayoACampoHumedad], [EnsayoACampoPresion], [EnsayoACampoTemperatura], [EnsayoACampoVientoIntensidad], [EnsayoACampoVientoDireccion], [EnsayoACampoVolumenAplicacion], [EnsayoACampoAnchoTrabajo], [EnsayoACampoLargoParcela], [EnsayoACampoSuperficieAplicacion], [EnsayoACampoObs] FROM [EnsayoACampo] WHERE [EnsayoACampoId] = ? ORDER BY [EnsayoACampoId]  LIMIT 1", false, 16, false, this,1,0,true )
 		} ;
 	}
 

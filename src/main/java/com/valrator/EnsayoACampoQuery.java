@@ -3,9 +3,9 @@ package com.valrator;
 import com.genexus.I;
 import com.genexus.DataStores;
 import com.genexus.ba;
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -47,9 +47,9 @@ final class EnsayoACampoQuery extends DataStoreHelperBase implements DataStoreHe
   }
 
   @Override
-  public d_2[] a() {
+  public StatementDefinition[] a() {
     // "scmdbuf" is not SQL; the statement text actually run comes from buildQuery.
-    return new d_2[] { new m("P00002", "scmdbuf", false, 16, false, (DataStoreHelper)this, 100, 0, false) };
+    return new StatementDefinition[] { new SelectStatement("P00002", "scmdbuf", false, 16, false, (DataStoreHelper)this, 100, 0, false) };
   }
 
   @Override

@@ -10,10 +10,10 @@ import java.util.UUID;
 final  class EnsayoByGuidStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public com.genexus.db.d_2[] a()
+   public com.genexus.db.StatementDefinition[] a()
    {
-      return new com.genexus.db.d_2 [] {
-         new com.genexus.db.m ("P00E22", "SELECT [EnsayoGUID], [EnsayoId] FROM [Ensayo] WHERE [EnsayoGUID] = ? ORDER BY [EnsayoGUID] ",false, 16, false, this,1,0,true)
+      return new com.genexus.db.StatementDefinition [] {
+         new com.genexus.db.SelectStatement ("P00E22", "SELECT [EnsayoGUID], [EnsayoId] FROM [Ensayo] WHERE [EnsayoGUID] = ? ORDER BY [EnsayoGUID] ",false, 16, false, this,1,0,true)
       };
    }
 

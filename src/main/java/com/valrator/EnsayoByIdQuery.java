@@ -60,11 +60,11 @@ final class EnsayoByIdQuery extends com.genexus.db.DataStoreHelperBase implement
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
    // LIMIT 1 returns at most one row, even if EnsayoId matched several.
-   return new com.genexus.db.d_2[] {
-       new com.genexus.db.m("P00002", "SELECT T1.[EnsayoId] AS [EnsayoId], T1.[EnsayoNombre] AS [EnsayoNombre], T1.[EnsayoTipo] AS [EnsayoTipo], T1.[EnsayoFecha] AS [EnsayoFecha], T1.[EnsayoLugar] AS [EnsayoLugar], T1.[EnsayoProvincia] AS [EnsayoProvincia], T1.[EnsayoSupervisor] AS [EnsayoSupervisor], T1.[EnsayoMotivo] AS [EnsayoMotivo], T1.[EnsayoPresion] AS [EnsayoPresion], T1.[EnsayoTemperatura] AS [EnsayoTemperatura], T1.[EnsayoViento] AS [EnsayoViento], T1.[EnsayoDireccionV] AS [EnsayoDireccionV], T1.[EnsayoHumedad] AS [EnsayoHumedad], T1.[EnsayoObservaciones] AS [EnsayoObservaciones], T2.[CultivoNombre] AS [CultivoNombre], T1.[EnsayoFechaSiembra] AS [EnsayoFechaSiembra], T1.[EnsayoAlturaPlanta] AS [EnsayoAlturaPlanta], T1.[EnsayoEstadoF] AS [EnsayoEstadoF], T1.[EnsayoSitSan] AS [EnsayoSitSan], T1.[EnsayoRastrojos] AS [EnsayoRastrojos], T1.[CultivoId] AS [CultivoId] FROM ([Ensayo] T1 LEFT JOIN [Cultivo] T2 ON T2.[CultivoId] = T1.[CultivoId]) WHERE T1.[EnsayoId] = ? ORDER BY T1.[EnsayoId]  LIMIT 1",false, 16,false, this,1,0,true)
+   return new com.genexus.db.StatementDefinition[] {
+       new com.genexus.db.SelectStatement("P00002", "SELECT T1.[EnsayoId] AS [EnsayoId], T1.[EnsayoNombre] AS [EnsayoNombre], T1.[EnsayoTipo] AS [EnsayoTipo], T1.[EnsayoFecha] AS [EnsayoFecha], T1.[EnsayoLugar] AS [EnsayoLugar], T1.[EnsayoProvincia] AS [EnsayoProvincia], T1.[EnsayoSupervisor] AS [EnsayoSupervisor], T1.[EnsayoMotivo] AS [EnsayoMotivo], T1.[EnsayoPresion] AS [EnsayoPresion], T1.[EnsayoTemperatura] AS [EnsayoTemperatura], T1.[EnsayoViento] AS [EnsayoViento], T1.[EnsayoDireccionV] AS [EnsayoDireccionV], T1.[EnsayoHumedad] AS [EnsayoHumedad], T1.[EnsayoObservaciones] AS [EnsayoObservaciones], T2.[CultivoNombre] AS [CultivoNombre], T1.[EnsayoFechaSiembra] AS [EnsayoFechaSiembra], T1.[EnsayoAlturaPlanta] AS [EnsayoAlturaPlanta], T1.[EnsayoEstadoF] AS [EnsayoEstadoF], T1.[EnsayoSitSan] AS [EnsayoSitSan], T1.[EnsayoRastrojos] AS [EnsayoRastrojos], T1.[CultivoId] AS [CultivoId] FROM ([Ensayo] T1 LEFT JOIN [Cultivo] T2 ON T2.[CultivoId] = T1.[CultivoId]) WHERE T1.[EnsayoId] = ? ORDER BY T1.[EnsayoId]  LIMIT 1",false, 16,false, this,1,0,true)
    };
 	}
 

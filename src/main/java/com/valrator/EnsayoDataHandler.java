@@ -38,10 +38,10 @@ final  class EnsayoDataHandler extends com.genexus.db.DataStoreHelperBase implem
 		}
 	}
 	@Override
-	public com.genexus.db.d_2[] a( )
+	public com.genexus.db.StatementDefinition[] a( )
 	{
 		// The SQL for this cursor is not fixed here; buildSelect produces it on each call.
-		return new com.genexus.db.d_2[]{ new com.genexus.db.m("P00EP2", "scmdbuf", false, 16, false, this, 100,0,false )};
+		return new com.genexus.db.StatementDefinition[]{ new com.genexus.db.SelectStatement("P00EP2", "scmdbuf", false, 16, false, this, 100,0,false )};
 	}
 	@Override
 	public Object[] a( int cursor ,

@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -22,10 +22,10 @@ final class EnsayoTratamientoLoader extends DataStoreHelperBase
    {
    }
 
-   public d_2[] a()
+   public StatementDefinition[] a()
    {
-      return new d_2[] {
-         new m("P002I2", "SELECT T1.[EnsayoACampoId] AS [EnsayoACampoId], T1.[TratamientoId] AS [TratamientoId], T2.[EnsayoACampoFecha] AS [EnsayoACampoFecha], T2.[EnsayoACampoNombre] AS [EnsayoACampoNombre], T2.[EnsayoACampoObjetivo] AS [EnsayoACampoObjetivo], T2.[EnsayoACampoTipo] AS [EnsayoACampoTipo], T1.[TratamientoFecha] AS [TratamientoFecha], T1.[TratamientoPh] AS [TratamientoPh], T1.[TratamientoDurezaTotal] AS [TratamientoDurezaTotal], T1.[TratamientoCalcio] AS [TratamientoCalcio], T1.[TratamientoMagnesio1] AS [TratamientoMagnesio1], T1.[TratamientoMagnesio2] AS [TratamientoMagnesio2], T1.[TratamientoAlcalinidad] AS [TratamientoAlcalinidad] FROM ([Tratamiento] T1 INNER JOIN [EnsayoACampo] T2 ON T2.[EnsayoACampoId] = T1.[EnsayoACampoId]) WHERE T1.[EnsayoACampoId] = ? ORDER BY T1.[EnsayoACampoId] ", false, 16, false, this, 100, 0, false)
+      return new StatementDefinition[] {
+         new SelectStatement("P002I2", "SELECT T1.[EnsayoACampoId] AS [EnsayoACampoId], T1.[TratamientoId] AS [TratamientoId], T2.[EnsayoACampoFecha] AS [EnsayoACampoFecha], T2.[EnsayoACampoNombre] AS [EnsayoACampoNombre], T2.[EnsayoACampoObjetivo] AS [EnsayoACampoObjetivo], T2.[EnsayoACampoTipo] AS [EnsayoACampoTipo], T1.[TratamientoFecha] AS [TratamientoFecha], T1.[TratamientoPh] AS [TratamientoPh], T1.[TratamientoDurezaTotal] AS [TratamientoDurezaTotal], T1.[TratamientoCalcio] AS [TratamientoCalcio], T1.[TratamientoMagnesio1] AS [TratamientoMagnesio1], T1.[TratamientoMagnesio2] AS [TratamientoMagnesio2], T1.[TratamientoAlcalinidad] AS [TratamientoAlcalinidad] FROM ([Tratamiento] T1 INNER JOIN [EnsayoACampo] T2 ON T2.[EnsayoACampoId] = T1.[EnsayoACampoId]) WHERE T1.[EnsayoACampoId] = ? ORDER BY T1.[EnsayoACampoId] ", false, 16, false, this, 100, 0, false)
       };
    }
 

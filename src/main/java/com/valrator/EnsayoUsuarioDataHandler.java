@@ -33,12 +33,12 @@ final  class EnsayoUsuarioDataHandler extends com.genexus.db.DataStoreHelperBase
 		}
 	}
 	@Override
-	public com.genexus.db.d_2[] a( )
+	public com.genexus.db.StatementDefinition[] a( )
 	{
 		// Cursor 0 lists one user's Ensayo rows with EnsayoEstado 1, newest EnsayoFecha first.
 		// Cursor 1 fetches at most one Usuario row.
-		return new com.genexus.db.d_2[]{ new com.genexus.db.m("P00002", "SELECT [UsuarioId], [EnsayoEstado], [EnsayoId], [EnsayoNombre], [EnsayoTipo], [EnsayoLugar], [EnsayoFecha] FROM [Ensayo] WHERE ([UsuarioId] = ?) AND ([EnsayoEstado] = 1) ORDER BY [EnsayoFecha] DESC ", false, 16, false, this, 100,0,false )
-		,new com.genexus.db.m("P00003", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1", false, 16, false, this, 1,0,true )};
+		return new com.genexus.db.StatementDefinition[]{ new com.genexus.db.SelectStatement("P00002", "SELECT [UsuarioId], [EnsayoEstado], [EnsayoId], [EnsayoNombre], [EnsayoTipo], [EnsayoLugar], [EnsayoFecha] FROM [Ensayo] WHERE ([UsuarioId] = ?) AND ([EnsayoEstado] = 1) ORDER BY [EnsayoFecha] DESC ", false, 16, false, this, 100,0,false )
+		,new com.genexus.db.SelectStatement("P00003", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1", false, 16, false, this, 1,0,true )};
 	}
 	@Override
 	public void b( int Cursor ,

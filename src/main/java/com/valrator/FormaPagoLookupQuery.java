@@ -39,7 +39,7 @@ final class FormaPagoLookupQuery extends com.genexus.db.DataStoreHelperBase impl
     }
   }
 
-  public com.genexus.db.d_2[] a() {
-    return new com.genexus.db.d_2[]{new com.genexus.db.m("P00002", "SELECT [FormaPagoId], [FormaPagoDescripcion] FROM [FormaPago] WHERE [FormaPagoId] = ? ORDER BY [FormaPagoId]  LIMIT 1", false, 16, false, this, 1, 0, true), new com.genexus.db.m("P00003", "SELECT [FormaPagoPlazoId], [FormaPagoPlazoDescripcion] FROM [FormaPagoPlazo] WHERE [FormaPagoPlazoId] = ? ORDER BY [FormaPagoPlazoId]  LIMIT 1", false, 16, false, this, 1, 0, true), new com.genexus.db.m("P00004", "SELECT [FormaPagoAclaracionId], [FormaPagoAclaracionDescripcion] FROM [FormaPagoAclaracion] WHERE [FormaPagoAclaracionId] = ? ORDER BY [FormaPagoAclaracionId]  LIMIT 1", false, 16, false, this, 1, 0, true)};
+  public com.genexus.db.StatementDefinition[] a() {
+    return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P00002", "SELECT [FormaPagoId], [FormaPagoDescripcion] FROM [FormaPago] WHERE [FormaPagoId] = ? ORDER BY [FormaPagoId]  LIMIT 1", false, 16, false, this, 1, 0, true), new com.genexus.db.SelectStatement("P00003", "SELECT [FormaPagoPlazoId], [FormaPagoPlazoDescripcion] FROM [FormaPagoPlazo] WHERE [FormaPagoPlazoId] = ? ORDER BY [FormaPagoPlazoId]  LIMIT 1", false, 16, false, this, 1, 0, true), new com.genexus.db.SelectStatement("P00004", "SELECT [FormaPagoAclaracionId], [FormaPagoAclaracionDescripcion] FROM [FormaPagoAclaracion] WHERE [FormaPagoAclaracionId] = ? ORDER BY [FormaPagoAclaracionId]  LIMIT 1", false, 16, false, this, 1, 0, true)};
   }
 }

@@ -2,8 +2,8 @@ package com.valrator;
 
 import java.sql.SQLException;
 
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 
@@ -12,14 +12,14 @@ final  class FormaPagoLookups extends com.genexus.db.DataStoreHelperBase impleme
 {
 
 	@Override
-	public					d_2[]							a()
+	public					StatementDefinition[]							a()
 	{
 		// None of the three queries has placeholders, so binding does nothing. Positions 0, 1 and
 		// 2 are payment methods, terms and remarks, each sorted by description.
-		return new d_2[] {
-			   new m("SDSVC_FORM2", "SELECT [FormaPagoId], [FormaPagoDescripcion] FROM [FormaPago] ORDER BY [FormaPagoDescripcion] ", false, 16, false, this, 0, 0, false)
-			,  new m("SDSVC_FORM3", "SELECT [FormaPagoPlazoId], [FormaPagoPlazoDescripcion] FROM [FormaPagoPlazo] ORDER BY [FormaPagoPlazoDescripcion] ", false, 16, false, this, 0, 0, false)
-			,  new m("SDSVC_FORM4", "SELECT [FormaPagoAclaracionId], [FormaPagoAclaracionDescripcion] FROM [FormaPagoAclaracion] ORDER BY [FormaPagoAclaracionDescripcion] ", false, 16, false, this, 0, 0, false)
+		return new StatementDefinition[] {
+			   new SelectStatement("SDSVC_FORM2", "SELECT [FormaPagoId], [FormaPagoDescripcion] FROM [FormaPago] ORDER BY [FormaPagoDescripcion] ", false, 16, false, this, 0, 0, false)
+			,  new SelectStatement("SDSVC_FORM3", "SELECT [FormaPagoPlazoId], [FormaPagoPlazoDescripcion] FROM [FormaPagoPlazo] ORDER BY [FormaPagoPlazoDescripcion] ", false, 16, false, this, 0, 0, false)
+			,  new SelectStatement("SDSVC_FORM4", "SELECT [FormaPagoAclaracionId], [FormaPagoAclaracionDescripcion] FROM [FormaPagoAclaracion] ORDER BY [FormaPagoAclaracionDescripcion] ", false, 16, false, this, 0, 0, false)
 		};
 	}
 

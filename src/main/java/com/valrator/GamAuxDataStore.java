@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
@@ -15,8 +15,8 @@ final class GamAuxDataStore extends DataStoreHelperBase implements DataStoreHelp
    }
 
    @Override
-   public d_2[] a() {
-      return new d_2[0];
+   public StatementDefinition[] a() {
+      return new StatementDefinition[0];
    }
 
    @Override

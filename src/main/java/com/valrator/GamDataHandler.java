@@ -8,9 +8,9 @@ final  class GamDataHandler extends com.genexus.db.DataStoreHelperBase
 		implements com.genexus.db.DataStoreHelper
 {
 	@Override
-	public com.genexus.db.d_2[] a( )
+	public com.genexus.db.StatementDefinition[] a( )
 	{
-		return new com.genexus.db.d_2[] {
+		return new com.genexus.db.StatementDefinition[] {
 		};
 	}
 

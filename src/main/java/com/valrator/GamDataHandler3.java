@@ -12,9 +12,9 @@ final  class GamDataHandler3 extends com.genexus.db.DataStoreHelperBase implemen
 	{
 	}
 	@Override
-	public com.genexus.db.d_2[] a( )
+	public com.genexus.db.StatementDefinition[] a( )
 	{
-		return new com.genexus.db.d_2[] {};
+		return new com.genexus.db.StatementDefinition[] {};
 	}
 	@Override
 	public String b( )

@@ -17,9 +17,9 @@ final  class GamDataSource extends com.genexus.db.DataStoreHelperBase implements
 		return;
 	}
 
-	public com.genexus.db.d_2 [] a( )
+	public com.genexus.db.StatementDefinition [] a( )
 	{
-		return new com.genexus.db.d_2 [] {
+		return new com.genexus.db.StatementDefinition [] {
 			
 		} ;
 	}

@@ -7,9 +7,9 @@ final class GamDataSourceStub extends com.genexus.db.DataStoreHelperBase
   implements com.genexus.db.DataStoreHelper
 {
   @Override
-  public com.genexus.db.d_2[] a()
+  public com.genexus.db.StatementDefinition[] a()
   {
-    return new com.genexus.db.d_2[0];
+    return new com.genexus.db.StatementDefinition[0];
   }
 
   @Override

@@ -7,9 +7,9 @@ final  class GamDataSourceTwo extends com.genexus.db.DataStoreHelperBase impleme
 {
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[0] ;
+      return new com.genexus.db.StatementDefinition[0] ;
    }
 
    @Override

@@ -14,10 +14,10 @@ final  class GamDataStore2 extends com.genexus.db.DataStoreHelperBase implements
    {
    }
 
-   public com.genexus.db.d_2[] a()
+   public com.genexus.db.StatementDefinition[] a()
    {
       // No statements are defined, so a() and b() never have a cursor to handle.
-      return new com.genexus.db.d_2[] {
+      return new com.genexus.db.StatementDefinition[] {
       };
    }
 

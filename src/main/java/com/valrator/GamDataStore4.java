@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
@@ -23,9 +23,9 @@ final class GamDataStore4 extends DataStoreHelperBase implements DataStoreHelper
 	}
 
 	@Override
-	public	d_2[]	a()
+	public	StatementDefinition[]	a()
 	{
-		return new d_2[0];
+		return new StatementDefinition[0];
 	}
 
 	@Override

@@ -14,9 +14,9 @@ final  class GamEmptyBatch extends com.genexus.db.DataStoreHelperBase implements
    /**
     * Declares no statements. The empty switches below leave every cursor index without effect.
     */
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
+      return new com.genexus.db.StatementDefinition[] {
       };
    }
 

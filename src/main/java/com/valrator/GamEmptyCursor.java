@@ -14,9 +14,9 @@ final  class GamEmptyCursor extends com.genexus.db.DataStoreHelperBase implement
    /**
     * Declares no statements, so the handlers' switches have no case and never act.
     */
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
+      return new com.genexus.db.StatementDefinition[] {
       };
    }
 

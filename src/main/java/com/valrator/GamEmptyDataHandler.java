@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
@@ -21,7 +21,7 @@ final class GamEmptyDataHandler extends DataStoreHelperBase implements DataStore
    public void b(int cursorIndex, ParameterBinder parameters, Object[] values) {
    }
 
-   public d_2[] a() {
-      return new d_2[0];
+   public StatementDefinition[] a() {
+      return new StatementDefinition[0];
    }
 }

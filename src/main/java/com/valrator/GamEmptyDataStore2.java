@@ -16,9 +16,9 @@ final  class GamEmptyDataStore2 extends com.genexus.db.DataStoreHelperBase imple
 	}
 
 	@Override
-	public com.genexus.db.d_2[] a( )
+	public com.genexus.db.StatementDefinition[] a( )
 	{
-		return new  com.genexus.db.d_2[]{ };
+		return new  com.genexus.db.StatementDefinition[]{ };
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 
@@ -22,9 +22,9 @@ final  class GamEmptyQueryStub2 extends com.genexus.db.DataStoreHelperBase imple
 		return "GAM";
 	}
 
-	public					d_2[]							a()
+	public					StatementDefinition[]							a()
 	{
-		return new d_2[] {
+		return new StatementDefinition[] {
 		};
 	}
 

@@ -14,9 +14,9 @@ final  class GamEmptyStatement extends com.genexus.db.DataStoreHelperBase implem
    /**
     * Declares no statements, so both switches have no case and ignore every cursor index.
     */
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
+      return new com.genexus.db.StatementDefinition[] {
       };
    }
 

@@ -7,9 +7,9 @@ final  class GamEmptyStatementHandler extends com.genexus.db.DataStoreHelperBase
 {
 
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-           return new com.genexus.db.d_2[]{
+           return new com.genexus.db.StatementDefinition[]{
      };
   }
 

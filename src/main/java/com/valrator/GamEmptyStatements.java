@@ -10,9 +10,9 @@ final  class GamEmptyStatements extends com.genexus.db.DataStoreHelperBase imple
       return "GAM";
    }
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {};
+      return new com.genexus.db.StatementDefinition[] {};
    }
 
    public void b( int cursor ,

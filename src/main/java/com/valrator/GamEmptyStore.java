@@ -9,8 +9,8 @@ final class GamEmptyStore extends com.genexus.db.DataStoreHelperBase implements 
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
-      return new com.genexus.db.d_2[0];
+   public com.genexus.db.StatementDefinition[] a() {
+      return new com.genexus.db.StatementDefinition[0];
    }
 
    @Override

@@ -14,9 +14,9 @@ final  class GamEmptyStoreB extends com.genexus.db.DataStoreHelperBase implement
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[0];
+      return new com.genexus.db.StatementDefinition[0];
    }
 
    @Override

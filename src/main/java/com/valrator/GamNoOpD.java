@@ -7,10 +7,10 @@ final class GamNoOpD extends com.genexus.db.DataStoreHelperBase implements com.g
       return "GAM" ;
    }
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // No statements are declared, so the cursor methods below ignore every cursor and parms.
-      return new com.genexus.db.d_2[]{  };
+      return new com.genexus.db.StatementDefinition[]{  };
    }
 
    public void b( int cursor ,

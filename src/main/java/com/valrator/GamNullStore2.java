@@ -6,9 +6,9 @@ package com.valrator;
 final  class GamNullStore2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
-	public com.genexus.db.d_2 [] a( )
+	public com.genexus.db.StatementDefinition [] a( )
 	{
-		return (com.genexus.db.d_2[])new com.genexus.db.d_2[0];
+		return (com.genexus.db.StatementDefinition[])new com.genexus.db.StatementDefinition[0];
 	}
 
 	@Override

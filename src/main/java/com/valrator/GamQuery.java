@@ -26,9 +26,9 @@ final  class GamQuery extends com.genexus.db.DataStoreHelperBase implements com.
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
+      return new com.genexus.db.StatementDefinition[] {
       };
    }
 }

@@ -21,10 +21,10 @@ final class IntegralServiceLoader extends com.genexus.db.DataStoreHelperBase imp
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // Cursor 0 matches descriptions containing 'PREMIUM', cursor 1 those containing 'EST'. A row
       // containing both appears in each.
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("P008D2", "SELECT [ServicioIntegralDescripcion], [ServicioIntegralId], [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] WHERE [ServicioIntegralDescripcion] like '%' || 'PREMIUM' || '%' ORDER BY [ServicioIntegralId] ", false, 16, false, this, 100, 0, false), new com.genexus.db.m("P008D3", "SELECT [ServicioIntegralDescripcion], [ServicioIntegralId], [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] WHERE [ServicioIntegralDescripcion] like '%' || 'EST' || '%' ORDER BY [ServicioIntegralId] ", false, 16, false, this, 100, 0, false)};
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("P008D2", "SELECT [ServicioIntegralDescripcion], [ServicioIntegralId], [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] WHERE [ServicioIntegralDescripcion] like '%' || 'PREMIUM' || '%' ORDER BY [ServicioIntegralId] ", false, 16, false, this, 100, 0, false), new com.genexus.db.SelectStatement("P008D3", "SELECT [ServicioIntegralDescripcion], [ServicioIntegralId], [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] WHERE [ServicioIntegralDescripcion] like '%' || 'EST' || '%' ORDER BY [ServicioIntegralId] ", false, 16, false, this, 100, 0, false)};
    }
 
    /**

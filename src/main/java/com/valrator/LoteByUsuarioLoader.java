@@ -43,10 +43,10 @@ final  class LoteByUsuarioLoader extends com.genexus.db.DataStoreHelperBase impl
 	}
 
 	@Override
-	public com.genexus.db.d_2[] a()
+	public com.genexus.db.StatementDefinition[] a()
 	{
-		return new com.genexus.db.d_2[]{
-			new com.genexus.db.m ("P00002", "SELECT [UsuarioId], [LoteSuperficie], [LoteId], [LoteNombre], [LoteUbicacion], [LoteDireccion] FROM [Lote] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] ", false, 16, false, this,100, 0, false ),
+		return new com.genexus.db.StatementDefinition[]{
+			new com.genexus.db.SelectStatement ("P00002", "SELECT [UsuarioId], [LoteSuperficie], [LoteId], [LoteNombre], [LoteUbicacion], [LoteDireccion] FROM [Lote] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] ", false, 16, false, this,100, 0, false ),
 		};
 	}
 

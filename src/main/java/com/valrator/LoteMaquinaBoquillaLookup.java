@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -23,13 +23,13 @@ final class LoteMaquinaBoquillaLookup extends DataStoreHelperBase
     * Array order fixes the cursor numbers used in both switches, so inserting a statement shifts
     * them.
     */
-   public d_2[] a()
+   public StatementDefinition[] a()
    {
-      return new d_2[] {
-         new m("SDSVC_ABMT2", "SELECT [LoteId], [LoteNombre], [UsuarioId] FROM [Lote] WHERE [UsuarioId] = ? ORDER BY [LoteNombre] ", false, 16, false, this, 0, 0, false)
-         , new m("SDSVC_ABMT3", "SELECT [MaquinaId], [MaquinaAlias], [UsuarioId] FROM [Maquina] WHERE [UsuarioId] = ? ORDER BY [MaquinaAlias] ", false, 16, false, this, 0, 0, false)
-         , new m("SDSVC_ABMT4", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] ORDER BY [TipoBoquillaNombre] ", false, 16, false, this, 0, 0, false)
-         , new m("SDSVC_ABMT5", "SELECT [ColorId], [ColorNombre], [TipoBoquillaId] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ORDER BY [ColorNombre] ", false, 16, false, this, 0, 0, false)
+      return new StatementDefinition[] {
+         new SelectStatement("SDSVC_ABMT2", "SELECT [LoteId], [LoteNombre], [UsuarioId] FROM [Lote] WHERE [UsuarioId] = ? ORDER BY [LoteNombre] ", false, 16, false, this, 0, 0, false)
+         , new SelectStatement("SDSVC_ABMT3", "SELECT [MaquinaId], [MaquinaAlias], [UsuarioId] FROM [Maquina] WHERE [UsuarioId] = ? ORDER BY [MaquinaAlias] ", false, 16, false, this, 0, 0, false)
+         , new SelectStatement("SDSVC_ABMT4", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] ORDER BY [TipoBoquillaNombre] ", false, 16, false, this, 0, 0, false)
+         , new SelectStatement("SDSVC_ABMT5", "SELECT [ColorId], [ColorNombre], [TipoBoquillaId] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ORDER BY [ColorNombre] ", false, 16, false, this, 0, 0, false)
       };
    }
 

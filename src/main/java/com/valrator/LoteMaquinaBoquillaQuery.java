@@ -10,13 +10,13 @@ final  class LoteMaquinaBoquillaQuery extends com.genexus.db.DataStoreHelperBase
 {
 
 	@Override
-	public com.genexus.db.d_2[] a( )
+	public com.genexus.db.StatementDefinition[] a( )
 	{
-		return new com.genexus.db.d_2[] {
-		new com.genexus.db.m("P00002", "SELECT [UsuarioId], [LoteId], [LoteNombre] FROM [Lote] WHERE ([LoteId] = ?) AND ([UsuarioId] = ?) ORDER BY [LoteId]  LIMIT 1",false, 16, false , this,1,0,true )
-		,new com.genexus.db.m("P00003", "SELECT [UsuarioId], [MaquinaId], [MaquinaAlias] FROM [Maquina] WHERE ([MaquinaId] = ?) AND ([UsuarioId] = ?) ORDER BY [MaquinaId]  LIMIT 1",false, 16, false , this,1,0,true )
-		,new com.genexus.db.m("P00004", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] WHERE [TipoBoquillaId] = ? ORDER BY [TipoBoquillaId]  LIMIT 1",false, 16, false , this,1,0,true )
-		,new com.genexus.db.m("P00005", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? and [ColorId] = ? ORDER BY [TipoBoquillaId], [ColorId]  LIMIT 1",false, 16, false , this,1,0,true )
+		return new com.genexus.db.StatementDefinition[] {
+		new com.genexus.db.SelectStatement("P00002", "SELECT [UsuarioId], [LoteId], [LoteNombre] FROM [Lote] WHERE ([LoteId] = ?) AND ([UsuarioId] = ?) ORDER BY [LoteId]  LIMIT 1",false, 16, false , this,1,0,true )
+		,new com.genexus.db.SelectStatement("P00003", "SELECT [UsuarioId], [MaquinaId], [MaquinaAlias] FROM [Maquina] WHERE ([MaquinaId] = ?) AND ([UsuarioId] = ?) ORDER BY [MaquinaId]  LIMIT 1",false, 16, false , this,1,0,true )
+		,new com.genexus.db.SelectStatement("P00004", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] WHERE [TipoBoquillaId] = ? ORDER BY [TipoBoquillaId]  LIMIT 1",false, 16, false , this,1,0,true )
+		,new com.genexus.db.SelectStatement("P00005", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? and [ColorId] = ? ORDER BY [TipoBoquillaId], [ColorId]  LIMIT 1",false, 16, false , this,1,0,true )
 		};
 	}
 

@@ -34,10 +34,10 @@ final class LoteUsuarioQuery extends com.genexus.db.DataStoreHelperBase implemen
 	 * both a and b.
 	 */
 	@Override
-	public com.genexus.db.d_2[] a() {
-		return new com.genexus.db.d_2[] {
-			new com.genexus.db.m("P00002", "SELECT T1.[UsuarioId] AS [UsuarioId], T1.[CultivoId] AS [CultivoId], T1.[LoteNombre] AS [LoteNombre], T2.[CultivoNombre] AS [CultivoNombre], T1.[LoteSuperficie] AS [LoteSuperficie], T1.[LoteDireccion] AS [LoteDireccion], T1.[LoteId] AS [LoteId] FROM ([Lote] T1 LEFT JOIN [Cultivo] T2 ON T2.[CultivoId] = T1.[CultivoId]) WHERE T1.[UsuarioId] = ? ORDER BY T1.[LoteId] DESC ", false, 16, false , this, 100, 0, false ),
-			new com.genexus.db.m("P00003", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1", false, 16, false , this, 1, 0, true )
+	public com.genexus.db.StatementDefinition[] a() {
+		return new com.genexus.db.StatementDefinition[] {
+			new com.genexus.db.SelectStatement("P00002", "SELECT T1.[UsuarioId] AS [UsuarioId], T1.[CultivoId] AS [CultivoId], T1.[LoteNombre] AS [LoteNombre], T2.[CultivoNombre] AS [CultivoNombre], T1.[LoteSuperficie] AS [LoteSuperficie], T1.[LoteDireccion] AS [LoteDireccion], T1.[LoteId] AS [LoteId] FROM ([Lote] T1 LEFT JOIN [Cultivo] T2 ON T2.[CultivoId] = T1.[CultivoId]) WHERE T1.[UsuarioId] = ? ORDER BY T1.[LoteId] DESC ", false, 16, false , this, 100, 0, false ),
+			new com.genexus.db.SelectStatement("P00003", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1", false, 16, false , this, 1, 0, true )
 		};
 	}
 

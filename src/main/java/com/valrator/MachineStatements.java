@@ -7,11 +7,11 @@ import java.sql.SQLException;
 final  class MachineStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
-         new com.genexus.db.m("P00002", "SELECT [MaquinaId], [MaquinaAlias] FROM [Maquina] WHERE [MaquinaId] = ? ORDER BY [MaquinaId] ", false, 16, false, this, 1, 0, true ),
-         new com.genexus.db.m("P00003", "SELECT [MaquinaId], [MaquinaAlias], [UsuarioId], [MaquinaMarca], [MaquinaModelo], [MaquinaCantidadBoquillas], [MaquinaDistanciaBoquillas], [MaquinaValorK], [MaquinaIdApi] FROM [Maquina] WHERE [MaquinaId] = ? ORDER BY [MaquinaId]  LIMIT 1", false, 16, false, this, 1, 0, true ),
+      return new com.genexus.db.StatementDefinition[] {
+         new com.genexus.db.SelectStatement("P00002", "SELECT [MaquinaId], [MaquinaAlias] FROM [Maquina] WHERE [MaquinaId] = ? ORDER BY [MaquinaId] ", false, 16, false, this, 1, 0, true ),
+         new com.genexus.db.SelectStatement("P00003", "SELECT [MaquinaId], [MaquinaAlias], [UsuarioId], [MaquinaMarca], [MaquinaModelo], [MaquinaCantidadBoquillas], [MaquinaDistanciaBoquillas], [MaquinaValorK], [MaquinaIdApi] FROM [Maquina] WHERE [MaquinaId] = ? ORDER BY [MaquinaId]  LIMIT 1", false, 16, false, this, 1, 0, true ),
        };
    }
 

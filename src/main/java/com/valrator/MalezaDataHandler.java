@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -30,10 +30,10 @@ final class MalezaDataHandler extends DataStoreHelperBase implements DataStoreHe
     ((String[]) bufs[5])[0] = rset.b(6);
   }
 
-  public d_2[] a()
+  public StatementDefinition[] a()
   {
     // Looks up one Maleza by id. LIMIT 1 means at most one row fills the six buffers.
-    return new d_2[]{new m("P00002", "SELECT [MalezaId], [MalezaNombreVulgar], [MalezaNombreCientifico], [MalezaPeligrosidad], [MalezaTipo], [MalezaDetalle] FROM [Maleza] WHERE [MalezaId] = ? ORDER BY [MalezaId]  LIMIT 1", false, 16, false , this,1,0,true )};
+    return new StatementDefinition[]{new SelectStatement("P00002", "SELECT [MalezaId], [MalezaNombreVulgar], [MalezaNombreCientifico], [MalezaPeligrosidad], [MalezaTipo], [MalezaDetalle] FROM [Maleza] WHERE [MalezaId] = ? ORDER BY [MalezaId]  LIMIT 1", false, 16, false , this,1,0,true )};
   }
 
   public void b( int index ,

@@ -35,18 +35,18 @@ final class MalezaDataStore extends com.genexus.db.DataStoreHelperBase implement
       }
    }
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
-          new com.genexus.db.m("P007C2",
+      return new com.genexus.db.StatementDefinition[] {
+          new com.genexus.db.SelectStatement("P007C2",
                       "SELECT DISTINCT NULL AS [MalezaTipo], [MalezaId] FROM ( SELECT [MalezaTipo], [MalezaId] FROM [Maleza] WHERE [MalezaTipo] = 'DICOTILEDONEA' ORDER BY [MalezaTipo]) DistinctT ORDER BY [MalezaTipo] ",
                       false, 16, false, this,100,0,
                       false )
-         ,new com.genexus.db.m("P007C3",
+         ,new com.genexus.db.SelectStatement("P007C3",
                       "SELECT [MalezaId], [ValorDescripc], [MalezaCaracteristicaId], [ValorId] FROM [MalezaCaracteristicaValor] WHERE [MalezaId] = ? ORDER BY [MalezaId], [MalezaCaracteristicaId] ",
                       false, 16, false, this,100,0,
                       false )
-         ,new com.genexus.db.m("P007C4",
+         ,new com.genexus.db.SelectStatement("P007C4",
                       "SELECT DISTINCT [MalezaId], [MalezaNombreVulgar], [MalezaDetalle], [MalezaNombreCientifico] FROM [Maleza] WHERE [MalezaId] = ? ORDER BY [MalezaId]  LIMIT 1",
                       false, 16, false, this,1,0,
                       true )

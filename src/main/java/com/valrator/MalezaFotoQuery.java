@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -37,9 +37,9 @@ final class MalezaFotoQuery extends DataStoreHelperBase implements DataStoreHelp
   }
 
   @Override
-  public d_2[] a() {
+  public StatementDefinition[] a() {
     // Every row shares the filtered MalezaId, so ORDER BY MalezaId leaves the order of the photos
     // unspecified.
-    return new d_2[] { new m("P00002", "SELECT [MalezaId], [MalezaFotoImage_GXI], [MalezaFotoId], [MalezaFotoImage] FROM [MalezaFoto] WHERE [MalezaId] = ? ORDER BY [MalezaId] ", false, 16, false, (DataStoreHelper)this, 100, 0, false) };
+    return new StatementDefinition[] { new SelectStatement("P00002", "SELECT [MalezaId], [MalezaFotoImage_GXI], [MalezaFotoId], [MalezaFotoImage] FROM [MalezaFoto] WHERE [MalezaId] = ? ORDER BY [MalezaId] ", false, 16, false, (DataStoreHelper)this, 100, 0, false) };
   }
 }

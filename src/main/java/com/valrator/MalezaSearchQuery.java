@@ -87,7 +87,7 @@ final class MalezaSearchQuery extends com.genexus.db.DataStoreHelperBase impleme
     }
   }
 
-  public com.genexus.db.d_2[] a() {
-    return new com.genexus.db.d_2[]{new com.genexus.db.m("P001U2", "scmdbuf", false, 16, false, this, 100, 0, false)};
+  public com.genexus.db.StatementDefinition[] a() {
+    return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P001U2", "scmdbuf", false, 16, false, this, 100, 0, false)};
   }
 }

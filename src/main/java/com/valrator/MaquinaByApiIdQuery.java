@@ -29,10 +29,10 @@ final class MaquinaByApiIdQuery extends com.genexus.db.DataStoreHelperBase imple
    }
 
    @Override
-   public com.genexus.db.d_2[] a()
+   public com.genexus.db.StatementDefinition[] a()
    {
-      return new com.genexus.db.d_2[]{
-         new com.genexus.db.m("P002D2", "SELECT [MaquinaIdApi], [MaquinaCantidadBoquillas], [MaquinaDistanciaBoquillas], [MaquinaValorK], [MaquinaId] FROM [Maquina] WHERE [MaquinaIdApi] = ? ORDER BY [MaquinaId] ", false, 16, false, this,100,0,false )
+      return new com.genexus.db.StatementDefinition[]{
+         new com.genexus.db.SelectStatement("P002D2", "SELECT [MaquinaIdApi], [MaquinaCantidadBoquillas], [MaquinaDistanciaBoquillas], [MaquinaValorK], [MaquinaId] FROM [Maquina] WHERE [MaquinaIdApi] = ? ORDER BY [MaquinaId] ", false, 16, false, this,100,0,false )
       };
    }
 

@@ -100,22 +100,22 @@ final class MaquinaDataStore extends com.genexus.db.DataStoreHelperBase implemen
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
-          new com.genexus.db.m("BC000J2", "SELECT [MaquinaId], [MaquinaMarca], [MaquinaModelo], [MaquinaAlias], [MaquinaIdApi], [MaquinaValorK], [MaquinaCantidadBoquillas], [MaquinaDistanciaBoquillas], [UsuarioId] FROM [Maquina] WHERE [MaquinaId] = ? ",true, 0,false,this,1,0,false )
-         ,new com.genexus.db.m("BC000J3", "SELECT [UsuarioId] FROM [Usuario] WHERE [UsuarioId] = ? ",true, 0,false,this,1,0,false )
-         ,new com.genexus.db.m("BC000J4", "SELECT TM1.[MaquinaId] AS [MaquinaId], TM1.[MaquinaMarca] AS [MaquinaMarca], TM1.[MaquinaModelo] AS [MaquinaModelo], TM1.[MaquinaAlias] AS [MaquinaAlias], TM1.[MaquinaIdApi] AS [MaquinaIdApi], TM1.[MaquinaValorK] AS [MaquinaValorK], TM1.[MaquinaCantidadBoquillas] AS [MaquinaCantidadBoquillas], TM1.[MaquinaDistanciaBoquillas] AS [MaquinaDistanciaBoquillas], TM1.[UsuarioId] AS [UsuarioId] FROM [Maquina] TM1 WHERE TM1.[MaquinaId] = ? ORDER BY TM1.[MaquinaId] ",true, 0,false,this,100,0,false )
-         ,new com.genexus.db.m("BC000J5", "SELECT [UsuarioId] FROM [Usuario] WHERE [UsuarioId] = ? ",true, 0,false,this,1,0,false )
-         ,new com.genexus.db.m("BC000J6", "SELECT [MaquinaId] FROM [Maquina] WHERE [MaquinaId] = ? ",true, 0,false,this,1,0,false )
-         ,new com.genexus.db.m("BC000J7", "SELECT [MaquinaId], [MaquinaMarca], [MaquinaModelo], [MaquinaAlias], [MaquinaIdApi], [MaquinaValorK], [MaquinaCantidadBoquillas], [MaquinaDistanciaBoquillas], [UsuarioId] FROM [Maquina] WHERE [MaquinaId] = ? ",true, 0,false,this,1,0,false )
-         ,new com.genexus.db.m("BC000J8", "SELECT [MaquinaId], [MaquinaMarca], [MaquinaModelo], [MaquinaAlias], [MaquinaIdApi], [MaquinaValorK], [MaquinaCantidadBoquillas], [MaquinaDistanciaBoquillas], [UsuarioId] FROM [Maquina] WHERE [MaquinaId] = ? ",true, 0,false,this,1,0,false )
-         ,new com.genexus.db.z("BC000J9", "INSERT INTO [Maquina]([MaquinaMarca], [MaquinaModelo], [MaquinaAlias], [MaquinaIdApi], [MaquinaValorK], [MaquinaCantidadBoquillas], [MaquinaDistanciaBoquillas], [UsuarioId]) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 0)
-         ,new com.genexus.db.m("BC000J10", "SELECT last_insert_rowid() FROM [Maquina] ",true, 0,false,this,1,0,false )
-         ,new com.genexus.db.z("BC000J11", "UPDATE [Maquina] SET [MaquinaMarca]=?, [MaquinaModelo]=?, [MaquinaAlias]=?, [MaquinaIdApi]=?, [MaquinaValorK]=?, [MaquinaCantidadBoquillas]=?, [MaquinaDistanciaBoquillas]=?, [UsuarioId]=?  WHERE [MaquinaId] = ?", 0)
-         ,new com.genexus.db.z("BC000J12", "DELETE FROM [Maquina]  WHERE [MaquinaId] = ?", 0)
-         ,new com.genexus.db.m("BC000J13", "SELECT [TrabajoId] FROM [Trabajo] WHERE [MaquinaId] = ?  LIMIT 1",true, 0,false,this,1,0,true )
-         ,new com.genexus.db.m("BC000J14", "SELECT TM1.[MaquinaId] AS [MaquinaId], TM1.[MaquinaMarca] AS [MaquinaMarca], TM1.[MaquinaModelo] AS [MaquinaModelo], TM1.[MaquinaAlias] AS [MaquinaAlias], TM1.[MaquinaIdApi] AS [MaquinaIdApi], TM1.[MaquinaValorK] AS [MaquinaValorK], TM1.[MaquinaCantidadBoquillas] AS [MaquinaCantidadBoquillas], TM1.[MaquinaDistanciaBoquillas] AS [MaquinaDistanciaBoquillas], TM1.[UsuarioId] AS [UsuarioId] FROM [Maquina] TM1 WHERE TM1.[MaquinaId] = ? ORDER BY TM1.[MaquinaId] ",true, 0,false,this,100,0,false )
+      return new com.genexus.db.StatementDefinition[] {
+          new com.genexus.db.SelectStatement("BC000J2", "SELECT [MaquinaId], [MaquinaMarca], [MaquinaModelo], [MaquinaAlias], [MaquinaIdApi], [MaquinaValorK], [MaquinaCantidadBoquillas], [MaquinaDistanciaBoquillas], [UsuarioId] FROM [Maquina] WHERE [MaquinaId] = ? ",true, 0,false,this,1,0,false )
+         ,new com.genexus.db.SelectStatement("BC000J3", "SELECT [UsuarioId] FROM [Usuario] WHERE [UsuarioId] = ? ",true, 0,false,this,1,0,false )
+         ,new com.genexus.db.SelectStatement("BC000J4", "SELECT TM1.[MaquinaId] AS [MaquinaId], TM1.[MaquinaMarca] AS [MaquinaMarca], TM1.[MaquinaModelo] AS [MaquinaModelo], TM1.[MaquinaAlias] AS [MaquinaAlias], TM1.[MaquinaIdApi] AS [MaquinaIdApi], TM1.[MaquinaValorK] AS [MaquinaValorK], TM1.[MaquinaCantidadBoquillas] AS [MaquinaCantidadBoquillas], TM1.[MaquinaDistanciaBoquillas] AS [MaquinaDistanciaBoquillas], TM1.[UsuarioId] AS [UsuarioId] FROM [Maquina] TM1 WHERE TM1.[MaquinaId] = ? ORDER BY TM1.[MaquinaId] ",true, 0,false,this,100,0,false )
+         ,new com.genexus.db.SelectStatement("BC000J5", "SELECT [UsuarioId] FROM [Usuario] WHERE [UsuarioId] = ? ",true, 0,false,this,1,0,false )
+         ,new com.genexus.db.SelectStatement("BC000J6", "SELECT [MaquinaId] FROM [Maquina] WHERE [MaquinaId] = ? ",true, 0,false,this,1,0,false )
+         ,new com.genexus.db.SelectStatement("BC000J7", "SELECT [MaquinaId], [MaquinaMarca], [MaquinaModelo], [MaquinaAlias], [MaquinaIdApi], [MaquinaValorK], [MaquinaCantidadBoquillas], [MaquinaDistanciaBoquillas], [UsuarioId] FROM [Maquina] WHERE [MaquinaId] = ? ",true, 0,false,this,1,0,false )
+         ,new com.genexus.db.SelectStatement("BC000J8", "SELECT [MaquinaId], [MaquinaMarca], [MaquinaModelo], [MaquinaAlias], [MaquinaIdApi], [MaquinaValorK], [MaquinaCantidadBoquillas], [MaquinaDistanciaBoquillas], [UsuarioId] FROM [Maquina] WHERE [MaquinaId] = ? ",true, 0,false,this,1,0,false )
+         ,new com.genexus.db.UpdateStatement("BC000J9", "INSERT INTO [Maquina]([MaquinaMarca], [MaquinaModelo], [MaquinaAlias], [MaquinaIdApi], [MaquinaValorK], [MaquinaCantidadBoquillas], [MaquinaDistanciaBoquillas], [UsuarioId]) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 0)
+         ,new com.genexus.db.SelectStatement("BC000J10", "SELECT last_insert_rowid() FROM [Maquina] ",true, 0,false,this,1,0,false )
+         ,new com.genexus.db.UpdateStatement("BC000J11", "UPDATE [Maquina] SET [MaquinaMarca]=?, [MaquinaModelo]=?, [MaquinaAlias]=?, [MaquinaIdApi]=?, [MaquinaValorK]=?, [MaquinaCantidadBoquillas]=?, [MaquinaDistanciaBoquillas]=?, [UsuarioId]=?  WHERE [MaquinaId] = ?", 0)
+         ,new com.genexus.db.UpdateStatement("BC000J12", "DELETE FROM [Maquina]  WHERE [MaquinaId] = ?", 0)
+         ,new com.genexus.db.SelectStatement("BC000J13", "SELECT [TrabajoId] FROM [Trabajo] WHERE [MaquinaId] = ?  LIMIT 1",true, 0,false,this,1,0,true )
+         ,new com.genexus.db.SelectStatement("BC000J14", "SELECT TM1.[MaquinaId] AS [MaquinaId], TM1.[MaquinaMarca] AS [MaquinaMarca], TM1.[MaquinaModelo] AS [MaquinaModelo], TM1.[MaquinaAlias] AS [MaquinaAlias], TM1.[MaquinaIdApi] AS [MaquinaIdApi], TM1.[MaquinaValorK] AS [MaquinaValorK], TM1.[MaquinaCantidadBoquillas] AS [MaquinaCantidadBoquillas], TM1.[MaquinaDistanciaBoquillas] AS [MaquinaDistanciaBoquillas], TM1.[UsuarioId] AS [UsuarioId] FROM [Maquina] TM1 WHERE TM1.[MaquinaId] = ? ORDER BY TM1.[MaquinaId] ",true, 0,false,this,100,0,false )
       };
    }
 

@@ -37,10 +37,10 @@ final class MaquinaListByUsuarioQuery extends com.genexus.db.DataStoreHelperBase
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // Cursor 1 ends in LIMIT 1, so it yields at most one row.
-      return new com.genexus.db.d_2[]{new com.genexus.db.m("P00002", "scmdbuf", false, 16, false, this, 100, 0, false),
-            new com.genexus.db.m("P00003",
+      return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P00002", "scmdbuf", false, 16, false, this, 100, 0, false),
+            new com.genexus.db.SelectStatement("P00003",
             "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1",
             false, 16, false, this, 1, 0, true)};
    }

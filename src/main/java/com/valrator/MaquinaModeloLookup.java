@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -19,10 +19,10 @@ final class MaquinaModeloLookup extends DataStoreHelperBase
    {
    }
 
-   public d_2[] a()
+   public StatementDefinition[] a()
    {
-      return new d_2[] {
-         new m("P007W2", "SELECT [MaquinaModelo], [MaquinaMarca], [MaquinaDistanciaBoquillas], [MaquinaCantidadBoquillas], [MaquinaId] FROM [Maquina] WHERE ([MaquinaMarca] = ?) AND ([MaquinaModelo] = ?) ORDER BY [MaquinaId] ", false, 16, false, this, 100, 0, false)
+      return new StatementDefinition[] {
+         new SelectStatement("P007W2", "SELECT [MaquinaModelo], [MaquinaMarca], [MaquinaDistanciaBoquillas], [MaquinaCantidadBoquillas], [MaquinaId] FROM [Maquina] WHERE ([MaquinaMarca] = ?) AND ([MaquinaModelo] = ?) ORDER BY [MaquinaId] ", false, 16, false, this, 100, 0, false)
       };
    }
 

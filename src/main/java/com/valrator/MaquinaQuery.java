@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -24,8 +24,8 @@ final class MaquinaQuery extends DataStoreHelperBase implements DataStoreHelper 
    }
 
    @Override
-   public d_2[] a() {
-      return new d_2[]{new m("P00002", "SELECT [MaquinaId], [MaquinaAlias] FROM [Maquina] WHERE [MaquinaId] = ? ORDER BY [MaquinaId] ", false, 16, false, this, 1, 0, true)};
+   public StatementDefinition[] a() {
+      return new StatementDefinition[]{new SelectStatement("P00002", "SELECT [MaquinaId], [MaquinaAlias] FROM [Maquina] WHERE [MaquinaId] = ? ORDER BY [MaquinaId] ", false, 16, false, this, 1, 0, true)};
    }
 
    @Override

@@ -6,23 +6,23 @@ final class MarcaStatements extends com.genexus.db.DataStoreHelperBase implement
 {
    // Statement definitions for the Marca business component
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
         // Each entry's position in this array is its cursor number in both switches below, so
         // reordering or inserting entries breaks reads and binds.
-        return new com.genexus.db.d_2 [] {
-        new com.genexus.db.m("BC001K2", "SELECT [MarcaId], [MarcaNombre] FROM [Marca] WHERE [MarcaId] = ? ", true, 0, false, this,1,0,false) ,
-        new com.genexus.db.m("BC001K3", "SELECT TM1.[MarcaId] AS [MarcaId], TM1.[MarcaNombre] AS [MarcaNombre] FROM [Marca] TM1 WHERE TM1.[MarcaId] = ? ORDER BY TM1.[MarcaId] ",true, 0, false, this,100,0,false) ,
-        new com.genexus.db.m("BC001K4", "SELECT [MarcaNombre] FROM [Marca] WHERE ([MarcaNombre] = ?) AND (Not ( [MarcaId] = ?)) ",true, 0, false, this,1,0,false) ,
-        new com.genexus.db.m("BC001K5", "SELECT [MarcaId] FROM [Marca] WHERE [MarcaId] = ? ",true, 0, false, this,1,0,false) ,
-        new com.genexus.db.m("BC001K6", "SELECT [MarcaId], [MarcaNombre] FROM [Marca] WHERE [MarcaId] = ? ",true, 0, false, this,1,0,false) ,
-        new com.genexus.db.m("BC001K7", "SELECT [MarcaId], [MarcaNombre] FROM [Marca] WHERE [MarcaId] = ? ",true, 0, false, this,1,0,false) ,
-        new com.genexus.db.z("BC001K8", "INSERT INTO [Marca]([MarcaNombre]) VALUES(?)", 0)         ,
-        new com.genexus.db.m("BC001K9", "SELECT last_insert_rowid() FROM [Marca] ",true, 0, false, this,1,0,false) ,
-        new com.genexus.db.z("BC001K10", "UPDATE [Marca] SET [MarcaNombre]=?  WHERE [MarcaId] = ?", 0)         ,
-        new com.genexus.db.z("BC001K11", "DELETE FROM [Marca]  WHERE [MarcaId] = ?", 0)         ,
-        new com.genexus.db.m("BC001K12", "SELECT [ModeloId] FROM [Modelo] WHERE [MarcaId] = ?  LIMIT 1",true, 0, false, this,1,0,true) ,
-        new com.genexus.db.m("BC001K13", "SELECT TM1.[MarcaId] AS [MarcaId], TM1.[MarcaNombre] AS [MarcaNombre] FROM [Marca] TM1 WHERE TM1.[MarcaId] = ? ORDER BY TM1.[MarcaId] ",true, 0, false, this,100,0,false)
+        return new com.genexus.db.StatementDefinition [] {
+        new com.genexus.db.SelectStatement("BC001K2", "SELECT [MarcaId], [MarcaNombre] FROM [Marca] WHERE [MarcaId] = ? ", true, 0, false, this,1,0,false) ,
+        new com.genexus.db.SelectStatement("BC001K3", "SELECT TM1.[MarcaId] AS [MarcaId], TM1.[MarcaNombre] AS [MarcaNombre] FROM [Marca] TM1 WHERE TM1.[MarcaId] = ? ORDER BY TM1.[MarcaId] ",true, 0, false, this,100,0,false) ,
+        new com.genexus.db.SelectStatement("BC001K4", "SELECT [MarcaNombre] FROM [Marca] WHERE ([MarcaNombre] = ?) AND (Not ( [MarcaId] = ?)) ",true, 0, false, this,1,0,false) ,
+        new com.genexus.db.SelectStatement("BC001K5", "SELECT [MarcaId] FROM [Marca] WHERE [MarcaId] = ? ",true, 0, false, this,1,0,false) ,
+        new com.genexus.db.SelectStatement("BC001K6", "SELECT [MarcaId], [MarcaNombre] FROM [Marca] WHERE [MarcaId] = ? ",true, 0, false, this,1,0,false) ,
+        new com.genexus.db.SelectStatement("BC001K7", "SELECT [MarcaId], [MarcaNombre] FROM [Marca] WHERE [MarcaId] = ? ",true, 0, false, this,1,0,false) ,
+        new com.genexus.db.UpdateStatement("BC001K8", "INSERT INTO [Marca]([MarcaNombre]) VALUES(?)", 0)         ,
+        new com.genexus.db.SelectStatement("BC001K9", "SELECT last_insert_rowid() FROM [Marca] ",true, 0, false, this,1,0,false) ,
+        new com.genexus.db.UpdateStatement("BC001K10", "UPDATE [Marca] SET [MarcaNombre]=?  WHERE [MarcaId] = ?", 0)         ,
+        new com.genexus.db.UpdateStatement("BC001K11", "DELETE FROM [Marca]  WHERE [MarcaId] = ?", 0)         ,
+        new com.genexus.db.SelectStatement("BC001K12", "SELECT [ModeloId] FROM [Modelo] WHERE [MarcaId] = ?  LIMIT 1",true, 0, false, this,1,0,true) ,
+        new com.genexus.db.SelectStatement("BC001K13", "SELECT TM1.[MarcaId] AS [MarcaId], TM1.[MarcaNombre] AS [MarcaNombre] FROM [Marca] TM1 WHERE TM1.[MarcaId] = ? ORDER BY TM1.[MarcaId] ",true, 0, false, this,100,0,false)
      };
   }
 

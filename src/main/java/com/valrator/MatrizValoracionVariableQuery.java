@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -81,12 +81,12 @@ final class MatrizValoracionVariableQuery extends DataStoreHelperBase implements
     * array position is the cursor number used by the read and bind switches; "scmdbuf" entries
     * take their SQL from the builders above
     */
-   public d_2[] a( )
+   public StatementDefinition[] a( )
    {
-      return new d_2[] {
-       new m("P002N2", "scmdbuf", false, 16, false, this, 100, 0, false ),
-       new m("P002N3", "SELECT [MatrizValoracionId], [VariableTipo] FROM [MatrizValoracionVariable] WHERE [MatrizValoracionId] = ? and [VariableTipo] = ? ORDER BY [MatrizValoracionId], [VariableTipo] ", false, 16, false, this, 1, 0, true ),
-       new m("P002N4", "scmdbuf", false, 16, false, this, 1, 0, true )
+      return new StatementDefinition[] {
+       new SelectStatement("P002N2", "scmdbuf", false, 16, false, this, 100, 0, false ),
+       new SelectStatement("P002N3", "SELECT [MatrizValoracionId], [VariableTipo] FROM [MatrizValoracionVariable] WHERE [MatrizValoracionId] = ? and [VariableTipo] = ? ORDER BY [MatrizValoracionId], [VariableTipo] ", false, 16, false, this, 1, 0, true ),
+       new SelectStatement("P002N4", "scmdbuf", false, 16, false, this, 1, 0, true )
       };
    }
 

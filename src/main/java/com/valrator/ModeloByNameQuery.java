@@ -26,9 +26,9 @@ final  class ModeloByNameQuery extends com.genexus.db.DataStoreHelperBase implem
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[]{new com.genexus.db.m("P00822", "SELECT [ModeloNombre], [ModeloId] FROM [Modelo] WHERE [ModeloNombre] = ? ORDER BY [ModeloNombre] ",false, 16, false, this, 1 , 0,true)};
+      return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P00822", "SELECT [ModeloNombre], [ModeloId] FROM [Modelo] WHERE [ModeloNombre] = ? ORDER BY [ModeloNombre] ",false, 16, false, this, 1 , 0,true)};
    }
 
    @Override

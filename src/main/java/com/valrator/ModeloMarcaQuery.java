@@ -8,12 +8,12 @@ import java.sql.SQLException;
  * out any model whose MarcaId has no Marca row.
  */
 final class ModeloMarcaQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
-   public com.genexus.db.d_2[] a() {
-      return new com.genexus.db.d_2[]{
-         new com.genexus.db.m("P006Z2", "SELECT DISTINCT [TrCalibracionModelo], NULL AS [UsuarioId] FROM ( SELECT [TrCalibracionModelo], [UsuarioId] FROM [TrCalibracion] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]) DistinctT ORDER BY [UsuarioId] ", false, 16, false, this, 100, 0, false),
-         new com.genexus.db.m("P006Z3", "SELECT T1.[ModeloNombre] AS [ModeloNombre], T1.[ModeloId] AS [ModeloId], T1.[ModeloTipo] AS [ModeloTipo], T1.[MarcaId] AS [MarcaId], T2.[MarcaNombre] AS [MarcaNombre] FROM ([Modelo] T1 INNER JOIN [Marca] T2 ON T2.[MarcaId] = T1.[MarcaId]) ORDER BY T1.[ModeloId] ", false, 16, false, this, 100, 0, false),
-         new com.genexus.db.m("P006Z4", "SELECT DISTINCT [TrCalibracionHNModelo], NULL AS [UsuarioId] FROM ( SELECT [TrCalibracionHNModelo], [UsuarioId] FROM [TrCalibracionHN] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]) DistinctT ORDER BY [UsuarioId] ", false, 16, false, this, 100, 0, false),
-         new com.genexus.db.m("P006Z5", "SELECT T1.[ModeloNombre] AS [ModeloNombre], T1.[ModeloId] AS [ModeloId], T1.[ModeloTipo] AS [ModeloTipo], T1.[MarcaId] AS [MarcaId], T2.[MarcaNombre] AS [MarcaNombre] FROM ([Modelo] T1 INNER JOIN [Marca] T2 ON T2.[MarcaId] = T1.[MarcaId]) ORDER BY T1.[ModeloId] ", false, 16, false, this, 100, 0, false)
+   public com.genexus.db.StatementDefinition[] a() {
+      return new com.genexus.db.StatementDefinition[]{
+         new com.genexus.db.SelectStatement("P006Z2", "SELECT DISTINCT [TrCalibracionModelo], NULL AS [UsuarioId] FROM ( SELECT [TrCalibracionModelo], [UsuarioId] FROM [TrCalibracion] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]) DistinctT ORDER BY [UsuarioId] ", false, 16, false, this, 100, 0, false),
+         new com.genexus.db.SelectStatement("P006Z3", "SELECT T1.[ModeloNombre] AS [ModeloNombre], T1.[ModeloId] AS [ModeloId], T1.[ModeloTipo] AS [ModeloTipo], T1.[MarcaId] AS [MarcaId], T2.[MarcaNombre] AS [MarcaNombre] FROM ([Modelo] T1 INNER JOIN [Marca] T2 ON T2.[MarcaId] = T1.[MarcaId]) ORDER BY T1.[ModeloId] ", false, 16, false, this, 100, 0, false),
+         new com.genexus.db.SelectStatement("P006Z4", "SELECT DISTINCT [TrCalibracionHNModelo], NULL AS [UsuarioId] FROM ( SELECT [TrCalibracionHNModelo], [UsuarioId] FROM [TrCalibracionHN] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]) DistinctT ORDER BY [UsuarioId] ", false, 16, false, this, 100, 0, false),
+         new com.genexus.db.SelectStatement("P006Z5", "SELECT T1.[ModeloNombre] AS [ModeloNombre], T1.[ModeloId] AS [ModeloId], T1.[ModeloTipo] AS [ModeloTipo], T1.[MarcaId] AS [MarcaId], T2.[MarcaNombre] AS [MarcaNombre] FROM ([Modelo] T1 INNER JOIN [Marca] T2 ON T2.[MarcaId] = T1.[MarcaId]) ORDER BY T1.[ModeloId] ", false, 16, false, this, 100, 0, false)
       };
    }
 

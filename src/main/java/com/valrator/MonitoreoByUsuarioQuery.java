@@ -35,10 +35,10 @@ final  class MonitoreoByUsuarioQuery extends com.genexus.db.DataStoreHelperBase 
 	}
 
 	@Override
-	public com.genexus.db.d_2[] a( )
+	public com.genexus.db.StatementDefinition[] a( )
 	{
-		return new  com.genexus.db.d_2[] {
-         new  com.genexus.db.m("P00002", "SELECT [UsuarioId], [MonitoreoId], [MonitoreoEmpresa], [MonitoreoEstab], [MonitoreoFecha] FROM [Monitoreo] WHERE [UsuarioId] = ? ORDER BY [MonitoreoFecha] DESC ", false, 16, false, this,100,0,false )
+		return new  com.genexus.db.StatementDefinition[] {
+         new  com.genexus.db.SelectStatement("P00002", "SELECT [UsuarioId], [MonitoreoId], [MonitoreoEmpresa], [MonitoreoEstab], [MonitoreoFecha] FROM [Monitoreo] WHERE [UsuarioId] = ? ORDER BY [MonitoreoFecha] DESC ", false, 16, false, this,100,0,false )
       };
 	}
 

@@ -18,11 +18,11 @@ final class MonitoreoPerdidaTotalQuery extends com.genexus.db.DataStoreHelperBas
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // The LEFT JOIN keeps a monitoring that has no Perdida rows, and COALESCE turns its missing
       // sum into 0. Example: losses of 3 and 4 give 7, and none gives 0. An unknown MonitoreoId
       // yields no row.
-      return new com.genexus.db.d_2[]{new com.genexus.db.m("P007P3",
+      return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P007P3",
             "SELECT T1.[MonitoreoId] AS [MonitoreoId], COALESCE( T2.[MonitoreoPerdidaTotal], 0) AS MonitoreoPerdidaTotal FROM ([Monitoreo] T1 LEFT JOIN (SELECT SUM([PerdidaVolumenMinuto]) AS MonitoreoPerdidaTotal, [MonitoreoId] FROM [Perdida] GROUP BY [MonitoreoId] ) T2 ON T2.[MonitoreoId] = T1.[MonitoreoId]) WHERE T1.[MonitoreoId] = ? ORDER BY T1.[MonitoreoId] ",
             false, 16, false, this, 1, 0, true)};
    }

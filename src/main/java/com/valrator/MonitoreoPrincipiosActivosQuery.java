@@ -25,11 +25,11 @@ final class MonitoreoPrincipiosActivosQuery extends com.genexus.db.DataStoreHelp
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
    // Sorting by the filtered MonitoreoId leaves the order of a monitoring's rows undefined.
-   return new com.genexus.db.d_2[] {
-       new com.genexus.db.m("P007V2", "SELECT [MonitoreoId], [MonitoreoProductoDosis], [MonitoreoProductoPrecio], [MonitoreoProductoId] FROM [MonitoreoPrincipiosActivos] WHERE [MonitoreoId] = ? ORDER BY [MonitoreoId] ",false, 16,false, this,100,0,false)
+   return new com.genexus.db.StatementDefinition[] {
+       new com.genexus.db.SelectStatement("P007V2", "SELECT [MonitoreoId], [MonitoreoProductoDosis], [MonitoreoProductoPrecio], [MonitoreoProductoId] FROM [MonitoreoPrincipiosActivos] WHERE [MonitoreoId] = ? ORDER BY [MonitoreoId] ",false, 16,false, this,100,0,false)
    };
 	}
 

@@ -37,7 +37,7 @@ final class MonitoreoPrincipiosActivosQuery2 extends com.genexus.db.DataStoreHel
     }
   }
 
-  public com.genexus.db.d_2[] a() {
-    return new com.genexus.db.d_2[]{new com.genexus.db.m("P001Z2", "SELECT T1.[MonitoreoId] AS [MonitoreoId], T1.[MonitoreoProductoId] AS [MonitoreoProductoId], T1.[ProductoId] AS [ProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], T1.[MonitoreoProductoUnidad] AS [MonitoreoProductoUnidad], T1.[MonitoreoProductoDosis] AS [MonitoreoProductoDosis], T1.[MonitoreoProductoPrecio] AS [MonitoreoProductoPrecio] FROM ([MonitoreoPrincipiosActivos] T1 LEFT JOIN [Producto] T2 ON T2.[ProductoId] = T1.[ProductoId]) WHERE T1.[MonitoreoId] = ? ORDER BY T1.[MonitoreoId] ", false, 16, false, this, 100, 0, false)};
+  public com.genexus.db.StatementDefinition[] a() {
+    return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P001Z2", "SELECT T1.[MonitoreoId] AS [MonitoreoId], T1.[MonitoreoProductoId] AS [MonitoreoProductoId], T1.[ProductoId] AS [ProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], T1.[MonitoreoProductoUnidad] AS [MonitoreoProductoUnidad], T1.[MonitoreoProductoDosis] AS [MonitoreoProductoDosis], T1.[MonitoreoProductoPrecio] AS [MonitoreoProductoPrecio] FROM ([MonitoreoPrincipiosActivos] T1 LEFT JOIN [Producto] T2 ON T2.[ProductoId] = T1.[ProductoId]) WHERE T1.[MonitoreoId] = ? ORDER BY T1.[MonitoreoId] ", false, 16, false, this, 100, 0, false)};
   }
 }

@@ -10,9 +10,9 @@ import java.util.UUID;
 final  class MonitoreoStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
-	public com.genexus.db.d_2 [] a( )
+	public com.genexus.db.StatementDefinition [] a( )
 	{
-		return (com.genexus.db.d_2[])new com.genexus.db.d_2[]{new com.genexus.db.m("P00802", "SELECT [MonitoreoId] FROM [Monitoreo] WHERE [MonitoreoId] = ? ORDER BY [MonitoreoId] ",false, 16, false ,this,1, 0,true ), new com.genexus.db.m("P00803", "SELECT [MonitoreoId], [PerdidaId] FROM [Perdida] WHERE [MonitoreoId] = ? ORDER BY [MonitoreoId] ",false, 16, false ,this,100, 0,false ), new com.genexus.db.m("P00804", "SELECT [MonitoreoId], [MonitoreoProductoId] FROM [MonitoreoPrincipiosActivos] WHERE [MonitoreoId] = ? ORDER BY [MonitoreoId] ",false, 16, false ,this,100, 0,false )};
+		return (com.genexus.db.StatementDefinition[])new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P00802", "SELECT [MonitoreoId] FROM [Monitoreo] WHERE [MonitoreoId] = ? ORDER BY [MonitoreoId] ",false, 16, false ,this,1, 0,true ), new com.genexus.db.SelectStatement("P00803", "SELECT [MonitoreoId], [PerdidaId] FROM [Perdida] WHERE [MonitoreoId] = ? ORDER BY [MonitoreoId] ",false, 16, false ,this,100, 0,false ), new com.genexus.db.SelectStatement("P00804", "SELECT [MonitoreoId], [MonitoreoProductoId] FROM [MonitoreoPrincipiosActivos] WHERE [MonitoreoId] = ? ORDER BY [MonitoreoId] ",false, 16, false ,this,100, 0,false )};
 	}
 
 	@Override

@@ -11,9 +11,9 @@ final class NoOpGamCursorStore extends com.genexus.db.DataStoreHelperBase implem
    {
    }
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
+      return new com.genexus.db.StatementDefinition[] {
       };
    }
 

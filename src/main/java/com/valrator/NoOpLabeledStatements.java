@@ -4,8 +4,8 @@ final class NoOpLabeledStatements extends com.genexus.db.DataStoreHelperBase imp
 
    // No statements are defined
    @Override
-   public com.genexus.db.d_2[] a() {
-      return new com.genexus.db.d_2[0];
+   public com.genexus.db.StatementDefinition[] a() {
+      return new com.genexus.db.StatementDefinition[0];
    }
 
    @Override

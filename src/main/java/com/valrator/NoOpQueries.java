@@ -1,6 +1,6 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
@@ -14,8 +14,8 @@ final class NoOpQueries extends DataStoreHelperBase implements DataStoreHelper{
     * This helper declares no statements. 
     */ 
   @ Override
-  public d_2[] a() { 
-    return new d_2[] {
+  public StatementDefinition[] a() { 
+    return new StatementDefinition[] {
      };
   } 
 

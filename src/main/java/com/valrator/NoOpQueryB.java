@@ -20,9 +20,9 @@ final  class NoOpQueryB extends com.genexus.db.DataStoreHelperBase implements co
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
+      return new com.genexus.db.StatementDefinition[] {
       };
    }
 }

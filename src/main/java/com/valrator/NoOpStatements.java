@@ -4,9 +4,9 @@ final class NoOpStatements extends com.genexus.db.DataStoreHelperBase implements
 
    // No statements are defined
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // With an empty array, there is no cursor for the read or bind methods to handle.
-      return new com.genexus.db.d_2[0];
+      return new com.genexus.db.StatementDefinition[0];
    }
 
    @Override

@@ -1,7 +1,7 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import java.sql.SQLException;
@@ -29,8 +29,8 @@ final class NoticiaQuery extends com.genexus.db.DataStoreHelperBase implements c
     }
 
     @Override
-    public d_2[] a() {
-        return new d_2[]{new m("P000N2", "SELECT [NoticiaId] FROM [Noticias] ORDER BY [NoticiaId] ", false, 16, false, this, 100, 0, false), new m("P000N3", "SELECT COUNT(*) FROM [NoticiaUsuario] WHERE [NoticiaId] = ? and [UsuarioId] = ? ", false, 16, false, this, 1, 0, false)};
+    public StatementDefinition[] a() {
+        return new StatementDefinition[]{new SelectStatement("P000N2", "SELECT [NoticiaId] FROM [Noticias] ORDER BY [NoticiaId] ", false, 16, false, this, 100, 0, false), new SelectStatement("P000N3", "SELECT COUNT(*) FROM [NoticiaUsuario] WHERE [NoticiaId] = ? and [UsuarioId] = ? ", false, 16, false, this, 1, 0, false)};
     }
 
     @Override

@@ -39,9 +39,9 @@ final class NozzleColorQuery extends com.genexus.db.DataStoreHelperBase implemen
 	}
 
 	@Override
-	public com.genexus.db.d_2[] a() {
-		return new com.genexus.db.d_2[] {
-			new com.genexus.db.m("P003R2","SELECT T1.[ColorId] AS [ColorId], T1.[TipoBoquillaId] AS [TipoBoquillaId], T2.[TipoBoquillaNombre] AS [TipoBoquillaNombre], T1.[ColorNombre] AS [ColorNombre], T1.[ColorCodR] AS [ColorCodR], T1.[ColorCodG] AS [ColorCodG], T1.[ColorCodB] AS [ColorCodB], T1.[ColorPresCon] AS [ColorPresCon], T1.[ColorVolCon] AS [ColorVolCon] FROM ([TipoBoquillaColor] T1 INNER JOIN [TipoBoquilla] T2 ON T2.[TipoBoquillaId] = T1.[TipoBoquillaId]) WHERE T1.[TipoBoquillaId] = ? and T1.[ColorId] = ? ORDER BY T1.[TipoBoquillaId], T1.[ColorId] ",false, 16, false, this,1,0,true )
+	public com.genexus.db.StatementDefinition[] a() {
+		return new com.genexus.db.StatementDefinition[] {
+			new com.genexus.db.SelectStatement("P003R2","SELECT T1.[ColorId] AS [ColorId], T1.[TipoBoquillaId] AS [TipoBoquillaId], T2.[TipoBoquillaNombre] AS [TipoBoquillaNombre], T1.[ColorNombre] AS [ColorNombre], T1.[ColorCodR] AS [ColorCodR], T1.[ColorCodG] AS [ColorCodG], T1.[ColorCodB] AS [ColorCodB], T1.[ColorPresCon] AS [ColorPresCon], T1.[ColorVolCon] AS [ColorVolCon] FROM ([TipoBoquillaColor] T1 INNER JOIN [TipoBoquilla] T2 ON T2.[TipoBoquillaId] = T1.[TipoBoquillaId]) WHERE T1.[TipoBoquillaId] = ? and T1.[ColorId] = ? ORDER BY T1.[TipoBoquillaId], T1.[ColorId] ",false, 16, false, this,1,0,true )
 		};
 	}
 }

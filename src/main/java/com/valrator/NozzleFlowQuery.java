@@ -28,12 +28,12 @@ final  class NozzleFlowQuery extends com.genexus.db.DataStoreHelperBase implemen
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // Every row shares the filtered calibration id, so the ORDER BY leaves the order among rows
       // unset.
-      return new  com.genexus.db.d_2[] {
-          new com.genexus.db.m("P00032", "SELECT [CalBoquillaCaudal], [TrCalibracionId], [CalBoquillaId] FROM [CalBoquilla] WHERE ([TrCalibracionId] = ?) AND ([CalBoquillaCaudal] > 0) ORDER BY [TrCalibracionId] ", false, 16, false, this,100,0,false)
+      return new  com.genexus.db.StatementDefinition[] {
+          new com.genexus.db.SelectStatement("P00032", "SELECT [CalBoquillaCaudal], [TrCalibracionId], [CalBoquillaId] FROM [CalBoquilla] WHERE ([TrCalibracionId] = ?) AND ([CalBoquillaCaudal] > 0) ORDER BY [TrCalibracionId] ", false, 16, false, this,100,0,false)
       };
    }
 

@@ -2,10 +2,10 @@ package com.valrator;
 
 final class NozzleTypeLoader extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // No placeholders; rows come back sorted by TipoBoquillaNombre.
-      return new com.genexus.db.d_2[]{ new com.genexus.db.m("SDSVC_PASO2", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] ORDER BY [TipoBoquillaNombre] ",false, 16, false, this,0,0,false) };
+      return new com.genexus.db.StatementDefinition[]{ new com.genexus.db.SelectStatement("SDSVC_PASO2", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] ORDER BY [TipoBoquillaNombre] ",false, 16, false, this,0,0,false) };
    }
 
    /**

@@ -8,35 +8,35 @@ import java.sql.Types;
 final  class NozzleTypeStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // Position in this array is the cursor number that b and a switch on: BC000B2 is cursor 0
       // and BC000B24 is cursor 22. Inserting or removing an entry shifts every later case in both
       // methods.
-      return new com.genexus.db.d_2[] {
-         new com.genexus.db.m("BC000B2", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre], [ColorCodigoHex], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? AND [ColorId] = ? ", true, 0, false, this, 1, 0, false ),
-         new com.genexus.db.m("BC000B3", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] WHERE [TipoBoquillaId] = ? ", true, 0, false, this, 1, 0, false ),
-         new com.genexus.db.m("BC000B4", "SELECT TM1.[TipoBoquillaId] AS [TipoBoquillaId], TM1.[TipoBoquillaNombre] AS [TipoBoquillaNombre] FROM [TipoBoquilla] TM1 WHERE TM1.[TipoBoquillaId] = ? ORDER BY TM1.[TipoBoquillaId] ", true, 0, false, this, 100, 0, false ),
-         new com.genexus.db.m("BC000B5", "SELECT [TipoBoquillaNombre] FROM [TipoBoquilla] WHERE ([TipoBoquillaNombre] = ?) AND (Not ( [TipoBoquillaId] = ?)) ", true, 0, false, this, 1, 0, false ),
-         new com.genexus.db.m("BC000B6", "SELECT [TipoBoquillaId] FROM [TipoBoquilla] WHERE [TipoBoquillaId] = ? ", true, 0, false, this, 1, 0, false ),
-         new com.genexus.db.m("BC000B7", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] WHERE [TipoBoquillaId] = ? ", true, 0, false, this, 1, 0, false ),
-         new com.genexus.db.m("BC000B8", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] WHERE [TipoBoquillaId] = ? ", true, 0, false, this, 1, 0, false ),
-         new com.genexus.db.z("BC000B9", "INSERT INTO [TipoBoquilla]([TipoBoquillaNombre]) VALUES(?)", 0),
-         new com.genexus.db.m("BC000B10", "SELECT last_insert_rowid() FROM [TipoBoquilla] ", true, 0, false, this, 1, 0, false ),
-         new com.genexus.db.z("BC000B11", "UPDATE [TipoBoquilla] SET [TipoBoquillaNombre]=?  WHERE [TipoBoquillaId] = ?", 0),
-         new com.genexus.db.z("BC000B12", "DELETE FROM [TipoBoquilla]  WHERE [TipoBoquillaId] = ?", 0),
-         new com.genexus.db.m("BC000B13", "SELECT [TrabajoId] FROM [Trabajo] WHERE [TipoBoquillaId] = ?  LIMIT 1", true, 0, false, this, 1, 0, true ),
-         new com.genexus.db.m("BC000B14", "SELECT TM1.[TipoBoquillaId] AS [TipoBoquillaId], TM1.[TipoBoquillaNombre] AS [TipoBoquillaNombre] FROM [TipoBoquilla] TM1 WHERE TM1.[TipoBoquillaId] = ? ORDER BY TM1.[TipoBoquillaId] ", true, 0, false, this, 100, 0, false ),
-         new com.genexus.db.m("BC000B15", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre], [ColorCodigoHex], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? and [ColorId] = ? ORDER BY [TipoBoquillaId], [ColorId] ", true, 0, false, this, 11, 0, false ),
-         new com.genexus.db.m("BC000B16", "SELECT [TipoBoquillaId], [ColorId] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? AND [ColorId] = ? ", true, 0, false, this, 1, 0, false ),
-         new com.genexus.db.m("BC000B17", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre], [ColorCodigoHex], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? AND [ColorId] = ? ", true, 0, false, this, 1, 0, false ),
-         new com.genexus.db.m("BC000B18", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre], [ColorCodigoHex], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? AND [ColorId] = ? ", true, 0, false, this, 1, 0, false ),
-         new com.genexus.db.z("BC000B19", "INSERT INTO [TipoBoquillaColor]([TipoBoquillaId], [ColorId], [ColorNombre], [ColorCodigoHex], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?)", 0),
-         new com.genexus.db.z("BC000B20", "UPDATE [TipoBoquillaColor] SET [ColorNombre]=?, [ColorCodigoHex]=?, [ColorCodR]=?, [ColorCodG]=?, [ColorCodB]=?, [ColorPresCon]=?, [ColorVolCon]=?  WHERE [TipoBoquillaId] = ? AND [ColorId] = ?", 0),
-         new com.genexus.db.z("BC000B21", "DELETE FROM [TipoBoquillaColor]  WHERE [TipoBoquillaId] = ? AND [ColorId] = ?", 0),
-         new com.genexus.db.m("BC000B22", "SELECT [TrCalibracionHNBoquillasId] FROM [TrCalibracionHNBoquillas] WHERE [TipoBoquillaId] = ? AND [ColorId] = ?  LIMIT 1", true, 0, false, this, 1, 0, true ),
-         new com.genexus.db.m("BC000B23", "SELECT [TrabajoId] FROM [Trabajo] WHERE [TipoBoquillaId] = ? AND [ColorId] = ?  LIMIT 1", true, 0, false, this, 1, 0, true ),
-         new com.genexus.db.m("BC000B24", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre], [ColorCodigoHex], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ORDER BY [TipoBoquillaId], [ColorId] ", true, 0, false, this, 11, 0, false ),
+      return new com.genexus.db.StatementDefinition[] {
+         new com.genexus.db.SelectStatement("BC000B2", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre], [ColorCodigoHex], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? AND [ColorId] = ? ", true, 0, false, this, 1, 0, false ),
+         new com.genexus.db.SelectStatement("BC000B3", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] WHERE [TipoBoquillaId] = ? ", true, 0, false, this, 1, 0, false ),
+         new com.genexus.db.SelectStatement("BC000B4", "SELECT TM1.[TipoBoquillaId] AS [TipoBoquillaId], TM1.[TipoBoquillaNombre] AS [TipoBoquillaNombre] FROM [TipoBoquilla] TM1 WHERE TM1.[TipoBoquillaId] = ? ORDER BY TM1.[TipoBoquillaId] ", true, 0, false, this, 100, 0, false ),
+         new com.genexus.db.SelectStatement("BC000B5", "SELECT [TipoBoquillaNombre] FROM [TipoBoquilla] WHERE ([TipoBoquillaNombre] = ?) AND (Not ( [TipoBoquillaId] = ?)) ", true, 0, false, this, 1, 0, false ),
+         new com.genexus.db.SelectStatement("BC000B6", "SELECT [TipoBoquillaId] FROM [TipoBoquilla] WHERE [TipoBoquillaId] = ? ", true, 0, false, this, 1, 0, false ),
+         new com.genexus.db.SelectStatement("BC000B7", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] WHERE [TipoBoquillaId] = ? ", true, 0, false, this, 1, 0, false ),
+         new com.genexus.db.SelectStatement("BC000B8", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] WHERE [TipoBoquillaId] = ? ", true, 0, false, this, 1, 0, false ),
+         new com.genexus.db.UpdateStatement("BC000B9", "INSERT INTO [TipoBoquilla]([TipoBoquillaNombre]) VALUES(?)", 0),
+         new com.genexus.db.SelectStatement("BC000B10", "SELECT last_insert_rowid() FROM [TipoBoquilla] ", true, 0, false, this, 1, 0, false ),
+         new com.genexus.db.UpdateStatement("BC000B11", "UPDATE [TipoBoquilla] SET [TipoBoquillaNombre]=?  WHERE [TipoBoquillaId] = ?", 0),
+         new com.genexus.db.UpdateStatement("BC000B12", "DELETE FROM [TipoBoquilla]  WHERE [TipoBoquillaId] = ?", 0),
+         new com.genexus.db.SelectStatement("BC000B13", "SELECT [TrabajoId] FROM [Trabajo] WHERE [TipoBoquillaId] = ?  LIMIT 1", true, 0, false, this, 1, 0, true ),
+         new com.genexus.db.SelectStatement("BC000B14", "SELECT TM1.[TipoBoquillaId] AS [TipoBoquillaId], TM1.[TipoBoquillaNombre] AS [TipoBoquillaNombre] FROM [TipoBoquilla] TM1 WHERE TM1.[TipoBoquillaId] = ? ORDER BY TM1.[TipoBoquillaId] ", true, 0, false, this, 100, 0, false ),
+         new com.genexus.db.SelectStatement("BC000B15", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre], [ColorCodigoHex], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? and [ColorId] = ? ORDER BY [TipoBoquillaId], [ColorId] ", true, 0, false, this, 11, 0, false ),
+         new com.genexus.db.SelectStatement("BC000B16", "SELECT [TipoBoquillaId], [ColorId] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? AND [ColorId] = ? ", true, 0, false, this, 1, 0, false ),
+         new com.genexus.db.SelectStatement("BC000B17", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre], [ColorCodigoHex], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? AND [ColorId] = ? ", true, 0, false, this, 1, 0, false ),
+         new com.genexus.db.SelectStatement("BC000B18", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre], [ColorCodigoHex], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? AND [ColorId] = ? ", true, 0, false, this, 1, 0, false ),
+         new com.genexus.db.UpdateStatement("BC000B19", "INSERT INTO [TipoBoquillaColor]([TipoBoquillaId], [ColorId], [ColorNombre], [ColorCodigoHex], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?)", 0),
+         new com.genexus.db.UpdateStatement("BC000B20", "UPDATE [TipoBoquillaColor] SET [ColorNombre]=?, [ColorCodigoHex]=?, [ColorCodR]=?, [ColorCodG]=?, [ColorCodB]=?, [ColorPresCon]=?, [ColorVolCon]=?  WHERE [TipoBoquillaId] = ? AND [ColorId] = ?", 0),
+         new com.genexus.db.UpdateStatement("BC000B21", "DELETE FROM [TipoBoquillaColor]  WHERE [TipoBoquillaId] = ? AND [ColorId] = ?", 0),
+         new com.genexus.db.SelectStatement("BC000B22", "SELECT [TrCalibracionHNBoquillasId] FROM [TrCalibracionHNBoquillas] WHERE [TipoBoquillaId] = ? AND [ColorId] = ?  LIMIT 1", true, 0, false, this, 1, 0, true ),
+         new com.genexus.db.SelectStatement("BC000B23", "SELECT [TrabajoId] FROM [Trabajo] WHERE [TipoBoquillaId] = ? AND [ColorId] = ?  LIMIT 1", true, 0, false, this, 1, 0, true ),
+         new com.genexus.db.SelectStatement("BC000B24", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre], [ColorCodigoHex], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ORDER BY [TipoBoquillaId], [ColorId] ", true, 0, false, this, 11, 0, false ),
        };
    }
 

@@ -11,10 +11,10 @@ final  class NullDataHandler3 extends com.genexus.db.DataStoreHelperBase impleme
  }
 
  @Override
- public  com.genexus.db.d_2[]  a( )
+ public  com.genexus.db.StatementDefinition[]  a( )
  {
 	// No statements are declared, so the read and bind methods have no cursor to handle.
-	return new  com.genexus.db.d_2[] {
+	return new  com.genexus.db.StatementDefinition[] {
 
 	};
  }

@@ -1,7 +1,7 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import java.sql.SQLException;
@@ -35,8 +35,8 @@ final class ParteACampoByUsuarioLoader extends com.genexus.db.DataStoreHelperBas
     }
 
     @Override
-    public d_2[] a() {
-        return new d_2[]{new m("P00002", "SELECT [UsuarioId], [ParteACampoId], [ParteACampoNomCliente], [ParteACampoDistribuidor], [ParteACampoFecha] FROM [ParteACampo] WHERE [UsuarioId] = ? ORDER BY [ParteACampoFecha] DESC ", false, 16, false, this, 100, 0, false)};
+    public StatementDefinition[] a() {
+        return new StatementDefinition[]{new SelectStatement("P00002", "SELECT [UsuarioId], [ParteACampoId], [ParteACampoNomCliente], [ParteACampoDistribuidor], [ParteACampoFecha] FROM [ParteACampo] WHERE [UsuarioId] = ? ORDER BY [ParteACampoFecha] DESC ", false, 16, false, this, 100, 0, false)};
     }
 
     @Override

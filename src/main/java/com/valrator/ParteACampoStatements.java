@@ -10,21 +10,21 @@ import java.sql.SQLException;
 final class ParteACampoStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
-         new com.genexus.db.m("BC001Z2", "SELECT [ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoProvincia], [ParteACampoLocalidad], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail], [UsuarioId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ",true, 0,false,this,1,0,false),
-         new com.genexus.db.m("BC001Z3", "SELECT [UsuarioId] FROM [Usuario] WHERE [UsuarioId] = ? ",true, 0,false,this,1,0,false),
-         new com.genexus.db.m("BC001Z4", "SELECT [ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoProvincia], [ParteACampoLocalidad], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail], [UsuarioId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ",true, 0,false,this,1,0,false),
-         new com.genexus.db.m("BC001Z5", "SELECT [UsuarioId] FROM [Usuario] WHERE [UsuarioId] = ? ",true, 0,false,this,1,0,false),
-         new com.genexus.db.m("BC001Z6", "SELECT [ParteACampoId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ",true, 0,false,this,1,0,false),
-         new com.genexus.db.m("BC001Z7", "SELECT [ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoProvincia], [ParteACampoLocalidad], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail], [UsuarioId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ",true, 0,false,this,1,0,false),
-         new com.genexus.db.m("BC001Z8", "SELECT [ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoProvincia], [ParteACampoLocalidad], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail], [UsuarioId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ",true, 0,false,this,1,0,false),
-         new com.genexus.db.z("BC001Z9", "INSERT INTO [ParteACampo]([ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoProvincia], [ParteACampoLocalidad], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail], [UsuarioId]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",0),
-         new com.genexus.db.z("BC001Z10", "UPDATE [ParteACampo] SET [ParteACampoNomCliente]=?, [ParteACampoFecha]=?, [ParteACampoProvincia]=?, [ParteACampoLocalidad]=?, [ParteACampoEstablecimiento]=?, [ParteACampoEspecialista]=?, [ParteACampoDistribuidor]=?, [ParteACampoMail]=?, [UsuarioId]=?  WHERE [ParteACampoId] = ?",0),
-         new com.genexus.db.z("BC001Z11", "DELETE FROM [ParteACampo]  WHERE [ParteACampoId] = ?",0),
-         new com.genexus.db.m("BC001Z12", "SELECT [PozoId] FROM [Pozo] WHERE [ParteACampoId] = ?  LIMIT 1",true, 0,false,this,1,0,true),
-         new com.genexus.db.m("BC001Z13", "SELECT [ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoProvincia], [ParteACampoLocalidad], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail], [UsuarioId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ",true, 0,false,this,1,0,false)
+      return new com.genexus.db.StatementDefinition[] {
+         new com.genexus.db.SelectStatement("BC001Z2", "SELECT [ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoProvincia], [ParteACampoLocalidad], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail], [UsuarioId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ",true, 0,false,this,1,0,false),
+         new com.genexus.db.SelectStatement("BC001Z3", "SELECT [UsuarioId] FROM [Usuario] WHERE [UsuarioId] = ? ",true, 0,false,this,1,0,false),
+         new com.genexus.db.SelectStatement("BC001Z4", "SELECT [ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoProvincia], [ParteACampoLocalidad], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail], [UsuarioId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ",true, 0,false,this,1,0,false),
+         new com.genexus.db.SelectStatement("BC001Z5", "SELECT [UsuarioId] FROM [Usuario] WHERE [UsuarioId] = ? ",true, 0,false,this,1,0,false),
+         new com.genexus.db.SelectStatement("BC001Z6", "SELECT [ParteACampoId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ",true, 0,false,this,1,0,false),
+         new com.genexus.db.SelectStatement("BC001Z7", "SELECT [ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoProvincia], [ParteACampoLocalidad], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail], [UsuarioId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ",true, 0,false,this,1,0,false),
+         new com.genexus.db.SelectStatement("BC001Z8", "SELECT [ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoProvincia], [ParteACampoLocalidad], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail], [UsuarioId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ",true, 0,false,this,1,0,false),
+         new com.genexus.db.UpdateStatement("BC001Z9", "INSERT INTO [ParteACampo]([ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoProvincia], [ParteACampoLocalidad], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail], [UsuarioId]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",0),
+         new com.genexus.db.UpdateStatement("BC001Z10", "UPDATE [ParteACampo] SET [ParteACampoNomCliente]=?, [ParteACampoFecha]=?, [ParteACampoProvincia]=?, [ParteACampoLocalidad]=?, [ParteACampoEstablecimiento]=?, [ParteACampoEspecialista]=?, [ParteACampoDistribuidor]=?, [ParteACampoMail]=?, [UsuarioId]=?  WHERE [ParteACampoId] = ?",0),
+         new com.genexus.db.UpdateStatement("BC001Z11", "DELETE FROM [ParteACampo]  WHERE [ParteACampoId] = ?",0),
+         new com.genexus.db.SelectStatement("BC001Z12", "SELECT [PozoId] FROM [Pozo] WHERE [ParteACampoId] = ?  LIMIT 1",true, 0,false,this,1,0,true),
+         new com.genexus.db.SelectStatement("BC001Z13", "SELECT [ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoProvincia], [ParteACampoLocalidad], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail], [UsuarioId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ",true, 0,false,this,1,0,false)
       };
    }
 

@@ -11,12 +11,12 @@ import java.util.UUID;
 final  class ParteACampoStatements2 extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public com.genexus.db.d_2[] a()
+   public com.genexus.db.StatementDefinition[] a()
    {
-      return new com.genexus.db.d_2 [] {
-         new com.genexus.db.m ("P00AT2", "SELECT [ParteACampoId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ORDER BY [ParteACampoId] ",false, 16, false, this,1,0,true) ,
-         new com.genexus.db.m ("P00AT3", "SELECT [ParteACampoId], [PozoId] FROM [Pozo] WHERE [ParteACampoId] = ? ORDER BY [ParteACampoId] ",false, 16, false, this,100,0,false) ,
-         new com.genexus.db.m ("P00AT4", "SELECT [PozoId], [AnalisisPozoId] FROM [AnalisisPozo] WHERE [PozoId] = ? ORDER BY [PozoId] ",false, 16, false, this,100,0,false)
+      return new com.genexus.db.StatementDefinition [] {
+         new com.genexus.db.SelectStatement ("P00AT2", "SELECT [ParteACampoId] FROM [ParteACampo] WHERE [ParteACampoId] = ? ORDER BY [ParteACampoId] ",false, 16, false, this,1,0,true) ,
+         new com.genexus.db.SelectStatement ("P00AT3", "SELECT [ParteACampoId], [PozoId] FROM [Pozo] WHERE [ParteACampoId] = ? ORDER BY [ParteACampoId] ",false, 16, false, this,100,0,false) ,
+         new com.genexus.db.SelectStatement ("P00AT4", "SELECT [PozoId], [AnalisisPozoId] FROM [AnalisisPozo] WHERE [PozoId] = ? ORDER BY [PozoId] ",false, 16, false, this,100,0,false)
       };
    }
 

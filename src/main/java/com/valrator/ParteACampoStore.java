@@ -10,9 +10,9 @@ import java.util.UUID;
 final  class ParteACampoStore extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 	@Override
-	public com.genexus.db.d_2 [] a( )
+	public com.genexus.db.StatementDefinition [] a( )
 	{
-		return (com.genexus.db.d_2[])new com.genexus.db.d_2[]{new com.genexus.db.m("P00002", "SELECT [ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoLocalidad], [ParteACampoProvincia], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail] FROM [ParteACampo] WHERE [ParteACampoId] = ? ORDER BY [ParteACampoId]  LIMIT 1",false, 16, false ,this,1, 0,true )};
+		return (com.genexus.db.StatementDefinition[])new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P00002", "SELECT [ParteACampoId], [ParteACampoNomCliente], [ParteACampoFecha], [ParteACampoLocalidad], [ParteACampoProvincia], [ParteACampoEstablecimiento], [ParteACampoEspecialista], [ParteACampoDistribuidor], [ParteACampoMail] FROM [ParteACampo] WHERE [ParteACampoId] = ? ORDER BY [ParteACampoId]  LIMIT 1",false, 16, false ,this,1, 0,true )};
 	}
 
 	@Override

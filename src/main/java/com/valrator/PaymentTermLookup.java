@@ -27,9 +27,9 @@ final class PaymentTermLookup extends com.genexus.db.DataStoreHelperBase impleme
 	}
 
 	@Override
-	public com.genexus.db.d_2[] a() {
-		return new com.genexus.db.d_2[] {
-			new com.genexus.db.m("P00A42","SELECT [FormaPagoPlazoId], [FormaPagoPlazoDescripcion] FROM [FormaPagoPlazo] WHERE [FormaPagoPlazoId] = ? ORDER BY [FormaPagoPlazoId] ",false, 16, false, this,1,0,true )
+	public com.genexus.db.StatementDefinition[] a() {
+		return new com.genexus.db.StatementDefinition[] {
+			new com.genexus.db.SelectStatement("P00A42","SELECT [FormaPagoPlazoId], [FormaPagoPlazoDescripcion] FROM [FormaPagoPlazo] WHERE [FormaPagoPlazoId] = ? ORDER BY [FormaPagoPlazoId] ",false, 16, false, this,1,0,true )
 		};
 	}
 }

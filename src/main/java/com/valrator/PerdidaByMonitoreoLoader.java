@@ -3,8 +3,8 @@ package com.valrator;
 import java.sql.SQLException;
 import java.util.UUID;
 
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 
@@ -13,12 +13,12 @@ final  class PerdidaByMonitoreoLoader extends com.genexus.db.DataStoreHelperBase
 {
 
 	@Override
-	public					d_2[]							a()
+	public					StatementDefinition[]							a()
 	{
 		// Descending order with LIMIT 1 keeps only the highest PerdidaId for the monitoring id. No
 		// matching loss gives no row at all, not a null row.
-		return new d_2[] {
-			   new m("P007N2", "SELECT [MonitoreoId], [PerdidaId] FROM [Perdida] WHERE [MonitoreoId] = ? ORDER BY [PerdidaId] DESC  LIMIT 1", false, 16, false, this, 1, 0, true)
+		return new StatementDefinition[] {
+			   new SelectStatement("P007N2", "SELECT [MonitoreoId], [PerdidaId] FROM [Perdida] WHERE [MonitoreoId] = ? ORDER BY [PerdidaId] DESC  LIMIT 1", false, 16, false, this, 1, 0, true)
 		};
 	}
 

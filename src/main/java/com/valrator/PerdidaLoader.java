@@ -1,7 +1,7 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import java.sql.SQLException;
@@ -31,8 +31,8 @@ final class PerdidaLoader extends com.genexus.db.DataStoreHelperBase implements 
     }
 
     @Override
-    public d_2[] a() {
-        return new d_2[]{new m("P001Y2", "SELECT [MonitoreoId], [PerdidaId], [PerdidaNombre], [PerdidaVolumenMinuto] FROM [Perdida] WHERE [MonitoreoId] = ? ORDER BY [MonitoreoId] ", false, 16, false, this, 100, 0, false)};
+    public StatementDefinition[] a() {
+        return new StatementDefinition[]{new SelectStatement("P001Y2", "SELECT [MonitoreoId], [PerdidaId], [PerdidaNombre], [PerdidaVolumenMinuto] FROM [Perdida] WHERE [MonitoreoId] = ? ORDER BY [MonitoreoId] ", false, 16, false, this, 100, 0, false)};
     }
 
     @Override

@@ -18,8 +18,8 @@ final class PlaceholderGamQuery extends com.genexus.db.DataStoreHelperBase imple
 	{
 	}
 
-	public com.genexus.db.d_2[] a()
+	public com.genexus.db.StatementDefinition[] a()
 	{
-		return new com.genexus.db.d_2[0];
+		return new com.genexus.db.StatementDefinition[0];
 	}
 }

@@ -18,8 +18,8 @@ final class PlaceholderGamRunner extends com.genexus.db.DataStoreHelperBase impl
 	{
 	}
 
-	public com.genexus.db.d_2[] a()
+	public com.genexus.db.StatementDefinition[] a()
 	{
-		return new com.genexus.db.d_2[0];
+		return new com.genexus.db.StatementDefinition[0];
 	}
 }

@@ -13,8 +13,8 @@ final class PlaceholderQuery extends com.genexus.db.DataStoreHelperBase implemen
 	{
 	}
 
-	public com.genexus.db.d_2[] a()
+	public com.genexus.db.StatementDefinition[] a()
 	{
-		return new com.genexus.db.d_2[0];
+		return new com.genexus.db.StatementDefinition[0];
 	}
 }

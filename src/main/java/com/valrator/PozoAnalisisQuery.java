@@ -23,13 +23,13 @@ final class PozoAnalisisQuery extends com.genexus.db.DataStoreHelperBase impleme
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
    // Both statements take the same UUID. Row order in the second is undefined, because every row
    // shares the sorted PozoId.
-   return new com.genexus.db.d_2[] {
-       new com.genexus.db.m("P00BM2", "SELECT [PozoId] FROM [Pozo] WHERE [PozoId] = ? ORDER BY [PozoId] ",false, 16,false, this,1,0,true)
-       ,new com.genexus.db.m("P00BM3", "SELECT [PozoId], [AnalisisPozoId] FROM [AnalisisPozo] WHERE [PozoId] = ? ORDER BY [PozoId] ",false, 16,false, this,100,0,false)
+   return new com.genexus.db.StatementDefinition[] {
+       new com.genexus.db.SelectStatement("P00BM2", "SELECT [PozoId] FROM [Pozo] WHERE [PozoId] = ? ORDER BY [PozoId] ",false, 16,false, this,1,0,true)
+       ,new com.genexus.db.SelectStatement("P00BM3", "SELECT [PozoId], [AnalisisPozoId] FROM [AnalisisPozo] WHERE [PozoId] = ? ORDER BY [PozoId] ",false, 16,false, this,100,0,false)
    };
 	}
 

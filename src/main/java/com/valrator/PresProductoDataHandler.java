@@ -27,12 +27,12 @@ final  class PresProductoDataHandler extends com.genexus.db.DataStoreHelperBase 
 		}
 	}
 	@Override
-	public com.genexus.db.d_2[] a( )
+	public com.genexus.db.StatementDefinition[] a( )
 	{
 		// Both cursors look up by PresProductoId and stop at the first row. Cursor 1 reads the
 		// dosis table for the same id.
-		return new com.genexus.db.d_2[]{ new com.genexus.db.m("P00002", "SELECT [PresProductoId], [PresProductoPrecio] FROM [PresProducto] WHERE [PresProductoId] = ? ORDER BY [PresProductoId]  LIMIT 1", false, 16, false, this, 1,0,true )
-		,new com.genexus.db.m("P00003", "SELECT [PresProductoId], [PresProductoDosisUnidad], [PresProductoDosisValor] FROM [PresProductoDosis] WHERE [PresProductoId] = ? ORDER BY [PresProductoId]  LIMIT 1", false, 16, false, this, 1,0,true )};
+		return new com.genexus.db.StatementDefinition[]{ new com.genexus.db.SelectStatement("P00002", "SELECT [PresProductoId], [PresProductoPrecio] FROM [PresProducto] WHERE [PresProductoId] = ? ORDER BY [PresProductoId]  LIMIT 1", false, 16, false, this, 1,0,true )
+		,new com.genexus.db.SelectStatement("P00003", "SELECT [PresProductoId], [PresProductoDosisUnidad], [PresProductoDosisValor] FROM [PresProductoDosis] WHERE [PresProductoId] = ? ORDER BY [PresProductoId]  LIMIT 1", false, 16, false, this, 1,0,true )};
 	}
 	@Override
 	public void b( int Cursor ,

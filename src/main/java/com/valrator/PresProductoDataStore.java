@@ -1,12 +1,12 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
-import com.genexus.db.z;
+import com.genexus.db.UpdateStatement;
 import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.UUID;
@@ -113,12 +113,12 @@ final class PresProductoDataStore extends DataStoreHelperBase implements DataSto
     * entries only change data.
     */
    @Override
-   public d_2[] a() {
+   public StatementDefinition[] a() {
       String row = "SELECT [PresProductoId], " + COLUMNS + " FROM [PresProducto] WHERE [PresProductoId] = ? ";
       String producto = "SELECT [ProductoPrincipioActivo], [ProductoFijo] FROM [Producto] WHERE [ProductoId] = ? ";
       String tipoEnvase = "SELECT [TipoEnvaseId] FROM [TipoEnvase] WHERE [TipoEnvaseId] = ? ";
       String imagen = "SELECT [PresProductoImagen] FROM [PresProducto]  WHERE [PresProductoId] = ?";
-      return new d_2[]{new m("BC000V2", row, true, 0, false, this, 1, 0, false), new m("BC000V3", producto, true, 0, false, this, 1, 0, false), new m("BC000V4", tipoEnvase, true, 0, false, this, 1, 0, false), new m("BC000V5", JOINED, true, 0, false, this, 100, 0, false), new m("BC000V6", "SELECT [PresProductoDescripcion] FROM [PresProducto] WHERE ([PresProductoDescripcion] = ?) AND (Not ( [PresProductoId] = ?)) ", true, 0, false, this, 1, 0, false), new m("BC000V7", producto, true, 0, false, this, 1, 0, false), new m("BC000V8", tipoEnvase, true, 0, false, this, 1, 0, false), new m("BC000V9", "SELECT [PresProductoId] FROM [PresProducto] WHERE [PresProductoId] = ? ", true, 0, false, this, 1, 0, false), new m("BC000V10", row, true, 0, false, this, 1, 0, false), new m("BC000V11", row, true, 0, false, this, 1, 0, false), new z("BC000V12", "INSERT INTO [PresProducto](" + COLUMNS + ") VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0), new m("BC000V13", "SELECT last_insert_rowid() FROM [PresProducto] ", true, 0, false, this, 1, 0, false), new z("BC000V14", "UPDATE [PresProducto] SET [PresProductoDescripcion]=?, [PresProductoEstado]=?, [PresProductoPrecio]=?, [PresProductoUnidad]=?, [PresProductoDosis]=?, [PresProductoEquivLts]=?, [PresProductoEquivalenciaTango]=?, [PresProductoTipo]=?, [PresProductoPesoCaja]=?, [PresProductoLlevaTalle]=?, [PresProductoLitrosxCajas]=?, [PresProductoLitrosxPallet]=?, [PresProductoPesoxPallet]=?, [ProductoId]=?, [TipoEnvaseId]=?  WHERE [PresProductoId] = ?", 0), new m("BC000V15", imagen, true, 0, false, this, 0, 0, false), new z("BC000V16", "UPDATE [PresProducto] SET [PresProductoImagen]=?, [PresProductoImagen_GXI]=?  WHERE [PresProductoId] = ?", 0), new z("BC000V17", "DELETE FROM [PresProducto]  WHERE [PresProductoId] = ?", 0), new m("BC000V18", imagen, true, 0, false, this, 0, 0, false), new m("BC000V19", producto, true, 0, false, this, 1, 0, false), new m("BC000V20", "SELECT [PresProductoId], [PresProductoDosisUnidad] FROM [PresProductoDosis] WHERE [PresProductoId] = ?  LIMIT 1", true, 0, false, this, 1, 0, true), new m("BC000V21", "SELECT [PropuestaId], [PresProductoId] FROM [PropuestaProducto] WHERE [PresProductoId] = ?  LIMIT 1", true, 0, false, this, 1, 0, true), new m("BC000V22", JOINED, true, 0, false, this, 100, 0, false)};
+      return new StatementDefinition[]{new SelectStatement("BC000V2", row, true, 0, false, this, 1, 0, false), new SelectStatement("BC000V3", producto, true, 0, false, this, 1, 0, false), new SelectStatement("BC000V4", tipoEnvase, true, 0, false, this, 1, 0, false), new SelectStatement("BC000V5", JOINED, true, 0, false, this, 100, 0, false), new SelectStatement("BC000V6", "SELECT [PresProductoDescripcion] FROM [PresProducto] WHERE ([PresProductoDescripcion] = ?) AND (Not ( [PresProductoId] = ?)) ", true, 0, false, this, 1, 0, false), new SelectStatement("BC000V7", producto, true, 0, false, this, 1, 0, false), new SelectStatement("BC000V8", tipoEnvase, true, 0, false, this, 1, 0, false), new SelectStatement("BC000V9", "SELECT [PresProductoId] FROM [PresProducto] WHERE [PresProductoId] = ? ", true, 0, false, this, 1, 0, false), new SelectStatement("BC000V10", row, true, 0, false, this, 1, 0, false), new SelectStatement("BC000V11", row, true, 0, false, this, 1, 0, false), new UpdateStatement("BC000V12", "INSERT INTO [PresProducto](" + COLUMNS + ") VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0), new SelectStatement("BC000V13", "SELECT last_insert_rowid() FROM [PresProducto] ", true, 0, false, this, 1, 0, false), new UpdateStatement("BC000V14", "UPDATE [PresProducto] SET [PresProductoDescripcion]=?, [PresProductoEstado]=?, [PresProductoPrecio]=?, [PresProductoUnidad]=?, [PresProductoDosis]=?, [PresProductoEquivLts]=?, [PresProductoEquivalenciaTango]=?, [PresProductoTipo]=?, [PresProductoPesoCaja]=?, [PresProductoLlevaTalle]=?, [PresProductoLitrosxCajas]=?, [PresProductoLitrosxPallet]=?, [PresProductoPesoxPallet]=?, [ProductoId]=?, [TipoEnvaseId]=?  WHERE [PresProductoId] = ?", 0), new SelectStatement("BC000V15", imagen, true, 0, false, this, 0, 0, false), new UpdateStatement("BC000V16", "UPDATE [PresProducto] SET [PresProductoImagen]=?, [PresProductoImagen_GXI]=?  WHERE [PresProductoId] = ?", 0), new UpdateStatement("BC000V17", "DELETE FROM [PresProducto]  WHERE [PresProductoId] = ?", 0), new SelectStatement("BC000V18", imagen, true, 0, false, this, 0, 0, false), new SelectStatement("BC000V19", producto, true, 0, false, this, 1, 0, false), new SelectStatement("BC000V20", "SELECT [PresProductoId], [PresProductoDosisUnidad] FROM [PresProductoDosis] WHERE [PresProductoId] = ?  LIMIT 1", true, 0, false, this, 1, 0, true), new SelectStatement("BC000V21", "SELECT [PropuestaId], [PresProductoId] FROM [PropuestaProducto] WHERE [PresProductoId] = ?  LIMIT 1", true, 0, false, this, 1, 0, true), new SelectStatement("BC000V22", JOINED, true, 0, false, this, 100, 0, false)};
    }
 
    /**

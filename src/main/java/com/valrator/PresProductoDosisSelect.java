@@ -20,8 +20,8 @@ final class PresProductoDosisSelect extends com.genexus.db.DataStoreHelperBase i
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
-      return new com.genexus.db.d_2[]{new com.genexus.db.m("P00932",
+   public com.genexus.db.StatementDefinition[] a() {
+      return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P00932",
             "SELECT [PresProductoDosisUnidad], [PresProductoId], [PresProductoDosisValor] FROM [PresProductoDosis] WHERE [PresProductoId] = ? and [PresProductoDosisUnidad] = ? ORDER BY [PresProductoId], [PresProductoDosisUnidad] ",
             false, 16, false, this, 1, 0, true)};
    }

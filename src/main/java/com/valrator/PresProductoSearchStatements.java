@@ -60,7 +60,7 @@ final class PresProductoSearchStatements extends com.genexus.db.DataStoreHelperB
     }
   }
 
-  public com.genexus.db.d_2[] a() {
-    return new com.genexus.db.d_2[]{new com.genexus.db.m("P000Q2", "scmdbuf", false, 16, false, this, 100, 0, false)};
+  public com.genexus.db.StatementDefinition[] a() {
+    return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P000Q2", "scmdbuf", false, 16, false, this, 100, 0, false)};
   }
 }

@@ -9,10 +9,10 @@ final  class ProductoCultivoList extends com.genexus.db.DataStoreHelperBase impl
 {
 
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-           return new com.genexus.db.d_2[]{
-           	new com.genexus.db.m("P00072", "scmdbuf",false, 16, false, this,100,0,false )
+           return new com.genexus.db.StatementDefinition[]{
+           	new com.genexus.db.SelectStatement("P00072", "scmdbuf",false, 16, false, this,100,0,false )
      };
   }
 

@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -20,13 +20,13 @@ final class ProductoDataLoader extends DataStoreHelperBase
    {
    }
 
-   public d_2[] a()
+   public StatementDefinition[] a()
    {
-      return new d_2[] {
-         new m("P00002", "SELECT [ProductoId], [ProductoPrincipioActivo], [ProductoPhMax], [ProductoPhMin] FROM [Producto] WHERE [ProductoId] = ? ORDER BY [ProductoId] ", false, 16, false, this, 1, 0, true)
-         , new m("P00003", "SELECT T1.[ProductoId] AS [ProductoId], T1.[CTId] AS [CTId], T1.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], T2.[TipoNombre] AS [TipoNombre], T1.[ModoDeAccionId] AS [ModoDeAccionId], T1.[ProductoPhMin] AS [ProductoPhMin], T1.[ProductoPhMax] AS [ProductoPhMax], T1.[ProductoVidaMedia] AS [ProductoVidaMedia], T1.[TipoId] AS [TipoId] FROM ([Producto] T1 INNER JOIN [Tipo] T2 ON T2.[TipoId] = T1.[TipoId]) WHERE T1.[ProductoId] = ? ORDER BY T1.[ProductoId]  LIMIT 1", false, 16, false, this, 1, 0, true)
-         , new m("P00004", "SELECT [ModoDeAccionId], [ModoDeAccionName] FROM [ModoDeAccion] WHERE [ModoDeAccionId] = ? ORDER BY [ModoDeAccionId]  LIMIT 1", false, 16, false, this, 1, 0, true)
-         , new m("P00005", "SELECT [CTId], [CTPeligro] FROM [ClasificacionToxicologica] WHERE [CTId] = ? ORDER BY [CTId]  LIMIT 1", false, 16, false, this, 1, 0, true)
+      return new StatementDefinition[] {
+         new SelectStatement("P00002", "SELECT [ProductoId], [ProductoPrincipioActivo], [ProductoPhMax], [ProductoPhMin] FROM [Producto] WHERE [ProductoId] = ? ORDER BY [ProductoId] ", false, 16, false, this, 1, 0, true)
+         , new SelectStatement("P00003", "SELECT T1.[ProductoId] AS [ProductoId], T1.[CTId] AS [CTId], T1.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], T2.[TipoNombre] AS [TipoNombre], T1.[ModoDeAccionId] AS [ModoDeAccionId], T1.[ProductoPhMin] AS [ProductoPhMin], T1.[ProductoPhMax] AS [ProductoPhMax], T1.[ProductoVidaMedia] AS [ProductoVidaMedia], T1.[TipoId] AS [TipoId] FROM ([Producto] T1 INNER JOIN [Tipo] T2 ON T2.[TipoId] = T1.[TipoId]) WHERE T1.[ProductoId] = ? ORDER BY T1.[ProductoId]  LIMIT 1", false, 16, false, this, 1, 0, true)
+         , new SelectStatement("P00004", "SELECT [ModoDeAccionId], [ModoDeAccionName] FROM [ModoDeAccion] WHERE [ModoDeAccionId] = ? ORDER BY [ModoDeAccionId]  LIMIT 1", false, 16, false, this, 1, 0, true)
+         , new SelectStatement("P00005", "SELECT [CTId], [CTPeligro] FROM [ClasificacionToxicologica] WHERE [CTId] = ? ORDER BY [CTId]  LIMIT 1", false, 16, false, this, 1, 0, true)
       };
    }
 

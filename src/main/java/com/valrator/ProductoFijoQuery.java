@@ -3,9 +3,9 @@ package com.valrator;
 import com.genexus.I;
 import com.genexus.DataStores;
 import com.genexus.ba;
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -47,11 +47,11 @@ final  class ProductoFijoQuery extends DataStoreHelperBase implements DataStoreH
    }
 
    @Override
-   public d_2[] a( )
+   public StatementDefinition[] a( )
    {
       // The position in this array is the cursor number used by the switches below.
-      return new d_2[]{
-       new m("P00242", 
+      return new StatementDefinition[]{
+       new SelectStatement("P00242", 
              "scmdbuf", 
              false, 
              16, 
@@ -60,7 +60,7 @@ final  class ProductoFijoQuery extends DataStoreHelperBase implements DataStoreH
              100,
              0,
              false ),
-       new m("P00243", 
+       new SelectStatement("P00243", 
              "scmdbuf", 
              false, 
              16, 

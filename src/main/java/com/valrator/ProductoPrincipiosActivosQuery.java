@@ -27,9 +27,9 @@ final  class ProductoPrincipiosActivosQuery extends com.genexus.db.DataStoreHelp
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("P00002", "SELECT [ProductoId], [ProductoPrecioUnitario], [MonitoreoId], [MonitoreoProductoId] FROM [MonitoreoPrincipiosActivos] WHERE [ProductoId] = ? ORDER BY [ProductoId] ", false, 16, false, this, 100, 0, false)};
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("P00002", "SELECT [ProductoId], [ProductoPrecioUnitario], [MonitoreoId], [MonitoreoProductoId] FROM [MonitoreoPrincipiosActivos] WHERE [ProductoId] = ? ORDER BY [ProductoId] ", false, 16, false, this, 100, 0, false)};
    }
 
    @Override

@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -15,11 +15,11 @@ import java.util.UUID;
  */
 final class ProductoTratamientoQuery extends DataStoreHelperBase implements DataStoreHelper
 {
-   public d_2[] a( )
+   public StatementDefinition[] a( )
     {
-       return new d_2[]{
-       new m("P00BT2", "SELECT [ProductoId], [ProductoPrincipioActivo] FROM [Producto] WHERE [ProductoId] = ? ORDER BY [ProductoId] ", false, 16, false, this, 1, 0, true ),
-       new m("P00BT3", "SELECT T1.[EnsayoACampoId] AS [EnsayoACampoId], T1.[TratamientoId] AS [TratamientoId], T2.[EnsayoACampoCargaTotalTanque] AS [EnsayoACampoCargaTotalTanque], T2.[EnsayoACampoVolumenAplicacion] AS [EnsayoACampoVolumenAplicacion] FROM ([Tratamiento] T1 INNER JOIN [EnsayoACampo] T2 ON T2.[EnsayoACampoId] = T1.[EnsayoACampoId]) WHERE T1.[TratamientoId] = ? ORDER BY T1.[TratamientoId] ", false, 16, false, this, 1, 0, true )
+       return new StatementDefinition[]{
+       new SelectStatement("P00BT2", "SELECT [ProductoId], [ProductoPrincipioActivo] FROM [Producto] WHERE [ProductoId] = ? ORDER BY [ProductoId] ", false, 16, false, this, 1, 0, true ),
+       new SelectStatement("P00BT3", "SELECT T1.[EnsayoACampoId] AS [EnsayoACampoId], T1.[TratamientoId] AS [TratamientoId], T2.[EnsayoACampoCargaTotalTanque] AS [EnsayoACampoCargaTotalTanque], T2.[EnsayoACampoVolumenAplicacion] AS [EnsayoACampoVolumenAplicacion] FROM ([Tratamiento] T1 INNER JOIN [EnsayoACampo] T2 ON T2.[EnsayoACampoId] = T1.[EnsayoACampoId]) WHERE T1.[TratamientoId] = ? ORDER BY T1.[TratamientoId] ", false, 16, false, this, 1, 0, true )
        };
     }
 

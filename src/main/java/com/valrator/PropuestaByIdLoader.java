@@ -1,7 +1,7 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import java.sql.SQLException;
@@ -63,10 +63,10 @@ final class PropuestaByIdLoader extends com.genexus.db.DataStoreHelperBase imple
     }
 
     @Override
-    public d_2[] a() {
+    public StatementDefinition[] a() {
         // The LEFT JOIN still returns the Propuesta when its ServicioIntegralId has no
         // ServicioIntegral row.
-        return new d_2[]{new m("P00002", "SELECT T1.[PropuestaId] AS [PropuestaId], T1.[PropuestaFecha] AS [PropuestaFecha], T1.[PropuestaTelefono] AS [PropuestaTelefono], T1.[PropuestaCuit] AS [PropuestaCuit], T1.[PropuestaRazonSocial] AS [PropuestaRazonSocial], T1.[PropuestaApellidoNombre] AS [PropuestaApellidoNombre], T1.[PropuestaProvincia] AS [PropuestaProvincia], T1.[PropuestaLocalidad] AS [PropuestaLocalidad], T1.[PropuestaMail] AS [PropuestaMail], T1.[PropuestaCultivoTipo] AS [PropuestaCultivoTipo], T1.[PropuestaHectareasPorCultivo] AS [PropuestaHectareasPorCultivo], T1.[PropuestaNumAplicaciones] AS [PropuestaNumAplicaciones], T1.[PropuestaVolumenUtilizado] AS [PropuestaVolumenUtilizado], T2.[ServicioIntegralDescripcion] AS [ServicioIntegralDescripcion], T1.[ServicioIntegralId] AS [ServicioIntegralId], T1.[PropuestaObservacion] AS [PropuestaObservacion] FROM ([Propuesta] T1 LEFT JOIN [ServicioIntegral] T2 ON T2.[ServicioIntegralId] = T1.[ServicioIntegralId]) WHERE T1.[PropuestaId] = ? ORDER BY T1.[PropuestaId]  LIMIT 1", false, 16, false, this, 1, 0, true)};
+        return new StatementDefinition[]{new SelectStatement("P00002", "SELECT T1.[PropuestaId] AS [PropuestaId], T1.[PropuestaFecha] AS [PropuestaFecha], T1.[PropuestaTelefono] AS [PropuestaTelefono], T1.[PropuestaCuit] AS [PropuestaCuit], T1.[PropuestaRazonSocial] AS [PropuestaRazonSocial], T1.[PropuestaApellidoNombre] AS [PropuestaApellidoNombre], T1.[PropuestaProvincia] AS [PropuestaProvincia], T1.[PropuestaLocalidad] AS [PropuestaLocalidad], T1.[PropuestaMail] AS [PropuestaMail], T1.[PropuestaCultivoTipo] AS [PropuestaCultivoTipo], T1.[PropuestaHectareasPorCultivo] AS [PropuestaHectareasPorCultivo], T1.[PropuestaNumAplicaciones] AS [PropuestaNumAplicaciones], T1.[PropuestaVolumenUtilizado] AS [PropuestaVolumenUtilizado], T2.[ServicioIntegralDescripcion] AS [ServicioIntegralDescripcion], T1.[ServicioIntegralId] AS [ServicioIntegralId], T1.[PropuestaObservacion] AS [PropuestaObservacion] FROM ([Propuesta] T1 LEFT JOIN [ServicioIntegral] T2 ON T2.[ServicioIntegralId] = T1.[ServicioIntegralId]) WHERE T1.[PropuestaId] = ? ORDER BY T1.[PropuestaId]  LIMIT 1", false, 16, false, this, 1, 0, true)};
     }
 
     @Override

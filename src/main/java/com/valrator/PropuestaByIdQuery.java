@@ -4,9 +4,9 @@ import java.sql.SQLException;
 import java.util.UUID;
 
 final class PropuestaByIdQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
-   public com.genexus.db.d_2[] a() {
-      return new com.genexus.db.d_2[]{
-         new com.genexus.db.m("P00BP2", "SELECT [PropuestaId], [ServicioIntegralId], [PropuestaObservacion] FROM [Propuesta] WHERE [PropuestaId] = ? ORDER BY [PropuestaId] ", false, 16, false, this, 1, 0, true)
+   public com.genexus.db.StatementDefinition[] a() {
+      return new com.genexus.db.StatementDefinition[]{
+         new com.genexus.db.SelectStatement("P00BP2", "SELECT [PropuestaId], [ServicioIntegralId], [PropuestaObservacion] FROM [Propuesta] WHERE [PropuestaId] = ? ORDER BY [PropuestaId] ", false, 16, false, this, 1, 0, true)
       };
    }
 

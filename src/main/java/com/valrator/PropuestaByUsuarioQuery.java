@@ -35,10 +35,10 @@ final class PropuestaByUsuarioQuery extends com.genexus.db.DataStoreHelperBase i
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-   return new com.genexus.db.d_2[] {
-       new com.genexus.db.m("P00002", "SELECT T1.[UsuarioId] AS [UsuarioId], T1.[PropuestaId] AS [PropuestaId], T1.[PropuestaRazonSocial] AS [PropuestaRazonSocial], T2.[ServicioIntegralDescripcion] AS [ServicioIntegralDescripcion], T1.[ServicioIntegralId] AS [ServicioIntegralId], T1.[PropuestaDomicilio] AS [PropuestaDomicilio], T1.[PropuestaFecha] AS [PropuestaFecha] FROM ([Propuesta] T1 LEFT JOIN [ServicioIntegral] T2 ON T2.[ServicioIntegralId] = T1.[ServicioIntegralId]) WHERE T1.[UsuarioId] = ? ORDER BY T1.[PropuestaFecha] DESC ",false, 16,false, this,100,0,false)
+   return new com.genexus.db.StatementDefinition[] {
+       new com.genexus.db.SelectStatement("P00002", "SELECT T1.[UsuarioId] AS [UsuarioId], T1.[PropuestaId] AS [PropuestaId], T1.[PropuestaRazonSocial] AS [PropuestaRazonSocial], T2.[ServicioIntegralDescripcion] AS [ServicioIntegralDescripcion], T1.[ServicioIntegralId] AS [ServicioIntegralId], T1.[PropuestaDomicilio] AS [PropuestaDomicilio], T1.[PropuestaFecha] AS [PropuestaFecha] FROM ([Propuesta] T1 LEFT JOIN [ServicioIntegral] T2 ON T2.[ServicioIntegralId] = T1.[ServicioIntegralId]) WHERE T1.[UsuarioId] = ? ORDER BY T1.[PropuestaFecha] DESC ",false, 16,false, this,100,0,false)
    };
 	}
 

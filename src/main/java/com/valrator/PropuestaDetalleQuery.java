@@ -23,11 +23,11 @@ final class PropuestaDetalleQuery extends com.genexus.db.DataStoreHelperBase imp
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
-      return new com.genexus.db.d_2[]{new com.genexus.db.m("P008M2",
+   public com.genexus.db.StatementDefinition[] a() {
+      return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P008M2",
             "SELECT [PropuestaId], [PresProductoId] FROM [PropuestaProducto] WHERE [PropuestaId] = ? ORDER BY [PropuestaId] ",
             false, 16, false, this, 100, 0, false),
-            new com.genexus.db.m("P008M3",
+            new com.genexus.db.SelectStatement("P008M3",
             "SELECT [PropuestaId], [FormaPagoId] FROM [PropuestaFormaPago] WHERE [PropuestaId] = ? ORDER BY [PropuestaId] ",
             false, 16, false, this, 100, 0, false)};
    }

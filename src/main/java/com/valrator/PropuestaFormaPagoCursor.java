@@ -28,10 +28,10 @@ final class PropuestaFormaPagoCursor extends com.genexus.db.DataStoreHelperBase 
 	}
 
 	@Override
-	public com.genexus.db.d_2[] a()
+	public com.genexus.db.StatementDefinition[] a()
 	{
-		return new com.genexus.db.d_2[] {
-				new com.genexus.db.m("P00202", "SELECT T1.[PropuestaId] AS [PropuestaId], T1.[FormaPagoId] AS [FormaPagoId], T2.[FormaPagoDescripcion] AS [FormaPagoDescripcion], T1.[PropuestaFormaPagoPlazo] AS [PropuestaFormaPagoPlazo], T1.[PropuestaFormaPagoDescuento] AS [PropuestaFormaPagoDescuento], T1.[PropuestaFormaPagoAclaracion] AS [PropuestaFormaPagoAclaracion], T1.[FormaPagoObservaciones] AS [FormaPagoObservaciones] FROM ([PropuestaFormaPago] T1 INNER JOIN [FormaPago] T2 ON T2.[FormaPagoId] = T1.[FormaPagoId]) WHERE T1.[PropuestaId] = ? ORDER BY T1.[PropuestaId] ", false, 16, false, this, 100,0,false )
+		return new com.genexus.db.StatementDefinition[] {
+				new com.genexus.db.SelectStatement("P00202", "SELECT T1.[PropuestaId] AS [PropuestaId], T1.[FormaPagoId] AS [FormaPagoId], T2.[FormaPagoDescripcion] AS [FormaPagoDescripcion], T1.[PropuestaFormaPagoPlazo] AS [PropuestaFormaPagoPlazo], T1.[PropuestaFormaPagoDescuento] AS [PropuestaFormaPagoDescuento], T1.[PropuestaFormaPagoAclaracion] AS [PropuestaFormaPagoAclaracion], T1.[FormaPagoObservaciones] AS [FormaPagoObservaciones] FROM ([PropuestaFormaPago] T1 INNER JOIN [FormaPago] T2 ON T2.[FormaPagoId] = T1.[FormaPagoId]) WHERE T1.[PropuestaId] = ? ORDER BY T1.[PropuestaId] ", false, 16, false, this, 100,0,false )
 		};
 	}
 

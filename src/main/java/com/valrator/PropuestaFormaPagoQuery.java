@@ -22,11 +22,11 @@ final class PropuestaFormaPagoQuery extends com.genexus.db.DataStoreHelperBase i
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
    // Sorting by the filtered PropuestaId leaves the order of matching rows undefined.
-   return new com.genexus.db.d_2[] {
-       new com.genexus.db.m("P008S2", "SELECT [PropuestaId], [FormaPagoObservaciones], [FormaPagoId] FROM [PropuestaFormaPago] WHERE [PropuestaId] = ? ORDER BY [PropuestaId] ",false, 16,false, this,100,0,false)
+   return new com.genexus.db.StatementDefinition[] {
+       new com.genexus.db.SelectStatement("P008S2", "SELECT [PropuestaId], [FormaPagoObservaciones], [FormaPagoId] FROM [PropuestaFormaPago] WHERE [PropuestaId] = ? ORDER BY [PropuestaId] ",false, 16,false, this,100,0,false)
    };
 	}
 

@@ -10,11 +10,11 @@ final  class PropuestaPrecioSum extends com.genexus.db.DataStoreHelperBase imple
 {
 
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
            // SUM over no rows yields SQL NULL, and no null flag is fetched.
-           return new com.genexus.db.d_2[]{
-           	new com.genexus.db.m("P00872", "SELECT SUM([PropuestaProductoPrecio]) FROM [PropuestaProducto] WHERE [PropuestaId] = ? ",false, 16, false, this,1,0,false )
+           return new com.genexus.db.StatementDefinition[]{
+           	new com.genexus.db.SelectStatement("P00872", "SELECT SUM([PropuestaProductoPrecio]) FROM [PropuestaProducto] WHERE [PropuestaId] = ? ",false, 16, false, this,1,0,false )
      };
   }
 

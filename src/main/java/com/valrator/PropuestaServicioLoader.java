@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -19,10 +19,10 @@ final class PropuestaServicioLoader extends DataStoreHelperBase
    {
    }
 
-   public d_2[] a()
+   public StatementDefinition[] a()
    {
-      return new d_2[] {
-         new m("P00BV2", "SELECT [PropuestaId], [ServicioIntegralId] FROM [Propuesta] WHERE [PropuestaId] = ? ORDER BY [PropuestaId] ", false, 16, false, this, 1, 0, true)
+      return new StatementDefinition[] {
+         new SelectStatement("P00BV2", "SELECT [PropuestaId], [ServicioIntegralId] FROM [Propuesta] WHERE [PropuestaId] = ? ORDER BY [PropuestaId] ", false, 16, false, this, 1, 0, true)
       };
    }
 

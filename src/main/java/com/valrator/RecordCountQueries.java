@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -19,12 +19,12 @@ final class RecordCountQueries extends DataStoreHelperBase
    {
    }
 
-   public d_2[] a()
+   public StatementDefinition[] a()
    {
-      return new d_2[] {
-         new m("P00952", "SELECT COUNT(*) FROM [ServicioIntegral] ", false, 16, false, this, 1, 0, false)
-         , new m("P00953", "SELECT COUNT(*) FROM [Servicio] ", false, 16, false, this, 1, 0, false)
-         , new m("P00954", "SELECT COUNT(*) FROM [FormaPago] ", false, 16, false, this, 1, 0, false)
+      return new StatementDefinition[] {
+         new SelectStatement("P00952", "SELECT COUNT(*) FROM [ServicioIntegral] ", false, 16, false, this, 1, 0, false)
+         , new SelectStatement("P00953", "SELECT COUNT(*) FROM [Servicio] ", false, 16, false, this, 1, 0, false)
+         , new SelectStatement("P00954", "SELECT COUNT(*) FROM [FormaPago] ", false, 16, false, this, 1, 0, false)
       };
    }
 

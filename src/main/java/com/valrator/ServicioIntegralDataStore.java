@@ -131,35 +131,35 @@ final class ServicioIntegralDataStore extends com.genexus.db.DataStoreHelperBase
     * must move with it. The binding order in b must follow each statement's ? marks.
     */
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
-          new com.genexus.db.m("BC001R2", "SELECT [ServicioIntegralId], [ServicioId] FROM [ServicioIntegralServicio] WHERE [ServicioIntegralId] = ? AND [ServicioId] = ? ",true, 0, false, this,1,0,false ),
-          new com.genexus.db.m("BC001R3", "SELECT [ServicioDescripcion], [ServicioLogo], [ServicioLogo_GXI] FROM [Servicio] WHERE [ServicioId] = ? ",true, 0, false, this,1,0,true ),
-          new com.genexus.db.m("BC001R4", "SELECT [ServicioIntegralId], [ServicioIntegralDescripcion], [ServicioIntegralLogo], [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] WHERE [ServicioIntegralId] = ? ",true, 0, false, this,1,0,true ),
-          new com.genexus.db.m("BC001R5", "SELECT TM1.[ServicioIntegralId] AS [ServicioIntegralId], TM1.[ServicioIntegralDescripcion] AS [ServicioIntegralDescripcion], TM1.[ServicioIntegralLogo] AS [ServicioIntegralLogo], TM1.[ServicioIntegralLogo_GXI] AS [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] TM1 WHERE TM1.[ServicioIntegralId] = ? ORDER BY TM1.[ServicioIntegralId] ",true, 0, false, this,1,0,true ),
-          new com.genexus.db.m("BC001R6", "SELECT [ServicioIntegralDescripcion] FROM [ServicioIntegral] WHERE ([ServicioIntegralDescripcion] = ?) AND (Not ( [ServicioIntegralId] = ?)) ",true, 0, false, this,1,0,true ),
-          new com.genexus.db.m("BC001R7", "SELECT [ServicioIntegralId] FROM [ServicioIntegral] WHERE [ServicioIntegralId] = ? ",true, 0, false, this,1,0,true ),
-          new com.genexus.db.m("BC001R8", "SELECT [ServicioIntegralId], [ServicioIntegralDescripcion], [ServicioIntegralLogo], [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] WHERE [ServicioIntegralId] = ? ",true, 0, false, this,1,0,true ),
-          new com.genexus.db.m("BC001R9", "SELECT [ServicioIntegralId], [ServicioIntegralDescripcion], [ServicioIntegralLogo], [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] WHERE [ServicioIntegralId] = ? ",true, 0, false, this,1,0,true ),
-          new com.genexus.db.z("BC001R10", "INSERT INTO [ServicioIntegral]([ServicioIntegralDescripcion], [ServicioIntegralLogo], [ServicioIntegralLogo_GXI]) VALUES(?, ?, ?)", 0)
-             ,new com.genexus.db.m("BC001R11", "SELECT last_insert_rowid() FROM [ServicioIntegral] ",true, 0, false, this,1,0,true )
-             ,new com.genexus.db.z("BC001R12", "UPDATE [ServicioIntegral] SET [ServicioIntegralDescripcion]=?  WHERE [ServicioIntegralId] = ?", 0)
-             ,new com.genexus.db.m("BC001R13", "SELECT [ServicioIntegralLogo] FROM [ServicioIntegral]  WHERE [ServicioIntegralId] = ?", true, 0, false, this,0,0,true )
-             ,new com.genexus.db.z("BC001R14", "UPDATE [ServicioIntegral] SET [ServicioIntegralLogo]=?, [ServicioIntegralLogo_GXI]=?  WHERE [ServicioIntegralId] = ?", 0)
-             ,new com.genexus.db.z("BC001R15", "DELETE FROM [ServicioIntegral]  WHERE [ServicioIntegralId] = ?", 0)
-             ,new com.genexus.db.m("BC001R16", "SELECT [ServicioIntegralLogo] FROM [ServicioIntegral]  WHERE [ServicioIntegralId] = ?", true, 0, false, this,0,0,true )
-             ,new com.genexus.db.m("BC001R17", "SELECT [PropuestaId] FROM [Propuesta] WHERE [ServicioIntegralId] = ?  LIMIT 1",true, 0, false, this,1,0,true )
-             ,new com.genexus.db.m("BC001R18", "SELECT TM1.[ServicioIntegralId] AS [ServicioIntegralId], TM1.[ServicioIntegralDescripcion] AS [ServicioIntegralDescripcion], TM1.[ServicioIntegralLogo] AS [ServicioIntegralLogo], TM1.[ServicioIntegralLogo_GXI] AS [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] TM1 WHERE TM1.[ServicioIntegralId] = ? ORDER BY TM1.[ServicioIntegralId] ",true, 0, false, this,1,0,true )
-             ,new com.genexus.db.m("BC001R19", "SELECT T1.[ServicioIntegralId] AS [ServicioIntegralId], T2.[ServicioDescripcion] AS [ServicioDescripcion], T2.[ServicioLogo] AS [ServicioLogo], T2.[ServicioLogo_GXI] AS [ServicioLogo_GXI], T1.[ServicioId] AS [ServicioId] FROM ([ServicioIntegralServicio] T1 INNER JOIN [Servicio] T2 ON T2.[ServicioId] = T1.[ServicioId]) WHERE T1.[ServicioIntegralId] = ? and T1.[ServicioId] = ? ORDER BY T1.[ServicioIntegralId], T1.[ServicioId] ",true, 0, false, this,11,0,false )
-             ,new com.genexus.db.m("BC001R20", "SELECT [ServicioDescripcion], [ServicioLogo], [ServicioLogo_GXI] FROM [Servicio] WHERE [ServicioId] = ? ",true, 0, false, this,1,0,false )
-             ,new com.genexus.db.m("BC001R21", "SELECT [ServicioIntegralId], [ServicioId] FROM [ServicioIntegralServicio] WHERE [ServicioIntegralId] = ? AND [ServicioId] = ? ",true, 0, false, this,1,0,false )
-             ,new com.genexus.db.m("BC001R22", "SELECT [ServicioIntegralId], [ServicioId] FROM [ServicioIntegralServicio] WHERE [ServicioIntegralId] = ? AND [ServicioId] = ? ",true, 0, false, this,1,0,false )
-             ,new com.genexus.db.m("BC001R23", "SELECT [ServicioIntegralId], [ServicioId] FROM [ServicioIntegralServicio] WHERE [ServicioIntegralId] = ? AND [ServicioId] = ? ",true, 0, false, this,1,0,false )
-             ,new com.genexus.db.z("BC001R24", "INSERT INTO [ServicioIntegralServicio]([ServicioIntegralId], [ServicioId]) VALUES(?, ?)", 0)
-             ,new com.genexus.db.z("BC001R25", "DELETE FROM [ServicioIntegralServicio]  WHERE [ServicioIntegralId] = ? AND [ServicioId] = ?", 0)
-             ,new com.genexus.db.m("BC001R26", "SELECT [ServicioDescripcion], [ServicioLogo], [ServicioLogo_GXI] FROM [Servicio] WHERE [ServicioId] = ? ",true, 0, false, this,1,0,false )
-             ,new com.genexus.db.m("BC001R27", "SELECT T1.[ServicioIntegralId] AS [ServicioIntegralId], T2.[ServicioDescripcion] AS [ServicioDescripcion], T2.[ServicioLogo] AS [ServicioLogo], T2.[ServicioLogo_GXI] AS [ServicioLogo_GXI], T1.[ServicioId] AS [ServicioId] FROM ([ServicioIntegralServicio] T1 INNER JOIN [Servicio] T2 ON T2.[ServicioId] = T1.[ServicioId]) WHERE T1.[ServicioIntegralId] = ? ORDER BY T1.[ServicioIntegralId], T1.[ServicioId] ",true, 0, false, this,11,0,false )
+      return new com.genexus.db.StatementDefinition[] {
+          new com.genexus.db.SelectStatement("BC001R2", "SELECT [ServicioIntegralId], [ServicioId] FROM [ServicioIntegralServicio] WHERE [ServicioIntegralId] = ? AND [ServicioId] = ? ",true, 0, false, this,1,0,false ),
+          new com.genexus.db.SelectStatement("BC001R3", "SELECT [ServicioDescripcion], [ServicioLogo], [ServicioLogo_GXI] FROM [Servicio] WHERE [ServicioId] = ? ",true, 0, false, this,1,0,true ),
+          new com.genexus.db.SelectStatement("BC001R4", "SELECT [ServicioIntegralId], [ServicioIntegralDescripcion], [ServicioIntegralLogo], [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] WHERE [ServicioIntegralId] = ? ",true, 0, false, this,1,0,true ),
+          new com.genexus.db.SelectStatement("BC001R5", "SELECT TM1.[ServicioIntegralId] AS [ServicioIntegralId], TM1.[ServicioIntegralDescripcion] AS [ServicioIntegralDescripcion], TM1.[ServicioIntegralLogo] AS [ServicioIntegralLogo], TM1.[ServicioIntegralLogo_GXI] AS [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] TM1 WHERE TM1.[ServicioIntegralId] = ? ORDER BY TM1.[ServicioIntegralId] ",true, 0, false, this,1,0,true ),
+          new com.genexus.db.SelectStatement("BC001R6", "SELECT [ServicioIntegralDescripcion] FROM [ServicioIntegral] WHERE ([ServicioIntegralDescripcion] = ?) AND (Not ( [ServicioIntegralId] = ?)) ",true, 0, false, this,1,0,true ),
+          new com.genexus.db.SelectStatement("BC001R7", "SELECT [ServicioIntegralId] FROM [ServicioIntegral] WHERE [ServicioIntegralId] = ? ",true, 0, false, this,1,0,true ),
+          new com.genexus.db.SelectStatement("BC001R8", "SELECT [ServicioIntegralId], [ServicioIntegralDescripcion], [ServicioIntegralLogo], [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] WHERE [ServicioIntegralId] = ? ",true, 0, false, this,1,0,true ),
+          new com.genexus.db.SelectStatement("BC001R9", "SELECT [ServicioIntegralId], [ServicioIntegralDescripcion], [ServicioIntegralLogo], [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] WHERE [ServicioIntegralId] = ? ",true, 0, false, this,1,0,true ),
+          new com.genexus.db.UpdateStatement("BC001R10", "INSERT INTO [ServicioIntegral]([ServicioIntegralDescripcion], [ServicioIntegralLogo], [ServicioIntegralLogo_GXI]) VALUES(?, ?, ?)", 0)
+             ,new com.genexus.db.SelectStatement("BC001R11", "SELECT last_insert_rowid() FROM [ServicioIntegral] ",true, 0, false, this,1,0,true )
+             ,new com.genexus.db.UpdateStatement("BC001R12", "UPDATE [ServicioIntegral] SET [ServicioIntegralDescripcion]=?  WHERE [ServicioIntegralId] = ?", 0)
+             ,new com.genexus.db.SelectStatement("BC001R13", "SELECT [ServicioIntegralLogo] FROM [ServicioIntegral]  WHERE [ServicioIntegralId] = ?", true, 0, false, this,0,0,true )
+             ,new com.genexus.db.UpdateStatement("BC001R14", "UPDATE [ServicioIntegral] SET [ServicioIntegralLogo]=?, [ServicioIntegralLogo_GXI]=?  WHERE [ServicioIntegralId] = ?", 0)
+             ,new com.genexus.db.UpdateStatement("BC001R15", "DELETE FROM [ServicioIntegral]  WHERE [ServicioIntegralId] = ?", 0)
+             ,new com.genexus.db.SelectStatement("BC001R16", "SELECT [ServicioIntegralLogo] FROM [ServicioIntegral]  WHERE [ServicioIntegralId] = ?", true, 0, false, this,0,0,true )
+             ,new com.genexus.db.SelectStatement("BC001R17", "SELECT [PropuestaId] FROM [Propuesta] WHERE [ServicioIntegralId] = ?  LIMIT 1",true, 0, false, this,1,0,true )
+             ,new com.genexus.db.SelectStatement("BC001R18", "SELECT TM1.[ServicioIntegralId] AS [ServicioIntegralId], TM1.[ServicioIntegralDescripcion] AS [ServicioIntegralDescripcion], TM1.[ServicioIntegralLogo] AS [ServicioIntegralLogo], TM1.[ServicioIntegralLogo_GXI] AS [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] TM1 WHERE TM1.[ServicioIntegralId] = ? ORDER BY TM1.[ServicioIntegralId] ",true, 0, false, this,1,0,true )
+             ,new com.genexus.db.SelectStatement("BC001R19", "SELECT T1.[ServicioIntegralId] AS [ServicioIntegralId], T2.[ServicioDescripcion] AS [ServicioDescripcion], T2.[ServicioLogo] AS [ServicioLogo], T2.[ServicioLogo_GXI] AS [ServicioLogo_GXI], T1.[ServicioId] AS [ServicioId] FROM ([ServicioIntegralServicio] T1 INNER JOIN [Servicio] T2 ON T2.[ServicioId] = T1.[ServicioId]) WHERE T1.[ServicioIntegralId] = ? and T1.[ServicioId] = ? ORDER BY T1.[ServicioIntegralId], T1.[ServicioId] ",true, 0, false, this,11,0,false )
+             ,new com.genexus.db.SelectStatement("BC001R20", "SELECT [ServicioDescripcion], [ServicioLogo], [ServicioLogo_GXI] FROM [Servicio] WHERE [ServicioId] = ? ",true, 0, false, this,1,0,false )
+             ,new com.genexus.db.SelectStatement("BC001R21", "SELECT [ServicioIntegralId], [ServicioId] FROM [ServicioIntegralServicio] WHERE [ServicioIntegralId] = ? AND [ServicioId] = ? ",true, 0, false, this,1,0,false )
+             ,new com.genexus.db.SelectStatement("BC001R22", "SELECT [ServicioIntegralId], [ServicioId] FROM [ServicioIntegralServicio] WHERE [ServicioIntegralId] = ? AND [ServicioId] = ? ",true, 0, false, this,1,0,false )
+             ,new com.genexus.db.SelectStatement("BC001R23", "SELECT [ServicioIntegralId], [ServicioId] FROM [ServicioIntegralServicio] WHERE [ServicioIntegralId] = ? AND [ServicioId] = ? ",true, 0, false, this,1,0,false )
+             ,new com.genexus.db.UpdateStatement("BC001R24", "INSERT INTO [ServicioIntegralServicio]([ServicioIntegralId], [ServicioId]) VALUES(?, ?)", 0)
+             ,new com.genexus.db.UpdateStatement("BC001R25", "DELETE FROM [ServicioIntegralServicio]  WHERE [ServicioIntegralId] = ? AND [ServicioId] = ?", 0)
+             ,new com.genexus.db.SelectStatement("BC001R26", "SELECT [ServicioDescripcion], [ServicioLogo], [ServicioLogo_GXI] FROM [Servicio] WHERE [ServicioId] = ? ",true, 0, false, this,1,0,false )
+             ,new com.genexus.db.SelectStatement("BC001R27", "SELECT T1.[ServicioIntegralId] AS [ServicioIntegralId], T2.[ServicioDescripcion] AS [ServicioDescripcion], T2.[ServicioLogo] AS [ServicioLogo], T2.[ServicioLogo_GXI] AS [ServicioLogo_GXI], T1.[ServicioId] AS [ServicioId] FROM ([ServicioIntegralServicio] T1 INNER JOIN [Servicio] T2 ON T2.[ServicioId] = T1.[ServicioId]) WHERE T1.[ServicioIntegralId] = ? ORDER BY T1.[ServicioIntegralId], T1.[ServicioId] ",true, 0, false, this,11,0,false )
       };
    }
 

@@ -2,8 +2,8 @@ package com.valrator;
 
 import java.sql.SQLException;
 
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 
@@ -12,10 +12,10 @@ final  class ServicioIntegralLogoLoader extends com.genexus.db.DataStoreHelperBa
 {
 
 	@Override
-	public					d_2[]							a()
+	public					StatementDefinition[]							a()
 	{
-		return new d_2[] {
-			   new m("P00DA2", "SELECT [ServicioIntegralId], [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] WHERE [ServicioIntegralId] = ? ORDER BY [ServicioIntegralId] ", false, 16, false, this, 1, 0, true)
+		return new StatementDefinition[] {
+			   new SelectStatement("P00DA2", "SELECT [ServicioIntegralId], [ServicioIntegralLogo_GXI] FROM [ServicioIntegral] WHERE [ServicioIntegralId] = ? ORDER BY [ServicioIntegralId] ", false, 16, false, this, 1, 0, true)
 		};
 	}
 

@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -29,11 +29,11 @@ final class ServicioIntegralLookup extends DataStoreHelperBase implements DataSt
       }
    }
 
-   public d_2[] a( )
+   public StatementDefinition[] a( )
    {
       // The query binds a single id and has LIMIT 1, so it yields at most one row.
-      return new d_2[] {
-            new m
+      return new StatementDefinition[] {
+            new SelectStatement
              ("P00002", "SELECT [ServicioIntegralId], [ServicioIntegralDescripcion] FROM [ServicioIntegral] WHERE [ServicioIntegralId] = ? ORDER BY [ServicioIntegralId]  LIMIT 1",false, 16, false ,this,1, 0,true)
        };
    }

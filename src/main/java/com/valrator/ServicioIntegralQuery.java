@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -29,8 +29,8 @@ final class ServicioIntegralQuery extends DataStoreHelperBase implements DataSto
   }
 
   @Override
-  public d_2[] a() {
+  public StatementDefinition[] a() {
     // No WHERE clause, so every ServicioIntegral row is read, ordered by description.
-    return new d_2[] { new m("SDSVC_SERV2", "SELECT [ServicioIntegralId], [ServicioIntegralDescripcion] FROM [ServicioIntegral] ORDER BY [ServicioIntegralDescripcion] ", false, 16, false, (DataStoreHelper)this, 0, 0, false) };
+    return new StatementDefinition[] { new SelectStatement("SDSVC_SERV2", "SELECT [ServicioIntegralId], [ServicioIntegralDescripcion] FROM [ServicioIntegral] ORDER BY [ServicioIntegralDescripcion] ", false, 16, false, (DataStoreHelper)this, 0, 0, false) };
   }
 }

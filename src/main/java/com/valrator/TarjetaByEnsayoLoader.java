@@ -49,10 +49,10 @@ final class TarjetaByEnsayoLoader extends com.genexus.db.DataStoreHelperBase imp
   }
 
   @Override
-  public com.genexus.db.d_2[] a( )
+  public com.genexus.db.StatementDefinition[] a( )
   {
-            return new com.genexus.db.d_2[]{
-          new com.genexus.db.m("P00002", "SELECT [TarjetaCalibracionNroPaso], [EnsayoId], [TarjetaImpactosPorCm2], [TarjetaDVQ05], [TarjetaId], [TarjetaTitulo], [TarjetaAlturaSuelo] FROM [Tarjeta] WHERE (( [TarjetaCalibracionNroPaso] = 7 or ([TarjetaCalibracionNroPaso] = 0))) AND ([EnsayoId] = ?) ORDER BY [TarjetaAlturaSuelo] DESC " , false, 16,false, this,100,0,false )
+            return new com.genexus.db.StatementDefinition[]{
+          new com.genexus.db.SelectStatement("P00002", "SELECT [TarjetaCalibracionNroPaso], [EnsayoId], [TarjetaImpactosPorCm2], [TarjetaDVQ05], [TarjetaId], [TarjetaTitulo], [TarjetaAlturaSuelo] FROM [Tarjeta] WHERE (( [TarjetaCalibracionNroPaso] = 7 or ([TarjetaCalibracionNroPaso] = 0))) AND ([EnsayoId] = ?) ORDER BY [TarjetaAlturaSuelo] DESC " , false, 16,false, this,100,0,false )
          };
   }
 

@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -14,8 +14,8 @@ import java.sql.SQLException;
  */
 final class TarjetaByEnsayoQuery extends DataStoreHelperBase implements DataStoreHelper {
     @Override
-    public d_2[] a() {
-        return new d_2[] { new m("P00102", "SELECT [TarjetaAlturaSuelo], [EnsayoId], [TarjetaImpactosPorCm2], [TarjetaAmplitudRelativa], [TarjetaDNM], [TarjetaDVQ01], [TarjetaDVQ05], [TarjetaDVQ09], [TarjetaFactorDispersion], [TarjetaVolumenTeorico], [TarjetaId] FROM [Tarjeta] WHERE ([EnsayoId] = ?) AND ([TarjetaAlturaSuelo] = ?) ORDER BY [EnsayoId] ", false, 16, false, this,100, 0, false) };
+    public StatementDefinition[] a() {
+        return new StatementDefinition[] { new SelectStatement("P00102", "SELECT [TarjetaAlturaSuelo], [EnsayoId], [TarjetaImpactosPorCm2], [TarjetaAmplitudRelativa], [TarjetaDNM], [TarjetaDVQ01], [TarjetaDVQ05], [TarjetaDVQ09], [TarjetaFactorDispersion], [TarjetaVolumenTeorico], [TarjetaId] FROM [Tarjeta] WHERE ([EnsayoId] = ?) AND ([TarjetaAlturaSuelo] = ?) ORDER BY [EnsayoId] ", false, 16, false, this,100, 0, false) };
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.valrator;
 
 import com.genexus.DataStores;
 import com.genexus.ba;
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -37,10 +37,10 @@ final class TarjetaEnsayoDataStore extends DataStoreHelperBase implements DataSt
    }
 
    @Override
-   public d_2[] a() {
+   public StatementDefinition[] a() {
       // Cursor 0 has no fixed SQL here; the a(cursor, ...) override builds its text on each call
       // through buildSelect.
-      return new d_2[]{new m("P00002", "scmdbuf", false, 16, false, this, 100, 0, false)};
+      return new StatementDefinition[]{new SelectStatement("P00002", "scmdbuf", false, 16, false, this, 100, 0, false)};
    }
 
    @Override

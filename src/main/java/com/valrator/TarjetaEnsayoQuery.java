@@ -24,10 +24,10 @@ final class TarjetaEnsayoQuery extends com.genexus.db.DataStoreHelperBase implem
    }
 
    @Override
-   public  com.genexus.db.d_2[] a( )
+   public  com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
-         new com.genexus.db.m("P00222", "SELECT [EnsayoId], [TarjetaId] FROM [Tarjeta] WHERE [EnsayoId] = ? ORDER BY [EnsayoId] ",false, 16,false, this,100,0,false)
+      return new com.genexus.db.StatementDefinition[] {
+         new com.genexus.db.SelectStatement("P00222", "SELECT [EnsayoId], [TarjetaId] FROM [Tarjeta] WHERE [EnsayoId] = ? ORDER BY [EnsayoId] ",false, 16,false, this,100,0,false)
       };
    }
 

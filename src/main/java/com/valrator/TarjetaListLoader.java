@@ -28,12 +28,12 @@ final  class TarjetaListLoader extends com.genexus.db.DataStoreHelperBase implem
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // Column order must match the buffer indexes in the reader. buffers[6] records whether the
       // last column, TarjetaAlturaSuelo, was null.
-      return new com.genexus.db.d_2[] {
-      new com.genexus.db.m("P00002", "SELECT [EnsayoId], [TarjetaImpactosPorCm2], [TarjetaDVQ05], [TarjetaId], [TarjetaTitulo], [TarjetaAlturaSuelo] FROM [Tarjeta] WHERE [EnsayoId] = ? ORDER BY [TarjetaAlturaSuelo] DESC ",false, 16,false, this,100,0,false )
+      return new com.genexus.db.StatementDefinition[] {
+      new com.genexus.db.SelectStatement("P00002", "SELECT [EnsayoId], [TarjetaImpactosPorCm2], [TarjetaDVQ05], [TarjetaId], [TarjetaTitulo], [TarjetaAlturaSuelo] FROM [Tarjeta] WHERE [EnsayoId] = ? ORDER BY [TarjetaAlturaSuelo] DESC ",false, 16,false, this,100,0,false )
          };
    }
 

@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -20,10 +20,10 @@ final class TarjetaLoader extends DataStoreHelperBase
    {
    }
 
-   public d_2[] a()
+   public StatementDefinition[] a()
    {
-      return new d_2[] {
-         new m("P00002", "SELECT T1.[TarjetaId] AS [TarjetaId], T1.[TarjetaImagen_GXI] AS [TarjetaImagen_GXI], T1.[TarjetaTitulo] AS [TarjetaTitulo], T1.[TarjetaAlturaSuelo] AS [TarjetaAlturaSuelo], T1.[TarjetaDistanciaDeriva] AS [TarjetaDistanciaDeriva], T1.[TarjetaComentario] AS [TarjetaComentario], T1.[TarjetaImagen] AS [TarjetaImagen], T2.[EnsayoTipo] AS [EnsayoTipo], T1.[TarjetaImpactosPorCm2] AS [TarjetaImpactosPorCm2], T1.[TarjetaDVQ05] AS [TarjetaDVQ05], T1.[TarjetaFactorDispersion] AS [TarjetaFactorDispersion], T1.[TarjetaDVQ01] AS [TarjetaDVQ01], T1.[TarjetaDNM] AS [TarjetaDNM], T1.[TarjetaDVQ09] AS [TarjetaDVQ09], T1.[TarjetaAmplitudRelativa] AS [TarjetaAmplitudRelativa], T1.[TarjetaVolumenTeorico] AS [TarjetaVolumenTeorico], T1.[EnsayoId] AS [EnsayoId] FROM ([Tarjeta] T1 INNER JOIN [Ensayo] T2 ON T2.[EnsayoId] = T1.[EnsayoId]) WHERE T1.[TarjetaId] = ? ORDER BY T1.[TarjetaId]  LIMIT 1", false, 16, false, this, 1, 0, true)
+      return new StatementDefinition[] {
+         new SelectStatement("P00002", "SELECT T1.[TarjetaId] AS [TarjetaId], T1.[TarjetaImagen_GXI] AS [TarjetaImagen_GXI], T1.[TarjetaTitulo] AS [TarjetaTitulo], T1.[TarjetaAlturaSuelo] AS [TarjetaAlturaSuelo], T1.[TarjetaDistanciaDeriva] AS [TarjetaDistanciaDeriva], T1.[TarjetaComentario] AS [TarjetaComentario], T1.[TarjetaImagen] AS [TarjetaImagen], T2.[EnsayoTipo] AS [EnsayoTipo], T1.[TarjetaImpactosPorCm2] AS [TarjetaImpactosPorCm2], T1.[TarjetaDVQ05] AS [TarjetaDVQ05], T1.[TarjetaFactorDispersion] AS [TarjetaFactorDispersion], T1.[TarjetaDVQ01] AS [TarjetaDVQ01], T1.[TarjetaDNM] AS [TarjetaDNM], T1.[TarjetaDVQ09] AS [TarjetaDVQ09], T1.[TarjetaAmplitudRelativa] AS [TarjetaAmplitudRelativa], T1.[TarjetaVolumenTeorico] AS [TarjetaVolumenTeorico], T1.[EnsayoId] AS [EnsayoId] FROM ([Tarjeta] T1 INNER JOIN [Ensayo] T2 ON T2.[EnsayoId] = T1.[EnsayoId]) WHERE T1.[TarjetaId] = ? ORDER BY T1.[TarjetaId]  LIMIT 1", false, 16, false, this, 1, 0, true)
       };
    }
 

@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -33,10 +33,10 @@ final class TestCardCursor extends DataStoreHelperBase implements DataStoreHelpe
    }
 
    @Override
-   public d_2[] a() {
+   public StatementDefinition[] a() {
       // ORDER BY uses only EnsayoId, which the WHERE fixes to a single value, so the rows come
       // back in no defined order.
-      return new d_2[]{new m("P000Z2", "SELECT [TarjetaDistanciaDeriva], [EnsayoId], [TarjetaImpactosPorCm2], [TarjetaAmplitudRelativa], [TarjetaDNM], [TarjetaDVQ01], [TarjetaDVQ05], [TarjetaDVQ09], [TarjetaFactorDispersion], [TarjetaVolumenTeorico], [TarjetaId] FROM [Tarjeta] WHERE ([EnsayoId] = ?) AND ([TarjetaDistanciaDeriva] = ?) ORDER BY [EnsayoId] ",false, 16,false,this,100,0,false )};
+      return new StatementDefinition[]{new SelectStatement("P000Z2", "SELECT [TarjetaDistanciaDeriva], [EnsayoId], [TarjetaImpactosPorCm2], [TarjetaAmplitudRelativa], [TarjetaDNM], [TarjetaDVQ01], [TarjetaDVQ05], [TarjetaDVQ09], [TarjetaFactorDispersion], [TarjetaVolumenTeorico], [TarjetaId] FROM [Tarjeta] WHERE ([EnsayoId] = ?) AND ([TarjetaDistanciaDeriva] = ?) ORDER BY [EnsayoId] ",false, 16,false,this,100,0,false )};
    }
 
    @Override

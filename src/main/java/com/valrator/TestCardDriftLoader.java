@@ -22,10 +22,10 @@ final class TestCardDriftLoader extends com.genexus.db.DataStoreHelperBase imple
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // The join gives each card row its EnsayoTipo. The filters take EnsayoId first, then drift
       // distance.
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("P00082", "SELECT T1.[TarjetaDistanciaDeriva] AS [TarjetaDistanciaDeriva], T1.[EnsayoId] AS [EnsayoId], T1.[TarjetaId] AS [TarjetaId], T1.[TarjetaTitulo] AS [TarjetaTitulo], T1.[TarjetaImpactosPorCm2] AS [TarjetaImpactosPorCm2], T1.[TarjetaDVQ05] AS [TarjetaDVQ05], T1.[TarjetaFactorDispersion] AS [TarjetaFactorDispersion], T2.[EnsayoTipo] AS [EnsayoTipo] FROM ([Tarjeta] T1 INNER JOIN [Ensayo] T2 ON T2.[EnsayoId] = T1.[EnsayoId]) WHERE (T1.[EnsayoId] = ?) AND (T1.[TarjetaDistanciaDeriva] = ?) ORDER BY T1.[EnsayoId] ", false, 16, false, this, 100, 0, false)};
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("P00082", "SELECT T1.[TarjetaDistanciaDeriva] AS [TarjetaDistanciaDeriva], T1.[EnsayoId] AS [EnsayoId], T1.[TarjetaId] AS [TarjetaId], T1.[TarjetaTitulo] AS [TarjetaTitulo], T1.[TarjetaImpactosPorCm2] AS [TarjetaImpactosPorCm2], T1.[TarjetaDVQ05] AS [TarjetaDVQ05], T1.[TarjetaFactorDispersion] AS [TarjetaFactorDispersion], T2.[EnsayoTipo] AS [EnsayoTipo] FROM ([Tarjeta] T1 INNER JOIN [Ensayo] T2 ON T2.[EnsayoId] = T1.[EnsayoId]) WHERE (T1.[EnsayoId] = ?) AND (T1.[TarjetaDistanciaDeriva] = ?) ORDER BY T1.[EnsayoId] ", false, 16, false, this, 100, 0, false)};
    }
 
    // Binds the query parameters of the given cursor.

@@ -7,12 +7,12 @@ final  class TipoBoquillaColorCount extends com.genexus.db.DataStoreHelperBase i
 {
 
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
            // The outer select always yields exactly one row, and COALESCE turns a missing count
            // into 0.
-           return new com.genexus.db.d_2[]{
-           	new com.genexus.db.m("P00183", "SELECT COALESCE( T1.[GXC1], 0) AS GXC1 FROM (SELECT COUNT(*) AS GXC1 FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ) T1 ",false, 16, false, this,1,0,false )
+           return new com.genexus.db.StatementDefinition[]{
+           	new com.genexus.db.SelectStatement("P00183", "SELECT COALESCE( T1.[GXC1], 0) AS GXC1 FROM (SELECT COUNT(*) AS GXC1 FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ) T1 ",false, 16, false, this,1,0,false )
      };
   }
 

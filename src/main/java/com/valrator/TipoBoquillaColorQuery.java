@@ -31,11 +31,11 @@ final  class TipoBoquillaColorQuery extends com.genexus.db.DataStoreHelperBase i
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
                // The WHERE clause takes TipoBoquillaId first and ColorId second, and b() binds
                // them in that order.
-               return new com.genexus.db.d_2[] { new com.genexus.db.m("P001A2", "SELECT [ColorId], [TipoBoquillaId], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? and [ColorId] = ? ORDER BY [TipoBoquillaId], [ColorId] ",false, 16, false, this,1,0,true )};
+               return new com.genexus.db.StatementDefinition[] { new com.genexus.db.SelectStatement("P001A2", "SELECT [ColorId], [TipoBoquillaId], [ColorCodR], [ColorCodG], [ColorCodB], [ColorPresCon], [ColorVolCon] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? and [ColorId] = ? ORDER BY [TipoBoquillaId], [ColorId] ",false, 16, false, this,1,0,true )};
    }
 
    @Override

@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -27,10 +27,10 @@ final class TipoBoquillaCount extends DataStoreHelperBase implements DataStoreHe
       }
    }
 
-   public d_2[] a( )
+   public StatementDefinition[] a( )
    {
-      return new d_2[] {
-            new m
+      return new StatementDefinition[] {
+            new SelectStatement
              ("P00193", "SELECT COALESCE( T1.[GXC1], 0) AS GXC1 FROM (SELECT COUNT(*) AS GXC1 FROM [TipoBoquilla] ) T1 ",false, 16, false ,this,1, 0,false)
        };
    }

@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -32,9 +32,9 @@ final class TipoBoquillaDataHandler extends DataStoreHelperBase implements DataS
   }
   }
 
-  public d_2[] a()
+  public StatementDefinition[] a()
   {
-    return new d_2[]{new m("SDSVC_POPU2", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] ORDER BY [TipoBoquillaNombre] ", false, 16, false , this,0,0,false),new m("SDSVC_POPU3", "SELECT [ColorId], [ColorNombre], [TipoBoquillaId] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ORDER BY [ColorNombre] ", false, 16, false , this,0,0,false )};
+    return new StatementDefinition[]{new SelectStatement("SDSVC_POPU2", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] ORDER BY [TipoBoquillaNombre] ", false, 16, false , this,0,0,false),new SelectStatement("SDSVC_POPU3", "SELECT [ColorId], [ColorNombre], [TipoBoquillaId] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ORDER BY [ColorNombre] ", false, 16, false , this,0,0,false )};
   }
 
   public void b( int index ,

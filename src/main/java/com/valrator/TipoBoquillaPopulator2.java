@@ -30,11 +30,11 @@ final  class TipoBoquillaPopulator2 extends com.genexus.db.DataStoreHelperBase i
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
-      new com.genexus.db.m("SDSVC_POPU2", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] ORDER BY [TipoBoquillaNombre] ",false, 16,false, this,0,0,false ),
-      new com.genexus.db.m("SDSVC_POPU3", "SELECT [ColorId], [ColorNombre], [TipoBoquillaId] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ORDER BY [ColorNombre] ",false, 16,false, this,0,0,false )
+      return new com.genexus.db.StatementDefinition[] {
+      new com.genexus.db.SelectStatement("SDSVC_POPU2", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] ORDER BY [TipoBoquillaNombre] ",false, 16,false, this,0,0,false ),
+      new com.genexus.db.SelectStatement("SDSVC_POPU3", "SELECT [ColorId], [ColorNombre], [TipoBoquillaId] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ORDER BY [ColorNombre] ",false, 16,false, this,0,0,false )
        };
    }
 

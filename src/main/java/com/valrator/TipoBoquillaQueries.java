@@ -44,13 +44,13 @@ final class TipoBoquillaQueries extends com.genexus.db.DataStoreHelperBase imple
    }
 
    @Override
-   public com.genexus.db.d_2[] a()
+   public com.genexus.db.StatementDefinition[] a()
    {
-      return new com.genexus.db.d_2[]{
-         new com.genexus.db.m("P00003", "SELECT COALESCE( T1.[GXC1], 0) AS GXC1 FROM (SELECT COUNT(*) AS GXC1 FROM [TipoBoquilla] ) T1 ", false, 16, false, this,1,0,true ),
-         new com.genexus.db.m("P00005", "SELECT COALESCE( T1.[GXC2], 0) AS GXC2 FROM (SELECT COUNT(*) AS GXC2 FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ) T1 ", false, 16, false, this,1,0,true ),
-         new com.genexus.db.m("P00006", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] WHERE [TipoBoquillaId] = ? ORDER BY [TipoBoquillaId]  LIMIT 1", false, 16, false, this,1,0,true ),
-         new com.genexus.db.m("P00007", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? and [ColorId] = ? ORDER BY [TipoBoquillaId], [ColorId]  LIMIT 1", false, 16, false, this,1,0,true )
+      return new com.genexus.db.StatementDefinition[]{
+         new com.genexus.db.SelectStatement("P00003", "SELECT COALESCE( T1.[GXC1], 0) AS GXC1 FROM (SELECT COUNT(*) AS GXC1 FROM [TipoBoquilla] ) T1 ", false, 16, false, this,1,0,true ),
+         new com.genexus.db.SelectStatement("P00005", "SELECT COALESCE( T1.[GXC2], 0) AS GXC2 FROM (SELECT COUNT(*) AS GXC2 FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? ) T1 ", false, 16, false, this,1,0,true ),
+         new com.genexus.db.SelectStatement("P00006", "SELECT [TipoBoquillaId], [TipoBoquillaNombre] FROM [TipoBoquilla] WHERE [TipoBoquillaId] = ? ORDER BY [TipoBoquillaId]  LIMIT 1", false, 16, false, this,1,0,true ),
+         new com.genexus.db.SelectStatement("P00007", "SELECT [TipoBoquillaId], [ColorId], [ColorNombre] FROM [TipoBoquillaColor] WHERE [TipoBoquillaId] = ? and [ColorId] = ? ORDER BY [TipoBoquillaId], [ColorId]  LIMIT 1", false, 16, false, this,1,0,true )
       };
    }
 

@@ -9,10 +9,10 @@ import java.sql.SQLException;
 final  class TipoByIdStatements extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
    @Override
-   public com.genexus.db.d_2[] a()
+   public com.genexus.db.StatementDefinition[] a()
    {
-      return new com.genexus.db.d_2 [] {
-         new com.genexus.db.m ("P00002", "SELECT [TipoId], [TipoNombre] FROM [Tipo] WHERE [TipoId] = ? ORDER BY [TipoId]  LIMIT 1",false, 16, false, this,1,0,true)
+      return new com.genexus.db.StatementDefinition [] {
+         new com.genexus.db.SelectStatement ("P00002", "SELECT [TipoId], [TipoNombre] FROM [Tipo] WHERE [TipoId] = ? ORDER BY [TipoId]  LIMIT 1",false, 16, false, this,1,0,true)
       };
    }
 

@@ -22,12 +22,12 @@ final  class TipoCursor extends com.genexus.db.DataStoreHelperBase implements co
  }
 
  @Override
- public  com.genexus.db.d_2[]  a( )
+ public  com.genexus.db.StatementDefinition[]  a( )
  {
 	// There is one statement, cursor 0. The read case must match its two columns, and the bind
 	// case must match its single id placeholder.
-	return new  com.genexus.db.d_2[] {
-		new com.genexus.db.m("P00002",
+	return new  com.genexus.db.StatementDefinition[] {
+		new com.genexus.db.SelectStatement("P00002",
 				"SELECT [TipoId], [TipoNombre] FROM [Tipo] WHERE [TipoId] = ? ORDER BY [TipoId]  LIMIT 1" ,
 				false, 16, false , this,1,0,true)
 	};

@@ -30,12 +30,12 @@ final class TipoListLoader extends com.genexus.db.DataStoreHelperBase implements
   }
 
   @Override
-  public com.genexus.db.d_2[] a( )
+  public com.genexus.db.StatementDefinition[] a( )
   {
             // Reads every Tipo row with no filter or ORDER BY, so rows come back in whatever order
             // the database returns.
-            return new com.genexus.db.d_2[]{
-          new com.genexus.db.m("SDSVC_VADE2", "SELECT [TipoId], [TipoNombre] FROM [Tipo] " , false, 16,false, this,0,0,false )
+            return new com.genexus.db.StatementDefinition[]{
+          new com.genexus.db.SelectStatement("SDSVC_VADE2", "SELECT [TipoId], [TipoNombre] FROM [Tipo] " , false, 16,false, this,0,0,false )
          };
   }
 

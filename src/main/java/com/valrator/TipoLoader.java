@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -26,10 +26,10 @@ final  class TipoLoader extends DataStoreHelperBase implements DataStoreHelper
    }
 
    @Override
-   public d_2[] a( )
+   public StatementDefinition[] a( )
    {
-      return new d_2 [] {
-         new m("SDSVC_POPU2",
+      return new StatementDefinition [] {
+         new SelectStatement("SDSVC_POPU2",
                "SELECT [TipoId], [TipoNombre] FROM [Tipo] ORDER BY [TipoNombre] ",
                false, (short)16, false, this,0,0,false )
       };

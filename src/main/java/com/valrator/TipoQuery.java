@@ -16,11 +16,11 @@ final class TipoQuery extends com.genexus.db.DataStoreHelperBase implements com.
 	}
 
 	@Override
-	public com.genexus.db.d_2[] a() {
+	public com.genexus.db.StatementDefinition[] a() {
 		// One statement with no placeholders lists every Tipo ordered by name, so b() binds
 		// nothing.
-		return new com.genexus.db.d_2[] {
-			new com.genexus.db.m("SDSVC_POPU2", "SELECT [TipoId], [TipoNombre] FROM [Tipo] ORDER BY [TipoNombre] ", false, 16, false , this, 0, 0, false )
+		return new com.genexus.db.StatementDefinition[] {
+			new com.genexus.db.SelectStatement("SDSVC_POPU2", "SELECT [TipoId], [TipoNombre] FROM [Tipo] ORDER BY [TipoNombre] ", false, 16, false , this, 0, 0, false )
 		};
 	}
 

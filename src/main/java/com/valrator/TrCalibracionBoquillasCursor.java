@@ -31,9 +31,9 @@ final class TrCalibracionBoquillasCursor extends com.genexus.db.DataStoreHelperB
 	}
 
 	@Override
-	public com.genexus.db.d_2[] a() {
-		return new com.genexus.db.d_2[] {
-				new com.genexus.db.m("P00002", "scmdbuf", false, 16, false, this, 100, 0, false)
+	public com.genexus.db.StatementDefinition[] a() {
+		return new com.genexus.db.StatementDefinition[] {
+				new com.genexus.db.SelectStatement("P00002", "scmdbuf", false, 16, false, this, 100, 0, false)
 		};
 	}
 

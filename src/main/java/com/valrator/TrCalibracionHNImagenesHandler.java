@@ -1,12 +1,12 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
-import com.genexus.db.z;
+import com.genexus.db.UpdateStatement;
 import java.sql.SQLException;
 
 /**
@@ -144,25 +144,25 @@ final class TrCalibracionHNImagenesHandler extends DataStoreHelperBase implement
   }
 
   @Override
-  public d_2[] a() {
+  public StatementDefinition[] a() {
     // BC001C2, C7 and C8 have the same text, as do C3 and C5, C12 and C15, and C4 and C16. Each is
     // still addressed by its own index. The INSERT leaves out the id column, which case 8 then
     // reads back.
-    return new d_2[] { new m("BC001C2", "SELECT [TrCalibracionHNImagenesId], [TrCalibracionHNImagenesImage], [TrCalibracionHNImagenesImage_GXI], [TrCalibracionHNImagenesPaso], [TrCalibracionHNId] FROM [TrCalibracionHNImagenes] WHERE [TrCalibracionHNImagenesId] = ? ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
-       ,new m("BC001C3", "SELECT [TrCalibracionHNId] FROM [TrCalibracionHN] WHERE [TrCalibracionHNId] = ? ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
-       ,new m("BC001C4", "SELECT TM1.[TrCalibracionHNImagenesId] AS [TrCalibracionHNImagenesId], TM1.[TrCalibracionHNImagenesImage] AS [TrCalibracionHNImagenesImage], TM1.[TrCalibracionHNImagenesImage_GXI] AS [TrCalibracionHNImagenesImage_GXI], TM1.[TrCalibracionHNImagenesPaso] AS [TrCalibracionHNImagenesPaso], TM1.[TrCalibracionHNId] AS [TrCalibracionHNId] FROM [TrCalibracionHNImagenes] TM1 WHERE TM1.[TrCalibracionHNImagenesId] = ? ORDER BY TM1.[TrCalibracionHNImagenesId] ", true, 0, false, (DataStoreHelper)this, 100, 0, false)
-       ,new m("BC001C5", "SELECT [TrCalibracionHNId] FROM [TrCalibracionHN] WHERE [TrCalibracionHNId] = ? ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
-       ,new m("BC001C6", "SELECT [TrCalibracionHNImagenesId] FROM [TrCalibracionHNImagenes] WHERE [TrCalibracionHNImagenesId] = ? ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
-       ,new m("BC001C7", "SELECT [TrCalibracionHNImagenesId], [TrCalibracionHNImagenesImage], [TrCalibracionHNImagenesImage_GXI], [TrCalibracionHNImagenesPaso], [TrCalibracionHNId] FROM [TrCalibracionHNImagenes] WHERE [TrCalibracionHNImagenesId] = ? ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
-       ,new m("BC001C8", "SELECT [TrCalibracionHNImagenesId], [TrCalibracionHNImagenesImage], [TrCalibracionHNImagenesImage_GXI], [TrCalibracionHNImagenesPaso], [TrCalibracionHNId] FROM [TrCalibracionHNImagenes] WHERE [TrCalibracionHNImagenesId] = ? ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
-       ,new z("BC001C9", "INSERT INTO [TrCalibracionHNImagenes]([TrCalibracionHNImagenesImage], [TrCalibracionHNImagenesImage_GXI], [TrCalibracionHNImagenesPaso], [TrCalibracionHNId]) VALUES(?, ?, ?, ?)", 0)
-       ,new m("BC001C10", "SELECT last_insert_rowid() FROM [TrCalibracionHNImagenes] ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
-       ,new z("BC001C11", "UPDATE [TrCalibracionHNImagenes] SET [TrCalibracionHNImagenesPaso]=?, [TrCalibracionHNId]=?  WHERE [TrCalibracionHNImagenesId] = ?", 0)
-       ,new m("BC001C12", "SELECT [TrCalibracionHNImagenesImage] FROM [TrCalibracionHNImagenes]  WHERE [TrCalibracionHNImagenesId] = ?", true, 0, false, (DataStoreHelper)this, 0, 0, false)
-       ,new z("BC001C13", "UPDATE [TrCalibracionHNImagenes] SET [TrCalibracionHNImagenesImage]=?, [TrCalibracionHNImagenesImage_GXI]=?  WHERE [TrCalibracionHNImagenesId] = ?", 0)
-       ,new z("BC001C14", "DELETE FROM [TrCalibracionHNImagenes]  WHERE [TrCalibracionHNImagenesId] = ?", 0)
-       ,new m("BC001C15", "SELECT [TrCalibracionHNImagenesImage] FROM [TrCalibracionHNImagenes]  WHERE [TrCalibracionHNImagenesId] = ?", true, 0, false, (DataStoreHelper)this, 0, 0, false)
-       ,new m("BC001C16", "SELECT TM1.[TrCalibracionHNImagenesId] AS [TrCalibracionHNImagenesId], TM1.[TrCalibracionHNImagenesImage] AS [TrCalibracionHNImagenesImage], TM1.[TrCalibracionHNImagenesImage_GXI] AS [TrCalibracionHNImagenesImage_GXI], TM1.[TrCalibracionHNImagenesPaso] AS [TrCalibracionHNImagenesPaso], TM1.[TrCalibracionHNId] AS [TrCalibracionHNId] FROM [TrCalibracionHNImagenes] TM1 WHERE TM1.[TrCalibracionHNImagenesId] = ? ORDER BY TM1.[TrCalibracionHNImagenesId] ", true, 0, false, (DataStoreHelper)this, 100, 0, false)
+    return new StatementDefinition[] { new SelectStatement("BC001C2", "SELECT [TrCalibracionHNImagenesId], [TrCalibracionHNImagenesImage], [TrCalibracionHNImagenesImage_GXI], [TrCalibracionHNImagenesPaso], [TrCalibracionHNId] FROM [TrCalibracionHNImagenes] WHERE [TrCalibracionHNImagenesId] = ? ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
+       ,new SelectStatement("BC001C3", "SELECT [TrCalibracionHNId] FROM [TrCalibracionHN] WHERE [TrCalibracionHNId] = ? ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
+       ,new SelectStatement("BC001C4", "SELECT TM1.[TrCalibracionHNImagenesId] AS [TrCalibracionHNImagenesId], TM1.[TrCalibracionHNImagenesImage] AS [TrCalibracionHNImagenesImage], TM1.[TrCalibracionHNImagenesImage_GXI] AS [TrCalibracionHNImagenesImage_GXI], TM1.[TrCalibracionHNImagenesPaso] AS [TrCalibracionHNImagenesPaso], TM1.[TrCalibracionHNId] AS [TrCalibracionHNId] FROM [TrCalibracionHNImagenes] TM1 WHERE TM1.[TrCalibracionHNImagenesId] = ? ORDER BY TM1.[TrCalibracionHNImagenesId] ", true, 0, false, (DataStoreHelper)this, 100, 0, false)
+       ,new SelectStatement("BC001C5", "SELECT [TrCalibracionHNId] FROM [TrCalibracionHN] WHERE [TrCalibracionHNId] = ? ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
+       ,new SelectStatement("BC001C6", "SELECT [TrCalibracionHNImagenesId] FROM [TrCalibracionHNImagenes] WHERE [TrCalibracionHNImagenesId] = ? ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
+       ,new SelectStatement("BC001C7", "SELECT [TrCalibracionHNImagenesId], [TrCalibracionHNImagenesImage], [TrCalibracionHNImagenesImage_GXI], [TrCalibracionHNImagenesPaso], [TrCalibracionHNId] FROM [TrCalibracionHNImagenes] WHERE [TrCalibracionHNImagenesId] = ? ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
+       ,new SelectStatement("BC001C8", "SELECT [TrCalibracionHNImagenesId], [TrCalibracionHNImagenesImage], [TrCalibracionHNImagenesImage_GXI], [TrCalibracionHNImagenesPaso], [TrCalibracionHNId] FROM [TrCalibracionHNImagenes] WHERE [TrCalibracionHNImagenesId] = ? ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
+       ,new UpdateStatement("BC001C9", "INSERT INTO [TrCalibracionHNImagenes]([TrCalibracionHNImagenesImage], [TrCalibracionHNImagenesImage_GXI], [TrCalibracionHNImagenesPaso], [TrCalibracionHNId]) VALUES(?, ?, ?, ?)", 0)
+       ,new SelectStatement("BC001C10", "SELECT last_insert_rowid() FROM [TrCalibracionHNImagenes] ", true, 0, false, (DataStoreHelper)this, 1, 0, false)
+       ,new UpdateStatement("BC001C11", "UPDATE [TrCalibracionHNImagenes] SET [TrCalibracionHNImagenesPaso]=?, [TrCalibracionHNId]=?  WHERE [TrCalibracionHNImagenesId] = ?", 0)
+       ,new SelectStatement("BC001C12", "SELECT [TrCalibracionHNImagenesImage] FROM [TrCalibracionHNImagenes]  WHERE [TrCalibracionHNImagenesId] = ?", true, 0, false, (DataStoreHelper)this, 0, 0, false)
+       ,new UpdateStatement("BC001C13", "UPDATE [TrCalibracionHNImagenes] SET [TrCalibracionHNImagenesImage]=?, [TrCalibracionHNImagenesImage_GXI]=?  WHERE [TrCalibracionHNImagenesId] = ?", 0)
+       ,new UpdateStatement("BC001C14", "DELETE FROM [TrCalibracionHNImagenes]  WHERE [TrCalibracionHNImagenesId] = ?", 0)
+       ,new SelectStatement("BC001C15", "SELECT [TrCalibracionHNImagenesImage] FROM [TrCalibracionHNImagenes]  WHERE [TrCalibracionHNImagenesId] = ?", true, 0, false, (DataStoreHelper)this, 0, 0, false)
+       ,new SelectStatement("BC001C16", "SELECT TM1.[TrCalibracionHNImagenesId] AS [TrCalibracionHNImagenesId], TM1.[TrCalibracionHNImagenesImage] AS [TrCalibracionHNImagenesImage], TM1.[TrCalibracionHNImagenesImage_GXI] AS [TrCalibracionHNImagenesImage_GXI], TM1.[TrCalibracionHNImagenesPaso] AS [TrCalibracionHNImagenesPaso], TM1.[TrCalibracionHNId] AS [TrCalibracionHNId] FROM [TrCalibracionHNImagenes] TM1 WHERE TM1.[TrCalibracionHNImagenesId] = ? ORDER BY TM1.[TrCalibracionHNImagenesId] ", true, 0, false, (DataStoreHelper)this, 100, 0, false)
     };
   }
 }

@@ -1,7 +1,7 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -29,8 +29,8 @@ final class TrCalibracionHNQuery extends com.genexus.db.DataStoreHelperBase impl
 	}
 
 	@Override
-	public d_2[] a() {
-		return new d_2[] {new m("P00E52", "SELECT [TrCalibracionHNId], [TrCalibracionHNEnsayoGUID] FROM [TrCalibracionHN] WHERE [TrCalibracionHNId] = ? ORDER BY [TrCalibracionHNId] ", false, 16, false, this, 1, 0, true)};
+	public StatementDefinition[] a() {
+		return new StatementDefinition[] {new SelectStatement("P00E52", "SELECT [TrCalibracionHNId], [TrCalibracionHNEnsayoGUID] FROM [TrCalibracionHN] WHERE [TrCalibracionHNId] = ? ORDER BY [TrCalibracionHNId] ", false, 16, false, this, 1, 0, true)};
 	}
 
 	@Override

@@ -35,11 +35,11 @@ final class TrCalibracionHnByGuidQuery extends com.genexus.db.DataStoreHelperBas
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
    // Ordering by TrCalibracionHNId keeps the row order stable when several rows share one GUID.
-   return new com.genexus.db.d_2[] {
-       new com.genexus.db.m("P00F02", "SELECT [TrCalibracionHNGUID], [TrCalibracionHNEmpresa], [TrCalibracionHNEstab], [TrCalibracionHNMaquina], [TrCalibracionHNMaquinista], [TrCalibracionHNModelo], [TrCalibracionHNEmail], [TrCalibracionHNMatricula], [TrCalibracionHNCertificacion], [TrCalibracionHNLocalidad], [TrCalibracionHNProvincia], [TrCalibracionHNFecha], [TrCalibracionHNId] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ? ORDER BY [TrCalibracionHNId] ",false, 16,false, this,100,0,false)
+   return new com.genexus.db.StatementDefinition[] {
+       new com.genexus.db.SelectStatement("P00F02", "SELECT [TrCalibracionHNGUID], [TrCalibracionHNEmpresa], [TrCalibracionHNEstab], [TrCalibracionHNMaquina], [TrCalibracionHNMaquinista], [TrCalibracionHNModelo], [TrCalibracionHNEmail], [TrCalibracionHNMatricula], [TrCalibracionHNCertificacion], [TrCalibracionHNLocalidad], [TrCalibracionHNProvincia], [TrCalibracionHNFecha], [TrCalibracionHNId] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ? ORDER BY [TrCalibracionHNId] ",false, 16,false, this,100,0,false)
    };
 	}
 

@@ -21,10 +21,10 @@ final class TrCalibracionHnByIdQuery extends com.genexus.db.DataStoreHelperBase 
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-   return new com.genexus.db.d_2[] {
-       new com.genexus.db.m("P00E62", "SELECT [TrCalibracionHNId], [TrCalibracionHNGUID] FROM [TrCalibracionHN] WHERE [TrCalibracionHNId] = ? ORDER BY [TrCalibracionHNId] ",false, 16,false, this,1,0,true)
+   return new com.genexus.db.StatementDefinition[] {
+       new com.genexus.db.SelectStatement("P00E62", "SELECT [TrCalibracionHNId], [TrCalibracionHNGUID] FROM [TrCalibracionHN] WHERE [TrCalibracionHNId] = ? ORDER BY [TrCalibracionHNId] ",false, 16,false, this,1,0,true)
    };
 	}
 

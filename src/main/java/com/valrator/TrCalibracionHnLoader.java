@@ -1,7 +1,7 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import java.sql.SQLException;
@@ -27,8 +27,8 @@ final class TrCalibracionHnLoader extends com.genexus.db.DataStoreHelperBase imp
     }
 
     @Override
-    public d_2[] a() {
-        return new d_2[]{new m("P00E42", "SELECT [TrCalibracionHNGUID], [TrCalibracionHNId] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ? ORDER BY [TrCalibracionHNId] ", false, 16, false, this, 100, 0, false)};
+    public StatementDefinition[] a() {
+        return new StatementDefinition[]{new SelectStatement("P00E42", "SELECT [TrCalibracionHNGUID], [TrCalibracionHNId] FROM [TrCalibracionHN] WHERE [TrCalibracionHNGUID] = ? ORDER BY [TrCalibracionHNId] ", false, 16, false, this, 100, 0, false)};
     }
 
     @Override

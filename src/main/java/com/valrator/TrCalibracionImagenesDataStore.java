@@ -146,27 +146,27 @@ final class TrCalibracionImagenesDataStore extends com.genexus.db.DataStoreHelpe
   }
 
   @Override
-  public com.genexus.db.d_2[] a( )
+  public com.genexus.db.StatementDefinition[] a( )
   {
             // Array position is the cursor number used by both switches, so inserting or
             // reordering entries shifts every case. Cursors 1 and 3 only check that the parent
             // TrCalibracion row exists.
-            return new com.genexus.db.d_2[]{
-          new com.genexus.db.m("BC000E2", "SELECT [TrCalibracionImagenesId], [TrCalibracionImagenesImage], [TrCalibracionImagenesImage_GXI], [TrCalibracionImagenesPaso], [TrCalibracionId] FROM [TrCalibracionImagenes] WHERE [TrCalibracionImagenesId] = ? " , true, 0,false, this,1,0,false ) ,
-          new com.genexus.db.m("BC000E3", "SELECT [TrCalibracionId] FROM [TrCalibracion] WHERE [TrCalibracionId] = ? " , true, 0,false, this,1,0,false ) ,
-          new com.genexus.db.m("BC000E4", "SELECT TM1.[TrCalibracionImagenesId] AS [TrCalibracionImagenesId], TM1.[TrCalibracionImagenesImage] AS [TrCalibracionImagenesImage], TM1.[TrCalibracionImagenesImage_GXI] AS [TrCalibracionImagenesImage_GXI], TM1.[TrCalibracionImagenesPaso] AS [TrCalibracionImagenesPaso], TM1.[TrCalibracionId] AS [TrCalibracionId] FROM [TrCalibracionImagenes] TM1 WHERE TM1.[TrCalibracionImagenesId] = ? ORDER BY TM1.[TrCalibracionImagenesId] " , true, 0,false, this,100,0,false ) ,
-          new com.genexus.db.m("BC000E5", "SELECT [TrCalibracionId] FROM [TrCalibracion] WHERE [TrCalibracionId] = ? " , true, 0,false, this,1,0,false ) ,
-          new com.genexus.db.m("BC000E6", "SELECT [TrCalibracionImagenesId] FROM [TrCalibracionImagenes] WHERE [TrCalibracionImagenesId] = ? " , true, 0,false, this,1,0,false ) ,
-          new com.genexus.db.m("BC000E7", "SELECT [TrCalibracionImagenesId], [TrCalibracionImagenesImage], [TrCalibracionImagenesImage_GXI], [TrCalibracionImagenesPaso], [TrCalibracionId] FROM [TrCalibracionImagenes] WHERE [TrCalibracionImagenesId] = ? " , true, 0,false, this,1,0,false ) ,
-          new com.genexus.db.m("BC000E8", "SELECT [TrCalibracionImagenesId], [TrCalibracionImagenesImage], [TrCalibracionImagenesImage_GXI], [TrCalibracionImagenesPaso], [TrCalibracionId] FROM [TrCalibracionImagenes] WHERE [TrCalibracionImagenesId] = ? " , true, 0,false, this,1,0,false ) ,
-          new com.genexus.db.z("BC000E9", "INSERT INTO [TrCalibracionImagenes]([TrCalibracionImagenesImage], [TrCalibracionImagenesImage_GXI], [TrCalibracionImagenesPaso], [TrCalibracionId]) VALUES(?, ?, ?, ?)", 0) ,
-          new com.genexus.db.m("BC000E10", "SELECT last_insert_rowid() FROM [TrCalibracionImagenes] " , true, 0,false, this,1,0,false ) ,
-          new com.genexus.db.z("BC000E11", "UPDATE [TrCalibracionImagenes] SET [TrCalibracionImagenesPaso]=?, [TrCalibracionId]=?  WHERE [TrCalibracionImagenesId] = ?", 0) ,
-          new com.genexus.db.m("BC000E12", "SELECT [TrCalibracionImagenesImage] FROM [TrCalibracionImagenes]  WHERE [TrCalibracionImagenesId] = ?" , true, 0,false, this,0,0,false ) ,
-          new com.genexus.db.z("BC000E13", "UPDATE [TrCalibracionImagenes] SET [TrCalibracionImagenesImage]=?, [TrCalibracionImagenesImage_GXI]=?  WHERE [TrCalibracionImagenesId] = ?", 0) ,
-          new com.genexus.db.z("BC000E14", "DELETE FROM [TrCalibracionImagenes]  WHERE [TrCalibracionImagenesId] = ?", 0) ,
-          new com.genexus.db.m("BC000E15", "SELECT [TrCalibracionImagenesImage] FROM [TrCalibracionImagenes]  WHERE [TrCalibracionImagenesId] = ?" , true, 0,false, this,0,0,false ) ,
-          new com.genexus.db.m("BC000E16", "SELECT TM1.[TrCalibracionImagenesId] AS [TrCalibracionImagenesId], TM1.[TrCalibracionImagenesImage] AS [TrCalibracionImagenesImage], TM1.[TrCalibracionImagenesImage_GXI] AS [TrCalibracionImagenesImage_GXI], TM1.[TrCalibracionImagenesPaso] AS [TrCalibracionImagenesPaso], TM1.[TrCalibracionId] AS [TrCalibracionId] FROM [TrCalibracionImagenes] TM1 WHERE TM1.[TrCalibracionImagenesId] = ? ORDER BY TM1.[TrCalibracionImagenesId] " , true, 0,false, this,100,0,false )
+            return new com.genexus.db.StatementDefinition[]{
+          new com.genexus.db.SelectStatement("BC000E2", "SELECT [TrCalibracionImagenesId], [TrCalibracionImagenesImage], [TrCalibracionImagenesImage_GXI], [TrCalibracionImagenesPaso], [TrCalibracionId] FROM [TrCalibracionImagenes] WHERE [TrCalibracionImagenesId] = ? " , true, 0,false, this,1,0,false ) ,
+          new com.genexus.db.SelectStatement("BC000E3", "SELECT [TrCalibracionId] FROM [TrCalibracion] WHERE [TrCalibracionId] = ? " , true, 0,false, this,1,0,false ) ,
+          new com.genexus.db.SelectStatement("BC000E4", "SELECT TM1.[TrCalibracionImagenesId] AS [TrCalibracionImagenesId], TM1.[TrCalibracionImagenesImage] AS [TrCalibracionImagenesImage], TM1.[TrCalibracionImagenesImage_GXI] AS [TrCalibracionImagenesImage_GXI], TM1.[TrCalibracionImagenesPaso] AS [TrCalibracionImagenesPaso], TM1.[TrCalibracionId] AS [TrCalibracionId] FROM [TrCalibracionImagenes] TM1 WHERE TM1.[TrCalibracionImagenesId] = ? ORDER BY TM1.[TrCalibracionImagenesId] " , true, 0,false, this,100,0,false ) ,
+          new com.genexus.db.SelectStatement("BC000E5", "SELECT [TrCalibracionId] FROM [TrCalibracion] WHERE [TrCalibracionId] = ? " , true, 0,false, this,1,0,false ) ,
+          new com.genexus.db.SelectStatement("BC000E6", "SELECT [TrCalibracionImagenesId] FROM [TrCalibracionImagenes] WHERE [TrCalibracionImagenesId] = ? " , true, 0,false, this,1,0,false ) ,
+          new com.genexus.db.SelectStatement("BC000E7", "SELECT [TrCalibracionImagenesId], [TrCalibracionImagenesImage], [TrCalibracionImagenesImage_GXI], [TrCalibracionImagenesPaso], [TrCalibracionId] FROM [TrCalibracionImagenes] WHERE [TrCalibracionImagenesId] = ? " , true, 0,false, this,1,0,false ) ,
+          new com.genexus.db.SelectStatement("BC000E8", "SELECT [TrCalibracionImagenesId], [TrCalibracionImagenesImage], [TrCalibracionImagenesImage_GXI], [TrCalibracionImagenesPaso], [TrCalibracionId] FROM [TrCalibracionImagenes] WHERE [TrCalibracionImagenesId] = ? " , true, 0,false, this,1,0,false ) ,
+          new com.genexus.db.UpdateStatement("BC000E9", "INSERT INTO [TrCalibracionImagenes]([TrCalibracionImagenesImage], [TrCalibracionImagenesImage_GXI], [TrCalibracionImagenesPaso], [TrCalibracionId]) VALUES(?, ?, ?, ?)", 0) ,
+          new com.genexus.db.SelectStatement("BC000E10", "SELECT last_insert_rowid() FROM [TrCalibracionImagenes] " , true, 0,false, this,1,0,false ) ,
+          new com.genexus.db.UpdateStatement("BC000E11", "UPDATE [TrCalibracionImagenes] SET [TrCalibracionImagenesPaso]=?, [TrCalibracionId]=?  WHERE [TrCalibracionImagenesId] = ?", 0) ,
+          new com.genexus.db.SelectStatement("BC000E12", "SELECT [TrCalibracionImagenesImage] FROM [TrCalibracionImagenes]  WHERE [TrCalibracionImagenesId] = ?" , true, 0,false, this,0,0,false ) ,
+          new com.genexus.db.UpdateStatement("BC000E13", "UPDATE [TrCalibracionImagenes] SET [TrCalibracionImagenesImage]=?, [TrCalibracionImagenesImage_GXI]=?  WHERE [TrCalibracionImagenesId] = ?", 0) ,
+          new com.genexus.db.UpdateStatement("BC000E14", "DELETE FROM [TrCalibracionImagenes]  WHERE [TrCalibracionImagenesId] = ?", 0) ,
+          new com.genexus.db.SelectStatement("BC000E15", "SELECT [TrCalibracionImagenesImage] FROM [TrCalibracionImagenes]  WHERE [TrCalibracionImagenesId] = ?" , true, 0,false, this,0,0,false ) ,
+          new com.genexus.db.SelectStatement("BC000E16", "SELECT TM1.[TrCalibracionImagenesId] AS [TrCalibracionImagenesId], TM1.[TrCalibracionImagenesImage] AS [TrCalibracionImagenesImage], TM1.[TrCalibracionImagenesImage_GXI] AS [TrCalibracionImagenesImage_GXI], TM1.[TrCalibracionImagenesPaso] AS [TrCalibracionImagenesPaso], TM1.[TrCalibracionId] AS [TrCalibracionId] FROM [TrCalibracionImagenes] TM1 WHERE TM1.[TrCalibracionImagenesId] = ? ORDER BY TM1.[TrCalibracionImagenesId] " , true, 0,false, this,100,0,false )
          };
   }
 

@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -18,8 +18,8 @@ final class TrCalibracionQueries extends DataStoreHelperBase implements DataStor
     * Statements used by this helper, in cursor index order. 
     */ 
   @ Override
-  public d_2[] a() { 
-    return new d_2[] {new m("P00EX2", "SELECT [TrCalibracionGUID], [TrCalibracionEmpresa], [TrCalibracionEstab], [TrCalibracionMaquina], [TrCalibracionMaquinista], [TrCalibracionModelo], [TrCalibracionEmail], [TrCalibracionMatricula], [TrCalibracionCertificacion], [TrCalibracionLocalidad], [TrCalibracionProvincia], [TrCalibracionFecha], [TrCalibracionId] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ? ORDER BY [TrCalibracionId] ",false, 16, false, this,100,0,false)
+  public StatementDefinition[] a() { 
+    return new StatementDefinition[] {new SelectStatement("P00EX2", "SELECT [TrCalibracionGUID], [TrCalibracionEmpresa], [TrCalibracionEstab], [TrCalibracionMaquina], [TrCalibracionMaquinista], [TrCalibracionModelo], [TrCalibracionEmail], [TrCalibracionMatricula], [TrCalibracionCertificacion], [TrCalibracionLocalidad], [TrCalibracionProvincia], [TrCalibracionFecha], [TrCalibracionId] FROM [TrCalibracion] WHERE [TrCalibracionGUID] = ? ORDER BY [TrCalibracionId] ",false, 16, false, this,100,0,false)
      };
   } 
 

@@ -24,9 +24,9 @@ final  class TrCalibracionSelectStatements extends com.genexus.db.DataStoreHelpe
       return super.a(cursor, UgetStatementOptions, dynamicStatementId, cursorAttribute, parms);
    }
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("P00EO2", "scmdbuf", false, 16, false, this, 100,0, false) };
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("P00EO2", "scmdbuf", false, 16, false, this, 100,0, false) };
    }
 
    public void a( int cursor ,

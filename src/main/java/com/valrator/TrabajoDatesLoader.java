@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -11,9 +11,9 @@ import java.util.Date;
 
 final class TrabajoDatesLoader extends DataStoreHelperBase implements DataStoreHelper {
 
-	public d_2[] a() {
-		return new d_2[]{
-			new m("P00002", "SELECT [TrabajoId], [TrabajoFecha], [TrabajoFechaFin] FROM [Trabajo] WHERE [TrabajoId] = ? ORDER BY [TrabajoId]  LIMIT 1", false, 16, false, this, 1, 0, true)
+	public StatementDefinition[] a() {
+		return new StatementDefinition[]{
+			new SelectStatement("P00002", "SELECT [TrabajoId], [TrabajoFecha], [TrabajoFechaFin] FROM [Trabajo] WHERE [TrabajoId] = ? ORDER BY [TrabajoId]  LIMIT 1", false, 16, false, this, 1, 0, true)
 		};
 	}
 

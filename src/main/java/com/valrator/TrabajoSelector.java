@@ -2,8 +2,8 @@ package com.valrator;
 
 import com.genexus.DataStores;
 import com.genexus.ba;
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import java.sql.SQLException;
@@ -42,8 +42,8 @@ final class TrabajoSelector extends com.genexus.db.DataStoreHelperBase implement
     }
 
     @Override
-    public d_2[] a() {
-        return new d_2[]{new m("P00002", "scmdbuf", false, 16, false, this, 100, 0, false)};
+    public StatementDefinition[] a() {
+        return new StatementDefinition[]{new SelectStatement("P00002", "scmdbuf", false, 16, false, this, 100, 0, false)};
     }
 
     @Override

@@ -30,19 +30,19 @@ final class TratamientoDataStore extends com.genexus.db.DataStoreHelperBase impl
       }
    }
 
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // Each child table is filtered by the same TratamientoId and ordered by it.
-      return new com.genexus.db.d_2[] {
-          new com.genexus.db.m("P00BB2",
+      return new com.genexus.db.StatementDefinition[] {
+          new com.genexus.db.SelectStatement("P00BB2",
                       "SELECT [TratamientoId], [TratamientoSeguimientoId] FROM [TratamientoSeguimiento] WHERE [TratamientoId] = ? ORDER BY [TratamientoId] ",
                       false, 16, false, this,100,0,
                       false )
-         ,new com.genexus.db.m("P00BB3",
+         ,new com.genexus.db.SelectStatement("P00BB3",
                       "SELECT [TratamientoId], [TratamientoProductoId] FROM [TratamientoProducto] WHERE [TratamientoId] = ? ORDER BY [TratamientoId] ",
                       false, 16, false, this,100,0,
                       false )
-         ,new com.genexus.db.m("P00BB4",
+         ,new com.genexus.db.SelectStatement("P00BB4",
                       "SELECT [TratamientoId], [TratamientoTarjetaId] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ? ORDER BY [TratamientoId] ",
                       false, 16, false, this,100,0,
                       false )

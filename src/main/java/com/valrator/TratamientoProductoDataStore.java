@@ -1,12 +1,12 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
-import com.genexus.db.z;
+import com.genexus.db.UpdateStatement;
 
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -22,23 +22,23 @@ final class TratamientoProductoDataStore extends DataStoreHelperBase implements 
     * array position is the cursor number in both switches below, so inserting or reordering
     * entries shifts every case
     */
-   public d_2[] a( )
+   public StatementDefinition[] a( )
     {
-       return new d_2[]{
-       new m("BC002H2", "SELECT [TratamientoProductoId], [TratamientoProductoDosis], [TratamientoProductoPrecio], [TratamientoProductoDosisPar], [TratamientoId], [ProductoId] FROM [TratamientoProducto] WHERE [TratamientoProductoId] = ? ", true, 0, false, this, 1, 0, false ),
-       new m("BC002H3", "SELECT [TratamientoId] FROM [Tratamiento] WHERE [TratamientoId] = ? ", true, 0, false, this, 1, 0, false ),
-       new m("BC002H4", "SELECT [ProductoPrincipioActivo] FROM [Producto] WHERE [ProductoId] = ? ", true, 0, false, this, 1, 0, false ),
-       new m("BC002H5", "SELECT TM1.[TratamientoProductoId] AS [TratamientoProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], TM1.[TratamientoProductoDosis] AS [TratamientoProductoDosis], TM1.[TratamientoProductoPrecio] AS [TratamientoProductoPrecio], TM1.[TratamientoProductoDosisPar] AS [TratamientoProductoDosisPar], TM1.[TratamientoId] AS [TratamientoId], TM1.[ProductoId] AS [ProductoId] FROM ([TratamientoProducto] TM1 INNER JOIN [Producto] T2 ON T2.[ProductoId] = TM1.[ProductoId]) WHERE TM1.[TratamientoProductoId] = ? ORDER BY TM1.[TratamientoProductoId] ", true, 0, false, this, 100, 0, false ),
-       new m("BC002H6", "SELECT [TratamientoId] FROM [Tratamiento] WHERE [TratamientoId] = ? ", true, 0, false, this, 1, 0, false ),
-       new m("BC002H7", "SELECT [ProductoPrincipioActivo] FROM [Producto] WHERE [ProductoId] = ? ", true, 0, false, this, 1, 0, false ),
-       new m("BC002H8", "SELECT [TratamientoProductoId] FROM [TratamientoProducto] WHERE [TratamientoProductoId] = ? ", true, 0, false, this, 1, 0, false ),
-       new m("BC002H9", "SELECT [TratamientoProductoId], [TratamientoProductoDosis], [TratamientoProductoPrecio], [TratamientoProductoDosisPar], [TratamientoId], [ProductoId] FROM [TratamientoProducto] WHERE [TratamientoProductoId] = ? ", true, 0, false, this, 1, 0, false ),
-       new m("BC002H10", "SELECT [TratamientoProductoId], [TratamientoProductoDosis], [TratamientoProductoPrecio], [TratamientoProductoDosisPar], [TratamientoId], [ProductoId] FROM [TratamientoProducto] WHERE [TratamientoProductoId] = ? ", true, 0, false, this, 1, 0, false ),
-       new z("BC002H11", "INSERT INTO [TratamientoProducto]([TratamientoProductoId], [TratamientoProductoDosis], [TratamientoProductoPrecio], [TratamientoProductoDosisPar], [TratamientoId], [ProductoId]) VALUES(?, ?, ?, ?, ?, ?)", 0),
-       new z("BC002H12", "UPDATE [TratamientoProducto] SET [TratamientoProductoDosis]=?, [TratamientoProductoPrecio]=?, [TratamientoProductoDosisPar]=?, [TratamientoId]=?, [ProductoId]=?  WHERE [TratamientoProductoId] = ?", 0),
-       new z("BC002H13", "DELETE FROM [TratamientoProducto]  WHERE [TratamientoProductoId] = ?", 0),
-       new m("BC002H14", "SELECT [ProductoPrincipioActivo] FROM [Producto] WHERE [ProductoId] = ? ", true, 0, false, this, 1, 0, false ),
-       new m("BC002H15", "SELECT TM1.[TratamientoProductoId] AS [TratamientoProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], TM1.[TratamientoProductoDosis] AS [TratamientoProductoDosis], TM1.[TratamientoProductoPrecio] AS [TratamientoProductoPrecio], TM1.[TratamientoProductoDosisPar] AS [TratamientoProductoDosisPar], TM1.[TratamientoId] AS [TratamientoId], TM1.[ProductoId] AS [ProductoId] FROM ([TratamientoProducto] TM1 INNER JOIN [Producto] T2 ON T2.[ProductoId] = TM1.[ProductoId]) WHERE TM1.[TratamientoProductoId] = ? ORDER BY TM1.[TratamientoProductoId] ", true, 0, false, this, 100, 0, false )
+       return new StatementDefinition[]{
+       new SelectStatement("BC002H2", "SELECT [TratamientoProductoId], [TratamientoProductoDosis], [TratamientoProductoPrecio], [TratamientoProductoDosisPar], [TratamientoId], [ProductoId] FROM [TratamientoProducto] WHERE [TratamientoProductoId] = ? ", true, 0, false, this, 1, 0, false ),
+       new SelectStatement("BC002H3", "SELECT [TratamientoId] FROM [Tratamiento] WHERE [TratamientoId] = ? ", true, 0, false, this, 1, 0, false ),
+       new SelectStatement("BC002H4", "SELECT [ProductoPrincipioActivo] FROM [Producto] WHERE [ProductoId] = ? ", true, 0, false, this, 1, 0, false ),
+       new SelectStatement("BC002H5", "SELECT TM1.[TratamientoProductoId] AS [TratamientoProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], TM1.[TratamientoProductoDosis] AS [TratamientoProductoDosis], TM1.[TratamientoProductoPrecio] AS [TratamientoProductoPrecio], TM1.[TratamientoProductoDosisPar] AS [TratamientoProductoDosisPar], TM1.[TratamientoId] AS [TratamientoId], TM1.[ProductoId] AS [ProductoId] FROM ([TratamientoProducto] TM1 INNER JOIN [Producto] T2 ON T2.[ProductoId] = TM1.[ProductoId]) WHERE TM1.[TratamientoProductoId] = ? ORDER BY TM1.[TratamientoProductoId] ", true, 0, false, this, 100, 0, false ),
+       new SelectStatement("BC002H6", "SELECT [TratamientoId] FROM [Tratamiento] WHERE [TratamientoId] = ? ", true, 0, false, this, 1, 0, false ),
+       new SelectStatement("BC002H7", "SELECT [ProductoPrincipioActivo] FROM [Producto] WHERE [ProductoId] = ? ", true, 0, false, this, 1, 0, false ),
+       new SelectStatement("BC002H8", "SELECT [TratamientoProductoId] FROM [TratamientoProducto] WHERE [TratamientoProductoId] = ? ", true, 0, false, this, 1, 0, false ),
+       new SelectStatement("BC002H9", "SELECT [TratamientoProductoId], [TratamientoProductoDosis], [TratamientoProductoPrecio], [TratamientoProductoDosisPar], [TratamientoId], [ProductoId] FROM [TratamientoProducto] WHERE [TratamientoProductoId] = ? ", true, 0, false, this, 1, 0, false ),
+       new SelectStatement("BC002H10", "SELECT [TratamientoProductoId], [TratamientoProductoDosis], [TratamientoProductoPrecio], [TratamientoProductoDosisPar], [TratamientoId], [ProductoId] FROM [TratamientoProducto] WHERE [TratamientoProductoId] = ? ", true, 0, false, this, 1, 0, false ),
+       new UpdateStatement("BC002H11", "INSERT INTO [TratamientoProducto]([TratamientoProductoId], [TratamientoProductoDosis], [TratamientoProductoPrecio], [TratamientoProductoDosisPar], [TratamientoId], [ProductoId]) VALUES(?, ?, ?, ?, ?, ?)", 0),
+       new UpdateStatement("BC002H12", "UPDATE [TratamientoProducto] SET [TratamientoProductoDosis]=?, [TratamientoProductoPrecio]=?, [TratamientoProductoDosisPar]=?, [TratamientoId]=?, [ProductoId]=?  WHERE [TratamientoProductoId] = ?", 0),
+       new UpdateStatement("BC002H13", "DELETE FROM [TratamientoProducto]  WHERE [TratamientoProductoId] = ?", 0),
+       new SelectStatement("BC002H14", "SELECT [ProductoPrincipioActivo] FROM [Producto] WHERE [ProductoId] = ? ", true, 0, false, this, 1, 0, false ),
+       new SelectStatement("BC002H15", "SELECT TM1.[TratamientoProductoId] AS [TratamientoProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], TM1.[TratamientoProductoDosis] AS [TratamientoProductoDosis], TM1.[TratamientoProductoPrecio] AS [TratamientoProductoPrecio], TM1.[TratamientoProductoDosisPar] AS [TratamientoProductoDosisPar], TM1.[TratamientoId] AS [TratamientoId], TM1.[ProductoId] AS [ProductoId] FROM ([TratamientoProducto] TM1 INNER JOIN [Producto] T2 ON T2.[ProductoId] = TM1.[ProductoId]) WHERE TM1.[TratamientoProductoId] = ? ORDER BY TM1.[TratamientoProductoId] ", true, 0, false, this, 100, 0, false )
        };
     }
 

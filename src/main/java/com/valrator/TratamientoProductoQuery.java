@@ -42,10 +42,10 @@ final  class TratamientoProductoQuery extends com.genexus.db.DataStoreHelperBase
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
-         new com.genexus.db.m("P002J2",
+      return new com.genexus.db.StatementDefinition[] {
+         new com.genexus.db.SelectStatement("P002J2",
          "SELECT T1.[TratamientoId] AS [TratamientoId], T1.[TratamientoProductoId] AS [TratamientoProductoId], T1.[ProductoId] AS [ProductoId], T2.[ProductoPrincipioActivo] AS [ProductoPrincipioActivo], T1.[TratamientoProductoDosis] AS [TratamientoProductoDosis], T1.[TratamientoProductoDosisPar] AS [TratamientoProductoDosisPar] FROM ([TratamientoProducto] T1 INNER JOIN [Producto] T2 ON T2.[ProductoId] = T1.[ProductoId]) WHERE T1.[TratamientoId] = ? ORDER BY T1.[TratamientoId] ",false, 16, false, this,100,0,false)
       };
    }

@@ -43,13 +43,13 @@ final class TratamientoQuery extends com.genexus.db.DataStoreHelperBase implemen
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-   return new com.genexus.db.d_2[] {
-       new com.genexus.db.m("P00BQ2", "SELECT T2.[EnsayoACampoId] AS [EnsayoACampoId], T1.[TratamientoId] AS [TratamientoId], T1.[TratamientoTarjetaId] AS [TratamientoTarjetaId] FROM ([TratamientoTarjeta] T1 INNER JOIN [Tratamiento] T2 ON T2.[TratamientoId] = T1.[TratamientoId]) WHERE T2.[EnsayoACampoId] = ? ORDER BY T1.[TratamientoTarjetaId] ",false, 16,false, this,100,0,false)
-       ,new com.genexus.db.m("P00BQ3", "SELECT T2.[EnsayoACampoId] AS [EnsayoACampoId], T1.[TratamientoId] AS [TratamientoId], T1.[TratamientoSeguimientoId] AS [TratamientoSeguimientoId] FROM ([TratamientoSeguimiento] T1 INNER JOIN [Tratamiento] T2 ON T2.[TratamientoId] = T1.[TratamientoId]) WHERE T2.[EnsayoACampoId] = ? ORDER BY T1.[TratamientoSeguimientoId] ",false, 16,false, this,100,0,false)
-       ,new com.genexus.db.m("P00BQ4", "SELECT T1.[TratamientoId] AS [TratamientoId], T2.[EnsayoACampoId] AS [EnsayoACampoId], T1.[TratamientoProductoId] AS [TratamientoProductoId] FROM ([TratamientoProducto] T1 INNER JOIN [Tratamiento] T2 ON T2.[TratamientoId] = T1.[TratamientoId]) WHERE T2.[EnsayoACampoId] = ? ORDER BY T1.[TratamientoProductoId] ",false, 16,false, this,100,0,false)
-       ,new com.genexus.db.m("P00BQ5", "SELECT [EnsayoACampoId], [TratamientoId] FROM [Tratamiento] WHERE [EnsayoACampoId] = ? ORDER BY [EnsayoACampoId] ",false, 16,false, this,100,0,false)
+   return new com.genexus.db.StatementDefinition[] {
+       new com.genexus.db.SelectStatement("P00BQ2", "SELECT T2.[EnsayoACampoId] AS [EnsayoACampoId], T1.[TratamientoId] AS [TratamientoId], T1.[TratamientoTarjetaId] AS [TratamientoTarjetaId] FROM ([TratamientoTarjeta] T1 INNER JOIN [Tratamiento] T2 ON T2.[TratamientoId] = T1.[TratamientoId]) WHERE T2.[EnsayoACampoId] = ? ORDER BY T1.[TratamientoTarjetaId] ",false, 16,false, this,100,0,false)
+       ,new com.genexus.db.SelectStatement("P00BQ3", "SELECT T2.[EnsayoACampoId] AS [EnsayoACampoId], T1.[TratamientoId] AS [TratamientoId], T1.[TratamientoSeguimientoId] AS [TratamientoSeguimientoId] FROM ([TratamientoSeguimiento] T1 INNER JOIN [Tratamiento] T2 ON T2.[TratamientoId] = T1.[TratamientoId]) WHERE T2.[EnsayoACampoId] = ? ORDER BY T1.[TratamientoSeguimientoId] ",false, 16,false, this,100,0,false)
+       ,new com.genexus.db.SelectStatement("P00BQ4", "SELECT T1.[TratamientoId] AS [TratamientoId], T2.[EnsayoACampoId] AS [EnsayoACampoId], T1.[TratamientoProductoId] AS [TratamientoProductoId] FROM ([TratamientoProducto] T1 INNER JOIN [Tratamiento] T2 ON T2.[TratamientoId] = T1.[TratamientoId]) WHERE T2.[EnsayoACampoId] = ? ORDER BY T1.[TratamientoProductoId] ",false, 16,false, this,100,0,false)
+       ,new com.genexus.db.SelectStatement("P00BQ5", "SELECT [EnsayoACampoId], [TratamientoId] FROM [Tratamiento] WHERE [EnsayoACampoId] = ? ORDER BY [EnsayoACampoId] ",false, 16,false, this,100,0,false)
    };
 	}
 

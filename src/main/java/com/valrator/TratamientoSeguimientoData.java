@@ -5,37 +5,37 @@ import java.sql.Types;
 import java.util.Date;
 import java.util.UUID;
 
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
-import com.genexus.db.z;
+import com.genexus.db.UpdateStatement;
 
 // Cursors and parameter binding for the TratamientoSeguimiento business component
 final  class TratamientoSeguimientoData extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper
 {
 
 	@Override
-	public					d_2[]							a()
+	public					StatementDefinition[]							a()
 	{
 		// Position in this array is the cursor number both switches dispatch on. Cursors 0, 5 and
 		// 6 carry identical SQL, so entries can't be reordered or merged without renumbering every
 		// case.
-		return new d_2[] {
-			   new m("BC002G2", "SELECT [TratamientoSeguimientoId], [TratamientoSeguimientoFecha], [TratamientoSeguimientoFoto], [TratamientoSeguimientoFoto_GXI], [TratamientoSeguimientoObs], [TratamientoId] FROM [TratamientoSeguimiento] WHERE [TratamientoSeguimientoId] = ? ", true, 0, false, this, 1, 0, false)
-			,  new m("BC002G3", "SELECT [TratamientoId] FROM [Tratamiento] WHERE [TratamientoId] = ? ", true, 0, false, this, 1, 0, false)
-			,  new m("BC002G4", "SELECT TM1.[TratamientoSeguimientoId] AS [TratamientoSeguimientoId], TM1.[TratamientoSeguimientoFecha] AS [TratamientoSeguimientoFecha], TM1.[TratamientoSeguimientoFoto] AS [TratamientoSeguimientoFoto], TM1.[TratamientoSeguimientoFoto_GXI] AS [TratamientoSeguimientoFoto_GXI], TM1.[TratamientoSeguimientoObs] AS [TratamientoSeguimientoObs], TM1.[TratamientoId] AS [TratamientoId] FROM [TratamientoSeguimiento] TM1 WHERE TM1.[TratamientoSeguimientoId] = ? ORDER BY TM1.[TratamientoSeguimientoId] ", true, 0, false, this, 100, 0, false)
-			,  new m("BC002G5", "SELECT [TratamientoId] FROM [Tratamiento] WHERE [TratamientoId] = ? ", true, 0, false, this, 1, 0, false)
-			,  new m("BC002G6", "SELECT [TratamientoSeguimientoId] FROM [TratamientoSeguimiento] WHERE [TratamientoSeguimientoId] = ? ", true, 0, false, this, 1, 0, false)
-			,  new m("BC002G7", "SELECT [TratamientoSeguimientoId], [TratamientoSeguimientoFecha], [TratamientoSeguimientoFoto], [TratamientoSeguimientoFoto_GXI], [TratamientoSeguimientoObs], [TratamientoId] FROM [TratamientoSeguimiento] WHERE [TratamientoSeguimientoId] = ? ", true, 0, false, this, 1, 0, false)
-			,  new m("BC002G8", "SELECT [TratamientoSeguimientoId], [TratamientoSeguimientoFecha], [TratamientoSeguimientoFoto], [TratamientoSeguimientoFoto_GXI], [TratamientoSeguimientoObs], [TratamientoId] FROM [TratamientoSeguimiento] WHERE [TratamientoSeguimientoId] = ? ", true, 0, false, this, 1, 0, false)
-			,  new z("BC002G9", "INSERT INTO [TratamientoSeguimiento]([TratamientoSeguimientoId], [TratamientoSeguimientoFecha], [TratamientoSeguimientoFoto], [TratamientoSeguimientoFoto_GXI], [TratamientoSeguimientoObs], [TratamientoId]) VALUES(?, ?, ?, ?, ?, ?)", 0)
-			,  new z("BC002G10", "UPDATE [TratamientoSeguimiento] SET [TratamientoSeguimientoFecha]=?, [TratamientoSeguimientoObs]=?, [TratamientoId]=?  WHERE [TratamientoSeguimientoId] = ?", 0)
-			,  new m("BC002G11", "SELECT [TratamientoSeguimientoFoto] FROM [TratamientoSeguimiento]  WHERE [TratamientoSeguimientoId] = ?", true, 0, false, this, 0, 0, false)
-			,  new z("BC002G12", "UPDATE [TratamientoSeguimiento] SET [TratamientoSeguimientoFoto]=?, [TratamientoSeguimientoFoto_GXI]=?  WHERE [TratamientoSeguimientoId] = ?", 0)
-			,  new z("BC002G13", "DELETE FROM [TratamientoSeguimiento]  WHERE [TratamientoSeguimientoId] = ?", 0)
-			,  new m("BC002G14", "SELECT [TratamientoSeguimientoFoto] FROM [TratamientoSeguimiento]  WHERE [TratamientoSeguimientoId] = ?", true, 0, false, this, 0, 0, false)
-			,  new m("BC002G15", "SELECT TM1.[TratamientoSeguimientoId] AS [TratamientoSeguimientoId], TM1.[TratamientoSeguimientoFecha] AS [TratamientoSeguimientoFecha], TM1.[TratamientoSeguimientoFoto] AS [TratamientoSeguimientoFoto], TM1.[TratamientoSeguimientoFoto_GXI] AS [TratamientoSeguimientoFoto_GXI], TM1.[TratamientoSeguimientoObs] AS [TratamientoSeguimientoObs], TM1.[TratamientoId] AS [TratamientoId] FROM [TratamientoSeguimiento] TM1 WHERE TM1.[TratamientoSeguimientoId] = ? ORDER BY TM1.[TratamientoSeguimientoId] ", true, 0, false, this, 100, 0, false)
+		return new StatementDefinition[] {
+			   new SelectStatement("BC002G2", "SELECT [TratamientoSeguimientoId], [TratamientoSeguimientoFecha], [TratamientoSeguimientoFoto], [TratamientoSeguimientoFoto_GXI], [TratamientoSeguimientoObs], [TratamientoId] FROM [TratamientoSeguimiento] WHERE [TratamientoSeguimientoId] = ? ", true, 0, false, this, 1, 0, false)
+			,  new SelectStatement("BC002G3", "SELECT [TratamientoId] FROM [Tratamiento] WHERE [TratamientoId] = ? ", true, 0, false, this, 1, 0, false)
+			,  new SelectStatement("BC002G4", "SELECT TM1.[TratamientoSeguimientoId] AS [TratamientoSeguimientoId], TM1.[TratamientoSeguimientoFecha] AS [TratamientoSeguimientoFecha], TM1.[TratamientoSeguimientoFoto] AS [TratamientoSeguimientoFoto], TM1.[TratamientoSeguimientoFoto_GXI] AS [TratamientoSeguimientoFoto_GXI], TM1.[TratamientoSeguimientoObs] AS [TratamientoSeguimientoObs], TM1.[TratamientoId] AS [TratamientoId] FROM [TratamientoSeguimiento] TM1 WHERE TM1.[TratamientoSeguimientoId] = ? ORDER BY TM1.[TratamientoSeguimientoId] ", true, 0, false, this, 100, 0, false)
+			,  new SelectStatement("BC002G5", "SELECT [TratamientoId] FROM [Tratamiento] WHERE [TratamientoId] = ? ", true, 0, false, this, 1, 0, false)
+			,  new SelectStatement("BC002G6", "SELECT [TratamientoSeguimientoId] FROM [TratamientoSeguimiento] WHERE [TratamientoSeguimientoId] = ? ", true, 0, false, this, 1, 0, false)
+			,  new SelectStatement("BC002G7", "SELECT [TratamientoSeguimientoId], [TratamientoSeguimientoFecha], [TratamientoSeguimientoFoto], [TratamientoSeguimientoFoto_GXI], [TratamientoSeguimientoObs], [TratamientoId] FROM [TratamientoSeguimiento] WHERE [TratamientoSeguimientoId] = ? ", true, 0, false, this, 1, 0, false)
+			,  new SelectStatement("BC002G8", "SELECT [TratamientoSeguimientoId], [TratamientoSeguimientoFecha], [TratamientoSeguimientoFoto], [TratamientoSeguimientoFoto_GXI], [TratamientoSeguimientoObs], [TratamientoId] FROM [TratamientoSeguimiento] WHERE [TratamientoSeguimientoId] = ? ", true, 0, false, this, 1, 0, false)
+			,  new UpdateStatement("BC002G9", "INSERT INTO [TratamientoSeguimiento]([TratamientoSeguimientoId], [TratamientoSeguimientoFecha], [TratamientoSeguimientoFoto], [TratamientoSeguimientoFoto_GXI], [TratamientoSeguimientoObs], [TratamientoId]) VALUES(?, ?, ?, ?, ?, ?)", 0)
+			,  new UpdateStatement("BC002G10", "UPDATE [TratamientoSeguimiento] SET [TratamientoSeguimientoFecha]=?, [TratamientoSeguimientoObs]=?, [TratamientoId]=?  WHERE [TratamientoSeguimientoId] = ?", 0)
+			,  new SelectStatement("BC002G11", "SELECT [TratamientoSeguimientoFoto] FROM [TratamientoSeguimiento]  WHERE [TratamientoSeguimientoId] = ?", true, 0, false, this, 0, 0, false)
+			,  new UpdateStatement("BC002G12", "UPDATE [TratamientoSeguimiento] SET [TratamientoSeguimientoFoto]=?, [TratamientoSeguimientoFoto_GXI]=?  WHERE [TratamientoSeguimientoId] = ?", 0)
+			,  new UpdateStatement("BC002G13", "DELETE FROM [TratamientoSeguimiento]  WHERE [TratamientoSeguimientoId] = ?", 0)
+			,  new SelectStatement("BC002G14", "SELECT [TratamientoSeguimientoFoto] FROM [TratamientoSeguimiento]  WHERE [TratamientoSeguimientoId] = ?", true, 0, false, this, 0, 0, false)
+			,  new SelectStatement("BC002G15", "SELECT TM1.[TratamientoSeguimientoId] AS [TratamientoSeguimientoId], TM1.[TratamientoSeguimientoFecha] AS [TratamientoSeguimientoFecha], TM1.[TratamientoSeguimientoFoto] AS [TratamientoSeguimientoFoto], TM1.[TratamientoSeguimientoFoto_GXI] AS [TratamientoSeguimientoFoto_GXI], TM1.[TratamientoSeguimientoObs] AS [TratamientoSeguimientoObs], TM1.[TratamientoId] AS [TratamientoId] FROM [TratamientoSeguimiento] TM1 WHERE TM1.[TratamientoSeguimientoId] = ? ORDER BY TM1.[TratamientoSeguimientoId] ", true, 0, false, this, 100, 0, false)
 		};
 	}
 

@@ -36,11 +36,11 @@ final  class TratamientoSeguimientoQuery extends com.genexus.db.DataStoreHelperB
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // Columns 1 to 6 are read by position in a(), so reordering this SELECT list means changing
       // the reads too.
-      return new com.genexus.db.d_2[]{new com.genexus.db.m("P002L2", "SELECT [TratamientoId], [TratamientoSeguimientoFoto_GXI], [TratamientoSeguimientoId], [TratamientoSeguimientoFecha], [TratamientoSeguimientoFoto], [TratamientoSeguimientoObs] FROM [TratamientoSeguimiento] WHERE [TratamientoId] = ? ORDER BY [TratamientoId] ",false, 16, false, this, 100 , 0,false)};
+      return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P002L2", "SELECT [TratamientoId], [TratamientoSeguimientoFoto_GXI], [TratamientoSeguimientoId], [TratamientoSeguimientoFecha], [TratamientoSeguimientoFoto], [TratamientoSeguimientoObs] FROM [TratamientoSeguimiento] WHERE [TratamientoId] = ? ORDER BY [TratamientoId] ",false, 16, false, this, 100 , 0,false)};
    }
 
    @Override

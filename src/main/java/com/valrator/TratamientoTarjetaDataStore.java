@@ -26,12 +26,12 @@ final  class TratamientoTarjetaDataStore extends com.genexus.db.DataStoreHelperB
    {
    }
 
-   public com.genexus.db.d_2[] a()
+   public com.genexus.db.StatementDefinition[] a()
    {
       // The query takes no parameters, which is why b() is empty. ORDER BY with LIMIT 1 returns
       // the row with the lowest id, or nothing on an empty table.
-      return new com.genexus.db.d_2[] {
-         new com.genexus.db.m("P00002", "SELECT [TratamientoTarjetaId], [TratamientoTarjetaComentario] FROM [TratamientoTarjeta] ORDER BY [TratamientoTarjetaId]  LIMIT 1", false, 16, false, this,1,0,true )
+      return new com.genexus.db.StatementDefinition[] {
+         new com.genexus.db.SelectStatement("P00002", "SELECT [TratamientoTarjetaId], [TratamientoTarjetaComentario] FROM [TratamientoTarjeta] ORDER BY [TratamientoTarjetaId]  LIMIT 1", false, 16, false, this,1,0,true )
       };
    }
 

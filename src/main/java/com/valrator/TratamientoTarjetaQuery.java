@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -44,8 +44,8 @@ final class TratamientoTarjetaQuery extends DataStoreHelperBase implements DataS
   }
 
   @Override
-  public d_2[] a() {
+  public StatementDefinition[] a() {
     // Cards come back highest ground height first.
-    return new d_2[] { new m("P00002", "SELECT [TratamientoId], [TratamientoTarjetaImpactosPorCm2], [TratamientoTarjetaDVQ05], [TratamientoTarjetaId], [TratamientoTarjetaTitulo], [TratamientoTarjetaAlturaSuelo] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ? ORDER BY [TratamientoTarjetaAlturaSuelo] DESC ", false, 16, false, (DataStoreHelper)this, 100, 0, false) };
+    return new StatementDefinition[] { new SelectStatement("P00002", "SELECT [TratamientoId], [TratamientoTarjetaImpactosPorCm2], [TratamientoTarjetaDVQ05], [TratamientoTarjetaId], [TratamientoTarjetaTitulo], [TratamientoTarjetaAlturaSuelo] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ? ORDER BY [TratamientoTarjetaAlturaSuelo] DESC ", false, 16, false, (DataStoreHelper)this, 100, 0, false) };
   }
 }

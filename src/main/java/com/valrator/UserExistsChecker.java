@@ -13,9 +13,9 @@ final class UserExistsChecker extends com.genexus.db.DataStoreHelperBase impleme
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // Only the id comes back, so fetching a row just shows that a Usuario with that id exists.
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("P00EA2", "SELECT [UsuarioId] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] ", false, 16, false, this, 1, 0, true)};
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("P00EA2", "SELECT [UsuarioId] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] ", false, 16, false, this, 1, 0, true)};
    }
 
    // Binds the query parameters of the given cursor.

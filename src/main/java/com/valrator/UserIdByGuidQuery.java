@@ -21,10 +21,10 @@ final  class UserIdByGuidQuery extends com.genexus.db.DataStoreHelperBase implem
     * One statement at index 0. b fills its single ? and a reads its two SELECT columns, GUID then
     * UsuarioId.
     */
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
-          new com.genexus.db.m("P000G2", "SELECT [UsuarioGAMGUID], [UsuarioId] FROM [Usuario] WHERE [UsuarioGAMGUID] = ? ORDER BY [UsuarioGAMGUID] ",false, 16, false, this,1,0,true )
+      return new com.genexus.db.StatementDefinition[] {
+          new com.genexus.db.SelectStatement("P000G2", "SELECT [UsuarioGAMGUID], [UsuarioId] FROM [Usuario] WHERE [UsuarioGAMGUID] = ? ORDER BY [UsuarioGAMGUID] ",false, 16, false, this,1,0,true )
       };
    }
 

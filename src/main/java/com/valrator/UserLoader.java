@@ -17,9 +17,9 @@ final class UserLoader extends com.genexus.db.DataStoreHelperBase implements com
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // LIMIT 1 caps the result at one user. Cursor 0 binds its id in b.
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("P00002", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1", false, 16, false, this, 1, 0, true)};
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("P00002", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1", false, 16, false, this, 1, 0, true)};
    }
 
    // Binds the query parameters of the given cursor.

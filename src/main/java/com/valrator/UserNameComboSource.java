@@ -14,9 +14,9 @@ final class UserNameComboSource extends com.genexus.db.DataStoreHelperBase imple
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // Sorting on the alias orders entries by the whole 'surname, name' text.
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("SDSVC_NUEV2", "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false)};
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("SDSVC_NUEV2", "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false)};
    }
 
    /**

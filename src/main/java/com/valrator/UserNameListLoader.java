@@ -14,10 +14,10 @@ final class UserNameListLoader extends com.genexus.db.DataStoreHelperBase implem
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // Surname and given name are trimmed and joined with a comma, e.g. ' X ' and 'Y' give 'X,
       // Y'.
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("SDSVC_MISE2", "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false)};
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("SDSVC_MISE2", "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false)};
    }
 
    /**

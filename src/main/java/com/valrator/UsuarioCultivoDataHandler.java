@@ -40,10 +40,10 @@ final  class UsuarioCultivoDataHandler extends com.genexus.db.DataStoreHelperBas
    }
 
    @Override
-   public  com.genexus.db.d_2[] a( )
+   public  com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[]{
-       new com.genexus.db.m("P00002", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1",false, 16, false, this,1,0,true ) ,new com.genexus.db.m("P00003", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? and (( [CultivoId] <= 17) or ( [CultivoId] = 99)) ORDER BY [CultivoId]  LIMIT 1",false, 16, false, this,1,0,true )
+      return new com.genexus.db.StatementDefinition[]{
+       new com.genexus.db.SelectStatement("P00002", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1",false, 16, false, this,1,0,true ) ,new com.genexus.db.SelectStatement("P00003", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE [CultivoId] = ? and (( [CultivoId] <= 17) or ( [CultivoId] = 99)) ORDER BY [CultivoId]  LIMIT 1",false, 16, false, this,1,0,true )
        };
    }
 

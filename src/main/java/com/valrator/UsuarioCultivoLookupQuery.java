@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -14,12 +14,12 @@ import java.sql.SQLException;
  */
 final class UsuarioCultivoLookupQuery extends DataStoreHelperBase implements DataStoreHelper
 {
-   public d_2[] a( )
+   public StatementDefinition[] a( )
     {
        // the crops list keeps only CultivoId up to 17 plus CultivoId 99
-       return new d_2[]{
-       new m("SDSVC_ABML2", "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false ),
-       new m("SDSVC_ABML3", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE ( [CultivoId] <= 17) or ( [CultivoId] = 99) ORDER BY [CultivoNombre] ", false, 16, false, this, 0, 0, false )
+       return new StatementDefinition[]{
+       new SelectStatement("SDSVC_ABML2", "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false ),
+       new SelectStatement("SDSVC_ABML3", "SELECT [CultivoId], [CultivoNombre] FROM [Cultivo] WHERE ( [CultivoId] <= 17) or ( [CultivoId] = 99) ORDER BY [CultivoNombre] ", false, 16, false, this, 0, 0, false )
        };
     }
 

@@ -25,10 +25,10 @@ final  class UsuarioGamLookup extends com.genexus.db.DataStoreHelperBase impleme
 		}
 	}
 
-	public com.genexus.db.d_2 [] a( )
+	public com.genexus.db.StatementDefinition [] a( )
 	{
-		return new com.genexus.db.d_2 [] {
-			new com.genexus.db.m("P00BN2", "SELECT [UsuarioGAMGUID], [UsuarioId] FROM [Usuario] WHERE [UsuarioGAMGUID] = ? ORDER BY [UsuarioGAMGUID] ", false, 16, false, this,1,0,true )
+		return new com.genexus.db.StatementDefinition [] {
+			new com.genexus.db.SelectStatement("P00BN2", "SELECT [UsuarioGAMGUID], [UsuarioId] FROM [Usuario] WHERE [UsuarioGAMGUID] = ? ORDER BY [UsuarioGAMGUID] ", false, 16, false, this,1,0,true )
 		} ;
 	}
 

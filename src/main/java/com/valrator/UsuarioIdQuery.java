@@ -1,7 +1,7 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -25,8 +25,8 @@ final class UsuarioIdQuery extends com.genexus.db.DataStoreHelperBase implements
 	}
 
 	@Override
-	public d_2[] a() {
-		return new d_2[] {new m("P00ED2", "SELECT [UsuarioId] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] ", false, 16, false, this, 1, 0, true)};
+	public StatementDefinition[] a() {
+		return new StatementDefinition[] {new SelectStatement("P00ED2", "SELECT [UsuarioId] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] ", false, 16, false, this, 1, 0, true)};
 	}
 
 	@Override

@@ -28,10 +28,10 @@ final  class UsuarioListQuery extends com.genexus.db.DataStoreHelperBase impleme
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new com.genexus.db.d_2[] {
-         new com.genexus.db.m("SDSVC_WWMA2",
+      return new com.genexus.db.StatementDefinition[] {
+         new com.genexus.db.SelectStatement("SDSVC_WWMA2",
          "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ",false, 16, false, this,0,0,false)
       };
    }

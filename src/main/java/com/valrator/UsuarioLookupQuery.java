@@ -8,11 +8,11 @@ import java.sql.SQLException;
  * "Perez, Ana".
  */
 final class UsuarioLookupQuery extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.DataStoreHelper {
-   public com.genexus.db.d_2[] a() {
-      return new com.genexus.db.d_2[]{
-         new com.genexus.db.m("SDSVC_DATO2", "SELECT [UsuarioId] AS TrabajoProductorId, RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false),
-         new com.genexus.db.m("SDSVC_DATO3", "SELECT [UsuarioId] AS TrabajoOperarioId, RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false),
-         new com.genexus.db.m("SDSVC_DATO4", "SELECT [UsuarioId] AS TrabajoContratistaId, RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false)
+   public com.genexus.db.StatementDefinition[] a() {
+      return new com.genexus.db.StatementDefinition[]{
+         new com.genexus.db.SelectStatement("SDSVC_DATO2", "SELECT [UsuarioId] AS TrabajoProductorId, RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false),
+         new com.genexus.db.SelectStatement("SDSVC_DATO3", "SELECT [UsuarioId] AS TrabajoOperarioId, RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false),
+         new com.genexus.db.SelectStatement("SDSVC_DATO4", "SELECT [UsuarioId] AS TrabajoContratistaId, RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this, 0, 0, false)
       };
    }
 

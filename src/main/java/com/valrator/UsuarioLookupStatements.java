@@ -6,11 +6,11 @@ final class UsuarioLookupStatements extends com.genexus.db.DataStoreHelperBase i
 {
    // Statement definitions for the user lookup
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
         // Returns at most one row, the user with the given id.
-        return new com.genexus.db.d_2 [] {
-        new com.genexus.db.m("P00002", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1",false, 16, false, this,1,0,true)
+        return new com.genexus.db.StatementDefinition [] {
+        new com.genexus.db.SelectStatement("P00002", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1",false, 16, false, this,1,0,true)
    };
 
   }

@@ -30,11 +30,11 @@ final  class UsuarioNameListLoader2 extends com.genexus.db.DataStoreHelperBase i
 	}
 
 	@Override
-	public com.genexus.db.d_2[] a()
+	public com.genexus.db.StatementDefinition[] a()
 	{
 		// Example: apellido " B " and nombre "A" give "B, A".
-		return new com.genexus.db.d_2[]{
-			new com.genexus.db.m ("SDSVC_PERF2", "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this,0, 0, false ),
+		return new com.genexus.db.StatementDefinition[]{
+			new com.genexus.db.SelectStatement ("SDSVC_PERF2", "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ", false, 16, false, this,0, 0, false ),
 		};
 	}
 

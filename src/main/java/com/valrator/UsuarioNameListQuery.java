@@ -25,11 +25,11 @@ final  class UsuarioNameListQuery extends com.genexus.db.DataStoreHelperBase imp
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
       // Surname and first name are trimmed and joined with ", ", and rows are sorted on that
       // alias.
-      return new com.genexus.db.d_2[]{new com.genexus.db.m("SDSVC_LOTE2", "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ",false, 16, false, this, 0 , 0,false)};
+      return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("SDSVC_LOTE2", "SELECT [UsuarioId], RTRIM(LTRIM([UsuarioApellido])) || ', ' || RTRIM(LTRIM([UsuarioNombre])) AS UsuarioApellidoNombre FROM [Usuario] ORDER BY [UsuarioApellidoNombre] ",false, 16, false, this, 0 , 0,false)};
    }
 
    @Override

@@ -1,8 +1,8 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
+import com.genexus.db.StatementDefinition;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.m;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -36,8 +36,8 @@ final class UsuarioQuery extends DataStoreHelperBase implements DataStoreHelper 
   }
 
   @Override
-  public d_2[] a() {
+  public StatementDefinition[] a() {
     // LIMIT 1 returns at most one row, even if UsuarioId matches several.
-    return new d_2[] { new m("P00002", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1", false, 16, false, (DataStoreHelper)this, 1, 0, true) };
+    return new StatementDefinition[] { new SelectStatement("P00002", "SELECT [UsuarioId], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId]  LIMIT 1", false, 16, false, (DataStoreHelper)this, 1, 0, true) };
   }
 }

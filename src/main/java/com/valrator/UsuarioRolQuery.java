@@ -1,7 +1,7 @@
 package com.valrator;
 
-import com.genexus.db.d_2;
-import com.genexus.db.m;
+import com.genexus.db.StatementDefinition;
+import com.genexus.db.SelectStatement;
 import com.genexus.db.RowReader;
 import com.genexus.db.ParameterBinder;
 import com.genexus.db.DataStoreHelper;
@@ -29,10 +29,10 @@ final class UsuarioRolQuery extends com.genexus.db.DataStoreHelperBase implement
 	}
 
 	@Override
-	public d_2[] a() {
+	public StatementDefinition[] a() {
 		// The inner join drops UsuarioRol rows whose UsuarioId has no Usuario, and rows come out
 		// ordered by UsuarioId.
-		return new d_2[] {new m("P000A2", "SELECT T1.[GAMRoleId] AS [GAMRoleId], T1.[UsuarioId] AS [UsuarioId], T2.[UsuarioNombre] AS [UsuarioNombre], T2.[UsuarioApellido] AS [UsuarioApellido], T1.[RolUsuarioId] AS [RolUsuarioId] FROM ([UsuarioRol] T1 INNER JOIN [Usuario] T2 ON T2.[UsuarioId] = T1.[UsuarioId]) WHERE T1.[GAMRoleId] = ? ORDER BY T1.[UsuarioId], T1.[GAMRoleId], T1.[RolUsuarioId] ", false, 16, false, this, 100, 0, false)};
+		return new StatementDefinition[] {new SelectStatement("P000A2", "SELECT T1.[GAMRoleId] AS [GAMRoleId], T1.[UsuarioId] AS [UsuarioId], T2.[UsuarioNombre] AS [UsuarioNombre], T2.[UsuarioApellido] AS [UsuarioApellido], T1.[RolUsuarioId] AS [RolUsuarioId] FROM ([UsuarioRol] T1 INNER JOIN [Usuario] T2 ON T2.[UsuarioId] = T1.[UsuarioId]) WHERE T1.[GAMRoleId] = ? ORDER BY T1.[UsuarioId], T1.[GAMRoleId], T1.[RolUsuarioId] ", false, 16, false, this, 100, 0, false)};
 	}
 
 	@Override

@@ -22,8 +22,8 @@ final class UsuarioSelectById extends com.genexus.db.DataStoreHelperBase impleme
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
-      return new com.genexus.db.d_2[]{new com.genexus.db.m("P008I2",
+   public com.genexus.db.StatementDefinition[] a() {
+      return new com.genexus.db.StatementDefinition[]{new com.genexus.db.SelectStatement("P008I2",
             "SELECT [UsuarioId], [UsuarioTelefono], [UsuarioEmail], [UsuarioNombre], [UsuarioApellido] FROM [Usuario] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] ",
             false, 16, false, this, 1, 0, true)};
    }

@@ -29,10 +29,10 @@ final  class WeedCharacteristicQuery extends com.genexus.db.DataStoreHelperBase 
    }
 
    @Override
-   public com.genexus.db.d_2[] a( )
+   public com.genexus.db.StatementDefinition[] a( )
    {
-      return new  com.genexus.db.d_2[] {
-          new com.genexus.db.m("P00DP2", "SELECT T1.[MalezaCaracteristicaId] AS [MalezaCaracteristicaId], T2.[MalezaCaracteristicaDesc] AS [MalezaCaracteristicaDesc], T1.[MalezaId] AS [MalezaId], T1.[ValorDescripc] AS [ValorDescripc], T1.[ValorId] AS [ValorId] FROM ([MalezaCaracteristicaValor] T1 INNER JOIN [MalezaCaracteristica] T2 ON T2.[MalezaId] = T1.[MalezaId] AND T2.[MalezaCaracteristicaId] = T1.[MalezaCaracteristicaId]) WHERE (T1.[MalezaId] = ?) AND (T2.[MalezaCaracteristicaDesc] = ?) ORDER BY T1.[MalezaId] ", false, 16, false, this,100,0,false)
+      return new  com.genexus.db.StatementDefinition[] {
+          new com.genexus.db.SelectStatement("P00DP2", "SELECT T1.[MalezaCaracteristicaId] AS [MalezaCaracteristicaId], T2.[MalezaCaracteristicaDesc] AS [MalezaCaracteristicaDesc], T1.[MalezaId] AS [MalezaId], T1.[ValorDescripc] AS [ValorDescripc], T1.[ValorId] AS [ValorId] FROM ([MalezaCaracteristicaValor] T1 INNER JOIN [MalezaCaracteristica] T2 ON T2.[MalezaId] = T1.[MalezaId] AND T2.[MalezaCaracteristicaId] = T1.[MalezaCaracteristicaId]) WHERE (T1.[MalezaId] = ?) AND (T2.[MalezaCaracteristicaDesc] = ?) ORDER BY T1.[MalezaId] ", false, 16, false, this,100,0,false)
       };
    }
 

@@ -28,10 +28,10 @@ final class WeedQueryLoader extends com.genexus.db.DataStoreHelperBase implement
    }
 
    @Override
-   public com.genexus.db.d_2[] a() {
+   public com.genexus.db.StatementDefinition[] a() {
       // Cursor 0 lists distinct MalezaId values of 'MONOCOTILEDONEA' weeds. Cursors 1 and 2 each
       // take one MalezaId.
-      return new com.genexus.db.d_2[] {new com.genexus.db.m("P007D2", "SELECT DISTINCT NULL AS [MalezaTipo], [MalezaId] FROM ( SELECT [MalezaTipo], [MalezaId] FROM [Maleza] WHERE [MalezaTipo] = 'MONOCOTILEDONEA' ORDER BY [MalezaTipo]) DistinctT ORDER BY [MalezaTipo] ", false, 16, false, this, 100, 0, false), new com.genexus.db.m("P007D3", "SELECT [MalezaId], [ValorDescripc], [MalezaCaracteristicaId], [ValorId] FROM [MalezaCaracteristicaValor] WHERE [MalezaId] = ? ORDER BY [MalezaId], [MalezaCaracteristicaId] ", false, 16, false, this, 100, 0, false), new com.genexus.db.m("P007D4", "SELECT [MalezaId], [MalezaNombreCientifico], [MalezaNombreVulgar], [MalezaDetalle] FROM [Maleza] WHERE [MalezaId] = ? ORDER BY [MalezaId]  LIMIT 1", false, 16, false, this, 1, 0, true)};
+      return new com.genexus.db.StatementDefinition[] {new com.genexus.db.SelectStatement("P007D2", "SELECT DISTINCT NULL AS [MalezaTipo], [MalezaId] FROM ( SELECT [MalezaTipo], [MalezaId] FROM [Maleza] WHERE [MalezaTipo] = 'MONOCOTILEDONEA' ORDER BY [MalezaTipo]) DistinctT ORDER BY [MalezaTipo] ", false, 16, false, this, 100, 0, false), new com.genexus.db.SelectStatement("P007D3", "SELECT [MalezaId], [ValorDescripc], [MalezaCaracteristicaId], [ValorId] FROM [MalezaCaracteristicaValor] WHERE [MalezaId] = ? ORDER BY [MalezaId], [MalezaCaracteristicaId] ", false, 16, false, this, 100, 0, false), new com.genexus.db.SelectStatement("P007D4", "SELECT [MalezaId], [MalezaNombreCientifico], [MalezaNombreVulgar], [MalezaDetalle] FROM [Maleza] WHERE [MalezaId] = ? ORDER BY [MalezaId]  LIMIT 1", false, 16, false, this, 1, 0, true)};
    }
 
    // Binds the query parameters of the given cursor.

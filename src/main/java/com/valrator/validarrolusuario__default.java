@@ -29,11 +29,11 @@ final class validarrolusuario__default extends com.genexus.db.DataStoreHelperBas
    }
 
    @Override
-   public com.genexus.db.d_2[] a()
+   public com.genexus.db.StatementDefinition[] a()
    {
-      return new com.genexus.db.d_2[]{
-         new com.genexus.db.m("P00011", "SELECT [UsuarioId] FROM [UsuarioRol] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] LIMIT 1", false, 16, false, this,1,0,true ),
-         new com.genexus.db.m("P00012", "SELECT [UsuarioId], [GAMRoleId], [RolUsuarioId] FROM [UsuarioRol] WHERE [UsuarioId] = ? AND [GAMRoleId] = ? ORDER BY [UsuarioId], [GAMRoleId], [RolUsuarioId] ", false, 16, false, this,100,0,false )
+      return new com.genexus.db.StatementDefinition[]{
+         new com.genexus.db.SelectStatement("P00011", "SELECT [UsuarioId] FROM [UsuarioRol] WHERE [UsuarioId] = ? ORDER BY [UsuarioId] LIMIT 1", false, 16, false, this,1,0,true ),
+         new com.genexus.db.SelectStatement("P00012", "SELECT [UsuarioId], [GAMRoleId], [RolUsuarioId] FROM [UsuarioRol] WHERE [UsuarioId] = ? AND [GAMRoleId] = ? ORDER BY [UsuarioId], [GAMRoleId], [RolUsuarioId] ", false, 16, false, this,100,0,false )
       };
    }
 

@@ -79,7 +79,7 @@ public class OfflineDatabaseTest
 	@Test
 	public void firstStartCreatesEveryTableTheGeneratedStatementsName() throws Exception
 	{
-		Field sql = com.genexus.db.d_2.class.getDeclaredField("sql");
+		Field sql = com.genexus.db.StatementDefinition.class.getDeclaredField("sql");
 		sql.setAccessible(true);
 		Pattern table = Pattern.compile("(?:FROM|JOIN|INTO|UPDATE) \\[(\\w+)\\]");
 		List<String> missing = new ArrayList<>();
@@ -94,7 +94,7 @@ public class OfflineDatabaseTest
 				continue;
 			java.lang.reflect.Constructor<?> make = type.getDeclaredConstructor();
 			make.setAccessible(true);
-			for (com.genexus.db.d_2 statement : ((com.genexus.db.DataStoreHelper) make.newInstance()).a())
+			for (com.genexus.db.StatementDefinition statement : ((com.genexus.db.DataStoreHelper) make.newInstance()).a())
 			{
 				statements++;
 				Matcher m = table.matcher((String) sql.get(statement));

@@ -8,7 +8,7 @@ import java.sql.SQLException;
 public interface DataStoreHelper
 {
 	/** The statements; the index is the cursor number. */
-	d_2[] a();
+	StatementDefinition[] a();
 
 	/** Copies the current row of {@code cursor} into {@code buffers} (one-element arrays). */
 	void a(int cursor, RowReader row, Object[] buffers) throws SQLException;

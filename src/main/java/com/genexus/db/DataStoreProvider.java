@@ -20,7 +20,7 @@ public class DataStoreProvider implements IDataStoreProvider
 	private final int remoteHandle;
 	private final DataStoreHelper helper;
 	private final Object[] buffers;
-	private final d_2[] statements;
+	private final StatementDefinition[] statements;
 	private final Cursor[] cursors;
 	private final int[] status;
 	private final Object[][] dynamic;
@@ -40,7 +40,7 @@ public class DataStoreProvider implements IDataStoreProvider
 	@Override
 	public void a(int cursor, Object[] parms)
 	{
-		d_2 statement = statements[cursor];
+		StatementDefinition statement = statements[cursor];
 		String sql = statement.sql;
 		if (statement.isDynamic())
 		{
@@ -57,7 +57,7 @@ public class DataStoreProvider implements IDataStoreProvider
 			throw new android.database.SQLException(e.getMessage(), e);
 		}
 		SQLiteDatabase db = f_2.b();
-		if (statement instanceof m)
+		if (statement instanceof SelectStatement)
 		{
 			c(cursor);
 			cursors[cursor] = db.rawQueryWithFactory((database, driver, table, query) -> {

@@ -1,12 +1,12 @@
 package com.genexus.db;
 
 /** One statement of a helper: its id and its SQL as written ("scmdbuf" for a dynamic one). */
-public abstract class d_2
+public abstract class StatementDefinition
 {
 	final String id;
 	final String sql;
 
-	protected d_2(String id, String sql)
+	protected StatementDefinition(String id, String sql)
 	{
 		this.id = id;
 		this.sql = sql;
