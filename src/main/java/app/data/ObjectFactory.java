@@ -16,7 +16,7 @@ public class ObjectFactory {
 	 * The namespace is lowercased and the type keeps its case. For example, "A.B.Item" becomes
 	 * "a.b.SdtItem" and "Item" becomes "SdtItem". The result is then prefixed by qualifyName.
 	 */
-	public static b.b.e.h.m createSdt(String name) {
+	public static b.b.e.h.BusinessComponentDataType createSdt(String name) {
 		String internalName = name;
 		if (name.contains(".")) {
 			int finalDot = name.lastIndexOf(".");
@@ -28,7 +28,7 @@ public class ObjectFactory {
 		else
 			internalName = "Sdt" + name;
 		
-		return ObjectFactory.findInstance(b.b.e.h.m.class, internalName);
+		return ObjectFactory.findInstance(b.b.e.h.BusinessComponentDataType.class, internalName);
 	}
 
 	public static b.b.e.h.n createProcedureInModule(String module, String name) {

@@ -222,7 +222,7 @@ public final class AnalisisPozoTransaction
   private BigDecimal[] cursor7AnalisisPozoAlcalinidad;
   private UUID[] cursor0AnalisisPozoId;
   private BigDecimal analisisPozoTurbidezZ;
-  private b.b.e.h.d_2 webSession;
+  private b.b.e.h.Session webSession;
   private UUID[] cursor7PozoId;
   private String[] cursor0AnalisisPozoNombreCliente;
   private BigDecimal analisisPozoTurbidez;

@@ -126,7 +126,7 @@ public final class CargaTransaction extends com.genexus.g.BusinessComponentWorke
 	private String deletedBlobPath ;
 	private com.genexus.h.MessageList savedMessages ;
 	private com.genexus.h.MessageList messages ;
-	private b.b.e.h.d_2 session ;
+	private b.b.e.h.Session session ;
 	private SdtCarga bcCarga ;
 	// cursor status 101: no row, 103: row locked
 	private com.genexus.db.IDataStoreProvider dataStore ;

@@ -43,7 +43,7 @@ public final class ConfigTransaction extends com.genexus.g.BusinessComponentWork
 	private String configValue;
 	private com.genexus.h.MessageList savedSession;
 	private com.genexus.h.MessageList session;
-	private b.b.e.h.d_2 contextRegistry;
+	private b.b.e.h.Session contextRegistry;
 	private SdtConfig configRecord;
 	private com.genexus.db.IDataStoreProvider configStore;
 

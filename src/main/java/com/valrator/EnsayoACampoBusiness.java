@@ -1669,7 +1669,7 @@ public final class EnsayoACampoBusiness
   
   private BigDecimal anchoTrabajo;
   
-  private b.b.e.h.d_2 request;
+  private b.b.e.h.Session request;
   
   private boolean[] modeloNullFetched;
   

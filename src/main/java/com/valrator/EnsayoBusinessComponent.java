@@ -81,7 +81,7 @@ public final class EnsayoBusinessComponent extends com.genexus.g.BusinessCompone
     private SdtWWPContext wwpContextSdt;
     private SdtWWPContext[] wwpContextArray;
     private SdtWWPTransactionContext trnContextSdt;
-    private b.b.e.h.d_2 requestContext;
+    private b.b.e.h.Session requestContext;
     private SdtWWPTransactionContext_Attribute trnAttributeSdt;
     private int trnUsuarioId;
     private int trnCultivoId;

@@ -61,7 +61,7 @@ public final class LoteTransaction extends com.genexus.g.BusinessComponentWorker
 
   private com.genexus.h.MessageList savedMessages;
   private com.genexus.h.MessageList messages;
-  private b.b.e.h.d_2 session;
+  private b.b.e.h.Session session;
   private SdtLote loteSdt;
   // Cursor status 101 means no row was found, 103 that the row is locked.
   private com.genexus.db.IDataStoreProvider dataStore;

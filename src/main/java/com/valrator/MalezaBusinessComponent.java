@@ -35,7 +35,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.BusinessCompone
    private int[] cursor15FotoId;
    private int[] cursor0MalezaId;
    private short valorDirty;
-   private b.b.e.h.d_2 sessionStore;
+   private b.b.e.h.Session sessionStore;
    private int[] cursor16MalezaId;
    private int[] cursor0CaracteristicaId;
    private int trnEnded;

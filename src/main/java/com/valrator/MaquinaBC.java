@@ -1025,7 +1025,7 @@ public final  class MaquinaBC extends com.genexus.g.BusinessComponentWorkerBase
 	private short[] cantidadRead ;
 	private com.genexus.h.MessageList workContext ;
 	private boolean[] cantidadNullRead ;
-	private b.b.e.h.d_2 dataContext ;
+	private b.b.e.h.Session dataContext ;
 	private BigDecimal[] distanciaRead ;
 	private SdtMaquina maquina ;
 	private boolean[] distanciaNullRead ;

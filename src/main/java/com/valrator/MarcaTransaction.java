@@ -799,7 +799,7 @@ public final  class MarcaTransaction extends com.genexus.g.BusinessComponentWork
 	private com.genexus.h.MessageList localMessages ;
 	private String[] nombreBuffer ;
 	private String[] extraTextBuffer ;
-	private b.b.e.h.d_2 sessionHandle ;
+	private b.b.e.h.Session sessionHandle ;
 	private int[] marcaIdBuffers ;
 	private String[] nombreBuffers ;
 	private short errorCode ;

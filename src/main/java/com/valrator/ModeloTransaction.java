@@ -1062,7 +1062,7 @@ public final  class ModeloTransaction extends com.genexus.g.BusinessComponentWor
    private SdtWWPContext AV9WWPContext ;
    private SdtWWPTransactionContext AV10TrnContext ;
    private SdtWWPContext[] AV11WWPContext ;
-   private b.b.e.h.d_2 webSession ;
+   private b.b.e.h.Session webSession ;
    private SdtModelo sdtModelo ;
    private int[] modeloIdSelected ;
    private String[] modeloNombreSelected ;

@@ -2006,7 +2006,7 @@ public final class MonitoreoBusinessComponent extends com.genexus.g.BusinessComp
    private UUID monitoreoId ;
    private com.genexus.h.MessageList savedHandler ;
    private com.genexus.h.MessageList errorHandler ;
-   private b.b.e.h.d_2 sessionStore ;
+   private b.b.e.h.Session sessionStore ;
    private SdtMonitoreo sdtMonitoreo ;
    private com.genexus.db.IDataStoreProvider dataAccess ;
    private com.genexus.db.IDataStoreProvider auxAccess ;

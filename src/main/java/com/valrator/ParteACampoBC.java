@@ -1194,7 +1194,7 @@ public final  class ParteACampoBC extends com.genexus.g.BusinessComponentWorkerB
 	
 	private com.genexus.h.MessageList innerContext;
 	private com.genexus.h.MessageList savedContext;
-	private b.b.e.h.d_2 webContext;
+	private b.b.e.h.Session webContext;
 	private com.genexus.db.IDataStoreProvider dataStore;
 	private com.genexus.db.IDataStoreProvider auxStore;
 	

@@ -1488,7 +1488,7 @@ public final  class PresProductoTransaction extends com.genexus.g.BusinessCompon
    private com.genexus.h.MessageList resultCurrent ;
    private com.genexus.db.IDataStoreProvider primaryQuery ;
    private com.genexus.db.IDataStoreProvider dataStore ;
-   private b.b.e.h.d_2 parameterReader ;
+   private b.b.e.h.Session parameterReader ;
    private SdtPresProducto producto ;
    private SdtWWPContext wwpContext ;
    private SdtWWPContext[] wwpContextRow ;

@@ -66,7 +66,7 @@ public final class ProductoTransaction extends com.genexus.g.BusinessComponentWo
 	private boolean[] cursor17ProductoIdNull;
 	private String[] cursor39CultivoNombre;
 	private short[] cursor7CtColorB;
-	private b.b.e.h.d_2 sessionStore;
+	private b.b.e.h.Session sessionStore;
 	private String[] cursor20CtPeligro;
 	private int[] cursor39CultivoId;
 	private boolean[] cursor4VidaMediaNull;

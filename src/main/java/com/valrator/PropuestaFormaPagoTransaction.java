@@ -1045,7 +1045,7 @@ public final class PropuestaFormaPagoTransaction extends com.genexus.g.BusinessC
 	private SdtPropuestaFormaPago formaPagoSdt;
 	private com.genexus.db.IDataStoreProvider dataHandler;
 	private com.genexus.db.IDataStoreProvider defaultHandler;
-	private b.b.e.h.d_2 session;
+	private b.b.e.h.Session session;
 	private String descripcionRows[];
 	private short descuentoRows[];
 	private boolean descuentoNullRows[];

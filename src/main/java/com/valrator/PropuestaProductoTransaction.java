@@ -1273,7 +1273,7 @@ public final class PropuestaProductoTransaction extends com.genexus.g.BusinessCo
    private SdtWWPContext wwpContext ;
    private SdtWWPContext [] wwpContextBuf ;
    private SdtWWPTransactionContext wwpTransactionContext ;
-   private b.b.e.h.d_2 trnContextSource ;
+   private b.b.e.h.Session trnContextSource ;
    private com.genexus.db.IDataStoreProvider defaultDataStore ;
    private com.genexus.db.IDataStoreProvider dataStore ;
    private int[] formaPagoIdValues ;

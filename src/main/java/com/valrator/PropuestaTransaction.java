@@ -1990,7 +1990,7 @@ public final  class PropuestaTransaction extends com.genexus.g.BusinessComponent
 	private int usuarioId ;
 	private com.genexus.h.MessageList savedMessages ;
 	private com.genexus.h.MessageList errorCollection ;
-	private b.b.e.h.d_2 session ;
+	private b.b.e.h.Session session ;
 	private SdtPropuesta propuesta ;
 	private com.genexus.db.IDataStoreProvider auxDataAccess ;
 	private com.genexus.db.IDataStoreProvider dataAccess ;

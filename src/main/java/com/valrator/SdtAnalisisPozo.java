@@ -16,7 +16,7 @@ import java.util.UUID;
  * EntityRecord, XML and JSON, and each path treats the setters, Mode and the null flag
  * differently, as noted at each method.
  */
-public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
+public final class SdtAnalisisPozo extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
    /**
     * Static, so a single map serves every instance and thread. getJsonMap returns null for any

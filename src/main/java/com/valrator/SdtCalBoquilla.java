@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.h_2;
-import b.b.e.h.m;
+import b.b.e.h.BusinessComponentDataType;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.I;
 import com.genexus.ba;
@@ -15,7 +15,7 @@ import java.util.HashMap;
  * copies of each field. The int-handle constructors attach a CalBoquillaTransaction bound to this
  * instance.
  */
-public final class SdtCalBoquilla extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, m
+public final class SdtCalBoquilla extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, BusinessComponentDataType
 {
    private static HashMap jsonMap = new HashMap( ) ;
    public SdtCalBoquilla( int remoteHandle )

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * CargaCampo and CargaLote, and the Producto lines. It converts to and from entity records, XML
  * and JSON.
  */
-public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
+public final  class SdtCarga extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
    /**
     * This builds its own executioner for this class and delegates to the other constructor.

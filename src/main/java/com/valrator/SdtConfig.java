@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Business component with key ConfigClave and value ConfigValor, plus the Mode, Initialized and _Z
  * state fields that travel with it in XML and JSON.
  */
-public final  class SdtConfig extends GxSilentTrnSdt implements    Cloneable, java.io.Serializable, b.b.e.h.m
+public final  class SdtConfig extends GxSilentTrnSdt implements    Cloneable, java.io.Serializable, b.b.e.h.BusinessComponentDataType
 {
    public SdtConfig( int remoteHandle )
    {

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * fields it keeps Mode, Initialized and an _Z counterpart for each data field, all of which travel
  * through XML and JSON.
  */
-public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
+public final  class SdtDosis extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
    /**
     * Nothing in this class puts entries into mapper, so getJsonMap returns null for any name not

@@ -16,7 +16,7 @@ import java.util.UUID;
  * from EntityRecord, XML and JSON. Values enter through the setters, which clear null flags and
  * react to key changes, or through readxml and copyFrom, which assign the fields directly.
  */
-public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
+public final  class SdtEnsayo extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType {
 	/**
 	 * Shared by all instances. The static block only creates it. getJsonMap returns null for any
 	 * name it does not hold.

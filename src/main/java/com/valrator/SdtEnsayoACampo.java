@@ -13,7 +13,7 @@ import java.util.HashMap;
  * and Modelo also have an _N null flag. The class exchanges values with an EntityRecord, XML and
  * JSON.
  */
-public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable, Serializable, b.b.e.h.m
+public final  class SdtEnsayoACampo extends GxSilentTrnSdt  implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
    /**
     * The context is built for this class, then the two-argument constructor does all the setup.

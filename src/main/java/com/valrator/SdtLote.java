@@ -12,7 +12,7 @@ import java.util.HashMap;
  * CultivoId and LoteDireccion also carry an _N byte that their _IsNull getters compare with 1.
  * Mode and Initialized are serialised only when state is requested.
  */
-public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
+public final  class SdtLote extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
    private static HashMap jsonNames = new HashMap( ) ;
    /**

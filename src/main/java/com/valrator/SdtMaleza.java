@@ -5,7 +5,7 @@ import com.genexus.GxSilentTrnSdt;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final  class SdtMaleza extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
+public final  class SdtMaleza extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
 	private static HashMap jsonMap = new HashMap();
 

@@ -13,7 +13,7 @@ import java.util.HashMap;
  * *Prev copy, exposed under the _Z names. valorK, boquillas and distanciaBoquillas also have a _N
  * null flag, where 1 means null.
  */
-public final class SdtMaquina extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
+public final class SdtMaquina extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType {
 
 	private static HashMap jsonNames = new HashMap<>();
 	protected String mode;

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Transaction record for Marca, keyed by the int MarcaId alone, as in getPrimaryKeys and
  * loadByKey. The _Z members hold the previous values.
  */
-public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.io.Serializable , b.b.e.h.m
+public final  class SdtMarca extends GxSilentTrnSdt implements Cloneable, java.io.Serializable , b.b.e.h.BusinessComponentDataType
 {
 	private static HashMap jsonMap = new HashMap() ;
 	public SdtMarca( int remoteHandle )

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Transaction SDT for Modelo. Each field has a _Z companion, and the three nullable numeric fields
  * carry an _N flag where 1 means null and 0 means set. Mode holds the transaction mode string.
  */
-public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m
+public final  class SdtModelo extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.BusinessComponentDataType
 {
    private static HashMap jsonMap = new HashMap();
    /**

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.UUID;
 
-public final  class SdtMonitoreo extends GxSilentTrnSdt implements  Cloneable, Serializable, b.b.e.h.m
+public final  class SdtMonitoreo extends GxSilentTrnSdt implements  Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
 
    /**

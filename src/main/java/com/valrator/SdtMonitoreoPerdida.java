@@ -9,7 +9,7 @@ import com.genexus.GxSilentTrnSdt;
  * every field has a _Z counterpart that key changes reset.
  */
 public final class SdtMonitoreoPerdida extends GxSilentTrnSdt implements
-		Cloneable, java.io.Serializable, b.b.e.h.m {
+		Cloneable, java.io.Serializable, b.b.e.h.BusinessComponentDataType {
 	private static java.util.HashMap jsonMap = new java.util.HashMap();
 	protected byte perdidaNombreN;
 	protected byte perdidaVolumenMinutoN;

@@ -13,7 +13,7 @@ import java.util.UUID;
  * Transaction SDT keyed by two UUIDs. Nullable fields carry an _N byte where 1 means null, and
  * each data field has a _Z counterpart that a key change clears.
  */
-public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m {
+public final  class SdtMonitoreoPrincipiosActivos extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.BusinessComponentDataType {
 
    /**
     * Lookups for names not present here return null from getJsonMap.

@@ -17,7 +17,7 @@ import java.util.HashMap;
  */
 public final class SdtNewCargaProducto
 		extends GxSilentTrnSdt
-		implements Cloneable, Serializable, b.b.e.h.m {
+		implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType {
 
 	/**
 	 * Static, so all instances share it. HashMap.get returns null for any name not present, so

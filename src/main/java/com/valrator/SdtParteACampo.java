@@ -14,7 +14,7 @@ import java.util.HashMap;
  * null. Mode and Initialized are written only when includeState is true.
  */
 public final class SdtParteACampo extends GxSilentTrnSdt implements
-      Cloneable, java.io.Serializable, b.b.e.h.m {
+      Cloneable, java.io.Serializable, b.b.e.h.BusinessComponentDataType {
 
    /**
     * Static and shared by all instances; starts empty.

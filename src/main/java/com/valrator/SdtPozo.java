@@ -16,7 +16,7 @@ import java.util.UUID;
  * current values, the matching old values exposed as _Z properties, and null flags for the two
  * ParteACampo fields. PozoId is the single key.
  */
-public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
+public final class SdtPozo extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType {
     /**
      * Shared by all instances. getJsonMap returns null for any name with no entry.
      */

@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.HashMap;
 
-public final class SdtPresProducto extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
+public final class SdtPresProducto extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
   /**
    * The map is static and shared by all instances. getJsonMap returns null for any name not put

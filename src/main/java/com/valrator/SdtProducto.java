@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Vector;
 
-public final  class SdtProducto extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
+public final  class SdtProducto extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
    public SdtProducto( int remoteHandle )
    {

@@ -18,7 +18,7 @@ import java.util.UUID;
  * XML and JSON. The XML and JSON writers add the _Z values, Mode, Initialized and the flags only
  * when state is included.
  */
-public final  class SdtPropuesta extends GxSilentTrnSdt implements b.b.e.h.m, Serializable, Cloneable
+public final  class SdtPropuesta extends GxSilentTrnSdt implements b.b.e.h.BusinessComponentDataType, Serializable, Cloneable
 {
    /**
     * Builds a fresh context for this class. Use the two-argument form to share an existing

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Keyed by PropuestaId and FormaPagoId, as getTypeMap and setPrimaryKey list them. Each data field
  * has a _Z twin. The discount and observation fields also carry a byte _N null flag.
  */
-public final  class SdtPropuestaFormaPago extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
+public final  class SdtPropuestaFormaPago extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType {
 
 public   SdtPropuestaFormaPago( int remoteHandle )
    {

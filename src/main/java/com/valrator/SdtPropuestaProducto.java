@@ -7,7 +7,7 @@ import com.genexus.n_2;
 import java.util.HashMap;
 import java.util.UUID;
 
-public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m
+public final  class SdtPropuestaProducto extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.BusinessComponentDataType
 {
    public SdtPropuestaProducto( int remoteHandle )
    {

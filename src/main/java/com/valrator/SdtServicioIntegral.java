@@ -12,7 +12,7 @@ import java.util.Vector;
  * Initialized, _Z and _N state only when includeState is true.
  */
 public final class SdtServicioIntegral extends GxSilentTrnSdt implements
-		Cloneable, Serializable, b.b.e.h.m {
+		Cloneable, Serializable, b.b.e.h.BusinessComponentDataType {
 	/**
 	 * Shared by every instance. getJsonMap returns null for any key not in it.
 	 */

@@ -15,7 +15,7 @@ import java.util.HashMap;
  * "TarjetaId", copyFrom checks IsDirty with that same form, and the setters pass names like
  * "Tarjetaid" to b().
  */
-public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
+public final class SdtTarjeta extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
    /**
     * Builds a context from this class when none is supplied.

@@ -11,7 +11,7 @@ import java.util.Vector;
  * Data holder for one TipoBoquilla record with its ColorAux lines. It reads and writes XML and
  * JSON and carries the state fields Mode, Initialized and the _Z and _N values.
  */
-public final  class SdtTipoBoquilla extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m
+public final  class SdtTipoBoquilla extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.BusinessComponentDataType
 {
    private static HashMap jsonMap = new HashMap() ;
    public SdtTipoBoquilla( int remoteHandle )

@@ -21,7 +21,7 @@ import static com.genexus.I.strToGuid;
  * Transaction SDT for TrCalibracion. Because it is Serializable, every instance field below goes
  * into its serialized form.
  */
-public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
+public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType {
 
 
 	/**
@@ -581,7 +581,7 @@ public final class SdtTrCalibracion extends GxSilentTrnSdt implements Cloneable,
 	 * Filled from TrCalibracionId through an int cast of getnumericvalue, so no fraction is kept.
 	 */
 	/**
-	* Data object for one TrCalibracion record. It extends GxSilentTrnSdt and implements b.b.e.h.m,
+	* Data object for one TrCalibracion record. It extends GxSilentTrnSdt and implements b.b.e.h.BusinessComponentDataType,
 	* and its fields are written out as JSON properties by tojson.
 	*/
     /**

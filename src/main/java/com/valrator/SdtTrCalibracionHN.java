@@ -29,7 +29,7 @@ import java.util.UUID;
  * same type with the suffix _Z. copyDirtyFrom writes only the plain fields, so the _Z partners
  * keep whatever they held before a merge.
  */
-public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
+public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType {
 
    /**
     * Because the map is static, every instance of this class shares one map. It is declared with a
@@ -44,7 +44,7 @@ public final class SdtTrCalibracionHN extends GxSilentTrnSdt implements Cloneabl
 	* an exception. Every getter whose name ends in IsNull returns false.
 	*/
 	/**
-	* Extends GxSilentTrnSdt and implements b.b.e.h.m, so the overridden load, save, validate and
+	* Extends GxSilentTrnSdt and implements b.b.e.h.BusinessComponentDataType, so the overridden load, save, validate and
 	* transaction-name methods are what a generic entity layer calls. It can be used without knowing
 	* the concrete transaction.
 	*/

@@ -6,7 +6,7 @@ import com.genexus.GxSilentTrnSdt;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
+public final  class SdtTrCalibracionHNBoquillas extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
    /**
     * This raw static map is shared by every instance. getJsonMap casts what it finds to String, so

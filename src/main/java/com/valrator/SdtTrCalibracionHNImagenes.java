@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Transaction SDT for TrCalibracionHNImagenes. It moves data between XML, JSON and EntityRecord
  * form. Most data fields have a _Z companion, which is cleared whenever the id changes.
  */
-public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
+public final  class SdtTrCalibracionHNImagenes extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
    public SdtTrCalibracionHNImagenes( int remoteHandle )
    {

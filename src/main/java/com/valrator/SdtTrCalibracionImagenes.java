@@ -6,7 +6,7 @@ import com.genexus.GxSilentTrnSdt;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m {
+public final  class SdtTrCalibracionImagenes extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType {
    public SdtTrCalibracionImagenes( int remoteHandle )
    {
       this(remoteHandle, new com.genexus.ba(SdtTrCalibracionImagenes.class));

@@ -16,7 +16,7 @@ import java.util.HashMap;
  */
 public final class SdtTrabajo
    extends GxSilentTrnSdt
-   implements Cloneable, java.io.Serializable, b.b.e.h.m
+   implements Cloneable, java.io.Serializable, b.b.e.h.BusinessComponentDataType
 {
    /**
     * Shared by all instances and read by getJsonMap. No code in this class puts entries into it.

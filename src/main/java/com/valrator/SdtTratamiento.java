@@ -17,7 +17,7 @@ import java.util.UUID;
  * companion, which setgxTv_SdtTratamiento_Tratamientoid resets when the key changes. Nullable
  * values also have an _N byte where 1 means null. EnsayoACampoObjetivo has neither _Z nor _N.
  */
-public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable, Serializable, b.b.e.h.m   {
+public final  class SdtTratamiento extends GxSilentTrnSdt implements  Cloneable, Serializable, b.b.e.h.BusinessComponentDataType   {
    /**
     * Builds a new context for this class and hands it to the two-argument constructor.
     */

@@ -15,7 +15,7 @@ import java.util.UUID;
  * Holds one TratamientoProducto row: the key, its fields, a copy of each field with a _Z suffix,
  * and Mode and Initialized. It can be moved to and from an EntityRecord, XML and JSON.
  */
-public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
+public final class SdtTratamientoProducto extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
    private static HashMap jsonMap = new HashMap();
 

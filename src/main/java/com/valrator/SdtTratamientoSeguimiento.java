@@ -7,7 +7,7 @@ import com.genexus.n_2;
  * Business-component data type for TratamientoSeguimiento. Nullable fields pair a value with an _N
  * flag, and _Z fields are cleared whenever the id changes.
  */
-public final  class SdtTratamientoSeguimiento extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m
+public final  class SdtTratamientoSeguimiento extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.BusinessComponentDataType
 {
    public SdtTratamientoSeguimiento( int remoteHandle )
    {

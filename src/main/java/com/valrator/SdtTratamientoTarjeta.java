@@ -15,7 +15,7 @@ import java.util.UUID;
  * SinAreas_GXI also carry a byte _N flag, where 1 means null. The same field names are used for
  * XML, JSON and EntityRecord.
  */
-public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m
+public final  class SdtTratamientoTarjeta extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType
 {
    private static HashMap jsonMap = new HashMap();
    protected BigDecimal gxTv_SdtTratamientoTarjeta_Tratamientotarjetaamplitudrelativa_Z ;

@@ -14,7 +14,7 @@ import java.util.HashMap;
  * fields an _N flag and a _Z companion. It is converted to and from XML, JSON and entity
  * properties.
  */
-public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.m   {
+public final class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Serializable, b.b.e.h.BusinessComponentDataType   {
 	
 	/**
 	 * This map is static, so all instances share it. A key with no entry makes getJsonMap return

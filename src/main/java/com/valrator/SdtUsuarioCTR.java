@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Every field has a _Z companion that is cleared whenever a key field changes. It serializes to
  * XML, JSON and entity records.
  */
-public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.m
+public final  class SdtUsuarioCTR extends GxSilentTrnSdt implements Cloneable, java.io.Serializable, b.b.e.h.BusinessComponentDataType
 {
    public SdtUsuarioCTR( int remoteHandle )
    {

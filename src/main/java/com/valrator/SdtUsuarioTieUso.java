@@ -9,7 +9,7 @@ import com.genexus.n_2;
 import java.util.Date;
 import java.util.HashMap;
 
-public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneable, java.io.Serializable, b.b.e.h.m {
+public final  class SdtUsuarioTieUso extends GxSilentTrnSdt  implements Cloneable, java.io.Serializable, b.b.e.h.BusinessComponentDataType {
    public SdtUsuarioTieUso( int remoteHandle )
    {
       this(remoteHandle, new com.genexus.ba(SdtUsuarioTieUso.class));

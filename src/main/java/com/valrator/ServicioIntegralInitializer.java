@@ -50,7 +50,7 @@ public final class ServicioIntegralInitializer extends com.genexus.g.BusinessCom
 	private String[] cursor24ServicioLogo;
 	private com.genexus.h.MessageList messages;
 	private String[] cursor24ServicioLogoGxi;
-	private b.b.e.h.d_2 session;
+	private b.b.e.h.Session session;
 	private byte[] cursor25IntegralId;
 	private SdtServicioIntegral servicioIntegral;
 	private boolean[] cursor25IntegralIdNull;

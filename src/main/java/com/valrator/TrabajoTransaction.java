@@ -53,7 +53,7 @@ class TrabajoTransaction extends com.genexus.g.BusinessComponentWorkerBase imple
 	private int[] trabajoIdFetchBuf;
 	private String[] contratistaApellidoLookupBuf;
 	private int operarioId;
-	private b.b.e.h.d_2 trnContextHolder;
+	private b.b.e.h.Session trnContextHolder;
 	private Date[] fechaFinLockBuf;
 	private Date[] fechaFetchBuf;
 	private String[] contratistaNombreLookupBuf;

@@ -1199,7 +1199,7 @@ public final  class TratamientoSeguimientoBc extends com.genexus.g.BusinessCompo
    private UUID[] lockSeguimientoIds ;
    private UUID[] displaySeguimientoIds ;
    private UUID[] fetchSeguimientoIds ;
-   private b.b.e.h.d_2 webSession ;
+   private b.b.e.h.Session webSession ;
    private SdtTratamientoSeguimiento seguimiento ;
    private SdtWWPContext wwpContext ;
    private SdtWWPContext[] wwpContexts ;

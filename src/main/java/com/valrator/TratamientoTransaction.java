@@ -1408,5 +1408,5 @@ public final class TratamientoTransaction extends com.genexus.g.BusinessComponen
 	private com.genexus.db.IDataStoreProvider auxDataAccess ;
 	private com.genexus.h.MessageList savedSession ;
 	private com.genexus.h.MessageList currentSession ;
-	private b.b.e.h.d_2 requestParams ;
+	private b.b.e.h.Session requestParams ;
 }

@@ -1200,7 +1200,7 @@ public final class UsuarioCtrTransaction extends com.genexus.g.BusinessComponent
 
  	private SdtWWPContext[] wwpContextArray;
  	private SdtWWPTransactionContext wwpTrnContext;
- 	private b.b.e.h.d_2 trnContextParams;
+ 	private b.b.e.h.Session trnContextParams;
 
  	private String savedMode;
 

@@ -34,7 +34,7 @@ public final class abmlote_level_detail extends ProcedureBase implements b.b.e.h
 	private int cursorCultivoId;
 	private int usuarioId;
 	private int cultivoId;
-	private b.b.e.h.d_2 session;
+	private b.b.e.h.Session session;
 	private SdtABMLote_Level_DetailSdt output;
 	private SdtLote lote;
 	private boolean descLoaded;

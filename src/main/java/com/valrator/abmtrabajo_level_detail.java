@@ -52,7 +52,7 @@ public final class abmtrabajo_level_detail extends com.genexus.ProcedureBase imp
 	private int maquinaClienteId;
 	private int boquillaAuxId;
 	private int colorAuxId;
-	private b.b.e.h.d_2 formState;
+	private b.b.e.h.Session formState;
 	private boolean esContratista;
 	private String dynPropsJson;
 	private SdtTrabajo trabajo;

@@ -78,7 +78,7 @@ public final  class agrosmart_level_detail extends com.genexus.ProcedureBase imp
       loadInternal( gxId, output );
    }
 
-   private b.b.e.h.d_2 sessionValues ;
+   private b.b.e.h.Session sessionValues ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> _messages ;
    private com.genexus.GXBaseCollection<SdtMessages_Message> _pendingMessages ;
    private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesHolder ;

@@ -140,7 +140,7 @@ public final  class aplicaciones_level_detail extends com.genexus.ProcedureBase 
 		state = (short)(0) ;
 	}
 
-	private b.b.e.h.d_2 sessionState ;
+	private b.b.e.h.Session sessionState ;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messages ;
 	private com.genexus.GXBaseCollection<SdtMessages_Message> messagesCopy ;
 	private com.genexus.GXBaseCollection<SdtMessages_Message>[] messagesArray ;

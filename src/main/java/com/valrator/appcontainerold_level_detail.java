@@ -96,7 +96,7 @@ public final  class appcontainerold_level_detail extends com.genexus.ProcedureBa
 		state = (short)(0) ;
 	}
 
-	private b.b.e.h.d_2 sessionState ;
+	private b.b.e.h.Session sessionState ;
 	private short state ;
 	private int requestId ;
 	private int userId ;

@@ -167,7 +167,7 @@ public final  class calchidro_level_detail extends com.genexus.ProcedureBase imp
 	private String gxidPrefix ;
 	private String dynProps ;
 	private SdtCalcHidro_Level_DetailSdt[] output ;
-	private b.b.e.h.d_2 session;
+	private b.b.e.h.Session session;
 	private com.genexus.GXBaseCollection<SdtSDTBoquillas> boquillas ;
 	private SdtCalcHidro_Level_DetailSdt sdt ;
 }

@@ -90,7 +90,7 @@ public final  class cargaproductos_level_detail extends com.genexus.ProcedureBas
 	private int AV11gxid ;
 	private String GXKey ;
 	private SdtCargaProductos_Level_DetailSdt[] aP2 ;
-	private b.b.e.h.d_2 AV10WebSession ;
+	private b.b.e.h.Session AV10WebSession ;
 	private com.genexus.GXBaseCollection<SdtSDTProductosCarga> AV6AuxCargaProducto ;
 	private com.genexus.GXBaseCollection<SdtSDTProductosCarga>[] GXt_SdtSDTProductosCargaArray1 ;
 	private SdtCargaProductos_Level_DetailSdt AV8CargaProductos_Level_DetailSdt ;

@@ -85,6 +85,6 @@ public final  class cargasguardadas_level_detail extends com.genexus.ProcedureBa
 	private String GXKey ;
 	private String AV10gamusr ;
 	private SdtCargasGuardadas_Level_DetailSdt[] aP2 ;
-	private b.b.e.h.d_2 AV7WebSession ;
+	private b.b.e.h.Session AV7WebSession ;
 	private SdtCargasGuardadas_Level_DetailSdt AV9CargasGuardadas_Level_DetailSdt ;
 }

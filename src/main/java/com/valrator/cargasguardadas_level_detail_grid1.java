@@ -166,7 +166,7 @@ public final  class cargasguardadas_level_detail_grid1 extends com.genexus.Proce
    private int userId ;
    private int gridId ;
    private SdtCargasGuardadas_Level_Detail_Grid1Sdt_Item currentItem ;
-   private b.b.e.h.d_2 session ;
+   private b.b.e.h.Session session ;
    private int[] sequences ;
    private boolean[] visibleFlags ;
    private int[] cargaIds ;

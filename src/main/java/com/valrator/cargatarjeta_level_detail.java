@@ -288,7 +288,7 @@ public final  class cargatarjeta_level_detail extends com.genexus.ProcedureBase 
    private int gridId ;
    private short nroPaso ;
    private com.valrator.SdtCargaTarjeta_Level_DetailSdt currentItem ;
-   private b.b.e.h.d_2 session ;
+   private b.b.e.h.Session session ;
    private byte ensayoTipo ;
    private byte[] ensayoTipoHolder ;
    private String dynProps ;

@@ -52,7 +52,7 @@ public final class cargatarjetatratamiento_level_detail extends com.genexus.Proc
 
     private SdtSDTResultadoScan scanResultSdt;
 
-    private b.b.e.h.d_2 session;
+    private b.b.e.h.Session session;
 
     private SdtCargaTarjetaTratamiento_Level_DetailSdt[] sdtItems;
 

@@ -34,7 +34,7 @@ public final class cargatratamiento_level_detail extends com.genexus.ProcedureBa
 
     private UUID currentTreatmentId;
 
-    private b.b.e.h.d_2 session;
+    private b.b.e.h.Session session;
 
     private SdtCargaTratamiento_Level_DetailSdt[] sdtItems;
 

@@ -107,7 +107,7 @@ public final  class condicion_level_detail extends com.genexus.ProcedureBase imp
     * Session store used as the per-gxid cache. Values are kept as strings under gxidKey-prefixed
     * keys, and calibration and the nozzle collection as objects.
     */
-   private b.b.e.h.d_2 dataContext ;
+   private b.b.e.h.Session dataContext ;
    private UUID trCalibracionGuid ;
    /**
     * One-element holder for passing boquillasCollection in and out of boquillascaliestado.

@@ -11,7 +11,7 @@ public final class contacto_level_detail extends com.genexus.ProcedureBase imple
    private String address ;
    private String locality ;
    private SdtContacto_Level_DetailSdt[] items ;
-   private b.b.e.h.d_2 sessionVars ;
+   private b.b.e.h.Session sessionVars ;
    private com.genexus.SimpleCollection<String> phones ;
    private SdtContacto_Level_DetailSdt sdt ;
 

@@ -11,7 +11,7 @@ public final class cotizacionesguardadas_level_detail extends com.genexus.Proced
    private String rowKey ;
    private String userGuid ;
    private SdtCotizacionesGuardadas_Level_DetailSdt[] items ;
-   private b.b.e.h.d_2 sessionVars ;
+   private b.b.e.h.Session sessionVars ;
    private SdtCotizacionesGuardadas_Level_DetailSdt sdt ;
 
    public cotizacionesguardadas_level_detail( int context )

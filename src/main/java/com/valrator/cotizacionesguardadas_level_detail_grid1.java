@@ -22,7 +22,7 @@ public final class cotizacionesguardadas_level_detail_grid1 extends com.genexus.
    private boolean[] boolColumnP ;
    private Date[] dateColumn ;
    private boolean[] boolColumnR ;
-   private b.b.e.h.d_2 session ;
+   private b.b.e.h.Session session ;
    private com.genexus.GXBaseCollection<SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item> itemCollection ;
    private SdtCotizacionesGuardadas_Level_Detail_Grid1Sdt_Item currentItem ;
    private byte serviceId ;

@@ -401,7 +401,7 @@ public final  class datoscliente_level_detail extends com.genexus.ProcedureBase 
    private b.b.e.h.h_2 ogxo ;
    private SdtGeolocationInfo oGPSobj ;
    private SdtDatosCliente_Level_DetailSdt[] outputSdts ;
-   private b.b.e.h.d_2 sessionVars ;
+   private b.b.e.h.Session sessionVars ;
    private SdtSDTAddress oSDTAddress ;
    private SdtSDTAddress[] oSDTAddressOut ;
    private SdtPropuesta oPropuesta ;

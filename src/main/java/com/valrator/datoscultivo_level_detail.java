@@ -133,7 +133,7 @@ public final  class datoscultivo_level_detail extends com.genexus.ProcedureBase 
    private UUID propuestaId ;
    private UUID AuxPropuestaId ;
    private SdtDatosCultivo_Level_DetailSdt[] outputSdts ;
-   private b.b.e.h.d_2 sessionVars ;
+   private b.b.e.h.Session sessionVars ;
    private SdtPropuesta oPropuesta ;
    private SdtDatosCultivo_Level_DetailSdt outputSdt ;
 }

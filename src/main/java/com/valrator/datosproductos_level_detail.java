@@ -159,7 +159,7 @@ public final  class datosproductos_level_detail extends com.genexus.ProcedureBas
    private boolean Refresh ;
    private UUID propuestaId ;
    private SdtDatosProductos_Level_DetailSdt[] outputSdts ;
-   private b.b.e.h.d_2 sessionVars ;
+   private b.b.e.h.Session sessionVars ;
    private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> Sdtsdtproductoscargacotizador ;
    private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>[] oSdtProductoscargacotizador ;
    private SdtSDTProductosCargaCotizador oSDTProductosCargaCotizador ;

@@ -578,7 +578,7 @@ public final  class datostrabajo_level_detail extends GXProcedure implements b.b
    private String nombreOperario ;
    private String[] contratistaApellidoBuffer ;
    private String campo ;
-   private b.b.e.h.d_2 sessionStore ;
+   private b.b.e.h.Session sessionStore ;
    private String nombreProductor ;
    private GXBaseCollection<SdtSDTLastPosition> positionList ;
    private String maquinaAlias ;

@@ -18,7 +18,7 @@ public final class detalleperdida_level_detail extends ProcedureBase implements 
    }
 
    private SdtDetallePerdida_Level_DetailSdt[] outputs;
-   private b.b.e.h.d_2 session;
+   private b.b.e.h.Session session;
    private GXBaseCollection<SdtSDTPerdidas> perdidasList;
    private GXBaseCollection<SdtSDTPerdidas>[] perdidasListHolder;
    private SdtDetallePerdida_Level_DetailSdt detailSdt;

@@ -20,7 +20,7 @@ public final  class detalleproducto_level_detail extends ProcedureBase implement
    private int gxId;
    private String gxidPrefix;
    private SdtDetalleProducto_Level_DetailSdt detailSdt;
-   private b.b.e.h.d_2 session;
+   private b.b.e.h.Session session;
    private String dynProps;
    private SdtProducto producto;
    private int ctidValue;

@@ -181,7 +181,7 @@ public final  class editareas_level_detail extends com.genexus.ProcedureBase imp
 	private byte item ;
 	private com.genexus.GXBaseCollection<SdtSDTSquare>[] squaresArr ;
 	private com.genexus.GXBaseCollection<SdtSDTSquare> squares ;
-	private b.b.e.h.d_2 dataStore ;
+	private b.b.e.h.Session dataStore ;
 	private SdtEditAreas_Level_DetailSdt[] resultArr ;
 	private SdtEditAreas_Level_DetailSdt result ;
 }

@@ -11,7 +11,7 @@ public final  class ensayoconclusion_level_detail extends com.genexus.ProcedureB
 	private String ensayoObservation ;
 	private UUID ensayoACampoId ;
 	private SdtEnsayoConclusion_Level_DetailSdt [] detailSdts ;
-	private b.b.e.h.d_2 sessionStore ;
+	private b.b.e.h.Session sessionStore ;
 	private SdtEnsayoACampo ensayoACampo ;
 	private SdtEnsayoConclusion_Level_DetailSdt detailSdt ;
 

@@ -358,7 +358,7 @@ public final class ensayos_level_detail extends com.genexus.ProcedureBase
    private String loteCondicionHidrica ;
    private java.util.UUID ensayoId ;
    private SdtEnsayos_Level_DetailSdt[] output ;
-   private b.b.e.h.d_2 stateStore ;
+   private b.b.e.h.Session stateStore ;
    private SdtEnsayoACampo ensayo ;
    private SdtEnsayos_Level_DetailSdt detailSdt ;
 }

@@ -109,6 +109,6 @@ public final class ensayosguardados_level_detail extends com.genexus.ProcedureBa
    private b.b.e.h.w procParams ;
    private b.b.e.h.w rolesResult ;
    private SdtEnsayosGuardados_Level_DetailSdt[] output ;
-   private b.b.e.h.d_2 stateStore ;
+   private b.b.e.h.Session stateStore ;
    private SdtEnsayosGuardados_Level_DetailSdt detailSdt ;
 }

@@ -24,7 +24,7 @@ public final class ensayosguardados_level_detail_grid1 extends com.genexus.Proce
 	private String gxIdPrefix;
 	private String emptyText;
 	private short rowIndex;
-	private b.b.e.h.d_2 session;
+	private b.b.e.h.Session session;
 	private com.genexus.GXBaseCollection<SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item>[] output;
 	private com.genexus.GXBaseCollection<SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item> items;
 	private SdtEnsayosGuardados_Level_Detail_Grid1Sdt_Item currentItem;

@@ -38,7 +38,7 @@ public final class formadepago_level_detail extends com.genexus.ProcedureBase im
 	private String descFormaPagoAclaracionId;
 	private b.b.e.h.w rolesRequest;
 	private short rowIndex;
-	private b.b.e.h.d_2 session;
+	private b.b.e.h.Session session;
 	private SdtFormaDePago_Level_DetailSdt detailSdt;
 	private SdtFormaDePago_Level_DetailSdt[] detailOut;
 	private int[] formaPagoIdBuf;

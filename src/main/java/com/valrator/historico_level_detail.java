@@ -308,7 +308,7 @@ public final  class historico_level_detail extends com.genexus.ProcedureBase imp
    private String[] valueStatusOut ;
    private SdtHistorico_Level_DetailSdt[] output ;
    private SdtHistorico_Level_DetailSdt levelDetail ;
-   private b.b.e.h.d_2 session ;
+   private b.b.e.h.Session session ;
    private com.genexus.SimpleCollection<String> jsonRows ;
    private com.genexus.GXBaseCollection<SdtSDTHistoricValues> historicValues ;
    private com.genexus.GXBaseCollection<SdtSDTHistoricValues>[] historicValuesOut ;

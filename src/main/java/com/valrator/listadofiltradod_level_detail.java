@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -165,7 +165,7 @@ public final class listadofiltradod_level_detail extends ProcedureBase implement
 	private String ocreaFilter;
 	private int idValue;
 	private SdtListadoFiltradoD_Level_DetailSdt sdt;
-	private d_2 sessionStore;
+	private Session sessionStore;
 	private GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> auxMalezas;
 	private GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> auxMalezas_out;
 	private GXBaseCollection<SdtSDTMalezas_SDTMalezasItem> auxMalezas_arr[];

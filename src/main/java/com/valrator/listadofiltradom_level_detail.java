@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -131,5 +131,5 @@ public final class listadofiltradom_level_detail extends GXProcedure implements 
   private String cycle ;
   private String family ;
   private SdtListadoFiltradoM_Level_DetailSdt[] aP14_Detail ;
-  private d_2 session;
+  private Session session;
 }

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -182,5 +182,5 @@ public final class listalotes_level_detail_grid1 extends GXProcedure implements 
   private GXBaseCollection<SdtListaLotes_Level_Detail_Grid1Sdt_Item>[] aP3_Lotes ;
   private SdtListaLotes_Level_Detail_Grid1Sdt_Item lote ;
   private IDataStoreProvider pager;
-  private d_2 session;
+  private Session session;
 }

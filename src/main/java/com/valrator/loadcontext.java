@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -69,5 +69,5 @@ public final class loadcontext extends GXProcedure implements n {
   private SdtContext context ;
   private short state ;
   private SdtContext[] aP0_Context ;
-  private d_2 session;
+  private Session session;
 }

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -89,5 +89,5 @@ public final class lotes_level_detail extends GXProcedure implements n {
   private String userLogin ;
   private int[] userIdHolder ;
   private SdtLotes_Level_DetailSdt[] aP1_Detail ;
-  private d_2 session;
+  private Session session;
 }

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -229,5 +229,5 @@ public final class lotes_level_detail_grid1 extends GXProcedure implements n {
   private String ciudad ;
   private String[] ciudadHolder ;
   private IDataStoreProvider pager;
-  private d_2 session;
+  private Session session;
 }

@@ -137,7 +137,7 @@ public final  class malezadetalle_level_detail extends com.genexus.ProcedureBase
 	private byte[] AV18bCType1_SDT_MalezaPeligrosidad_Data ;
 	private String[] AV22bCType1_SDT_MalezaTipo_Data ;
 	private String[] AV16bCType1_SDT_MalezaDetalle_Data ;
-	private b.b.e.h.d_2 sessionStorage ;
+	private b.b.e.h.Session sessionStorage ;
 	private SdtMalezaDetalle_Level_DetailSdt sdt ;
 	private byte gxvar_MalezaPeligrosidad ;
 	private short state ;

@@ -133,7 +133,7 @@ public final  class maps_level_detail extends com.genexus.ProcedureBase implemen
 	private boolean serverAvailable ;
 	private String token ;
 	private SdtMaps_Level_DetailSdt[] aP7 ;
-	private b.b.e.h.d_2 sessionStorage ;
+	private b.b.e.h.Session sessionStorage ;
 	private com.genexus.GXBaseCollection<SdtSDTLastPosition> gxvar_Lastpos ;
 	private com.genexus.GXBaseCollection<SdtSDTLastPosition>[] lastPos ;
 	private com.genexus.GXBaseCollection<SdtSDTPositions> gxvar_Poscol ;

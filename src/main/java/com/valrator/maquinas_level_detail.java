@@ -155,7 +155,7 @@ public final  class maquinas_level_detail extends com.genexus.ProcedureBase impl
 	private String AV8GXDynCall ;
 	private String AV10Token ;
 	private SdtMaquinas_Level_DetailSdt[] aP5 ;
-	private b.b.e.h.d_2 sessionStorage ;
+	private b.b.e.h.Session sessionStorage ;
 	private com.genexus.SimpleCollection<String> AV13PropsCol ;
 	private com.genexus.GXBaseCollection<SdtSDTPulverizador> gxvar_Pulverizadorcollection ;
 }

@@ -104,6 +104,6 @@ public final class maquinastrcalibracion_level_detail extends com.genexus.Proced
    private com.genexus.GXBaseCollection<com.valrator.SdtSDTTrCalibracion> calibrationCollection ;
    private com.genexus.GXBaseCollection<SdtSDTTrCalibracion>[] collectionHolder ;
    private SdtMaquinasTrCalibracion_Level_DetailSdt[] outputSdts ;
-   private b.b.e.h.d_2 webSession ;
+   private b.b.e.h.Session webSession ;
    private com.valrator.SdtMaquinasTrCalibracion_Level_DetailSdt levelDetailSdt ;
 }

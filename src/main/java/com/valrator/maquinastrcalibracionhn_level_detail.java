@@ -104,6 +104,6 @@ public final class maquinastrcalibracionhn_level_detail extends com.genexus.Proc
    private com.genexus.GXBaseCollection<com.valrator.SdtSDTTrCalibracionHN> calibrationCollection ;
    private com.genexus.GXBaseCollection<SdtSDTTrCalibracionHN>[] collectionHolder ;
    private SdtMaquinasTrCalibracionHN_Level_DetailSdt[] outputSdts ;
-   private b.b.e.h.d_2 webSession ;
+   private b.b.e.h.Session webSession ;
    private com.valrator.SdtMaquinasTrCalibracionHN_Level_DetailSdt levelDetailSdt ;
 }

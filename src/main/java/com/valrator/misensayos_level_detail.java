@@ -99,7 +99,7 @@ public final class misensayos_level_detail extends com.genexus.ProcedureBase imp
 	private short level ;
 	private SdtMisEnsayos_Level_DetailSdt detailSdt ;
 	private String rowKeyPrefix ;
-	private b.b.e.h.d_2 sessionState ;
+	private b.b.e.h.Session sessionState ;
 	private String gamUserLogin ;
 	private int[] usuarioIdOut ;
 }

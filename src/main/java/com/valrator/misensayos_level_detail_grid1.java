@@ -195,7 +195,7 @@ public final class misensayos_level_detail_grid1 extends com.genexus.ProcedureBa
 	}
 
 	private String gxidPrefix ;
-	private b.b.e.h.d_2 sessionState ;
+	private b.b.e.h.Session sessionState ;
 	private boolean stopRequested ;
 	private String unusedKey ;
 	private long start ;

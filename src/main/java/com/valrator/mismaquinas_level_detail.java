@@ -114,7 +114,7 @@ public final  class mismaquinas_level_detail extends com.genexus.ProcedureBase i
    private String sD ;
    private String AV7Current_GAMUserName ;
    private SdtMisMaquinas_Level_DetailSdt[] Gx_output;
-   private b.b.e.h.d_2 session;
+   private b.b.e.h.Session session;
    private com.genexus.GXBaseCollection<SdtSDTModelo> AV10Sdtmodelocollection ;
    private com.genexus.GXBaseCollection<SdtSDTModelo>[] GXv_objcol_SdtSDTModelo4;
    private SdtMisMaquinas_Level_DetailSdt AV5GridItem ;

@@ -94,7 +94,7 @@ public final  class muestrasguardadas_level_detail extends com.genexus.Procedure
    private int GXv_int3[];
    private String sD ;
    private String AV7Current_GAMUserName ;
-   private b.b.e.h.d_2 session;
+   private b.b.e.h.Session session;
    private SdtMuestrasGuardadas_Level_DetailSdt[] Gx_output;
    private SdtMuestrasGuardadas_Level_DetailSdt AV5GridItem ;
 }

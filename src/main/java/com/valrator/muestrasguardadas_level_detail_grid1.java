@@ -180,7 +180,7 @@ public final  class muestrasguardadas_level_detail_grid1 extends com.genexus.Pro
    private boolean[] bufferParteACampoDistribuidorNull ;
    private Date[] bufferParteACampoFecha ;
    private boolean[] bufferParteACampoFechaNull ;
-   private b.b.e.h.d_2 session;
+   private b.b.e.h.Session session;
    private com.genexus.GXBaseCollection<SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item> AV8ListItems ;
    private SdtMuestrasGuardadas_Level_Detail_Grid1Sdt_Item AV5Grid1Item ;
 }

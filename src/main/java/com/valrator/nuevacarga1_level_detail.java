@@ -247,7 +247,7 @@ public final  class nuevacarga1_level_detail extends com.genexus.ProcedureBase i
 
   private SdtNuevaCarga1_Level_DetailSdt detailSdt;
   private SdtNuevaCarga1_Level_DetailSdt[] detailSdts ;
-  private b.b.e.h.d_2 webState ;
+  private b.b.e.h.Session webState ;
    private String gxidKey ;
 
    private SdtCarga carga ;

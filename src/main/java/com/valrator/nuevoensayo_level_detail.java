@@ -220,7 +220,7 @@ public final  class nuevoensayo_level_detail extends com.genexus.ProcedureBase i
 
   private SdtNuevoEnsayo_Level_DetailSdt detailSdt;
   private SdtNuevoEnsayo_Level_DetailSdt[] details ;
-  private b.b.e.h.d_2 webState ;
+  private b.b.e.h.Session webState ;
    private String gxidKey ;
 
    private String nombre ;

@@ -401,7 +401,7 @@ public final  class panelgeneral_level_detail extends com.genexus.ProcedureBase 
    private short rowCounter ;
    private String[] modeloQueryDescs ;
    private int rowId ;
-   private b.b.e.h.d_2 sessionVars ;
+   private b.b.e.h.Session sessionVars ;
    private int marcaId ;
    private SdtGeolocationInfo geoInfo ;
    private int modeloId ;

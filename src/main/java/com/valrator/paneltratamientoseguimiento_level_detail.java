@@ -147,7 +147,7 @@ public final class paneltratamientoseguimiento_level_detail extends com.genexus.
 		state = (short)(0);
 	}
 
-	private b.b.e.h.d_2 webVariables;
+	private b.b.e.h.Session webVariables;
 	private short state ;
 	private String idKey ;
 	private String dynamicProperties ;

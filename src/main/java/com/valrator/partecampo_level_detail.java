@@ -160,7 +160,7 @@ public final  class partecampo_level_detail extends com.genexus.ProcedureBase im
 		state = (short)(0);
 	}
 
-	private b.b.e.h.d_2 webVariables;
+	private b.b.e.h.Session webVariables;
 	private short state ;
 	private String idKey ;
 	private java.util.Date date ;

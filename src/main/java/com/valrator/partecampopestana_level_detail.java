@@ -370,6 +370,6 @@ public final  class partecampopestana_level_detail extends com.genexus.Procedure
    private String pozoUbicacion ;
    private short counter ;
    private SdtParteCampoPestana_Level_DetailSdt[] resultSdts ;
-   private b.b.e.h.d_2 dataStore ;
+   private b.b.e.h.Session dataStore ;
    private SdtParteCampoPestana_Level_DetailSdt sdtResult ;
 }

@@ -128,6 +128,6 @@ public final  class partecampopozos_level_detail extends com.genexus.ProcedureBa
    private com.genexus.GXBaseCollection<SdtSDTPozos_SDTPozosItem>[] sdtPozosBuf ;
    private short counter ;
    private SdtParteCampoPozos_Level_DetailSdt[] resultSdts ;
-   private b.b.e.h.d_2 dataStore ;
+   private b.b.e.h.Session dataStore ;
    private SdtParteCampoPozos_Level_DetailSdt sdtResult ;
 }

@@ -23,7 +23,7 @@ public final  class paso10trt_level_detail extends com.genexus.ProcedureBase imp
 	private SdtPaso10Trt_Level_DetailSdt outputSdt ;
 	private SdtPaso10Trt_Level_DetailSdt[] outputSdts ;
 	private SdtTrCalibracion calibration ;
-	private b.b.e.h.d_2 webSession ;
+	private b.b.e.h.Session webSession ;
         
         public paso10trt_level_detail( int remoteHandle ) {
 		super( remoteHandle , new com.genexus.ba(paso10trt_level_detail.class), "");

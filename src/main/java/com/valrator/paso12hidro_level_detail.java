@@ -24,7 +24,7 @@ public final  class paso12hidro_level_detail extends com.genexus.ProcedureBase i
 	private SdtPaso12Hidro_Level_DetailSdt outputSdt ;
 	private SdtPaso12Hidro_Level_DetailSdt[] outputSdts ;
 	private String dynProp ;
-	private b.b.e.h.d_2 webSession ;
+	private b.b.e.h.Session webSession ;
         
         public paso12hidro_level_detail( int remoteHandle ) {
 		super( remoteHandle , new com.genexus.ba(paso12hidro_level_detail.class), "");

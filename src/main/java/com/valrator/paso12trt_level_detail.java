@@ -3,7 +3,7 @@ package com.valrator;
 import java.util.UUID;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -29,7 +29,7 @@ public final  class paso12trt_level_detail extends ProcedureBase implements n
    private short spare ;
    private java.util.UUID trCalibracionGuid ;
    private SdtPaso12Trt_Level_DetailSdt[] outputSdts ;
-   private d_2 webSession ;
+   private Session webSession ;
    private SdtTrCalibracion calibration ;
    private SdtPaso12Trt_Level_DetailSdt levelDetailSdt ;
 

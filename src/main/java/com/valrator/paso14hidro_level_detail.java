@@ -3,7 +3,7 @@ package com.valrator;
 import java.util.UUID;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -33,7 +33,7 @@ public final  class paso14hidro_level_detail extends ProcedureBase implements n
    private java.util.UUID trCalibracionHnGuid ;
    private String[] auxObservOut ;
    private SdtPaso14Hidro_Level_DetailSdt[] outputSdts ;
-   private d_2 webSession ;
+   private Session webSession ;
    private SdtPaso14Hidro_Level_DetailSdt levelDetailSdt ;
 
    public paso14hidro_level_detail( int remoteHandle )

@@ -135,7 +135,7 @@ public final class paso15trt_level_detail extends com.genexus.ProcedureBase impl
     private String auxImage ;
     private java.util.UUID trcalibracionguid ;
     private SdtPaso15Trt_Level_DetailSdt[] result ;
-    private b.b.e.h.d_2 stateStore ;
+    private b.b.e.h.Session stateStore ;
     private SdtTrCalibracion Trcalibracion ;
     private SdtPaso15Trt_Level_DetailSdt sdtPaso15Trt_Level_Detail ;
 

@@ -135,7 +135,7 @@ public final class paso16trt_level_detail extends com.genexus.ProcedureBase impl
     private String auxImage ;
     private java.util.UUID trcalibracionguid ;
     private SdtPaso16Trt_Level_DetailSdt[] result ;
-    private b.b.e.h.d_2 stateStore ;
+    private b.b.e.h.Session stateStore ;
     private SdtTrCalibracion Trcalibracion ;
     private SdtPaso16Trt_Level_DetailSdt sdtPaso16Trt_Level_Detail ;
 

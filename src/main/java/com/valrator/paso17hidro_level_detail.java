@@ -150,7 +150,7 @@ public final class paso17hidro_level_detail extends com.genexus.ProcedureBase im
     private String auxImage ;
     private java.util.UUID trcalibracionhnguid ;
     private SdtPaso17Hidro_Level_DetailSdt[] result ;
-    private b.b.e.h.d_2 stateStore ;
+    private b.b.e.h.Session stateStore ;
     private SdtPaso17Hidro_Level_DetailSdt sdtPaso17Hidro_Level_Detail ;
 
 }

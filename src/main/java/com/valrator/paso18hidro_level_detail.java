@@ -195,7 +195,7 @@ public final  class paso18hidro_level_detail extends com.genexus.ProcedureBase i
    private String auxProbe_aux ;
    private BigDecimal auxDecimalHolder[] ;
    private short auxShort ;
-   private b.b.e.h.d_2 session ;
+   private b.b.e.h.Session session ;
    private int gxid ;
    private UUID gxfirstwebparm ;
    private SdtPaso18Hidro_Level_DetailSdt[] aP2 ;

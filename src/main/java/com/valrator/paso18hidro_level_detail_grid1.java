@@ -252,7 +252,7 @@ public final  class paso18hidro_level_detail_grid1 extends com.genexus.Procedure
    private String gxidKey ;
    private String tipoNombreHolder[] ;
    private String colorNombreHolder[] ;
-   private b.b.e.h.d_2 session ;
+   private b.b.e.h.Session session ;
    private UUID gxfirstwebparm ;
    private com.genexus.GXBaseCollection<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item>[] aP4 ;
    private com.genexus.GXBaseCollection<SdtPaso18Hidro_Level_Detail_Grid1Sdt_Item> items ;

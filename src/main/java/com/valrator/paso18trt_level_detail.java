@@ -139,7 +139,7 @@ public final  class paso18trt_level_detail extends com.genexus.ProcedureBase imp
    private short auxShort ;
    private byte rtaPaso4 ;
    private String gxidKey ;
-   private b.b.e.h.d_2 session ;
+   private b.b.e.h.Session session ;
    private int gxid ;
    private UUID gxfirstwebparm ;
    private SdtPaso18Trt_Level_DetailSdt[] aP2 ;

@@ -7,7 +7,7 @@ import java.util.UUID;
  * the TrCalibracion record and cached per gxid in the session.
  */
 public final class paso19trt_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
-  private b.b.e.h.d_2 sessionVars ;
+  private b.b.e.h.Session sessionVars ;
   private byte   rtaPaso4 ;
   private java.lang.String   keyPrefix ;
   private int   gxId ;

@@ -7,7 +7,7 @@ import java.util.UUID;
  * cached in the session, and later requests are served from that cache.
  */
 public final class paso20hidro_level_detail extends com.genexus.ProcedureBase implements b.b.e.h.n {
-  private b.b.e.h.d_2 sessionVars ;
+  private b.b.e.h.Session sessionVars ;
   private byte   rtaPaso4 ;
   private java.lang.String   keyPrefix ;
   private java.lang.String   dynProp ;

@@ -25,7 +25,7 @@ public final  class paso20trt_level_detail extends com.genexus.ProcedureBase imp
 	private boolean isLoaded;
 	private UUID calibGuid;
 	private SdtPaso20Trt_Level_DetailSdt[] sdtOutput;
-	private b.b.e.h.d_2 sessionVars;
+	private b.b.e.h.Session sessionVars;
 	private SdtTrCalibracion calibration;
 	private SdtPaso20Trt_Level_DetailSdt sdtEntity;
 	private short sections;

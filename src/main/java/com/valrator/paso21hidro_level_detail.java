@@ -28,7 +28,7 @@ public final  class paso21hidro_level_detail extends com.genexus.ProcedureBase i
 	private String imageValue;
 	private UUID calibGuid;
 	private SdtPaso21Hidro_Level_DetailSdt[] sdtOutput;
-	private b.b.e.h.d_2 sessionVars;
+	private b.b.e.h.Session sessionVars;
 	private SdtPaso21Hidro_Level_DetailSdt sdtEntity;
 
 	public paso21hidro_level_detail( int remoteHandle )

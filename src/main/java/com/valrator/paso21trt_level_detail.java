@@ -31,7 +31,7 @@ public final  class paso21trt_level_detail extends com.genexus.ProcedureBase imp
 	private IDataStoreProvider dbCursor;
 	private int[] queryIds;
 	private String[] queryStrs;
-	private b.b.e.h.d_2 sessionVars;
+	private b.b.e.h.Session sessionVars;
 	private GXBaseCollection<SdtSDTBoquillasCali> boquillasCali;
 	private GXBaseCollection<SdtSDTBoquillasCali>[] boquillasCaliBuf;
 	private SdtTrCalibracion calibration;

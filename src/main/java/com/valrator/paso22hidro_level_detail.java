@@ -162,6 +162,6 @@ public final  class paso22hidro_level_detail extends com.genexus.ProcedureBase i
 	private String auxImage ;
 	private UUID trCalibracionHnGuid ;
 	private SdtPaso22Hidro_Level_DetailSdt[] sdtsOut ;
-	private b.b.e.h.d_2 webSession ;
+	private b.b.e.h.Session webSession ;
 	private SdtPaso22Hidro_Level_DetailSdt sdt ;
 }

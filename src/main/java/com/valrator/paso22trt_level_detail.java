@@ -137,7 +137,7 @@ public final  class paso22trt_level_detail extends com.genexus.ProcedureBase imp
 	private String auxObserv ;
 	private UUID trCalibracionGuid ;
 	private SdtPaso22Trt_Level_DetailSdt[] sdtsOut ;
-	private b.b.e.h.d_2 webSession ;
+	private b.b.e.h.Session webSession ;
 	private SdtTrCalibracion trCalibracion ;
 	private SdtPaso22Trt_Level_DetailSdt sdt ;
 }

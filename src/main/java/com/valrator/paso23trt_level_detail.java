@@ -137,7 +137,7 @@ public final  class paso23trt_level_detail extends com.genexus.ProcedureBase imp
 	private UUID trCalibracionGuid ;
 	private UUID ensayoGuid ;
 	private SdtPaso23Trt_Level_DetailSdt[] sdtsOut ;
-	private b.b.e.h.d_2 webSession ;
+	private b.b.e.h.Session webSession ;
 	private SdtTrCalibracion trCalibracion ;
 	private SdtPaso23Trt_Level_DetailSdt sdt ;
 }

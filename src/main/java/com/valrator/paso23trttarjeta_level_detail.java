@@ -132,6 +132,6 @@ public final  class paso23trttarjeta_level_detail extends com.genexus.ProcedureB
 	private UUID trCalibracionGuid ;
 	private UUID ensayoGuid ;
 	private SdtPaso23TrtTarjeta_Level_DetailSdt[] sdtsOut ;
-	private b.b.e.h.d_2 webSession ;
+	private b.b.e.h.Session webSession ;
 	private SdtPaso23TrtTarjeta_Level_DetailSdt sdt ;
 }

@@ -246,7 +246,7 @@ public final class paso23trttarjeta_level_detail_grid2 extends com.genexus.Proce
 
 	private boolean[] selectedValues;
 
-	private b.b.e.h.d_2 sessionVars;
+	private b.b.e.h.Session sessionVars;
 
 	private com.genexus.GXBaseCollection<SdtPaso23TrtTarjeta_Level_Detail_Grid2Sdt_Item> itemCollection;
 

@@ -133,7 +133,7 @@ public final class paso24hidro_level_detail extends com.genexus.ProcedureBase im
 
 	private SdtPaso24Hidro_Level_DetailSdt[] output;
 
-	private b.b.e.h.d_2 sessionVars;
+	private b.b.e.h.Session sessionVars;
 
 	private SdtPaso24Hidro_Level_DetailSdt currentSdt;
 

@@ -102,7 +102,7 @@ public final class paso24hidrotarjeteo_level_detail extends com.genexus.Procedur
 
 	private SdtPaso24HidroTarjeteo_Level_DetailSdt[] output;
 
-	private b.b.e.h.d_2 sessionVars;
+	private b.b.e.h.Session sessionVars;
 
 	private SdtPaso24HidroTarjeteo_Level_DetailSdt currentSdt;
 

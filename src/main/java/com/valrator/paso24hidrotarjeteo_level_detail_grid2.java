@@ -246,7 +246,7 @@ public final class paso24hidrotarjeteo_level_detail_grid2 extends com.genexus.Pr
 
 	private boolean[] selectedValues;
 
-	private b.b.e.h.d_2 sessionVars;
+	private b.b.e.h.Session sessionVars;
 
 	private com.genexus.GXBaseCollection<SdtPaso24HidroTarjeteo_Level_Detail_Grid2Sdt_Item> itemCollection;
 

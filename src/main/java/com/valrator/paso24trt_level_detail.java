@@ -28,7 +28,7 @@ public final class paso24trt_level_detail extends com.genexus.ProcedureBase
 	private UUID trCalibracionGuid;
 	private UUID ensayoGuid;
 	private SdtPaso24Trt_Level_DetailSdt[] sdtsOut;
-	private b.b.e.h.d_2 session;
+	private b.b.e.h.Session session;
 
 	public paso24trt_level_detail(
 			int remoteHandle) {

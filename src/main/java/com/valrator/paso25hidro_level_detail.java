@@ -25,7 +25,7 @@ public final class paso25hidro_level_detail extends com.genexus.ProcedureBase
 	private String auxImagenFirma;
 	private UUID trCalibracionHNGuid;
 	private SdtPaso25Hidro_Level_DetailSdt[] sdtsOut;
-	private b.b.e.h.d_2 session;
+	private b.b.e.h.Session session;
 	private SdtPaso25Hidro_Level_DetailSdt sdt;
 
 	public paso25hidro_level_detail(

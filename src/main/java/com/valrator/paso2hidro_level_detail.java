@@ -44,7 +44,7 @@ public final class paso2hidro_level_detail extends com.genexus.ProcedureBase
 	private int[] modeloResultOut;
 	private String[] modeloNombreOut;
 	private short certificacion;
-	private b.b.e.h.d_2 session;
+	private b.b.e.h.Session session;
 	private short[] certificacionOut;
 	private SdtPaso2Hidro_Level_DetailSdt levelDetailSdt;
 	private short flags;

@@ -63,7 +63,7 @@ public final class paso2trt_level_detail extends GXProcedure implements b.b.e.h.
    private String modelName;
    private IDataStoreProvider pr_default;
    private SdtPaso2Trt_Level_DetailSdt sdt;
-   private b.b.e.h.d_2 session;
+   private b.b.e.h.Session session;
    private SdtPaso2Trt_Level_DetailSdt[] sdtOutput;
 
    public paso2trt_level_detail( int context )

@@ -35,7 +35,7 @@ public final class paso3ensayo_level_detail extends GXProcedure implements b.b.e
    private IDataStoreProvider pr_default;
    private SdtPaso3Ensayo_Level_DetailSdt sdt;
    private SdtPaso3Ensayo_Level_DetailSdt[] sdtOutput;
-   private b.b.e.h.d_2 session;
+   private b.b.e.h.Session session;
 
    public paso3ensayo_level_detail( int context )
    {

@@ -26,7 +26,7 @@ public final class paso3hidro_level_detail extends GXProcedure implements b.b.e.
    private java.util.UUID trialGuid;
    private SdtPaso3Hidro_Level_DetailSdt sdt;
    private SdtPaso3Hidro_Level_DetailSdt[] sdtOutput;
-   private b.b.e.h.d_2 session;
+   private b.b.e.h.Session session;
    private SdtTrCalibracionHN calibrationSdt;
 
    public paso3hidro_level_detail( int context )

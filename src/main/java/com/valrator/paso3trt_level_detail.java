@@ -181,7 +181,7 @@ public final  class paso3trt_level_detail extends GXProcedure   implements b.b.e
 	private SdtPaso3Trt_Level_DetailSdt aP2_Paso3Trt_Level_Detail[] ;
 	private SdtPaso3Trt_Level_DetailSdt AV7Paso3Trt_Level_Detail ;
 	private com.valrator.SdtTrCalibracion obj966 ;
-	private b.b.e.h.d_2 sSession ;
+	private b.b.e.h.Session sSession ;
 	private UUID AV10TrCalibracionGUID ;
 	private UUID AV16TrCalibracionEnsayoGUID ;
 	private String AV13trcalibracionlimpint ;

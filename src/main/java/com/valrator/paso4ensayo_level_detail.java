@@ -102,5 +102,5 @@ public final  class paso4ensayo_level_detail extends GXProcedure   implements b.
 	private int AV6EnsayoId ;
 	private SdtPaso4Ensayo_Level_DetailSdt aP2_Paso4Ensayo_Level_Detail[] ;
 	private SdtPaso4Ensayo_Level_DetailSdt AV7Paso4Ensayo_Level_Detail ;
-	private b.b.e.h.d_2 sSession ;
+	private b.b.e.h.Session sSession ;
 }

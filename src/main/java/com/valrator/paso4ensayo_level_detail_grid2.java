@@ -192,7 +192,7 @@ public final  class paso4ensayo_level_detail_grid2 extends GXProcedure   impleme
 	private GXBaseCollection<com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item>[] aP3_Paso4Ensayo_Level_Detail_Grid2 ;
 	private GXBaseCollection<com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item> AV15Paso4Ensayo_Level_Detail_Grid2 ;
 	private com.valrator.SdtPaso4Ensayo_Level_Detail_Grid2Sdt_Item AV13Item ;
-	private b.b.e.h.d_2 sSession ;
+	private b.b.e.h.Session sSession ;
 	private String A220Tarjetatitulo ;
 	private String A345Tarjetaalturasuelo ;
 	private boolean n483EnsayoImpactosporCM2 ;

@@ -142,7 +142,7 @@ public final  class paso4ensayotratamiento_level_detail extends GXProcedure   im
 	private UUID AV19TratamientotarjetaId ;
 	private SdtPaso4EnsayoTratamiento_Level_DetailSdt aP2_Paso4Ensayo_Level_Detail[] ;
 	private SdtPaso4EnsayoTratamiento_Level_DetailSdt AV7Paso4Ensayo_Level_Detail ;
-	private b.b.e.h.d_2 sSession ;
+	private b.b.e.h.Session sSession ;
 	private IDataStoreProvider pr_default ;
 	private UUID[] P00MF2_A402TratamientotarjetaId ;
 	private String[] P00MF2_A403Tratamientotarjetacomentario ;

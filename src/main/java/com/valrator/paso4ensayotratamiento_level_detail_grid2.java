@@ -39,7 +39,7 @@ public final class paso4ensayotratamiento_level_detail_grid2 extends com.genexus
 	private boolean visible;
 	private com.genexus.GXBaseCollection [] outputItems;
 	private com.genexus.GXBaseCollection outputList;
-	private b.b.e.h.d_2 valueStore;
+	private b.b.e.h.Session valueStore;
 	private String gridKey;
 	private String auxGotas;
 	private BigDecimal impactosRounded;

@@ -14,7 +14,7 @@ public final class paso4hidro_level_detail extends com.genexus.ProcedureBase imp
 	private int ensayoNro;
 	private byte tipoEnsayo;
 	private SdtPaso4Hidro_Level_DetailSdt[] outputItems;
-	private b.b.e.h.d_2 valueStore;
+	private b.b.e.h.Session valueStore;
 	private String gridKey;
 	private SdtPaso4Hidro_Level_DetailSdt item;
 	private int[] ensayoNroHolder;

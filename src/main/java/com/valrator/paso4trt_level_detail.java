@@ -13,7 +13,7 @@ public final class paso4trt_level_detail extends com.genexus.ProcedureBase imple
 	private int ensayoNro;
 	private byte tipoEnsayo;
 	private SdtPaso4Trt_Level_DetailSdt[] outputItems;
-	private b.b.e.h.d_2 valueStore;
+	private b.b.e.h.Session valueStore;
 	private String gridKey;
 	private SdtPaso4Trt_Level_DetailSdt item;
 	private int[] ensayoNroHolder;

@@ -16,7 +16,7 @@ public final class paso5hidro_level_detail extends com.genexus.ProcedureBase imp
 	private int gridId;
 	private UUID trGuid;
 	private SdtPaso5Hidro_Level_DetailSdt[] outputItems;
-	private b.b.e.h.d_2 valueStore;
+	private b.b.e.h.Session valueStore;
 	private String gridKey;
 	private SdtPaso5Hidro_Level_DetailSdt item;
 	private short humedad;

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -24,7 +24,7 @@ public final class paso5trt_level_detail extends com.genexus.ProcedureBase imple
  private UUID trialGuid;
  private UUID calibrationGuid;
  private SdtPaso5Trt_Level_DetailSdt[] output;
- private d_2 session;
+ private Session session;
  private SdtPaso5Trt_Level_DetailSdt sdt;
  private short humidity;
  private short wind;

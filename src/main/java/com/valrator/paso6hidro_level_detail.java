@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -22,7 +22,7 @@ public final class paso6hidro_level_detail extends com.genexus.ProcedureBase imp
  private com.genexus.db.IDataStoreProvider cursor;
  private int[] trialIdArr;
  private String[] stationArr;
- private d_2 session;
+ private Session session;
  private SdtEnsayo trial;
  private SdtPaso6Hidro_Level_DetailSdt sdt;
  private short unusedShort;

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -25,7 +25,7 @@ public final class paso7hidro_level_detail extends com.genexus.ProcedureBase imp
  private UUID trialGuid;
  private UUID calibrationGuid;
  private SdtPaso7Hidro_Level_DetailSdt[] output;
- private d_2 session;
+ private Session session;
  private SdtPaso7Hidro_Level_DetailSdt sdt;
 
  public paso7hidro_level_detail( int handle )

@@ -112,7 +112,7 @@ public final  class paso7trt_level_detail extends GXProcedure implements b.b.e.h
 
 	private String gxIdPrefix ;
 	private SdtPaso7Trt_Level_DetailSdt[] itemsOut ;
-	private b.b.e.h.d_2 valueStore ;
+	private b.b.e.h.Session valueStore ;
 	private SdtPaso7Trt_Level_DetailSdt currentItem ;
 	private short rowFlag ;
 	private int gxId ;

@@ -194,7 +194,7 @@ public final  class paso7trt_level_detail_grid2 extends GXProcedure implements b
 	private String[] tarjetaTituloBuffer ;
 	private String[] tarjetaAlturaSueloBuffer ;
 	private boolean[] alturaFlagBuffer ;
-	private b.b.e.h.d_2 valueStore ;
+	private b.b.e.h.Session valueStore ;
 	private GXBaseCollection<SdtPaso7Trt_Level_Detail_Grid2Sdt_Item> itemCollection ;
 	private SdtPaso7Trt_Level_Detail_Grid2Sdt_Item currentItem ;
 	private short rowFlag ;

@@ -141,7 +141,7 @@ public final  class paso8hidro_level_detail extends GXProcedure implements b.b.e
 	private UUID trCalibracionHnGuid ;
 	private SdtPaso8Hidro_Level_DetailSdt[] itemsOut ;
 	private short[] rtaPaso4Arr ;
-	private b.b.e.h.d_2 valueStore ;
+	private b.b.e.h.Session valueStore ;
 	private SdtPaso8Hidro_Level_DetailSdt currentItem ;
 	private String image ;
 	private String observ ;

@@ -149,7 +149,7 @@ public final  class paso8trt_level_detail extends com.genexus.ProcedureBase impl
    private UUID calibrationGuid ;
    private UUID testGuid ;
    private SdtPaso8Trt_Level_DetailSdt[] sdtOutput ;
-   private b.b.e.h.d_2 sessionValues ;
+   private b.b.e.h.Session sessionValues ;
    private SdtTrCalibracion calibrationSdt ;
    private SdtPaso8Trt_Level_DetailSdt detailSdt ;
 }

@@ -146,6 +146,6 @@ public final  class paso9hidro_level_detail extends com.genexus.ProcedureBase im
    private String image ;
    private UUID calibrationGuid ;
    private SdtPaso9Hidro_Level_DetailSdt[] sdtOutput ;
-   private b.b.e.h.d_2 sessionValues ;
+   private b.b.e.h.Session sessionValues ;
    private SdtPaso9Hidro_Level_DetailSdt detailSdt ;
 }

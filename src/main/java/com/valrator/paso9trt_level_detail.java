@@ -135,7 +135,7 @@ public final  class paso9trt_level_detail extends com.genexus.ProcedureBase impl
    private String image ;
    private UUID calibrationGuid ;
    private SdtPaso9Trt_Level_DetailSdt[] sdtOutput ;
-   private b.b.e.h.d_2 sessionValues ;
+   private b.b.e.h.Session sessionValues ;
    private SdtTrCalibracion calibrationSdt ;
    private SdtPaso9Trt_Level_DetailSdt detailSdt ;
 }

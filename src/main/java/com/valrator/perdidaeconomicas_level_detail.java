@@ -133,7 +133,7 @@ public final class perdidaeconomicas_level_detail extends com.genexus.ProcedureB
    private String gxid ;
    private UUID monitoreoId ;
    private SdtPerdidaEconomicas_Level_DetailSdt[] outputs ;
-   private b.b.e.h.d_2 session ;
+   private b.b.e.h.Session session ;
    private SdtMonitoreo monitoreo ;
    private SdtPerdidaEconomicas_Level_DetailSdt detail ;
 }

@@ -81,6 +81,6 @@ public final class perdidasguardadas_level_detail extends com.genexus.ProcedureB
    private String gxid ;
    private String userName ;
    private SdtPerdidasGuardadas_Level_DetailSdt[] outputs ;
-   private b.b.e.h.d_2 session ;
+   private b.b.e.h.Session session ;
    private SdtPerdidasGuardadas_Level_DetailSdt detail ;
 }

@@ -161,7 +161,7 @@ public final class perdidasguardadas_level_detail_grid1 extends com.genexus.Proc
    private UUID monitoreoId ;
    private com.genexus.db.IDataStoreProvider cursor ;
    private com.genexus.GXBaseCollection<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item>[] outputs ;
-   private b.b.e.h.d_2 session ;
+   private b.b.e.h.Session session ;
    private com.genexus.GXBaseCollection<SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item> itemList ;
    private SdtPerdidasGuardadas_Level_Detail_Grid1Sdt_Item item ;
 }

@@ -119,6 +119,6 @@ public final class perdidastotales_level_detail extends com.genexus.ProcedureBas
    private String gxid ;
    private UUID monitoreoId ;
    private SdtPerdidasTotales_Level_DetailSdt[] outputs ;
-   private b.b.e.h.d_2 session ;
+   private b.b.e.h.Session session ;
    private SdtPerdidasTotales_Level_DetailSdt detail ;
 }

@@ -250,7 +250,7 @@ public final  class perfil_level_detail extends ProcedureBase implements b.b.e.h
    private String username ;
    private String dni ;
    private SdtUsuario userSdt ;
-   private b.b.e.h.d_2 sessionStorage ;
+   private b.b.e.h.Session sessionStorage ;
    private int[] productoIdBuffer ;
    private String[] nameBuffer ;
    private String[] secondNameBuffer ;

@@ -298,7 +298,7 @@ public final  class popupaddboquilla_level_detail extends ProcedureBase implemen
    private boolean hasColor ;
    private boolean errorFlag ;
    private SdtpopUpAddBoquilla_Level_DetailSdt boquillaSdt ;
-   private b.b.e.h.d_2 sessionStorage ;
+   private b.b.e.h.Session sessionStorage ;
    private int secondaryId ;
    private short[] colorRBuffer ;
    private short[] colorGBuffer ;

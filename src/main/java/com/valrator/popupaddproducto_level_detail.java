@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -134,7 +134,7 @@ public final  class popupaddproducto_level_detail extends com.genexus.ProcedureB
    private String gxDynProp ;
    private String unidad ;
    private SdtpopUpAddProducto_Level_DetailSdt[] sdts ;
-   private d_2 userData ;
+   private Session userData ;
    private SdtProducto producto ;
    private SdtpopUpAddProducto_Level_DetailSdt levelDetailSdt ;
 }

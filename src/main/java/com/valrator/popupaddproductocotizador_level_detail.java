@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -202,7 +202,7 @@ public final  class popupaddproductocotizador_level_detail extends com.genexus.P
    private String dosisUnidad ;
    private String auxValue ;
    private SdtpopUpAddProductoCotizador_Level_DetailSdt[] sdts ;
-   private d_2 userData ;
+   private Session userData ;
    private SdtPresProducto presProducto ;
    private SdtpopUpAddProductoCotizador_Level_DetailSdt levelDetailSdt ;
    private int[] cargaIds ;

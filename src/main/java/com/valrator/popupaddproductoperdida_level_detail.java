@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -181,7 +181,7 @@ public final  class popupaddproductoperdida_level_detail extends com.genexus.Pro
    private String unidad ;
    private String auxText ;
    private SdtpopUpAddProductoPerdida_Level_DetailSdt[] sdts ;
-   private d_2 userData ;
+   private Session userData ;
    private SdtProducto producto ;
    private SdtpopUpAddProductoPerdida_Level_DetailSdt levelDetailSdt ;
    private int[] cargaIds ;

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -151,7 +151,7 @@ public final  class popupaddproductotratamiento1_level_detail extends com.genexu
    private String nombreActivo ;
    private String dosisUnidad ;
    private SdtpopUpAddProductoTratamiento1_Level_DetailSdt[] sdts ;
-   private d_2 userData ;
+   private Session userData ;
    private SdtpopUpAddProductoTratamiento1_Level_DetailSdt levelDetailSdt ;
    private int[] cargaTotalTanque ;
    private int[] volumenAplicacion ;

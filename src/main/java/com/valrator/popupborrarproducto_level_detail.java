@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -109,7 +109,7 @@ public final  class popupborrarproducto_level_detail extends com.genexus.Procedu
    private String rowKey ;
    private String nombreActivo ;
    private SdtpopUpBorrarProducto_Level_DetailSdt[] sdts ;
-   private d_2 userData ;
+   private Session userData ;
    private SdtProducto producto ;
    private SdtpopUpBorrarProducto_Level_DetailSdt levelDetailSdt ;
 }

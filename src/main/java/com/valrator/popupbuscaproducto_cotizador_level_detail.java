@@ -14,7 +14,7 @@ public final class popupbuscaproducto_cotizador_level_detail extends com.genexus
     private String searchText;
     private UUID propuestaId;
     private SdtpopUpBuscaProducto_Cotizador_Level_DetailSdt[] outputSdtArray;
-    private b.b.e.h.d_2 sessionStore;
+    private b.b.e.h.Session sessionStore;
     // Session variable declarations
     private com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem> productoList;
     private com.genexus.GXBaseCollection<SdtSDTPresProducto_SDTPresProductoItem> selectedProductos;

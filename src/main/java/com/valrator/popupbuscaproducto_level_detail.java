@@ -25,7 +25,7 @@ public final class popupbuscaproducto_level_detail extends com.genexus.Procedure
     private com.genexus.db.IDataStoreProvider dataCommand;
     private int[] idBuffer;
     private String[] descBuffer;
-    private b.b.e.h.d_2 sessionStore;
+    private b.b.e.h.Session sessionStore;
     private com.genexus.GXBaseCollection<SdtProductos_Producto> productoList;
 
     public popupbuscaproducto_level_detail(int remoteHandle) {

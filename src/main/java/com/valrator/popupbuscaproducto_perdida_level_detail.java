@@ -29,7 +29,7 @@ public final class popupbuscaproducto_perdida_level_detail extends com.genexus.P
     private com.genexus.db.IDataStoreProvider dataCommand;
     private int[] idBuffer;
     private String[] descBuffer;
-    private b.b.e.h.d_2 sessionStore;
+    private b.b.e.h.Session sessionStore;
 
     public popupbuscaproducto_perdida_level_detail(int remoteHandle) {
         super(remoteHandle, new com.genexus.ba(popupbuscaproducto_perdida_level_detail.class), "");

@@ -29,7 +29,7 @@ public final class popupbuscaproductotratamiento_level_detail extends com.genexu
     private com.genexus.db.IDataStoreProvider dataCommand;
     private int[] idBuffer;
     private String[] descBuffer;
-    private b.b.e.h.d_2 sessionStore;
+    private b.b.e.h.Session sessionStore;
 
     public popupbuscaproductotratamiento_level_detail(int remoteHandle) {
         super(remoteHandle, new com.genexus.ba(popupbuscaproductotratamiento_level_detail.class), "");

@@ -197,7 +197,7 @@ public final  class preparacion_level_detail extends com.genexus.ProcedureBase i
    private String etiquetaCargaAnterior ;
    private String etiquetaFinal ;
    private String propiedadesDinamicas ;
-   private b.b.e.h.d_2 sesion  ;
+   private b.b.e.h.Session sesion  ;
    private SdtPreparacion_Level_DetailSdt sdtSalida ;
    private SdtCarga carga ;
    private com.genexus.GXBaseCollection<SdtSDTProductosCarga> productosCarga ;

@@ -204,7 +204,7 @@ public final  class principiosactivos_level_detail extends com.genexus.Procedure
    private String llamadasDinamicas ;
    private java.util.UUID monitoreoId  ;
    private boolean finalizado ;
-   private b.b.e.h.d_2 sesion  ;
+   private b.b.e.h.Session sesion  ;
    private SdtPrincipiosActivos_Level_DetailSdt salida ;
    private com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida> perdidas ;
    private com.genexus.GXBaseCollection<SdtSDTProductosCargaPerdida> perdidasSalida[] ;

@@ -197,7 +197,7 @@ public final class productototal_level_detail extends ProcedureBase implements b
    private BigDecimal aguanecesaria;
    private String gxid;
    private SdtProductoTotal_Level_DetailSdt[] detallesSalida;
-   private b.b.e.h.d_2 contexto;
+   private b.b.e.h.Session contexto;
    private com.genexus.GXBaseCollection<SdtSDTProductosCarga> cargaproductos;
    private com.genexus.GXBaseCollection<SdtSDTProductosCarga>[] cargaproductosSalida;
    private SdtSDTProductosCarga cargaproducto;

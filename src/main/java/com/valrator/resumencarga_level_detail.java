@@ -297,7 +297,7 @@ public final class resumencarga_level_detail extends com.genexus.ProcedureBase i
 	private String tipoCargaCodigo;
 	private String[] tipoBuffer;
 	private String gxidKey;
-	private b.b.e.h.d_2 sessionState;
+	private b.b.e.h.Session sessionState;
 	private short cargaNro;
 	private String gxdynpropJson;
 	private String labelExtra;

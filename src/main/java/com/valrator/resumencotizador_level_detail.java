@@ -344,7 +344,7 @@ public final class resumencotizador_level_detail extends com.genexus.ProcedureBa
 
 	private SdtResumenCotizador_Level_DetailSdt resultSdt;
 	private String gxidKey;
-	private b.b.e.h.d_2 sessionState;
+	private b.b.e.h.Session sessionState;
 	private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> productosCargaCotizador;
 	private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador>[] productosCargaCotizadorHolder;
 	private com.genexus.GXBaseCollection<SdtSDTPropuestaFormaPago> formaPagoPropuesta;

@@ -17,7 +17,7 @@ public final  class resumencotizadorabreviado_level_detail extends com.genexus.P
 	private SdtResumenCotizadorAbreviado_Level_DetailSdt resumenSdt ;
 	private UUID gx_vpropuestaId ;
 	private String gxIdKey ;
-	private b.b.e.h.d_2 gxSession ;
+	private b.b.e.h.Session gxSession ;
 	private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> productosCollection ;
 	private com.genexus.GXBaseCollection<SdtSDTProductosCargaCotizador> [] productosCollectionHolder ;
 	private com.genexus.GXBaseCollection<SdtSDTPropuestaServicio> propuestaServicioCollection ;

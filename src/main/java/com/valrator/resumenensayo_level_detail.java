@@ -17,7 +17,7 @@ public final  class resumenensayo_level_detail extends com.genexus.ProcedureBase
 	private SdtResumenEnsayo_Level_DetailSdt [] outputHolder;
 	private SdtResumenEnsayo_Level_DetailSdt ensayoSdt ;
 	private String gxIdKey ;
-	private b.b.e.h.d_2 gxSession ;
+	private b.b.e.h.Session gxSession ;
 	private com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem> tratamientosCollection ;
 	private com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem> [] tratamientosCollectionHolder ;
 	private String textoVacio ;

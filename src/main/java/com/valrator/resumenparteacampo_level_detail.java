@@ -35,7 +35,7 @@ public	final		class	resumenparteacampo_level_detail	extends com.genexus.Procedur
 	private	boolean[]	distribuidorNullBuf  ;
 	private	String[]	mailBuf  ;
 	private	String	gxIdKey  ;
-	private	b.b.e.h.d_2	sessionStore  ;
+	private	b.b.e.h.Session	sessionStore  ;
 	private	SimpleCollection<String>	pozosJsonList  ;
 	private	GXBaseCollection< com.valrator.SdtSDTPozos_SDTPozosItem>	pozosList  ;
 	private	GXBaseCollection< com.valrator.SdtSDTPozos_SDTPozosItem>	pozosListCopy  ;

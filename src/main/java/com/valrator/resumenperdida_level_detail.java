@@ -56,7 +56,7 @@ public	final		class	resumenperdida_level_detail	extends com.genexus.ProcedureBas
 	private	short[]	anchoTrabBuf  ;
 	private	boolean[]	anchoTrabNullBuf  ;
 	private	String	gxIdKey  ;
-	private	b.b.e.h.d_2	sessionStore  ;
+	private	b.b.e.h.Session	sessionStore  ;
 	private	GXBaseCollection< com.valrator.SdtSDTPerdidas>	sdtPerdidas  ;
 	private	GXBaseCollection< com.valrator.SdtSDTPerdidas>[]	sdtPerdidasArr  ;
 	private	GXBaseCollection< com.valrator.SdtSDTProductosCargaPerdida>	sdtProductosCargaPerdida  ;

@@ -21,7 +21,7 @@ public final  class rolusuarios_level_detail extends com.genexus.ProcedureBase i
 	private b.b.e.h.w requestResult ;
 	private List<b.b.e.h.h_2> usersList ;
 	private SdtRolUsuarios_Level_DetailSdt[] sdtOutput ;
-	private b.b.e.h.d_2 session ;
+	private b.b.e.h.Session session ;
 	private com.genexus.GXBaseCollection<SdtSDTUsuarioNombre> usersCollection ;
 	private com.genexus.GXBaseCollection<SdtSDTUsuarioNombre>[] usersCollectionBuffer ;
 	private SdtRolUsuarios_Level_DetailSdt sdt ;

@@ -331,7 +331,7 @@ public final  class serviciocliente_level_detail extends com.genexus.ProcedureBa
    private String[] prserviciobyservicio_propsdt1ServicioIntegralId11Imagen_GXI ;
    private com.genexus.db.IDataStoreProvider pr_default ;
    private String[] P002W2_A248ServicioNombre ;
-   private b.b.e.h.d_2 session ;
+   private b.b.e.h.Session session ;
    private com.genexus.GXBaseCollection<SdtSDTPropuestaServicio> PropusetaServicioexistente1 ;
    private com.genexus.GXBaseCollection<SdtSDTPropuestaServicio>[] prpropuestaserviciodpPropusetaServicioexistente1 ;
    private SdtPropuesta propuesta ;

@@ -472,6 +472,6 @@ private String[] tipoDescripcionCol ;
 private int[] colorTipoBoquillaIdCol ;
 private int[] colorIdCol ;
 private String[] colorDescripcionCol ;
-private b.b.e.h.d_2 session ;
+private b.b.e.h.Session session ;
 private SdtTabVolumen2_Level_DetailSdt detailSdt ;
 }

@@ -1,7 +1,7 @@
 package com.valrator;
 
 import b.b.e.h.a_2;
-import b.b.e.h.d_2;
+import b.b.e.h.Session;
 import b.b.e.h.h_2;
 import b.b.e.h.n;
 import b.b.e.h.w;
@@ -17,7 +17,7 @@ public final class termsofservice_level_detail extends ProcedureBase implements 
    private boolean Ok;
    private int gxid;
    private String gxsid;
-   private d_2 httpContext;
+   private Session httpContext;
    private short wbStart;
    private String AV6Tos;
    private SdtTermsOfService_Level_DetailSdt[] aP1_Gx_output;

@@ -99,7 +99,7 @@ public final  class trabajos_level_detail extends com.genexus.ProcedureBase
 
 	private String Nombre ;
 	private String sGXsfl_3_idx ;
-	private b.b.e.h.d_2 formState; 
+	private b.b.e.h.Session formState; 
 		
 	private SdtTrabajos_Level_DetailSdt[] aP3 ;
 	private int AV5UsuarioId ;

@@ -210,7 +210,7 @@ public final  class trabajos_level_detail_grid1 extends com.genexus.ProcedureBas
 	private Date A352TrabajoFecha ;
 	private String gxDynProp ;
 	private String scmdbuf ;
-	private b.b.e.h.d_2 formState; 
+	private b.b.e.h.Session formState; 
 		
 	private com.genexus.GXBaseCollection<SdtTrabajos_Level_Detail_Grid1Sdt_Item>[] aP5 ;
 	private boolean AV9Ban ;

@@ -135,7 +135,7 @@ public final  class tratamientos_level_detail extends com.genexus.ProcedureBase
 	private String sGXsfl_4_idx ;
 	private com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem> AV12SDTTratamientos ;
 	private com.genexus.GXBaseCollection<SdtSDTTratamientos_SDTTratamientosItem>[] coll_aP1 ;
-	private b.b.e.h.d_2 formState; 
+	private b.b.e.h.Session formState; 
 		
 	private SdtTratamientos_Level_DetailSdt[] aP3 ;
 	private SdtTratamientos_Level_DetailSdt SdtTratamientos ;

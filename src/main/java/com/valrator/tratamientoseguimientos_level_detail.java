@@ -139,7 +139,7 @@ public final  class tratamientoseguimientos_level_detail extends com.genexus.Pro
 	private UUID ensayoACampoId ;
 	private UUID tratamientoId ;
 	private SdtTratamientoSeguimientos_Level_DetailSdt[] levelDetailSdts ;
-	private b.b.e.h.d_2 sessionStore ;
+	private b.b.e.h.Session sessionStore ;
 	private com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem> seguimientosItems ;
 	private com.genexus.GXBaseCollection<SdtSDTTratamientoSeguimientos_SDTTratamientoSeguimientosItem>[] seguimientosItemArray ;
 	private SdtTratamientoSeguimientos_Level_DetailSdt levelDetailSdt ;

@@ -137,7 +137,7 @@ public final class vademecum_level_detail extends com.genexus.ProcedureBase impl
 	private boolean descSet;
 	private SdtVademecum_Level_DetailSdt result;
 	private String gxidKey;
-	private b.b.e.h.d_2 session;
+	private b.b.e.h.Session session;
 	private String auxText;
 	private GXBaseCollection<SdtProductos_Producto>[] productosArray;
 	private GXBaseCollection<SdtProductos_Producto> tempProductos;

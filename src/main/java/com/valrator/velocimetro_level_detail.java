@@ -259,5 +259,5 @@ public final  class velocimetro_level_detail extends com.genexus.ProcedureBase i
    private SdtVelocimetro_Level_DetailSdt[] outSdts ;
    private SdtVelocimetro_Level_DetailSdt outSdt ;
    private SdtGeolocationInfo geoInfo ;
-   private b.b.e.h.d_2 gxVarStore ;
+   private b.b.e.h.Session gxVarStore ;
 }

@@ -97,7 +97,7 @@ public final class wwmaquinas_maquinas_detail extends com.genexus.ProcedureBase 
    private int maquinaId;
    private int gridId;
    private SdtWWMaquinas_Maquinas_DetailSdt[] outputSdts;
-   private b.b.e.h.d_2 sessionState;
+   private b.b.e.h.Session sessionState;
    private String controlId;
    private short status;
    private String tempText;

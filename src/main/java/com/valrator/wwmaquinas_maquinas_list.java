@@ -90,7 +90,7 @@ public final class wwmaquinas_maquinas_list extends com.genexus.ProcedureBase im
 
    private int gridId;
    private SdtWWMaquinas_Maquinas_ListSdt[] outputSdts;
-   private b.b.e.h.d_2 sessionState;
+   private b.b.e.h.Session sessionState;
    private String controlId;
    private short status;
    private String gamUserId;

@@ -187,7 +187,7 @@ public final class wwmaquinas_maquinas_list_grid1 extends com.genexus.ProcedureB
    private long countParam;
    private int gridId;
    private com.genexus.GXBaseCollection<SdtWWMaquinas_Maquinas_List_Grid1Sdt_Item>[] outputItems;
-   private b.b.e.h.d_2 sessionState;
+   private b.b.e.h.Session sessionState;
    private short cantidadBoquillas;
    private short status;
    private boolean stopRequested;

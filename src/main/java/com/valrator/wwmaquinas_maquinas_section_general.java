@@ -204,7 +204,7 @@ public final class wwmaquinas_maquinas_section_general extends com.genexus.Proce
    private BigDecimal[] P00052_A81MaquinaDistanciaBoquillas ;
    private BigDecimal[] P00052_A83MaquinaValorK ;
    private SdtWWMaquinas_Maquinas_Section_GeneralSdt[] results ;
-   private b.b.e.h.d_2 formState ;
+   private b.b.e.h.Session formState ;
    private String maquinaMarca ;
    private String maquinaModelo ;
    private String scratch ;

@@ -13,7 +13,7 @@ public final class loadwwpcontext extends com.genexus.ProcedureBase
 
 	public void execute(SdtWWPContext[] aP0)
 	{
-		b.b.e.h.d_2 session = b.b.e.h.a_2.a.d();
+		b.b.e.h.Session session = b.b.e.h.a_2.a.d();
 		Object kept = session.getObject("WWPContext");
 		if (kept instanceof SdtWWPContext)
 		{

@@ -33,7 +33,7 @@ public class a_2
 	/** The synchronisation in use. */
 	public static Sync sync;
 
-	private final d_2 session = new d_2();
+	private final Session session = new Session();
 
 	/** A new, empty entity of the given type; the parent is the entity that holds it, if any. */
 	public h_2 a(String namespace, String type, h_2 parent)
@@ -120,7 +120,7 @@ public class a_2
 	}
 
 	/** The session. */
-	public d_2 d()
+	public Session d()
 	{
 		return session;
 	}

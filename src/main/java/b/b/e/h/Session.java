@@ -7,7 +7,7 @@ import java.util.Map;
  * The session: one store shared by the application's procedures and panels. A panel keeps its
  * values here under its instance key, and its grids read them back.
  */
-public class d_2
+public class Session
 {
 	private final Map<String, Object> values = new HashMap<>();
 

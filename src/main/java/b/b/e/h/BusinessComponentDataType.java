@@ -4,7 +4,7 @@ package b.b.e.h;
  * What the client calls on a business-component data type: it is copied to and from an entity,
  * saved, loaded by the key the entity carries, and it reports its messages.
  */
-public interface m
+public interface BusinessComponentDataType
 {
 	/** Copies this object into the entity. */
 	void a(h_2 entity);
