@@ -7,7 +7,7 @@ import com.genexus.xml.e_2;
 import com.genexus.xml.m;
 import com.genexus.xml.n;
 import com.genexus.n_2;
-import com.genexus.v;
+import com.genexus.GeoLine;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -110,7 +110,7 @@ public final  class SdtRoute extends e_2 implements Cloneable , Serializable
             }
             if ( I.strcmp2(oReader.j(), "geoline") )
             {
-               gxTv_SdtRoute_Geoline = new v( oReader.n()) ;
+               gxTv_SdtRoute_Geoline = new GeoLine( oReader.n()) ;
                if ( XMLEvent > 0 )
                {
                   elementFlag = ((short)(1)) ;
@@ -332,12 +332,12 @@ public final  class SdtRoute extends e_2 implements Cloneable , Serializable
       gxTv_SdtRoute_Transporttype = value;
    }
 
-   public v getgxTv_SdtRoute_Geoline( )
+   public GeoLine getgxTv_SdtRoute_Geoline( )
    {
       return gxTv_SdtRoute_Geoline ;
    }
 
-   public void setgxTv_SdtRoute_Geoline( v value )
+   public void setgxTv_SdtRoute_Geoline( GeoLine value )
    {
       gxTv_SdtRoute_Geoline = value;
    }
@@ -353,7 +353,7 @@ public final  class SdtRoute extends e_2 implements Cloneable , Serializable
       gxTv_SdtRoute_Expectedtraveltime = ( n_2.a) ;
       gxTv_SdtRoute_Distance = ( n_2.a) ;
       gxTv_SdtRoute_Transporttype = "" ;
-      gxTv_SdtRoute_Geoline = new v();
+      gxTv_SdtRoute_Geoline = new GeoLine();
       elementName = "" ;
       return  ;
    }
@@ -367,7 +367,7 @@ public final  class SdtRoute extends e_2 implements Cloneable , Serializable
    protected String gxTv_SdtRoute_Transporttype ;
    protected String elementName ;
    protected boolean hasErrors ;
-   protected v gxTv_SdtRoute_Geoline ;
+   protected GeoLine gxTv_SdtRoute_Geoline ;
    private static HashMap jsonMap = new HashMap<>() ;
    protected SimpleCollection<String> gxTv_SdtRoute_Advisorynotices=null ;
 }

@@ -1,14 +1,14 @@
 package com.genexus;
 
 /** A geographic line, kept as its well-known text (e.g. {@code LINESTRING(-56.1 -34.9, -56.2 -34.8)}). */
-public class v {
+public class GeoLine {
     private final String wkt;
 
-    public v() {
+    public GeoLine() {
         this("");
     }
 
-    public v(String wkt) {
+    public GeoLine(String wkt) {
         this.wkt = wkt == null ? "" : wkt.trim();
     }
 
