@@ -44,7 +44,7 @@ public class OfflineSession {
 	}
 
 	private static SQLiteDatabase database() {
-		return com.genexus.db.f_2.b();
+		return com.genexus.db.AppDatabase.get();
 	}
 
 	/** A value as a generated object reads it: entities and lists as they are, no value as "". */

@@ -42,7 +42,7 @@ public abstract class C {
 
 	/** Whether the schema is already there: the app database holds a table. */
 	public static boolean c() {
-		try (Cursor tables = com.genexus.db.f_2.b().rawQuery(APP_TABLES, null)) {
+		try (Cursor tables = com.genexus.db.AppDatabase.get().rawQuery(APP_TABLES, null)) {
 			return tables.moveToFirst();
 		}
 	}

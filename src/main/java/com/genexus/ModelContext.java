@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The context every generated object is created with. It also holds the Android context of the
- * running app, from which the app database is opened ({@link com.genexus.db.f_2}): the app sets
+ * running app, from which the app database is opened ({@link com.genexus.db.AppDatabase}): the app sets
  * it at start with {@link #setAndroidContext(Context)}; when nothing set it, the current
  * application of the process is used.
  */

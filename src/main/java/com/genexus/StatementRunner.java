@@ -13,7 +13,7 @@ public final class StatementRunner {
 
 	public static void execute(ModelContext context, int remoteHandle, String dataStore, String sql) {
 		try {
-			com.genexus.db.f_2.b().execSQL(sql);
+			com.genexus.db.AppDatabase.get().execSQL(sql);
 		} catch (android.database.SQLException e) {
 			throw StatementRunner.<RuntimeException>undeclared(new SQLException(e.getMessage(), e));
 		}

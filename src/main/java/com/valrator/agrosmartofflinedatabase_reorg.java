@@ -152,7 +152,7 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 		// startUp when reordering.
 		initDataHandler();
 		b();
-		com.genexus.db.f_2.a();
+		com.genexus.db.AppDatabase.open();
 		prepareIndexes() ;
 		if ( canProceed() )
 		{

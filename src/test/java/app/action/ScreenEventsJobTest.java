@@ -114,7 +114,7 @@ public class ScreenEventsJobTest
 		request.setProperty("TrCalibracionGUID", "00000000-0000-0000-0000-000000000000");
 		assertTrue(ObjectFactory.createProcedure("CreateTrCalibracion").a(request));
 		String guid = request.e("TrCalibracionGUID");
-		String id = android.database.DatabaseUtils.stringForQuery(com.genexus.db.f_2.b(),
+		String id = android.database.DatabaseUtils.stringForQuery(com.genexus.db.AppDatabase.get(),
 				"SELECT TrCalibracionId FROM TrCalibracion WHERE TrCalibracionGUID = ?", new String[] { guid });
 
 		Activity step = open(ActivityIntents.createIntent(RuntimeEnvironment.getApplication(), "Paso23Trt?" + guid));
@@ -160,6 +160,6 @@ public class ScreenEventsJobTest
 		ContentValues row = new ContentValues();
 		for (int i = 0; i < columnsAndValues.length; i += 2)
 			row.put(columnsAndValues[i], columnsAndValues[i + 1]);
-		return com.genexus.db.f_2.b().insertOrThrow(table, null, row);
+		return com.genexus.db.AppDatabase.get().insertOrThrow(table, null, row);
 	}
 }

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.genexus.C;
-import com.genexus.db.f_2;
+import com.genexus.db.AppDatabase;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.ralvono.controls.GxImageViewStatic;
 import com.valrator.JobTestSupport;
@@ -122,7 +122,7 @@ public class ImageManagerTest
 		photo.put("MalezaFotoId", id);
 		photo.put("MalezaFotoImage", image);
 		photo.put("MalezaFotoImage_GXI", address);
-		f_2.b().insertOrThrow("MalezaFoto", null, photo);
+		AppDatabase.get().insertOrThrow("MalezaFoto", null, photo);
 	}
 
 	@Test

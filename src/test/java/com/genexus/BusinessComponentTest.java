@@ -25,7 +25,7 @@ public class BusinessComponentTest
 		reorganization.createMaquinaTable();
 		reorganization.createTrabajoTable();
 		reorganization.createPendingEventTable();
-		com.genexus.db.f_2.b().execSQL("INSERT INTO [Usuario]([UsuarioNombre], [UsuarioApellido], [UsuarioEmail], [UsuarioGAMGUID], "
+		com.genexus.db.AppDatabase.get().execSQL("INSERT INTO [Usuario]([UsuarioNombre], [UsuarioApellido], [UsuarioEmail], [UsuarioGAMGUID], "
 			+ "[UsuarioLastJoin]) VALUES(?, ?, ?, ?, ?)", new Object[] {"Ana", "Diaz", "ana@example.com", "g-1", "2024-01-01"});
 	}
 
@@ -93,7 +93,7 @@ public class BusinessComponentTest
 		assertFalse(duplicate.k());
 		assertEquals("[DuplicatePrimaryKey]", ids(duplicate).toString());
 
-		com.genexus.db.f_2.b().execSQL("INSERT INTO [Trabajo]([TrabajoFecha], [TrabajoFechaFin], [TrabajoEstado], [TrabajoPuedeEditar], "
+		com.genexus.db.AppDatabase.get().execSQL("INSERT INTO [Trabajo]([TrabajoFecha], [TrabajoFechaFin], [TrabajoEstado], [TrabajoPuedeEditar], "
 			+ "[MaquinaId], [LoteId]) VALUES(?, ?, ?, ?, ?, ?)", new Object[] {"2024-03-01", "2024-03-02", "A", 1, id, 1});
 		SdtMaquina referenced = new SdtMaquina(0);
 		referenced.a(id);

@@ -39,7 +39,7 @@ public class CalibrationWizardTest
 		user.put("UsuarioEmail", "ana@example.com");
 		user.put("UsuarioGAMGUID", "gam-1");
 		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
-		userId = (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
+		userId = (int) com.genexus.db.AppDatabase.get().insert("Usuario", null, user);
 	}
 
 	@After

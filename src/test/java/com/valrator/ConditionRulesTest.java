@@ -31,7 +31,7 @@ public class ConditionRulesTest
 		user.put("UsuarioEmail", "ana@example.com");
 		user.put("UsuarioGAMGUID", "gam-1");
 		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
-		userId = (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
+		userId = (int) com.genexus.db.AppDatabase.get().insert("Usuario", null, user);
 	}
 
 	/** Saves a calibration with the product type and card counts of step 18; returns its GUID. */

@@ -49,7 +49,7 @@ public class FieldReportWellTest
 		user.put("UsuarioEmail", "ana@example.com");
 		user.put("UsuarioGAMGUID", "gam-1");
 		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
-		return (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
+		return (int) com.genexus.db.AppDatabase.get().insert("Usuario", null, user);
 	}
 
 	private static w request(String... namesAndValues)

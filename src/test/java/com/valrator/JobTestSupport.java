@@ -48,7 +48,7 @@ public final class JobTestSupport
 
 	static SQLiteDatabase db()
 	{
-		return com.genexus.db.f_2.b();
+		return com.genexus.db.AppDatabase.get();
 	}
 
 	/** Stores a user and signs them in; returns the user's id. */

@@ -32,7 +32,7 @@ public class LotsJobTest
 		userId = JobTestSupport.signIn("gam-lots");
 		ContentValues crop = new ContentValues();
 		crop.put("CultivoNombre", "Soja");
-		cropId = (int) com.genexus.db.f_2.b().insert("Cultivo", null, crop);
+		cropId = (int) com.genexus.db.AppDatabase.get().insert("Cultivo", null, crop);
 	}
 
 	@After
@@ -79,7 +79,7 @@ public class LotsJobTest
 	public void editingAnExistingLotKeepsItsOwner()
 	{
 		addLot("La Loma", "120");
-		String lotId = String.valueOf(com.genexus.db.f_2.b().compileStatement("SELECT MAX(LoteId) FROM Lote").simpleQueryForLong());
+		String lotId = String.valueOf(com.genexus.db.AppDatabase.get().compileStatement("SELECT MAX(LoteId) FROM Lote").simpleQueryForLong());
 		SdtGAMUser.signIn("someone-else");
 		w saved = call("EditLote", "LoteId", lotId, "LoteNombre", "El Bajo", "LoteUbicacion", "-33.1,-60.2",
 			"CultivoId", String.valueOf(cropId), "LoteSuperficie", "80", "LoteDireccion", "Ruta 8 km 20", "UsuarioId", "0");

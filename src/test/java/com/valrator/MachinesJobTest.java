@@ -55,7 +55,7 @@ public class MachinesJobTest
 
 	private static long machines()
 	{
-		return com.genexus.db.f_2.b().compileStatement("SELECT COUNT(*) FROM Maquina").simpleQueryForLong();
+		return com.genexus.db.AppDatabase.get().compileStatement("SELECT COUNT(*) FROM Maquina").simpleQueryForLong();
 	}
 
 	/** neworeditmaquina saves a new machine; its form is titled with its alias; getctemaquina reads its boom. */
@@ -81,7 +81,7 @@ public class MachinesJobTest
 	public void editingKeepsOneMachineAndAnUnknownDeviceHasNoBoom()
 	{
 		save("0", "Pulverizadora 1", "36");
-		String id = String.valueOf(com.genexus.db.f_2.b().compileStatement("SELECT MaquinaId FROM Maquina").simpleQueryForLong());
+		String id = String.valueOf(com.genexus.db.AppDatabase.get().compileStatement("SELECT MaquinaId FROM Maquina").simpleQueryForLong());
 		save(id, "Autopropulsada", "48");
 		assertEquals(1, machines());
 		assertEquals("48", call("GetCteMaquina", "MaquinaIdApi", "9001").e("CantBoquillas"));

@@ -50,7 +50,7 @@ public class OfflineDatabaseTest
 
 	private static SQLiteDatabase db()
 	{
-		return com.genexus.db.f_2.b();
+		return com.genexus.db.AppDatabase.get();
 	}
 
 	private static List<String> rows(String sql, String... args)

@@ -26,7 +26,7 @@ public class UserProfileTest
 		user.put("UsuarioEmail", "ana@example.com");
 		user.put("UsuarioGAMGUID", "gam-1");
 		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
-		userId = (int) com.genexus.db.f_2.b().insert("Usuario", null, user);
+		userId = (int) com.genexus.db.AppDatabase.get().insert("Usuario", null, user);
 		ContentValues application = new ContentValues();
 		application.put("AplicacionId", 4);
 		application.put("AplicacionNombre", "Calibración");
@@ -35,13 +35,13 @@ public class UserProfileTest
 		application.put("AplicacionFechaAlta", "2026-01-01");
 		application.put("AplicacionAppId", "calibracion");
 		application.put("AplicacionUrl", "");
-		com.genexus.db.f_2.b().insert("Aplicacion", null, application);
+		com.genexus.db.AppDatabase.get().insert("Aplicacion", null, application);
 		ContentValues line = new ContentValues();
 		line.put("UsuarioId", userId);
 		line.put("AplicacionId", 4);
 		line.put("UsuarioAplicacionBloqueada", 1);
 		line.put("UsuarioAplicacionFirstTime", 0);
-		com.genexus.db.f_2.b().insert("UsuarioAplicacion", null, line);
+		com.genexus.db.AppDatabase.get().insert("UsuarioAplicacion", null, line);
 	}
 
 	/** editarperfil updates the profile members; the rest of the user stays as stored. */

@@ -11,7 +11,7 @@ import com.genexus.ba;
 import java.sql.SQLException;
 
 /**
- * Runs a helper's cursors on the app database ({@link f_2#b()}). Each statement commits on its
+ * Runs a helper's cursors on the app database ({@link AppDatabase#get()}). Each statement commits on its
  * own; a duplicate primary key gives status 1, another duplicate key throws {@link DuplicateKeyException}.
  */
 public class DataStoreProvider implements IDataStoreProvider
@@ -56,7 +56,7 @@ public class DataStoreProvider implements IDataStoreProvider
 		{
 			throw new android.database.SQLException(e.getMessage(), e);
 		}
-		SQLiteDatabase db = f_2.b();
+		SQLiteDatabase db = AppDatabase.get();
 		if (statement instanceof SelectStatement)
 		{
 			c(cursor);

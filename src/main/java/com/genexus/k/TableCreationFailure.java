@@ -21,7 +21,7 @@ public final class TableCreationFailure
 	public static synchronized void dropCreatedTables()
 	{
 		Log.e("Reorganization", "the creation of the database failed; it is run again on the next start");
-		SQLiteDatabase db = com.genexus.db.f_2.b();
+		SQLiteDatabase db = com.genexus.db.AppDatabase.get();
 		List<String> tables = new ArrayList<>();
 		try (Cursor names = db.rawQuery(com.genexus.C.APP_TABLES, null))
 		{

@@ -147,10 +147,10 @@ public class ExternalObjectsStartupTest
 		row.put("PendingEventBC", "Lote");
 		row.put("PendingEventAction", 1);
 		row.put("PendingEventStatus", 3);
-		com.genexus.db.f_2.b().insertOrThrow("PendingEvent", null, row);
+		com.genexus.db.AppDatabase.get().insertOrThrow("PendingEvent", null, row);
 		String other = UUID.randomUUID().toString();
 		row.put("PendingEventId", other);
-		com.genexus.db.f_2.b().insertOrThrow("PendingEvent", null, row);
+		com.genexus.db.AppDatabase.get().insertOrThrow("PendingEvent", null, row);
 		assertEquals(true, call(object, "HasPendingEvent", event));
 
 		call(object, "MarkEventAsPending", event);

@@ -137,8 +137,8 @@ public class DataStoreTest
 			+ "[TrCalibracionHNGUID] CHAR(36) NOT NULL, [TrCalibracionHNGeolocation] TEXT)");
 		UUID first = UUID.randomUUID();
 		UUID second = UUID.randomUUID();
-		f_2.b().execSQL("INSERT INTO [TrCalibracionHN] VALUES (?, ?, ?)", new Object[] {2, second.toString(), null});
-		f_2.b().execSQL("INSERT INTO [TrCalibracionHN] VALUES (?, ?, ?)", new Object[] {1, first.toString(), "-31.4,-64.2"});
+		AppDatabase.get().execSQL("INSERT INTO [TrCalibracionHN] VALUES (?, ?, ?)", new Object[] {2, second.toString(), null});
+		AppDatabase.get().execSQL("INSERT INTO [TrCalibracionHN] VALUES (?, ?, ?)", new Object[] {1, first.toString(), "-31.4,-64.2"});
 		UUID[] guid = {null};
 		int[] id = {0};
 		String[] geolocation = {null};

@@ -220,6 +220,6 @@ public class StartTest
 			else
 				row.put((String) values[i], (String) values[i + 1]);
 		}
-		return com.genexus.db.f_2.b().insert(table, null, row);
+		return com.genexus.db.AppDatabase.get().insert(table, null, row);
 	}
 }

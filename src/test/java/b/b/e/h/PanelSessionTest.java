@@ -3,7 +3,7 @@ package b.b.e.h;
 import static org.junit.Assert.assertEquals;
 
 import com.gampackager.genexussecurity.SdtGAMUser;
-import com.genexus.db.f_2;
+import com.genexus.db.AppDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -29,14 +29,14 @@ public class PanelSessionTest
 		reorganization.createCargaTable();
 		String usuario = "INSERT INTO [Usuario]([UsuarioNombre], [UsuarioApellido], [UsuarioEmail], [UsuarioGAMGUID], [UsuarioLastJoin]) "
 			+ "VALUES(?, ?, ?, ?, ?)";
-		f_2.b().execSQL(usuario, new Object[] {"Ana", "Diaz", "ana@example.com", "guid-ana", "2024-01-01"});
-		f_2.b().execSQL(usuario, new Object[] {"Luis", "Paz", "luis@example.com", "guid-luis", "2024-01-01"});
+		AppDatabase.get().execSQL(usuario, new Object[] {"Ana", "Diaz", "ana@example.com", "guid-ana", "2024-01-01"});
+		AppDatabase.get().execSQL(usuario, new Object[] {"Luis", "Paz", "luis@example.com", "guid-luis", "2024-01-01"});
 		String carga = "INSERT INTO [Carga]([CargaCampo], [CargaLote], [CargaFecha], [CargaLtsTanque], [CargaCaudal], [CargaSuperficie], "
 			+ "[CargaTipoCarga], [CargaEstado], [CargaAguaNecesaria], [CargaDosisFijo1], [CargaDosisTotal1], [CargaDosisFijo2], "
 			+ "[CargaDosisTotal2], [CargaDosisFijo3], [CargaDosisTotal3], [UsuarioId]) VALUES(?, ?, ?, 0, 0, 0, 'T', ?, 0, 0, 0, 0, 0, 0, 0, ?)";
-		f_2.b().execSQL(carga, new Object[] {"La Loma", "L1", "2024-03-01", 1, 2});
-		f_2.b().execSQL(carga, new Object[] {"El Bajo", "L2", "2024-03-02", 0, 2});
-		f_2.b().execSQL(carga, new Object[] {"Ana's", "L3", "2024-03-03", 1, 1});
+		AppDatabase.get().execSQL(carga, new Object[] {"La Loma", "L1", "2024-03-01", 1, 2});
+		AppDatabase.get().execSQL(carga, new Object[] {"El Bajo", "L2", "2024-03-02", 0, 2});
+		AppDatabase.get().execSQL(carga, new Object[] {"Ana's", "L3", "2024-03-03", 1, 1});
 		SdtGAMUser.signIn("guid-luis");
 	}
 

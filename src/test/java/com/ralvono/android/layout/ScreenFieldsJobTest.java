@@ -99,7 +99,7 @@ public class ScreenFieldsJobTest
 			{
 				String path = "Resources/avatar-" + System.nanoTime() + ".png";
 				server.image(path, png(5, 4), false);
-				com.genexus.db.f_2.b().execSQL("UPDATE Usuario SET UsuarioAvatar_GXI = ? WHERE UsuarioId = ?", new Object[] { path, user });
+				com.genexus.db.AppDatabase.get().execSQL("UPDATE Usuario SET UsuarioAvatar_GXI = ? WHERE UsuarioId = ?", new Object[] { path, user });
 				String token = AuthHelper.loginWithPassword(new BaseAction(null, null, null)
 				{
 					@Override
@@ -202,6 +202,6 @@ public class ScreenFieldsJobTest
 		ContentValues row = new ContentValues();
 		for (int i = 0; i < columnsAndValues.length; i += 2)
 			row.put(columnsAndValues[i], columnsAndValues[i + 1]);
-		return com.genexus.db.f_2.b().insertOrThrow(table, null, row);
+		return com.genexus.db.AppDatabase.get().insertOrThrow(table, null, row);
 	}
 }

@@ -109,7 +109,7 @@ public class ScreenInputJobTest
 		find(form, View.class, "Siguiente").performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 
-		android.database.Cursor saved = com.genexus.db.f_2.b().rawQuery(
+		android.database.Cursor saved = com.genexus.db.AppDatabase.get().rawQuery(
 				"SELECT [EnsayoFechaSiembra], [EnsayoAlturaPlanta], [EnsayoRastrojos] FROM [Ensayo] WHERE [EnsayoGUID] = ?", new String[] { guid });
 		assertTrue(saved.moveToFirst());
 		assertTrue(saved.getString(0), saved.getString(0).startsWith("2025-10-15"));
@@ -234,7 +234,7 @@ public class ScreenInputJobTest
 		user.put("UsuarioEmail", "ana@example.com");
 		user.put("UsuarioGAMGUID", "gam-1");
 		user.put("UsuarioLastJoin", "2026-01-01 00:00:00");
-		long userId = com.genexus.db.f_2.b().insertOrThrow("Usuario", null, user);
+		long userId = com.genexus.db.AppDatabase.get().insertOrThrow("Usuario", null, user);
 		b.b.e.h.w request = new b.b.e.h.w();
 		request.setProperty("TrCalibracionProvincia", "Buenos Aires");
 		request.setProperty("TrCalibracionLocalidad", "Pergamino");

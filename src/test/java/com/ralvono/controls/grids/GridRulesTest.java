@@ -256,7 +256,7 @@ public class GridRulesTest
 		row.put("AplicacionFechaAlta", "2026-01-01");
 		row.put("AplicacionAppId", name);
 		row.put("AplicacionUrl", "");
-		com.genexus.db.f_2.b().insertOrThrow("Aplicacion", null, row);
+		com.genexus.db.AppDatabase.get().insertOrThrow("Aplicacion", null, row);
 	}
 
 	/** A definition grouping its rows by one field, filtered by a search text when one is given. */

@@ -33,7 +33,7 @@ public final class PendingEvents
 
 	static SQLiteDatabase database()
 	{
-		return com.genexus.db.f_2.b();
+		return com.genexus.db.AppDatabase.get();
 	}
 
 	/** Keeps a change a business component made on the device, pending, for the next synchronization. */
