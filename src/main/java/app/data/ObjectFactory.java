@@ -8,7 +8,7 @@ import app.core.base.services.AppServices;
 import com.ralvono.application.MyApplication;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.genexus.ProcedureBase;
-import com.genexus.C;
+import com.genexus.Reorganization;
 import com.genexus.c_2;
 
 public class ObjectFactory {
@@ -41,7 +41,7 @@ public class ObjectFactory {
 	 * Tries the app-specific class first, e.g. "My.App" gives "my.App_Reorganization". If that is
 	 * null, it falls back to plain "Reorganization" and returns that result as is.
 	 */
-	public static C createReorganization() {
+	public static Reorganization createReorganization() {
 		String appName = MyApplication.getInstance().getDatabaseName();
 		if (appName != null && appName.contains(".")) {
 			int finalDot = appName.lastIndexOf(".");
@@ -53,10 +53,10 @@ public class ObjectFactory {
 		String lookup = appName + "_Reorganization";
 		
 		AppServices.logger.info("trying to create " + lookup);
-		C reorg = ObjectFactory.create(C.class, lookup);
+		Reorganization reorg = ObjectFactory.create(Reorganization.class, lookup);
 		if (reorg == null) {
 			AppServices.logger.info("trying to create " + "Reorganization");
-			reorg = ObjectFactory.create(C.class, "Reorganization");
+			reorg = ObjectFactory.create(Reorganization.class, "Reorganization");
 		}
 		
 		return reorg;

@@ -1,9 +1,9 @@
 package com.valrator;
 
-import com.genexus.C;
+import com.genexus.Reorganization;
 import com.genexus.ba;
 
-public final class AgroSmartOfflineDatabase_Reorganization extends C {
+public final class AgroSmartOfflineDatabase_Reorganization extends Reorganization {
    ba context;
 
    public AgroSmartOfflineDatabase_Reorganization() {

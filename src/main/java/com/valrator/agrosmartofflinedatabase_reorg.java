@@ -1,7 +1,7 @@
 package com.valrator;
 
 import java.sql.SQLException;
-import com.genexus.C;
+import com.genexus.Reorganization;
 import com.genexus.StatementRunner;
 
 public final  class agrosmartofflinedatabase_reorg extends com.genexus.ProcedureBase
@@ -120,10 +120,10 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 		if ( schemaStep == 0 )
 		{
 			initializeState() ;
-			if ( ! com.genexus.C.c() )
+			if ( ! com.genexus.Reorganization.c() )
 			{
      			prepareSchema() ;
-				// Schema creation runs only when com.genexus.C.c() returns false.
+				// Schema creation runs only when com.genexus.Reorganization.c() returns false.
 				createSchema() ;
 			}
 		}
@@ -173,8 +173,8 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	{
 		// These progress messages are printed before any statement runs, so they appear even when
 		// creation later fails.
-		com.genexus.C.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "MalezaFoto" , "" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMALEZAFOTO" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "MalezaFoto" , "" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMALEZAFOTO" }));
 		try
 		{
 			// the statement call declares no SQLException, although it may raise one
@@ -219,9 +219,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 
 	public void createMaquinaTable( )
 	{
-		com.genexus.C.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "Maquina" , "" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMAQUINA" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMAQUINA1" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "Maquina" , "" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMAQUINA" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMAQUINA1" }));
 		try
 		{
 			if ( false )
@@ -279,9 +279,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 
 	public void createMaquinaUsuarioTable( )
 	{
-		com.genexus.C.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "MaquinaUsuario" , "" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMAQUINAUSUARIO" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMAQUINAUSUARIO1" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "MaquinaUsuario" , "" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMAQUINAUSUARIO" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMAQUINAUSUARIO1" }));
 		try
 		{
 			if ( false )
@@ -338,9 +338,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 
 	public void createMarcaTable( )
 	{
-		com.genexus.C.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "Marca" , "" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMARCA" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IUMARCA" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "Marca" , "" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMARCA" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IUMARCA" }));
 		try
 		{
 			if ( false )
@@ -391,8 +391,8 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 
 	public void createMatrizValoracionTable( )
 	{
-		com.genexus.C.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "MatrizValoracion" , "" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMATRIZVALORACION" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "MatrizValoracion" , "" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMATRIZVALORACION" }));
 		try
 		{
 			if ( false )
@@ -428,8 +428,8 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 
 	public void createMatrizValoracionVariableTable( )
 	{
-		com.genexus.C.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "MatrizValoracionVariable" , "" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMATRIZVALORACIONVARIABLE" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "MatrizValoracionVariable" , "" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMATRIZVALORACIONVARIABLE" }));
 		try
 		{
 			if ( false )
@@ -472,8 +472,8 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 
 	public void createMatrizValoracionVariableValorTable( )
 	{
-		com.genexus.C.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "MatrizValoracionVariableValor" , "" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMATRIZVALORACIONVARIABLEVALOR" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "MatrizValoracionVariableValor" , "" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMATRIZVALORACIONVARIABLEVALOR" }));
 		try
 		{
 			if ( false )
@@ -516,10 +516,10 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 
 	public void createModeloTable( )
 	{
-		com.genexus.C.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "Modelo" , "" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMODELO" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IUMODELO" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMODELO1" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "Modelo" , "" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMODELO" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IUMODELO" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMODELO1" }));
 		try
 		{
 			if ( false )
@@ -588,9 +588,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 
 	public void createModoDeAccionTable( )
 	{
-		com.genexus.C.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "ModoDeAccion" , "" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMODODEACCION" }));
-		com.genexus.C.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "UMODODEACCION" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_filecrea", new Object[] {  "ModoDeAccion" , "" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "IMODODEACCION" }));
+		com.genexus.Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] {  "UMODODEACCION" }));
 		try
 		{
 			if ( false )
@@ -650,9 +650,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	{
 		// Each table is created before its indexes, because the indexes name the table's columns
 		// and need it to exist.
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"Monitoreo",""}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMONITOREO"}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMONITOREO1"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"Monitoreo",""}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMONITOREO"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMONITOREO1"}));
 		try
 		{
 			if ( false )
@@ -726,9 +726,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	**/
 	public void  createMonitoreoPrincipiosActivosTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"MonitoreoPrincipiosActivos",""}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMONITOREOPRINCIPIOSACTIVOS"}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMONITOREOPRINCIPIOSACTIVOS1"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"MonitoreoPrincipiosActivos",""}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMONITOREOPRINCIPIOSACTIVOS"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMONITOREOPRINCIPIOSACTIVOS1"}));
 		try
 		{
 			if ( false )
@@ -788,10 +788,10 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	**/
 	public void  createNewCargaProductoTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"NewCargaProducto",""}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"INEWCARGAPRODUCTO"}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"INEWCARGAPRODUCTO2"}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"INEWCARGAPRODUCTO1"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"NewCargaProducto",""}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"INEWCARGAPRODUCTO"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"INEWCARGAPRODUCTO2"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"INEWCARGAPRODUCTO1"}));
 		try
 		{
 			if ( false )
@@ -863,9 +863,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	**/
 	public void  createNoticiaUsuarioTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"NoticiaUsuario",""}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"INOTICIAUSUARIO"}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"INOTICIAUSUARIO1"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"NoticiaUsuario",""}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"INOTICIAUSUARIO"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"INOTICIAUSUARIO1"}));
 		try
 		{
 			if ( false )
@@ -916,10 +916,10 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	**/
 	public void  createNoticiasTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"Noticias",""}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"INOTICIAS"}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"INOTICIAS1"}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"UNOTICIAS"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"Noticias",""}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"INOTICIAS"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"INOTICIAS1"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"UNOTICIAS"}));
 		try
 		{
 			if ( false )
@@ -990,9 +990,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	**/
 	public void  createParteACampoTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"ParteACampo",""}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IPARTEACAMPO"}));
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IPARTEACAMPO1"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"ParteACampo",""}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IPARTEACAMPO"}));
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IPARTEACAMPO1"}));
 		try
 		{
 			if ( false )
@@ -1060,9 +1060,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
       // Messages for every index are emitted before any SQL runs, so they appear even if a later
       // step fails. IMONITOREOPERDIDA has no CREATE INDEX of its own; the composite primary key is
       // the only index on Perdida.
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_filecrea", new Object[]{"Perdida", "" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"IMONITOREOPERDIDA" }));
       try
       {
@@ -1109,11 +1109,11 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createPozoTable( )
    {
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_filecrea", new Object[]{"Pozo", "" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"IPOZO" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"IPOZO1" }));
       try
       {
@@ -1209,15 +1209,15 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createPresProductoTable( )
    {
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_filecrea", new Object[]{"PresProducto", "" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"IPRESPRODUCTO" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"UPRESPRODUCTO" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"IPRESPRODUCTO1" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"IPRESPRODUCTO2" }));
       try
       {
@@ -1330,9 +1330,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createPresProductoDosisTable( )
    {
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_filecrea", new Object[]{"PresProductoDosis", "" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"IPRESPRODUCTODOSIS" }));
       try
       {
@@ -1371,17 +1371,17 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createProductoTable( )
    {
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_filecrea", new Object[]{"Producto", "" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"IPRODUCTO" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"UPRODUCTO" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"IPRODUCTO3" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"IPRODUCTO1" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"IPRODUCTO2" }));
       try
       {
@@ -1484,11 +1484,11 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createProductoAdversidadesTable( )
    {
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_filecrea", new Object[]{"ProductoAdversidades", "" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"IPRODUCTOADVERSIDADES" }));
-      com.genexus.C.b(
+      com.genexus.Reorganization.b(
                appContext.getMessages().a("GXM_creaindx", new Object[]{"IPRODUCTOADVERSIDADES1" }));
       try
       {
@@ -1554,9 +1554,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 {
 	// These calls come before any DDL runs, so they do not show that the table or its indexes
 	// exist. IPRODUCTOCULTIVOS gets no CREATE INDEX below; only IPRODUCTOCULTIVOS1 is built.
-	com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new Object[] {"ProductoCultivos", ""}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPRODUCTOCULTIVOS"}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPRODUCTOCULTIVOS1"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new Object[] {"ProductoCultivos", ""}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPRODUCTOCULTIVOS"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPRODUCTOCULTIVOS1"}));
 	try
 	{
 		if ( false ) throw (SQLException) null;
@@ -1604,10 +1604,10 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
                             */
                            public void createPropuestaTable( )
 {
-	com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new Object[] {"Propuesta", ""}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTA"}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTA1"}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTA2"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new Object[] {"Propuesta", ""}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTA"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTA1"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTA2"}));
 	try
 	{
 		if ( false ) throw (SQLException) null;
@@ -1679,9 +1679,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
             */
            public void createPropuestaFormaPagoTable( )
 {
-	com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new Object[] {"PropuestaFormaPago", ""}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTAFORMAPAGO"}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTAFORMAPAGO1"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new Object[] {"PropuestaFormaPago", ""}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTAFORMAPAGO"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTAFORMAPAGO1"}));
 	try
 	{
 		if ( false ) throw (SQLException) null;
@@ -1730,9 +1730,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
                          */
                         public void createPropuestaProductoTable( )
 {
-	com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new Object[] {"PropuestaProducto", ""}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTAPRODUCTO"}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTAPRODUCTO1"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new Object[] {"PropuestaProducto", ""}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTAPRODUCTO"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPROPUESTAPRODUCTO1"}));
 	try
 	{
 		if ( false ) throw (SQLException) null;
@@ -1783,10 +1783,10 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 													 */
 													public void createPublicacionTable( )
 {
-	com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new Object[] {"Publicacion", ""}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPUBLICACION"}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPUBLICACION1"}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPUBLICACION2"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new Object[] {"Publicacion", ""}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPUBLICACION"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPUBLICACION1"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPUBLICACION2"}));
 	try
 	{
 		if ( false ) throw (SQLException) null;
@@ -1854,9 +1854,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 													 */
 													public void createPublicacionComentarioTable( )
 {
-	com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new Object[] {"PublicacionComentario", ""}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPUBLICACIONCOMENTARIO"}));
-	com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPUBLICACIONCOMENTARIO1"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new Object[] {"PublicacionComentario", ""}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPUBLICACIONCOMENTARIO"}));
+	com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[] {"IPUBLICACIONCOMENTARIO1"}));
 	try
 	{
 		if ( false ) throw (SQLException) null;
@@ -1916,9 +1916,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
    {
       // These messages are emitted before any statement runs, so they appear even when creation
       // then fails.
-      C.b( appContext.getMessages().a( "GXM_filecrea", new Object[] {"Servicio", ""}) );
-      C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"ISERVICIO"}) );
-      C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"USERVICIO"}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_filecrea", new Object[] {"Servicio", ""}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"ISERVICIO"}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"USERVICIO"}) );
       try
       {
       	if ( false ) throw (SQLException) null;
@@ -1973,9 +1973,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createServicioIntegralTable( )
    {
-      C.b( appContext.getMessages().a( "GXM_filecrea", new Object[] {"ServicioIntegral", ""}) );
-      C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"ISERVICIOINTEGRAL"}) );
-      C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"USERVICIOINTEGRAL"}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_filecrea", new Object[] {"ServicioIntegral", ""}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"ISERVICIOINTEGRAL"}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"USERVICIOINTEGRAL"}) );
       try
       {
       	if ( false ) throw (SQLException) null;
@@ -2025,9 +2025,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createAdversidadTable( )
    {
-      C.b( appContext.getMessages().a( "GXM_filecrea", new Object[] {"Adversidad", ""}) );
-      C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"IADVERSIDAD"}) );
-      C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"UADVERSIDADMULTIPLE"}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_filecrea", new Object[] {"Adversidad", ""}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"IADVERSIDAD"}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"UADVERSIDADMULTIPLE"}) );
       try
       {
       	if ( false ) throw (SQLException) null;
@@ -2082,9 +2082,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createServicioIntegralServicioTable( )
    {
-      C.b( appContext.getMessages().a( "GXM_filecrea", new Object[] {"ServicioIntegralServicio", ""}) );
-      C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"ISERVICIOINTEGRALSERVICIO"}) );
-      C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"ISERVICIOINTEGRALSERVICIO1"}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_filecrea", new Object[] {"ServicioIntegralServicio", ""}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"ISERVICIOINTEGRALSERVICIO"}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"ISERVICIOINTEGRALSERVICIO1"}) );
       try
       {
       	if ( false ) throw (SQLException) null;
@@ -2137,9 +2137,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createAnalisisPozoTable( )
    {
-      C.b( appContext.getMessages().a( "GXM_filecrea", new Object[] {"AnalisisPozo", ""}) );
-      C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"IANALISISPOZO"}) );
-      C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"IANALISISPOZO1"}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_filecrea", new Object[] {"AnalisisPozo", ""}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"IANALISISPOZO"}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"IANALISISPOZO1"}) );
       try
       {
       	if ( false ) throw (SQLException) null;
@@ -2197,10 +2197,10 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createTarjetaTable( )
    {
-      C.b( appContext.getMessages().a( "GXM_filecrea", new Object[] {"Tarjeta", ""}) );
-      C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"ITARJETA"}) );
-      C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"ITARJETA1"}) );
-      C.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"UTARJETA"}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_filecrea", new Object[] {"Tarjeta", ""}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"ITARJETA"}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"ITARJETA1"}) );
+      Reorganization.b( appContext.getMessages().a( "GXM_creaindx", new Object[] {"UTARJETA"}) );
       try
       {
       	if ( false ) throw (SQLException) null;
@@ -2281,9 +2281,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
    public void createAplicacionTable( )
    {
       // These calls come before any statement, so they happen even when a later step fails.
-      com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"Aplicacion",""}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"IAPLICACION"}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"UAPLICACION"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"Aplicacion",""}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"IAPLICACION"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"UAPLICACION"}));
       try
       {
          if ( false )
@@ -2357,9 +2357,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createTipoTable( )
    {
-      com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"Tipo",""}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ITIPO"}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"UTIPO"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"Tipo",""}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ITIPO"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"UTIPO"}));
       try
       {
          if ( false )
@@ -2410,9 +2410,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createCalBoquillaTable( )
    {
-      com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"CalBoquilla",""}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ICALBOQUILLA"}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ICALBOQUILLA1"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"CalBoquilla",""}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ICALBOQUILLA"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ICALBOQUILLA1"}));
       try
       {
          if ( false )
@@ -2464,9 +2464,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createTipoBoquillaTable( )
    {
-      com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"TipoBoquilla",""}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ITIPOBOQUILLA"}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"UTIPOBOQUILLA"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"TipoBoquilla",""}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ITIPOBOQUILLA"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"UTIPOBOQUILLA"}));
       try
       {
          if ( false )
@@ -2516,9 +2516,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createCargaTable( )
    {
-      com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"Carga",""}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ICARGA"}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ICARGA1"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"Carga",""}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ICARGA"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ICARGA1"}));
       try
       {
          if ( false )
@@ -2586,8 +2586,8 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createTipoBoquillaColorTable( )
    {
-      com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"TipoBoquillaColor",""}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ITIPOBOQUILLACOLOR"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"TipoBoquillaColor",""}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ITIPOBOQUILLACOLOR"}));
       try
       {
          if ( false )
@@ -2633,9 +2633,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createCargaProductoTable( )
    {
-      com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"CargaProducto",""}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ICARGAPRODUCTO"}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ICARGAPRODUCTO1"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"CargaProducto",""}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ICARGAPRODUCTO"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ICARGAPRODUCTO1"}));
       try
       {
          if ( false )
@@ -2698,8 +2698,8 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createTipoEnvaseTable( )
    {
-      com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"TipoEnvase",""}));
-      com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ITIPOENVASE"}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new  Object[] {"TipoEnvase",""}));
+      com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new  Object[] {"ITIPOENVASE"}));
       try
       {
          if ( false )
@@ -2746,8 +2746,8 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
   public void createClasificacionToxicologicaTable() {
     // These messages are logged before any statement runs, so they report what will be created,
     // not that it succeeded.
-    com.genexus.C.b(messageContext.getMessages().a("GXM_filecrea", new Object[] {"ClasificacionToxicologica", ""} ));
-    com.genexus.C.b(messageContext.getMessages().a("GXM_creaindx", new Object[] {"ICLASIFICACIONTOXICOLOGICA"} ));
+    com.genexus.Reorganization.b(messageContext.getMessages().a("GXM_filecrea", new Object[] {"ClasificacionToxicologica", ""} ));
+    com.genexus.Reorganization.b(messageContext.getMessages().a("GXM_creaindx", new Object[] {"ICLASIFICACIONTOXICOLOGICA"} ));
     try {
       // Lets the SQLException catch compile; the statement call may still raise one.
       if (false) {
@@ -2783,9 +2783,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
    * the table.
    */
   public void createTrCalibracionTable() {
-    com.genexus.C.b(messageContext.getMessages().a("GXM_filecrea", new Object[] {"TrCalibracion", ""} ));
-    com.genexus.C.b(messageContext.getMessages().a("GXM_creaindx", new Object[] {"ITRCALIBRACION"} ));
-    com.genexus.C.b(messageContext.getMessages().a("GXM_creaindx", new Object[] {"ITRCALIBRACION1"} ));
+    com.genexus.Reorganization.b(messageContext.getMessages().a("GXM_filecrea", new Object[] {"TrCalibracion", ""} ));
+    com.genexus.Reorganization.b(messageContext.getMessages().a("GXM_creaindx", new Object[] {"ITRCALIBRACION"} ));
+    com.genexus.Reorganization.b(messageContext.getMessages().a("GXM_creaindx", new Object[] {"ITRCALIBRACION1"} ));
     try {
       // Lets the SQLException catch compile; the statement call may still raise one.
       if (false) {
@@ -2915,8 +2915,8 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
    * Builds Config as a key/value table keyed by ConfigClave, so each key can hold only one value.
    */
   public void createConfigTable() {
-    com.genexus.C.b(messageContext.getMessages().a("GXM_filecrea", new Object[] {"Config", ""} ));
-    com.genexus.C.b(messageContext.getMessages().a("GXM_creaindx", new Object[] {"ICONFIG"} ));
+    com.genexus.Reorganization.b(messageContext.getMessages().a("GXM_filecrea", new Object[] {"Config", ""} ));
+    com.genexus.Reorganization.b(messageContext.getMessages().a("GXM_creaindx", new Object[] {"ICONFIG"} ));
     try {
       // Lets the SQLException catch compile; the statement call may still raise one.
       if (false) {
@@ -2952,9 +2952,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	{
 		// These lines run before any DDL, whatever its outcome. The names passed here must be kept
 		// in step with the names used in the statements below.
-		com.genexus.C.b(appContext.getMessages().a("GXM_filecrea", new Object[]{"TrCalibracionHN", ""})) ;
-		com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[]{"ITRCALIBRACIONHN"})) ;
-		com.genexus.C.b(appContext.getMessages().a("GXM_creaindx", new Object[]{"ITRCALIBRACIONHN1"})) ;
+		com.genexus.Reorganization.b(appContext.getMessages().a("GXM_filecrea", new Object[]{"TrCalibracionHN", ""})) ;
+		com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[]{"ITRCALIBRACIONHN"})) ;
+		com.genexus.Reorganization.b(appContext.getMessages().a("GXM_creaindx", new Object[]{"ITRCALIBRACIONHN1"})) ;
 		try
 		{
 			if ( false ) throw (SQLException) null;
@@ -3122,9 +3122,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
    {
       // These messages only announce the work and run before any SQL. ICULTIVO is announced, but
       // no statement below builds it.
-      C.b( c.getMessages().a("GXM_filecrea", new  Object[] {"Cultivo",""})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ICULTIVO"})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"UCULTIVO"})) ;
+      Reorganization.b( c.getMessages().a("GXM_filecrea", new  Object[] {"Cultivo",""})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ICULTIVO"})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"UCULTIVO"})) ;
       // COLLATE RTRIM ignores trailing spaces when comparing. Under the unique index, "Maiz" and
       // "Maiz  " count as the same name.
       String cmdBuffer = " CREATE TABLE [Cultivo] ([CultivoId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [CultivoNombre] "
@@ -3176,10 +3176,10 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
    }
    public void createTrCalibracionHNBoquillasTable( )
    {
-      C.b( c.getMessages().a("GXM_filecrea", new  Object[] {"TrCalibracionHNBoquillas",""})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONHNBOQUILLAS"})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONHNBOQUILLAS1"})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONHNBOQUILLAS2"})) ;
+      Reorganization.b( c.getMessages().a("GXM_filecrea", new  Object[] {"TrCalibracionHNBoquillas",""})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONHNBOQUILLAS"})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONHNBOQUILLAS1"})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONHNBOQUILLAS2"})) ;
       // The Id columns that point at other tables carry no FOREIGN KEY clause, so SQLite will not
       // reject a TipoBoquillaId or ColorId with no matching row.
       String cmdBuffer = " CREATE TABLE [TrCalibracionHNBoquillas] ([TrCalibracionHNBoquillasId] INTEGER NOT "
@@ -3246,9 +3246,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
    }
    public void createDeviceTable( )
    {
-      C.b( c.getMessages().a("GXM_filecrea", new  Object[] {"Device",""})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IDEVICE"})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IDEVICE1"})) ;
+      Reorganization.b( c.getMessages().a("GXM_filecrea", new  Object[] {"Device",""})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IDEVICE"})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IDEVICE1"})) ;
       // The key is the TEXT DeviceId, given by the caller rather than generated. The user and role
       // columns allow NULL, so a device row can exist with no user linked to it.
       String cmdBuffer = " CREATE TABLE [Device] ([DeviceId] TEXT COLLATE RTRIM NOT NULL , [DeviceType] INTEGER "
@@ -3296,9 +3296,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
    }
    public void createTrCalibracionHNImagenesTable( )
    {
-      C.b( c.getMessages().a("GXM_filecrea", new  Object[] {"TrCalibracionHNImagenes",""})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONHNIMAGENES"})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONHNIMAGENES1"})) ;
+      Reorganization.b( c.getMessages().a("GXM_filecrea", new  Object[] {"TrCalibracionHNImagenes",""})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONHNIMAGENES"})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONHNIMAGENES1"})) ;
       // The Image column has no RTRIM collation, so trailing spaces count when it is compared. The
       // _GXI column does use RTRIM.
       String cmdBuffer = " CREATE TABLE [TrCalibracionHNImagenes] ([TrCalibracionHNImagenesId] INTEGER NOT NULL "
@@ -3346,10 +3346,10 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
    }
    public void createDosisTable( )
    {
-      C.b( c.getMessages().a("GXM_filecrea", new  Object[] {"Dosis",""})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IDOSIS"})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IDOSIS2"})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IDOSIS3"})) ;
+      Reorganization.b( c.getMessages().a("GXM_filecrea", new  Object[] {"Dosis",""})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IDOSIS"})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IDOSIS2"})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IDOSIS3"})) ;
       // CultivoId and ProductoId each get their own index (IDOSIS2 and IDOSIS3), so lookups by
       // either one alone can use an index.
       String cmdBuffer = " CREATE TABLE [Dosis] ([DosisId] INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, [CultivoId] "
@@ -3407,9 +3407,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
    }
    public void createTrCalibracionImagenesTable( )
    {
-      C.b( c.getMessages().a("GXM_filecrea", new  Object[] {"TrCalibracionImagenes",""})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONIMAGENES"})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONIMAGENES1"})) ;
+      Reorganization.b( c.getMessages().a("GXM_filecrea", new  Object[] {"TrCalibracionImagenes",""})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONIMAGENES"})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"ITRCALIBRACIONIMAGENES1"})) ;
       String cmdBuffer = " CREATE TABLE [TrCalibracionImagenes] ([TrCalibracionImagenesId] INTEGER NOT NULL "
          + "  PRIMARY KEY AUTOINCREMENT, [TrCalibracionImagenesImage] TEXT NOT NULL , [TrCalibracionImagenesImage_GXI] "
          + "  TEXT COLLATE RTRIM , [TrCalibracionId] INTEGER NOT NULL , [TrCalibracionImagenesPaso] "
@@ -3455,9 +3455,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
    }
    public void createEncuestaUsuarioTable( )
    {
-      C.b( c.getMessages().a("GXM_filecrea", new  Object[] {"EncuestaUsuario",""})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IENCUESTAUSUARIO"})) ;
-      C.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IENCUESTAUSUARIO1"})) ;
+      Reorganization.b( c.getMessages().a("GXM_filecrea", new  Object[] {"EncuestaUsuario",""})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IENCUESTAUSUARIO"})) ;
+      Reorganization.b( c.getMessages().a("GXM_creaindx", new  Object[] {"IENCUESTAUSUARIO1"})) ;
       // The composite key allows one RespuestaValor per user, survey and question. A second insert
       // for the same triple fails instead of overwriting the first.
       String cmdBuffer = " CREATE TABLE [EncuestaUsuario] ([UsuarioId] INTEGER NOT NULL , [EncuestaId] INTEGER "
@@ -3518,14 +3518,14 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	 */
 	public void createTrabajoTable( )
 	{
-		C.b( c.getMessages().a( "GXM_filecrea", new Object[] { "Trabajo", "" } ));
-		C.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO" } ));
-		C.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO6" } ));
-		C.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO5" } ));
-		C.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO3" } ));
-		C.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO1" } ));
-		C.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO2" } ));
-		C.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO4" } ));
+		Reorganization.b( c.getMessages().a( "GXM_filecrea", new Object[] { "Trabajo", "" } ));
+		Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO" } ));
+		Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO6" } ));
+		Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO5" } ));
+		Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO3" } ));
+		Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO1" } ));
+		Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO2" } ));
+		Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRABAJO4" } ));
 		String sSqlStatement = "";
 		// If creation fails, the old table or index is dropped and created again
 	    try
@@ -3669,11 +3669,11 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	 */
 	public void createEnsayoTable( )
 	{
-		C.b( c.getMessages().a( "GXM_filecrea", new Object[] { "Ensayo", "" } ));
-		C.b( c.getMessages().a( "GXM_creaindx", new Object[] { "IENSAYO" } ));
-		C.b( c.getMessages().a( "GXM_creaindx", new Object[] { "UENSAYO" } ));
-		C.b( c.getMessages().a( "GXM_creaindx", new Object[] { "IENSAYO2" } ));
-		C.b( c.getMessages().a( "GXM_creaindx", new Object[] { "IENSAYO1" } ));
+		Reorganization.b( c.getMessages().a( "GXM_filecrea", new Object[] { "Ensayo", "" } ));
+		Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] { "IENSAYO" } ));
+		Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] { "UENSAYO" } ));
+		Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] { "IENSAYO2" } ));
+		Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] { "IENSAYO1" } ));
 		String sSqlStatement = "";
 	    try
 	    {
@@ -3773,9 +3773,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	 */
 	public void createTratamientoTable( )
 	{
-		C.b( c.getMessages().a( "GXM_filecrea", new Object[] { "Tratamiento", "" } ));
-		C.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRATAMIENTO" } ));
-		C.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRATAMIENTO1" } ));
+		Reorganization.b( c.getMessages().a( "GXM_filecrea", new Object[] { "Tratamiento", "" } ));
+		Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRATAMIENTO" } ));
+		Reorganization.b( c.getMessages().a( "GXM_creaindx", new Object[] { "ITRATAMIENTO1" } ));
 		String sSqlStatement = "";
 	    try
 	    {
@@ -3837,9 +3837,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	{
 		// These messages are issued before any statement runs, so they are sent even when table or
 		// index creation below fails.
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"EnsayoACampo", "" }) );
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IENSAYOACAMPO"}) );
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IENSAYOACAMPO1"}) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"EnsayoACampo", "" }) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IENSAYOACAMPO"}) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IENSAYOACAMPO1"}) );
 		try
 		{
 			// The SQL helper does not declare SQLException; this keeps the handler below reachable for the compiler.
@@ -3930,10 +3930,10 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	 */
 	public void createTratamientoProductoTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"TratamientoProducto", "" }) );
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOPRODUCTO2"}) );
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOPRODUCTO3"}) );
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOPRODUCTO4"}) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"TratamientoProducto", "" }) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOPRODUCTO2"}) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOPRODUCTO3"}) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOPRODUCTO4"}) );
 		try
 		{
 			if ( false )
@@ -4000,9 +4000,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	 */
 	public void createFormaPagoTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"FormaPago", "" }) );
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IFORMAPAGO"}) );
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"UFORMAPAGO"}) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"FormaPago", "" }) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IFORMAPAGO"}) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"UFORMAPAGO"}) );
 		try
 		{
 			if ( false )
@@ -4055,9 +4055,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	 */
 	public void createTratamientoSeguimientoTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"TratamientoSeguimiento", "" }) );
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOSEGUIMIENTO"}) );
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOSEGUIMIENTO1"}) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"TratamientoSeguimiento", "" }) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOSEGUIMIENTO"}) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOSEGUIMIENTO1"}) );
 		try
 		{
 			if ( false )
@@ -4111,9 +4111,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	 */
 	public void createFormaPagoAclaracionTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"FormaPagoAclaracion", "" }) );
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IFORMAPAGOACLARACION"}) );
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"UFORMAPAGOACLARACION"}) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"FormaPagoAclaracion", "" }) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IFORMAPAGOACLARACION"}) );
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"UFORMAPAGOACLARACION"}) );
 		try
 		{
 			if ( false )
@@ -4171,9 +4171,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
    {
 		// Progress messages are emitted before any statement runs, so they appear even when the
 		// creation below fails.
-		com.genexus.C.b(c.getMessages().a("GXM_filecrea", new Object[] {"TratamientoTarjeta", ""}));
-		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOTARJETA"}));
-		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOTARJETA1"}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_filecrea", new Object[] {"TratamientoTarjeta", ""}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOTARJETA"}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_creaindx", new Object[] {"ITRATAMIENTOTARJETA1"}));
 		try
 		{  
 			// StatementRunner.execute declares no checked exception; this lets the handler below catch the SQLException it can raise
@@ -4273,9 +4273,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createFormaPagoPlazoTable( )
    {
-		com.genexus.C.b(c.getMessages().a("GXM_filecrea", new Object[] {"FormaPagoPlazo", ""}));
-		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"IFORMAPAGOPLAZO"}));
-		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"UFORMAPAGOPLAZO"}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_filecrea", new Object[] {"FormaPagoPlazo", ""}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_creaindx", new Object[] {"IFORMAPAGOPLAZO"}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_creaindx", new Object[] {"UFORMAPAGOPLAZO"}));
 		try
 		{  
 			if (false)
@@ -4348,9 +4348,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createUsuarioTable( )
    {
-		com.genexus.C.b(c.getMessages().a("GXM_filecrea", new Object[] {"Usuario", ""}));
-		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIO"}));
-		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"UUSUARIO"}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_filecrea", new Object[] {"Usuario", ""}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIO"}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_creaindx", new Object[] {"UUSUARIO"}));
 		try
 		{  
 			if (false)
@@ -4433,9 +4433,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createGrupoSolicitudTable( )
    {
-		com.genexus.C.b(c.getMessages().a("GXM_filecrea", new Object[] {"GrupoSolicitud", ""}));
-		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"IGRUPOSOLICITUD"}));
-		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"IGRUPOSOLICITUD1"}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_filecrea", new Object[] {"GrupoSolicitud", ""}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_creaindx", new Object[] {"IGRUPOSOLICITUD"}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_creaindx", new Object[] {"IGRUPOSOLICITUD1"}));
 		try
 		{  
 			if (false)
@@ -4506,9 +4506,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createUsuarioAplicacionTable( )
    {
-		com.genexus.C.b(c.getMessages().a("GXM_filecrea", new Object[] {"UsuarioAplicacion", ""}));
-		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIOAPLICACION"}));
-		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIOAPLICACION1"}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_filecrea", new Object[] {"UsuarioAplicacion", ""}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIOAPLICACION"}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIOAPLICACION1"}));
 		try
 		{  
 			if (false)
@@ -4579,9 +4579,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createGrupoUsuarioTable( )
    {
-		com.genexus.C.b(c.getMessages().a("GXM_filecrea", new Object[] {"GrupoUsuario", ""}));
-		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"IGRUPOUSUARIO"}));
-		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"IGRUPOUSUARIO1"}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_filecrea", new Object[] {"GrupoUsuario", ""}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_creaindx", new Object[] {"IGRUPOUSUARIO"}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_creaindx", new Object[] {"IGRUPOUSUARIO1"}));
 		try
 		{  
 			if (false)
@@ -4653,8 +4653,8 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
     */
    public void createUsuarioCTRTable( )
    {
-		com.genexus.C.b(c.getMessages().a("GXM_filecrea", new Object[] {"UsuarioCTR", ""}));
-		com.genexus.C.b(c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIOCTR"}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_filecrea", new Object[] {"UsuarioCTR", ""}));
+		com.genexus.Reorganization.b(c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIOCTR"}));
 		try
 		{  
 			if (false)
@@ -4712,10 +4712,10 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	 */
 	public void createLoteTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"Lote",""})) ;
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"ILOTE"})) ;
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"ILOTE2"})) ;
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"ILOTE1"})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"Lote",""})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"ILOTE"})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"ILOTE2"})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"ILOTE1"})) ;
 		try
 		{
 			// Never runs. It gives the try body a way to throw SQLException, since Java rejects a
@@ -4781,9 +4781,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	 */
 	public void createUsuarioRolTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"UsuarioRol",""})) ;
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIOROL"})) ;
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIOROL2"})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"UsuarioRol",""})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIOROL"})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIOROL2"})) ;
 		try
 		{
 			if ( ( false ) ) throw (SQLException) null;
@@ -4824,9 +4824,9 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 	 */
 	public void createMalezaTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"Maleza",""})) ;
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMALEZA"})) ;
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"MALEZA01"})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"Maleza",""})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMALEZA"})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"MALEZA01"})) ;
 		try
 		{
 			if ( ( false ) ) throw (SQLException) null;
@@ -4870,8 +4870,8 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 
 	public void createUsuarioTiempoUsoTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"UsuarioTiempoUso",""})) ;
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIOTIEUSO"})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"UsuarioTiempoUso",""})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IUSUARIOTIEUSO"})) ;
 		try
 		{
 			if ( ( false ) ) throw (SQLException) null;
@@ -4904,8 +4904,8 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 
 	public void createMalezaCaracteristicaTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"MalezaCaracteristica",""})) ;
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMALEZACARACTERISTICA"})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"MalezaCaracteristica",""})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMALEZACARACTERISTICA"})) ;
 		try
 		{
 			if ( ( false ) ) throw (SQLException) null;
@@ -4944,8 +4944,8 @@ public final  class agrosmartofflinedatabase_reorg extends com.genexus.Procedure
 
 	public void createMalezaCaracteristicaValorTable( )
 	{
-		com.genexus.C.b( c.getMessages().a("GXM_filecrea", new Object[] {"MalezaCaracteristicaValor",""})) ;
-		com.genexus.C.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMALEZACARACTERISTICAVALOR"})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_filecrea", new Object[] {"MalezaCaracteristicaValor",""})) ;
+		com.genexus.Reorganization.b( c.getMessages().a("GXM_creaindx", new Object[] {"IMALEZACARACTERISTICAVALOR"})) ;
 		try
 		{
 			if ( ( false ) ) throw (SQLException) null;

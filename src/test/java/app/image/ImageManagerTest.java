@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.genexus.C;
+import com.genexus.Reorganization;
 import com.genexus.db.AppDatabase;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.ralvono.controls.GxImageViewStatic;
@@ -79,8 +79,8 @@ public class ImageManagerTest
 		}
 		String path = "Resources/maleza-" + System.nanoTime() + ".png";
 		server.image(path, png(5, 4), false);
-		C reorganization = ObjectFactory.createReorganization();
-		if (!C.c())
+		Reorganization reorganization = ObjectFactory.createReorganization();
+		if (!Reorganization.c())
 			reorganization.a();
 		photo(1, file.getPath(), "");
 		photo(2, "", url + "/" + path);

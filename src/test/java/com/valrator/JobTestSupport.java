@@ -15,7 +15,7 @@ import app.data.ObjectFactory;
 import b.b.e.h.h_2;
 import b.b.e.h.w;
 import com.gampackager.genexussecurity.SdtGAMUser;
-import com.genexus.C;
+import com.genexus.Reorganization;
 import com.ralvono.activities.ActivityIntents;
 import com.ralvono.activities.GenexusActivity;
 import com.ralvono.activities.StartupActivity;
@@ -41,8 +41,8 @@ public final class JobTestSupport
 	/** The local database as StartupActivity creates it: the app's reorganization, run when the schema is missing. */
 	static void createDatabase()
 	{
-		C reorganization = ObjectFactory.createReorganization();
-		if (!C.c())
+		Reorganization reorganization = ObjectFactory.createReorganization();
+		if (!Reorganization.c())
 			reorganization.a();
 	}
 

@@ -116,19 +116,19 @@ public class OfflineDatabaseTest
 	@Test
 	public void aTableThatCannotBeCreatedLeavesNoHalfMadeSchema()
 	{
-		for (String table : rows(com.genexus.C.APP_TABLES))
+		for (String table : rows(com.genexus.Reorganization.APP_TABLES))
 			db().execSQL("DROP TABLE [" + table + "]");
 		db().execSQL("CREATE VIEW [Usuario] AS SELECT 1 AS [UsuarioId]");
 
 		new AgroSmartOfflineDatabase_Reorganization().a();
 
-		assertTrue(rows(com.genexus.C.APP_TABLES).isEmpty());
-		assertFalse(com.genexus.C.c());
+		assertTrue(rows(com.genexus.Reorganization.APP_TABLES).isEmpty());
+		assertFalse(com.genexus.Reorganization.c());
 
 		db().execSQL("DROP VIEW [Usuario]");
 		new AgroSmartOfflineDatabase_Reorganization().a();
 
-		assertTrue(com.genexus.C.c());
+		assertTrue(com.genexus.Reorganization.c());
 		assertEquals(1, rows("SELECT name FROM sqlite_master WHERE type = 'table' AND name = 'Usuario'").size());
 	}
 

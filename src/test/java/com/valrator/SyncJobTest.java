@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import appserver.AppServer;
-import com.genexus.C;
+import com.genexus.Reorganization;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,7 +83,7 @@ public class SyncJobTest
 		try
 		{
 			Intent main = JobTestSupport.start();
-			assertTrue(C.c());
+			assertTrue(Reorganization.c());
 			JobTestSupport.insert("Config", "ConfigClave", "<DEBUG>", "ConfigValor", "ON");
 			Activity home = SignInJobTest.signIn(main, "secret");
 			View button = JobTestSupport.find(home.getWindow().getDecorView(), View.class, "Sync");

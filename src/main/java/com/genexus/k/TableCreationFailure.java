@@ -16,14 +16,14 @@ public final class TableCreationFailure
 
 	/**
 	 * Removes the tables created so far, so that the database does not count as created
-	 * ({@link com.genexus.C#c()}) and the next start of the app creates every table again.
+	 * ({@link com.genexus.Reorganization#c()}) and the next start of the app creates every table again.
 	 */
 	public static synchronized void dropCreatedTables()
 	{
 		Log.e("Reorganization", "the creation of the database failed; it is run again on the next start");
 		SQLiteDatabase db = com.genexus.db.AppDatabase.get();
 		List<String> tables = new ArrayList<>();
-		try (Cursor names = db.rawQuery(com.genexus.C.APP_TABLES, null))
+		try (Cursor names = db.rawQuery(com.genexus.Reorganization.APP_TABLES, null))
 		{
 			while (names.moveToNext())
 				tables.add(names.getString(0));

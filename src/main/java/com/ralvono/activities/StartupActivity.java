@@ -23,7 +23,7 @@ import app.model.DefinitionRegistry;
 import app.model.Structure;
 import app.services.AppServices;
 
-import com.genexus.C;
+import com.genexus.Reorganization;
 import com.ralvono.application.MyApplication;
 import com.ralvono.controls.AlertDialogManager;
 
@@ -122,8 +122,8 @@ public class StartupActivity extends Activity
 	 */
 	static void createDatabase()
 	{
-		C reorganization = ObjectFactory.createReorganization();
-		if (reorganization != null && !C.c())
+		Reorganization reorganization = ObjectFactory.createReorganization();
+		if (reorganization != null && !Reorganization.c())
 			reorganization.a();
 		b.b.e.h.a_2.sync = ObjectFactory.createOfflineDatabase(MyApplication.getApp().getDatabaseName().toLowerCase());
 		b.b.e.h.a_2.serverUrl = MyApplication.getApp().serverSettings.getServerUrl();

@@ -192,8 +192,8 @@ public class GridRulesTest
 	@Test
 	public void rowsAreLoadedAPageAtATimeUntilTheProviderHasNoMore()
 	{
-		com.genexus.C reorganization = app.data.ObjectFactory.createReorganization();
-		if (!com.genexus.C.c())
+		com.genexus.Reorganization reorganization = app.data.ObjectFactory.createReorganization();
+		if (!com.genexus.Reorganization.c())
 			reorganization.a();
 		for (String name : new String[] { "Riego", "Siembra", "Cosecha" })
 			insertApplication(name);
@@ -227,8 +227,8 @@ public class GridRulesTest
 	@Test
 	public void aGridShownForAnotherRequestLoadsItsRowsAgain()
 	{
-		com.genexus.C reorganization = app.data.ObjectFactory.createReorganization();
-		if (!com.genexus.C.c())
+		com.genexus.Reorganization reorganization = app.data.ObjectFactory.createReorganization();
+		if (!com.genexus.Reorganization.c())
 			reorganization.a();
 		insertApplication("Riego");
 		GridDefinition definition = new GridDefinition(null, null);

@@ -10,7 +10,7 @@ import android.util.Log;
  * creation of a table fails, {@link com.genexus.k.TableCreationFailure#dropCreatedTables()} removes the tables made so far, so the
  * next start creates them all again.
  */
-public abstract class C {
+public abstract class Reorganization {
 	private static final String TAG = "Reorganization";
 
 	/** The tables of the app in the database (those SQLite and Android keep are left out). */
@@ -21,8 +21,8 @@ public abstract class C {
 
 	private final int remoteHandle;
 
-	public C(Class<?> packageClass) {
-		synchronized (C.class) {
+	public Reorganization(Class<?> packageClass) {
+		synchronized (Reorganization.class) {
 			this.remoteHandle = ++lastHandle;
 		}
 	}
