@@ -661,7 +661,7 @@ public final class MonitoreoBusinessComponent extends com.genexus.g.BusinessComp
    }
 
    /**
-    * UPD saves directly. Every other mode goes through a separate SdtMonitoreo: deleteById is
+    * UPD saves directly. Every other mode goes through a separate SdtMonitoreo: load is
     * called on it first, and only if that reports no error are the changed fields of the bound SDT
     * copied onto it and j() called.
     */
@@ -675,7 +675,7 @@ public final class MonitoreoBusinessComponent extends com.genexus.g.BusinessComp
       {
          SdtMonitoreo auxMonitoreo = new SdtMonitoreo(d, a);
          com.genexus.BusinessComponentWorker auxdata = auxMonitoreo.m() ;
-         auxMonitoreo.deleteById( monitoreoId);
+         auxMonitoreo.load( monitoreoId);
          if ( auxdata.g() == 0 )
          {
             auxMonitoreo.copyDirtyFrom( sdtMonitoreo);

@@ -215,7 +215,7 @@ public final  class SdtMonitoreo extends GxSilentTrnSdt implements  Cloneable, S
 	 * The key travels as the only element of the argument array, matching the single key listed by
 	 * g().
 	 */
-	public void deleteById(java.util.UUID key)
+	public void load(java.util.UUID key)
 	{
 		Object[] args = new Object[1];
 		args[0] = key;
@@ -240,12 +240,12 @@ public final  class SdtMonitoreo extends GxSilentTrnSdt implements  Cloneable, S
 
 
 
-	// Deletes the record identified by the entity's key.
+	// Loads the record identified by the entity's key.
 	@Override
 	public boolean b(b.b.e.h.h_2 _entityRecord) {
 		// The key comes from the entity's MonitoreoId text. sdttoentity then overwrites the entity
 		// with this SDT's current values, including its own MonitoreoId.
-		this.deleteById(I.strToGuid(_entityRecord.e("MonitoreoId")));
+		this.load(I.strToGuid(_entityRecord.e("MonitoreoId")));
 		this.sdttoentity(_entityRecord);
 		return k();
 	}

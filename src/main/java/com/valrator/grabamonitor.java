@@ -120,7 +120,7 @@ public final  class grabamonitor extends com.genexus.ProcedureBase implements b.
       // 1 loads the existing monitoring; any other value creates a new one for the logged-in user
       if ( newOrEdit == (byte)(1) )
       {
-         monitoreo.deleteById(monitoreoId);
+         monitoreo.load(monitoreoId);
          if ( ! (monitoreo.k()) )
          {
             messages = monitoreo.h() ;

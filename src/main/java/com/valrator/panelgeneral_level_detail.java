@@ -175,7 +175,7 @@ public final  class panelgeneral_level_detail extends com.genexus.ProcedureBase 
          // today, with Autonomia disabled and the location taken from the device.
          if ( newOrEdit == 1 )
          {
-            monitoreo.deleteById( auxMonitoreoId );
+            monitoreo.load( auxMonitoreoId );
             fecha = monitoreo.getgxTv_SdtMonitoreo_Monitoreofecha() ;
             provincia = monitoreo.getgxTv_SdtMonitoreo_Monitoreoprovincia() ;
             localidad = monitoreo.getgxTv_SdtMonitoreo_Monitoreolocalidad() ;

@@ -33,7 +33,7 @@ public final class perdidaeconomicas_level_detail extends com.genexus.ProcedureB
       /* The values are computed once per gxid and then read back from the session */
       if ( com.genexus.I.strcmp(session.getValue( gxid), "") == 0 )
       {
-         monitoreo.deleteById( monitoreoId);
+         monitoreo.load( monitoreoId);
          superficie = monitoreo.getgxTv_SdtMonitoreo_Monitoreosupcammaq() ;
          horasUso = com.genexus.I.roundDecimal( n_2.a( superficie).divide( tiempoOperativo, 18, RoundingMode.DOWN) ,2) ;
          valorPromedio = total ;

@@ -69,7 +69,7 @@ public final class procborrarperdida extends com.genexus.ProcedureBase implement
 			cursor.c(2);
 			// The Monitoreo comes last, after every perdida and principio row found for it has
 			// been processed.
-			monitoreo.deleteById(monitoreoId);
+			monitoreo.load(monitoreoId);
 			monitoreo.e();
 		}
 		// Cursor 0 is closed on both paths, whether or not a row was found, before k() is checked.

@@ -40,7 +40,7 @@ public final class proceditsuperficie extends com.genexus.ProcedureBase implemen
 
 	private void saveMonitoreo( )
 	{
-		monitoreo.deleteById( monitoreoId );
+		monitoreo.load( monitoreoId );
 		monitoreo.setgxTv_SdtMonitoreo_Monitoreosupcammaq( supCamMaq );
 		monitoreo.j();
 		if( monitoreo.k() )

@@ -40,7 +40,7 @@ public final class procedittiempocarga extends com.genexus.ProcedureBase impleme
 
 	private void saveMonitoreo( )
 	{
-		monitoreo.deleteById( monitoreoId );
+		monitoreo.load( monitoreoId );
 		monitoreo.setgxTv_SdtMonitoreo_Monitoreotiempocarga( tiempoCarga );
 		monitoreo.j();
 		if( monitoreo.k() )

@@ -42,7 +42,7 @@ public final  class tiempooperativo_level_detail extends com.genexus.ProcedureBa
 	private void executePrivate( )
 	{
 		/* Every call computes from the stored load time, so that the screen run again (Form.Refresh) shows the totals of the load time stored since */
-		SdtMonitoreo.deleteById(Monitoreoid);
+		SdtMonitoreo.load(Monitoreoid);
 		Tiempocarga = SdtMonitoreo.getgxTv_SdtMonitoreo_Monitoreotiempocarga() ;
 		// Autonomia / Tiempooperativo is truncated at 18 decimals, converted by 60, then
 		// rounded to 2. For example, 30 / 45 = 0.6666… × 60 = 39.99… which becomes 40.00. A
