@@ -10,10 +10,10 @@ public  final  class sdsvc_abmlote_level_detail extends com.genexus.ProcedureBas
 	protected com.genexus.h.StringList cultivoIdsJson ;
 	protected com.genexus.h.StringList cultivoNamesJson ;
 	protected com.genexus.db.IDataStoreProvider cultivoQuery ;
-	protected int[] cultivoIdBuffer ;
-	protected String[] cultivoNameBuffer ;
 	protected int[] usuarioIdBuffer ;
 	protected String[] usuarioNameBuffer ;
+	protected int[] cultivoIdBuffer ;
+	protected String[] cultivoNameBuffer ;
 	public sdsvc_abmlote_level_detail( int id )
 	{
 		super( id , new com.genexus.ba(sdsvc_abmlote_level_detail.class), "");
@@ -41,14 +41,14 @@ public  final  class sdsvc_abmlote_level_detail extends com.genexus.ProcedureBas
 		initBuffers( ) ;
 		cultivoIdsJson.b() ;
 		cultivoNamesJson.b() ;
-		// Cursor 1 fills the usuario buffer group, so those buffers are what this loop reads.
+		// Cursor 1 fills the cultivo buffer group, so those buffers are what this loop reads.
 		cultivoQuery.b( 1 );
 		while ( cultivoQuery.a(1) != 101 )
 		{
 			// Ids are formatted to six digits and left-trimmed, so 42 becomes "42". Rows are
 			// appended until the cursor returns 101.
-			cultivoIdsJson.a( com.genexus.I.ltrim( c.ntoc( usuarioIdBuffer[0], 6, 0, ".", "")) )  ;
-			cultivoNamesJson.a( usuarioNameBuffer[0])  ;
+			cultivoIdsJson.a( com.genexus.I.ltrim( c.ntoc( cultivoIdBuffer[0], 6, 0, ".", "")) )  ;
+			cultivoNamesJson.a( cultivoNameBuffer[0])  ;
 			cultivoQuery.d(1);
 		}
 		cultivoQuery.c(1);
@@ -60,17 +60,17 @@ public  final  class sdsvc_abmlote_level_detail extends com.genexus.ProcedureBas
 		cultivoIdsJson = (com.genexus.h.StringList)( new com.genexus.h.StringList()) ;
 		cultivoNamesJson = (com.genexus.h.StringList)( new com.genexus.h.StringList()) ;
 		lastFilter = "" ;
-		cultivoIdBuffer = new int[1] ;
-		cultivoNameBuffer = new String[ 1] ;
-		cultivoNameBuffer[ 0] = "" ;
 		usuarioIdBuffer = new int[1] ;
 		usuarioNameBuffer = new String[ 1] ;
 		usuarioNameBuffer[ 0] = "" ;
-		// Cursor 0 fills the cultivo buffers and cursor 1 the usuario buffers. The query holds
+		cultivoIdBuffer = new int[1] ;
+		cultivoNameBuffer = new String[ 1] ;
+		cultivoNameBuffer[ 0] = "" ;
+		// Cursor 0 fills the usuario buffers and cursor 1 the cultivo buffers. The query holds
 		// these exact arrays, so a buffer replaced after this point is no longer filled.
 		cultivoQuery = (com.genexus.db.IDataStoreProvider)(new com.genexus.db.DataStoreProvider(b_4, a, new UsuarioCultivoLookupQuery() , new Object[] {
-			new Object[] {cultivoIdBuffer,cultivoNameBuffer} ,
-			new Object[] {usuarioIdBuffer,usuarioNameBuffer} }
+			new Object[] {usuarioIdBuffer,usuarioNameBuffer} ,
+			new Object[] {cultivoIdBuffer,cultivoNameBuffer} }
 		)) ;
 	}
 	public com.genexus.JsonObjectResult loadUsuarios( )
@@ -78,12 +78,12 @@ public  final  class sdsvc_abmlote_level_detail extends com.genexus.ProcedureBas
 		initBuffers( ) ;
 		cultivoIdsJson.b() ;
 		cultivoNamesJson.b() ;
-		// Cursor 0 fills the cultivo buffer group, so those buffers are read here.
+		// Cursor 0 fills the usuario buffer group, so those buffers are read here.
 		cultivoQuery.b( 0 );
 		while ( cultivoQuery.a(0) != 101 )
 		{
-			cultivoIdsJson.a( com.genexus.I.ltrim( c.ntoc( cultivoIdBuffer[0], 6, 0, ".", "")) )  ;
-			cultivoNamesJson.a( cultivoNameBuffer[0])  ;
+			cultivoIdsJson.a( com.genexus.I.ltrim( c.ntoc( usuarioIdBuffer[0], 6, 0, ".", "")) )  ;
+			cultivoNamesJson.a( usuarioNameBuffer[0])  ;
 			cultivoQuery.d(0);
 		}
 		cultivoQuery.c(0);
