@@ -36,14 +36,14 @@ public final class getcaracteristicavalor2 extends com.genexus.ProcedureBase imp
 		while((cursor.a(0) != 101))
 		{
 			valorId = (int) valorIds[0];
-			valorTexto = (String) valorDescs[0];
-			caracteristicaId = (int) caracteristicaIds[0];
 			caracteristicaDesc = (String) caracteristicaDescs[0];
-			registroId = (int) registroIds[0];
+			caracteristicaId = (int) caracteristicaIds[0];
 			valorTexto = (String) valorDescs[0];
+			registroId = (int) registroIds[0];
+			caracteristicaDesc = (String) caracteristicaDescs[0];
 			// For rows "A", "B", "C" this gives "A, B, C". The first row gets no leading ", "
 			// because valorDesc is still empty.
-			valorDesc = com.genexus.I.strcmp("", valorDesc) == 0 ? caracteristicaDesc : valorDesc + ", " + caracteristicaDesc;
+			valorDesc = com.genexus.I.strcmp("", valorDesc) == 0 ? valorTexto : valorDesc + ", " + valorTexto;
 			cursor.d(0);
 		}
 		cursor.c(0);
@@ -88,13 +88,13 @@ public final class getcaracteristicavalor2 extends com.genexus.ProcedureBase imp
 		valorDesc = "";
 		descripcion = "";
 		valorIds = new int[1];
-		valorDescs = new String[] { "" };
-		caracteristicaIds = new int[1];
 		caracteristicaDescs = new String[] { "" };
+		caracteristicaIds = new int[1];
+		valorDescs = new String[] { "" };
 		registroIds = new int[1];
-		valorTexto = "";
 		caracteristicaDesc = "";
-		cursor = new com.genexus.db.DataStoreProvider(b_4, a, new WeedCharacteristicQuery(), new Object[] {new Object[] { valorIds, valorDescs, caracteristicaIds, caracteristicaDescs, registroIds }});
+		valorTexto = "";
+		cursor = new com.genexus.db.DataStoreProvider(b_4, a, new WeedCharacteristicQuery(), new Object[] {new Object[] { valorIds, caracteristicaDescs, caracteristicaIds, valorDescs, registroIds }});
 		estado = (short) (0);
 	}
 
@@ -105,14 +105,14 @@ public final class getcaracteristicavalor2 extends com.genexus.ProcedureBase imp
 	private String valorDesc;
 	private int valorId;
 	private String descripcion;
-	private String valorTexto;
+	private String caracteristicaDesc;
 	private int caracteristicaId;
 	private int registroId;
-	private String caracteristicaDesc;
+	private String valorTexto;
 	private com.genexus.db.IDataStoreProvider cursor;
 	private int[] valorIds;
-	private String[] valorDescs;
-	private int[] caracteristicaIds;
 	private String[] caracteristicaDescs;
+	private int[] caracteristicaIds;
+	private String[] valorDescs;
 	private int[] registroIds;
 }
