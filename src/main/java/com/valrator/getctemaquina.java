@@ -44,14 +44,14 @@ public final class getctemaquina extends com.genexus.ProcedureBase implements b.
 			maquinaLeida = (long) maquinaIds[0];
 			boquillas = (short) boquillasLeidas[0];
 			boquillasNulo = (boolean) boquillasNulas[0];
-			kTemp = (BigDecimal) kLeidas[0];
-			kNulo = (boolean) kNulas[0];
 			distanciaTemp = (BigDecimal) distanciasLeidas[0];
 			distanciaNulo = (boolean) distanciasNulas[0];
+			kTemp = (BigDecimal) kLeidas[0];
+			kNulo = (boolean) kNulas[0];
 			registroId = (int) registroIds[0];
 			boquillasCount = (short) (boquillas);
-			distanciaValor = (BigDecimal) (kTemp);
-			kValor = (BigDecimal) (distanciaTemp);
+			distanciaValor = (BigDecimal) (distanciaTemp);
+			kValor = (BigDecimal) (kTemp);
 			cursor.d(0);
 		}
 		// When no row matches, the two decimals keep n_2.a, which f() assigns on every call.
@@ -104,24 +104,24 @@ public final class getctemaquina extends com.genexus.ProcedureBase implements b.
 		maquinaIds = new long[1];
 		boquillasLeidas = new short[1];
 		boquillasNulas = new boolean[] { false };
-		kLeidas = new BigDecimal[] { n_2.a };
-		kNulas = new boolean[] { false };
 		distanciasLeidas = new BigDecimal[] { n_2.a };
 		distanciasNulas = new boolean[] { false };
+		kLeidas = new BigDecimal[] { n_2.a };
+		kNulas = new boolean[] { false };
 		registroIds = new int[1];
-		kTemp = n_2.a;
 		distanciaTemp = n_2.a;
+		kTemp = n_2.a;
 		// The buffer order must match the column order that MaquinaByApiIdQuery fills, including
 		// each value's null flag after it.
-		cursor = new com.genexus.db.DataStoreProvider(b_4, a, new MaquinaByApiIdQuery(), new Object[] {new Object[] { maquinaIds, boquillasLeidas, boquillasNulas, kLeidas, kNulas, distanciasLeidas, distanciasNulas, registroIds }});
+		cursor = new com.genexus.db.DataStoreProvider(b_4, a, new MaquinaByApiIdQuery(), new Object[] {new Object[] { maquinaIds, boquillasLeidas, boquillasNulas, distanciasLeidas, distanciasNulas, kLeidas, kNulas, registroIds }});
 		estado = (short) (0);
 	}
 
 	private BigDecimal[] outDistancia;
 	private short estado;
 	private boolean boquillasNulo;
-	private boolean kNulo;
 	private boolean distanciaNulo;
+	private boolean kNulo;
 	private long maquinaLeida;
 	private short boquillas;
 	private int registroId;
@@ -129,17 +129,17 @@ public final class getctemaquina extends com.genexus.ProcedureBase implements b.
 	private BigDecimal kValor;
 	private BigDecimal distanciaValor;
 	private long maquinaId;
-	private BigDecimal kTemp;
 	private BigDecimal distanciaTemp;
+	private BigDecimal kTemp;
 	private String texto;
 	private com.genexus.db.IDataStoreProvider cursor;
 	private long[] maquinaIds;
 	private short[] boquillasLeidas;
 	private boolean[] boquillasNulas;
-	private BigDecimal[] kLeidas;
-	private boolean[] kNulas;
 	private BigDecimal[] distanciasLeidas;
 	private boolean[] distanciasNulas;
+	private BigDecimal[] kLeidas;
+	private boolean[] kNulas;
 	private int[] registroIds;
 	private BigDecimal[] outK;
 	private short[] outBoquillas;
