@@ -37,18 +37,18 @@ public final  class getvaloracion extends com.genexus.ProcedureBase implements  
       // 2, so it is loaded before the loop.
       trabajo.loadById( trabajoId );
       dataAccess.b(0, new  Object[] {new  Object[]{
-                                    new Integer(trabajoKey),new Integer(fetchedTrabajoId)}
+                                    new Integer(matrizIdFilter),new Integer(matrizValoracionId)}
                         , new int[]{3,3}
                                    }
                  );
-      dataAccess.a(0, new Object[] {new Integer(trabajoKey)
+      dataAccess.a(0, new Object[] {new Integer(matrizIdFilter)
       });
       // Walks the rows of statement 0. For each row, statement 1 checks the variable and statement
       // 2 picks a semaforo.
       while ( (dataAccess.a(0) != 101) )
       {
-         fetchedTrabajoId = trabajoIds[0] ;
-         dataAccess.a(1, new Object[] {new Integer(fetchedTrabajoId) ,new Byte(variableId)
+         matrizValoracionId = matrizValoracionIds[0] ;
+         dataAccess.a(1, new Object[] {new Integer(matrizValoracionId) ,new Byte(variableId)
          });
          if ( dataAccess.a(1) != 101 )
          {
@@ -56,12 +56,12 @@ public final  class getvaloracion extends com.genexus.ProcedureBase implements  
             // Both arrays have eight entries in matching positions. Adding or removing a value
             // means changing both.
             dataAccess.b(2, new  Object[] {new  Object[]{
-                                          new Byte(variableId),valor,caudal,trabajo.getgxTv_SdtTrabajo_Trabajocaudal(),presion,trabajo.getgxTv_SdtTrabajo_Trabajopresion(),new Integer(fetchedTrabajoId),new Byte(variableKind)}
+                                          new Byte(variableId),valor,caudal,trabajo.getgxTv_SdtTrabajo_Trabajocaudal(),presion,trabajo.getgxTv_SdtTrabajo_Trabajopresion(),new Integer(matrizValoracionId),new Byte(variableKind)}
                               , new int[]{1,9,9,9,9,9,3,1}
                                          }
             );
             // The order is positional: valor appears six times, and caudal and presion twice each.
-            dataAccess.a(2, new Object[] {new Integer(fetchedTrabajoId) ,new Byte(variableKind) ,trabajo.getgxTv_SdtTrabajo_Trabajocaudal() ,valor ,trabajo.getgxTv_SdtTrabajo_Trabajocaudal() ,valor ,trabajo.getgxTv_SdtTrabajo_Trabajopresion() ,valor ,trabajo.getgxTv_SdtTrabajo_Trabajopresion() ,valor ,valor ,valor
+            dataAccess.a(2, new Object[] {new Integer(matrizValoracionId) ,new Byte(variableKind) ,trabajo.getgxTv_SdtTrabajo_Trabajocaudal() ,valor ,trabajo.getgxTv_SdtTrabajo_Trabajocaudal() ,valor ,trabajo.getgxTv_SdtTrabajo_Trabajopresion() ,valor ,trabajo.getgxTv_SdtTrabajo_Trabajopresion() ,valor ,valor ,valor
             });
             if ( dataAccess.a(2) != 101 )
             {
@@ -125,7 +125,7 @@ public final  class getvaloracion extends com.genexus.ProcedureBase implements  
       semaforo = "" ;
       trabajo = new SdtTrabajo(a) ;
       placeholder = "" ;
-      trabajoIds = new int[1] ;
+      matrizValoracionIds = new int[1] ;
       variableIds = new int[1] ;
       variableKinds = new byte[1] ;
       caudal = n_2.a ;
@@ -138,7 +138,7 @@ public final  class getvaloracion extends com.genexus.ProcedureBase implements  
       fetchedSemaforo = "" ;
       dataAccess = new com.genexus.db.DataStoreProvider(b_4, a, new MatrizValoracionVariableQuery(), new  Object[] {
           new  Object[] {
-          trabajoIds
+          matrizValoracionIds
           }
           , new  Object[] {
           variableIds, variableKinds
@@ -153,8 +153,8 @@ public final  class getvaloracion extends com.genexus.ProcedureBase implements  
 
    private short status ;
    private int trabajoId ;
-   private int trabajoKey ;
-   private int fetchedTrabajoId ;
+   private int matrizIdFilter ;
+   private int matrizValoracionId ;
    private BigDecimal valor ;
    private byte variableId ;
    private byte variableKind ;
@@ -170,7 +170,7 @@ public final  class getvaloracion extends com.genexus.ProcedureBase implements  
    private String[] semaforoOutput ;
    private SdtTrabajo trabajo ;
    private com.genexus.db.IDataStoreProvider dataAccess ;
-   private int[] trabajoIds ;
+   private int[] matrizValoracionIds ;
    private int[] variableIds ;
    private int[] cursorIds ;
    private byte[] variableKinds ;
