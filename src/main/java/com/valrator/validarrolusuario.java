@@ -35,15 +35,15 @@ public final  class validarrolusuario extends com.genexus.ProcedureBase implemen
    private void privateExecute( )
    {
       this.banned = false ;
-      // Only the first row of query 0 is read, so only one RolId of the user is checked.
+      // Query 0 reads at most one row: it tells whether the user has any role.
       pr_default.a(0, new Object[] {Integer.valueOf(this.usuarioId)});
       /* 101: no hay mas registros */
       if ( (pr_default.a(0) != 101) )
       {
-         this.rolId = P00011_A15RolId[0] ;
-         // Any row that matches both that RolId and the GAM role sets banned to true. With no
+         this.usuarioConRolId = P00011_A15RolId[0] ;
+         // Any row of that user with the GAM role sets banned to true. With no
          // matching rows, or no role at all, the result stays false.
-         pr_default.a(1, new Object[] {Integer.valueOf(this.rolId), Long.valueOf(this.gamRoleId)});
+         pr_default.a(1, new Object[] {Integer.valueOf(this.usuarioConRolId), Long.valueOf(this.gamRoleId)});
          while ( (pr_default.a(1) != 101) )
          {
             this.roleKey = P00012_A16GAMRoleKey[0] ;
@@ -129,7 +129,7 @@ public final  class validarrolusuario extends com.genexus.ProcedureBase implemen
    private long gamRoleId ;
    private long roleKey ;
    private int usuarioId ;
-   private int rolId ;
+   private int usuarioConRolId ;
    private int rowId ;
    private boolean banned ;
    private String scmdbuf ;
