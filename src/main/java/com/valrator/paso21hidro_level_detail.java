@@ -20,8 +20,8 @@ public final  class paso21hidro_level_detail extends com.genexus.ProcedureBase i
 	private int tempId;
 	private int[] idHolder;
 	private String sessionKey;
-	private String[] obsBuf;
 	private String[] imageBuf;
+	private String[] obsBuf;
 	private String dynProp;
 	private String observ;
 	private String imageUrl;
@@ -64,15 +64,15 @@ public final  class paso21hidro_level_detail extends com.genexus.ProcedureBase i
 			new gettrcalibracionhnidbyguid(a,b_4).execute(calibGuid, idHolder);
 			tempId = idHolder[0];
 			calibId = tempId;
-			obsBuf[0] = imageValue;
+			imageBuf[0] = imageValue;
 			rtaBuf[0] = (short)(rtaPaso4);
-			imageBuf[0] = observ;
-			// Results are read back in this pairing: imageValue from obsBuf, rtaPaso4 from rtaBuf,
-			// observ from imageBuf. Keep the pairing if the call changes.
-			new procobtienedatospasoshn(a,b_4).runWith(calibGuid, (short)calibId, (short)18, obsBuf, rtaBuf, imageBuf);
-			imageValue = obsBuf[0];
+			obsBuf[0] = observ;
+			// Results are read back in this pairing: imageValue from imageBuf, rtaPaso4 from rtaBuf,
+			// observ from obsBuf. Keep the pairing if the call changes.
+			new procobtienedatospasoshn(a,b_4).runWith(calibGuid, (short)calibId, (short)18, imageBuf, rtaBuf, obsBuf);
+			imageValue = imageBuf[0];
 			rtaPaso4 = (byte)(rtaBuf[0]);
-			observ = imageBuf[0];
+			observ = obsBuf[0];
 			sessionVars.a(sessionKey + "gxvar_Auxidcalib", I.str( calibId, 6, 0));
 			sessionVars.a(sessionKey + "gxvar_Rtapaso4", I.str( rtaPaso4, 1, 0));
 			sessionVars.a(sessionKey + "gxvar_Auxobserv", observ);
@@ -140,10 +140,10 @@ public final  class paso21hidro_level_detail extends com.genexus.ProcedureBase i
 		dynProp = "";
 		idHolder = new int [1];
 		imageValue = "";
-		obsBuf = new String [1];
+		imageBuf = new String [1];
 		rtaBuf = new short [1];
 		observ = "";
-		imageBuf = new String [1];
+		obsBuf = new String [1];
 		imageUrl = "";
 		state = 0;
 	}
