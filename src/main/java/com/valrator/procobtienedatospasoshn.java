@@ -165,11 +165,9 @@ public final  class procobtienedatospasoshn extends com.genexus.ProcedureBase im
 			while ( (pasoQuery.a(1) != 101) )
 			{
 				rtaPasoQ = rtaPasoQHolder[0];
-				obsQueryText = obsQHolder[0];
 				imageQueryText = imageQHolder[0];
 				subPasoId = subPasoIdHolder[0];
 				imageText = imageQueryText ;
-				obsCopy = obsQueryText ;
 				pasoQuery.d(1);
 			}
 			pasoQuery.c(1);
@@ -296,18 +294,16 @@ public final  class procobtienedatospasoshn extends com.genexus.ProcedureBase im
 		textoPaso20 = "" ;
 		auxIdHolder = new int[1] ;
 		rtaPasoQHolder = new short[1] ;
-		obsQHolder = new String[] {""} ;
+		imageGxiQHolder = new String[] {""} ;
 		imageQHolder = new String[] {""} ;
 		subPasoIdHolder = new int[1] ;
-		obsQueryText = "" ;
 		imageQueryText = "" ;
-		obsCopy = "" ;
 		pasoQuery = new com.genexus.db.DataStoreProvider(b_4, a,new CalibracionHnDataHandler(), new Object[] {
 		new Object[] {
 		pasoIdHolder, pasoGuidHolder, valorPaso4Holder, textoPaso4Holder, valorPaso5Holder, textoPaso5Holder, valorPaso6Holder, textoPaso6Holder, valorPaso7Holder, textoPaso7Holder, valorPaso8Holder, textoPaso8Holder, valorPaso9Holder, textoPaso9Holder, valorPaso10Holder, textoPaso10Holder, valorPaso11Holder, textoPaso11Holder, valorPaso12Holder, textoPaso12Holder, valorPaso13Holder, textoPaso13Holder, valorPaso14Holder, textoPaso14Holder, valorPaso15Holder, textoPaso15Holder, valorPaso16Holder, textoPaso16Holder, valorPaso17Holder, textoPaso17Holder, valorPaso18Holder, textoPaso18Holder, valorPaso19Holder, textoPaso19Holder, valorPaso20Holder, textoPaso20Holder
 		}
 		, new Object[] {
-		auxIdHolder, rtaPasoQHolder, obsQHolder, imageQHolder, subPasoIdHolder
+		auxIdHolder, rtaPasoQHolder, imageGxiQHolder, imageQHolder, subPasoIdHolder
 		}
 		}
 		);
@@ -325,8 +321,6 @@ public final  class procobtienedatospasoshn extends com.genexus.ProcedureBase im
 	private String imageText ;
 	private UUID pasoGuid ;
 	private String imageQueryText ;
-	private String obsQueryText ;
-	private String obsCopy ;
 	private String[] imageOut ;
 	private short[] rtaPasoOut ;
 	private String[] observOut ;
@@ -335,7 +329,7 @@ public final  class procobtienedatospasoshn extends com.genexus.ProcedureBase im
 	private int calibId ;
 	private int[] auxIdHolder ;
 	private short[] rtaPasoQHolder ;
-	private String[] obsQHolder ;
+	private String[] imageGxiQHolder ;
 	private String[] imageQHolder ;
 	private int[] subPasoIdHolder ;
 	private int[] pasoIdHolder ;
