@@ -1155,7 +1155,7 @@ public final class ProductoTransaction extends com.genexus.g.BusinessComponentWo
 	 * sdtProducto applied and saved there. That instance's result and error state then replace
 	 * this component's.
 	 */
-	public void insertOrUpdateProducto()
+	public void mergeAndUpdateProducto()
 	{
 		if (isModeUpdate())
 		{
@@ -1634,7 +1634,9 @@ public final class ProductoTransaction extends com.genexus.g.BusinessComponentWo
 	}
 	
 	/**
-	 * Save entry that picks insert or update itself and returns true when no error was raised.
+	 * Partial-update entry: the stored record takes the values of sdtProducto (outside update mode
+	 * it is loaded by key first and they are merged onto it); it never inserts. Returns true when no
+	 * error was raised.
 	 * Component state is rebuilt from sdtProducto first and written back afterwards, so the SDT
 	 * shows the keys and mode set during the save.
 	 */
@@ -1647,7 +1649,7 @@ public final class ProductoTransaction extends com.genexus.g.BusinessComponentWo
 		b_4.q.f();
 		validateFlag = 1;
 		loadFromSdtProducto(sdtProducto, 0);
-		insertOrUpdateProducto();
+		mergeAndUpdateProducto();
 		copyToSdtProducto(sdtProducto);
 		b_4.q = savedResult;
 		return (errorState == 0);
