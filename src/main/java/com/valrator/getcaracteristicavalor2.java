@@ -35,11 +35,11 @@ public final class getcaracteristicavalor2 extends com.genexus.ProcedureBase imp
 		// status 101 means no more rows
 		while((cursor.a(0) != 101))
 		{
-			valorId = (int) valorIds[0];
-			caracteristicaDesc = (String) caracteristicaDescs[0];
 			caracteristicaId = (int) caracteristicaIds[0];
+			caracteristicaDesc = (String) caracteristicaDescs[0];
+			malezaLeida = (int) malezaIds[0];
 			valorTexto = (String) valorDescs[0];
-			registroId = (int) registroIds[0];
+			valorId = (int) valorIds[0];
 			caracteristicaDesc = (String) caracteristicaDescs[0];
 			// For rows "A", "B", "C" this gives "A, B, C". The first row gets no leading ", "
 			// because valorDesc is still empty.
@@ -87,14 +87,14 @@ public final class getcaracteristicavalor2 extends com.genexus.ProcedureBase imp
 	{
 		valorDesc = "";
 		descripcion = "";
-		valorIds = new int[1];
-		caracteristicaDescs = new String[] { "" };
 		caracteristicaIds = new int[1];
+		caracteristicaDescs = new String[] { "" };
+		malezaIds = new int[1];
 		valorDescs = new String[] { "" };
-		registroIds = new int[1];
+		valorIds = new int[1];
 		caracteristicaDesc = "";
 		valorTexto = "";
-		cursor = new com.genexus.db.DataStoreProvider(b_4, a, new WeedCharacteristicQuery(), new Object[] {new Object[] { valorIds, caracteristicaDescs, caracteristicaIds, valorDescs, registroIds }});
+		cursor = new com.genexus.db.DataStoreProvider(b_4, a, new WeedCharacteristicQuery(), new Object[] {new Object[] { caracteristicaIds, caracteristicaDescs, malezaIds, valorDescs, valorIds }});
 		estado = (short) (0);
 	}
 
@@ -103,16 +103,16 @@ public final class getcaracteristicavalor2 extends com.genexus.ProcedureBase imp
 	private int malezaId;
 	private String malezaCaracteristicaDesc;
 	private String valorDesc;
-	private int valorId;
+	private int caracteristicaId;
 	private String descripcion;
 	private String caracteristicaDesc;
-	private int caracteristicaId;
-	private int registroId;
+	private int malezaLeida;
+	private int valorId;
 	private String valorTexto;
 	private com.genexus.db.IDataStoreProvider cursor;
-	private int[] valorIds;
-	private String[] caracteristicaDescs;
 	private int[] caracteristicaIds;
+	private String[] caracteristicaDescs;
+	private int[] malezaIds;
 	private String[] valorDescs;
-	private int[] registroIds;
+	private int[] valorIds;
 }
