@@ -7,9 +7,9 @@ package com.valrator;
 public  final  class sdsvc_abmlote_level_detail extends com.genexus.ProcedureBase
 {
 	protected String lastFilter ;
-	protected com.genexus.h.StringList cultivoIdsJson ;
-	protected com.genexus.h.StringList cultivoNamesJson ;
-	protected com.genexus.db.IDataStoreProvider cultivoQuery ;
+	protected com.genexus.h.StringList idsJson ;
+	protected com.genexus.h.StringList namesJson ;
+	protected com.genexus.db.IDataStoreProvider lookupQuery ;
 	protected int[] usuarioIdBuffer ;
 	protected String[] usuarioNameBuffer ;
 	protected int[] cultivoIdBuffer ;
@@ -39,26 +39,26 @@ public  final  class sdsvc_abmlote_level_detail extends com.genexus.ProcedureBas
 	public com.genexus.JsonObjectResult loadCultivos( )
 	{
 		initBuffers( ) ;
-		cultivoIdsJson.b() ;
-		cultivoNamesJson.b() ;
+		idsJson.b() ;
+		namesJson.b() ;
 		// Cursor 1 fills the cultivo buffer group, so those buffers are what this loop reads.
-		cultivoQuery.b( 1 );
-		while ( cultivoQuery.a(1) != 101 )
+		lookupQuery.b( 1 );
+		while ( lookupQuery.a(1) != 101 )
 		{
 			// Ids are formatted to six digits and left-trimmed, so 42 becomes "42". Rows are
 			// appended until the cursor returns 101.
-			cultivoIdsJson.a( com.genexus.I.ltrim( c.ntoc( cultivoIdBuffer[0], 6, 0, ".", "")) )  ;
-			cultivoNamesJson.a( cultivoNameBuffer[0])  ;
-			cultivoQuery.d(1);
+			idsJson.a( com.genexus.I.ltrim( c.ntoc( cultivoIdBuffer[0], 6, 0, ".", "")) )  ;
+			namesJson.a( cultivoNameBuffer[0])  ;
+			lookupQuery.d(1);
 		}
-		cultivoQuery.c(1);
+		lookupQuery.c(1);
 		afterLoad();
-		return com.genexus.I.stringCollectionsToJsonObj( cultivoIdsJson, cultivoNamesJson) ;
+		return com.genexus.I.stringCollectionsToJsonObj( idsJson, namesJson) ;
 	}
 	public void initBuffers( )
 	{
-		cultivoIdsJson = (com.genexus.h.StringList)( new com.genexus.h.StringList()) ;
-		cultivoNamesJson = (com.genexus.h.StringList)( new com.genexus.h.StringList()) ;
+		idsJson = (com.genexus.h.StringList)( new com.genexus.h.StringList()) ;
+		namesJson = (com.genexus.h.StringList)( new com.genexus.h.StringList()) ;
 		lastFilter = "" ;
 		usuarioIdBuffer = new int[1] ;
 		usuarioNameBuffer = new String[ 1] ;
@@ -68,7 +68,7 @@ public  final  class sdsvc_abmlote_level_detail extends com.genexus.ProcedureBas
 		cultivoNameBuffer[ 0] = "" ;
 		// Cursor 0 fills the usuario buffers and cursor 1 the cultivo buffers. The query holds
 		// these exact arrays, so a buffer replaced after this point is no longer filled.
-		cultivoQuery = (com.genexus.db.IDataStoreProvider)(new com.genexus.db.DataStoreProvider(b_4, a, new UsuarioCultivoLookupQuery() , new Object[] {
+		lookupQuery = (com.genexus.db.IDataStoreProvider)(new com.genexus.db.DataStoreProvider(b_4, a, new UsuarioCultivoLookupQuery() , new Object[] {
 			new Object[] {usuarioIdBuffer,usuarioNameBuffer} ,
 			new Object[] {cultivoIdBuffer,cultivoNameBuffer} }
 		)) ;
@@ -76,18 +76,18 @@ public  final  class sdsvc_abmlote_level_detail extends com.genexus.ProcedureBas
 	public com.genexus.JsonObjectResult loadUsuarios( )
 	{
 		initBuffers( ) ;
-		cultivoIdsJson.b() ;
-		cultivoNamesJson.b() ;
+		idsJson.b() ;
+		namesJson.b() ;
 		// Cursor 0 fills the usuario buffer group, so those buffers are read here.
-		cultivoQuery.b( 0 );
-		while ( cultivoQuery.a(0) != 101 )
+		lookupQuery.b( 0 );
+		while ( lookupQuery.a(0) != 101 )
 		{
-			cultivoIdsJson.a( com.genexus.I.ltrim( c.ntoc( usuarioIdBuffer[0], 6, 0, ".", "")) )  ;
-			cultivoNamesJson.a( usuarioNameBuffer[0])  ;
-			cultivoQuery.d(0);
+			idsJson.a( com.genexus.I.ltrim( c.ntoc( usuarioIdBuffer[0], 6, 0, ".", "")) )  ;
+			namesJson.a( usuarioNameBuffer[0])  ;
+			lookupQuery.d(0);
 		}
-		cultivoQuery.c(0);
+		lookupQuery.c(0);
 		afterLoad();
-		return com.genexus.I.stringCollectionsToJsonObj( cultivoIdsJson, cultivoNamesJson) ;
+		return com.genexus.I.stringCollectionsToJsonObj( idsJson, namesJson) ;
 	}
 }
