@@ -1,8 +1,6 @@
 package com.genexus.coreexternalobjects;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
+import com.ralvono.activities.ScreenIntents;
 
 import framework.core.externalobjects.ExternalApi;
 
@@ -17,11 +15,7 @@ class OpenMethodHandler implements ExternalApi.SimpleMethodHandler {
 
 	@Override
 	public Object invoke(List<Object> parameters) {
-		try {
-			api.getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(parameters.get(0)))));
-		} catch (ActivityNotFoundException e) {
-			// No installed application can show this address.
-		}
+		ScreenIntents.openLink(api.getActivity(), String.valueOf(parameters.get(0)));
 		return null;
 	}
 }
