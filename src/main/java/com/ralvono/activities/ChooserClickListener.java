@@ -4,25 +4,27 @@ import android.content.DialogInterface;
 
 import sdk.core.model.ItemProxy;
 
+import java.util.List;
+
 /**
  * Applies the action to the item picked in the chooser dialog, looked up by its position in the
- * filter state's item list.
+ * list of applicable items the dialog shows.
  */
 class ChooserClickListener implements DialogInterface.OnClickListener
 {
-	final FilterMenuController controller;
+	final List<ItemProxy> items;
 	final FilterMenuController.ItemAction action;
 	
-	ChooserClickListener(FilterMenuController controller, FilterMenuController.ItemAction action)
+	ChooserClickListener(List<ItemProxy> items, FilterMenuController.ItemAction action)
 	{
-		this.controller = controller;
+		this.items = items;
 		this.action = action;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) 
 	{
-		ItemProxy item = controller.filterState.filteredItems.get(which);
+		ItemProxy item = items.get(which);
 		action.apply(item);
 	}			
 }

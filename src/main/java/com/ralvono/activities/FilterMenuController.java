@@ -100,7 +100,7 @@ class FilterMenuController
 		for (int i = 0; i < applicable.size(); i++)
 			items[i] = applicable.get(i).getName();
 
-		builder.setItems(items, new ChooserClickListener(this, action));
+		builder.setItems(items, new ChooserClickListener(applicable, action));
 		builder.show();
 	}
 

@@ -155,6 +155,29 @@ public class ScreensJobTest
 		assertEquals("", ClientStorageAPIOffline.get("UsuarioId"));
 	}
 
+	/**
+	 * On a page with three grids of which two have a search, the search box asks which one; the
+	 * one picked (the second offered) is the one searched.
+	 */
+	@Test
+	public void theSearchOfAPageWithSeveralGridsGoesToTheGridPicked() throws Exception
+	{
+		JobTestSupport.start();
+		GenexusActivity page = (GenexusActivity) JobTestSupport.open("ResumenCotizador?0,0,0");
+		java.util.List<GridContainer> grids = app.view.ViewSearch.findAll(GridContainer.class, page.getWindow().getDecorView());
+		assertEquals(3, grids.size());
+		grids.get(1).getController().getGridDefinition().setProperty("@search", "true");
+		grids.get(2).getController().getGridDefinition().setProperty("@search", "true");
+
+		RoboMenu menu = new RoboMenu(page);
+		page.onCreateOptionsMenu(menu);
+		((ExpandableSearchView) menu.findItem(ViewIds.menusearch).getActionView()).expand();
+		android.app.AlertDialog chooser = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(2, chooser.getListView().getCount());
+		shadowOf(chooser).clickOnItem(1);
+		assertEquals(grids.get(2).getId(), ((ItemProxy) PendingSearch.getDefinition()).getId());
+	}
+
 	private static void idle()
 	{
 		shadowOf(Looper.getMainLooper()).idle();
