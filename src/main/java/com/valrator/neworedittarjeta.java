@@ -83,14 +83,14 @@ public final class neworedittarjeta extends com.genexus.ProcedureBase implements
       tarjeta.j();
       if ( tarjeta.k() )
       {
-         // Only a newly added card updates the trial's state and commits
+         // Only a newly added card updates the trial's state
          if ( tarjetaId == 0 )
          {
             ensayo.load(ensayoId);
             ensayo.setgxTv_SdtEnsayo_Ensayoestado(true);
             ensayo.j();
-            com.genexus.c_2.a(b_4, a, sqlWriter, "neworedittarjeta");
          }
+         com.genexus.c_2.a(b_4, a, sqlWriter, "neworedittarjeta");
          tarjetaId = tarjeta.getgxTv_SdtTarjeta_Tarjetaid() ;
       }
       else

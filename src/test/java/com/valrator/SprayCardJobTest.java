@@ -150,6 +150,18 @@ public class SprayCardJobTest
 		assertEquals("0.000000", resultado.e("dnm"));
 	}
 
+	/** A stored card saved again with a new picture keeps the new one; the picture it replaced is removed. */
+	@Test
+	public void anEditedCardsReplacedPictureIsRemoved() throws Exception
+	{
+		File first = File.createTempFile("card", ".jpg");
+		File second = File.createTempFile("card", ".jpg");
+		String id = call("neworedittarjeta", "AuxEnsayoId", ensayoId, "AuxNombre", "T1", "AuxAlturaTarj", "S", "AuxImagen", first.getPath(), "AuxTarjetaId", "0").e("AuxTarjetaId");
+		call("neworedittarjeta", "AuxEnsayoId", ensayoId, "AuxNombre", "T1", "AuxAlturaTarj", "S", "AuxImagen", second.getPath(), "AuxTarjetaId", id);
+		assertEquals(second.getPath(), value("SELECT [TarjetaImagen] FROM [Tarjeta] WHERE [TarjetaId] = ?", id));
+		assertTrue(!first.exists() && second.delete());
+	}
+
 	/** A new card comes back with the id the database gave it, and its detail screen opens with that id. */
 	@Test
 	public void aNewCardReturnsItsId()
