@@ -97,6 +97,7 @@ public final class procborrarcotizador extends com.genexus.ProcedureBase impleme
 						}
 						else
 						{
+							com.genexus.c_2.b( b_4 , a , cursor, "procborrarcotizador");
 							messages = propuesta.h();
 							messageIndex = 1;
 							// The index starts at 1, so elementAt takes index-1. Two messages read
