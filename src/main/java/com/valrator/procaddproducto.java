@@ -73,11 +73,16 @@ public final  class procaddproducto extends com.genexus.ProcedureBase implements
       SdtNewCargaProducto_NewCargaProducto1.setgxTv_SdtNewCargaProducto_Newcargaproductototdosis(n_2.a(0L));
       SdtNewCargaProducto_NewCargaProducto1.setgxTv_SdtNewCargaProducto_Newcargaproductototunidad(" ");
       SdtNewCargaProducto_NewCargaProducto1.j();
-      // A failed save is not logged and a() still returns true, so the caller cannot tell it
-      // failed.
+      // A failed save logs each of its messages; a() still returns true.
       if ( SdtNewCargaProducto_NewCargaProducto1.k() )
       {
          com.genexus.c_2.a(b_4, a, saveQuery, "procaddproducto");
+      }
+      else
+      {
+         com.genexus.h.MessageList mensajes = SdtNewCargaProducto_NewCargaProducto1.h();
+         for (int gxindex = 0; gxindex < mensajes.size(); gxindex++)
+            new guardalog(a, b_4).execute("ProcAddProducto", "Error al guardar NewCargaProducto: " + mensajes.elementAt(gxindex).getgxTv_SdtMessages_Message_Description());
       }
       cleanup();
    }

@@ -227,6 +227,25 @@ public class TankLoadJobTest
 		assertFalse(carga.k());
 	}
 
+	/** With the log on, a product line the load refuses (a unit it does not know) is logged to the app's server with the reason. */
+	@Test
+	public void aRefusedProductLineIsLogged() throws Exception
+	{
+		appserver.AppServer server = new appserver.AppServer();
+		try
+		{
+			JobTestSupport.serverAt(server.start());
+			JobTestSupport.insert("Config", "ConfigClave", "<DEBUG>", "ConfigValor", "ON");
+			String cargaId = JobTestSupport.shown(JobTestSupport.texts(newLoad("90", "L")), "Auxcargaid");
+			JobTestSupport.call("procaddproducto", "AuxCargaId", cargaId, "AuxIdProducto", "80", "AuxDosis", "1.5", "AuxUnidad", "ml", "AuxFormulacion", "1");
+			assertEquals(List.of("ProcAddProducto: Error al guardar NewCargaProducto: Campo New Carga Producto Unidad fuera de rango"), server.log());
+		}
+		finally
+		{
+			server.stop();
+		}
+	}
+
 	/** A load of a type other than full ("L") or equal ("I") loads is refused: nothing is stored. */
 	@Test
 	public void aLoadOfAnUnknownTypeIsNotSaved()
