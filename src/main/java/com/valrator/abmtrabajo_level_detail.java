@@ -144,6 +144,7 @@ public final class abmtrabajo_level_detail extends com.genexus.ProcedureBase imp
 				trabajo.loadById(trabajoId);
 				trabajoFecha = trabajo.getgxTv_SdtTrabajo_Trabajofecha();
 				productorId = trabajo.getgxTv_SdtTrabajo_Trabajoproductorid();
+				contratistaId = trabajo.getgxTv_SdtTrabajo_Trabajocontratistaid();
 				operadorId = trabajo.getgxTv_SdtTrabajo_Trabajooperarioid();
 				maquinaId = trabajo.getgxTv_SdtTrabajo_Maquinaid();
 				loteId = trabajo.getgxTv_SdtTrabajo_Loteid();

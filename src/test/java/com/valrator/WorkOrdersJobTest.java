@@ -212,6 +212,19 @@ public class WorkOrdersJobTest
 		assertEquals(operatorId + " 0", presetProducerAndContractor());
 	}
 
+	/** A producer opens a contractor's job to edit it: the form shows the job's contractor and, by name, the contractor's machine. */
+	@Test
+	public void aProducerEditingAJobSeesItsContractorAndMachine()
+	{
+		int producerId = JobTestSupport.signIn("gam-prod");
+		insert("UsuarioRol", "UsuarioId", producerId, "GAMRoleId", 6, "RolUsuarioId", producerId);
+		call("NewTrabajo", "TrabajoId", "0", "TrabajoFecha", "2026-03-02T08:30:00", "ContratistaId", String.valueOf(operatorId), "OperarioId", "0",
+			"ProductorId", String.valueOf(producerId), "PuedeEditar", "true", "MaquinaId", String.valueOf(machineId), "TrabajoEstado", "A",
+			"LoteId", String.valueOf(lotId), "Caudal", "1.2", "Presion", "3", "TipoBoquillaId", "0", "ColorId", "0");
+		h_2 form = JobTestSupport.panel("ABMTrabajo_Level_Detail", "TrabajoId", jobId(), "gxid", gxid());
+		assertEquals(operatorId + " Pulverizadora 1", form.e("Contratistaid") + " " + form.e("Gxdesc_maquinaid"));
+	}
+
 	/** 08:30 on the job's day where the job is done (UTC-3), as the device service keeps it (UTC). */
 	private static final long MARCH_2_0830_UTC = 1772451000000L;
 	private DeviceServer service;
