@@ -80,10 +80,10 @@ public final class paso5trt_level_detail extends com.genexus.ProcedureBase imple
  return;
  }
  // Each value is stored as text and the else branch parses the same keys back. Key names and
- // number formats must match on both sides, e.g. pressure written with width 7 and 1 decimal is
+ // number formats must match on both sides, e.g. pressure written with width 7 and 2 decimals is
  // read back with CommonUtil.f.
  session.a(idPrefix + "gxvar_Auxhumedad", com.genexus.I.str( humidity, 4, 0));
- session.a(idPrefix + "gxvar_Auxpresion", com.genexus.I.str( pressure, 7, 1));
+ session.a(idPrefix + "gxvar_Auxpresion", com.genexus.I.str( pressure, 7, 2));
  session.a(idPrefix + "gxvar_Auxtemperatura", com.genexus.I.str( temperature, 4, 1));
  session.a(idPrefix + "gxvar_Auxviento", com.genexus.I.str( wind, 4, 0));
  session.a(idPrefix + "gxvar_Auxdireccion", direction);

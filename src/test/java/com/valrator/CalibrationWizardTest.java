@@ -683,6 +683,16 @@ public class CalibrationWizardTest
 		}
 	}
 
+	/** Step 5 (Paso5Trt), called again under the same id, shows its spray test's pressure as it did the first time. */
+	@Test
+	public void stepFiveShowsTheTestsPressureAgainUnderTheSameId()
+	{
+		String test = "3f2c9a4e-5b1d-4c7e-9a8f-1d2e3f4a5b6c", gxid = JobTestSupport.gxid();
+		JobTestSupport.insert("Ensayo", "EnsayoFecha", "2026-03-05", "EnsayoNombre", "Campo", "EnsayoTipo", 1, "EnsayoEstado", 1, "EnsayoPresion", "1013.27", "EnsayoGUID", test);
+		String first = JobTestSupport.panel("Paso5Trt_Level_Detail", "EnsayoGUID", test, "TrCalibracionGUID", NIL, "gxid", gxid).e("Auxpresion");
+		assertEquals(first, JobTestSupport.panel("Paso5Trt_Level_Detail", "EnsayoGUID", test, "TrCalibracionGUID", NIL, "gxid", gxid).e("Auxpresion"));
+	}
+
 	/** From the start: a new hydraulic calibration's first step (Paso2Hidro) stores the photo its "Tomar foto" takes for its step 3. */
 	@Test
 	public void hydraulicStepTwoStoresItsPhoto() throws Exception
