@@ -63,9 +63,8 @@ public final  class paso11hidro_level_detail extends com.genexus.ProcedureBase i
 			imageOut[0] = image ;
 			rta4Out[0] = (short)(rta4) ;
 			observationOut[0] = observation ;
-			// The id is passed as a short, so it goes through unchanged only up to 32767. This
-			// class passes 7 where the paso10 class passes 6.
-			new procobtienedatospasoshn(a, b_4).runWith(calibrationGuid, (short)calibrationId, (short)7, imageOut, rta4Out, observationOut);
+			// This class passes 7 where the paso10 class passes 6.
+			new procobtienedatospasoshn(a, b_4).runWith(calibrationGuid, calibrationId, (short)7, imageOut, rta4Out, observationOut);
 			image = imageOut[0] ;
 			rta4 = (byte)(rta4Out[0]) ;
 			observation = observationOut[0] ;

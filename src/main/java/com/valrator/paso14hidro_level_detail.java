@@ -80,7 +80,7 @@ public final  class paso14hidro_level_detail extends ProcedureBase implements n
          auxImageOut[0] = auxImage ;
          rtaPaso4Out[0] = rtaPaso4 ;
          auxObservOut[0] = auxObserv ;
-         new procobtienedatospasoshn(a, b_4).runWith( trCalibracionHnGuid,  (short)calibrationId,  (short)11,  auxImageOut,  rtaPaso4Out,  auxObservOut) ;
+         new procobtienedatospasoshn(a, b_4).runWith( trCalibracionHnGuid,  calibrationId,  (short)11,  auxImageOut,  rtaPaso4Out,  auxObservOut) ;
          auxImage = auxImageOut[0] ;
          rtaPaso4 = (byte)(rtaPaso4Out[0]) ;
          auxObserv = auxObservOut[0] ;

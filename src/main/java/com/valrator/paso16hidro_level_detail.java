@@ -45,7 +45,7 @@ public final class paso16hidro_level_detail extends com.genexus.ProcedureBase im
             auxImage_string[0] = this.auxImage;
             rtaPaso4_short[0] = (short) this.rtaPaso4;
             auxObserv_string[0] = this.auxObserv;
-            new procobtienedatospasoshn(a, b_4).runWith(trcalibracionhnguid, (short) (auxIdCalib), (short)13, auxImage_string, rtaPaso4_short, auxObserv_string);
+            new procobtienedatospasoshn(a, b_4).runWith(trcalibracionhnguid, auxIdCalib, (short)13, auxImage_string, rtaPaso4_short, auxObserv_string);
             this.auxImage = auxImage_string[0];
             this.rtaPaso4 = (byte) rtaPaso4_short[0];
             this.auxObserv = auxObserv_string[0];

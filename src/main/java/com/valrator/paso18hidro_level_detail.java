@@ -87,9 +87,8 @@ public final  class paso18hidro_level_detail extends com.genexus.ProcedureBase i
          Auximage[0] = auxImage;
          rtaPaso4Holder[0] = (short)rtaPaso4;
          auxObservHolder[0] = auxObserv;
-         // auxIdCalib is narrowed to short for this call, so an id above 32767 does not survive
-         // the cast. rtaPaso4 travels as short and is cast back to byte.
-         new procobtienedatospasoshn(a, b_4).runWith( gxfirstwebparm,  (short)auxIdCalib, (short)(15), Auximage, rtaPaso4Holder, auxObservHolder);
+         // rtaPaso4 travels as short and is cast back to byte.
+         new procobtienedatospasoshn(a, b_4).runWith( gxfirstwebparm,  auxIdCalib, (short)(15), Auximage, rtaPaso4Holder, auxObservHolder);
          auxImage = Auximage[0];
          rtaPaso4 = (byte)rtaPaso4Holder[0];
          auxObserv = auxObservHolder[0];

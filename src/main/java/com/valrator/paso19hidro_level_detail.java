@@ -70,9 +70,8 @@ public final class paso19hidro_level_detail extends com.genexus.ProcedureBase im
       this.auxImageHolder[0] = this.auxImage ;
       this.rtaPaso4Holder[0] = (short)(this.rtaPaso4) ;
       this.observHolder[0] = this.auxObserv ;
-      // The id is narrowed to short for this call. 16 is this class's fixed step argument; the
-      // step 20 class passes 17.
-      new  com.valrator.procobtienedatospasoshn(a, b_4).runWith( trCalibracionGuid ,  (short)(this.auxIdCalib) ,  (short)(16) ,  auxImageHolder ,  rtaPaso4Holder ,  observHolder );
+      // 16 is this class's fixed step argument; the step 20 class passes 17.
+      new  com.valrator.procobtienedatospasoshn(a, b_4).runWith( trCalibracionGuid ,  this.auxIdCalib ,  (short)(16) ,  auxImageHolder ,  rtaPaso4Holder ,  observHolder );
       this.auxImage = this.auxImageHolder[0] ;
       this.rtaPaso4 = (byte)(this.rtaPaso4Holder[0]) ;
       this.auxObserv = this.observHolder[0] ;

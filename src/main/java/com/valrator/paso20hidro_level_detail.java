@@ -67,9 +67,8 @@ public final class paso20hidro_level_detail extends com.genexus.ProcedureBase im
       this.auxImageHolder[0] = this.auxImage ;
       this.rtaPaso4Holder[0] = (short)(this.rtaPaso4) ;
       this.observHolder[0] = this.auxObserv ;
-      // The id is narrowed to short for this call. 17 is this class's fixed step argument; the
-      // step 19 hydro class passes 16.
-      new  com.valrator.procobtienedatospasoshn(a, b_4).runWith( trCalibracionGuid ,  (short)(this.auxIdCalib) ,  (short)(17) ,  auxImageHolder ,  rtaPaso4Holder ,  observHolder );
+      // 17 is this class's fixed step argument; the step 19 hydro class passes 16.
+      new  com.valrator.procobtienedatospasoshn(a, b_4).runWith( trCalibracionGuid ,  this.auxIdCalib ,  (short)(17) ,  auxImageHolder ,  rtaPaso4Holder ,  observHolder );
       this.auxImage = this.auxImageHolder[0] ;
       this.rtaPaso4 = (byte)(this.rtaPaso4Holder[0]) ;
       this.auxObserv = this.observHolder[0] ;

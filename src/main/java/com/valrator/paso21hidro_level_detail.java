@@ -69,7 +69,7 @@ public final  class paso21hidro_level_detail extends com.genexus.ProcedureBase i
 			obsBuf[0] = observ;
 			// Results are read back in this pairing: imageValue from imageBuf, rtaPaso4 from rtaBuf,
 			// observ from obsBuf. Keep the pairing if the call changes.
-			new procobtienedatospasoshn(a,b_4).runWith(calibGuid, (short)calibId, (short)18, imageBuf, rtaBuf, obsBuf);
+			new procobtienedatospasoshn(a,b_4).runWith(calibGuid, calibId, (short)18, imageBuf, rtaBuf, obsBuf);
 			imageValue = imageBuf[0];
 			rtaPaso4 = (byte)(rtaBuf[0]);
 			observ = obsBuf[0];

@@ -55,9 +55,7 @@ public final  class paso22hidro_level_detail extends com.genexus.ProcedureBase i
 			auxImageOut[0] = auxImage;
 			rtaPaso4Out[0] = (short)(rtaPaso4);
 			auxObservOut[0] = auxObserv;
-			// The id is narrowed to short here, so ids above 32767 wrap before reaching the
-			// procedure.
-			new procobtienedatospasoshn(a, b_4).runWith( trCalibracionHnGuid, (short)(auxIdCalib), (short)(19), auxImageOut, rtaPaso4Out, auxObservOut) ;
+			new procobtienedatospasoshn(a, b_4).runWith( trCalibracionHnGuid, auxIdCalib, (short)(19), auxImageOut, rtaPaso4Out, auxObservOut) ;
 			auxImage = auxImageOut[0];
 			// Narrowing to byte keeps only the low 8 bits, so 300 would become 44.
 			rtaPaso4 = (byte)(rtaPaso4Out[0]);

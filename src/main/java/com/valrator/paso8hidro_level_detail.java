@@ -46,8 +46,7 @@ public final  class paso8hidro_level_detail extends GXProcedure implements b.b.e
 			imageArr[0] = image;
 			rtaPaso4Arr[0] = (short)(rtaPaso4) ;
 			observArr[0] = observ;
-			// The id is narrowed to short here, so ids above 32767 do not arrive unchanged.
-			new procobtienedatospasoshn(remoteHandle, context).runWith( trCalibracionHnGuid, (short)(calibId), (short)(4), imageArr, rtaPaso4Arr, observArr );
+			new procobtienedatospasoshn(remoteHandle, context).runWith( trCalibracionHnGuid, calibId, (short)(4), imageArr, rtaPaso4Arr, observArr );
 			image = imageArr[0] ;
 			// The answer comes back as short and is narrowed to byte.
 			rtaPaso4 = (byte)(rtaPaso4Arr[0]) ;

@@ -52,7 +52,7 @@ public final  class paso9hidro_level_detail extends com.genexus.ProcedureBase im
          imageOut[0] = image ;
          rtaPaso4Out[0] = (short)rtaPaso4 ;
          observationOut[0] = observation ;
-         new procobtienedatospasoshn(a, b_4).runWith( calibrationGuid, (short)calibrationId, (short)5, imageOut, rtaPaso4Out, observationOut) ;
+         new procobtienedatospasoshn(a, b_4).runWith( calibrationGuid, calibrationId, (short)5, imageOut, rtaPaso4Out, observationOut) ;
          image = imageOut[0] ;
          rtaPaso4 = (byte)rtaPaso4Out[0] ;
          observation = observationOut[0] ;

@@ -17,7 +17,7 @@ public final  class procobtienedatospasoshn extends com.genexus.ProcedureBase im
 		}
 
 	private void loadAndRun( UUID aP0_CalibGuid ,
-			short aP1_AuxIdCalib ,
+			int aP1_AuxIdCalib ,
 			short aP2_PasoNro ,
 			String[] aP5_Image ,
 			short[] aP4_RtaPaso ,
@@ -178,7 +178,7 @@ public final  class procobtienedatospasoshn extends com.genexus.ProcedureBase im
 	}
 
 	public void runWith( UUID aP0_CalibGuid ,
-			short aP1_AuxIdCalib ,
+			int aP1_AuxIdCalib ,
 			short aP2_PasoNro ,
 			String[] aP5_Image ,
 			short[] aP4_RtaPaso ,
@@ -197,7 +197,7 @@ public final  class procobtienedatospasoshn extends com.genexus.ProcedureBase im
 	{
 		UUID aP0_CalibGuid;
 		aP0_CalibGuid = UUID.fromString("00000000-0000-0000-0000-000000000000");
-		short aP1_AuxIdCalib;
+		int aP1_AuxIdCalib;
 		short aP2_PasoNro;
 		String[] aP5_Image;
 		aP5_Image = new String[] {""};
@@ -206,7 +206,7 @@ public final  class procobtienedatospasoshn extends com.genexus.ProcedureBase im
 		String[] aP3_Observ;
 		aP3_Observ = new String[] {""};
 		aP0_CalibGuid = com.genexus.I.strToGuid( context.e( "TrCalibracionHnGUID"));
-		aP1_AuxIdCalib = (short)com.genexus.I.lval( context.e( "AuxIdCalib"));
+		aP1_AuxIdCalib = (int)com.genexus.I.lval( context.e( "AuxIdCalib"));
 		aP2_PasoNro = (short)com.genexus.I.lval( context.e( "AuxPasoNro"));
 		runWith( aP0_CalibGuid ,
 				aP1_AuxIdCalib ,
@@ -315,7 +315,7 @@ public final  class procobtienedatospasoshn extends com.genexus.ProcedureBase im
 	private String emptyText ;
 	private String observText ;
 	private UUID calibGuid ;
-	private short auxIdCalib ;
+	private int auxIdCalib ;
 	private short rtaPaso ;
 	private short rtaPasoQ ;
 	private String imageText ;

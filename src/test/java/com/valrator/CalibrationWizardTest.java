@@ -693,6 +693,20 @@ public class CalibrationWizardTest
 		assertEquals(first, JobTestSupport.panel("Paso5Trt_Level_Detail", "EnsayoGUID", test, "TrCalibracionGUID", NIL, "gxid", gxid).e("Auxpresion"));
 	}
 
+	/** Each hydraulic step (Paso8Hidro to Paso23Hidro) shows the observation stored for it in a calibration numbered above 32767. */
+	@Test
+	public void aHydraulicStepShowsItsObservationInACalibrationNumberedAbove32767()
+	{
+		String hn = createHydraulicCalibration();
+		JobTestSupport.db().execSQL("UPDATE [TrCalibracionHN] SET [TrCalibracionHNId] = 40000 WHERE [TrCalibracionHNGUID] = ?", new Object[] {hn});
+		for (int step = 8; step <= 23; step++)
+		{
+			int answer = step < 13 ? step - 4 : step - 3;
+			JobTestSupport.db().execSQL("UPDATE [TrCalibracionHN] SET [TrCalibracionHN" + answer + "Obser] = ?", new Object[] {"Paso " + step});
+			assertEquals("Paso " + step, JobTestSupport.panel("Paso" + step + "Hidro_Level_Detail", "TrCalibracionHNGUID", hn, "gxid", JobTestSupport.gxid()).e("Auxobserv"));
+		}
+	}
+
 	/** From the start: a new hydraulic calibration's first step (Paso2Hidro) stores the photo its "Tomar foto" takes for its step 3. */
 	@Test
 	public void hydraulicStepTwoStoresItsPhoto() throws Exception
