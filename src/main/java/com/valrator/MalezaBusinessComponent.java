@@ -422,19 +422,8 @@ public final class MalezaBusinessComponent extends com.genexus.g.BusinessCompone
       screenValidation = 0;
    }
 
-   // Refuses the delete while referencing MalezaCaracteristica records exist.
    public void onDeleteControlsMaleza() {
       standaloneModalMaleza();
-      // The referencing check is skipped when an error is already pending.
-      if (anyError == 0) {
-         dataStore.a(12, new Object[]{new Integer(malezaId)});
-         if (dataStore.a(12) != 101) {
-            b_4.q.a(c.getMessages().a("GXM_del", new Object[]{"MalezaCaracteristica"}),
-                  "CannotDeleteReferencedRecord", 1, "");
-            anyError = 1;
-         }
-         dataStore.c(12);
-      }
    }
 
    public void checkExtendedTableValor() {
@@ -861,8 +850,7 @@ public final class MalezaBusinessComponent extends com.genexus.g.BusinessCompone
          if (this.anyError == 0) {
             beforeDeleteMaleza();
             if (this.anyError == 0) {
-               // Foto lines are deleted together with the Maleza. Caracteristica lines are not,
-               // which is why onDeleteControlsMaleza refuses the delete while any exist.
+               // Foto and Caracteristica lines are deleted together with the Maleza.
                fotoLastLine = fotoLastLineOld;
                scanKeyStartFoto();
                while (fotoFound != 0) {
@@ -872,9 +860,18 @@ public final class MalezaBusinessComponent extends com.genexus.g.BusinessCompone
                   fotoLastLineOld = fotoLastLine;
                }
                scanKeyEndFoto();
+               caracteristicaLastLine = caracteristicaLastLineOld;
+               scanKeyStartCaracteristica();
+               while (caracteristicaFound != 0) {
+                  getByPrimaryKeyCaracteristica();
+                  deleteCaracteristica();
+                  scanKeyNextCaracteristica();
+                  caracteristicaLastLineOld = caracteristicaLastLine;
+               }
+               scanKeyEndCaracteristica();
                if (this.anyError == 0) {
-                  // The parent row is deleted last, after all its Foto rows, and only if none of
-                  // them failed.
+                  // The parent row is deleted last, after all its Foto and Caracteristica rows,
+                  // and only if none of them failed.
                   dataStore.a(11, new Object[]{new Integer(malezaId)});
                   short currentError = this.anyError;
                   if (currentError == 0) {
