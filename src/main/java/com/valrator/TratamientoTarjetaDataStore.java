@@ -24,14 +24,20 @@ final  class TratamientoTarjetaDataStore extends com.genexus.db.DataStoreHelperB
                         com.genexus.db.ParameterBinder stmt ,
                         Object[] buf )
    {
+      switch ( cursor )
+      {
+            case 0:
+               stmt.a(1, (UUID) buf[0]);
+               return;
+      }
    }
 
    public com.genexus.db.StatementDefinition[] a()
    {
-      // The query takes no parameters, which is why b() is empty. ORDER BY with LIMIT 1 returns
-      // the row with the lowest id, or nothing on an empty table.
+      // The query takes the TratamientoId. ORDER BY with LIMIT 1 returns the treatment's card
+      // with the lowest id, or nothing when it has none.
       return new com.genexus.db.StatementDefinition[] {
-         new com.genexus.db.SelectStatement("P00002", "SELECT [TratamientoTarjetaId], [TratamientoTarjetaComentario] FROM [TratamientoTarjeta] ORDER BY [TratamientoTarjetaId]  LIMIT 1", false, 16, false, this,1,0,true )
+         new com.genexus.db.SelectStatement("P00002", "SELECT [TratamientoTarjetaId], [TratamientoTarjetaComentario] FROM [TratamientoTarjeta] WHERE [TratamientoId] = ? ORDER BY [TratamientoTarjetaId]  LIMIT 1", false, 16, false, this,1,0,true )
       };
    }
 

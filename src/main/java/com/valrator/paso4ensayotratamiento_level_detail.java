@@ -47,7 +47,7 @@ public final  class paso4ensayotratamiento_level_detail extends GXProcedure   im
 			sSession.a(AV17gxidx, "true");
 		}
 		/* Solo se usa la primera fila del cursor */
-		pr_default.b(0);
+		pr_default.a(0, new Object[] {AV9AuxTratamientoId});
 		// When no row comes back, the card's fields stay as initialize built them.
 		if ( (pr_default.a(0) != 101) )
 		{

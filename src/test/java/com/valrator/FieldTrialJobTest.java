@@ -242,4 +242,22 @@ public class FieldTrialJobTest
 		JobTestSupport.pressToClose(followUp, "Siguiente");
 		assertEquals("Rebrote a los 15 días", value("SELECT [TratamientoSeguimientoObs] FROM [TratamientoSeguimiento] WHERE [TratamientoId] = ?", tratamientoId));
 	}
+
+	/** Each treatment's cards step shows that treatment's card. */
+	@Test
+	public void eachTreatmentsCardsStepShowsItsOwnCard()
+	{
+		java.util.Map<String, String> cards = new java.util.HashMap<>();
+		for (String comment : List.of("Primera", "Segunda"))
+		{
+			String tratamientoId = call("procaddtratamiento", "EnsayoACampoId", ensayoId).e("TratamientoId");
+			b.b.e.h.w request = JobTestSupport.request("AuxTratamientoId", tratamientoId, "AuxNombre", "T1", "AuxAlturaTarj", "S",
+				"AuxComentario", comment, "AuxTarjetaId", "00000000-0000-0000-0000-000000000000");
+			request.setProperty("SDTResultado", new h_2());
+			cards.put(tratamientoId, call("newtarjetatratamiento", request).e("AuxTarjetaId"));
+		}
+		for (java.util.Map.Entry<String, String> card : cards.entrySet())
+			assertEquals(card.getValue(), JobTestSupport.panel("Paso4EnsayoTratamiento_Level_Detail", "AuxTratamientoId", card.getKey(), "FromHist", "0",
+				"IdTratamiento", card.getKey(), "gxid", JobTestSupport.gxid()).e("TratamientoTarjetaId"));
+	}
 }
