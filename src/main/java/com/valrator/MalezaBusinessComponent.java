@@ -422,8 +422,19 @@ public final class MalezaBusinessComponent extends com.genexus.g.BusinessCompone
       screenValidation = 0;
    }
 
+   // Refuses the delete while referencing MalezaCaracteristica records exist.
    public void onDeleteControlsMaleza() {
       standaloneModalMaleza();
+      // The referencing check is skipped when an error is already pending.
+      if (anyError == 0) {
+         dataStore.a(12, new Object[]{new Integer(malezaId)});
+         if (dataStore.a(12) != 101) {
+            b_4.q.a(c.getMessages().a("GXM_del", new Object[]{"MalezaCaracteristica"}),
+                  "CannotDeleteReferencedRecord", 1, "");
+            anyError = 1;
+         }
+         dataStore.c(12);
+      }
    }
 
    public void checkExtendedTableValor() {
@@ -845,6 +856,16 @@ public final class MalezaBusinessComponent extends com.genexus.g.BusinessCompone
          checkOptimisticConcurrencyMaleza();
       }
       if (this.anyError == 0) {
+         // Its own Caracteristica lines are deleted first, so the check below no longer finds them.
+         caracteristicaLastLine = caracteristicaLastLineOld;
+         scanKeyStartCaracteristica();
+         while (caracteristicaFound != 0) {
+            getByPrimaryKeyCaracteristica();
+            deleteCaracteristica();
+            scanKeyNextCaracteristica();
+            caracteristicaLastLineOld = caracteristicaLastLine;
+         }
+         scanKeyEndCaracteristica();
          onDeleteControlsMaleza();
          afterConfirmMaleza();
          if (this.anyError == 0) {
@@ -860,15 +881,6 @@ public final class MalezaBusinessComponent extends com.genexus.g.BusinessCompone
                   fotoLastLineOld = fotoLastLine;
                }
                scanKeyEndFoto();
-               caracteristicaLastLine = caracteristicaLastLineOld;
-               scanKeyStartCaracteristica();
-               while (caracteristicaFound != 0) {
-                  getByPrimaryKeyCaracteristica();
-                  deleteCaracteristica();
-                  scanKeyNextCaracteristica();
-                  caracteristicaLastLineOld = caracteristicaLastLine;
-               }
-               scanKeyEndCaracteristica();
                if (this.anyError == 0) {
                   // The parent row is deleted last, after all its Foto and Caracteristica rows,
                   // and only if none of them failed.
