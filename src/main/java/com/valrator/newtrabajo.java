@@ -97,6 +97,12 @@ public final class newtrabajo extends com.genexus.ProcedureBase implements b.b.e
             notifications.a(notificationParam, 0);
          }
       }
+      else
+      {
+         com.genexus.h.MessageList mensajes = trabajo.h();
+         for (int gxindex = 0; gxindex < mensajes.size(); gxindex++)
+            new guardalog(a, b_4).execute("NewTrabajo", "Error al guardar Trabajo: " + mensajes.elementAt(gxindex).getgxTv_SdtMessages_Message_Description());
+      }
       cleanup();
    }
 

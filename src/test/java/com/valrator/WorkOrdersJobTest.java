@@ -66,6 +66,27 @@ public class WorkOrdersJobTest
 			"start", "0", "count", "10", "gxid", gxid).getProperty("Gx_Output");
 	}
 
+	/** A job saved for a producer without lots (no lot) is refused, and the refusal is logged. */
+	@Test
+	public void aRefusedJobIsLogged() throws Exception
+	{
+		appserver.AppServer server = new appserver.AppServer();
+		try
+		{
+			JobTestSupport.serverAt(server.start());
+			insert("Config", "ConfigClave", "<DEBUG>", "ConfigValor", "ON");
+			JobTestSupport.start();
+			call("NewTrabajo", "TrabajoId", "0", "TrabajoFecha", "2026-03-02T08:30:00", "ContratistaId", "0", "OperarioId", String.valueOf(operatorId),
+				"ProductorId", "0", "PuedeEditar", "true", "MaquinaId", String.valueOf(machineId), "TrabajoEstado", "A",
+				"LoteId", "0", "Caudal", "1.2", "Presion", "3", "TipoBoquillaId", "0", "ColorId", "0");
+			assertEquals(List.of("NewTrabajo: Error al guardar Trabajo: No existe 'Lote'."), server.log());
+		}
+		finally
+		{
+			server.stop();
+		}
+	}
+
 	/** newtrabajo saves a new job; the operator's jobs grid, opened from the home, lists it with its machine; a tap on it opens the job, and its edit button the job's form. */
 	@Test
 	public void aNewJobIsListedForItsOperator()
