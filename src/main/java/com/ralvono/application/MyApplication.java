@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.base.data.ConnectivityProvider;
+import app.data.ConnectivityRouter;
 import app.init.StartupHook;
 import app.model.ClientSettings;
 import app.model.Structure;
@@ -32,6 +33,13 @@ public class MyApplication extends Application implements ExtendedApplication
 	private static MyApplication instance;
 	private static final Map<ConnectivityMode, ConnectivityProvider> connectivityProviders = new EnumMap<>(ConnectivityMode.class);
 	private static final StateManager stateManager = new StateManager();
+
+	static
+	{
+		ConnectivityRouter router = new ConnectivityRouter();
+		connectivityProviders.put(ConnectivityMode.Online, router.select(ConnectivityMode.Online));
+		connectivityProviders.put(ConnectivityMode.Offline, router.select(ConnectivityMode.Offline));
+	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 	private final List<ExternalObjectHandler> handlers = new ArrayList<>();
