@@ -7,7 +7,7 @@ import java.util.UUID;
 
 /**
  * Objects passed to another activity of the application in its intent: the intent carries a key
- * to the object, which stays in the process (it need not be serializable to travel).
+ * to the object, which stays in the process until removeObject (it need not be serializable to travel).
  */
 public class IntentHelper
 {
@@ -26,5 +26,11 @@ public class IntentHelper
 	{
 		Object value = (intent != null ? objects.get(intent.getStringExtra(key)) : null);
 		return (type.isInstance(value) ? type.cast(value) : null);
+	}
+
+	/** Releases the object the intent carries under the key, once no reader needs it. */
+	public static synchronized void removeObject(Intent intent, String key)
+	{
+		objects.remove(intent.getStringExtra(key));
 	}
 }

@@ -108,4 +108,13 @@ public class DetailFiltersActivity extends Activity
 		setResult(RESULT_OK, data);
 		finish();
 	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// Closed for good, not turned (then it reads its intent again): its data source is released.
+		if (isFinishing())
+			IntentHelper.removeObject(getIntent(), "GxUri");
+		super.onDestroy();
+	}
 }

@@ -60,6 +60,7 @@ public class FilterHelper
 		{
 			RefreshItem item = form.findItem(Integer.parseInt(data.getStringExtra("DataSourceId")));
 			DataSource request = IntentHelper.getObject(data, "GxUri", DataSource.class);
+			IntentHelper.removeObject(data, "GxUri");
 			if (item instanceof ListItemProxy && request != null)
 				((ListItemProxy) item).refresh(request);
 		}

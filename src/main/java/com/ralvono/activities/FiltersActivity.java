@@ -223,4 +223,13 @@ public class FiltersActivity extends Activity
 			selectedValues.set(position, range);
 		adapter.notifyDataSetChanged();
 	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// Closed for good, not turned (then it reads its intent again): its data source is released.
+		if (isFinishing())
+			IntentHelper.removeObject(getIntent(), "GxUri");
+		super.onDestroy();
+	}
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.base.core.data.DataSource;
@@ -156,6 +157,30 @@ public class ScreenRulesTest
 		shadowOf(filters).receiveResult(detail, Activity.RESULT_CANCELED, shadowOf(value).getResultIntent());
 
 		assertFalse(IntentHelper.getObject(apply(filters), "GxUri", DataSource.class).getProperties().containsKey("MaquinaAlias"));
+	}
+
+	@Test
+	public void theFiltersScreensKeepTheirDataSourceWhenTurnedAndReleaseItOnceClosedAndRead()
+	{
+		Intent intent = openFilters(new DataSource(definition(1, "MaquinaAlias")), "3").getIntent();
+		ActivityController<FiltersActivity> filters = Robolectric.buildActivity(FiltersActivity.class, intent).setup();
+		Intent detail = openDetail(filters.get(), 0);
+		ActivityController<DetailFiltersActivity> value = Robolectric.buildActivity(DetailFiltersActivity.class, detail).setup();
+		// Turned, each screen is created again over its intent and reads its data source again.
+		filters.recreate();
+		value.recreate();
+		assertNotNull(filters.get().dataSource);
+		assertNotNull(value.get().filterAttribute);
+
+		// Closed, and the filters' result read by the list's screen: none of them is kept.
+		new CancelClickListener(value.get()).onClick(null);
+		value.destroy();
+		Intent result = apply(filters.get());
+		filters.destroy();
+		FilterHelper.onActivityResult(Robolectric.buildActivity(GenexusActivity.class).get(), FilterHelper.REQUEST_FILTERS, Activity.RESULT_OK, result);
+		assertNull(IntentHelper.getObject(intent, "GxUri", DataSource.class));
+		assertNull(IntentHelper.getObject(detail, "GxUri", DataSource.class));
+		assertNull(IntentHelper.getObject(result, "GxUri", DataSource.class));
 	}
 
 	// -- the screens
