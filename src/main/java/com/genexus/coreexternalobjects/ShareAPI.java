@@ -1,7 +1,10 @@
 package com.genexus.coreexternalobjects;
 
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +58,8 @@ public class ShareAPI extends ExternalApi {
 
 	void shareImage(String title, String text, String url, String image) {
 		Uri uri = image.contains("://") ? Uri.parse(image) : Uri.fromFile(new java.io.File(image));
+		if (ContentResolver.SCHEME_FILE.equals(uri.getScheme()))
+			uri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", new java.io.File(uri.getPath()));
 		Intent send = new Intent(Intent.ACTION_SEND).setType("image/*")
 			.putExtra(Intent.EXTRA_STREAM, uri)
 			.putExtra(Intent.EXTRA_SUBJECT, title)

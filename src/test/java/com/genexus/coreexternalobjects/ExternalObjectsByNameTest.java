@@ -1,5 +1,6 @@
 package com.genexus.coreexternalobjects;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -118,6 +120,22 @@ public class ExternalObjectsByNameTest
 
 		call("GeneXus.SD.WebBrowser", "Open", "http://example.org/");
 		assertEquals("http://example.org/", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+	}
+
+	@Test
+	public void shareImageGivesAPhotoTakenAsContentTheChosenApplicationReads() throws Exception
+	{
+		File photo = new File(new File(activity.getFilesDir(), "media"), "lote 7.jpg");
+		photo.getParentFile().mkdirs();
+		Files.write(photo.toPath(), new byte[] { 1, 2, 3 });
+		for (String image : new String[] { photo.getPath(), Uri.fromFile(photo).toString() }) {
+			call("GeneXus.Social.Share", "ShareImage", image, "Lote 7", "", "Foto");
+			Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+			Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+			assertEquals("content", stream.getScheme());
+			// Left open: closing a file descriptor here needs java.io opened to Robolectric on this JDK.
+			assertArrayEquals(new byte[] { 1, 2, 3 }, activity.getContentResolver().openInputStream(stream).readAllBytes());
+		}
 	}
 
 	@Test
