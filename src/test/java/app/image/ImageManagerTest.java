@@ -10,6 +10,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.awt.image.BufferedImage;
@@ -35,6 +36,7 @@ import com.ralvono.controls.GxImageViewStatic;
 import com.valrator.JobTestSupport;
 
 import app.base.services.AppServices;
+import app.content.files.FileUtils;
 import app.data.ObjectFactory;
 import app.services.AuthResult;
 import appserver.AppServer;
@@ -191,6 +193,18 @@ public class ImageManagerTest
 		{
 			slow.stop(0);
 		}
+	}
+
+	/** A cached image is shared as a content address the chosen application reads. */
+	@Test
+	public void aCachedImageIsSharedAsContent() throws Exception
+	{
+		File cached = new File(new File(app.getCacheDir(), "images"), "lote-" + System.nanoTime());
+		cached.getParentFile().mkdirs();
+		java.nio.file.Files.write(cached.toPath(), png(2, 2));
+		Uri shared = FileUtils.getShareUri(app, cached);
+		assertEquals("content", shared.getScheme());
+		assertEquals(2, android.graphics.BitmapFactory.decodeStream(app.getContentResolver().openInputStream(shared)).getWidth());
 	}
 
 	/** An image the server does not have leaves no file in the images' cache. */
