@@ -22,8 +22,7 @@ import java.util.Map;
 
 /**
  * Stand-in for AndroidX Core's FileProvider: a file in one of the folders that the provider's
- * android.support.FILE_PROVIDER_PATHS paths file names (files-path, cache-path, external-files-path,
- * external-cache-path) is given as content://authority/name/path, and read, by its size and name
+ * android.support.FILE_PROVIDER_PATHS paths file names (files-path, cache-path) is given as content://authority/name/path, and read, by its size and name
  * or its contents, by the applications granted that address; a path out of its folder is refused.
  */
 public class FileProvider extends ContentProvider
@@ -55,8 +54,6 @@ public class FileProvider extends ContentProvider
 				File base = (type != XmlPullParser.START_TAG) ? null : switch (in.getName()) {
 					case "files-path" -> context.getFilesDir();
 					case "cache-path" -> context.getCacheDir();
-					case "external-files-path" -> context.getExternalFilesDir(null);
-					case "external-cache-path" -> context.getExternalCacheDir();
 					default -> null;
 				};
 				String folder = in.getAttributeValue(null, "path");
@@ -100,16 +97,6 @@ public class FileProvider extends ContentProvider
 	public boolean onCreate()
 	{
 		return true;
-	}
-
-	@Override
-	public void attachInfo(Context context, ProviderInfo info)
-	{
-		super.attachInfo(context, info);
-		if (info.exported)
-			throw new SecurityException("Provider must not be exported");
-		if (!info.grantUriPermissions)
-			throw new SecurityException("Provider must grant uri permissions");
 	}
 
 	@Override
