@@ -22,8 +22,9 @@ import java.util.Map;
 
 /**
  * Stand-in for AndroidX Core's FileProvider: a file in one of the folders that the provider's
- * android.support.FILE_PROVIDER_PATHS paths file names (files-path, cache-path) is given as content://authority/name/path, and read, by its size and name
- * or its contents, by the applications granted that address; a path out of its folder is refused.
+ * android.support.FILE_PROVIDER_PATHS paths file names (files-path, cache-path) is given as
+ * content://authority/name/path, and read, by its size and name or its contents, by the
+ * applications granted that address; a path out of its folder is refused.
  */
 public class FileProvider extends ContentProvider
 {
